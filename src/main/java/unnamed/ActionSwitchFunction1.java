@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.filter.model.FilterGroup;
 import kmp.shared.domain.bridge.shoppinglist.model.ShareData;
 
@@ -52,7 +54,7 @@ public final class ActionSwitchFunction1 implements Function1 {
             case 1:
                 String str4 = (String) this.second;
                 Modifier modifier = (Modifier) this.first;
-                Flow2 flow = (Flow2) this.third;
+                Flow flow = (Flow) this.third;
                 CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
                 coroutineScope.getClass();
                 return new TimedRefreshViewModel(coroutineScope, flow, modifier, str4);

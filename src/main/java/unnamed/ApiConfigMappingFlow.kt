@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class ApiConfigMappingFlow(
-    private val upstream: Flow2<RawApiConfig>,
+    private val upstream: Flow<RawApiConfig>,
     private val mapper: ApiConfigMapper
-) : Flow2<ApiConfig2> {
+) : Flow<ApiConfig2> {
     /**
      * Each raw config is mapped before reaching collector; upstream exceptions pass through
      * unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.user.model.BenefitClub;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +21,7 @@ public final class BenefitClubRepository implements BenefitClubSource {
 
     @Override
     @NotNull
-    public final Flow2<BenefitClub> observeBenefitClub(@NotNull BenefitClub.ClubType clubType) {
+    public final Flow<BenefitClub> observeBenefitClub(@NotNull BenefitClub.ClubType clubType) {
         clubType.getClass();
         return this.repository.getBenefitClub(clubType);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.user.model.BenefitClub;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,5 +11,5 @@ public interface BenefitClubSource {
      * Emits the benefit club of the given type as a flow.
      */
     @NotNull
-    Flow2<BenefitClub> observeBenefitClub(@NotNull BenefitClub.ClubType type);
+    Flow<BenefitClub> observeBenefitClub(@NotNull BenefitClub.ClubType type);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,5 +13,5 @@ public interface BytesProvider extends CoroutineScope {
    }
 
    @NotNull
-   Flow2<LogEntry3> getLogEntries();
+   Flow<LogEntry3> getLogEntries();
 }

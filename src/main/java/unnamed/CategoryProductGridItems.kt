@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Maps each item of [queryKraft] with the item mapper of [CategoryProductGridUiModel].
  */
 class CategoryProductGridItems(
     private val queryKraft: SourceFlow,
     private val mapper: CategoryProductGridUiModel
-) : Flow2<Result4<CategoryBeltData>> {
-    override suspend fun collect(collector: Collector) {
+) : Flow<Result4<CategoryBeltData>> {
+    override suspend fun collect(collector: FlowCollector) {
         // Each collect starts a new collection of the source, wrapping the downstream collector.
         queryKraft.collect(ItemsCollector(collector, mapper))
     }
 
     class ItemsCollector(
-        private val collector: Collector,
+        private val collector: FlowCollector,
         private val mapper: CategoryProductGridUiModel
-    ) : Collector {
+    ) : FlowCollector {
         override suspend fun emit(value: Any?) {
             // These casts are unchecked: a value of another type throws ClassCastException and
             // ends collection.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public interface ChannelFlowBuilder<T> extends Flow2<T> {
+public interface ChannelFlowBuilder<T> extends Flow<T> {
 
     public static final class DefaultImpls {
         /**
@@ -14,7 +16,7 @@ public interface ChannelFlowBuilder<T> extends Flow2<T> {
          * 4 sets SUSPEND overflow. For example, mask 6 keeps the given context but replaces size
          * and overflow.
          */
-        public static Flow2 buildFlowWithDefaults(ChannelFlowBuilder builder, CoroutineContext context, int size, BufferOverflow overflow, int mask) {
+        public static Flow buildFlowWithDefaults(ChannelFlowBuilder builder, CoroutineContext context, int size, BufferOverflow overflow, int mask) {
             if ((mask & 1) != 0) {
                 context = EmptyCoroutineContext.INSTANCE;
             }
@@ -29,5 +31,5 @@ public interface ChannelFlowBuilder<T> extends Flow2<T> {
     }
 
     @NotNull
-    Flow2<T> buildFlow(@NotNull CoroutineContext context, int size, @NotNull BufferOverflow overflow);
+    Flow<T> buildFlow(@NotNull CoroutineContext context, int size, @NotNull BufferOverflow overflow);
 }

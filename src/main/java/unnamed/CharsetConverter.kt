@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,17 +40,17 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
         info: TypeInfo,
         content: Any?,
     ): SuspendResult? {
-        if (charset != Charsets.UTF_8 || info.kClass != Flow2::class) return null
+        if (charset != Charsets.UTF_8 || info.kClass != Flow::class) return null
 
         val elementSerializer = ComposeHelper.serializerFor(
             registry.serializersModule,
             SerializationExceptions.elementType(info),
         )
         // Encoding runs only when this lambda is invoked with a writer. Content is cast unchecked
-        // and must be a Flow2.
+        // and must be a Flow.
         val encodedFlow: suspend (ContentWriter) -> Unit = { writer ->
             @Suppress("UNCHECKED_CAST")
-            writeEncoded(this, content as Flow2<Any?>, elementSerializer, charset, writer)
+            writeEncoded(this, content as Flow<Any?>, elementSerializer, charset, writer)
         }
         val wrappedInfo = contentType.withCharset(charset)
         return SuspendResult(encodedFlow, wrappedInfo)
@@ -58,7 +60,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
         // Writes the charset's prefix bytes, every encoded element of the flow, then the suffix bytes.
         internal suspend fun writeEncoded(
             converter: CharsetConverter,
-            flow: Flow2<Any?>,
+            flow: Flow<Any?>,
             elementSerializer: KSerializer<Any?>,
             charset: Charset,
             writer: ContentWriter,

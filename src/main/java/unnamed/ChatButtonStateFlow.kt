@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kmp.shared.domain.bridge.user.model.User
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChatButtonStateFlow(private val upstream: Flow2<User?>): Flow2<Boolean>
+class ChatButtonStateFlow(private val upstream: Flow<User?>): Flow<Boolean>
 {
     override suspend fun collect(collector: FlowCollector<Boolean>)
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,5 +16,5 @@ public interface ClientConfigSource {
      * Emits maps keyed by the Long ids from the requested list.
      */
     @NotNull
-    Flow2<Map<Long, PointFirstDelivery>> observeByIds(@NotNull List<Long> list);
+    Flow<Map<Long, PointFirstDelivery>> observeByIds(@NotNull List<Long> list);
 }

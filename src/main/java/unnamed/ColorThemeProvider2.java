@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +16,7 @@ public final class ColorThemeProvider2 implements GetColorThemeUseCase {
     }
 
     @Override
-    public final @NotNull Flow2<ColorTheme> invoke() {
+    public final @NotNull Flow<ColorTheme> invoke() {
         return provider.getTheme();
     }
 }

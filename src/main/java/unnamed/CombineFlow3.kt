@@ -1,10 +1,13 @@
 package unnamed
 
-class CombineFlow3(
-    val flows: Array<Flow2<ConstraintsState>>,
-) : Flow2<ConstraintsState> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun collect(collector: Collector<ConstraintsState>) {
+class CombineFlow3(
+    val flows: Array<Flow<ConstraintsState>>,
+) : Flow<ConstraintsState> {
+
+    override suspend fun collect(collector: FlowCollector<ConstraintsState>) {
         // Emits the first state that differs from the default one, or the default when all match it
         combineInternal(
             collector,

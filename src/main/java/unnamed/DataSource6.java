@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public interface DataSource6<T> {
     @NotNull
-    Flow2<T> getData();
+    Flow<T> getData();
 
     @Nullable
     Object updateData(@NotNull Function2 function2, @NotNull ContinuationImpl continuation);

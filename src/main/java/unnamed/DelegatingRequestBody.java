@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +29,7 @@ public final class DelegatingRequestBody implements BytesProvider {
 
     @Override // unnamed.BytesProvider
     @NotNull
-    public final Flow2<LogEntry3> getFlow() {
+    public final Flow<LogEntry3> getFlow() {
         return this.delegate.getFlow();
     }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.timeslot.model.Accuracy
 import kmp.shared.domain.bridge.timeslot.model.DeliveryMessage
 
-public class DeliveryEmitter(public val collector: Collector<Result4<DeliveryMessage>>, public val deliveryMapper: CartStateFactory) :
-    Collector<Destination?> {
+public class DeliveryEmitter(public val collector: FlowCollector<Result4<DeliveryMessage>>, public val deliveryMapper: CartStateFactory) :
+    FlowCollector<Destination?> {
     public override suspend fun emit(value: Destination?) {
         // The first delivery date is requested again for every destination, including null ones.
         val result = deliveryMapper.repository.getFirstDeliveryDate(Accuracy.COURSE)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +48,7 @@ public abstract interface DestinationApi {
      * in.
      */
     @NotNull
-    public abstract Flow2<Map<Long, PointFirstDelivery>> observeFirstDeliveries(@NotNull List<Long> destIdList);
+    public abstract Flow<Map<Long, PointFirstDelivery>> observeFirstDeliveries(@NotNull List<Long> destIdList);
 
     @Nullable
     public abstract Object getItem(long destination, @NotNull ContinuationImpl $completion);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kmp.shared.domain.bridge.user.model.FavoriteProduct
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps every emitted favourites list to its ids without filtering.
  */
 class FavoriteProductIdsFlow(
-    val productFlow: Flow2<List<FavoriteProduct>>
-): Flow2<List<Long>> {
+    val productFlow: Flow<List<FavoriteProduct>>
+): Flow<List<Long>> {
 
     class FavoriteProductIdsCollector(
         private val collector: FlowCollector<List<Long>>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +45,7 @@ public interface FilterController {
     StateStream getSearchState();
 
     @NotNull
-    Flow2<List<FilterSelectedOption>> observeOptions(long categoryId);
+    Flow<List<FilterSelectedOption>> observeOptions(long categoryId);
 
     void removeOption(long categoryId);
 

@@ -45,13 +45,13 @@ public final class FilterSelectedOptionsDelegate implements FilterSelectionRepos
      */
     @Override
     @NotNull
-    public final Flow2<List<FilterSelectedOption>> observeAll() {
+    public final Flow<List<FilterSelectedOption>> observeAll() {
         return this.delegate.getResultsState();
     }
 
     @Override
     @NotNull
-    public final Flow2<List<FilterSelectedOption>> observeCurrent() {
+    public final Flow<List<FilterSelectedOption>> observeCurrent() {
         return this.delegate.getSearchState();
     }
 
@@ -64,19 +64,19 @@ public final class FilterSelectedOptionsDelegate implements FilterSelectionRepos
 
     @Override
     @NotNull
-    public final Flow2<List<FilterSelectedOption>> observeOptionsByType(@NotNull SearchFilterType type) {
+    public final Flow<List<FilterSelectedOption>> observeOptionsByType(@NotNull SearchFilterType type) {
         return this.delegate.getFilterFor(type);
     }
 
     @Override
     @NotNull
-    public final Flow2<List<FilterSelectedOption>> observeOptionsForCategory(long j) {
+    public final Flow<List<FilterSelectedOption>> observeOptionsForCategory(long j) {
         return this.delegate.observeOptions(j);
     }
 
     @Override
     @NotNull
-    public final Flow2<List<FilterSelectedOption>> observeSelectedOptions() {
+    public final Flow<List<FilterSelectedOption>> observeSelectedOptions() {
         return this.delegate.getFilterState();
     }
 

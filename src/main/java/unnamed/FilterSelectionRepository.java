@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface FilterSelectionRepository {
     @NotNull
-    Flow2<List<FilterSelectedOption>> observeAll();
+    Flow<List<FilterSelectedOption>> observeAll();
 
     /**
      * categoryId may be null while slotType is required; select and saveSelection take the same
@@ -26,16 +26,16 @@ public interface FilterSelectionRepository {
     Flow<List<FilterSelectedOption>> observeOptions(@Nullable Long categoryId, @NotNull String slotType);
 
     @NotNull
-    Flow2<List<FilterSelectedOption>> observeOptionsByType(@NotNull SearchFilterType type);
+    Flow<List<FilterSelectedOption>> observeOptionsByType(@NotNull SearchFilterType type);
 
     @NotNull
-    Flow2<List<FilterSelectedOption>> observeOptionsForCategory(long categoryId);
+    Flow<List<FilterSelectedOption>> observeOptionsForCategory(long categoryId);
 
     @NotNull
-    Flow2<List<FilterSelectedOption>> observeCurrent();
+    Flow<List<FilterSelectedOption>> observeCurrent();
 
     @NotNull
-    Flow2<List<FilterSelectedOption>> observeSelectedOptions();
+    Flow<List<FilterSelectedOption>> observeSelectedOptions();
 
     void clear();
 

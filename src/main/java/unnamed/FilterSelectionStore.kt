@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
 interface FilterSelectionStore {
     suspend fun fetchSelectedFilters(): Result4<List<FilterSelectedOption>>
 
-    fun observeSelectedFilters(): Flow2<List<FilterSelectedOption>>
+    fun observeSelectedFilters(): Flow<List<FilterSelectedOption>>
 
-    fun observeFiltersByType(type: SearchFilterType): Flow2<List<FilterSelectedOption>>
+    fun observeFiltersByType(type: SearchFilterType): Flow<List<FilterSelectedOption>>
 
     fun setSelectedFilters(options: List<FilterSelectedOption>)
 
@@ -28,9 +28,9 @@ interface FilterSelectionStore {
 
     fun saveOption(optionId: Long?, categoryName: String)
 
-    fun observeById(categoryId: Long): Flow2<List<FilterSelectedOption>>
+    fun observeById(categoryId: Long): Flow<List<FilterSelectedOption>>
 
-    fun observeAll(): Flow2<List<FilterSelectedOption>>
+    fun observeAll(): Flow<List<FilterSelectedOption>>
 
     fun saveAll(options: ArrayList<FilterSelectedOption>)
 
@@ -52,7 +52,7 @@ interface FilterSelectionStore {
 
     suspend fun fetchFiltersByType(type: SearchFilterType): List<FilterSelectedOption>
 
-    fun observeCount(): Flow2<List<FilterSelectedOption>>
+    fun observeCount(): Flow<List<FilterSelectedOption>>
 
     fun applyFilters(filters: SelectedFilters)
 

@@ -25,10 +25,10 @@ internal class FilterSelectionStoreDelegate(
             },
         )
 
-    override fun observeSelectedFilters(): Flow2<List<FilterSelectedOption>> =
+    override fun observeSelectedFilters(): Flow<List<FilterSelectedOption>> =
         delegate.observeSelectedOptions()
 
-    override fun observeFiltersByType(type: SearchFilterType): Flow2<List<FilterSelectedOption>> =
+    override fun observeFiltersByType(type: SearchFilterType): Flow<List<FilterSelectedOption>> =
         delegate.observeOptionsByType(type)
 
     override fun setSelectedFilters(options: List<FilterSelectedOption>) {
@@ -54,10 +54,10 @@ internal class FilterSelectionStoreDelegate(
         delegate.select(optionId, categoryName)
     }
 
-    override fun observeById(categoryId: Long): Flow2<List<FilterSelectedOption>> =
+    override fun observeById(categoryId: Long): Flow<List<FilterSelectedOption>> =
         delegate.observeOptionsForCategory(categoryId)
 
-    override fun observeAll(): Flow2<List<FilterSelectedOption>> =
+    override fun observeAll(): Flow<List<FilterSelectedOption>> =
         delegate.observeAll()
 
     override fun saveAll(options: ArrayList<FilterSelectedOption>) {
@@ -90,7 +90,7 @@ internal class FilterSelectionStoreDelegate(
     /**
      * This emits whole option lists from observeCurrent, not a number.
      */
-    override fun observeCount(): Flow2<List<FilterSelectedOption>> =
+    override fun observeCount(): Flow<List<FilterSelectedOption>> =
         delegate.observeCurrent()
 
     override fun applyFilters(filters: SelectedFilters) {

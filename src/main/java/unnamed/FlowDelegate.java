@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class FlowDelegate implements Flow2 {
+public final class FlowDelegate implements Flow {
     public final int kind;
-    public final Flow2 upstream;
+    public final Flow upstream;
 
-    public FlowDelegate(Flow2 flow, int kind) {
+    public FlowDelegate(Flow flow, int kind) {
         this.kind = kind;
         this.upstream = flow;
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The cast of upstream depends on kind: kind 0 needs an OnEachFlow and any other kind
         // needs a MutableStateFlow, or collect throws ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class FlowProvider implements FlowFactory {
@@ -17,7 +19,7 @@ public final class FlowProvider implements FlowFactory {
     @Override
     @NotNull
     public final ThrottledFlow createFlow(long j) {
-        Flow2<CombinedCartItems> flowObserveCartSummary = this.source.observeCartSummary();
+        Flow<CombinedCartItems> flowObserveCartSummary = this.source.observeCartSummary();
         return new ThrottledFlow(flowObserveCartSummary, j, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +24,7 @@ public final class ForwardingSource3 implements IoDispatcher {
 
     @Override
     @NotNull
-    public final Flow2<Boolean> observeValue(long packageId) {
+    public final Flow<Boolean> observeValue(long packageId) {
         return this.source.observeBenefit(packageId);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface ItemStateProvider {
@@ -7,5 +9,5 @@ public interface ItemStateProvider {
      * By the annotation, the flow itself is never null.
      */
     @NotNull
-    Flow2<UserInfo2> getItems();
+    Flow<UserInfo2> getItems();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls onReached for every emitted index that passes the threshold test below.
  */
-public final class ItemVisibilityCollector<T> implements Collector {
+public final class ItemVisibilityCollector<T> implements FlowCollector {
     public final List<T> items;
     public final int threshold;
     public final int offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public final class LifecycleObserverRegistry {
     @NotNull
     public final ArrayList jobs = new ArrayList<>();
 
-    public final <T> void observe(@NotNull Flow2<? extends T> $this$observe,
+    public final <T> void observe(@NotNull Flow<? extends T> $this$observe,
                                   @NotNull LifecycleOwner lifecycleOwner,
                                   @NotNull CoroutineScope2 coroutineScope,
                                   @NotNull Function1<? super T, Unit> callback) {

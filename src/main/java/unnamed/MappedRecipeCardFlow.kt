@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 import kmp.shared.domain.bridge.recipe.model.RecipeCard
 
 /**
@@ -7,12 +10,12 @@ import kmp.shared.domain.bridge.recipe.model.RecipeCard
  * queues its own refresh requests.
  */
 internal class MappedRecipeCardFlow(
-    private val upstream: Flow2<RecipeCard>,
+    private val upstream: Flow<RecipeCard>,
     private val synchronizer: RecipeCardSynchronizer,
     private val recipeId: Long
-) : Flow2<RecipeCard> {
+) : Flow<RecipeCard> {
 
-    override suspend fun collect(collector: Collector<RecipeCard>) {
+    override suspend fun collect(collector: FlowCollector<RecipeCard>) {
         upstream.collect(
             collector = MissingCardEmitter(
                 downstream = collector,

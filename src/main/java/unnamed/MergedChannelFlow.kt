@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
 
 class MergedChannelFlow<T>(
-    private val flows: Iterable<Flow2<T>>,
+    private val flows: Iterable<Flow<T>>,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kmp.shared.domain.bridge.product.model.ProductBasic
 
 import kotlinx.coroutines.coroutineScope
 
 class ProductBasicCollector(
-    val downstream: Collector<Result4<ProductBasic>>,
+    val downstream: FlowCollector<Result4<ProductBasic>>,
     val dependency: ProductDependency,
     val productId: Long,
-) : Collector<Boolean> {
+) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // coroutineScope waits for the loader and its children before returning, so a result is
         // emitted only after loading completes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.product.model.ProductCard;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,12 +31,12 @@ public final class ProductCardFlowSource implements ResultLoader {
     @NotNull
     public final CombinedFlow load(long productId, @NotNull String countryCode) {
         countryCode.getClass();
-        Flow2<ProductCard> observeProduct = this.productRepository.observeProduct(productId, countryCode);
-        Flow2<Boolean> invoke = this.availabilityRepository.observeAvailability(productId);
+        Flow<ProductCard> observeProduct = this.productRepository.observeProduct(productId, countryCode);
+        Flow<Boolean> invoke = this.availabilityRepository.observeAvailability(productId);
         PriceFlow price = this.priceRepository.observePrice(productId);
         ProductCardCartContinuation continuation = new ProductCardCartContinuation(countryCode, null);
         // Array order is product, availability, price. Each call builds a new CombinedFlow and a
         // new ProductCardCartContinuation.
-        return new CombinedFlow(new Flow2[]{observeProduct, invoke, price}, continuation);
+        return new CombinedFlow(new Flow[]{observeProduct, invoke, price}, continuation);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kmp.shared.domain.bridge.recipe.model.RecipeCard
 
 /** A recipe card's current state as a flow. */
 interface RecipeCardObserver {
-    fun observeRecipeCard(recipeId: Long): Flow2<RecipeCard>
+    fun observeRecipeCard(recipeId: Long): Flow<RecipeCard>
 }

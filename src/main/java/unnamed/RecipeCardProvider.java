@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.recipe.model.RecipeCard;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
 public interface RecipeCardProvider {
 
 	@NotNull
-	Flow2<RecipeCard> getRecipeCard(long l);
+	Flow<RecipeCard> getRecipeCard(long l);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
 import kmp.shared.domain.bridge.recipe.model.RecipeCard;
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface RecipeCardRepository {
     @NotNull
-    Flow2<RecipeCard> observeRecipe(long recipeId);
+    Flow<RecipeCard> observeRecipe(long recipeId);
 
     /**
      * May return a suspension marker instead of a result; pass the caller's continuation.

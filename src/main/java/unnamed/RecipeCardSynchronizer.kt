@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kmp.shared.domain.bridge.recipe.model.RecipeCard
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.launch
@@ -38,7 +40,7 @@ internal class RecipeCardSynchronizer(
      * Every null card from the repository queues its id for a background fetch, and the null still
      * reaches the caller.
      */
-    override fun observeRecipeCard(recipeId: Long): Flow2<RecipeCard> {
+    override fun observeRecipeCard(recipeId: Long): Flow<RecipeCard> {
         return SerializationExceptions.wrap(
             MappedRecipeCardFlow(
                 upstream = source.observeRecipeCard(

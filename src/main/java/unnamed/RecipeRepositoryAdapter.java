@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.recipe.model.RecipeCard;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +21,7 @@ public final class RecipeRepositoryAdapter implements RecipeCardProvider {
 
     @Override
     @NotNull
-    public final Flow2<RecipeCard> getRecipeCard(long id) {
+    public final Flow<RecipeCard> getRecipeCard(long id) {
         return this.repository.getRecipeCard(id);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class RetryWhenFlow(
-    private val upstream: Flow2<Any?>,
+    private val upstream: Flow<Any?>,
     private val shouldRetry: suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
-) : Flow2<Any?> {
+) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         var attempt = 0L
         var retry = true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +17,7 @@ public interface ScreenStore extends StateObserver<StoreAction>, ScreenComponent
     Section snapshot();
 
     @NotNull
-    Flow2<Section> getStateFlow();
+    Flow<Section> getStateFlow();
 
     void updateState(@NotNull Function1<? super UpiInputData, Unit> reducer);
 

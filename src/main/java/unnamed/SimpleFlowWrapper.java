@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SimpleFlowWrapper<T> extends ChannelFlowBase<T, T> {
-    public SimpleFlowWrapper(Flow2 flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {
+    public SimpleFlowWrapper(Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {
         // Mask bits in i2 select defaults. Bit 2 uses kotlin.coroutines.EmptyCoroutineContext.INSTANCE, bit 4 uses capacity
         // -3, and bit 8 uses SUSPEND. For example, i2 = 14 takes all three defaults.
         super(flow, (i2 & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
@@ -25,13 +28,13 @@ public final class SimpleFlowWrapper<T> extends ChannelFlowBase<T, T> {
 
     @Override
     @NotNull
-    public final Flow2<T> flow() {
+    public final Flow<T> flow() {
         return this.flow;
     }
 
     @Override
     @Nullable
-    public final Object flowCollect(@NotNull Collector<? super T> collector, @NotNull Continuation<? super Unit> continuation) {
+    public final Object flowCollect(@NotNull FlowCollector<? super T> collector, @NotNull Continuation<? super Unit> continuation) {
         Object collect = this.flow.collect(collector, continuation);
         // A suspension marker is passed through unchanged. Any other result becomes Unit.
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -40,7 +43,7 @@ public final class SimpleFlowWrapper<T> extends ChannelFlowBase<T, T> {
         return Unit.INSTANCE;
     }
 
-    public SimpleFlowWrapper(Flow2 flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public SimpleFlowWrapper(Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(flow, coroutineContext, i, bufferOverflow);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlinx.coroutines.launch
 
 internal class SyncListCollector<T>(
     private val synchronizer: RecipeCardSynchronizer
-) : Collector<T> {
+) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         val ids = (value as List<Long>).toList()

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class TableChangeFlow(
     private val upstream: EventChannel<Set<String>>,
     private val tableNames: Array<out String>,
-) : Flow2<Set<String>> {
+) : Flow<Set<String>> {
     private class FilteredCollector(
-        private val downstream: Collector<Set<String>>,
+        private val downstream: FlowCollector<Set<String>>,
         private val tableNames: Array<out String>,
-    ) : Collector<Set<String>> {
+    ) : FlowCollector<Set<String>> {
         override suspend fun emit(value: Set<String>) {
             // Keeps the watched table names that appear (case-insensitively) in the changed set.
             val matches = buildSet {
@@ -28,7 +31,7 @@ class TableChangeFlow(
         }
     }
 
-    override suspend fun collect(collector: Collector<Set<String>>) {
+    override suspend fun collect(collector: FlowCollector<Set<String>>) {
         upstream.collect(FilteredCollector(collector, tableNames))
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -470,7 +472,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         tableNames.getClass();
         tableIds.getClass();
         final TriggerInvalidationFlow triggerFlow = new TriggerInvalidationFlow(c, tableIds, true, tableNames, null);
-        final Flow2 flow = new ProducerFlow<>(triggerFlow);
+        final Flow flow = new ProducerFlow<>(triggerFlow);
         final androidx.room.e k = invalidationTracker.k;
         TableChangeFlow tableChangeFlow;
         // Changes from k are merged in only when k exists. Otherwise the flow is driven by the
@@ -482,11 +484,11 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         else {
             tableChangeFlow = null;
         }
-        final Flow2 merged = (tableChangeFlow != null) ? SerializationExceptions.merge(flow, tableChangeFlow) : flow;
+        final Flow merged = (tableChangeFlow != null) ? SerializationExceptions.merge(flow, tableChangeFlow) : flow;
         final InvalidationFlowCoroutine invalidationFlowCoroutine = new InvalidationFlowCoroutine(invalidationTracker, null);
         final StartHookFlow started = new StartHookFlow(merged, invalidationFlowCoroutine);
         final InvalidationTrackerFlowHandler invalidationTrackerFlowHandler = new InvalidationTrackerFlowHandler(invalidationTracker, null);
-        final Flow2 buffered = SerializationExceptions.buffer(new CompletionHookFlow(started, invalidationTrackerFlowHandler), -1);
+        final Flow buffered = SerializationExceptions.buffer(new CompletionHookFlow(started, invalidationTrackerFlowHandler), -1);
         return new FlowBlock(buffered, appDatabase, function1);
     }
     

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 internal class UserInfoSourceImpl(
     private val userSource: ImageUserSource,
     private val appSettings: ChatFilter,
     private val dispatcher: UiStateProvider
 ) : ItemStateProvider {
-    override fun getItems(): Flow2<UserInfo2> {
+    override fun getItems(): Flow<UserInfo2> {
         // A null user yields a null userId, false for every flag and an empty label set. Country
         // is read from the chat session, not the user, on every emission.
         return tkg.s(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kmp.shared.domain.bridge.user.model.User;
 
 import kotlin.Lazy;
@@ -42,16 +44,16 @@ public final class UserStateLoader implements ProductListRepository {
     public final Object loadState(long j, @NotNull ContinuationImpl continuationImpl) {
         AccountFrame flowOfAccount = accountSource.getFrame(j);
         PointsFrame flowOfPoints = pointsSource.getPoints(j);
-        Flow2<User> flowOfUser = userSource.getUser();
+        Flow<User> flowOfUser = userSource.getUser();
         // The user flow is wrapped to produce premium status, not the raw user.
         PremiumStatusFlow flowOfPremiumStatus = new PremiumStatusFlow(flowOfUser);
-        Flow2<AppModule2.PremiumModule> flowOfProductSettings = settingsSource.getReviewList();
+        Flow<AppModule2.PremiumModule> flowOfProductSettings = settingsSource.getReviewList();
 
         // The combiner is created with mode "normal" for this load.
         TrackingProductListLambda combine = new TrackingProductListLambda(this, "normal", null);
 
         // The order of the flows must match the argument order the combine lambda expects.
-        Flow2[] flowArr = {flowOfAccount, flowOfPoints, flowOfPremiumStatus, flowOfProductSettings};
+        Flow[] flowArr = {flowOfAccount, flowOfPoints, flowOfPremiumStatus, flowOfProductSettings};
         CombinedFlow2 flow = new CombinedFlow2(flowArr, combine);
         return SerializationExceptions.collectSafely(flow, continuationImpl);
     }

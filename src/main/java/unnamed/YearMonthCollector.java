@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Turns the selected belt index into the start of that month and reports it through onDateChanged.
  */
-public final class YearMonthCollector<T> implements Collector {
+public final class YearMonthCollector<T> implements FlowCollector {
   public final LazyListState state;
   public final Function1<Long, Unit> onDateChanged;
   public final MonthCalendar calendar;
