@@ -13,9 +13,9 @@ internal class MappedRecipeCardFlow(
     private val upstream: Flow<RecipeCard>,
     private val synchronizer: RecipeCardSynchronizer,
     private val recipeId: Long
-) : Flow<RecipeCard> {
+) : Flow<RecipeCard?> {
 
-    override suspend fun collect(collector: FlowCollector<RecipeCard>) {
+    override suspend fun collect(collector: FlowCollector<RecipeCard?>) {
         upstream.collect(
             collector = MissingCardEmitter(
                 downstream = collector,
