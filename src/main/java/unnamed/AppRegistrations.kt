@@ -257,9 +257,9 @@ object AppRegistrations {
         factory<RemoteDataSource> { OnlineVoucherRepositoryImpl(get()) }
         factory<OnlineVoucherNetwork> { params -> definition(ServiceFactory(0, 17), params) }
         // The private-brands hero; its client is the plain KtorNetwork on the default client.
-        factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
+        factory<SuspendingSource> { PrivateBrandsRepositoryImpl(get<ChainedHolder>()) }
         // The same repository as the private brands page reads it (structure, hero).
-        factory<PrivateBrandsRepository> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
+        factory<PrivateBrandsRepository> { PrivateBrandsRepositoryImpl(get<ChainedHolder>()) }
         // The logout call's client (AuthRepository2): the default client, with the session's token.
         factory { LogoutApi(get(named(CacheMode.DEFAULT))) }
         // The reusable bags: their status and history (the user's, on the default client).

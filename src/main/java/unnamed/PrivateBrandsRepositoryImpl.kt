@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
  * Transport errors from catchingNetworkExceptions pass through unchanged in every method here;
  * only successful responses are interpreted.
  */
-class PrivateBrandRepositoryImpl(
+class PrivateBrandsRepositoryImpl(
     private val client: KtorNetwork
 ) : SuspendingSource, PrivateBrandsRepository {
 
