@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -27,7 +28,7 @@ public final class AuthTokenInterceptor implements Interceptor {
             // A null or blank cached token triggers a refresh through runBlocking, which blocks
             // the OkHttp calling thread until the refresh finishes.
             if (token == null || StringsKt.isBlank(token)) {
-                token = (String) Launcher.runBlocking(EmptyCoroutineContext.INSTANCE, new RetryTokenSuspendLambda(this, null));
+                token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RetryTokenSuspendLambda(this, null));
             }
             Request request = chain.request();
             // If no token is available even after the refresh, the request is sent without the

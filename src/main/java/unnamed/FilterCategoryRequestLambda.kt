@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -13,7 +14,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
      * Sends a POST to url and returns only Success; failures surface as exceptions.
      */
     suspend operator fun invoke(): Result4<FilterResponseDto> {
-        val httpClient: NetworkClient = network.httpClient
+        val httpClient: HttpClient = network.httpClient
         val url1 = url
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.method = HttpMethod.Post
