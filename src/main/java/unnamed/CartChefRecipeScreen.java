@@ -64,9 +64,9 @@ public final class CartChefRecipeScreen {
             UiStateModel.UiData uiData = uiState.uiData;
             // uiData is assumed to be a UiData20; any other type throws ClassCastException.
             UiData20 uiData20 = (UiData20) uiData;
-            Iterable<IngredientGroup> iterable = (Iterable) uiData20.ingredientGroups;
+            Iterable<ChefIngredientGroup> iterable = (Iterable) uiData20.ingredientGroups;
             ArrayList arrayList = new ArrayList();
-            for (IngredientGroup group : iterable) {
+            for (ChefIngredientGroup group : iterable) {
                 CollectionsKt.addAll(arrayList, (Iterable) group.ingredients);
             }
             ArrayList arrayList2 = new ArrayList();
@@ -332,7 +332,7 @@ public final class CartChefRecipeScreen {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(-38934633);
-            for (IngredientGroup ingredientGroup : uiData.ingredientGroups) {
+            for (ChefIngredientGroup ingredientGroup : uiData.ingredientGroups) {
                 // 1048576 in the 3670016 slot means function14 was reported changed.
                 boolean groupChanged = (i4 & 3670016) == 1048576 | composerImpl.changedInstance(ingredientGroup);
                 Object obj4 = composerImpl.rememberedValue();

@@ -4,7 +4,7 @@ data class UiData20 @JvmOverloads constructor(
     val recipeId: Long? = null,
     val metadata: ChefIngredientsMetadata? = null,
     val presets: List<Preset> = emptyList(),
-    val ingredientGroups: List<IngredientGroup> = emptyList(),
+    val ingredientGroups: List<ChefIngredientGroup> = emptyList(),
     val isUpdating: Boolean = false,
     val isAddingToCart: Boolean = false
 ) : UiStateHolder.UiData {
