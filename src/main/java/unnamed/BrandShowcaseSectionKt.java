@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,8 +69,8 @@ public final class BrandShowcaseSectionKt {
                 String resolvedUrl2;
                 // Image URLs are resolved at list and gallery sizes, and an unresolved URL becomes
                 // an empty string.
-                arrayList.add(new BrandShowcase.Brand(brand.id, brand.name, (resolvedUrl = RememberMeUtils.resolveImageUrl(brand.listImage, IconSize.LIST)) == null ? "" : resolvedUrl,
-                        (resolvedUrl2 = RememberMeUtils.resolveImageUrl(brand.galleryImage, IconSize.GALLERY)) == null ? "" : resolvedUrl2, brand.banners, brand.link, null));
+                arrayList.add(new BrandShowcase.Brand(brand.id, brand.name, (resolvedUrl = RememberMeUtils.resolveImageUrl(brand.listImage, ImageSize.LIST)) == null ? "" : resolvedUrl,
+                        (resolvedUrl2 = RememberMeUtils.resolveImageUrl(brand.galleryImage, ImageSize.GALLERY)) == null ? "" : resolvedUrl2, brand.banners, brand.link, null));
             }
             BrandShowcase brandShowcase = new BrandShowcase(title, null, arrayList);
             restartModifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 
@@ -87,7 +88,7 @@ public final class CheckoutSections {
                 } else {
                     startRestartGroup.startReplaceGroup(1612039006);
                     String title = magazineCard.title;
-                    String resolveImageUrl = ResourceLoader.resolveImageUrl(magazineCard.hubImage, IconSize.GALLERY);
+                    String resolveImageUrl = ResourceLoader.resolveImageUrl(magazineCard.hubImage, ImageSize.GALLERY);
                     Iterable<MagazineCard.Category> categories = (Iterable) magazineCard.categories;
                     ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
 

@@ -140,7 +140,7 @@ public final class ConstantSupplier implements Function0<Object> {
 				return new ArrayListSerializer<>(r4m.a);
 			case 20:
 				// Brand names for the fixed market
-				Market market = Market.CZECH;
+				MarketRegion market = MarketRegion.CZECH;
 				switch (market) {
 					case CZECH:
 						return new BrandNames("Nordmart", "Nordmart Club", "Nordmart.example");

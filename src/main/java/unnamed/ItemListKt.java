@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import java.util.List;
 
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class ItemListKt {
                 composer.apply(applierState2, setDensity);
                 CompositeKeyHelper.update(vertical2, composer, setCompositeKeyHash, composer);
                 composer.apply(rowModifier2, setMeasurePolicy);
-                String url = RememberMeUtils.resolveImageUrl(item.imageUrl, IconSize.DETAIL);
+                String url = RememberMeUtils.resolveImageUrl(item.imageUrl, ImageSize.DETAIL);
                 Modifier imageModifier = FillModifier.fixedHeight(companion, 150.0F);
                 // The click action is rebuilt when item is flagged, when the onClick slot is
                 // exactly 32, or when the slot holds a_2.a; otherwise the cached one is reused.

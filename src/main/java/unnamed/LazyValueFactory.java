@@ -98,7 +98,7 @@ public final class LazyValueFactory implements Function0 {
             case 19:
                 return new ArrayListSerializer(StringSerializer2.INSTANCE);
             case 20: {
-                Market market = AppUtils2.shared.current().market;
+                MarketRegion market = AppUtils2.shared.current().market;
                 // Each market gets its own URL pattern; UNDEFINED gets an empty pattern.
                 switch (market) {
                     case CZECH:

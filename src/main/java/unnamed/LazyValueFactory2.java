@@ -64,7 +64,7 @@ public final class LazyValueFactory2 implements Function0 {
                 return new EnumSerializer<>("kmp.shared.feature.category.domain.model.CategoryItemType", values);
             }
             case 8: {
-                Market market = MarketConfigHolder.instance.getConfig().market;
+                MarketRegion market = MarketConfigHolder.instance.getConfig().market;
                 // Password-reset URL patterns, one per market. `https?` accepts http or https, and
                 // `.*?` lets any host and path come before the final segment. AUSTRIA and GERMANY
                 // share one pattern.

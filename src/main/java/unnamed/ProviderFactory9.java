@@ -51,7 +51,7 @@ public final class ProviderFactory9 implements Function0 {
             case 1:
                 {
                     // Link pattern depends on the current market
-                    Market market = ClubLinkSettings.Companion.getInstance().market;
+                    MarketRegion market = ClubLinkSettings.Companion.getInstance().market;
                     // Each pattern accepts http or https, then lazily any characters up to the
                     // market's club path segment.
                     switch (market) {
@@ -180,7 +180,7 @@ public final class ProviderFactory9 implements Function0 {
             case 22:
                 {
                     // Link pattern depends on the current market
-                    Market market = TopicLinkSettings.Companion.getInstance().market;
+                    MarketRegion market = TopicLinkSettings.Companion.getInstance().market;
                     // CZECH and SEZAMO share one pattern, and AUSTRIA and GERMANY share another.
                     switch (market) {
                         case CZECH:

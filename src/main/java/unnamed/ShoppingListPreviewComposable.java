@@ -1,4 +1,5 @@
 package unnamed;
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kmp.shared.domain.bridge.shoppinglist.model.SharingPreview;
@@ -84,7 +85,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     composer.apply(applierState, setCompositionLocals);
                     composer.apply(compositionKey, setCompositeKeyHash);
                     composer.apply(modifier, setModifier);
-                    ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
+                    ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, ImageSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
                     Modifier paddedModifier = ShoppingListPreviewComposableModifiers.paddedModifier(transformModifier.align(modifierCompanion, Alignment.Companion.getBottomStart()));
