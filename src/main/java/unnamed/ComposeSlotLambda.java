@@ -1,4 +1,5 @@
 package unnamed;
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
 
@@ -220,7 +221,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                         String imageUrl = summary.imageUrl;
                         // With no image URL, null is passed to the loader rather than a sized URL.
-                        String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, IconSize.ICON) : noImage;
+                        String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, ImageSize.ICON) : noImage;
                         // A grayscale color matrix is filled and wrapped for the product image.
                         // The same array is also kept on the wrapper.
                         float[] matrix = GraphicsUtils.createGrayscaleMatrix();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -458,7 +459,7 @@ public final class ContentSections {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1662994571);
-                String resolvedUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
+                String resolvedUrl = RememberMeUtils.resolveImageUrl(imageUrl, ImageSize.GALLERY);
                 // Width over height of 1.3333334 is 4:3; at 360 wide the image is 270 high.
                 Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.3333334F, false);
                 // When the slot read back is Composer.Companion.a, a new draw lambda is built and
@@ -595,7 +596,7 @@ public final class ContentSections {
                 CompositeKeys.update(imageKeyHash, composerImpl, setKeyHash, composerImpl);
                 composerImpl.apply(imageMaterialized, setModifier);
                 // The image fills the box height and is aligned to the end.
-                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY), SizeKt.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.getCenterEnd(),
+                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, ImageSize.GALLERY), SizeKt.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.getCenterEnd(),
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);
                 // Aspect 0.1388889, measured height first, gives a narrow strip at the box's
                 // top-start in the card background colour. At 320 high it is about 44 wide.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -86,7 +87,7 @@ public final class ListItemsKt {
                     }
                     Modifier blockModifier = ModifierFactory4.withBlock(iconModifier, (Function1) block);
                     TextColors iconStyle = new TextColors(ColorValue.Unspecified);
-                    String resolveImageUrl = RememberMeUtils.resolveImageUrl(str, IconSize.LIST);
+                    String resolveImageUrl = RememberMeUtils.resolveImageUrl(str, ImageSize.LIST);
                     LabelContentKt.LabelContent(new IconSource.UriIcon(resolveImageUrl), blockModifier, iconStyle, null, composer2, 3072, 0);
                     // Only the icon and the title get a spacer after them; the description comes
                     // last.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,7 +126,7 @@ public final class MainBannerComposables {
                     String description = it.description;
                     String cando = description != null ? description : "";
                     String itemTitle = it.title;
-                    String imageUrl = ResourceLoader.imageUrl(it.image, IconSize.GALLERY);
+                    String imageUrl = ResourceLoader.imageUrl(it.image, ImageSize.GALLERY);
                     // The fifth argument is the same for every item.
                     MainBannerData result = new MainBannerData(idText, itemTitle, cando, imageUrl != null ? imageUrl : "", emptyId);
                     bannerItems.add(result);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -101,7 +102,7 @@ object RecipeContentKt {
             if (headerImage != null) {
                 Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), contentAlignment = Alignment.TopStart) {
                     ComposeImageLoaders.ImageWithPlaceholder(
-                        ResourceLoader.resolveImageUrl(headerImage, IconSize.GALLERY),
+                        ResourceLoader.resolveImageUrl(headerImage, ImageSize.GALLERY),
                         Modifier.automationTestTag("recipeHeaderImage").fillMaxWidth().aspectRatio(1.4291667f, false)
                             .clip(ImageShapes.defaults.rounded),
                         summary.title,
@@ -210,7 +211,7 @@ object RecipeContentKt {
             val iconUrl = tag.iconUrl
             if (iconUrl != null) {
                 ComposeImageLoaders.ImageWithPlaceholder(
-                    ResourceLoader.resolveImageUrl(iconUrl, IconSize.ICON),
+                    ResourceLoader.resolveImageUrl(iconUrl, ImageSize.ICON),
                     Modifier.size(24.dp).clip(IconShapes.round),
                     tag.name,
                     contentScale = ContentScale.Crop,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -117,7 +118,7 @@ public final class RecipeListUi {
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       c.apply(boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
-      String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, IconSize.GALLERY);
+      String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, ImageSize.GALLERY);
       String title = item.title;
       ContentWithModifierHolder boxScope = ContentWithModifierHolder.INSTANCE;
       Modifier.Companion empty = Modifier.Companion;
@@ -273,7 +274,7 @@ public final class RecipeListUi {
       }
       else {
         c.startReplaceGroup(1578138524);
-        String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, IconSize.ICON);
+        String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, ImageSize.ICON);
 
         String authorName = item.authorName;
         Modifier avatarModifier = ClipKt.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
