@@ -1,6 +1,5 @@
 package unnamed;
 
-import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import java.util.Collection;
 import java.util.List;
 
@@ -134,7 +133,7 @@ public final class BabyClubComposables {
 
             $composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
 
-            String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, ImageSize.LIST);
+            String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
             Modifier imageModifier = Updater.clip(BabyClubComposablesModifiers.size48(modifierBlock), CornerRadiiKt.DefaultRadius);
 

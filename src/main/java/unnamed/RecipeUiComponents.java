@@ -1,6 +1,5 @@
 package unnamed;
 
-import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -96,7 +95,7 @@ public final class RecipeUiComponents {
             composer2.apply(modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
-            String str2 = RememberMeUtils.resolveImageUrl(str, ImageSize.GALLERY);
+            String str2 = RememberMeUtils.resolveImageUrl(str, IconSize.GALLERY);
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             ComposeImageLoaders.ImageWithPlaceholder(str2, transformModifier.matchParentSize(companion), null, null, null,
                     null, null, null, null, null, ContentScale.Companion.CROP, 0.0F, null, 0, composer2, 384, 48, 30712);
