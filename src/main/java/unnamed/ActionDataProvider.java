@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.adyen.checkout.components.core.ActionComponentData;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ActionDataProvider {
    @NotNull
-   Flow2<ActionComponentData> observeActionData();
+   Flow<ActionComponentData> observeActionData();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +20,7 @@ public interface ActionHandlerView extends ViewStateHost {
     void showDetails(@NotNull DetailsData details);
 
     @NotNull
-    Flow2<AppException> getEvents();
+    Flow<AppException> getEvents();
 
     void handleAction(@NotNull Action action, @NotNull Activity activity);
 

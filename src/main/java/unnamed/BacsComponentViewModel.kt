@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 
@@ -29,7 +31,7 @@ class BacsComponentViewModel(
         componentEventHandler.attach(viewModelCoroutineScope)
     }
 
-    override val state: Flow2<CurrentState> = _state
+    override val state: Flow<CurrentState> = _state
 
     override fun onCleared() {
         super.onCleared()

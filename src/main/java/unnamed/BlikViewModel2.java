@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -187,7 +189,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
 
     @Override
     @NotNull
-    public final Flow2<RegistryProvider> getStatus() {
+    public final Flow<RegistryProvider> getStatus() {
         return this.statusState;
     }
 
@@ -236,13 +238,13 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
 
     @Override
     @NotNull
-    public final Flow2<ViewState3> getActionFlow() {
+    public final Flow<ViewState3> getActionFlow() {
         return this.actionFlow;
     }
 
     @Override
     @NotNull
-    public final Flow2<ComponentEvent> getEventFlow() {
+    public final Flow<ComponentEvent> getEventFlow() {
         return this.eventFlow;
     }
 }

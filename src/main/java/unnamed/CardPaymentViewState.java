@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.garvatro.components.interfaces.model.DisplayCvvConfiguration;
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.ui.model.CardScheme;
@@ -93,10 +95,10 @@ public interface CardPaymentViewState {
     MutableStateFlow getStoredCardState();
 
     @NotNull
-    Flow2<Boolean> getCardValidFlow();
+    Flow<Boolean> getCardValidFlow();
 
     @NotNull
-    Flow2<Boolean> getSubmitEnabledFlow();
+    Flow<Boolean> getSubmitEnabledFlow();
 
     boolean isInputValid();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.garvatro.components.ui.model.CardScheme;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CardSchemeCollector2 implements Collector {
+public final class CardSchemeCollector2 implements FlowCollector {
     public final CardInputViewModel viewModel;
 
     public CardSchemeCollector2(CardInputViewModel viewModel) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,7 +21,7 @@ public final class ChallengeViewModel2 extends BaseHolder2<ChallengeState> {
         this.state = StateFlows.create(
                 new ChallengeState((String) handle.params.text.getValue(), ChallengeMode.CHALLENGE));
         SourceFlow source = repository.stream();
-        Flow2 distinct = FlowOps.distinct(new MappedFlow(source));
+        Flow distinct = FlowOps.distinct(new MappedFlow(source));
         ChallengeCollector collector = new ChallengeCollector(this, null);
         OnEachFlow onEach = new OnEachFlow(distinct, collector);
         FlowOps.launchIn(ViewModelKt.getViewModelScope(this), onEach);

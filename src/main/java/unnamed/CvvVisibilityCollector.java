@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.garvatro.components.interfaces.model.DisplayCvvConfiguration;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Rebuilds the input view style each time a CVV visibility flag is emitted.
  */
-public final class CvvVisibilityCollector implements Collector {
+public final class CvvVisibilityCollector implements FlowCollector {
     public final CodeInputViewModel viewModel;
 
     public CvvVisibilityCollector(CodeInputViewModel viewModel) {

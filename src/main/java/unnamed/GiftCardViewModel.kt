@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.giftcard.GiftCardComponentState
@@ -18,7 +20,7 @@ open class GiftCardViewModel(
     StateProvider<ViewType?>,
     EventSink {
 
-    override val state: Flow2<ViewType?>
+    override val state: Flow<ViewType?>
 
     init {
         val coroutineScope = viewModelScope

@@ -254,7 +254,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
 
     @Override
     @NotNull
-    public final Flow2<RegistryProvider> getStateFlow() {
+    public final Flow<RegistryProvider> getStateFlow() {
         return this.inputStateAlias;
     }
 
@@ -307,13 +307,13 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
 
     @Override
     @NotNull
-    public final Flow2<ViewState3> getGiftFlow() {
+    public final Flow<ViewState3> getGiftFlow() {
         return this.errorFlow;
     }
 
     @Override
     @NotNull
-    public final Flow2<ErrorState> getErrorFlow() {
+    public final Flow<ErrorState> getErrorFlow() {
         return this.giftFlow;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -160,7 +162,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
 
     @Override
     @NotNull
-    public final Flow2<PayByBankOutputData> getState() {
+    public final Flow<PayByBankOutputData> getState() {
         return this.issuerState;
     }
 
@@ -219,7 +221,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
 
     @Override
     @NotNull
-    public final Flow2<RegistryProvider> getErrorState() {
+    public final Flow<RegistryProvider> getErrorState() {
         return this.mutableErrorState;
     }
 
@@ -287,13 +289,13 @@ public final class PayByBankComponent implements PayByBankDelegate {
 
     @Override
     @NotNull
-    public final Flow2<ViewState3> getLoadingState() {
+    public final Flow<ViewState3> getLoadingState() {
         return this.loadingState;
     }
 
     @Override
     @NotNull
-    public final Flow2<ComponentDetails> getDetailsState() {
+    public final Flow<ComponentDetails> getDetailsState() {
         return this.detailsState;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -159,7 +161,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
 
     @Override
     @NotNull
-    public final Flow2<RegistryProvider> getComponentData() {
+    public final Flow<RegistryProvider> getComponentData() {
         // Exposes the same flow as paymentState.
         return paymentFlow;
     }
@@ -172,13 +174,13 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
 
     @Override
     @NotNull
-    public final Flow2<ViewState3> getPaymentEvents() {
+    public final Flow<ViewState3> getPaymentEvents() {
         return uiEvents;
     }
 
     @Override
     @NotNull
-    public final Flow2<ComponentViewState> getViewState() {
+    public final Flow<ComponentViewState> getViewState() {
         return viewStateFlow;
     }
 

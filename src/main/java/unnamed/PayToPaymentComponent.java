@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -309,7 +311,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
 
     @Override
     @NotNull
-    public final Flow2<RegistryProvider> getValidationFlow() {
+    public final Flow<RegistryProvider> getValidationFlow() {
         return this.validityStateAlias;
     }
 
@@ -340,13 +342,13 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
 
     @Override
     @NotNull
-    public final Flow2<ViewState3> getActionFlow() {
+    public final Flow<ViewState3> getActionFlow() {
         return this.commandFlow;
     }
 
     @Override
     @NotNull
-    public final Flow2<PayToEvent> getStateFlow() {
+    public final Flow<PayToEvent> getStateFlow() {
         return this.eventFlow;
     }
 

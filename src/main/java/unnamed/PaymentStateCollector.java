@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.garvatro.components.interfaces.model.PaymentState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PaymentStateCollector implements Collector {
+public final class PaymentStateCollector implements FlowCollector {
 	public final PaymentViewModel viewModel;
 
 	public PaymentStateCollector(PaymentViewModel viewModel) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.garvatro.components.interfaces.model.PaymentState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PaymentStateCollector2 implements Collector {
+public final class PaymentStateCollector2 implements FlowCollector {
    public final int kind;
    public final PaymentScreenState target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.garvatro.components.rememberme.CheckoutRememberMe;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * On each Boolean emission, rewrites the expiry date state from the rememberMe checkbox. The
  * emitted value itself is ignored.
  */
-public final class SaveCardFlowCollector implements Collector {
+public final class SaveCardFlowCollector implements FlowCollector {
     public final CustomerInfoViewModel presenterState;
 
     public SaveCardFlowCollector(CustomerInfoViewModel customerInfoViewModel) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import com.garvatro.components.interfaces.model.CallbackResult;
 import com.garvatro.components.interfaces.model.CardMetadata;
 import com.garvatro.components.interfaces.model.CardTypeName;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Reacts to each card metadata emission by updating the selected scheme map, the form error
  * message, the card-type error and the address-state scheme, in that order.
  */
-public final class SchemeDetectionCollector implements Collector {
+public final class SchemeDetectionCollector implements FlowCollector {
 
     public final CardInputViewModel state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -157,7 +159,7 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
 
     @Override
     @NotNull
-    public final Flow2<RegistryProvider> getStateFlow() {
+    public final Flow<RegistryProvider> getStateFlow() {
         return exposedViewFlow;
     }
 
@@ -219,13 +221,13 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
 
     @Override
     @NotNull
-    public final Flow2<ViewState3> getUiEventFlow() {
+    public final Flow<ViewState3> getUiEventFlow() {
         return uiEventFlow;
     }
 
     @Override
     @NotNull
-    public final Flow2<ErrorEvent> getUiStateFlow() {
+    public final Flow<ErrorEvent> getUiStateFlow() {
         return uiStateFlow;
     }
 }

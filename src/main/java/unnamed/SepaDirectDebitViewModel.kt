@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 
@@ -37,7 +39,7 @@ class SepaDirectDebitViewModel(
 
     override fun getDelegate(): ViewStateHost = actionHandlingComponent.activeDelegate
 
-    override fun getRegistries(): Flow2<RegistryProvider> = combinedState
+    override fun getRegistries(): Flow<RegistryProvider> = combinedState
 
     override fun onCleared() {
         super.onCleared()

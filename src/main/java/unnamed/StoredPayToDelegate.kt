@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 
 import androidx.lifecycle.LifecycleOwner
@@ -137,7 +139,7 @@ class StoredPayToDelegate(
         return componentState
     }
 
-    override fun getStateFlow(): Flow2<RegistryProvider?> {
+    override fun getStateFlow(): Flow<RegistryProvider?> {
         return stateFlow
     }
 

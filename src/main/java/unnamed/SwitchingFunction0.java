@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 import kmp.shared.domain.bridge.destination.model.DeliveryType;
 import androidx.compose.ui.layout.Placeable;
 
@@ -191,7 +193,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 18: return ToolbarBinding.bind(((ToolbarNavigationBase) this.target).requireView());
                 // Combines the card-field flow, read through its lazy holder, with the
                 // cardholder-name validity flow.
-                case 19: return new CardFieldsValidFlow(new Flow2[]{(Flow2) ((PaymentFormStateManager) this.target).cardFieldsLazy.getValue(), ((PaymentFormStateManager) this.target).cardholderNameValid});
+                case 19: return new CardFieldsValidFlow(new Flow[]{(Flow) ((PaymentFormStateManager) this.target).cardFieldsLazy.getValue(), ((PaymentFormStateManager) this.target).cardholderNameValid});
                 case 20: ((Trigger) this.target).fire();
                     return Unit.INSTANCE;
                 case 21: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -105,7 +107,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
     }
 
     @Override
-    public final Flow2<ComponentPhase> getPhaseFlow() {
+    public final Flow<ComponentPhase> getPhaseFlow() {
         return this.phaseFlow;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
-public final class ValidationErrorCollector implements Collector {
+public final class ValidationErrorCollector implements FlowCollector {
     public final ValidationViewModel viewModel;
 
     public ValidationErrorCollector(ValidationViewModel viewModel) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Collector that casts each emitted value to StateEvent and hands it to the view model's error
  * handler.
  */
-public final class ValueForwarder implements Collector {
+public final class ValueForwarder implements FlowCollector {
     public final RememberMeChallengeViewModel target;
 
     public ValueForwarder(RememberMeChallengeViewModel rememberMeChallengeViewModel) {

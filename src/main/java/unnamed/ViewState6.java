@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public interface ViewState6 extends StateHolder<BacsDirectDebitComponentState>, 
     BacsDirectDebitUiState getState();
 
     @NotNull
-    Flow2<BacsDirectDebitUiState> getStateFlow();
+    Flow<BacsDirectDebitUiState> getStateFlow();
 
     /**
      * Changes are applied as a function on the input data rather than by replacing the whole
