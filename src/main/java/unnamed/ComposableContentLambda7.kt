@@ -204,7 +204,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val padded = Modifier.Companion.padding(top = Dp(16f))
         val columnPolicy = ColumnPolicies.measurePolicy(
           androidx.compose.foundation.layout.Arrangement.Top,
-          Alignments.columnAlignment,
+          androidx.compose.ui.Alignment.Start,
           composer,
           0
         )

@@ -38,7 +38,7 @@ class ComposeBagsLambda(
         val setLocalMap = NodeUpdates.Keys.setLocalMap
         val setMeasurePolicy = NodeUpdates.Keys.setMeasurePolicy
         val nodeFactory = NodeFactories.layoutNode
-        val columnAlignment = Alignments.Defaults.columnAlignment
+        val columnAlignment = androidx.compose.ui.Alignment.Start
         val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
 
         when (tag) {

@@ -151,7 +151,7 @@ class ComposeBranchLambda(
                         val columnModifier = modifier.fillMaxWidth(1.0f)
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.Top,
-                            Alignments.Companion.columnAlignment,
+                            androidx.compose.ui.Alignment.Start,
                             composer,
                             0,
                         )

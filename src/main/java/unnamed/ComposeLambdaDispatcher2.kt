@@ -210,7 +210,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             composer.startReplaceGroup(1658738853)
                             // Lays out the itemised ingredients as a column node
                             val modifier: Modifier = ModifierFactory.symmetricPadding(Modifier.Companion, 16F, 0F, 2)
-                            val measurePolicy = ColumnMeasuring.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
+                            val measurePolicy = ColumnMeasuring.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault, androidx.compose.ui.Alignment.Start, composer, 0)
                             val hashCode = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
                             val materialized = composer.materialize(modifier)

@@ -13,7 +13,7 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
             }
             // Caps the weight at Float.MAX_VALUE; 1.0 passes through unchanged.
             val weightElement = FloatBoolElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)
-            val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.INSTANCE.TOP_START, false)
+            val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false)
             val compositeKeyHash = composer.compoundKeyHash
             val compositionContext = composer.currentCompositionLocalMap
             val modifier = ModifierUtilsKt.composeGroup(weightElement, composer)

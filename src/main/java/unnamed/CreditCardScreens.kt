@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 
 @Composable
 fun CreditCardList(
@@ -19,7 +20,7 @@ fun CreditCardList(
     onRemove: (CreditCard) -> Unit,
     modifier: Modifier?,
 ) {
-    val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, AlignmentLambda(4))
+    val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f))
 
     VerticalLists.column(
         modifier = Sizes.FillWholeMaxSize.padding(Dp(16.0f)),
@@ -58,34 +59,16 @@ fun CreditCardItem(
         .toDisplayedCardNumber()
 
     // Row node: full width, children centered vertically
-    val composer = currentComposer
     val rowModifier = Modifier.fillMaxWidth(1.0f)
-    val measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.CenterVertically)
-    val keyHash = composer.compositeKeyHashCode.hashCode()
-    val localMap = composer.currentCompositionLocalMap
-    val materializedModifier = ModifierMaterializer.materialize(rowModifier)
-    if (composer.applier == null) {
-        AppStatics.invalidApplier()
-    }
-    // Opens the row node that endNode closes at the end; the info row, spacer and button are its
-    // children.
-    composer.startReusableNode()
-    // A node is created only on first insertion; recomposition reuses the existing one.
-    if (composer.inserting) {
-        composer.createNode(NodeFactories.Constructor)
-    } else {
-        composer.useNode()
-    }
-    // Measure policy, locals and key hash are set before reconcile, and the modifier after it.
-    composer.apply(measurePolicy, UiNodes.SetMeasurePolicy)
-    composer.apply(localMap, UiNodes.SetResolvedCompositionLocals)
-    composer.apply(keyHash, UiNodes.SetCompositeKeyHash)
-    LayoutSupport.reconcile(composer)
-    composer.apply(materializedModifier, UiNodes.SetModifier)
+    Row(
+        modifier = rowModifier,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
 
     CardRows.infoRow(
         title = subtitle,
-        modifier = WeightModifier(1.0f, true),
+        modifier = Modifier.weight(1.0f, true),
         titleColor = textColor,
         secondaryColor = textColor,
         image = CardImages.brandLogo(card.brandLogo),
@@ -113,8 +96,7 @@ fun CreditCardItem(
         colors = colors,
     )
 
-    // Must pair with startReusableNode above, or the composer's node stack is left unbalanced.
-    composer.endNode()
+    }
 }
 
 @Composable

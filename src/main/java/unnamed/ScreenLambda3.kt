@@ -30,7 +30,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once per call. Every branch that emits nodes reuses these setters and the same node
         // constructor.
-        val columnAlignment = Alignments.columnAlignment
+        val columnAlignment = androidx.compose.ui.Alignment.Start
         val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
         val setModifier = UiNodeFactory.setModifier
         val setKeyHash = UiNodeFactory.setKeyHash
