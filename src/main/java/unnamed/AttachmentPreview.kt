@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -138,6 +137,6 @@ fun AttachmentErrorText(errorText: String, onRetry: () -> Unit) {
             ButtonSize.Small, null, null, currentComposer, 0x30040, 204,
         )
         Spacers.spacer(currentComposer, 0)
-        Text(errorText, color = color(ThemeDefaults.extendedColors(currentComposer).text), style = ThemeValues.current(currentComposer))
+        DsLabel.LabeledSectionContent(errorText, ThemeValues.current(currentComposer), null, TextColorDefaults(ThemeDefaults.extendedColors(currentComposer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
     }
 }

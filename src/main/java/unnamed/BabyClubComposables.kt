@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -51,10 +50,7 @@ object BabyClubComposables {
                     null, null, null, null, null, null, null, null, ImageScaling.Companion.crop, 0.0f, null, 0, currentComposer, 0, 48, 30716,
                 )
                 ContentHelper.spacer(currentComposer, 0)
-                Text(
-                    author.name, Modifier.fillMaxWidth(), color(ThemeDefaults.colors(currentComposer).text),
-                    textAlign = TextAlign.Center, overflow = TextOverflow.Ellipsis, maxLines = 2, style = ThemeValues.body(currentComposer),
-                )
+                ComposeSections.text(author.name, ThemeValues.body(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 2, 0, null, currentComposer, 384, 24960, 109552)
             }
             val badgeStyle = BadgeStyle(
                 color(ThemeDefaults.colors(currentComposer).accent), color(ThemeDefaults.palette(currentComposer).contrast),
@@ -101,7 +97,7 @@ object BabyClubComposables {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             // An empty title produces neither a text nor a spacer.
             if (title.isNotEmpty()) {
-                Text(title, Modifier.padding(horizontal = 16.dp), color(ThemeDefaults.colors(currentComposer).text), style = TextStyles3.labelStyle(currentComposer))
+                ComposeSections.text(title, TextStyles3.labelStyle(currentComposer), Modifier.padding(horizontal = 16.dp), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
                 ContentHelper.spacer(currentComposer, 0)
             }
             // The items lambda depends on both the list and the click callback.

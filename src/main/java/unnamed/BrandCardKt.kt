@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -100,26 +99,13 @@ object BrandCardKt {
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
             val onTextLayout: Any = remember(expanded, isOverflowing) { OverflowDetector(expanded, isOverflowing) }
             @Suppress("UNCHECKED_CAST")
-            Text(
-                description,
-                Modifier.fillMaxWidth().automationTestTag("brandDescription"),
-                Color(ThemeDefaults.colors(currentComposer).subtle.toULong()),
-                overflow = TextOverflow.Clip,
-                maxLines = if (expanded) Int.MAX_VALUE else 2,
-                onTextLayout = onTextLayout as (TextLayoutResult) -> Unit,
-                style = TextStyles.body(currentComposer),
-            )
+            AppText(description, TextStyles.body(currentComposer), Modifier.fillMaxWidth().automationTestTag("brandDescription"), Color(ThemeDefaults.colors(currentComposer).subtle.toULong()), overflow = TextOverflow.Clip, maxLines = if (expanded) Int.MAX_VALUE else 2, onTextLayout = onTextLayout as (TextLayoutResult) -> Unit)
             if (isOverflowing.value && !expanded) {
                 ShowMoreToggle(Modifier.align(Alignment.BottomEnd), onToggle)
             }
         }
         if (expanded) {
-            Text(
-                stringResource(Strings.brandDescriptionCollapse),
-                Modifier.clickable(onClick = onToggle).padding(vertical = 12.dp).automationTestTag("brandDescriptionToggle"),
-                Color(ThemeDefaults.colors(currentComposer).accent.toULong()),
-                style = TextStyles.bodyEmphasized(currentComposer),
-            )
+            AppText(stringResource(Strings.brandDescriptionCollapse), TextStyles.bodyEmphasized(currentComposer), Modifier.clickable(onClick = onToggle).padding(vertical = 12.dp).automationTestTag("brandDescriptionToggle"), Color(ThemeDefaults.colors(currentComposer).accent.toULong()))
         }
     }
 
@@ -188,22 +174,13 @@ object BrandCardKt {
             if (name != null) {
                 val semanticsBlock = remember { ModelMapperFunction(5) }
                 @Suppress("UNCHECKED_CAST")
-                Text(
-                    name,
-                    Modifier.semantics(false, semanticsBlock as SemanticsPropertyReceiver.() -> Unit)
-                        .automationTestTag("brandName"),
-                    style = TitleStyles.title(currentComposer),
-                )
+                AppText(name, TitleStyles.title(currentComposer), Modifier.semantics(false, semanticsBlock as SemanticsPropertyReceiver.() -> Unit)
+                        .automationTestTag("brandName"))
             }
             val tagline = header.tagline
             if (tagline != null) {
-                SpacerSmall()
-                Text(
-                    tagline,
-                    Modifier.automationTestTag("brandTagline"),
-                    Color(ThemeDefaults.colors(currentComposer).subtle.toULong()),
-                    style = TypographyStyles.label(currentComposer),
-                )
+                ContentHelper.SmallSpacer(currentComposer, 0)
+                AppText(tagline, TypographyStyles.label(currentComposer), Modifier.automationTestTag("brandTagline"), Color(ThemeDefaults.colors(currentComposer).subtle.toULong()))
             }
         }
     }
@@ -223,12 +200,7 @@ object BrandCardKt {
         ) {
             val surfaceColor = Color(surface.toULong())
             Box(Modifier.width(24.dp).fillMaxHeight().background(Brush.horizontalGradient(listOf(surfaceColor.copy(alpha = 0.0f), surfaceColor))))
-            Text(
-                stringResource(Strings.brandDescriptionExpand),
-                Modifier.background(surfaceColor, RectangleShape).padding(start = 4.dp).automationTestTag("brandDescriptionToggle"),
-                Color(ThemeDefaults.colors(currentComposer).accent.toULong()),
-                style = TextStyles.bodyEmphasized(currentComposer),
-            )
+            AppText(stringResource(Strings.brandDescriptionExpand), TextStyles.bodyEmphasized(currentComposer), Modifier.background(surfaceColor, RectangleShape).padding(start = 4.dp).automationTestTag("brandDescriptionToggle"), Color(ThemeDefaults.colors(currentComposer).accent.toULong()))
         }
     }
 
@@ -250,7 +222,7 @@ object BrandCardKt {
             }
             val description = header.description
             if (description != null) {
-                SpacerMedium()
+                ContentHelper.MediumSpacer(currentComposer, 0)
                 BrandDescription(description, expanded, onToggle)
             }
         }

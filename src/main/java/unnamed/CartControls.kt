@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -50,7 +49,7 @@ object CartControls {
             .clip(DEFAULT_PADDING).background(color(themeColors.panel), DEFAULT_PADDING)
         val rowModifier = AppHelpers.withClickLabel(background.clickable { onClick() }.padding(8.dp), onClick, stringResource(Strings.actionLabel))
         Row(rowModifier, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-            Text(count.toString(), color = color(themeColors.text), textAlign = TextAlign.Center, style = TextStyles.labelStyle(currentComposer))
+            ComposeSections.LabeledSectionContent(count.toString(), TextStyles.labelStyle(currentComposer), null, TextColorDefaults(themeColors.text), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
             ContentHelper.endRow(currentComposer, 0)
             LabelContent(HelperUtils.buildResult(2131231196, currentComposer, 0, false), Modifier, IconStyle(themeColors.text))
         }
@@ -168,9 +167,6 @@ object CartControls {
     fun PieceCountLabel(selectedCount: Int, padding: PaddingValues, onClick: () -> Unit, modifier: Modifier) {
         val description = ComposeHelper.getQuantityStringWithArgs(AppUiUtils.pieces, selectedCount, arrayOf<Any>(selectedCount))
         val clickable = AppHelpers.withClickLabel(modifier.clip(DEFAULT_PADDING).padding(padding), onClick, description)
-        Text(
-            selectedCount.toString(), SharedComposeHelpers.testTag(clickable, "pieceCount"),
-            color((Providers.accentColors.current as BrandColors).label), style = TextStyles.labelStyle(currentComposer),
-        )
+        ComposeSections.LabeledSectionContent(selectedCount.toString(), TextStyles.labelStyle(currentComposer), SharedComposeHelpers.testTag(clickable, "pieceCount"), TextColorDefaults((Providers.accentColors.current as BrandColors).label), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -53,7 +52,7 @@ object ComplaintReasonScreen {
         ContentHelper.spacerLarge(currentComposer, 0)
         if (submitted) {
             // Already submitted: show the entered text read-only with a note; a null text is shown as an empty string.
-            Text(text ?: "", style = AppTypography.bodyStyle(currentComposer))
+            TextLabel.text(text ?: "", AppTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             ContentHelper.spacerMedium(currentComposer, 0)
             ComplaintComposablesKt.infoNote(stringResource(Strings.customReasonSubmittedNote), currentComposer, 0)
         } else if (sending) {
@@ -137,10 +136,7 @@ object ComplaintReasonScreen {
                 ) {
                     // Falls back to the selectReason text when no reason is chosen or its label is null.
                     val label = complaintReason?.label ?: stringResource(Strings.selectReason)
-                    Text(
-                        label, Modifier.weight(1.0f, true), overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1,
-                        style = AppTypography.labelStyle(currentComposer),
-                    )
+                    TextLabel.text(label, AppTypography.labelStyle(currentComposer), Modifier.weight(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110584)
                     Image(painterResource(2131231141), null, Modifier.padding(start = 8.dp))
                 }
                 TextFieldSurface.visibility(

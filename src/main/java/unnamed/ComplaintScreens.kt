@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -94,10 +93,7 @@ object ComplaintScreens {
             if (allowed) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val summary = stringResource(Strings.complaintSummary, SharedUtils.formatValue(complaintState.summaryValue, currentComposer))
-                    Text(
-                        summary, SharedComposeHelpers.testTag(Modifier, "textComplaintSummary"),
-                        style = TextStyles.bodyMediumEmphasizedStyle(currentComposer),
-                    )
+                    ComposeSections.text(summary, TextStyles.bodyMediumEmphasizedStyle(currentComposer), SharedComposeHelpers.testTag(Modifier, "textComplaintSummary"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
                     // The spacer and icon appear only when showIcon is set.
                     if (complaintState.showIcon) {
                         ContentHelper.spacer(currentComposer, 0)
@@ -118,7 +114,7 @@ object ComplaintScreens {
                     currentComposer, 0, 2034,
                 )
             } else {
-                Text(stringResource(Strings.complaintUnavailable), style = TextStyles.bodySmallStyle(currentComposer))
+                ComposeSections.text(stringResource(Strings.complaintUnavailable), TextStyles.bodySmallStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
             ContentHelper.spacer(currentComposer, 0)
             val onConfirm = remember(function0) { SwitchedAction2(3, function0) }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -42,10 +41,10 @@ object ComplaintSectionKt {
             )
             Spacers.spacer(currentComposer, 0)
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                Text(complaintItem.name, Modifier.fillMaxWidth(), style = AppTypography.titleStyle(currentComposer))
+                TextViews.text(complaintItem.name, AppTypography.titleStyle(currentComposer), Modifier.fillMaxWidth(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131064)
                 Spacers.spacer(currentComposer, 0)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(Strings.maxQuantityFormat, maxQuantity), style = AppTypography.bodyStyle(currentComposer))
+                    TextViews.text(stringResource(Strings.maxQuantityFormat, maxQuantity), AppTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                     if (quantity > 0) {
                         Spacers.spacer(currentComposer, 0)
                         val countText = PluralResources.format(AppPlurals.complaintCount, quantity, arrayOf<Any>(quantity), currentComposer, 0)
@@ -79,10 +78,7 @@ object ComplaintSectionKt {
                                 onDecrement, painterResource(2131231287), Modifier.weight(1.0f, true), false, decrementColors,
                                 ButtonSpecs.Size.Medium, null, null, currentComposer, 196672, 200,
                             )
-                            Text(
-                                quantity.toString(), Modifier.weight(1.0f, true).testTag("regularProductComplaintCounter"),
-                                textAlign = TextAlign.Center, style = AppTypography.bodyStyle(currentComposer),
-                            )
+                            TextViews.text(quantity.toString(), AppTypography.bodyStyle(currentComposer), Modifier.weight(1.0f, true).testTag("regularProductComplaintCounter"), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
                             val secondary = ThemeColors.secondaryScheme(currentComposer)
                             val incrementColors = ButtonColorSet(
                                 secondary.brand, secondary.onBrand, secondary.onBrand, null,

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -37,14 +36,14 @@ object Components {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             val label = info.label
             if (label != null) {
-                Text(label, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
+                Texts.text(label, BodyStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
             }
             val description = info.description
             if (description != null) {
-                Text(description, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.small(currentComposer))
+                Texts.text(description, BodyStyles.small(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
             }
             Spacers.extraSmall(currentComposer, 0)
-            Text(info.amount.toString(), Modifier.fillMaxWidth(), AppTheme.colors.accent, style = HeadingStyles.large(currentComposer))
+            Texts.text(info.amount.toString(), HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.colors.accent), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
         }
     }
 
@@ -78,8 +77,8 @@ object Components {
     @Composable
     fun Section(label: String, value: String, iconUrl: String?, filled: Int, total: Int) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            Text(label, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
-            Text(value, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = BodyStyles.small(currentComposer))
+            Texts.text(label, BodyStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
+            Texts.text(value, BodyStyles.small(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
             Spacers.extraSmall(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
                 for (index in 0 until total) {
@@ -127,10 +126,10 @@ object Components {
             ) {
                 LabelContent(fromPainter(painterResource(2131231261)), Modifier.size(24.dp))
             }
-            SpacerMedium()
+            Spacers.medium(currentComposer, 0)
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                Text(label, color = AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
-                Text(value, color = AppTheme.textColors.secondary, style = BodyStyles.small(currentComposer))
+                Texts.text(label, BodyStyles.regular(currentComposer), null, FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                Texts.text(value, BodyStyles.small(currentComposer), null, FixedColor(AppTheme.textColors.secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
         }
     }
@@ -148,8 +147,8 @@ object Components {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(card.title.orEmpty(), color = AppTheme.textColors.primary, style = BodyStyles.regular(currentComposer))
-            SpacerSmall()
+            Texts.text(card.title.orEmpty(), BodyStyles.regular(currentComposer), null, FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+            Spacers.small(currentComposer, 0)
             LabelContent(fromPainter(painterResource(2131231207)), Modifier.size(16.dp))
         }
     }
@@ -171,8 +170,8 @@ object Components {
                 Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     val title = plan.title
                     if (title != null) {
-                        Text(title, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = HeadingStyles.medium(currentComposer))
-                        SpacerMedium()
+                        Texts.text(title, HeadingStyles.medium(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+                        Spacers.medium(currentComposer, 0)
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
                         // A missing label or value is shown as "" rather than skipping the row, so
@@ -189,7 +188,7 @@ object Components {
                     }
                     val action = plan.action
                     if (action != null) {
-                        SpacerMedium()
+                        Spacers.medium(currentComposer, 0)
                         // The click wrapper ties onAction to this particular action.
                         val onClick: Any = remember(action, onAction) { ActionClick(10, onAction, action) }
                         @Suppress("UNCHECKED_CAST")
@@ -219,7 +218,7 @@ object Components {
         ) {
             LabelContent(fromPainter(painterResource(2131231261)), Modifier.size(16.dp))
             Spacers.extraSmall(currentComposer, 0)
-            Text(text, style = BodyStyles.caption(currentComposer))
+            Texts.text(text, BodyStyles.caption(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
         }
     }
 
@@ -236,8 +235,8 @@ object Components {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 val title = plan.title
                 if (title != null) {
-                    Text(title, Modifier.fillMaxWidth(), AppTheme.textColors.primary, style = HeadingStyles.title(currentComposer))
-                    SpacerMedium()
+                    Texts.text(title, HeadingStyles.title(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
+                    Spacers.medium(currentComposer, 0)
                 }
                 Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
                     for (item in plan.items) {
@@ -251,8 +250,8 @@ object Components {
                 }
                 val footnote = plan.footnote
                 if (footnote != null) {
-                    SpacerMedium()
-                    Text(footnote, Modifier.fillMaxWidth(), AppTheme.textColors.secondary, style = LabelStyles.regular(currentComposer))
+                    Spacers.medium(currentComposer, 0)
+                    Texts.text(footnote, LabelStyles.regular(currentComposer), Modifier.fillMaxWidth(), FixedColor(AppTheme.textColors.secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131056)
                 }
             }
         }
@@ -274,14 +273,14 @@ object Components {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 val textColors = PlanLocals.textColors.current
-                Text(content.title, Modifier.fillMaxWidth(), textColors.main, style = HeadingStyles.large(currentComposer), textAlign = TextAlign.Center)
+                Texts.text(content.title, HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
                 Spacers.large(currentComposer, 0)
                 val header = content.header
                 if (header != null) {
                     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                         val heading = header.heading
                         if (heading != null) {
-                            Text(heading, color = textColors.main, style = HeadingStyles.medium(currentComposer), textAlign = TextAlign.Center)
+                            Texts.text(heading, HeadingStyles.medium(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                             Spacers.extraSmall(currentComposer, 0)
                         }
                         val chipLabel = header.chipLabel
@@ -297,7 +296,7 @@ object Components {
                     Spacers.extraSmall(currentComposer, 0)
                     val caption = header.caption
                     if (caption != null) {
-                        Text(caption, color = textColors.main, style = BodyStyles.emphasis(currentComposer))
+                        Texts.text(caption, BodyStyles.emphasis(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                     }
                     Spacers.large(currentComposer, 0)
                 }
@@ -310,7 +309,7 @@ object Components {
                 }
                 val plan = content.plan
                 if (plan != null) {
-                    SpacerMedium()
+                    Spacers.medium(currentComposer, 0)
                     StatusBlock(plan, onAction, Modifier)
                 }
             }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -111,11 +110,7 @@ object ComposeBlocksKt {
     @JvmStatic
     @Composable
     fun renderCaptionBlock(block: ContentBlock.Heading, modifier: Modifier = Modifier) {
-        Text(
-            text = block.content ?: "",
-            style = TextStyles3.titleStyle(currentComposer),
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        )
+        ComposeSections.LabeledSectionContent(block.content ?: "", TextStyles3.titleStyle(currentComposer), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
     }
 
     /** The block's html through renderHtml. */

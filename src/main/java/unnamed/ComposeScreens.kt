@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -53,17 +52,15 @@ object ComposeScreens {
                         LabelContent(HelperUtils.buildResult(R.drawable.ic_star, currentComposer, 0, false), style = IconStyle(Color.Unspecified.value.toLong()))
                     }
                 }
-                Text(
-                    testimonial.body,
-                    color = color(ThemeDefaults.contentColors(currentComposer).primary),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 3,
-                    style = TextStyles.bodyLargeEmphasizedStyle(currentComposer),
+                ComposeSections.LabeledSectionContent(
+                    testimonial.body, TextStyles.bodyLargeEmphasizedStyle(currentComposer), null,
+                    TextColorDefaults(ThemeDefaults.contentColors(currentComposer).primary), 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                    currentComposer, 0, 24960, 110580,
                 )
-                Text(
-                    testimonial.author,
-                    color = color(ThemeDefaults.contentColors(currentComposer).secondary),
-                    style = ThemeValues.secondaryBodyStyle(currentComposer),
+                ComposeSections.LabeledSectionContent(
+                    testimonial.author, ThemeValues.secondaryBodyStyle(currentComposer), null,
+                    TextColorDefaults(ThemeDefaults.contentColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    currentComposer, 0, 0, 131060,
                 )
             }
             // The arrow belongs to the outer box, not the column, so it overlays the card: 24 in
@@ -91,7 +88,7 @@ object ComposeScreens {
             // A null subtitle draws no title.
             val text = testimonials.subtitle
             if (text != null) {
-                Text(text, color = color(ThemeDefaults.contentColors(currentComposer).primary), style = TextStyles3.titleStyle(currentComposer))
+                ComposeSections.LabeledSectionContent(text, TextStyles3.titleStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.contentColors(currentComposer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
             // The row has 32 content padding and 16 spacing between cards.
             val content = remember(testimonials) { SwitchLambda3(testimonials, 2) }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -129,12 +128,7 @@ object ConflictContent {
                         append(address)
                     }
                 }
-                Text(
-                    addressText,
-                    Modifier.fillMaxWidth().padding(top = 16.dp),
-                    textAlign = TextAlign.Center,
-                    style = ThemeProviderData.bodyStyle(currentComposer),
-                )
+                ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(currentComposer), Modifier.fillMaxWidth().padding(top = 16.dp), null, 0L, 0L, IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 384, 0, 1047544)
                 Button2(
                     onDiscard,
                     stringResource(Strings.discardLabel),
@@ -164,26 +158,16 @@ object ConflictContent {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            Text(
-                stringResource(Strings.conflictTitle),
-                TestTags.testTag(Modifier.fillMaxWidth(), "title", currentComposer),
-                textAlign = TextAlign.Center,
-                style = ThemeProviderData.titleStyle(currentComposer),
-            )
+            ComposeSections.text(stringResource(Strings.conflictTitle), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "title", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
-            Text(
-                stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""),
-                TestTags.testTag(Modifier.fillMaxWidth(), "newAddress", currentComposer),
-                textAlign = TextAlign.Center,
-                style = ThemeProviderData.titleStyle(currentComposer),
-            )
+            ComposeSections.text(stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "newAddress", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
             Column(
                 modifier = Modifier.border(1.dp, Color(ThemeDefaults.colors(currentComposer).outline.toULong()), RoundedCornerShape(16.dp)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                Text(stringResource(Strings.conflictsHeader), Modifier.padding(16.dp), style = ThemeProviderData.bodyStyle(currentComposer))
+                ComposeSections.text(stringResource(Strings.conflictsHeader), ThemeProviderData.bodyStyle(currentComposer), Modifier.padding(16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131064)
                 Dividers.divider(null, currentComposer, 0, 1)
                 conflicts.forEachIndexed { index, conflict ->
                     ConflictItem(conflict, Modifier.padding(horizontal = 16.dp))
@@ -243,7 +227,7 @@ object ConflictContent {
         ) {
             ConflictImage(conflict.imageUrl, !unavailableConflictTypes.contains(conflict.conflictType), Modifier)
             Column(modifier = Modifier.weight(1.0f).padding(start = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                Text(conflict.name, style = ThemeProviderData.titleStyle(currentComposer))
+                ComposeSections.text(conflict.name, ThemeProviderData.titleStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                 val text = conflict.conflictMessage?.text
                 if (text != null) {
                     ConflictMessageText(text, conflict.conflictMessage?.severity ?: 0, Modifier.padding(top = 4.dp))
@@ -272,14 +256,7 @@ object ConflictContent {
             2 -> colors.warningContent
             else -> colors.errorContent
         }
-        Text(
-            HtmlUtils.fromHtml(text, currentComposer, 0),
-            TestTags.testTag(modifier, "conflictMessage", currentComposer)
-                .background(Color(background.toULong()), RoundedCornerShape(4.dp))
-                .padding(horizontal = 8.dp, vertical = 4.dp),
-            Color(textColor.toULong()),
-            style = ThemeProviderData.bodyStyle(currentComposer),
-        )
+        ComposeSections.styledText(HtmlUtils.fromHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), ColorValue2(textColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
     }
 
     /**

@@ -12,7 +12,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
@@ -112,17 +111,8 @@ fun DeliveryFeesHeader(minimalOrderValue: Price?, freeDeliveryFrom: Price?) {
         listOfNotNull(freeDeliveryText, minimalOrderText, stringResource(Strings.deliveryFeesDescription)).joinToString(" "),
     )
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            text = stringResource(Strings.deliveryFeesTitle),
-            style = HeadingStyles.title(currentComposer),
-            modifier = SharedComposeHelpers.testTag(Modifier.semantics { heading() }, "delivery_fees_title"),
-        )
-        Text(
-            text = description,
-            style = BodyStyles.regular(currentComposer),
-            modifier = SharedComposeHelpers.testTag(Modifier, "delivery_fees_description"),
-            color = AppTheme.palette.textSecondary,
-        )
+        TextSections.text(stringResource(Strings.deliveryFeesTitle), HeadingStyles.title(currentComposer), SharedComposeHelpers.testTag(Modifier.semantics { heading() }, "delivery_fees_title"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+        TextSections.annotatedText(description, BodyStyles.regular(currentComposer), SharedComposeHelpers.testTag(Modifier, "delivery_fees_description"), TextColor(AppTheme.palette.textSecondary), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 805306368, 524272)
     }
 }
 
@@ -191,14 +181,7 @@ fun DeliveryFeesRows(rows: List<DeliveryFees.Row>) {
  */
 @Composable
 fun SectionLabel(string: String) {
-    Text(
-        text = string.uppercase(Locale.ROOT),
-        style = LabelStyles.small(currentComposer),
-        color = AppTheme.palette.textSecondary,
-        fontWeight = FontWeight.Medium,
-        letterSpacing = SECTION_LABEL_LETTER_SPACING,
-        maxLines = 1,
-    )
+    TextSections.text(string.uppercase(Locale.ROOT), LabelStyles.small(currentComposer), null, TextColor(AppTheme.palette.textSecondary), 0L, FontWeights.medium, null, SECTION_LABEL_LETTER_SPACING, null, null, 0L, 0, false, 1, 0, null, currentComposer, 102236160, 24576, 114356)
 }
 
 /**
@@ -215,13 +198,8 @@ fun DeliveryFeesRow(row: DeliveryFees.Row) {
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(text = row.orderValueLabel, style = BodyStyles.regular(currentComposer), maxLines = 1)
-        Text(
-            text = row.deliveryFeeLabel,
-            style = BodyStyles.emphasized(currentComposer),
-            color = if (row.isFree) AppTheme.palette.primary else AppTheme.palette.textPrimary,
-            maxLines = 1,
-        )
+        TextSections.text(row.orderValueLabel, BodyStyles.regular(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114684)
+        TextSections.text(row.deliveryFeeLabel, BodyStyles.emphasized(currentComposer), null, TextColor(if (row.isFree) AppTheme.palette.primary else AppTheme.palette.textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114676)
     }
 }
 

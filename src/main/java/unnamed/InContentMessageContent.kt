@@ -99,12 +99,12 @@ class InContentMessageContent(
                 VectorImages.image(iconSource, ModifierUtilsKt.testTag(Modifier, "icon", currentComposer), IconTint(Color(contentColor.toULong())), null, currentComposer, 3072, 0)
                 Column(Modifier.weight(1.0f, true).padding(top = 2.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     if (title != null) {
-                        ComposeSections.SectionContent(
+                        ComposeSections.annotatedText(
                             TextConversions.toStyledText(title), TypographyTokens.titleStyle(currentComposer),
                             ModifierUtilsKt.testTag(Modifier, "title", currentComposer), TextColorDefaults(contentColor), 0L,
                             0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560,
                         )
-                        SpacerSmall()
+                        Spacers.spacerSmall(currentComposer, 0)
                     }
                     val bodyText = message.content
                     val body: String? = if (bodyText == null) null else MessageTexts.resolve(bodyText, currentComposer)
@@ -131,7 +131,7 @@ class InContentMessageContent(
                                 bodyColored
                             }
                         }
-                        ComposeSections.SectionContent(
+                        ComposeSections.annotatedText(
                             text, TypographyTokens.bodyStyle(currentComposer),
                             ModifierUtilsKt.testTag(Modifier.animateContentSize(), "message", currentComposer), null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 805306368, 524280,
@@ -141,7 +141,7 @@ class InContentMessageContent(
                         val chevronIcon: Any = remember(expandedState.value) {
                             if (expandedState.value) AppRes.chevronUp else AppRes.chevronDown
                         }
-                        SpacerSmall()
+                        Spacers.spacerSmall(currentComposer, 0)
                         Color2.icon(chevronIcon, null, null, null, IconColors.Inherit, currentComposer, 24576, 14)
                     }
                     val buttons = message.buttons

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -74,30 +73,20 @@ object MembershipPlansKt {
                         PaymentMethodType.MONTHLY, PaymentMethodType.NONE -> Strings.planMonthlyTitle
                         PaymentMethodType.YEARLY -> Strings.planYearlyTitle
                     }
-                    Text(
-                        stringResource(titleKey), color = color(ThemeDefaults.extendedColors(currentComposer).accent),
-                        textAlign = TextAlign.Center, style = HeadingTypography.titleStyle(currentComposer),
-                    )
+                    ComposeSections.text(stringResource(titleKey), HeadingTypography.titleStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).accent), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                     ComposeConstants.spacerSmall(currentComposer, 0)
                     // Without an amount no price line is drawn, but the small spacer above it still
                     // appears.
                     val xtraAmount = xtraPrice.price
                     if (xtraAmount != null) {
-                        Text(
-                            CurrencyFormatter3.formatAmountWithCurrency(xtraAmount.amount, xtraAmount.currencyCode),
-                            color = color(ThemeDefaults.extendedColors(currentComposer).primary),
-                            textAlign = TextAlign.Center, style = PriceTypography.priceStyle(currentComposer),
-                        )
+                        ComposeSections.text(CurrencyFormatter3.formatAmountWithCurrency(xtraAmount.amount, xtraAmount.currencyCode), PriceTypography.priceStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).primary), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                     }
                     // The note takes precedence over the label. With both null, neither the note nor
                     // its extra-small spacer appears.
                     val note = xtraPrice.note ?: xtraPrice.label
                     if (note != null) {
                         ComposeConstants.spacerExtraSmall(currentComposer, 0)
-                        Text(
-                            note, color = color(ThemeDefaults.extendedColors(currentComposer).muted),
-                            textAlign = TextAlign.Center, style = BodyTypography.bodyStyle(currentComposer),
-                        )
+                        ComposeSections.text(note, BodyTypography.bodyStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).muted), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                     }
                 }
             }

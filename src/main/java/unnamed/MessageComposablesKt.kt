@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -91,11 +90,7 @@ object MessageComposablesKt {
                 }
             }
             if (bottomText != null) {
-                Text(
-                    bottomText,
-                    Modifier.padding(horizontal = 8.dp).automationTestTag("chatMessageBottomText"),
-                    style = FontFamilies.resetTextStyle(CaptionTypography.captionStyle(currentComposer)),
-                )
+                ComposableUtils.text(bottomText, FontFamilies.resetTextStyle(CaptionTypography.captionStyle(currentComposer)), Modifier.padding(horizontal = 8.dp).automationTestTag("chatMessageBottomText"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
                 ContentHelper.addBottomSpacer(currentComposer, 0)
             }
             if (ratingConfig != null && feedbackId != null) {
@@ -165,11 +160,7 @@ object MessageComposablesKt {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            Text(
-                message,
-                Modifier.padding(start = 24.dp, top = 16.dp, end = 24.dp).automationTestTag("chatMessage"),
-                style = BodyTypography.bodyStyle(currentComposer),
-            )
+            ComposableUtils.text(message, BodyTypography.bodyStyle(currentComposer), Modifier.padding(start = 24.dp, top = 16.dp, end = 24.dp).automationTestTag("chatMessage"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp), contentAlignment = Alignment.TopStart) {
                 val containerColor = Color(ColorTokens.defaultContainer.toULong())
                 val retryStyle = DsButtonStyle(
@@ -212,12 +203,7 @@ object MessageComposablesKt {
     @JvmStatic
     @Composable
     fun HelloThereMessage(message: String) {
-        Text(
-            message,
-            Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            textAlign = TextAlign.Center,
-            style = TitleTypography.titleStyle(currentComposer),
-        )
+        ComposableUtils.text(message, TitleTypography.titleStyle(currentComposer), Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
     }
 
     /**
@@ -237,7 +223,7 @@ object MessageComposablesKt {
                 ProgressIndicators.CircularProgress(Modifier.size(20.dp), 0L, 2.0f, 0L, 0, 0.0f, 0x186, 0x3A)
                 if (message != null) {
                     ContentHelper.addSpacer(currentComposer, 0)
-                    Text(message, style = BodyTypography.bodyStyle(currentComposer))
+                    ComposableUtils.text(message, BodyTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                 }
             }
         }
@@ -276,19 +262,13 @@ object MessageComposablesKt {
                 val colors = ThemeDefaults.colors(currentComposer)
                 val onClick: Any = remember(onAction, question) { PredefinedQuestionClick(1, question, onAction) }
                 @Suppress("UNCHECKED_CAST")
-                Text(
-                    question,
-                    Modifier.background(Color(colors.surface.toULong()), Shapes.DEFAULT.rounded)
+                ComposableUtils.text(question, BodyTypography.emphasisStyle(currentComposer), Modifier.background(Color(colors.surface.toULong()), Shapes.DEFAULT.rounded)
                         .border(1.dp, Color(colors.primary.toULong()), Shapes.DEFAULT.rounded)
                         .clip(RoundedCornerShape(16.dp))
                         .clickable(onClick = onClick as () -> Unit)
                         .padding(horizontal = 16.dp, vertical = 8.dp)
                         .align(Alignment.End)
-                        .automationTestTag("predefinedQuestion"),
-                    Color(colors.primary.toULong()),
-                    textAlign = TextAlign.End,
-                    style = BodyTypography.emphasisStyle(currentComposer),
-                )
+                        .automationTestTag("predefinedQuestion"), TextColor(colors.primary), 0L, null, null, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
             }
         }
     }
@@ -316,15 +296,10 @@ object MessageComposablesKt {
             }
             if (str != null && str.isNotBlank()) {
                 val colors = ThemeDefaults.colors(currentComposer)
-                Text(
-                    str,
-                    Modifier.align(Alignment.End).padding(horizontal = 8.dp, vertical = 4.dp)
+                ComposableUtils.text(str, BodyTypography.bodyStyle(currentComposer), Modifier.align(Alignment.End).padding(horizontal = 8.dp, vertical = 4.dp)
                         .background(Color(colors.primary.toULong()), ComposeSpacingDefaults.shape)
                         .padding(horizontal = 16.dp, vertical = 12.dp)
-                        .automationTestTag("chatMessage"),
-                    Color(colors.onPrimary.toULong()),
-                    style = BodyTypography.bodyStyle(currentComposer),
-                )
+                        .automationTestTag("chatMessage"), TextColor(colors.onPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -77,17 +76,17 @@ object NutrientList {
                 if (iconRes != null) {
                     Image(ComposeHelpers.painter(iconRes, currentComposer), null, RectFactory.defaultIconSize(Modifier))
                 }
-                Text(nutrientName, Modifier.weight(1.0f, true).padding(start = 8.dp), style = body)
-                nutrient.value?.let { Text(it.joined, style = body) }
+                AppText(nutrientName, body, Modifier.weight(1.0f, true).padding(start = 8.dp))
+                nutrient.value?.let { AppText(it.joined, body) }
                 if (secondaryLabelRes == null) {
-                    nutrient.subValue?.let { Text(it.joined, Modifier.padding(start = 8.dp), style = body) }
+                    nutrient.subValue?.let { AppText(it.joined, body, Modifier.padding(start = 8.dp)) }
                 }
             }
             val subValue2 = nutrient.subValue
             if (secondaryLabelRes != null && subValue2 != null) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(secondaryLabelRes), Modifier.weight(1.0f, true), style = SecondaryTextStyles.label(currentComposer))
-                    Text(subValue2.joined, style = body)
+                    AppText(stringResource(secondaryLabelRes), SecondaryTextStyles.label(currentComposer), Modifier.weight(1.0f, true))
+                    AppText(subValue2.joined, body)
                 }
             }
         }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -66,21 +65,21 @@ object OrderScreenComposables {
         ) {
             Column(Modifier.padding(start = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                    Text(order.date, Modifier.testTag("orderDate"), style = BodyTypography.regular(currentComposer))
+                    AppText(order.date, BodyTypography.regular(currentComposer), Modifier.testTag("orderDate"))
                     Spacers.spacerSmall(currentComposer, 0)
                     Box(Modifier.width(5.dp).background(color(AppTheme.getContentColors(currentComposer).text), AppShapes.circle))
                     Spacers.spacerSmall(currentComposer, 0)
-                    Text(order.time, Modifier.testTag("orderTime"), style = BodyTypography.regular(currentComposer))
+                    AppText(order.time, BodyTypography.regular(currentComposer), Modifier.testTag("orderTime"))
                 }
-                SpacerMedium()
+                Spacers.spacerMedium(currentComposer, 0)
                 if (order.showStatus) {
                     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                         val statusIcon = IconSource.PainterIcon(painterResource(2131231232))
                         AppIcon.show(statusIcon, null, IconTint(color(AppTheme.getContentColors(currentComposer).accent)), null, currentComposer, 8, 10)
                         Spacers.spacerMedium(currentComposer, 0)
-                        Text(
-                            stringResource(Strings.statusLabel), color = color(AppTheme.getContentColors(currentComposer).accent),
-                            style = LabelTypography.small(currentComposer),
+                        AppText(
+                            stringResource(Strings.statusLabel), LabelTypography.small(currentComposer),
+                            color = color(AppTheme.getContentColors(currentComposer).accent),
                         )
                     }
                 } else {
@@ -89,7 +88,7 @@ object OrderScreenComposables {
                     } else {
                         AppTheme.getContentColors(currentComposer).text
                     }
-                    Text(order.price, Modifier.testTag("orderPriceMoney"), color(priceColor), style = LabelTypography.medium(currentComposer))
+                    AppText(order.price, LabelTypography.medium(currentComposer), Modifier.testTag("orderPriceMoney"), color(priceColor))
                 }
             }
             // The weight 1 spacer takes the leftover width, which pushes the cart button and the

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -46,11 +45,11 @@ object OrderSectionsKt {
         ) {
             ContentHelper.largeSpacer(currentComposer, 0)
             ComposeImageLoaders.icon(item2.icon, Modifier.size(50.dp), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, currentComposer, 48, 0, 32764)
-            SpacerMedium()
-            Text(item2.title, textAlign = TextAlign.Center, style = TextStyles3.title(currentComposer))
-            SpacerSmall()
-            Text(annotatedString, textAlign = TextAlign.Center, style = TextStyles.body(currentComposer))
-            SpacerSmall()
+            ContentHelper.mediumSpacer(currentComposer, 0)
+            ComposeSections.text(item2.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextStyleFactory(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
+            ContentHelper.smallSpacer(currentComposer, 0)
+            ComposeSections.annotatedText(annotatedString, TextStyles.body(currentComposer), null, null, 0L, 0L, TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047548)
+            ContentHelper.smallSpacer(currentComposer, 0)
         }
     }
 
@@ -73,16 +72,16 @@ object OrderSectionsKt {
                 Modifier.semantics(true, semanticsBlock),
                 verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(ug.title, textAlign = TextAlign.Center, style = TextStyles3.title(currentComposer))
-                SpacerSmall()
-                Text(ug.subtitle, textAlign = TextAlign.Center, style = SubtitleStyles.subtitle(currentComposer))
+                ComposeSections.text(ug.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextStyleFactory(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
+                ContentHelper.smallSpacer(currentComposer, 0)
+                ComposeSections.text(ug.subtitle, SubtitleStyles.subtitle(currentComposer), null, null, 0L, null, null, 0L, null, TextStyleFactory(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
             }
             // Items render in list order; an empty benefits list leaves only the header and the
             // trailing medium spacer.
             for (item2 in ug.benefits) {
                 renderItem(item2, function1, null)
             }
-            SpacerMedium()
+            ContentHelper.mediumSpacer(currentComposer, 0)
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -51,13 +50,7 @@ object PriceComparisonSection {
     @JvmStatic
     @Composable
     fun showFootnote(text: String, modifier: Modifier) {
-        Text(
-            text,
-            modifier.automationTestTag("priceComparisonFootnote"),
-            Color(ThemeDefaults.CONTENT_COLOR.toULong()).copy(alpha = 0.8f),
-            textAlign = TextAlign.Center,
-            style = BodyStyles.secondaryStyle(currentComposer),
-        )
+        ComposeSections.plainText(text, BodyStyles.secondaryStyle(currentComposer), modifier.automationTestTag("priceComparisonFootnote"), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.CONTENT_COLOR)), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
     }
 
     /**
@@ -159,14 +152,7 @@ object PriceComparisonSection {
         )
         val semanticsBlock: Any = remember(styledText) { TextSemanticsLambda(styledText, 25) }
         @Suppress("UNCHECKED_CAST")
-        Text(
-            styledText,
-            modifier.fillMaxWidth().automationTestTag("priceComparisonTitle")
-                .semantics(properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit),
-            Color(ThemeDefaults.CONTENT_COLOR.toULong()),
-            textAlign = TextAlign.Center,
-            style = titleStyle,
-        )
+        ComposeSections.richText(styledText, titleStyle, modifier.fillMaxWidth().automationTestTag("priceComparisonTitle").semantics(properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit), TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047536)
     }
 
     /**
@@ -230,7 +216,7 @@ object PriceComparisonSection {
                 modifier = washedGreyBackground.background(Color(background.toULong()), RectangleShape).padding(horizontal = 8.dp),
                 contentAlignment = Alignment.Center,
             ) {
-                Text(retailer.name, color = Color(textColor.toULong()), maxLines = 1, style = BodyStyles.primaryStyle(currentComposer))
+                ComposeSections.plainText(retailer.name, BodyStyles.primaryStyle(currentComposer), null, TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114676)
             }
         }
     }
@@ -276,14 +262,7 @@ object PriceComparisonSection {
                 }
                 val onTextLayout: Any = remember(onClick) { ClickLambda(onClick, 18) }
                 @Suppress("UNCHECKED_CAST")
-                Text(
-                    priceText,
-                    color = Color(ThemeDefaults.CONTENT_COLOR.toULong()),
-                    textAlign = TextAlign.Center,
-                    maxLines = if (isFocused) 2 else 1,
-                    onTextLayout = onTextLayout as (TextLayoutResult) -> Unit,
-                    style = TitleStyles.priceStyle(currentComposer),
-                )
+                ComposeSections.richText(priceText, TitleStyles.priceStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, if (isFocused) 2 else 1, 0, null, onTextLayout as (TextLayoutResult) -> Unit, null, false, currentComposer, 0, 0, 900084)
             }
             showPriceAmount(retailer, badgeHeight, Modifier)
         }

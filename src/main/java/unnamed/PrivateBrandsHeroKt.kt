@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -72,7 +71,7 @@ internal object PrivateBrandsHeroKt {
                         Modifier.padding(top = 3.dp).size(16.dp),
                         IconStyle(DesignColors.LOCAL.current.iconTint),
                     )
-                    Text(bullet.text, style = TextStyles.getBodyLargeStyle(currentComposer))
+                    TextComposables.LabeledSectionContent(bullet.text, TextStyles.getBodyLargeStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                 }
             }
         }
@@ -93,7 +92,7 @@ internal object PrivateBrandsHeroKt {
             return
         }
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
             // The header is composed even without header content, and it then emits an empty
             // column.
             BrandsHeroHeader(hero, Modifier.padding(horizontal = 16.dp))
@@ -105,7 +104,7 @@ internal object PrivateBrandsHeroKt {
                 val onTileAction = remember(onAction) { ResultDispatcher(6, onAction) }
                 BrandTilesSection.BrandTiles("privateBrandsHero", hero.brands, onTileAction)
             }
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
         }
     }
 
@@ -117,7 +116,7 @@ internal object PrivateBrandsHeroKt {
     @Composable
     fun LoadingPlaceholder() {
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
             Column(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -127,7 +126,7 @@ internal object PrivateBrandsHeroKt {
                 ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(Modifier.fillMaxWidth().height(14.dp), null, 1), currentComposer, 0)
                 ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(Modifier.fillMaxWidth(0.6f).height(14.dp), null, 1), currentComposer, 0)
             }
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
             Row(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -142,7 +141,7 @@ internal object PrivateBrandsHeroKt {
                     )
                 }
             }
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
         }
     }
 
@@ -157,34 +156,20 @@ internal object PrivateBrandsHeroKt {
             val colors = DesignColors.LOCAL.current
             val title = hero.title
             if (title != null) {
-                Text(
-                    title,
-                    modifier = Modifier.semantics(false, DispatchFunction10(0)).automationTestTag("privateBrandsHeroTitle"),
-                    style = TextStyles3.titleStyle(currentComposer),
-                )
+                TextComposables.LabeledSectionContent(title, TextStyles3.titleStyle(currentComposer), Modifier.semantics(false, DispatchFunction10(0)).automationTestTag("privateBrandsHeroTitle"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             }
             val subtitle = hero.subtitle
             if (subtitle != null) {
-                SpacerSmall()
-                Text(
-                    subtitle,
-                    modifier = Modifier.automationTestTag("privateBrandsHeroSubtitle"),
-                    color = Color(colors.textSecondary.toULong()),
-                    style = TypographyStyles.subtitleStyle(currentComposer),
-                )
+                ContentHelper.smallSpacer(currentComposer, 0)
+                TextComposables.LabeledSectionContent(subtitle, TypographyStyles.subtitleStyle(currentComposer), Modifier.automationTestTag("privateBrandsHeroSubtitle"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             val text = hero.text
             if (text != null) {
-                SpacerSmall()
-                Text(
-                    text,
-                    modifier = Modifier.fillMaxWidth().automationTestTag("privateBrandsHeroText"),
-                    color = Color(colors.textSecondary.toULong()),
-                    style = TextStyles.getBodyLargeStyle(currentComposer),
-                )
+                ContentHelper.smallSpacer(currentComposer, 0)
+                TextComposables.LabeledSectionContent(text, TextStyles.getBodyLargeStyle(currentComposer), Modifier.fillMaxWidth().automationTestTag("privateBrandsHeroText"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             if (hero.bullets.isNotEmpty()) {
-                SectionSpacer()
+                ContentHelper.sectionSpacer(currentComposer, 0)
                 BulletList(hero.bullets, Modifier)
             }
         }

@@ -128,7 +128,7 @@ object ProductDetailsSection {
                             badge.iconUrl, SharedUtils.parseColor(badge.backgroundColor), SharedUtils.parseColor(badge.textColor),
                             null, badge.label, currentComposer, 0,
                         )
-                        SpacerSmall()
+                        Spacers.small(currentComposer, 0)
                     }
                     ProductPrice.show(product.price, null, currentComposer, 0)
                 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -225,17 +224,11 @@ internal object ProfileFormScreen {
             if (data.guestLoginVisible) {
                 ContentHelper.spacer(currentComposer, 0)
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                    Text(stringResource(Strings.guestLoginPrompt), style = TextStyles.body(currentComposer))
-                    SpacerSmall()
+                    ComposeSections.text(stringResource(Strings.guestLoginPrompt), TextStyles.body(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                    ContentHelper.smallSpacer(currentComposer, 0)
                     val guestLoginClick: Any = remember(loginAsGuest) { LoginGuestAction(1, loginAsGuest) }
                     @Suppress("UNCHECKED_CAST")
-                    Text(
-                        stringResource(Strings.guestLoginLink),
-                        SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit),
-                        Color(ColorTokens.current(currentComposer).primary.toULong()),
-                        textDecoration = TextDecorations.LINK,
-                        style = TextStyles.body(currentComposer),
-                    )
+                    ComposeSections.text(stringResource(Strings.guestLoginLink), TextStyles.body(currentComposer), SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit), TextColorDefaults(ColorTokens.current(currentComposer).primary), 0L, null, null, 0L, TextDecorations.LINK, null, 0L, 0, false, 0, 0, null, currentComposer, 805306368, 0, 130544)
                 }
             }
         }
@@ -258,7 +251,7 @@ internal object ProfileFormScreen {
         tag: String? = null,
     ) {
         val hadFocus = remember { mutableStateOf(false) }
-        SpacerSmall()
+        ContentHelper.smallSpacer(currentComposer, 0)
         val message = if (error != null) FieldMessage.Error(error, false) else null
         val focusCallback: Any = remember(onFocusLost) { ClickCallbackAction(6, onFocusLost, hadFocus) }
         @Suppress("UNCHECKED_CAST")

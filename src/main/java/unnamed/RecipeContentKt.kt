@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -141,12 +140,7 @@ object RecipeContentKt {
                 horizontalAlignment = Alignment.Start,
             ) {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
-                    Text(
-                        summary.title,
-                        Modifier.automationTestTag("title"),
-                        Color(ThemeDefaults.colors(currentComposer).textPrimary.toULong()),
-                        style = TitleStyles.headlineStyle(currentComposer),
-                    )
+                    ComposeSections.LabeledSectionContent(summary.title, TitleStyles.headlineStyle(currentComposer), Modifier.automationTestTag("title"), TextColorDefaults(ThemeDefaults.colors(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
                     val average = rating.average
                     val count = rating.count ?: 0
                     val hasRating = average != null && count > 0
@@ -216,13 +210,7 @@ object RecipeContentKt {
                     contentScale = ContentScale.Crop,
                 )
             }
-            Text(
-                tag.name,
-                color = Color(ThemeDefaults.colors(currentComposer).textPrimary.toULong()),
-                overflow = TextOverflow.Ellipsis,
-                maxLines = 1,
-                style = TextStyles.getBodyLargeEmphasizedStyle(currentComposer),
-            )
+            ComposeSections.LabeledSectionContent(tag.name, TextStyles.getBodyLargeEmphasizedStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110580)
         }
     }
 
@@ -243,13 +231,7 @@ object RecipeContentKt {
                             IconStyle(ThemeDefaults.extendedColors(currentComposer).ingredientIcon),
                         )
                     }
-                    Text(
-                        item.text,
-                        color = Color(ThemeDefaults.colors(currentComposer).textSecondary.toULong()),
-                        overflow = TextOverflow.Ellipsis,
-                        maxLines = 1,
-                        style = FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(currentComposer)),
-                    )
+                    ComposeSections.LabeledSectionContent(item.text, FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(currentComposer)), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110580)
                 }
             }
         }
@@ -278,17 +260,8 @@ object RecipeContentKt {
                 IconStyle(ThemeDefaults.extendedColors(currentComposer).ratingStar),
             )
             val separator = if (Defaults5.localDecimal.current) '.' else CurrencyFormatter3.decimalSeparator()
-            Text(
-                JavaDeclarationFinder.formatDecimal(average, separator),
-                Modifier.automationTestTag("recipeRatingAverage"),
-                Color(ThemeDefaults.colors(currentComposer).textPrimary.toULong()),
-                style = FontFamilies.resetTextStyle(ThemeValues.primaryStyle(currentComposer)),
-            )
-            Text(
-                "(" + count + ")",
-                color = Color(ThemeDefaults.colors(currentComposer).textSecondary.toULong()),
-                style = FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(currentComposer)),
-            )
+            ComposeSections.LabeledSectionContent(JavaDeclarationFinder.formatDecimal(average, separator), FontFamilies.resetTextStyle(ThemeValues.primaryStyle(currentComposer)), Modifier.automationTestTag("recipeRatingAverage"), TextColorDefaults(ThemeDefaults.colors(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+            ComposeSections.LabeledSectionContent("(" + count + ")", FontFamilies.resetTextStyle(ThemeValues.secondaryStyle(currentComposer)), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
         }
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -85,18 +84,10 @@ object RecipeFtuComposables {
             .drawBehind(drawBlock as DrawScope.() -> Unit)
             .padding(16.dp)
         Column(modifier = cardModifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            Text(
-                stringResource(Strings.codeCardTitle),
-                color = Color(ThemeDefaults.palette(currentComposer).textPrimary.toULong()),
-                style = TextStyles3.heading(currentComposer),
-            )
+            ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardTitle), TextStyles3.heading(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             if (!done) {
                 Spacer(Modifier.height(4.dp))
-                Text(
-                    stringResource(Strings.codeCardSubtitle),
-                    color = Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                    style = TextStyles.regular(currentComposer),
-                )
+                ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardSubtitle), TextStyles.regular(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
             Spacer(Modifier.height(12.dp))
             // The coupon is clickable only while no code is shown and no load is running.
@@ -107,29 +98,16 @@ object RecipeFtuComposables {
                     LabelContent(fromPainter(painterResource(AppUtils2.icDone)), style = IconStyle(accentColor))
                     Spacer(Modifier.width(8.dp))
                     // A null done argument is formatted as an empty string.
-                    Text(
-                        stringResource(Strings.codeCardDoneMessage, doneArgument ?: ""),
-                        Modifier.automationTestTag("recipeFtuCodeDone"),
-                        Color(ThemeDefaults.palette(currentComposer).textPrimary.toULong()),
-                        style = TextStyles.regular(currentComposer),
-                    )
+                    ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardDoneMessage, doneArgument ?: ""), TextStyles.regular(currentComposer), Modifier.automationTestTag("recipeFtuCodeDone"), TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
                 }
             } else if (loading) {
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                     CircularProgressIndicator(Modifier.size(16.dp), Color(accentColor.toULong()), 2.dp)
                     Spacer(Modifier.width(8.dp))
-                    Text(
-                        stringResource(Strings.codeCardLoadingMessage),
-                        color = Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                        style = TextStyles.regular(currentComposer),
-                    )
+                    ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardLoadingMessage), TextStyles.regular(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
             } else {
-                Text(
-                    stringResource(Strings.codeCardHint),
-                    color = Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                    style = ThemeValues.caption(currentComposer),
-                )
+                ComposeNodeWithProviderKt.text(stringResource(Strings.codeCardHint), ThemeValues.caption(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
         }
     }
@@ -168,12 +146,7 @@ object RecipeFtuComposables {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(
-                    amount,
-                    Modifier.automationTestTag("recipeFtuCodeAmount"),
-                    Color(ThemeDefaults.defaultTextColor.toULong()),
-                    style = TextStyles.emphasized(currentComposer),
-                )
+                ComposeNodeWithProviderKt.text(amount, TextStyles.emphasized(currentComposer), Modifier.automationTestTag("recipeFtuCodeAmount"), TextColorDefaults(ThemeDefaults.defaultTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             // The code section takes the remaining width and the full row height on the container
             // color.
@@ -186,18 +159,9 @@ object RecipeFtuComposables {
                 if (code == null) {
                     LabelContent(fromPainter(painterResource(AppUtils2.icCodeHidden)), Modifier.size(16.dp), IconStyle(accentColor))
                     Spacer(Modifier.width(8.dp))
-                    Text(
-                        stringResource(Strings.couponGetCodeLabel),
-                        color = Color(ThemeDefaults.palette(currentComposer).textPrimary.toULong()),
-                        style = TextStyles.small(currentComposer),
-                    )
+                    ComposeNodeWithProviderKt.text(stringResource(Strings.couponGetCodeLabel), TextStyles.small(currentComposer), null, TextColorDefaults(ThemeDefaults.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 } else {
-                    Text(
-                        code,
-                        Modifier.automationTestTag("recipeFtuCodeCode"),
-                        Color(ThemeDefaults.palette(currentComposer).textSecondary.toULong()),
-                        style = TextStyles.small(currentComposer).copy(letterSpacing = 2.sp),
-                    )
+                    ComposeNodeWithProviderKt.text(code, TextStyles.small(currentComposer).copy(letterSpacing = 2.sp), Modifier.automationTestTag("recipeFtuCodeCode"), TextColorDefaults(ThemeDefaults.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
                     if (done) {
                         Spacer(Modifier.width(6.dp))
                         LabelContent(fromPainter(painterResource(AppUtils2.icCodeDone)), style = IconStyle(accentColor))

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -68,12 +67,12 @@ object RecipeUiComponents {
                 }
                 val description = data?.description
                 if (description != null && description.isNotEmpty()) {
-                    Text(description, color = color(ThemeDefaults.defaultTextColor), style = TextStyles3.titleStyle(currentComposer))
-                    TitleSpacer()
+                    ComposeSections.LabeledSectionContent(description, TextStyles3.titleStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.defaultTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+                    ContentHelper.titleSpacer(currentComposer, 0)
                 }
                 val caption = data?.caption
                 if (caption != null && caption.isNotEmpty()) {
-                    Text(caption, color = color(ThemeDefaults.defaultTextColor), style = TextStyles.captionStyle(currentComposer))
+                    ComposeSections.LabeledSectionContent(caption, TextStyles.captionStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.defaultTextColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
             }
         }

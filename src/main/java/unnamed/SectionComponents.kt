@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -40,11 +39,8 @@ object SectionComponents {
     @JvmStatic
     @Composable
     fun SingleLine(config: ConfigHolder5) {
-        Text(
-            config.footer, Modifier.padding(horizontal = 16.dp), textAlign = TextAlign.Center,
-            style = TextStyles.getBodyMediumStyle(currentComposer),
-        )
-        ItemSpacer()
+        ComposeSections.LabeledSectionContent(config.footer, TextStyles.getBodyMediumStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
+        ContentHelper.itemSpacer(currentComposer, 0)
         IllustrationPreview.showIllustration(currentComposer, 0)
     }
 
@@ -60,9 +56,9 @@ object SectionComponents {
             Modifier.semantics(true, semanticsBlock),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(config.title, Modifier.padding(horizontal = 16.dp), textAlign = TextAlign.Center, style = TextStyles3.bodyStyle(currentComposer))
-            TitleSpacer()
-            Text(config.subtitle, Modifier.padding(horizontal = 16.dp), textAlign = TextAlign.Center, style = TextStyles.secondaryStyle(currentComposer))
+            ComposeSections.LabeledSectionContent(config.title, TextStyles3.bodyStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
+            ContentHelper.titleSpacer(currentComposer, 0)
+            ComposeSections.LabeledSectionContent(config.subtitle, TextStyles.secondaryStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
         }
     }
 
@@ -93,14 +89,14 @@ object SectionComponents {
             Modifier.fillMaxWidth().background(color(ThemeDefaults.colors(currentComposer).sectionBackground), RectangleShape),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
             TitleAndSubtitle(config)
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
             for (item in config.items) {
                 Entry(item, Modifier.padding(horizontal = 16.dp))
-                ItemSpacer()
+                ContentHelper.itemSpacer(currentComposer, 0)
             }
-            SectionSpacer()
+            ContentHelper.sectionSpacer(currentComposer, 0)
             SingleLine(config)
         }
     }
@@ -120,12 +116,9 @@ object SectionComponents {
                 .padding(16.dp).semantics(true, semanticsBlock),
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(
-                HtmlUtils.rememberHtml(item.label, currentComposer, 0), Modifier.weight(0.4f, true),
-                color(ThemeDefaults.colors(currentComposer).labelColor), style = TextStyles3.subtitleStyle(currentComposer),
-            )
+            ComposeSections.SectionContent(HtmlUtils.rememberHtml(item.label, currentComposer, 0), TextStyles3.subtitleStyle(currentComposer), Modifier.weight(0.4f, true), TextColorDefaults(ThemeDefaults.colors(currentComposer).labelColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
             Spacer(Modifier.width(1.dp).fillMaxHeight().background(color(ThemeDefaults.colors(currentComposer).dividerColor), RectangleShape))
-            Text(item.value, Modifier.weight(0.6f, true).padding(start = 16.dp), style = TextStyles.getBodyMediumStyle(currentComposer))
+            ComposeSections.LabeledSectionContent(item.value, TextStyles.getBodyMediumStyle(currentComposer), Modifier.weight(0.6f, true).padding(start = 16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -41,7 +40,7 @@ object SharingComponents {
                 .border(2.dp, color(ThemeDefaults.strokeColors(currentComposer).avatarBorder), CircleShape),
             contentAlignment = Alignment.Center,
         ) {
-            Text(text, color = itemColors.contentColor, style = TextStyles.getBodySmallEmphasizedStyle(currentComposer))
+            ComposeSections.LabeledSectionContent(text, TextStyles.getBodySmallEmphasizedStyle(currentComposer), null, TextColorDefaults(itemColors.contentColor.value.toLong()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
         }
     }
 
@@ -80,7 +79,7 @@ object SharingComponents {
             sharingItemList(list, Modifier.weight(1.0f, true))
             Column(verticalArrangement = Arrangement.spacedBy(2.dp), horizontalAlignment = Alignment.End) {
                 SharingStatusIndicator.SharingStatusIndicator(sharingStatus, str, null, currentComposer, 0, 4)
-                Text(str2, style = SecondaryTextStyles.secondaryStyle(currentComposer))
+                ComposeSections.LabeledSectionContent(str2, SecondaryTextStyles.secondaryStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
         }
     }
