@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import com.garvatro.address.ui.navigation.Screen;
 import com.talsano.surveys.entities.survey.questions.cta.CtaSettings;
 import com.talsano.surveys.entities.survey.questions.cta.SurveyCtaSurveyPoint;
@@ -50,13 +52,13 @@ public final class IndexedSupplier implements Function0 {
             case 0:
                 return Action.serializer3();
             case 1:
-                RandomBase randomBase = RandomBase.INSTANCE;
+                Random randomBase = Random.Default;
                 // The result is discarded; the call only dereferences INSTANCE before the static
                 // Default generator is used.
                 randomBase.getClass();
                 // Bound plus offset is 2147418112 + 65536 = 2^31. A draw below the bound therefore
                 // lands in 65536..Integer.MAX_VALUE and cannot wrap to a negative value.
-                return Integer.valueOf(RandomBase.Default.nextIntBelow(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 2:
                 OptionsModel.DefaultOption defaultOption = OptionsModel.DefaultOption.INSTANCE;
                 return new ArrayListSerializer(defaultOption);

@@ -242,12 +242,12 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		// Random unsigned value below 127, drawn through the signed range
 		@JvmStatic
-		fun uintMax(random: unnamed.RandomBase.Default): UInt {
+		fun uintMax(random: kotlin.random.Random.Default): UInt {
 			// With bounds 0 and 127 this check passes, so the draw below always runs.
 			if (Integer.compareUnsigned(127, 0) > 0) {
 				// The upper bound is Int.MIN_VALUE + 127 and is exclusive. Flipping the sign bit
 				// maps the draw onto 0 to 126.
-				return (unnamed.RandomBase.defaultRandom.nextInt(Int.MIN_VALUE, -2147483521) xor Int.MIN_VALUE).toUInt()
+				return (kotlin.random.Random.Default.nextInt(Int.MIN_VALUE, -2147483521) xor Int.MIN_VALUE).toUInt()
 			}
 			unnamed.ArgumentErrors.raise(unnamed.RangeMessages.emptyRange(0u, 127u))
 			return 0u

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import androidx.compose.ui.util.MathHelpersKt;
 import java.util.LinkedHashMap;
 
@@ -13,7 +15,7 @@ public final class SmoothNoise {
     @NotNull
     public final LinkedHashMap cache = new LinkedHashMap();
     @NotNull
-    public RandomBase random = RandomBase.Default;
+    public Random random = Random.Default;
 
     // Box-Muller sample shifted by one
     public final float gaussian() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import kotlinx.coroutines.flow.Flow;
 
 import android.app.Application;
@@ -664,22 +666,22 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         return (int)((n - (long)(int)(58728449L * n) * 8380417L) >>> 32);
     }
     
-    public static final int nextIntInRange(@NotNull final RandomBase randomBase, @NotNull final IntRange intRange) {
+    public static final int nextIntInRange(@NotNull final Random randomBase, @NotNull final IntRange intRange) {
         randomBase.getClass();
         if (intRange.isEmpty()) {
             Intrinsics.throwIllegalArgument("Cannot get random in empty range: " + intRange);
             return 0;
         }
-        // The range is inclusive, but nextIntBetween excludes its upper end. For b =
+        // The range is inclusive, but nextInt(from, until) excludes its upper end. For b =
         // Integer.MAX_VALUE, b + 1 would overflow, so the draw shifts down by one: [5, MAX] draws
         // from [4, MAX) and adds 1. The full int range falls back to nextInt().
         final int b = intRange.getLast();
         if (b < Integer.MAX_VALUE) {
-            return randomBase.nextIntBetween(intRange.getFirst(), b + 1);
+            return randomBase.nextInt(intRange.getFirst(), b + 1);
         }
         final int a = intRange.getFirst();
         if (a > Integer.MIN_VALUE) {
-            return randomBase.nextIntBetween(a - 1, b) + 1;
+            return randomBase.nextInt(a - 1, b) + 1;
         }
         return randomBase.nextInt();
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadLocalRandom
 /**
  * Implementation of [RandomProvider] relying on [ThreadLocalRandom].
  */
-class ThreadLocalRandomSource() : RandomProvider() {
+class ThreadLocalRandomSource() : RandomProvider(0) {
     /**
      * Takes an Int and ignores it, so it can be built the same way as a seeded RandomProvider.
      */

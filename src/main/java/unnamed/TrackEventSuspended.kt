@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.random.Random
+
 import kotlin.time.Clock
 
 class TrackEventSuspended(private val forceTimestamp: Long?, private val tracker: AnalyticsTrackerImpl2, private val eventType: EventType4) {
@@ -26,7 +28,7 @@ class TrackEventSuspended(private val forceTimestamp: Long?, private val tracker
         
         val eventName = eventType.name
         // Random suffix is rendered as an unsigned 32-bit number
-        val sessionId = currentTime.toString() + "_" + (RandomBase.nextRawInt().toLong() and 0xFFFFFFFFL).toString()
+        val sessionId = currentTime.toString() + "_" + (Random.nextInt().toLong() and 0xFFFFFFFFL).toString()
         val sessionState = tracker.sessionState
         val currentSequence = sessionState.sequence
         

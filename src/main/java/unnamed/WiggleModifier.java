@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -154,7 +156,7 @@ public final class WiggleModifier implements RequestInterceptor {
                         targetWiggles.put(iteration, currentValue);
 
                         // generate a new target value for this wiggle layer
-                        float randomFactor = RandomProvider.defaultRandom.nextFloat();
+                        float randomFactor = Random.Default.nextFloat();
                         // nextFloat lies in [0, 1), so the target lies in [-c, c). For example,
                         // with c = 10 and a draw of 0.25 the target is -5.
                         currentWiggles.put(iteration, randomFactor * 2f * decayCoefficient - decayCoefficient);
@@ -164,8 +166,8 @@ public final class WiggleModifier implements RequestInterceptor {
                         targetWiggles.put(iteration, new Offset(currentOffsetValue));
 
                         // generate a new target value for this wiggle layer
-                        float randomX = RandomProvider.defaultRandom.nextFloat();
-                        float randomY = RandomProvider.defaultRandom.nextFloat();
+                        float randomX = Random.Default.nextFloat();
+                        float randomY = Random.Default.nextFloat();
                         long randomVector = OffsetMath.offsetOf(
                                 randomX * 2f * decayCoefficient - decayCoefficient,
                                 randomY * 2f * decayCoefficient - decayCoefficient

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.random.Random
+
 import java.io.InvalidObjectException
 import java.io.Serializable
 
-class XorShiftRandom(seed1: Int, seed2: Int) : RandomBase(), Serializable {
+class XorShiftRandom(seed1: Int, seed2: Int) : Random(), Serializable {
 
     private var x = seed1
     private var y = seed2
@@ -37,7 +39,7 @@ class XorShiftRandom(seed1: Int, seed2: Int) : RandomBase(), Serializable {
     override fun nextBits(bitCount: Int): Int =
         (nextInt() ushr (32 - bitCount)) and (-bitCount shr 31)
 
-    fun nextInt(): Int {
+    override fun nextInt(): Int {
         var t = x
         t = t xor (t ushr 2)
         x = y; y = z; z = w
