@@ -134,7 +134,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                 val content = owner as Modifier
                 val composer = receiver as Composer
                 OptionList.Content(
-                    ChangeFlags.update(385),
+                    385,
                     content,
                     composer,
                     pin,
@@ -261,7 +261,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     modifier,
                     onOpenCheckoutRequested,
                     composer,
-                    ChangeFlags.update(9)
+                    9
                 )
                 return Unit
             }
@@ -277,7 +277,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     viewStyleState,
                     actionIconRes,
                     composer,
-                    ChangeFlags.update(1)
+                    1
                 )
                 return Unit
             }
@@ -488,7 +488,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     negativeLabel,
                     positiveLabel,
                     composer,
-                    ChangeFlags.update(1)
+                    1
                 )
                 return Unit
             }

@@ -95,7 +95,7 @@ class ComposableLambdaWrapper8(
                 (flagsParam as Int).hashCode()
                 // The flags value is cast only to check its type. The child gets a fixed value
                 // from UpdateChangedFlags.from instead, as in the similar branches below.
-                AllergenComposables.AllergenList(allergens, modifier1, composer, UpdateChangedFlags.from(49))
+                AllergenComposables.AllergenList(allergens, modifier1, composer, 49)
                 Unit
             }
             2 -> {
@@ -103,7 +103,7 @@ class ComposableLambdaWrapper8(
                 val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                BabyClubScreen.Content(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                BabyClubScreen.Content(viewModel, modifier1, composer, 9)
                 Unit
             }
             3 -> {
@@ -111,7 +111,7 @@ class ComposableLambdaWrapper8(
                 val function = second as Function0<Unit>
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                TabIconPainter.Content(text, function, composer, UpdateChangedFlags.from(1))
+                TabIconPainter.Content(text, function, composer, 1)
                 Unit
             }
             4 -> {
@@ -119,7 +119,7 @@ class ComposableLambdaWrapper8(
                 val title = second as String
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                LandingPageSection.Content(tab, title, composer, UpdateChangedFlags.from(1))
+                LandingPageSection.Content(tab, title, composer, 1)
                 Unit
             }
             5 -> {
@@ -127,7 +127,7 @@ class ComposableLambdaWrapper8(
                 val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                PanelContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                PanelContent(viewModel, modifier1, composer, 9)
                 Unit
             }
             6 -> {
@@ -135,7 +135,7 @@ class ComposableLambdaWrapper8(
                 val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                BannerContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                BannerContent(viewModel, modifier1, composer, 9)
                 Unit
             }
             7 -> {
@@ -143,7 +143,7 @@ class ComposableLambdaWrapper8(
                 val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                SuccessMessage.Content(uiData, modifier1, composer, UpdateChangedFlags.from(49))
+                SuccessMessage.Content(uiData, modifier1, composer, 49)
                 Unit
             }
             8 -> {
@@ -151,7 +151,7 @@ class ComposableLambdaWrapper8(
                 val text = second as String
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                CardNumberViewModelContent(observer, text, composer, UpdateChangedFlags.from(1))
+                CardNumberViewModelContent(observer, text, composer, 1)
                 Unit
             }
             9 -> {
@@ -359,7 +359,7 @@ class ComposableLambdaWrapper8(
                 val modifier1 = second as Modifier
                 val composer = composerParam as Composer
                 (flagsParam as Int).hashCode()
-                NotificationPermissionContent(viewModel, modifier1, composer, UpdateChangedFlags.from(9))
+                NotificationPermissionContent(viewModel, modifier1, composer, 9)
                 Unit
             }
             12 -> {

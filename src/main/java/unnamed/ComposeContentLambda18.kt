@@ -74,7 +74,7 @@ class ComposeContentLambda18(
                 p2 as Int
                 // The incoming flags are only cast and never used; a fixed update flag is passed
                 // on instead.
-                DeliveryProgressViews.segments(segments, modifier, composer, RecomposeFlags.update(49))
+                DeliveryProgressViews.segments(segments, modifier, composer, 49)
                 Unit
             }
             3 -> {
@@ -98,7 +98,7 @@ class ComposeContentLambda18(
                 val expires = second as String
                 val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
-                ExpirationLabel.render(articleName, expires, composer, RecomposeFlags.update(1))
+                ExpirationLabel.render(articleName, expires, composer, 1)
                 Unit
             }
             5 -> {
@@ -106,7 +106,7 @@ class ComposeContentLambda18(
                 val modifier = second as Modifier
                 val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
-                TileViews.render(tile, modifier, composer, RecomposeFlags.update(9))
+                TileViews.render(tile, modifier, composer, 9)
                 Unit
             }
             6 -> {
@@ -114,7 +114,7 @@ class ComposeContentLambda18(
                 val action = second as Function0<*>
                 val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
-                PromptViews.render(model, action, composer, RecomposeFlags.update(1))
+                PromptViews.render(model, action, composer, 1)
                 Unit
             }
             7 -> {
@@ -122,7 +122,7 @@ class ComposeContentLambda18(
                 val modifier = second as Modifier
                 val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
-                PanelViews.render(data, modifier, composer, RecomposeFlags.update(1))
+                PanelViews.render(data, modifier, composer, 1)
                 Unit
             }
             8 -> {
@@ -214,7 +214,7 @@ class ComposeContentLambda18(
                 val content = second as mj5
                 val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
-                LocalizedContent.provide(enabled, content, composer, RecomposeFlags.update(49))
+                LocalizedContent.provide(enabled, content, composer, 49)
                 Unit
             }
             12 -> {

@@ -186,7 +186,7 @@ class ComposeContentLambda5(
                 // it.
                 p2 as Int
 
-                DeliveryScreens.PointItem(f, s, composer, ChangeFlags.x(1))
+                DeliveryScreens.PointItem(f, s, composer, 1)
             }
             3 -> {
                 val closeable = first as Closeable3<Any?>
@@ -195,7 +195,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                ComposeContentFactory.Content(closeable, spec, composer, ChangeFlags.x(1))
+                ComposeContentFactory.Content(closeable, spec, composer, 1)
             }
             4 -> {
                 val direction = first as ChefRecipePreparationDirection
@@ -204,7 +204,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                RecipeStepComposables.PreparationStep(direction, list, Modifier.Companion, composer, ChangeFlags.x(1))
+                RecipeStepComposables.PreparationStep(direction, list, Modifier.Companion, composer, 1)
             }
             5 -> {
                 val f = first as SortStateUpdate
@@ -225,7 +225,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                MainBannerComposables.MainBanner(f, s, composer, ChangeFlags.x(9))
+                MainBannerComposables.MainBanner(f, s, composer, 9)
             }
             7 -> {
                 val f = first as HomePremiumViewModel
@@ -234,7 +234,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                HomePremiumComposables.HomePremium(f, s, composer, ChangeFlags.x(9))
+                HomePremiumComposables.HomePremium(f, s, composer, 9)
             }
             8 -> {
                 val f = first as ObbView
@@ -243,7 +243,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                ObbViewComposables.ObbContent(f, s, composer, ChangeFlags.x(9))
+                ObbViewComposables.ObbContent(f, s, composer, 9)
             }
             9 -> {
                 val f = first as ComposableLambdaCache<Any?, Any?>
@@ -358,7 +358,7 @@ class ComposeContentLambda5(
                 val composer = p1 as Composer
                 p2 as Int
 
-                LabelComposables.Label(f, s, composer, ChangeFlags.x(1))
+                LabelComposables.Label(f, s, composer, 1)
             }
             13 -> {
                 val f = first as Function2<Composer, Int, Unit>?

@@ -276,7 +276,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 // Cases 13, 15, 16, 17 and 19 cast p2 only to check its type, then pass fixed
                 // flags from ChangeFlags.update instead of it.
                 p2 as Int
-                statusCard.showStatusCard(composer, ChangeFlags.update(0x00000001))
+                statusCard.showStatusCard(composer, 0x00000001)
                 return Unit
             }
             14 -> {
@@ -332,21 +332,21 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val item = owner as ContentBlock
                 val composer = p1 as Composer
                 p2 as Int
-                ContentItemView(item, composer, ChangeFlags.update(0x00000007))
+                ContentItemView(item, composer, 0x00000007)
                 return Unit
             }
             16 -> {
                 val type = owner as NavigationTabType
                 val composer = p1 as Composer
                 p2 as Int
-                NavigationTabView(type, composer, ChangeFlags.update(0x00000001))
+                NavigationTabView(type, composer, 0x00000001)
                 return Unit
             }
             17 -> {
                 val dialog = owner as NoAddressBottomSheetDialog
                 val composer = p1 as Composer
                 p2 as Int
-                dialog.BottomSheetContent(composer, ChangeFlags.update(0x00000001))
+                dialog.BottomSheetContent(composer, 0x00000001)
                 return Unit
             }
             18 -> {
@@ -362,7 +362,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val function = owner as Function0<Unit>
                 val composer = p1 as Composer
                 p2 as Int
-                ActionButton(function, composer, ChangeFlags.update(0x00000001))
+                ActionButton(function, composer, 0x00000001)
                 return Unit
             }
             20 -> {

@@ -140,7 +140,7 @@ class ComposeContentRenderer2(
                 val modifier = second as Modifier
                 // Cases 2 to 11 forward their pair to a composable. They pass fixed flags instead
                 // of the incoming changed value.
-                SessionLoader.invoke(viewModel, modifier, composer, ComposeFlags.updateChangedFlags(9))
+                SessionLoader.invoke(viewModel, modifier, composer, 9)
             }
 
             3 -> {
@@ -149,7 +149,7 @@ class ComposeContentRenderer2(
                 viewModel.show(
                     content,
                     composer,
-                    ComposeFlags.updateChangedFlags(1)
+                    1
                 )
             }
 
@@ -178,43 +178,43 @@ class ComposeContentRenderer2(
             5 -> {
                 val content = first as String
                 val modifier = second as Modifier
-                PriceComparisonSection.showFootnote(content, modifier, composer, ComposeFlags.updateChangedFlags(49))
+                PriceComparisonSection.showFootnote(content, modifier, composer, 49)
             }
 
             6 -> {
                 val modifier = first as Modifier
                 val onClick = second as () -> Unit
-                AuthOptionContent.showItem(ComposeFlags.updateChangedFlags(1), modifier, composer, onClick)
+                AuthOptionContent.showItem(1, modifier, composer, onClick)
             }
 
             7 -> {
                 val header = first as ReturnableHeader
                 val modifier = second as Modifier
-                ReturnableHeaderContent.render(header, modifier, composer, ComposeFlags.updateChangedFlags(1))
+                ReturnableHeaderContent.render(header, modifier, composer, 1)
             }
 
             8 -> {
                 val zeroOrder = first as ZeroOrder
                 val modifier = second as Modifier
-                ZeroOrderContent.render(zeroOrder, modifier, composer, ComposeFlags.updateChangedFlags(1))
+                ZeroOrderContent.render(zeroOrder, modifier, composer, 1)
             }
 
             9 -> {
                 val observer = first as Observer2
                 val text = second as String
-                LabelContent.render(observer, text, composer, ComposeFlags.updateChangedFlags(1))
+                LabelContent.render(observer, text, composer, 1)
             }
 
             10 -> {
                 val item = first as ViewItem.TextLabel.Item
                 val modifier = second as Modifier
-                TextLabelContent.render(item, modifier, composer, ComposeFlags.updateChangedFlags(1))
+                TextLabelContent.render(item, modifier, composer, 1)
             }
 
             11 -> {
                 val config = first as ListingConfig
                 val onChange = second as (ListingConfig) -> Unit
-                ListingContent.render(config, onChange, composer, ComposeFlags.updateChangedFlags(1))
+                ListingContent.render(config, onChange, composer, 1)
             }
 
             else -> {

@@ -62,35 +62,35 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val advantage = first as LayerComponent.Benefits.Advantage
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                ItemContent(advantage, modifier, composer, UpdateChangedFlags.update(1))
+                ItemContent(advantage, modifier, composer, 1)
                 return Unit
             }
             2 -> {
                 val s = first as String
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                TitleText(s, modifier, composer, UpdateChangedFlags.update(49))
+                TitleText(s, modifier, composer, 49)
                 return Unit
             }
             3 -> {
                 val controller = first as FilterSettingsController
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                FilterSettingsContent(controller, modifier, composer, UpdateChangedFlags.update(9))
+                FilterSettingsContent(controller, modifier, composer, 9)
                 return Unit
             }
             4 -> {
                 val ftuState = first as RecipeFtuState
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                RecipeFtuComposables.showRecipeFtuCard(ftuState, modifier, composer, UpdateChangedFlags.update(9))
+                RecipeFtuComposables.showRecipeFtuCard(ftuState, modifier, composer, 9)
                 return Unit
             }
             5 -> {
                 val metadata = first as ChefIngredientsMetadata
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                SummaryComposables.renderSummary(metadata, modifier, composer, UpdateChangedFlags.update(1))
+                SummaryComposables.renderSummary(metadata, modifier, composer, 1)
                 return Unit
             }
             6 -> {
@@ -108,28 +108,28 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val s = first as String
                 val function = second as (() -> Unit)
                 val composer = arg1 as Composer
-                RetryButton(s, function, composer, UpdateChangedFlags.update(1))
+                RetryButton(s, function, composer, 1)
                 return Unit
             }
             8 -> {
                 val step = first as RecipeStep
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                RecipeStepComposables.StepRow(step, modifier, composer, UpdateChangedFlags.update(1))
+                RecipeStepComposables.StepRow(step, modifier, composer, 1)
                 return Unit
             }
             9 -> {
                 val scope = first as ItemScope
                 val content = second as ComposableContent
                 val composer = arg1 as Composer
-                CollectionUtils.renderItems(scope, content, composer, UpdateChangedFlags.update(49))
+                CollectionUtils.renderItems(scope, content, composer, 49)
                 return Unit
             }
             10 -> {
                 val sections = first as NavigationTabContent.InspirationSections
                 val function = second as ((Any) -> Unit)
                 val composer = arg1 as Composer
-                InspirationSectionsContent(sections, function, composer, UpdateChangedFlags.update(1))
+                InspirationSectionsContent(sections, function, composer, 1)
                 return Unit
             }
             11 -> {
@@ -159,7 +159,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val function = first as (() -> Unit)
                 val function1 = second as (() -> Unit)
                 val composer = arg1 as Composer
-                renderActionButtons(function, function1, composer, UpdateChangedFlags.update(1))
+                renderActionButtons(function, function1, composer, 1)
                 return Unit
             }
             13 -> {
@@ -178,28 +178,28 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val comparisonState = first as PriceComparisonState
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                PriceComparisonDifference(comparisonState, modifier, composer, UpdateChangedFlags.update(1))
+                PriceComparisonDifference(comparisonState, modifier, composer, 1)
                 return Unit
             }
             15 -> {
                 val list = first as List<*>
                 val modifier = second as Modifier
                 val composer = arg1 as Composer
-                BulletList(list, modifier, composer, UpdateChangedFlags.update(1))
+                BulletList(list, modifier, composer, 1)
                 return Unit
             }
             16 -> {
                 val modifier = first as Modifier
                 val function = second as (() -> Unit)
                 val composer = arg1 as Composer
-                ActionLink(UpdateChangedFlags.update(1), modifier, composer, function)
+                ActionLink(1, modifier, composer, function)
                 return Unit
             }
             17 -> {
                 val textSpec = first as StyledTextSpec
                 val content = second as ComposableContent
                 val composer = arg1 as Composer
-                AnnotatedString(textSpec, content, composer, UpdateChangedFlags.update(49))
+                AnnotatedString(textSpec, content, composer, 49)
                 return Unit
             }
             18 -> {

@@ -38,7 +38,7 @@ class ComposeLambda13 private constructor(
                 second as FastGrocery,
                 third as Modifier,
                 p1 as Composer,
-                updateChangedFlags(1)
+                1
             )
             Unit
         }
@@ -46,7 +46,7 @@ class ComposeLambda13 private constructor(
             val orderedItemFilters = first as List<Any?>
             val onSelectFilter = second as Function1<Any?, Unit>
             val selectedFilter = third as Modifier
-            ItemList(updateChangedFlags(1), selectedFilter, p1 as Composer, orderedItemFilters, onSelectFilter)
+            ItemList(1, selectedFilter, p1 as Composer, orderedItemFilters, onSelectFilter)
             Unit
         }
         else -> {

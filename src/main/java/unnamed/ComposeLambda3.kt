@@ -34,7 +34,7 @@ class ComposeLambda3(
                 val uiState = first as AddToExistingOrder.AddToExistingOrderState
                 val viewModel = second as Function1<RemoteResource3<AddToExistingOrderUiData>, Unit>
                 val composer = p1 as Composer
-                DrawCard(uiState, viewModel, composer, updateChangedFlags(1))
+                DrawCard(uiState, viewModel, composer, 1)
             }
             1 -> {
                 val param1 = first
@@ -157,56 +157,56 @@ class ComposeLambda3(
                 val component = first as kotlin.time.Instant
                 val item = second as ComponentImpl
                 val composer = p1 as Composer
-                EarlyDeliveryAllowedContent(component, item, composer, updateChangedFlags(1))
+                EarlyDeliveryAllowedContent(component, item, composer, 1)
             }
             6 -> {
                 val component = first as MessagesComponent
                 val item = second as ComponentImpl
                 val composer = p1 as Composer
-                MessagesSection(component, item, composer, updateChangedFlags(9))
+                MessagesSection(component, item, composer, 9)
             }
             7 -> {
                 val component = first as RetailerClubsComponent
                 val item = second as ComponentImpl
                 val composer = p1 as Composer
-                ClubsSection(component, item, composer, updateChangedFlags(9))
+                ClubsSection(component, item, composer, 9)
             }
             8 -> {
                 val row = first as PriceComparisonRetailer
                 val modifier = second as ComponentImpl
                 val composer = p1 as Composer
-                PriceRow(row, modifier, composer, updateChangedFlags(1))
+                PriceRow(row, modifier, composer, 1)
             }
             9 -> {
                 val section = first as NavigationInspirationSection
                 val onProductClicked = second as Function1<SectionItem, Unit>
                 val composer = p1 as Composer
-                Section(section, onProductClicked, composer, updateChangedFlags(1))
+                Section(section, onProductClicked, composer, 1)
             }
             10 -> {
                 val image = first as Placeholder.Image
                 val modifier = second as ComponentImpl
                 val composer = p1 as Composer
-                PlaceholderImage(image, modifier, composer, updateChangedFlags(1))
+                PlaceholderImage(image, modifier, composer, 1)
             }
             11 -> {
                 val nutrient = first as ProductNutrients.ProductNutrient
                 val modifier = second as ComponentImpl
                 val composer = p1 as Composer
-                drawNutrient(nutrient, modifier, composer, updateChangedFlags(1))
+                drawNutrient(nutrient, modifier, composer, 1)
             }
             12 -> {
                 // Only an ArrayList passes this cast; another List type throws.
                 val items = first as ArrayList<ProductItem>
                 val onProductClicked = second as Function1<ProductItem, Unit>
                 val composer = p1 as Composer
-                OrderedList(items, onProductClicked, composer, updateChangedFlags(1))
+                OrderedList(items, onProductClicked, composer, 1)
             }
             13 -> {
                 val text = first as String
                 val modifier = second as ComponentImpl
                 val composer = p1 as Composer
-                TextLine(text, modifier, composer, updateChangedFlags(1))
+                TextLine(text, modifier, composer, 1)
             }
             else -> {
                 val tables = first as InspectionTableSet

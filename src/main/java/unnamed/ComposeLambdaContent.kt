@@ -4,7 +4,6 @@ import unnamed.UiStateHolder.UiState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -83,10 +82,10 @@ internal class ComposeLambdaContent(
             }
         }
         // These bodies use fixed changed flags and ignore the caller's second argument.
-        1 -> TextFieldHelper(this.first as Modifier, this.second as TextFieldManager, this.third as ComposableContent, p1 as Composer, updateChangedFlags(385))
-        2 -> featuredInspirationCard(this.first as NavigationTabItem.Inspiration, this.second as Function0<Unit>, this.third as Modifier, p1 as Composer, updateChangedFlags(1))
-        3 -> PremiumSaleActivationSheet(this.first as BottomSheetMessage, this.third as OfferContent.PremiumSaleActionActivation, this.second as Function0<Unit>, p1 as Composer, updateChangedFlags(1))
-        4 -> SharingCard(this.first as ShoppingListPreview, this.second as Function0<Unit>, this.third as Modifier, p1 as Composer, updateChangedFlags(1))
+        1 -> TextFieldHelper(this.first as Modifier, this.second as TextFieldManager, this.third as ComposableContent, p1 as Composer, 385)
+        2 -> featuredInspirationCard(this.first as NavigationTabItem.Inspiration, this.second as Function0<Unit>, this.third as Modifier, p1 as Composer, 1)
+        3 -> PremiumSaleActivationSheet(this.first as BottomSheetMessage, this.third as OfferContent.PremiumSaleActionActivation, this.second as Function0<Unit>, p1 as Composer, 1)
+        4 -> SharingCard(this.first as ShoppingListPreview, this.second as Function0<Unit>, this.third as Modifier, p1 as Composer, 1)
         // The float ref holds the total scrolled so far, so each call only scrolls the remainder:
         // consumed 30 with 10 already scrolled asks for 20, and if 15 is applied the total becomes
         // 25.
@@ -99,7 +98,7 @@ internal class ComposeLambdaContent(
              val scrolled = orientationLock.maybeNegate(orientationLock.toAxisFloat(decayAnimationSpec.scrollBy(orientationLock.toAxisOffset(orientationLock.maybeNegate(consumed - flingBehavior.element)))))
              flingBehavior.element += scrolled
         }
-      else -> ShoppingListContent(this.first as UiState<*>, this.second as Function1<Any?, Unit>, this.third as Function1<Any?, Unit>, p1 as Composer, updateChangedFlags(1))
+      else -> ShoppingListContent(this.first as UiState<*>, this.second as Function1<Any?, Unit>, this.third as Function1<Any?, Unit>, p1 as Composer, 1)
     }
   }
 }

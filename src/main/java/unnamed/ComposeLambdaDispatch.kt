@@ -61,7 +61,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 // p2 must still be an Int, but its value is unused; fixed ChangedFlags.update
                 // flags are passed on instead.
                 p2 as Int
-                ConflictViews.conflictItem(conflict, modifier, composer, ChangedFlags.update(49))
+                ConflictViews.conflictItem(conflict, modifier, composer, 49)
                 return Unit
             }
             1 -> {
@@ -79,7 +79,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val modifier = second as LayoutModifier
                 val composer = p1 as Composer
                 p2 as Int
-                ItemViews.entryRow(entry, modifier, composer, ChangedFlags.update(49))
+                ItemViews.entryRow(entry, modifier, composer, 49)
                 return Unit
             }
             3 -> {
@@ -169,7 +169,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val onClick = second as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                TileViews.tile(tile, onClick, composer, ChangedFlags.update(1))
+                TileViews.tile(tile, onClick, composer, 1)
                 return Unit
             }
             7 -> {
@@ -177,7 +177,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val modifier = second as LayoutModifier
                 val composer = p1 as Composer
                 p2 as Int
-                SectionViews.section(section, modifier, composer, ChangedFlags.update(9))
+                SectionViews.section(section, modifier, composer, 9)
                 return Unit
             }
             8 -> {
@@ -219,7 +219,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val onItem = second as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                ListViews.list(list, onItem, composer, ChangedFlags.update(1))
+                ListViews.list(list, onItem, composer, 1)
                 return Unit
             }
             10 -> {
@@ -267,7 +267,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val modifier = second as LayoutModifier
                 val composer = p1 as Composer
                 p2 as Int
-                ActionViews.action(ChangedFlags.update(49), modifier, composer, onClick)
+                ActionViews.action(49, modifier, composer, onClick)
                 return Unit
             }
             12 -> {
@@ -275,7 +275,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val title = second as String
                 val composer = p1 as Composer
                 p2 as Int
-                HeaderViews.header(header, title, composer, ChangedFlags.update(1))
+                HeaderViews.header(header, title, composer, 1)
                 return Unit
             }
             13 -> {
@@ -283,7 +283,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val modifier = second as LayoutModifier
                 val composer = p1 as Composer
                 p2 as Int
-                DetailViews.detail(detail, modifier, composer, ChangedFlags.update(1))
+                DetailViews.detail(detail, modifier, composer, 1)
                 return Unit
             }
             14 -> {

@@ -37,25 +37,25 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 val modifier: Modifier = this.`$param2` as Modifier
                 // The constant given to ChangedFlags.update differs by branch (9 or 1). Keep each
                 // value paired with its callee when moving branches.
-                CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
+                CheckoutActionComposables.CheckoutActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, 9)
                 Unit
             }
             1 -> {
                 val text: String = this.`$param1` as String
                 val action: Function0<Unit> = this.`$param2` as Function0<Unit>
-                UiHelpers.WebViewBottomSheet(text, action, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
+                UiHelpers.WebViewBottomSheet(text, action, first as androidx.compose.runtime.Composer, 1)
                 Unit
             }
             2 -> {
                 val tokenFetcher: TokenFetcher2 = this.`$param1` as TokenFetcher2
                 val modifier: Modifier = this.`$param2` as Modifier
-                CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
+                CategoryComposables.categoryBanner(tokenFetcher, modifier, first as androidx.compose.runtime.Composer, 9)
                 Unit
             }
             3 -> {
                 val viewModel: SessionActionViewModel = this.`$param1` as SessionActionViewModel
                 val modifier: Modifier = this.`$param2` as Modifier
-                SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
+                SessionActionComposables.SessionActionContent(viewModel, modifier, first as androidx.compose.runtime.Composer, 9)
                 Unit
             }
             4 -> {
@@ -92,19 +92,19 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             6 -> {
                 val viewModel: CarouselViewModel = this.`$param1` as CarouselViewModel
                 val modifier: Modifier = this.`$param2` as Modifier
-                RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
+                RecipeListKt.RecipeScreenContent(viewModel, modifier, first as androidx.compose.runtime.Composer, 9)
                 Unit
             }
             7 -> {
                 val text: String = this.`$param1` as String
                 val textStyle: TextStyle = this.`$param2` as TextStyle
-                DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
+                DetailScreens.Caption(text, textStyle, first as androidx.compose.runtime.Composer, 1)
                 Unit
             }
             8 -> {
                 val viewModel: HomepageViewModel = this.`$param1` as HomepageViewModel
                 val modifier: Modifier = this.`$param2` as Modifier
-                NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(9))
+                NavigationBarKt.NavigationBarHost(viewModel, modifier, first as androidx.compose.runtime.Composer, 9)
                 Unit
             }
             9 -> {
@@ -138,7 +138,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             10 -> {
                 val primaryAction: Function0<Unit> = this.`$param1` as Function0<Unit>
                 val secondaryAction: Function0<Unit> = this.`$param2` as Function0<Unit>
-                renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
+                renderDialogContent(primaryAction, secondaryAction, first as androidx.compose.runtime.Composer, 1)
                 Unit
             }
             11 -> {
@@ -276,13 +276,13 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             14 -> {
                 val label: SlotLabel = this.`$param1` as SlotLabel
                 val modifier: Modifier = this.`$param2` as Modifier
-                SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
+                SlotLabelComposableKt.SlotLabelContent(label, modifier, first as androidx.compose.runtime.Composer, 1)
                 Unit
             }
             15 -> {
                 val uiData: ListingConfig = this.`$param1` as ListingConfig
                 val listener: Function1<Any?, Unit> = this.`$param2` as Function1<Any?, Unit>
-                UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.Composer, ChangedFlags.update(1))
+                UiDataComposables.Content(uiData, listener, first as androidx.compose.runtime.Composer, 1)
                 Unit
             }
             else -> {

@@ -79,7 +79,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
             1 -> {
                 val fragment = target as CheckoutDeliveryTimeBottomSheetDialogFragment
                 val composer = p1 as Composer
-                fragment.Content(composer, RecomposeFlags.changedFlags(1))
+                fragment.Content(composer, 1)
                 return Unit
             }
             2 -> {
@@ -174,25 +174,25 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
             3 -> {
                 val provider = target as ContentProvider
                 val composer = p1 as Composer
-                provider.Content(composer, RecomposeFlags.changedFlags(1))
+                provider.Content(composer, 1)
                 return Unit
             }
             4 -> {
                 val content = target as androidx.compose.runtime.internal.ComposableLambda
                 val composer = p1 as Composer
-                BeltTheme.Themed(content, composer, RecomposeFlags.changedFlags(385))
+                BeltTheme.Themed(content, composer, 385)
                 return Unit
             }
             5 -> {
                 val transitionState = target as InfiniteTransitionState
                 val composer = p1 as Composer
-                transitionState.animate(composer, RecomposeFlags.changedFlags(1))
+                transitionState.animate(composer, 1)
                 return Unit
             }
             6 -> {
                 val text = target as String
                 val composer = p1 as Composer
-                DescriptionTexts.DescriptionText(text, composer, RecomposeFlags.changedFlags(1))
+                DescriptionTexts.DescriptionText(text, composer, 1)
                 return Unit
             }
             7 -> {
@@ -239,7 +239,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
             8 -> {
                 val footer = target as ReturnableGuideFooter
                 val composer = p1 as Composer
-                ComponentsKt.ReturnablesFooter(footer, composer, RecomposeFlags.changedFlags(1))
+                ComponentsKt.ReturnablesFooter(footer, composer, 1)
                 return Unit
             }
             else -> {

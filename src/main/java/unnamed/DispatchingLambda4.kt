@@ -141,7 +141,7 @@ class DispatchingLambda4(
             }
             5 -> {
                 val state = captured as StartupEffectHandler
-                HomepageDeprecatedOsComponentKt.homepageDeprecatedOsComponent(state, first as Composer, RecomposeFlags.updateChangedFlags(9))
+                HomepageDeprecatedOsComponentKt.homepageDeprecatedOsComponent(state, first as Composer, 9)
                 Unit
             }
             6 -> {
@@ -235,7 +235,7 @@ class DispatchingLambda4(
                 Unit
             }
             9 -> {
-                ReturnableHeaderContent(captured as ReturnableHeader, Modifier.Companion, first as Composer, RecomposeFlags.updateChangedFlags(1))
+                ReturnableHeaderContent(captured as ReturnableHeader, Modifier.Companion, first as Composer, 1)
                 Unit
             }
             10 -> {
@@ -267,7 +267,7 @@ class DispatchingLambda4(
             }
             else -> {
                 val benefit = captured as VoucherBenefit
-                ReviewComposables.ReviewItem(benefit, first as Composer, RecomposeFlags.updateChangedFlags(1))
+                ReviewComposables.ReviewItem(benefit, first as Composer, 1)
                 Unit
             }
         }

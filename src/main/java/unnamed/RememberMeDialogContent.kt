@@ -79,7 +79,7 @@ class RememberMeDialogContent :
                 val function1 = secondary as Function0<*>
                 val function2 = dependency as Function1<*, *>
                 val composer = p1 as Composer
-                val flags = ChangedFlags.update(1)
+                val flags = 1
                 RememberMeDialog(screenState, useNativeDialog, onDismiss, function, function1, function2, composer, flags)
                 return Unit
             }

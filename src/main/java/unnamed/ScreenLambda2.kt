@@ -309,7 +309,7 @@ class ScreenLambda2(
                 val dialog = target as ThemeSelectorBottomSheetDialog
                 val composer = o as Composer
                 // The incoming change flags are not used; ChangeFlags.update(1) is passed instead.
-                dialog.Content(composer, ChangeFlags.update(1))
+                dialog.Content(composer, 1)
                 return Unit
             }
             11 -> {

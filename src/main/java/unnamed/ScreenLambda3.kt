@@ -49,7 +49,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 // Cases 0 and 2 and the default branch use p1 only as the composer and ignore p2.
                 // They hand fixed change flags to the screen they call.
                 val composer = p1 as Composer
-                DestinationScreen.content(destination, function, function1, modifier, composer, ChangeFlags.update(3073))
+                DestinationScreen.content(destination, function, function1, modifier, composer, 3073)
                 Unit
             }
 
@@ -194,7 +194,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val function = second as Function0<Unit>
                 val options = fourth as SectionOptions
                 val composer = p1 as Composer
-                SectionScreen.content(section, list, function, options, composer, ChangeFlags.update(9))
+                SectionScreen.content(section, list, function, options, composer, 9)
                 Unit
             }
 
@@ -406,7 +406,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val function = third as Function1<Any?, Unit>
                 val reference = fourth as FunctionRef
                 val composer = p1 as Composer
-                PanelScreen.render(panel, config, function, reference, composer, ChangeFlags.update(1))
+                PanelScreen.render(panel, config, function, reference, composer, 1)
                 Unit
             }
         }

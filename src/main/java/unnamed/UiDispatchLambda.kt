@@ -89,7 +89,7 @@ class UiDispatchLambda(
                 val composer = first as Composer
                 // ChangedFlags.update(1) is passed instead of any received flags. second is not
                 // read in this case.
-                fragment.Content(composer, ChangedFlags.update(1))
+                fragment.Content(composer, 1)
                 Unit
             }
 
@@ -174,7 +174,7 @@ class UiDispatchLambda(
             5 -> {
                 val viewModel = target as SummaryViewModel
                 val composer = first as Composer
-                SummaryUi.Content(viewModel, composer, ChangedFlags.update(1))
+                SummaryUi.Content(viewModel, composer, 1)
                 Unit
             }
 
@@ -204,7 +204,7 @@ class UiDispatchLambda(
             8 -> {
                 val content = target as Modifier
                 val composer = first as Composer
-                ModifierUi.Content(content, composer, ChangedFlags.update(1))
+                ModifierUi.Content(content, composer, 1)
                 Unit
             }
 
@@ -219,7 +219,7 @@ class UiDispatchLambda(
             10 -> {
                 val viewModel = target as BaseViewModel<*, *, *, *>
                 val composer = first as Composer
-                BaseViewModelUi.Content(viewModel, composer, ChangedFlags.update(1))
+                BaseViewModelUi.Content(viewModel, composer, 1)
                 Unit
             }
 
@@ -235,7 +235,7 @@ class UiDispatchLambda(
             12 -> {
                 val callback = target as Function0<Unit>
                 val composer = first as Composer
-                CallbackUi.Content(callback, composer, ChangedFlags.update(1))
+                CallbackUi.Content(callback, composer, 1)
                 Unit
             }
 
