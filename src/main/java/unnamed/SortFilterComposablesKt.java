@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,19 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 
 public final class SortFilterComposablesKt {
     /**
@@ -37,83 +24,84 @@ public final class SortFilterComposablesKt {
      * 256 for visible, 2048 for header, 16384 for onAction and 131072 for modifier.
      */
     public static final void SortFilterBar(FilterSettings settings, Sort sort, boolean visible, HeaderModel header,
-            Function1 onAction, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1838313442);
-        Applier applier = composerImpl.getApplier();
+            Function1 onAction, UiModifier modifier, androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c composerImpl = composer.y(1838313442);
+        NodeApplier applier = composerImpl.a_4;
         // Sort is compared by ordinal, so switching to another constant always counts as a change.
-        int dirty = changed | (composerImpl.changedInstance(settings) ? 4 : 2) | (composerImpl.changed(sort.ordinal()) ? 32 : 16)
-                | (composerImpl.changed(visible) ? 256 : 128) | (composerImpl.changed(header) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onAction) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.I(settings) ? 4 : 2) | (composerImpl.u(sort.ordinal()) ? 32 : 16)
+                | (composerImpl.s(visible) ? 256 : 128) | (composerImpl.q(header) ? 2048 : 1024)
+                | (composerImpl.I(onAction) ? 16384 : 8192) | (composerImpl.q(modifier) ? 131072 : 65536);
         int noChange = 0;
         // 74898 is 2+16+128+1024+8192+65536, the lower bit of every group. The body is skipped
         // only when each parameter sets just that bit and bit 0 is clear; otherwise n() keeps the
         // previous output.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Column: optional header above the filter and sort row
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                     Alignments.Companion.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.U();
+            UiModifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            LayoutNodeOps.SETTERS.getClass();
             // A layout node can only be emitted under an applier. Without one the call fails
             // before any node state is written.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeFactory nodeFactory = LayoutNodes.factory;
             // On first composition the node is created; after that the existing node is reused and
             // only the setters below update it.
             if (inserting) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.K(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composerImpl.apply(columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(localMap, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(keyHashValue, setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(materialized, setModifier);
+            KeyHashSetter setKeyHash = LayoutNodeOps.Setters.setKeyHash;
+            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.update(composerImpl);
+            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             // Each branch opens its own group key. Switching header between null and non-null then
             // replaces that slot instead of misreading the slots that follow.
             if (header != null) {
-                composerImpl.startReplaceGroup(574319477);
+                composerImpl.r(574319477);
                 // Shifting by 9 moves header's bits into the first slot: 1024 becomes 2 and 2048
                 // becomes 4.
                 HeaderViews.Header(header, null, null, composerImpl, dirty >> 9 & 0xe, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(574401162);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(574401162);
+                composerImpl.Z(false);
             }
             // Row: filter button and sort button
-            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment,
+            UiModifier rowModifier = SizeModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0F);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment,
                     composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            LocalValueMap rowLocalMap = composerImpl.U();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            composerImpl.apply(rowPolicy, setMeasurePolicy);
-            composerImpl.apply(rowLocalMap, setLocalMap);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
             KeyHashHelpers.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            composerImpl.apply(rowMaterialized, setModifier);
+            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // The filter button shows the number of filters held in settings.
             int size = ((Collection) settings.getAllFilters()).size();
             int onActionBits = 0xe000 & dirty;
@@ -122,39 +110,39 @@ public final class SortFilterComposablesKt {
             int filterCallbackChanged = onActionBits == 16384 ? 1 : 0;
             // Remembered values are read and stored by slot position. The filter callback and then
             // the sort callback must keep this order.
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object remembered = composerImpl.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (filterCallbackChanged != 0 || remembered == empty) {
                 remembered = new ActionCallback(14, onAction);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             FilterButtons.FilterButton(size, (Function0) remembered, composerImpl, 0);
             Sort defaultSort = Sort.RECOMMENDED;
             String sortLabel = StringResolver.resolve(SortLabels.labelFor(sort), composerImpl);
             int sortCallbackChanged = onActionBits == 16384 ? 1 : noChange;
-            Object rememberedSort = composerImpl.rememberedValue();
+            Object rememberedSort = composerImpl.H();
             if (sortCallbackChanged != 0 || rememberedSort == empty) {
                 rememberedSort = new SortClickCallback(5, onAction);
-                composerImpl.updateRememberedValue(rememberedSort);
+                composerImpl.D(rememberedSort);
             }
             Function0 onSortClick = (Function0) rememberedSort;
             int shiftedDirty = dirty >> 3;
             // shiftedDirty & 0xe moves sort's bits (16, 32) into the first slot (2, 4). 0x30 sets
             // both change bits of the second argument, the constant default sort.
             SortButtons.SortButton(sort, defaultSort, sortLabel, onSortClick, composerImpl, shiftedDirty & 0xe | 0x30);
-            composerImpl.endNode();
-            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-631826768, true, new ContentCallback(2, onAction),
-                    composerImpl, 54);
+            composerImpl.Z(true);
+            ComposableContent content = ComposableContents.remember(-631826768, new ContentCallback(2, onAction),
+                    composerImpl);
             VisibilityAnimations.animateVisibility(DefaultColumnScope.INSTANCE, visible, null, null, null, null, content,
                     composerImpl, 0x180006 | shiftedDirty & 0x70, 30);
-            composerImpl.endNode();
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.updateScope(new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed));
+            scope.d = new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed);
         }
     }
 
@@ -164,18 +152,18 @@ public final class SortFilterComposablesKt {
      */
     public static final void FilterItems(final UiStates.UiStateHolder<UiData7, SearchAction> uiState,
             final Function1<? super SortFilterAction, Unit> onAction, final Function1<? super SearchAction, Unit> onUiEvent,
-            androidx.compose.runtime.Composer composer, final int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(891769554);
-        int dirty = (composerImpl.changed(uiState) ? 4 : 2) | i | (composerImpl.changedInstance(onAction) ? 32 : 16)
-                | (composerImpl.changedInstance(onUiEvent) ? 256 : 128);
+            androidx.compose.runtime.a composer, final int i) {
+        androidx.compose.runtime.c composerImpl = composer.y(891769554);
+        int dirty = (composerImpl.q(uiState) ? 4 : 2) | i | (composerImpl.I(onAction) ? 32 : 16)
+                | (composerImpl.I(onUiEvent) ? 256 : 128);
         // 146 is 2+16+128, the lower bit of each of the three groups. Work is skipped only when
         // all three parameters report unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
             for (SearchAction event : uiState.events) {
                 boolean isSortEvent = event instanceof SearchAction.ShowSortOptions;
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
                 if (isSortEvent) {
-                    composerImpl.startReplaceGroup(-1656682974);
+                    composerImpl.r(-1656682974);
                     Sort currentSort = uiState.data.sort;
                     SearchAction.ShowSortOptions sortEvent = (SearchAction.ShowSortOptions) event;
                     List<Sort> sortOptions = sortEvent.sortOptions;
@@ -183,96 +171,96 @@ public final class SortFilterComposablesKt {
                     // The select callback captures onAction, onUiEvent and the event, so it is
                     // rebuilt if any of the three changes: bit 32, bit 256, or an event object
                     // that differs.
-                    boolean selectChanged = (dirty & 0x70) == 32 | onUiEventBits == 256 | composerImpl.changedInstance(event);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean selectChanged = (dirty & 0x70) == 32 | onUiEventBits == 256 | composerImpl.I(event);
+                    Object remembered = composerImpl.H();
                     if (selectChanged || remembered == empty) {
                         remembered = new SortSelectCallback(0, onAction, onUiEvent, sortEvent);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.D(remembered);
                     }
                     Function1 onSortSelected = (Function1) remembered;
                     boolean onUiEventChanged = onUiEventBits == 256;
-                    boolean dismissChanged = composerImpl.changedInstance(event) | onUiEventChanged;
-                    Object rememberedDismiss = composerImpl.rememberedValue();
+                    boolean dismissChanged = composerImpl.I(event) | onUiEventChanged;
+                    Object rememberedDismiss = composerImpl.H();
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new SortEventCallback(12, onUiEvent, sortEvent);
-                        composerImpl.updateRememberedValue(rememberedDismiss);
+                        composerImpl.D(rememberedDismiss);
                     }
                     SortSheets.SortSheet(currentSort, sortOptions, onSortSelected, (Function0) rememberedDismiss, null, null,
                             composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Z(false);
                     continue;
                 }
                 if (!(event instanceof SearchAction.ShowFilters)) {
                     throw ComposeGroups.unexpectedBranch(composerImpl, -1656684890, false);
                 }
-                composerImpl.startReplaceGroup(182879218);
+                composerImpl.r(182879218);
                 SearchAction.ShowFilters filterEvent = (SearchAction.ShowFilters) event;
                 FilterParams filterParams = filterEvent.filterParams;
                 // Only the top inset of 64 is set; the other sides are given as zero.
-                Modifier sheetModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
+                UiModifier sheetModifier = PaddingModifiers.padding(UiModifier.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F,
                         13);
                 boolean onUiEventChanged = (dirty & 0x380) == 256;
-                boolean dismissChanged = composerImpl.changedInstance(event) | onUiEventChanged;
-                Object remembered = composerImpl.rememberedValue();
+                boolean dismissChanged = composerImpl.I(event) | onUiEventChanged;
+                Object remembered = composerImpl.H();
                 if (dismissChanged || remembered == empty) {
                     remembered = new FilterEventCallback(11, onUiEvent, filterEvent);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.D(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
                 int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object rememberedAction = composerImpl.rememberedValue();
+                Object rememberedAction = composerImpl.H();
                 if (onActionChanged != 0 || rememberedAction == empty) {
                     rememberedAction = new ActionDispatchCallback(3, onAction);
-                    composerImpl.updateRememberedValue(rememberedAction);
+                    composerImpl.D(rememberedAction);
                 }
                 FilterSheets.FilterSheet(filterParams, onDismiss, sheetModifier, null, (Function0) rememberedAction,
                         composerImpl, 384, 8);
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new FilterItemsRestarter(uiState, onAction, onUiEvent, i));
+            scope.d = new FilterItemsRestarter(uiState, onAction, onUiEvent, i);
         }
     }
 
-    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable UiModifier modifier,
+            @Nullable androidx.compose.runtime.a composer, int changed) {
         // A null viewModel fails here with a NullPointerException, before any composition starts.
         viewModel.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-590517277);
+        androidx.compose.runtime.c composerImpl = composer.y(-590517277);
         // When the caller gives no bits for viewModel (changed & 6 == 0), they are worked out
         // here. 0x30 is always added for modifier.
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        Modifier resolvedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        UiModifier resolvedModifier;
+        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
             UiStates.UiStateHolder state = (UiStates.UiStateHolder) StateCollectors
                     .collectAsState(viewModel.uiState, composerImpl).getValue();
             UiData7 data = (UiData7) state.data;
             int viewModelBits = dirty & 0xe;
             // The callbacks are tied to viewModel and are rebuilt only when viewModel reports a
             // change (value 4) or differs under the bit-8 check.
-            int actionRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
-            Object remembered = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            int actionRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.I(viewModel)) ? 0 : 1;
+            Object remembered = composerImpl.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (actionRefChanged != 0 || remembered == empty) {
                 ActionReference actionReference = new ActionReference(1, viewModel, SortFilterViewModel.class,
                         "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
-                composerImpl.updateRememberedValue(actionReference);
+                composerImpl.D(actionReference);
                 remembered = actionReference;
             }
             Function1 onAction = (Function1) (FunctionRef) remembered;
-            int eventRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
-            Object rememberedEvent = composerImpl.rememberedValue();
+            int eventRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.I(viewModel)) ? 0 : 1;
+            Object rememberedEvent = composerImpl.H();
             if (eventRefChanged != 0 || rememberedEvent == empty) {
                 EventReference eventReference = new EventReference(1, viewModel, SortFilterViewModel.class,
                         "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0,
                         5);
-                composerImpl.updateRememberedValue(eventReference);
+                composerImpl.D(eventReference);
                 rememberedEvent = eventReference;
             }
             // FilterItems is composed before the bar, so its pending sheets are handled each time
@@ -282,25 +270,25 @@ public final class SortFilterComposablesKt {
             Sort sort = data.sort;
             boolean visible = data.visible;
             HeaderModel header = data.header;
-            int uiActionRefChanged = viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel) ? 1 : 0;
-            Object rememberedUiAction = composerImpl.rememberedValue();
+            int uiActionRefChanged = viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.I(viewModel) ? 1 : 0;
+            Object rememberedUiAction = composerImpl.H();
             if (uiActionRefChanged != 0 || rememberedUiAction == empty) {
                 UiActionReference uiActionReference = new UiActionReference(1, viewModel, SortFilterViewModel.class,
                         "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 4);
-                composerImpl.updateRememberedValue(uiActionReference);
+                composerImpl.D(uiActionReference);
                 rememberedUiAction = uiActionReference;
             }
             Function1 onUiAction = (Function1) (FunctionRef) rememberedUiAction;
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = UiModifier.Companion.INSTANCE;
             SortFilterBar(filterSettings, sort, visible, header, onUiAction,
-                    SizeKt.fillMaxWidth(resolvedModifier, 1.0F), composerImpl, 0);
+                    SizeModifiers.fillWidth(resolvedModifier, 1.0F), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(viewModel, changed, 6, resolvedModifier));
+            scope.d = new ScreenRestarter(viewModel, changed, 6, resolvedModifier);
         }
     }
 }
