@@ -75,13 +75,13 @@ object ComposeBlocksKt {
     fun renderLabelBlock(block: ContentBlock.Divider, modifier: Modifier = Modifier) {
         val source = block.image.source()
         if (source == null) {
-            Spacer(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
+            Spacers.spacer(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0, 0)
             return
         }
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.Start) {
-            Spacer(modifier = Modifier.weight(1.0f))
+            Spacers.spacer(Modifier.weight(1.0f), currentComposer, 0, 0)
             ComposeImageLoaders.ImageWithPlaceholder(source, Modifier.padding(horizontal = 8.dp).size(48.dp))
-            Spacer(modifier = Modifier.weight(1.0f))
+            Spacers.spacer(Modifier.weight(1.0f), currentComposer, 0, 0)
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,6 +15,19 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class SortFilterComposablesKt {
     /**
@@ -24,84 +37,83 @@ public final class SortFilterComposablesKt {
      * 256 for visible, 2048 for header, 16384 for onAction and 131072 for modifier.
      */
     public static final void SortFilterBar(FilterSettings settings, Sort sort, boolean visible, HeaderModel header,
-            Function1 onAction, UiModifier modifier, androidx.compose.runtime.a composer, int changed) {
-        androidx.compose.runtime.c composerImpl = composer.y(1838313442);
-        NodeApplier applier = composerImpl.a_4;
+            Function1 onAction, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1838313442);
+        Applier applier = composerImpl.getApplier();
         // Sort is compared by ordinal, so switching to another constant always counts as a change.
-        int dirty = changed | (composerImpl.I(settings) ? 4 : 2) | (composerImpl.u(sort.ordinal()) ? 32 : 16)
-                | (composerImpl.s(visible) ? 256 : 128) | (composerImpl.q(header) ? 2048 : 1024)
-                | (composerImpl.I(onAction) ? 16384 : 8192) | (composerImpl.q(modifier) ? 131072 : 65536);
+        int dirty = changed | (composerImpl.changedInstance(settings) ? 4 : 2) | (composerImpl.changed(sort.ordinal()) ? 32 : 16)
+                | (composerImpl.changed(visible) ? 256 : 128) | (composerImpl.changed(header) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onAction) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         int noChange = 0;
         // 74898 is 2+16+128+1024+8192+65536, the lower bit of every group. The body is skipped
         // only when each parameter sets just that bit and bit 0 is clear; otherwise n() keeps the
         // previous output.
-        if (composerImpl.C(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Column: optional header above the filter and sort row
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.U();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
-            LayoutNodeOps.SETTERS.getClass();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted under an applier. Without one the call fails
             // before any node state is written.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = LayoutNodes.factory;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created; after that the existing node is reused and
             // only the setters below update it.
             if (inserting) {
-                composerImpl.K(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = LayoutNodeOps.Setters.setKeyHash;
-            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
-            NodeUpdater.update(composerImpl);
-            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            composerImpl.apply(keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            composerImpl.apply(materialized, setModifier);
             // Each branch opens its own group key. Switching header between null and non-null then
             // replaces that slot instead of misreading the slots that follow.
             if (header != null) {
-                composerImpl.r(574319477);
+                composerImpl.startReplaceGroup(574319477);
                 // Shifting by 9 moves header's bits into the first slot: 1024 becomes 2 and 2048
                 // becomes 4.
                 HeaderViews.Header(header, null, null, composerImpl, dirty >> 9 & 0xe, 6);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.r(574401162);
-                composerImpl.Z(false);
+                composerImpl.startReplaceGroup(574401162);
+                composerImpl.endReplaceGroup();
             }
             // Row: filter button and sort button
-            UiModifier rowModifier = SizeModifiers.fillWidth(UiModifier.Companion.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment,
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment,
                     composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap rowLocalMap = composerImpl.U();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.l();
-            if (composerImpl.S) {
-                composerImpl.K(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             KeyHashHelpers.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // The filter button shows the number of filters held in settings.
             int size = ((Collection) settings.getAllFilters()).size();
             int onActionBits = 0xe000 & dirty;
@@ -110,39 +122,39 @@ public final class SortFilterComposablesKt {
             int filterCallbackChanged = onActionBits == 16384 ? 1 : 0;
             // Remembered values are read and stored by slot position. The filter callback and then
             // the sort callback must keep this order.
-            Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filterCallbackChanged != 0 || remembered == empty) {
                 remembered = new ActionCallback(14, onAction);
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FilterButtons.FilterButton(size, (Function0) remembered, composerImpl, 0);
             Sort defaultSort = Sort.RECOMMENDED;
             String sortLabel = StringResolver.resolve(SortLabels.labelFor(sort), composerImpl);
             int sortCallbackChanged = onActionBits == 16384 ? 1 : noChange;
-            Object rememberedSort = composerImpl.H();
+            Object rememberedSort = composerImpl.rememberedValue();
             if (sortCallbackChanged != 0 || rememberedSort == empty) {
                 rememberedSort = new SortClickCallback(5, onAction);
-                composerImpl.D(rememberedSort);
+                composerImpl.updateRememberedValue(rememberedSort);
             }
             Function0 onSortClick = (Function0) rememberedSort;
             int shiftedDirty = dirty >> 3;
             // shiftedDirty & 0xe moves sort's bits (16, 32) into the first slot (2, 4). 0x30 sets
             // both change bits of the second argument, the constant default sort.
             SortButtons.SortButton(sort, defaultSort, sortLabel, onSortClick, composerImpl, shiftedDirty & 0xe | 0x30);
-            composerImpl.Z(true);
-            ComposableContent content = ComposableContents.remember(-631826768, new ContentCallback(2, onAction),
-                    composerImpl);
+            composerImpl.endNode();
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-631826768, true, new ContentCallback(2, onAction),
+                    composerImpl, 54);
             VisibilityAnimations.animateVisibility(DefaultColumnScope.INSTANCE, visible, null, null, null, null, content,
                     composerImpl, 0x180006 | shiftedDirty & 0x70, 30);
-            composerImpl.Z(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.d = new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed);
+            scope.updateScope(new SortFilterBarRestarter(settings, sort, visible, header, onAction, modifier, changed));
         }
     }
 
@@ -152,18 +164,18 @@ public final class SortFilterComposablesKt {
      */
     public static final void FilterItems(final UiStates.UiStateHolder<UiData7, SearchAction> uiState,
             final Function1<? super SortFilterAction, Unit> onAction, final Function1<? super SearchAction, Unit> onUiEvent,
-            androidx.compose.runtime.a composer, final int i) {
-        androidx.compose.runtime.c composerImpl = composer.y(891769554);
-        int dirty = (composerImpl.q(uiState) ? 4 : 2) | i | (composerImpl.I(onAction) ? 32 : 16)
-                | (composerImpl.I(onUiEvent) ? 256 : 128);
+            androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(891769554);
+        int dirty = (composerImpl.changed(uiState) ? 4 : 2) | i | (composerImpl.changedInstance(onAction) ? 32 : 16)
+                | (composerImpl.changedInstance(onUiEvent) ? 256 : 128);
         // 146 is 2+16+128, the lower bit of each of the three groups. Work is skipped only when
         // all three parameters report unchanged.
-        if (composerImpl.C(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             for (SearchAction event : uiState.events) {
                 boolean isSortEvent = event instanceof SearchAction.ShowSortOptions;
-                a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (isSortEvent) {
-                    composerImpl.r(-1656682974);
+                    composerImpl.startReplaceGroup(-1656682974);
                     Sort currentSort = uiState.data.sort;
                     SearchAction.ShowSortOptions sortEvent = (SearchAction.ShowSortOptions) event;
                     List<Sort> sortOptions = sortEvent.sortOptions;
@@ -171,96 +183,96 @@ public final class SortFilterComposablesKt {
                     // The select callback captures onAction, onUiEvent and the event, so it is
                     // rebuilt if any of the three changes: bit 32, bit 256, or an event object
                     // that differs.
-                    boolean selectChanged = (dirty & 0x70) == 32 | onUiEventBits == 256 | composerImpl.I(event);
-                    Object remembered = composerImpl.H();
+                    boolean selectChanged = (dirty & 0x70) == 32 | onUiEventBits == 256 | composerImpl.changedInstance(event);
+                    Object remembered = composerImpl.rememberedValue();
                     if (selectChanged || remembered == empty) {
                         remembered = new SortSelectCallback(0, onAction, onUiEvent, sortEvent);
-                        composerImpl.D(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onSortSelected = (Function1) remembered;
                     boolean onUiEventChanged = onUiEventBits == 256;
-                    boolean dismissChanged = composerImpl.I(event) | onUiEventChanged;
-                    Object rememberedDismiss = composerImpl.H();
+                    boolean dismissChanged = composerImpl.changedInstance(event) | onUiEventChanged;
+                    Object rememberedDismiss = composerImpl.rememberedValue();
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new SortEventCallback(12, onUiEvent, sortEvent);
-                        composerImpl.D(rememberedDismiss);
+                        composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     SortSheets.SortSheet(currentSort, sortOptions, onSortSelected, (Function0) rememberedDismiss, null, null,
                             composerImpl, 0);
-                    composerImpl.Z(false);
+                    composerImpl.endReplaceGroup();
                     continue;
                 }
                 if (!(event instanceof SearchAction.ShowFilters)) {
                     throw ComposeGroups.unexpectedBranch(composerImpl, -1656684890, false);
                 }
-                composerImpl.r(182879218);
+                composerImpl.startReplaceGroup(182879218);
                 SearchAction.ShowFilters filterEvent = (SearchAction.ShowFilters) event;
                 FilterParams filterParams = filterEvent.filterParams;
                 // Only the top inset of 64 is set; the other sides are given as zero.
-                UiModifier sheetModifier = PaddingModifiers.padding(UiModifier.Companion.INSTANCE, 0.0F, 64.0F, 0.0F, 0.0F,
+                Modifier sheetModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
                         13);
                 boolean onUiEventChanged = (dirty & 0x380) == 256;
-                boolean dismissChanged = composerImpl.I(event) | onUiEventChanged;
-                Object remembered = composerImpl.H();
+                boolean dismissChanged = composerImpl.changedInstance(event) | onUiEventChanged;
+                Object remembered = composerImpl.rememberedValue();
                 if (dismissChanged || remembered == empty) {
                     remembered = new FilterEventCallback(11, onUiEvent, filterEvent);
-                    composerImpl.D(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
                 int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object rememberedAction = composerImpl.H();
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (onActionChanged != 0 || rememberedAction == empty) {
                     rememberedAction = new ActionDispatchCallback(3, onAction);
-                    composerImpl.D(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
                 FilterSheets.FilterSheet(filterParams, onDismiss, sheetModifier, null, (Function0) rememberedAction,
                         composerImpl, 384, 8);
-                composerImpl.Z(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterItemsRestarter(uiState, onAction, onUiEvent, i);
+            scope.updateScope(new FilterItemsRestarter(uiState, onAction, onUiEvent, i));
         }
     }
 
-    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable UiModifier modifier,
-            @Nullable androidx.compose.runtime.a composer, int changed) {
+    public static final void SortFilterScreen(@NotNull SortFilterViewModel viewModel, @Nullable Modifier modifier,
+            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         // A null viewModel fails here with a NullPointerException, before any composition starts.
         viewModel.getClass();
-        androidx.compose.runtime.c composerImpl = composer.y(-590517277);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-590517277);
         // When the caller gives no bits for viewModel (changed & 6 == 0), they are worked out
         // here. 0x30 is always added for modifier.
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composerImpl.q(viewModel) : composerImpl.I(viewModel)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        UiModifier resolvedModifier;
-        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiStates.UiStateHolder state = (UiStates.UiStateHolder) StateCollectors
                     .collectAsState(viewModel.uiState, composerImpl).getValue();
             UiData7 data = (UiData7) state.data;
             int viewModelBits = dirty & 0xe;
             // The callbacks are tied to viewModel and are rebuilt only when viewModel reports a
             // change (value 4) or differs under the bit-8 check.
-            int actionRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.I(viewModel)) ? 0 : 1;
-            Object remembered = composerImpl.H();
-            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
+            int actionRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionRefChanged != 0 || remembered == empty) {
                 ActionReference actionReference = new ActionReference(1, viewModel, SortFilterViewModel.class,
                         "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 2);
-                composerImpl.D(actionReference);
+                composerImpl.updateRememberedValue(actionReference);
                 remembered = actionReference;
             }
             Function1 onAction = (Function1) (FunctionRef) remembered;
-            int eventRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.I(viewModel)) ? 0 : 1;
-            Object rememberedEvent = composerImpl.H();
+            int eventRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedEvent = composerImpl.rememberedValue();
             if (eventRefChanged != 0 || rememberedEvent == empty) {
                 EventReference eventReference = new EventReference(1, viewModel, SortFilterViewModel.class,
                         "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0,
                         5);
-                composerImpl.D(eventReference);
+                composerImpl.updateRememberedValue(eventReference);
                 rememberedEvent = eventReference;
             }
             // FilterItems is composed before the bar, so its pending sheets are handled each time
@@ -270,25 +282,25 @@ public final class SortFilterComposablesKt {
             Sort sort = data.sort;
             boolean visible = data.visible;
             HeaderModel header = data.header;
-            int uiActionRefChanged = viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.I(viewModel) ? 1 : 0;
-            Object rememberedUiAction = composerImpl.H();
+            int uiActionRefChanged = viewModelBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(viewModel) ? 1 : 0;
+            Object rememberedUiAction = composerImpl.rememberedValue();
             if (uiActionRefChanged != 0 || rememberedUiAction == empty) {
                 UiActionReference uiActionReference = new UiActionReference(1, viewModel, SortFilterViewModel.class,
                         "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 4);
-                composerImpl.D(uiActionReference);
+                composerImpl.updateRememberedValue(uiActionReference);
                 rememberedUiAction = uiActionReference;
             }
             Function1 onUiAction = (Function1) (FunctionRef) rememberedUiAction;
-            resolvedModifier = UiModifier.Companion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             SortFilterBar(filterSettings, sort, visible, header, onUiAction,
-                    SizeModifiers.fillWidth(resolvedModifier, 1.0F), composerImpl, 0);
+                    SizeKt.fillMaxWidth(resolvedModifier, 1.0F), composerImpl, 0);
         } else {
-            composerImpl.n();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        androidx.compose.runtime.f scope = composerImpl.b0();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestarter(viewModel, changed, 6, resolvedModifier);
+            scope.updateScope(new ScreenRestarter(viewModel, changed, 6, resolvedModifier));
         }
     }
 }
