@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kmp.shared.domain.bridge.product.model.ProductType;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -11,7 +12,7 @@ public final class CategoryItem {
 
     public final long id;
     @NotNull
-    public final CategoryType type;
+    public final ProductType type;
 
     @Override
     public boolean equals(@Nullable Object other) {
@@ -38,7 +39,7 @@ public final class CategoryItem {
         return "CategoryItem(id=" + this.id + ", type=" + this.type + ")";
     }
 
-    public CategoryItem(long id, @NotNull CategoryType type) {
+    public CategoryItem(long id, @NotNull ProductType type) {
         // A null type throws NullPointerException here.
         type.getClass();
         this.id = id;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.media3.extractor.text.Subtitle;
 import androidx.compose.runtime.Composer;
 
 public final class ContentScreenKt2 {
@@ -31,7 +30,7 @@ public final class ContentScreenKt2 {
             // current at this composition.
             ArrayList suggestions = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).suggestions;
             SearchSuggestionType contentType = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).type;
-            Subtitle subtitle = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).subtitle;
+            SearchSuggestionItem subtitle = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).subtitle;
             // Both callbacks capture only sp, so they are rebuilt when sp is marked changed (slot
             // value 4, or re-checked when bit 8 is set).
             boolean invalid = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer2.changedInstance(sp));

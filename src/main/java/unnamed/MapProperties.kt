@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.maps.android.compose.MapType
 import java.util.Objects
 
 /**

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.media3.extractor.text.Subtitle
 
 data class UiData77(
 
@@ -7,7 +6,7 @@ data class UiData77(
 
     val type: SearchSuggestionType,
 
-    val subtitle: Subtitle
+    val subtitle: SearchSuggestionItem
 
 ) : UiStateHolder.UiData {
 

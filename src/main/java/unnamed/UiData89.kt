@@ -8,7 +8,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 data class UiData89(
     val productsUiModel: ProductListCartViewModel,
     val bannersWithRowIndex: Map<Int, List<AdBanner>>,
-    val title: Subtitle?,
+    val title: SearchSuggestionItem?,
     val numberOfCardsInRow: Int,
     val showBannersIfAvailable: Boolean
 ) : UiStateHolder.UiData
