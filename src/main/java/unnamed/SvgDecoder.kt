@@ -1,5 +1,6 @@
 package unnamed
 
+import com.caverock.androidsvg.SVGParseException
 import okio.BufferedSource
 
 /**
@@ -10,6 +11,6 @@ public interface SvgDecoder {
     /**
      * Decodes [source] into a [RequestRecord].
      */
-    @Throws(SvgParseException::class)
+    @Throws(SVGParseException::class)
     fun decode(source: BufferedSource): RequestRecord
 }
