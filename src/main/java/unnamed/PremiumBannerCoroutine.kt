@@ -4,6 +4,6 @@ class PremiumBannerCoroutine(private val uiModel: HomePremiumViewModel) {
 
     suspend operator fun invoke() {
         // Only reports that the banner was displayed.
-        uiModel.onUiAction(PremiumBannerEvent.Displayed.INSTANCE)
+        uiModel.onUiAction(ScreenEvent18.OnAppear.INSTANCE)
     }
 }
