@@ -1,11 +1,10 @@
 package unnamed
 
-import com.caverock.androidsvg.SVGParseException
 import okio.BufferedSource
 
 internal object DefaultSvgDecoder : SvgDecoder {
 
-    @Throws(SVGParseException::class)
+    @Throws(SvgParseException::class)
     override fun decode(source: BufferedSource): RequestRecord {
         return RequestRecord(RequestSpec.fromStream(source.inputStream()))
     }
