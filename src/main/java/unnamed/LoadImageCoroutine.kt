@@ -9,5 +9,5 @@ fun loadImageCoroutine(
     resourceReader: ResourceReader,
     path: String,
 ): suspend () -> Any = {
-    decode(resourceReader.readBytes(path))
+    decode(resourceReader.read(path))
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.BenefitClub
+import kotlinx.coroutines.flow.firstOrNull
 
 class PremiumClubChecker(
     val userSession: ProductPageDataSource,
@@ -13,7 +14,7 @@ class PremiumClubChecker(
             return null
         }
 
-        val premiumClub = awaitFirstOrNull(benefitClubRepository.observeBenefitClub(BenefitClub.ClubType.PREMIUM))
+        val premiumClub = benefitClubRepository.observeBenefitClub(BenefitClub.ClubType.PREMIUM).firstOrNull()
         return if (premiumClub != null) premiumClub.active else false
     }
 }

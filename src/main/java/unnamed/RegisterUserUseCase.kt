@@ -22,7 +22,7 @@ class RegisterUserUseCase(
 		val consent = preferences.getBadge()
 		// Null when no badge is stored, so no opt-in value is sent; otherwise the inverse of the
 		// explicit-opt-in flag.
-		val marketingOptIn = consent?.explicitMarketingOptInRequired?.not()
+		val marketingOptIn = consent?.isExplicitMarketingOptInRequired?.not()
 
 		val token = authApi.getToken()
 

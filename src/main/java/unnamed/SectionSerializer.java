@@ -22,7 +22,7 @@ public final class SectionSerializer extends JsonContentPolymorphicSerializer<Sh
 
     @Override
     @NotNull
-    public final DeserializationStrategy<ShoppingListsComponent2> selectSerializer(@NotNull JsonElement element) {
+    public final DeserializationStrategy<ShoppingListsComponent2> selectDeserializer(@NotNull JsonElement element) {
         String type;
         // An element that is not an object, a missing "type", or an unknown value all fall back to
         // UnknownDTO instead of failing.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.BenefitClub
+import kotlinx.coroutines.flow.firstOrNull
 
 class SeniorClubChecker(
     private val settings: ProductPageDataSource,
@@ -8,12 +9,12 @@ class SeniorClubChecker(
 ) : SuspendHandler2 {
     override suspend fun handle(): Boolean? {
         // Yields null, not false, when the variants value is false or null.
-        if (settings.getVariants().value != true) return null
+        if (settings.getVariants().enabled != true) return null
         
         // A club flow that ends without emitting counts as inactive.
-        return awaitFirstOrNull(
+        return (
             clubRepository
                 .observeBenefitClub(BenefitClub.ClubType.SENIOR_CLUB)
-        )?.active ?: false
+        ).firstOrNull()?.active ?: false
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.HttpClient
 
 internal class UserInfoFetcher(
@@ -9,7 +10,7 @@ internal class UserInfoFetcher(
 
     suspend fun fetchUserInfo(): Result4<ReusableBagsStatusResponseDto> {
         val response = catchingNetworkExceptions({ it.toApiError() }) {
-            get("/api/v1/reusable-bags/user-info")
+            Result4.Success(httpClient.get("/api/v1/reusable-bags/user-info"))
         }
 
         return when (response) {
