@@ -10,7 +10,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 
 suspend public fun KtorNetwork.getNavigationTabRecipes(url: String): Result4<NavigationTabRecipesSectionsDto> {
-    val client = httpClient.create()
+    val client = httpClient
 
     val request = HttpRequestBuilder()
     request.url.takeFrom(url)

@@ -33,7 +33,7 @@ public final class SeekTable implements SeekMap {
     }
 
     @Override
-    public final SeekMap.SeekPoints seekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // With no entries, both seek points are the start of the stream.
         if (positions.size() == 0) {
             return new SeekMap.SeekPoints(SeekPoint.START, SeekPoint.START);

@@ -12,8 +12,8 @@ internal class SellerHeaderLambda(
     private val url: String
 ) : suspend () -> Result4<SellerHeaderResponseDto> {
     override suspend fun invoke(): Result4<SellerHeaderResponseDto> {
-        // A fresh client is created on every call, and the GET targets url exactly as given.
-        val client = network.httpClient.create()
+        // The GET targets url exactly as given.
+        val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
