@@ -18,5 +18,5 @@ public final class LocaleGroups {
     public static final List<String> SIMPLIFIED_CHINESE_TAGS = CollectionsKt.listOf("zh", "zh-hans", "zh-cn", "zh-sg");
 
     @NotNull
-    public static final List<String> NORWEGIAN_TAGS = CollectionsKt.listOf((Object[]) new String[]{"no", "nb", "nn"});
+    public static final List<String> NORWEGIAN_TAGS = CollectionsKt.listOf("no", "nb", "nn");
 }

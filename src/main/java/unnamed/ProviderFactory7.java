@@ -19,7 +19,7 @@ public final class ProviderFactory7 implements TypedSignal {
     public final Object get() {
         switch (this.a) {
             case 0:
-                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor((HttpLoggingInterceptor.Logger) null, 1, (DefaultConstructorMarker) null);
+                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
                 httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
                 return httpLoggingInterceptor;
             default:
