@@ -8,7 +8,7 @@ internal suspend fun KtorNetwork.getFirstDelivery(
     url: String,
     accurate: Boolean,
 ): Result4<FirstDeliveryResponseDto> {
-    return safeCall {
+    return catchingNetworkExceptions({ it.toApiError() }) {
         Result4.Success(
             httpClient.get(url) {
                 // accurate is sent as the reasonableDeliveryTime query parameter, as true or
