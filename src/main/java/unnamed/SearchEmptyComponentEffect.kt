@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
  *  **/
 @Composable
 public fun SearchEmptyComponent(
-    uiModel: NavigationSearchViewModel,
+    uiModel: NavigationSearchViewModel2,
     numberOfCardsInRow: Int,
 ) {
     // Keyed on Unit, so the event fires once per entry into composition, not when
