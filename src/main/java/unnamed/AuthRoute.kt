@@ -3,7 +3,7 @@ package unnamed
 /**
  * Auth routes are effects; ShowCheckEmailScreen carries the email address.
  */
-sealed interface AuthRoute : Contract.Effect {
+sealed interface AuthRoute : ScreenContract.Effect {
     data object TrackResetPassword : AuthRoute
     data class ShowCheckEmailScreen(val email: String) : AuthRoute
 }

@@ -70,7 +70,7 @@ class BrandPageRepositoryImpl(
                     else -> try {
                         // Any failure while reading or parsing the body becomes a
                         // NotAvailableError result instead of propagating to the caller.
-                        val r = response.body<BrandRecipeBeltResponseDto>()
+                        val r = response.body<BrandRecipeBeltResponse>()
                         Result4.Success(
                             RecipeBelt(
                                 title = r.title?.ifBlank { null },

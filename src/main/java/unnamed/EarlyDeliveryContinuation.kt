@@ -14,5 +14,5 @@ internal class EarlyDeliveryContinuation(
     suspend fun run() = runCatching {
         CheckoutMapper2.toResult(repository.updateEarlyDelivery(body))
     }.onFailure { it.printStackTrace() }
-        .getOrElse { DataResult.Failure(CheckoutErrorMessageMapper.fromThrowable(it)) }
+        .getOrElse { DataResult.Failure(ErrorMapper.fromThrowable(it)) }
 }

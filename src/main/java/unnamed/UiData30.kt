@@ -1,6 +1,6 @@
 package unnamed
 
-data class UiData30(val text: String?, val imageUrl: String?) : ContentItem.Data {
+data class UiData30(val text: String?, val imageUrl: String?) : UiStateHolder.UiData {
     /**
      * Both fields stay null.
      */

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.mainbanner.model.MainBannerData
 data class UiData86(
   val banners: List<MainBannerData> = emptyList(),
   val priceComparison: PriceComparisonBanner? = null,
-) : UiState.UiData {
+) : UiStateHolder.UiData {
   /**
    * The string is labelled "UiData" rather than with the class name.
    */
