@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabContent
 
 data class NavigationTabUiData2(
     val content: NavigationTabContent
-) : UiState.Model {
+) : UiStateHolder.UiData {
 
     /**
      * Prints the name UiData, not the class name.

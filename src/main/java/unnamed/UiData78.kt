@@ -6,7 +6,7 @@ package unnamed
 data class UiData78(
     val email: String = "",
     val isEmailValid: Boolean = true
-) : UiStateHolder.StateData {
+) : UiStateHolder.UiData {
     override fun toString(): String {
         return "UiData(email=" + email + ", isEmailValid=" + isEmailValid + ")"
     }
