@@ -8,5 +8,5 @@ data class TypeKey(val type: KClass<out TypedItem>) {
     /**
      * Prints the fully qualified Java class name of the type.
      */
-    override fun toString(): String = KClassRefs.getJavaClass(type).name
+    override fun toString(): String = type.java.name
 }
