@@ -21,7 +21,7 @@ class BrowserChromeClient : WebChromeClient() {
     var lastUrl = ""
     override fun getDefaultVideoPoster(): Bitmap? {
         // The platform settings are read, but no custom poster is provided
-        state.settings.platformSettings
+        state.getUiState().androidSettings
         return super.getDefaultVideoPoster()
     }
     override fun onReceivedTitle(view: WebView, title: String?) {
@@ -57,7 +57,7 @@ class BrowserChromeClient : WebChromeClient() {
                 PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID, PermissionRequest.RESOURCE_MIDI_SYSEX -> {
                     // These resources are not mapped directly to standard Android permissions,
                     // so we currently don't try to request permissions for them.
-                    state.settings.platformSettings
+                    state.getUiState().androidSettings
                     null
                 }
                 else -> null

@@ -26,7 +26,7 @@ public final class ContentWithFlag implements Function2 {
     public final Object invoke(Object $composer, Object obj) {
         ((Integer) obj).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        PieceControls.AddPieceButton(this.enabled, this.onClick, (Composer) $composer, changed);
+        PieceControls.AddButton(this.enabled, this.onClick, (Composer) $composer, changed);
         return Unit.INSTANCE;
     }
 }

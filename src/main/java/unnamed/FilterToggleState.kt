@@ -14,7 +14,7 @@ internal class FilterToggleState(
      */
     override fun update(node: ContentScaleLayoutModifier) {
         node.painter = selectedOption
-        node.scaleEnabled = enabledProvider
+        node.scaleEnabledState = enabledProvider
     }
 
     override fun equals(other: Any?): Boolean {

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Lets the model be called directly, running processResult.
  */
-suspend operator fun HomepageBottomSheetMessageUiModel.invoke() {
+suspend operator fun ActionHandler3.invoke() {
     processResult()
 }

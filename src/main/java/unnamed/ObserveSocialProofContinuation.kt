@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.filterNotNull
  * Null results are dropped; this suspends until the result flow completes.
  */
 private suspend fun StateViewModel.observeSocialProof() {
-    resultFlow.filterNotNull().collect(SocialProofCollector(this))
+    productDetail.filterNotNull().collect(SocialProofCollector(this))
 }

@@ -14,7 +14,7 @@ class PickupPointSelectionCollector(private val fragment: PickupPointSelectionFr
      * are not missed.
      */
     suspend fun collectEvents() {
-        fragment.pickupViewModel.events
+        fragment.pickupViewModel.eventFlow
             .onSubscription { PickupPointInitialEventSender(fragment).send() }
             .collect(PickupPointEventCollector(fragment))
     }

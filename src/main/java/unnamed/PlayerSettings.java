@@ -15,8 +15,8 @@ public final class PlayerSettings {
      * enabled set to true.
      */
     public PlayerSettings() {
-        LoggingLevel logLevel = LoggingLevel.Verbose;
-        color = ColorValue.Transparent;
+        LoggingLevel logLevel = LoggingLevel.VERBOSE;
+        color = ColorValue.TRANSPARENT;
         androidSettings = new WebSettings.AndroidWebSettings(0);
         WebSettings.IOSWebSettings iosWebSettings = new WebSettings.IOSWebSettings();
         iosWebSettings.enabled = true;

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Pushes the owner's current sync to its status subject.
  */
-public final class SubjectUpdateRunnable implements Task {
+public final class SubjectUpdateRunnable implements io.reactivex.functions.Action {
 
     public final SyncScheduler owner;
 

@@ -1,9 +1,9 @@
 package unnamed
 
 data class UiData81(
-    override val title: UiText? = null,
-    override val note: String? = null,
-    override val callOnArrival: Boolean? = null
+    val title: UiText? = null,
+    val note: String? = null,
+    val callOnArrival: Boolean? = null
 ) : UiStateHolder.UiData {
     /**
      * Prints under the name UiData instead of the class name UiData81.
