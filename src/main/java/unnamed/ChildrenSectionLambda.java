@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds FeatureGrid's arguments and passes them unchanged on each invoke.
+ * Holds valuePropositionItems's arguments and passes them unchanged on each invoke.
  */
 public final class ChildrenSectionLambda implements Function2 {
     public final ArrayList items;
@@ -34,7 +34,7 @@ public final class ChildrenSectionLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        BrandHighlights.FeatureGrid(this.items, this.selectedIndex, this.startOffset, this.enabled, this.elevation, this.modifier, composer, changedFlags);
+        BrandHighlights.valuePropositionItems(this.items, this.selectedIndex, this.startOffset, this.enabled, this.elevation, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

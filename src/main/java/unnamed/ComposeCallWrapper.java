@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes ValuePropositionImage with the arguments it captured, so the call can be run again on
+ * Re-invokes brandValuePropositionImage with the arguments it captured, so the call can be run again on
  * its own.
  */
 public final class ComposeCallWrapper implements Function2 {
@@ -35,7 +35,7 @@ public final class ComposeCallWrapper implements Function2 {
         Composer composer = (Composer) param1;
         // 385 is 384 + 1, and bit 0 forces the call to run.
         int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-        BrandHighlights.ValuePropositionImage(this.title, this.subtitle, this.weight, this.onAction, this.modifier, composer, changed);
+        BrandHighlights.brandValuePropositionImage(this.title, this.subtitle, this.weight, this.onAction, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }
