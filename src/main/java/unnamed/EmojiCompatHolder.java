@@ -9,11 +9,11 @@ public final class EmojiCompatHolder {
 
     static {
         EmojiReadiness emojiReadiness = new EmojiReadiness();
-        // When d.e() is false, state stays null and createState is never called.
+        // When EmojiCompat is not configured, pendingState stays null and emojiState is never called.
         if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
-            emojiReadiness.state = null;
+            emojiReadiness.pendingState = null;
         } else {
-            emojiReadiness.state = emojiReadiness.createState();
+            emojiReadiness.pendingState = emojiReadiness.emojiState();
         }
         readiness = emojiReadiness;
     }

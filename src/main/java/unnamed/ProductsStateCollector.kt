@@ -5,7 +5,7 @@ private suspend fun ProductsStateCollector(
     searchBannerState: SearchBannerState
 ) {
     // Suspends until the flow completes, passing each action to ProductEventCollector.
-    productsUiModel.outputs.flow.collect(
+    productsUiModel.eventFlow.collect(
         ProductEventCollector(searchBannerState)
     )
 }
