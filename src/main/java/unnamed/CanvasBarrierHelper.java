@@ -26,10 +26,10 @@ public final class CanvasBarrierHelper {
         Method inorderCall;
         Method reorderCall;
         Class<?> classType = Class.class;
-        // From API 29 on, the call goes to uy2.a and none of the reflective state below is
+        // From API 29 on, the call goes to Canvas.enableZ/disableZ and none of the reflective state below is
         // touched.
         if (Build.VERSION.SDK_INT >= 29) {
-            uy2.a(canvas, enabled);
+            if (enabled) canvas.enableZ(); else canvas.disableZ();
             return;
         }
         // The lookup runs once. barriersResolved is set even when the lookup throws, so a failed

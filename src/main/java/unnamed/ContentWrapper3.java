@@ -46,7 +46,7 @@ public final class ContentWrapper3 implements Function2 {
                 Modifier modifier2 = (Modifier)style;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
                 ((Integer)changedObject).getClass();
-                CheckoutRowsKt.CheckoutRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier2, composer, title, subtitle, this.action);
+                CheckoutRowsKt.UpgradeTitle(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier2, composer, title, subtitle, this.action);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -157,7 +157,7 @@ public final class DependencyFactory3 implements Function2 {
                 // This is the same change check as kind 9.
                 if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
                     ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
-                    ComposeSections.LabeledSectionContent("Tab 1 content", TextStyles.getTitleLargeStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+                    ComposeSections.LabeledSectionContent("Tab 1 content", TextStyles.titleLargeStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

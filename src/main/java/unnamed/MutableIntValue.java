@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface MutableIntValue extends MutableValueState, androidx.compose.runtime.State<Integer> {
+public interface MutableIntValue extends MutableValueState {
     int getIntValue();
 
     @Override

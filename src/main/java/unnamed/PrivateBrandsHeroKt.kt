@@ -71,7 +71,7 @@ internal object PrivateBrandsHeroKt {
                         Modifier.padding(top = 3.dp).size(16.dp),
                         IconStyle(DesignColors.LOCAL.current.iconTint),
                     )
-                    TextComposables.LabeledSectionContent(bullet.text, TextStyles.getBodyLargeStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                    TextComposables.LabeledSectionContent(bullet.text, TextStyles.bodyLargeStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                 }
             }
         }
@@ -166,7 +166,7 @@ internal object PrivateBrandsHeroKt {
             val text = hero.text
             if (text != null) {
                 ContentHelper.smallSpacer(currentComposer, 0)
-                TextComposables.LabeledSectionContent(text, TextStyles.getBodyLargeStyle(currentComposer), Modifier.fillMaxWidth().automationTestTag("privateBrandsHeroText"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
+                TextComposables.LabeledSectionContent(text, TextStyles.bodyLargeStyle(currentComposer), Modifier.fillMaxWidth().automationTestTag("privateBrandsHeroText"), TextColorDefaults(colors.textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             if (hero.bullets.isNotEmpty()) {
                 ContentHelper.sectionSpacer(currentComposer, 0)

@@ -211,7 +211,7 @@ object RecipeContentKt {
                     contentScale = ContentScale.Crop,
                 )
             }
-            ComposeSections.LabeledSectionContent(tag.name, TextStyles.getBodyLargeEmphasizedStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110580)
+            ComposeSections.LabeledSectionContent(tag.name, TextStyles.bodyLargeEmphasizedStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.colors(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110580)
         }
     }
 

@@ -39,7 +39,7 @@ object SectionComponents {
     @JvmStatic
     @Composable
     fun SingleLine(config: ConfigHolder5) {
-        ComposeSections.LabeledSectionContent(config.footer, TextStyles.getBodyMediumStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
+        ComposeSections.LabeledSectionContent(config.footer, TextStyles.bodyMediumStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
         ContentHelper.itemSpacer(currentComposer, 0)
         IllustrationPreview.showIllustration(currentComposer, 0)
     }
@@ -118,7 +118,7 @@ object SectionComponents {
         ) {
             ComposeSections.SectionContent(HtmlUtils.rememberHtml(item.label, currentComposer, 0), TextStyles3.subtitleStyle(currentComposer), Modifier.weight(0.4f, true), TextColorDefaults(ThemeDefaults.colors(currentComposer).labelColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
             Spacer(Modifier.width(1.dp).fillMaxHeight().background(color(ThemeDefaults.colors(currentComposer).dividerColor), RectangleShape))
-            ComposeSections.LabeledSectionContent(item.value, TextStyles.getBodyMediumStyle(currentComposer), Modifier.weight(0.6f, true).padding(start = 16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+            ComposeSections.LabeledSectionContent(item.value, TextStyles.bodyMediumStyle(currentComposer), Modifier.weight(0.6f, true).padding(start = 16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
         }
     }
 }

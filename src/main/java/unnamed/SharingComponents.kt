@@ -40,7 +40,7 @@ object SharingComponents {
                 .border(2.dp, color(ThemeDefaults.strokeColors(currentComposer).avatarBorder), CircleShape),
             contentAlignment = Alignment.Center,
         ) {
-            ComposeSections.LabeledSectionContent(text, TextStyles.getBodySmallEmphasizedStyle(currentComposer), null, TextColorDefaults(itemColors.contentColor.value.toLong()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
+            ComposeSections.LabeledSectionContent(text, TextStyles.bodySmallEmphasizedStyle(currentComposer), null, TextColorDefaults(itemColors.contentColor.value.toLong()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
         }
     }
 

@@ -14,51 +14,51 @@ public final class TextStyles {
     public static final TextStyles INSTANCE = new TextStyles();
 
     @NotNull
-    public static TextStyle getTitleLargeEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle titleLargeEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
         return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(28), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getTitleLargeStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle titleLargeStyle(@Nullable androidx.compose.runtime.Composer composer) {
         return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(28), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getBodyLargeEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle bodyLargeEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
         // Body large is 16sp text on a 24sp line.
         return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getBodyLargeStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle bodyLargeStyle(@Nullable androidx.compose.runtime.Composer composer) {
         return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getBodyMediumTightStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        // Same 14sp/22sp metrics as getBodyMediumStyle; only the font helper differs,
+    public static TextStyle bodyMediumTightStyle(@Nullable androidx.compose.runtime.Composer composer) {
+        // Same 14sp/22sp metrics as bodyMediumStyle; only the font helper differs,
         // applyBodyStyle.
         return FontFamilies.applyBodyStyle(new TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getBodyMediumEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle bodyMediumEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
         return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getBodyMediumStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle bodyMediumStyle(@Nullable androidx.compose.runtime.Composer composer) {
         return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getBodySmallEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle bodySmallEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
         // Body small uses 13sp text but keeps the 22sp line height of body medium.
         return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(13), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
-    public static TextStyle getBodySmallStyle(@Nullable androidx.compose.runtime.Composer composer) {
+    public static TextStyle bodySmallStyle(@Nullable androidx.compose.runtime.Composer composer) {
         return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(13), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 }
