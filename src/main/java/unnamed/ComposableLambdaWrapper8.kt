@@ -221,7 +221,7 @@ class ComposableLambdaWrapper8(
                         )
                         // Spacing is 4 below the tag, 4 above the subtitle and 8 above the button.
                         // The title adds none, so the gaps depend on which fields are present.
-                        Spacers.spacer(modifier.height(Dp(4.0f)), composer)
+                        AppHelpers.spacer(modifier.height(Dp(4.0f)), composer)
                         composer.endReplaceGroup()
                     }
                     val title = promotional.title
@@ -264,7 +264,7 @@ class ComposableLambdaWrapper8(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-226386657)
-                        Spacers.spacer(modifier.height(Dp(4.0f)), composer)
+                        AppHelpers.spacer(modifier.height(Dp(4.0f)), composer)
                         composer.consume(TypographyLocals.textStyles) as TextStyles
                         val textStyle = TextStyles.small(composer)
                         val textColor = AppColors.bannerText
@@ -299,7 +299,7 @@ class ComposableLambdaWrapper8(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-225915116)
-                        Spacers.spacer(modifier.height(Dp(8.0f)), composer)
+                        AppHelpers.spacer(modifier.height(Dp(8.0f)), composer)
                         val background = ThemeDefaults.buttonBackground
                         val content = ThemeDefaults.buttonContent
                         val border = ThemeDefaults.buttonBorder

@@ -61,7 +61,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                      String countText = group.getPinnedCount() > 99 ? "99+" : String.valueOf(group.getPinnedCount());
                      // The test tag is appended to tag, e.g. "filters" becomes
                      // "filters-activeItemsCount".
-                     Modifier badgeModifier = ContentHelper.tagged(modifierCompanion, tag.concat("-activeItemsCount"), composer);
+                     Modifier badgeModifier = SharedComposeHelpers.testTag(modifierCompanion, tag.concat("-activeItemsCount"), composer, 0);
                      int themeStability = AppTheme.stability;
                      long accent = AppTheme.colors(composer).accent;
                      long onAccent = AppTheme.colors(composer).onAccent;

@@ -180,7 +180,7 @@ public final class InfoRowKt {
             // s, s2 and s3 keep their slots through the masks 0xE, 0x70 and 0x380. Shifting by 9
             // moves function0's bits 10-12 to 19-21, which is 0x380000.
             CardFieldLabel.AmountText(s, s2, s3, false, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).primary), null, function0, TextUnitKt.getSp(24), null, composerImpl, dirty & 0xE | 0xC30C00 | (dirty & 0x70) | (dirty & 0x380) | dirty << 9 & 0x380000, 256);
-            Spacers.Spacer(new FlagsHolder(1.0f, true), composerImpl);
+            AppHelpers.spacer(new FlagsHolder(1.0f, true), composerImpl);
             // Shifting right by 9 and masking with 0xE moves function0's bits 10-12 down to bits
             // 1-3.
             UiHelpersKt.TrailingIcon(dirty >> 9 & 0xE, null, composerImpl, function0);

@@ -193,7 +193,7 @@ public final class MultiplierWheel {
             WheelPointer.render(((Number) pointerAngle.getValue()).floatValue() * 57.295776F, null, composer, 0);
             // Closes the box; the second Z(true) below closes the row.
             composer.endNode();
-            Spacers.spacer(SizeModifiers.height(base, 24.0F), composer);
+            AppHelpers.spacer(SizeModifiers.height(base, 24.0F), composer);
             int spinChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
                     | (onSpinBits == 2048 ? 1 : 0);
             Object spinAction = composer.rememberedValue();

@@ -88,7 +88,7 @@ public final class ProductRowKt {
             ColorFilter2Wrapper colorFilter2Wrapper = new ColorFilter2Wrapper(filter);
             colorFilter2Wrapper.matrix = matrix;
             ComposeImageLoaders.asyncImage(imageUrl,
-                    ContentHelper.testTag(ProductRowKtModifiers.modifier(Sizes.size(companion, 64.0F)), "prodImage", composerImpl),
+                    SharedComposeHelpers.testTag(ProductRowKtModifiers.modifier(Sizes.size(companion, 64.0F)), "prodImage", composerImpl, 0),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -113,7 +113,7 @@ public final class ProductRowKt {
             String name = productUiModel.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(name, TextStyles.body(composerImpl),
-                    ContentHelper.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "prodName", composerImpl, 0), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -149,9 +149,9 @@ public final class ProductRowKt {
             androidx.compose.ui.graphics.painter.Painter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Button2.render(function0, StringResourceKt.stringResource(Strings.findAlternativeLabel, composerImpl, 0),
-                    ContentHelper.testTag(companion,
+                    SharedComposeHelpers.testTag(companion,
                             productUiModel.canFindAlternative ? "findAlternativeEnabled" : "findAlternativeDisabled",
-                            composerImpl),
+                            composerImpl, 0),
                     enabled, dsButtonStyle, findIcon, null, null, null, false, composerImpl, i3 >> 3 & 0xe | 0x40000, 960);
             Spacers.horizontal(composerImpl, 0);
             long surface = UiHelper.colors(composerImpl).surface;
@@ -167,7 +167,7 @@ public final class ProductRowKt {
             androidx.compose.ui.graphics.painter.Painter removeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // i3 >> 6 & 0xe does the same for function02. A changed function02 gives 256 >> 6 = 4.
-            IconButtons.render(function02, removeIcon, ContentHelper.testTag(companion, "removeItem", composerImpl), false,
+            IconButtons.render(function02, removeIcon, SharedComposeHelpers.testTag(companion, "removeItem", composerImpl, 0), false,
                     dsButtonStyle2, null, null, null, composerImpl, i3 >> 6 & 0xe | 0x40, 232);
             ErrorLogger.endGroups(composerImpl, true, true, true);
             resultModifier = companion;

@@ -119,7 +119,7 @@ public final class RatingSectionKt {
                     composerImpl.updateRememberedValue(complaintAction);
                 }
                 ComplaintButtonKt.ComplaintButton(0, null, composerImpl, (Function0) complaintAction);
-                Spacers.spacer(RatingSectionKtModifiers.modifier, composerImpl);
+                AppHelpers.spacer(RatingSectionKtModifiers.modifier, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1366136337);
@@ -147,7 +147,7 @@ public final class RatingSectionKt {
             }
             Function1 onOrderNote = (Function1) orderNoteCallback;
             RatingInputKt.RatingInput(orderTitle, orderRating, orderRatingNote, orderHint, onOrderRating, onOrderNote, null, composerImpl, 0);
-            Spacers.spacer(RatingSectionKtModifiers.modifier2, composerImpl);
+            AppHelpers.spacer(RatingSectionKtModifiers.modifier2, composerImpl);
             String deliveryTitle = StringResourceKt.stringResource(Strings.deliveryRatingTitle, composerImpl, 0);
             RatingValue deliveryRating = data.deliveryRating;
             String deliveryRatingNote = data.deliveryRatingNote;

@@ -55,7 +55,7 @@ public final class RepeatedRowContent implements ThreeArgLambda {
                 // fill the last row with empty cells
                 int fillerCount = rowCount - remainderItems;
                 for (; index < fillerCount; index += 1) {
-                    Spacers.spacer($this$ModifierProvider.weight(1.0f, contentType, true), $composer);
+                    AppHelpers.spacer($this$ModifierProvider.weight(1.0f, contentType, true), $composer);
                 }
                 $composer.endReplaceGroup();
             } else {

@@ -102,7 +102,7 @@ public final class TutorialScreen {
                throw ArrayHelpers.createNoWhenBranchException(restartComposer, -266026105, false);
          }
          AlignmentTypes.Horizontal imageAlignment = Alignments.Companion.imageAlignment;
-         Image.show(icon, ContentHelper.tagged(new SpacingElement(imageAlignment), "image", restartComposer), iconStyle, null, restartComposer, 8, 8);
+         Image.show(icon, SharedComposeHelpers.testTag(new SpacingElement(imageAlignment), "image", restartComposer, 0), iconStyle, null, restartComposer, 8, 8);
          StringResource title = step.title;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Title and confirm call r with a distinct key in each branch, so a null value still
@@ -116,7 +116,7 @@ public final class TutorialScreen {
             String titleText = StringResourceKt.stringResource(title, restartComposer, 0);
             ((ThemeValues) restartComposer.consume(CompositionLocals.localThemeValues)).getClass();
             ComposeSections.LabeledSectionContent(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
-                  ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "title", restartComposer), null, 0L, null, null, 0L, null,
+                  SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "title", restartComposer, 0), null, 0L, null, null, 0L, null,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0, 130040);
             restartComposer.endReplaceGroup();
          }
@@ -127,7 +127,7 @@ public final class TutorialScreen {
          } else {
             restartComposer.startReplaceGroup(343866828);
             ButtonSpacerKt.ButtonSpacer(restartComposer, 0);
-            Modifier confirmModifier = ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "confirm", restartComposer);
+            Modifier confirmModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "confirm", restartComposer, 0);
             // flags >> 3 & 0xe moves the confirmClick slot down to the button's first slot, e.g.
             // 32 becomes 4.
             Button2.show(confirmClick, StringResourceKt.stringResource(confirmLabel, restartComposer, 0), confirmModifier, false, null, null, null, null, null, false,

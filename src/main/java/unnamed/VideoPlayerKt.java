@@ -365,7 +365,7 @@ public final class VideoPlayerKt {
                     18
             );
             // The weighted spacer pushes the volume button to the row's end.
-            Spacers.spacer(rowScope.weight(1.0F, companion, true), composerImpl);
+            AppHelpers.spacer(rowScope.weight(1.0F, companion, true), composerImpl);
             long transparent = ColorValue.transparent;
             int stable = ThemeDefaults.stable;
             long contentColor = ThemeDefaults.colors(composerImpl).contentColor;
