@@ -50,7 +50,7 @@ object BabyClubComposables {
                     null, null, null, null, null, null, null, null, ImageScaling.Companion.crop, 0.0f, null, 0, currentComposer, 0, 48, 30716,
                 )
                 ContentHelper.spacer(currentComposer, 0)
-                ComposeSections.text(author.name, ThemeValues.body(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 2, 0, null, currentComposer, 384, 24960, 109552)
+                ComposeSections.LabeledSectionContent(author.name, ThemeValues.body(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 2, 0, null, currentComposer, 384, 24960, 109552)
             }
             val badgeStyle = BadgeStyle(
                 color(ThemeDefaults.colors(currentComposer).accent), color(ThemeDefaults.palette(currentComposer).contrast),
@@ -97,7 +97,7 @@ object BabyClubComposables {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             // An empty title produces neither a text nor a spacer.
             if (title.isNotEmpty()) {
-                ComposeSections.text(title, TextStyles3.labelStyle(currentComposer), Modifier.padding(horizontal = 16.dp), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
+                ComposeSections.LabeledSectionContent(title, TextStyles3.labelStyle(currentComposer), Modifier.padding(horizontal = 16.dp), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0x180, 0, 131056)
                 ContentHelper.spacer(currentComposer, 0)
             }
             // The items lambda depends on both the list and the click callback.

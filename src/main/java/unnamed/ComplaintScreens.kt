@@ -93,7 +93,7 @@ object ComplaintScreens {
             if (allowed) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val summary = stringResource(Strings.complaintSummary, SharedUtils.formatValue(complaintState.summaryValue, currentComposer))
-                    ComposeSections.text(summary, TextStyles.bodyMediumEmphasizedStyle(currentComposer), SharedComposeHelpers.testTag(Modifier, "textComplaintSummary"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
+                    ComposeSections.LabeledSectionContent(summary, TextStyles.bodyMediumEmphasizedStyle(currentComposer), SharedComposeHelpers.testTag(Modifier, "textComplaintSummary"), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
                     // The spacer and icon appear only when showIcon is set.
                     if (complaintState.showIcon) {
                         ContentHelper.spacer(currentComposer, 0)
@@ -114,7 +114,7 @@ object ComplaintScreens {
                     currentComposer, 0, 2034,
                 )
             } else {
-                ComposeSections.text(stringResource(Strings.complaintUnavailable), TextStyles.bodySmallStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                ComposeSections.LabeledSectionContent(stringResource(Strings.complaintUnavailable), TextStyles.bodySmallStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
             ContentHelper.spacer(currentComposer, 0)
             val onConfirm = remember(function0) { SwitchedAction2(3, function0) }

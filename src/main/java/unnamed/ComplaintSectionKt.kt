@@ -41,10 +41,10 @@ object ComplaintSectionKt {
             )
             Spacers.spacer(currentComposer, 0)
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                TextViews.text(complaintItem.name, AppTypography.titleStyle(currentComposer), Modifier.fillMaxWidth(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131064)
+                ComposeSections.LabeledSectionContent(complaintItem.name, AppTypography.titleStyle(currentComposer), Modifier.fillMaxWidth(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131064)
                 Spacers.spacer(currentComposer, 0)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                    TextViews.text(stringResource(Strings.maxQuantityFormat, maxQuantity), AppTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.maxQuantityFormat, maxQuantity), AppTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                     if (quantity > 0) {
                         Spacers.spacer(currentComposer, 0)
                         val countText = PluralResources.format(AppPlurals.complaintCount, quantity, arrayOf<Any>(quantity), currentComposer, 0)
@@ -78,7 +78,7 @@ object ComplaintSectionKt {
                                 onDecrement, painterResource(2131231287), Modifier.weight(1.0f, true), false, decrementColors,
                                 ButtonSpecs.Size.Medium, null, null, currentComposer, 196672, 200,
                             )
-                            TextViews.text(quantity.toString(), AppTypography.bodyStyle(currentComposer), Modifier.weight(1.0f, true).testTag("regularProductComplaintCounter"), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+                            ComposeSections.LabeledSectionContent(quantity.toString(), AppTypography.bodyStyle(currentComposer), Modifier.weight(1.0f, true).testTag("regularProductComplaintCounter"), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
                             val secondary = ThemeColors.secondaryScheme(currentComposer)
                             val incrementColors = ButtonColorSet(
                                 secondary.brand, secondary.onBrand, secondary.onBrand, null,

@@ -128,7 +128,7 @@ object ConflictContent {
                         append(address)
                     }
                 }
-                ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(currentComposer), Modifier.fillMaxWidth().padding(top = 16.dp), null, 0L, 0L, IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 384, 0, 1047544)
+                ComposeSections.SectionContent(addressText, ThemeProviderData.bodyStyle(currentComposer), Modifier.fillMaxWidth().padding(top = 16.dp), null, 0L, 0L, IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 384, 0, 1047544)
                 Button2(
                     onDiscard,
                     stringResource(Strings.discardLabel),
@@ -158,16 +158,16 @@ object ConflictContent {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            ComposeSections.text(stringResource(Strings.conflictTitle), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "title", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.LabeledSectionContent(stringResource(Strings.conflictTitle), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "title", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
-            ComposeSections.text(stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "newAddress", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.LabeledSectionContent(stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "newAddress", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
             Column(
                 modifier = Modifier.border(1.dp, Color(ThemeDefaults.colors(currentComposer).outline.toULong()), RoundedCornerShape(16.dp)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                ComposeSections.text(stringResource(Strings.conflictsHeader), ThemeProviderData.bodyStyle(currentComposer), Modifier.padding(16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131064)
+                ComposeSections.LabeledSectionContent(stringResource(Strings.conflictsHeader), ThemeProviderData.bodyStyle(currentComposer), Modifier.padding(16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131064)
                 Dividers.divider(null, currentComposer, 0, 1)
                 conflicts.forEachIndexed { index, conflict ->
                     ConflictItem(conflict, Modifier.padding(horizontal = 16.dp))
@@ -227,7 +227,7 @@ object ConflictContent {
         ) {
             ConflictImage(conflict.imageUrl, !unavailableConflictTypes.contains(conflict.conflictType), Modifier)
             Column(modifier = Modifier.weight(1.0f).padding(start = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                ComposeSections.text(conflict.name, ThemeProviderData.titleStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                ComposeSections.LabeledSectionContent(conflict.name, ThemeProviderData.titleStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                 val text = conflict.conflictMessage?.text
                 if (text != null) {
                     ConflictMessageText(text, conflict.conflictMessage?.severity ?: 0, Modifier.padding(top = 4.dp))
@@ -256,7 +256,7 @@ object ConflictContent {
             2 -> colors.warningContent
             else -> colors.errorContent
         }
-        ComposeSections.styledText(HtmlUtils.fromHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), ColorValue2(textColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
+        ComposeSections.SectionContent(HtmlUtils.fromHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), ColorValue2(textColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
     }
 
     /**

@@ -99,7 +99,7 @@ class InContentMessageContent(
                 VectorImages.image(iconSource, ModifierUtilsKt.testTag(Modifier, "icon", currentComposer), IconTint(Color(contentColor.toULong())), null, currentComposer, 3072, 0)
                 Column(Modifier.weight(1.0f, true).padding(top = 2.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     if (title != null) {
-                        ComposeSections.annotatedText(
+                        ComposeSections.SectionContent(
                             TextConversions.toStyledText(title), TypographyTokens.titleStyle(currentComposer),
                             ModifierUtilsKt.testTag(Modifier, "title", currentComposer), TextColorDefaults(contentColor), 0L,
                             0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560,
@@ -131,7 +131,7 @@ class InContentMessageContent(
                                 bodyColored
                             }
                         }
-                        ComposeSections.annotatedText(
+                        ComposeSections.SectionContent(
                             text, TypographyTokens.bodyStyle(currentComposer),
                             ModifierUtilsKt.testTag(Modifier.animateContentSize(), "message", currentComposer), null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 805306368, 524280,

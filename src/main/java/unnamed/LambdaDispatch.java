@@ -56,7 +56,7 @@ public final class LambdaDispatch implements TriFunction {
                 stringRes.getClass();
                 String text = StringResourceKt.stringResource(stringRes, composer2, 0);
                 ((ThemeValues) composer2.consume(CompositionLocals.d)).getClass();
-                ComposeSections.b(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, fsm.c, null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
+                ComposeSections.LabeledSectionContent(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, fsm.c, null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
                 return Unit.INSTANCE;
             case 3:
                 ItemKey2 itemKey2 = (ItemKey2) measureScope;

@@ -186,7 +186,7 @@ public final class OrderSectionKt {
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingModifiers.padding$default(
-                    ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
+                    SharedComposeHelpers.testTag(companion, testTagPrefix.concat("Header"), composerImpl, 0), 16.0F, 0.0F, 2),
                     1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.ROW;
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -258,7 +258,7 @@ public final class OrderSectionKt {
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             // dirty & 0xe forwards title's own slot, since title is also the first argument here.
             DeckTotals.text(title, TextStyles.bodyLargeStyle(composerImpl),
-                    ComposeSections.testTag(companion, testTagPrefix.concat("Title"), composerImpl), null, 0L, null,
+                    SharedComposeHelpers.testTag(companion, testTagPrefix.concat("Title"), composerImpl, 0), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 131064);
             SpacerSmallKt.SpacerSmall(composerImpl, 0);
             // status must be Filled, Missing or Empty; any other subtype throws below. Only the
@@ -272,7 +272,7 @@ public final class OrderSectionKt {
                 long summaryColor = AppTheme.colors(composerImpl).secondaryText;
                 TextColorDefaults summaryTextColor = new TextColorDefaults(summaryColor);
                 DeckTotals.text(summary, textStyle3,
-                        ComposeSections.testTag(companion, testTagPrefix.concat("Summary"), composerImpl),
+                        SharedComposeHelpers.testTag(companion, testTagPrefix.concat("Summary"), composerImpl, 0),
                         summaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131056);
                 composerImpl.endReplaceGroup();
@@ -339,8 +339,8 @@ public final class OrderSectionKt {
             long editColor = AppTheme.colors(composerImpl).secondaryText;
             ImageTint editTint = new ImageTint(editColor);
             // This tag is fixed and does not use testTagPrefix.
-            Image.icon(editIcon, ComposeSections.testTag(Modifier2ext.size(companion), "orderSectionHeaderEdit",
-                    composerImpl), editTint, editDescription, composerImpl, 0, 0);
+            Image.icon(editIcon, SharedComposeHelpers.testTag(Modifier2ext.size(companion), "orderSectionHeaderEdit",
+                    composerImpl, 0), editTint, editDescription, composerImpl, 0, 0);
             composerImpl.endNode();
             if (sheet == null) {
                 composerImpl.startReplaceGroup(839634759);
@@ -369,9 +369,9 @@ public final class OrderSectionKt {
                 SpacerSmallKt.SpacerSmall(composerImpl, 0);
                 // The action button fires onHeaderClick, the same callback as the header. dirty >>
                 // 9 & 0xe moves onHeaderClick's slot (k=3) to slot 0; 2048 becomes 4.
-                Buttons.textButton(onHeaderClick, actionText, ComposeSections.testTag(
+                Buttons.textButton(onHeaderClick, actionText, SharedComposeHelpers.testTag(
                         SizeKt.fillMaxWidth(PaddingModifiers.padding$default(companion, 16.0F, 0.0F, 2), 1.0F),
-                        actionTestTag, composerImpl), false, null, null, null, null, null, false, composerImpl,
+                        actionTestTag, composerImpl, 0), false, null, null, null, null, null, false, composerImpl,
                         dirty >> 9 & 0xe, 1016);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
@@ -381,9 +381,9 @@ public final class OrderSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(843014783);
-                InContentMessageKt.InContentMessage(message, ComposeSections.testTag(
+                InContentMessageKt.InContentMessage(message, SharedComposeHelpers.testTag(
                         OrderSectionKtModifiers.modifier2, testTagPrefix.concat("Announcement"),
-                        composerImpl), null, null, null, false, composerImpl, 0, 60);
+                        composerImpl, 0), null, null, null, false, composerImpl, 0, 60);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }

@@ -50,7 +50,7 @@ object PriceComparisonSection {
     @JvmStatic
     @Composable
     fun showFootnote(text: String, modifier: Modifier) {
-        ComposeSections.plainText(text, BodyStyles.secondaryStyle(currentComposer), modifier.automationTestTag("priceComparisonFootnote"), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.CONTENT_COLOR)), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
+        ComposeSections.LabeledSectionContent(text, BodyStyles.secondaryStyle(currentComposer), modifier.automationTestTag("priceComparisonFootnote"), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.CONTENT_COLOR)), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
     }
 
     /**
@@ -152,7 +152,7 @@ object PriceComparisonSection {
         )
         val semanticsBlock: Any = remember(styledText) { TextSemanticsLambda(styledText, 25) }
         @Suppress("UNCHECKED_CAST")
-        ComposeSections.richText(styledText, titleStyle, modifier.fillMaxWidth().automationTestTag("priceComparisonTitle").semantics(properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit), TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047536)
+        ComposeSections.SectionContent(styledText, titleStyle, modifier.fillMaxWidth().automationTestTag("priceComparisonTitle").semantics(properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit), TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047536)
     }
 
     /**
@@ -216,7 +216,7 @@ object PriceComparisonSection {
                 modifier = washedGreyBackground.background(Color(background.toULong()), RectangleShape).padding(horizontal = 8.dp),
                 contentAlignment = Alignment.Center,
             ) {
-                ComposeSections.plainText(retailer.name, BodyStyles.primaryStyle(currentComposer), null, TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114676)
+                ComposeSections.LabeledSectionContent(retailer.name, BodyStyles.primaryStyle(currentComposer), null, TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, currentComposer, 0, 24576, 114676)
             }
         }
     }
@@ -262,7 +262,7 @@ object PriceComparisonSection {
                 }
                 val onTextLayout: Any = remember(onClick) { ClickLambda(onClick, 18) }
                 @Suppress("UNCHECKED_CAST")
-                ComposeSections.richText(priceText, TitleStyles.priceStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, if (isFocused) 2 else 1, 0, null, onTextLayout as (TextLayoutResult) -> Unit, null, false, currentComposer, 0, 0, 900084)
+                ComposeSections.SectionContent(priceText, TitleStyles.priceStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, if (isFocused) 2 else 1, 0, null, onTextLayout as (TextLayoutResult) -> Unit, null, false, currentComposer, 0, 0, 900084)
             }
             showPriceAmount(retailer, badgeHeight, Modifier)
         }

@@ -224,11 +224,11 @@ internal object ProfileFormScreen {
             if (data.guestLoginVisible) {
                 ContentHelper.spacer(currentComposer, 0)
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                    ComposeSections.text(stringResource(Strings.guestLoginPrompt), TextStyles.body(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.guestLoginPrompt), TextStyles.body(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
                     ContentHelper.smallSpacer(currentComposer, 0)
                     val guestLoginClick: Any = remember(loginAsGuest) { LoginGuestAction(1, loginAsGuest) }
                     @Suppress("UNCHECKED_CAST")
-                    ComposeSections.text(stringResource(Strings.guestLoginLink), TextStyles.body(currentComposer), SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit), TextColorDefaults(ColorTokens.current(currentComposer).primary), 0L, null, null, 0L, TextDecorations.LINK, null, 0L, 0, false, 0, 0, null, currentComposer, 805306368, 0, 130544)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.guestLoginLink), TextStyles.body(currentComposer), SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit), TextColorDefaults(ColorTokens.current(currentComposer).primary), 0L, null, null, 0L, TextDecorations.LINK, null, 0L, 0, false, 0, 0, null, currentComposer, 805306368, 0, 130544)
                 }
             }
         }

@@ -173,7 +173,7 @@ object TabComposables {
         } else {
             FontFamilies.resolve(TextStyles.regular(currentComposer))
         }
-        ComposeSections.text(
+        ComposeSections.LabeledSectionContent(
             text, textStyle, SharedComposeHelpers.testTag(modifier, "tabTitle"), textColor, 0L, null, null, 0L, null,
             null, 0L, overflow, false, maxLines, 0, null, currentComposer, 0, 0, 110576,
         )
