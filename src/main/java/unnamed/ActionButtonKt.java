@@ -66,7 +66,7 @@ public final class ActionButtonKt {
          BasicText.LabeledSectionContent(text, textStyle, null, new ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
 
          Modifier spacerModifier = ActionButtonKtModifiers.spacerModifier(defaultModifier);
-         ProgressHelper.ContentWithKey(spacerModifier, composerImpl);
+         AppHelpers.spacer(spacerModifier, composerImpl);
          String btnText = StringResourceKt.stringResource(Strings.ACTION_BUTTON, composerImpl, 0);
 
          DsButtonStyle btnStyle = new DsButtonStyle(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, AppTheme.colors(composerImpl).onPrimary, new ColorValue2(AppTheme.colors(composerImpl).outline), AppTheme.colors(composerImpl).surface, AppTheme.colors(composerImpl).disabled);

@@ -64,7 +64,7 @@ public final class ButtonIconContent implements TriFunction {
                 LabelContentKt.LabelContent(painterIcon, FillModifier.size(companion, f), iconStyle, null, composer, 0, 8);
                 // Spacing comes after the leading icon but before the trailing one, so the gap
                 // always sits between an icon and the label.
-                AppHelpers.ContentWithKey(FillModifier.size(companion, Dimens.spacing), composer);
+                AppHelpers.spacer(FillModifier.size(companion, Dimens.spacing), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(170586114);
@@ -77,7 +77,7 @@ public final class ButtonIconContent implements TriFunction {
             androidx.compose.ui.graphics.painter.Painter painter2 = this.trailingIcon;
             if (painter2 != null) {
                 composer.startReplaceGroup(170894812);
-                AppHelpers.ContentWithKey(FillModifier.size(companion, Dimens.spacing), composer);
+                AppHelpers.spacer(FillModifier.size(companion, Dimens.spacing), composer);
                 TabIconPainter.PainterIcon painterIcon2 = new TabIconPainter.PainterIcon(painter2);
                 // The trailing icon reuses iconTint, so both icons always share one tint.
                 IconStyle iconStyle5 = new IconStyle(j);

@@ -364,7 +364,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 // toDp.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Width sits in the upper 32 bits, height in the lower 32 bits
-                    Spacers.spacer(
+                    ComposeLayoutUtils.ContentWithModifier(
                         Modifier.size(density.toDp(((sizeState.value as PackedSize).packed shr 32).toInt()), density.toDp(((sizeState.value as PackedSize).packed and 0xffffffffL).toInt())),
                         composer,
                         0

@@ -55,7 +55,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 int intValue = (Integer) p3;
                 receiver.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
-                    AppHelpers.ContentWithKey(ComposeSlotLambda2Modifiers.gapHeight, composer);
+                    AppHelpers.spacer(ComposeSlotLambda2Modifiers.gapHeight, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

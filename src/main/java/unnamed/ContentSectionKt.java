@@ -87,7 +87,7 @@ public final class ContentSectionKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
-            Spacers.spacer(PlaceholderModifiers.placeholder(ContentSectionKtModifiers.modifier, RoundShapes.circle, 0), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(PlaceholderModifiers.placeholder(ContentSectionKtModifiers.modifier, RoundShapes.circle, 0), composerImpl, 0);
             // The text column takes all the width left after the avatar, with 12 dp of start
             // padding.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(ContentSectionKtModifiers.modifier2, 1.0F, true);
@@ -114,13 +114,13 @@ public final class ContentSectionKt {
             AppShapes shapes = AppShapeDefaults.shapes;
             CornerShape titleShape = shapes.small;
             CornerShape lineShape = shapes.small;
-            Spacers.spacer(PlaceholderModifiers.placeholder(titleModifier, titleShape, 0), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(PlaceholderModifiers.placeholder(titleModifier, titleShape, 0), composerImpl, 0);
             Spacing.smallVerticalSpace(composerImpl, 0);
             // The two body lines are 14 dp high, at full width and 70 percent width, so the block
             // looks like wrapping text.
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier3, 1.0F), lineShape, 0), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier3, 1.0F), lineShape, 0), composerImpl, 0);
             Spacing.smallVerticalSpace(composerImpl, 0);
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier4, 0.7F), lineShape, 0), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier4, 0.7F), lineShape, 0), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -87,7 +87,7 @@ public final class FilterSectionKt {
             String title = StringResourceKt.stringResource(Strings.selectedFiltersTitle, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
-            AppHelpers.ContentWithKey(new FloatBoolElement(1.0f, true), composerImpl);
+            AppHelpers.spacer(new FloatBoolElement(1.0f, true), composerImpl);
             String resetLabel = StringResourceKt.stringResource(Strings.selectedFiltersReset, composerImpl, 0);
             long transparent = ColorValue.TRANSPARENT;
             int stability = ThemeDefaults.STABILITY;

@@ -87,7 +87,7 @@ public final class KeywordTransitionView {
             // Each branch passes its own key to r and ends with Z(false), so both paths make the
             // same closing calls.
             composerImplY.startReplaceGroup(-553797620);
-            AppHelpers.ContentWithKey(KeywordTransitionViewModifiers.gapWidth, composerImplY);
+            AppHelpers.spacer(KeywordTransitionViewModifiers.gapWidth, composerImplY);
             Modifier sizedModifier = KeywordTransitionViewModifiers.iconSize;
             MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i6 = Long.hashCode(composerImplY.getCompositeKeyHashCode());

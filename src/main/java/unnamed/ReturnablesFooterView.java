@@ -78,7 +78,7 @@ public final class ReturnablesFooterView {
             f5o.Y(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(footerMaterialized, setModifier);
-            Spacers.spacer(f5o.n(ReturnablesFooterViewModifiers.modifier,
+            ComposeLayoutUtils.ContentWithModifier(f5o.n(ReturnablesFooterViewModifiers.modifier,
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
             Modifier paddedModifier = ReturnablesFooterViewModifiers.paddedModifier;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(

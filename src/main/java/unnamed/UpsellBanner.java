@@ -249,10 +249,10 @@ public final class UpsellBanner {
             // box keeps its 100-unit size while loading.
             if (((ProductUiState) uiState.getValue()).product == null) {
                 $composer.startReplaceGroup(1850202762);
-                backgroundModifier = PlaceholderModifiers.placeholder(imageBoxModifier, Shapes.rounded(16.0F), 0);
+                backgroundModifier = PlaceholderModifiers.placeholder(imageBoxModifier, CornerRadiiKt.uniform(16.0F), 0);
                 $composer.endReplaceGroup();
             } else {
-                backgroundModifier = UiOps.background(imageBoxModifier, imageColor, Shapes.rounded(16.0F));
+                backgroundModifier = UiOps.background(imageBoxModifier, imageColor, CornerRadiiKt.uniform(16.0F));
             }
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
