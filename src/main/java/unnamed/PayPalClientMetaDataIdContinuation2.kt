@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun GetPayPalClientMetaDataIdUseCaseImpl.invoke(): Result4<String> {
     return try {
-      val id = MagnesSdkWrapper.instance.collectClientMetadataId(context = context).let {
+      val id = MagnesSdkWrapper.collectClientMetadataId(context = context).let {
         // Blank ids count as missing and end up as Result.Failure through the catch.
         if (it.isNullOrBlank()) {
           null
@@ -12,6 +12,6 @@ suspend fun GetPayPalClientMetaDataIdUseCaseImpl.invoke(): Result4<String> {
       } ?: error("PayPal client metadata id is missing")
       Result4.Success(id)
     } catch (e: Throwable) {
-      Result4.Error(AppError.Unexpected(e), null)
+      Result4.Error(ApiError.Unexpected(e), null)
     }
   }

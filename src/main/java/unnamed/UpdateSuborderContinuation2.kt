@@ -1,12 +1,14 @@
 package unnamed
 
-suspend operator fun UpdateSuborderUseCase.invoke(isSelected: Boolean): DataResult {
-	// Any failure from the repository or mapper becomes a CheckoutFailure instead of being thrown.
+import cz.ixlatia.domain.model.checkout.Checkout
+
+suspend operator fun UpdateSuborderUseCase.invoke(isSelected: Boolean): DataResult<Checkout> {
+	// Any failure from the repository or mapper becomes a DataResult.Failure instead of being thrown.
 	return runCatching {
 		val result = checkoutRepository.updateSuborder(isSelected)
-		CheckoutMapper.toResult(result)
+		CheckoutMapper2.toResult(result)
 	}.getOrElse { error ->
 		error.printStackTrace()
-		DataResult.Failure(error.toDomainError())
+		DataResult.Failure(errorFromThrowable(error))
 	}
 }
