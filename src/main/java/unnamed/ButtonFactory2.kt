@@ -17,6 +17,6 @@ private class ButtonFactory2(
         isSingleLine = true
         textAlignment = View.TEXT_ALIGNMENT_GRAVITY
 
-        setOnClickListener { clickHandler(it) }
+        setOnClickListener { clickHandler.onClick(it) }
     }
 }
