@@ -5,13 +5,14 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 
 public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutResponseDto2> {
     val httpClient = this.httpClient
     val httpRequestBuilder = HttpRequestBuilder()
     httpRequestBuilder.url.takeFrom(url)
-    val response = ValueDispatcher.prepareStatement(httpRequestBuilder, HttpMethod.Get, httpRequestBuilder, httpClient).execute()
-    val body = response.call.receiveBody(
+    val response = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, httpClient).execute()
+    val body = response.call.bodyNullable(
         TypeInfo(
             CheckoutResponseDto2::class,
             try {

@@ -44,7 +44,7 @@ internal suspend fun PatchClaimOtherReasonCall(
     }
     val call = HttpStatement(builder.apply { method = HttpMethod.Patch }, client)
     val httpCall = call.execute()
-    val receiveJob = httpCall.bodyReader()
+    val receiveJob = httpCall.call
     // The response is read as Unit, so any content is not returned.
     val expectedType = TypeInfo(
         Unit::class,
@@ -54,7 +54,7 @@ internal suspend fun PatchClaimOtherReasonCall(
             null
         }
     )
-    val raw = receiveJob.read(expectedType)
+    val raw = receiveJob.bodyNullable(expectedType)
     val casted = raw as Unit
     // Exceptions from execute or read propagate and are never turned into a Failure.
     return Result.Success<Unit>(casted)
