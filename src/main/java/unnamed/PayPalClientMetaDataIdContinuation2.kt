@@ -3,7 +3,7 @@ package unnamed
 suspend fun GetPayPalClientMetaDataIdUseCaseImpl.invoke(): Result4<String> {
     return try {
       val id = MagnesSdkWrapper.collectClientMetadataId(context = context).let {
-        // Blank ids count as missing and end up as Result.Failure through the catch.
+        // Blank ids count as missing and end up as Result4.Error through the catch.
         if (it.isNullOrBlank()) {
           null
         } else {
