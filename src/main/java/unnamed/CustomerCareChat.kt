@@ -71,9 +71,9 @@ class CustomerCareChat(
                 // continues until stop.
                 if (response.messages.any { it.code == "END_HUMAN_CHAT" }) {
                     repository.clearCache()
-                    messages.emit(ChatEvent2.ChatEnded)
+                    messages.emit(ChatEvent2.ChatEnded.INSTANCE)
                 } else {
-                    messages.emit(ChatEvent2.NewMessagesInChat)
+                    messages.emit(ChatEvent2.NewMessagesInChat.INSTANCE)
                 }
             }
             is Result4.Error -> {
