@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
 import kmp.shared.domain.bridge.filter.model.SearchFilterType
 import kmp.shared.domain.bridge.filter.model.SelectedFilters
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * This holds no state of its own: every call forwards to the repository, so handling of empty or

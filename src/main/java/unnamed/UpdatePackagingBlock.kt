@@ -7,13 +7,13 @@ class UpdatePackagingBlock(
     private val repository: CheckoutRepository, private val body: CheckoutPackagingRequest
 ) {
     /**
-     * Any exception is printed and mapped to CheckoutFailure rather than rethrown.
+     * Any exception is printed and mapped to a DataResult.Failure rather than rethrown.
      */
     suspend operator fun invoke() = runCatching {
-        repository.updatePackaging(body).toResult()
+        CheckoutMapper2.toResult(repository.updatePackaging(body))
     }.getOrElse {
         it.printStackTrace()
-        DataResult.Failure(ErrorMapper.map(it))
+        DataResult.Failure(errorFromThrowable(it))
     }
 
 }
