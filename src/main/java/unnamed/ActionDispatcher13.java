@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import android.graphics.drawable.Drawable;
@@ -69,7 +70,7 @@ public final class ActionDispatcher13 implements Function1 {
                return new BabyClubBenefitsMapper((BabyClubBenefits)this.target);
             case 2: {
                TooltipState tooltipState = (TooltipState)this.target;
-               LayoutScope layoutScope = (LayoutScope)p1;
+               DisposableEffectScope layoutScope = (DisposableEffectScope)p1;
                return new ViewDisposer(tooltipState, 1);
             }
             case 3: {
@@ -375,7 +376,7 @@ public final class ActionDispatcher13 implements Function1 {
             }
             case 26: {
                StateStore2 store = (StateStore2)this.target;
-               LayoutScope layoutScope = (LayoutScope)p1;
+               DisposableEffectScope layoutScope = (DisposableEffectScope)p1;
                return new StateStoreEffects.StateStoreObserver(store);
             }
             default: {

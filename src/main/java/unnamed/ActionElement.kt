@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.IndicationNodeFactory
 
 class ActionElement(
-    val shape: ButtonShape2?,
+    val shape: MutableInteractionSource?,
     val indication: IndicationNodeFactory?,
     val enabled: Boolean,
     val visible: Boolean,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.DisposableEffectScope
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
@@ -63,7 +64,7 @@ class ActionLambda10(
             4 -> {
                 val root: View = first as View
                 val block: () -> Unit = second as () -> Unit
-                val scope: LayoutScope = p as LayoutScope
+                val scope: DisposableEffectScope = p as DisposableEffectScope
                 // Only this branch and kind 9 return something other than Unit.
                 return ViewEffect.Handle(ViewEffect.Callback(root, block))
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,8 +37,8 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     @Override
     public void drawPath(PaintDelegatePath path, PaintDelegate paint) {
         Canvas canvas = this.canvas;
-        if (path instanceof Path2) {
-            canvas.drawPath(((Path2) path).nativePath, AndroidPaints.toNativePaint(paint));
+        if (path instanceof AndroidPath) {
+            canvas.drawPath(((AndroidPath) path).getInternalPath(), AndroidPaints.toNativePaint(paint));
             return;
         }
         // Only Path2 carries a native Path; any other type goes to fail.
@@ -117,8 +118,8 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     @Override
     public void clipPath(PaintDelegatePath path) {
         Canvas canvas = this.canvas;
-        if (path instanceof Path2) {
-            canvas.clipPath(((Path2) path).nativePath, Region.Op.INTERSECT);
+        if (path instanceof AndroidPath) {
+            canvas.clipPath(((AndroidPath) path).getInternalPath(), Region.Op.INTERSECT);
             return;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -22,7 +23,7 @@ public final class AndroidPaint implements RequestCallback {
     public int blendMode;
 
     @Nullable
-    public ColorFilter2 colorFilter;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
 
     @Nullable
     public PathEffect2 pathEffect;
@@ -71,7 +72,7 @@ public final class AndroidPaint implements RequestCallback {
 
     @Override
     @Nullable
-    public ColorFilter2 getColorFilter() {
+    public androidx.compose.ui.graphics.ColorFilter getColorFilter() {
         return this.colorFilter;
     }
 
@@ -170,9 +171,9 @@ public final class AndroidPaint implements RequestCallback {
     }
 
     @Override
-    public void setColorFilter(@Nullable ColorFilter2 colorFilter) {
+    public void setColorFilter(@Nullable androidx.compose.ui.graphics.ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
-        ColorFilter filter = colorFilter != null ? colorFilter.nativeFilter : null;
+        ColorFilter filter = colorFilter != null ? AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter) : null;
         this.paint.setColorFilter(filter);
     }
 

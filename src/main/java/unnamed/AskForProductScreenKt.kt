@@ -85,7 +85,7 @@ object AskForProductScreenKt {
             Modifier.testTag("askForProductContent").padding(horizontal = 16.dp).padding(top = 8.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start,
         ) {
-            ComposeSections.text(form.title, FontFamilies.emphasize(TextStyles.title(currentComposer)), Modifier.fillMaxWidth().testTag("askForProductTitle"), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.text(form.title, FontFamilies.emphasize(TextStyles.title(currentComposer)), Modifier.fillMaxWidth().testTag("askForProductTitle"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             ContentHelper.verticalSpace(currentComposer, 0)
             val errorText = if (errorMessage == null) null else ResultUnwrapper.resolve(errorMessage, currentComposer)
             val error = if (errorText != null) FeedbackState.Error(errorText, false) else null
@@ -106,7 +106,7 @@ object AskForProductScreenKt {
                 val styledText = remember(termsText, linkColor) {
                     HtmlUtils.parseHtml(termsText, linkColor, LinkClickHandler(linkHandler, 1))
                 } as AnnotatedString
-                ComposeSections.annotatedText(styledText, TextStyles.small(currentComposer), Modifier.fillMaxWidth().testTag("askForProductConsentTerms"), TextColorDefaults(ThemeDefaults.colors(currentComposer).textSecondary), 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047536)
+                ComposeSections.annotatedText(styledText, TextStyles.small(currentComposer), Modifier.fillMaxWidth().testTag("askForProductConsentTerms"), TextColorDefaults(ThemeDefaults.colors(currentComposer).textSecondary), 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047536)
             }
             Box(Modifier.fillMaxWidth().height(24.dp), contentAlignment = Alignment.Center) {
                 if (isLoading) {

@@ -50,7 +50,7 @@ object BabyClubComposables {
                     null, null, null, null, null, null, null, null, ImageScaling.Companion.crop, 0.0f, null, 0, currentComposer, 0, 48, 30716,
                 )
                 ContentHelper.spacer(currentComposer, 0)
-                ComposeSections.text(author.name, ThemeValues.body(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 2, 0, null, currentComposer, 384, 24960, 109552)
+                ComposeSections.text(author.name, ThemeValues.body(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(ThemeDefaults.colors(currentComposer).text), 0L, null, null, 0L, null, TextAlign.Center, 0L, 2, false, 2, 0, null, currentComposer, 384, 24960, 109552)
             }
             val badgeStyle = BadgeStyle(
                 color(ThemeDefaults.colors(currentComposer).accent), color(ThemeDefaults.palette(currentComposer).contrast),

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.style.TextAlign
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -78,7 +79,7 @@ object BabyClubSectionKt {
         ) {
             ComposeSections.LabeledSectionContent(
                 buttonText, TextStyles.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null,
-                TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044,
+                TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044,
             )
             Spacers.defaultSpacer(currentComposer, 0)
             val paletteColor = ThemeDefaults.Palette.defaultColor

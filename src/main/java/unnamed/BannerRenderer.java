@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +19,11 @@ public final class BannerRenderer implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final ButtonShape2 shape;
+    public final MutableInteractionSource shape;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public BannerRenderer(Function0 onClick, Modifier modifier, Density colors, long containerColor, long contentColor, float elevation, ButtonShape2 shape, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public BannerRenderer(Function0 onClick, Modifier modifier, Density colors, long containerColor, long contentColor, float elevation, MutableInteractionSource shape, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;

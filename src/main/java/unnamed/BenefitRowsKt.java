@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import java.util.List;
 
@@ -151,7 +152,7 @@ public final class BenefitRowsKt {
 
     public static final void BenefitIcon(final ComposableHeader type, androidx.compose.runtime.Composer composer, final int i10) {
         int i11;
-        Color2 color2;
+        ImageResource color2;
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1161043730);
         // The caller's bits are recomputed from the ordinal check only when bits 6 are clear;
         // otherwise they are used as given.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public final class BezierLerpFunction implements QuadFunction {
     public final AnimatedShape.Animated animated;
@@ -20,7 +21,7 @@ public final class BezierLerpFunction implements QuadFunction {
         // Progress goes through the animation's interpolator before it is used to interpolate
         // between the two paths.
         staticValue.lerp(start, end, value.animation.interpolator.transform(progress));
-        Path2 valueCache = this.animated.valueCache;
+        AndroidPath valueCache = this.animated.valueCache;
         staticValue.writeTo(valueCache);
         return valueCache;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.AndroidPath
 
 import androidx.compose.ui.geometry.Offset
 import kotlin.math.min
@@ -102,7 +103,7 @@ class BezierPath(
         }
     }
 
-    fun writeTo(path: Path2) {
+    fun writeTo(path: AndroidPath) {
         path.reset()
         path.moveTo(lastPoint.x, lastPoint.y)
         // Shadows the property to track the pen position segment by segment.

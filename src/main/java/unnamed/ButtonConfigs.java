@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import cz.ixlatia.app.R;
@@ -72,7 +73,7 @@ public final class ButtonConfigs {
                 value = new ColorProviderLambda(AppUtils.shiftColorBits(Utils.INSTANCE.primaryColor(designTokens)), 5);
                 composerImplComposer.updateRememberedValue(value);
             }
-            final ColorFilter2 colorFilter = (ColorFilter2) value;
+            final ColorFilter colorFilter = (ColorFilter) value;
             // The same test as above, because the button shape also depends only on designTokens.
             boolean z2 = tokensBits == 256 || ((i3 & 512) != 0 && composerImplComposer.changed(designTokens));
             Object value2 = composerImplComposer.rememberedValue();

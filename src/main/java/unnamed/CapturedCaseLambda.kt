@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.DisposableEffectScope
 
 import android.text.TextUtils
 import com.fasterxml.jackson.databind.ObjectReader
@@ -190,7 +191,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
       }
       9 -> {
         val state = captured as ComposeState2
-        input as LayoutScope
+        input as DisposableEffectScope
         state.resume()
         ResumeResult(state)
       }

@@ -1,4 +1,5 @@
 package unnamed
+import dev.icerock.moko.resources.ImageResource
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.tween
@@ -108,7 +109,7 @@ object CartControls {
      */
     @JvmStatic
     @Composable
-    fun PlainTextButton(text: Color2, onClick: () -> Unit, modifier: Modifier) {
+    fun PlainTextButton(text: ImageResource, onClick: () -> Unit, modifier: Modifier) {
         val accentColors = Providers.accentColors.current as BrandColors
         val style = DsButtonStyle(
             Color.Transparent, color(ThemeDefaults.current(currentComposer).foreground), color(accentColors.secondary), null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
@@ -292,7 +293,7 @@ public final class CartReviewProductsKt {
                 long onSurface = ThemeDefaults.colors(composerImpl).onSurface;
                 BadgeStyle badgeStyle = new BadgeStyle(onSurface, highlight, highlight2);
                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTypography)).getClass();
-                TypographyStyle captionStyle = ThemeValues.captionStyle(composerImpl);
+                TextStyle captionStyle = ThemeValues.captionStyle(composerImpl);
                 BadgeShape badgeShape = new BadgeShape(12.0f, 16.0f, 4.0f, captionStyle);
                 Modifier amountModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 // The semantics lambda is rebuilt only when the formatted description text
@@ -345,7 +346,7 @@ public final class CartReviewProductsKt {
             for (ProductBadge productBadge2 : bottomBadges) {
                 AnnotatedString rememberHtml = HtmlUtils.rememberHtml(productBadge2.getText(), composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTypography)).getClass();
-                TypographyStyle badgeTextStyle = ThemeValues.captionStyle(composerImpl);
+                TextStyle badgeTextStyle = ThemeValues.captionStyle(composerImpl);
                 long parseHexColor = SharedUtils.parseHexColor(productBadge2.getTextColor());
                 TextColorDefaults textColor = new TextColorDefaults(parseHexColor);
                 ComposeSections.SectionContent(rememberHtml, badgeTextStyle, PaddingModifier.paddingAll(ModifierSupport.background(PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f, 9), SharedUtils.parseHexColor(productBadge2.getBackgroundColor()), CornerRadiiKt.uniform(8.0f)), 4.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 805306368, 524272);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public final class ChipContentLambda2 implements TriFunction {
      * The booleans arrive as enabled, focusable, selected, which is not the order the fields are
      * declared in.
      */
-    public ChipContentLambda2(String str, boolean z, boolean z2, ChipColorScheme chipColorScheme, ButtonShape2 buttonShape, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, InteractionSource2 interactionSource2, ChipTextStyle textStyle) {
+    public ChipContentLambda2(String str, boolean z, boolean z2, ChipColorScheme chipColorScheme, MutableInteractionSource buttonShape, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, InteractionSource2 interactionSource2, ChipTextStyle textStyle) {
         this.text = str;
         this.enabled = z;
         this.focusable = z2;
@@ -39,7 +40,7 @@ public final class ChipContentLambda2 implements TriFunction {
     public final Function2<Composer, Integer, Unit> suffix;
     public final ChipTextStyle textStyle;
     public final InteractionSource2 interactionSource;
-    public final ButtonShape2 shape;
+    public final MutableInteractionSource shape;
     public final ChipColorScheme colors;
 
     @Override
@@ -57,7 +58,7 @@ public final class ChipContentLambda2 implements TriFunction {
             ChipTextStyle textStyle = this.textStyle;
             boolean z = this.enabled;
             boolean z2 = this.selected;
-            ButtonShape2 buttonShape = this.shape;
+            MutableInteractionSource buttonShape = this.shape;
             // The inner content is cached under a fixed key and captures enabled, selected, shape,
             // interaction source and text style.
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-656940872, true, new ChipContentInner(z, z2, buttonShape, this.interactionSource, textStyle), composer, 54);

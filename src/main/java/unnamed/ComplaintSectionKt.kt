@@ -78,7 +78,7 @@ object ComplaintSectionKt {
                                 onDecrement, painterResource(2131231287), Modifier.weight(1.0f, true), false, decrementColors,
                                 ButtonSpecs.Size.Medium, null, null, currentComposer, 196672, 200,
                             )
-                            TextViews.text(quantity.toString(), AppTypography.bodyStyle(currentComposer), Modifier.weight(1.0f, true).testTag("regularProductComplaintCounter"), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+                            TextViews.text(quantity.toString(), AppTypography.bodyStyle(currentComposer), Modifier.weight(1.0f, true).testTag("regularProductComplaintCounter"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
                             val secondary = ThemeColors.secondaryScheme(currentComposer)
                             val incrementColors = ButtonColorSet(
                                 secondary.brand, secondary.onBrand, secondary.onBrand, null,

@@ -273,14 +273,14 @@ object Components {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 val textColors = PlanLocals.textColors.current
-                Texts.text(content.title, HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
+                Texts.text(content.title, HeadingStyles.large(currentComposer), Modifier.fillMaxWidth(), FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
                 Spacers.large(currentComposer, 0)
                 val header = content.header
                 if (header != null) {
                     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                         val heading = header.heading
                         if (heading != null) {
-                            Texts.text(heading, HeadingStyles.medium(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
+                            Texts.text(heading, HeadingStyles.medium(currentComposer), null, FixedColor(textColors.main), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                             Spacers.extraSmall(currentComposer, 0)
                         }
                         val chipLabel = header.chipLabel

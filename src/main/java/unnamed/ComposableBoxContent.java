@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBoxContent implements Function2 {
     public final boolean selected;
     public final FeedbackState state;
-    public final ButtonShape2 colors;
+    public final MutableInteractionSource colors;
 
-    public ComposableBoxContent(boolean selected, FeedbackState feedbackState, ButtonShape2 buttonShape2) {
+    public ComposableBoxContent(boolean selected, FeedbackState feedbackState, MutableInteractionSource buttonShape2) {
         this.selected = selected;
         this.state = feedbackState;
         this.colors = buttonShape2;

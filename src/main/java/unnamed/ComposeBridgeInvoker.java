@@ -31,7 +31,7 @@ public final class ComposeBridgeInvoker implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final ButtonShape2 shape;
+    public final MutableInteractionSource shape;
     public final Density density;
     public final InteractionSource2 interactionSource;
     /**
@@ -43,7 +43,7 @@ public final class ComposeBridgeInvoker implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public ComposeBridgeInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, ButtonColors buttonColors, MutableInteractionSource mutableInteractionSource, TextFieldColors colors, boolean singleLine, int maxLines, int minLines, ButtonShape2 shape, Density density, InteractionSource2 interactionSource, int changed, int changed1, int changed2, int defaults) {
+    public ComposeBridgeInvoker(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, ButtonColors buttonColors, MutableInteractionSource mutableInteractionSource, TextFieldColors colors, boolean singleLine, int maxLines, int minLines, MutableInteractionSource shape, Density density, InteractionSource2 interactionSource, int changed, int changed1, int changed2, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -21,7 +22,7 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final RoundedCornerShape modifierHelper;
     public final int contentType;
     public final boolean enabled;
-    public final Color2 shapeHelper;
+    public final ImageResource shapeHelper;
     public final Function1 onAction;
     public final QuadFunction leadingSlot;
     public final QuadFunction trailingSlot;
@@ -33,7 +34,7 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final Modifier padding;
     public final MutableState stateFlow;
 
-    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, RoundedCornerShape formShape, int i, boolean z, Color2 color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
+    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, RoundedCornerShape formShape, int i, boolean z, ImageResource color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
         this.theme = productCardVo;
         this.viewModel = productCardViewModel;
         this.modifierHelper = formShape;

@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -162,7 +163,7 @@ public final class ComposeLambda11 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Color2 color2 = (Color2) captured;
+                ImageResource color2 = (ImageResource) captured;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : alwaysFalse, intValue6 & 1)) {

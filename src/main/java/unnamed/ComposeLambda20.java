@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class ComposeLambda20 implements QuadFunction {
             if (currentComposer.shouldExecute((flags & 0x91) != 144 ? true : defaultExecute, flags & 1)) {
                // Active state shows cancel with the negative colors; inactive shows activate with
                // the positive colors.
-               Color2 icon = isActive ? AppUtils2.cancelIcon : AppUtils2.activateIcon;
+               ImageResource icon = isActive ? AppUtils2.cancelIcon : AppUtils2.activateIcon;
                DsButtonStyle style;
                if (isActive) {
                   currentComposer.startReplaceGroup(753387776);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ComposeLambda32 implements TriFunction {
                 composer2.startReplaceGroup(-756081143);
                 IndicationInstance indicationInstance = (IndicationInstance) composer2.consume(LocalIndicationKey.local);
                 Modifier.Companion companion = Modifier.Companion;
-                ButtonShape2 buttonShape2 = null;
+                MutableInteractionSource buttonShape2 = null;
                 // With an IndicationNodeFactory, buttonShape2 stays null. Otherwise one
                 // EventEmitterImpl is created on the first pass, stored with D and reused after
                 // that.
@@ -94,7 +95,7 @@ public final class ComposeLambda32 implements TriFunction {
                         remembered = new EventEmitterImpl();
                         composer2.updateRememberedValue(remembered);
                     }
-                    buttonShape2 = (ButtonShape2) remembered;
+                    buttonShape2 = (MutableInteractionSource) remembered;
                     composer2.endReplaceGroup();
                 }
                 Modifier clickableModifier = ClickableModifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);

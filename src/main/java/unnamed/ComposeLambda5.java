@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class ComposeLambda5 implements TriFunction {
                         composer.updateRememberedValue(objH);
                     }
                     // A click anywhere on the filled background runs callback.
-                    ComposeLayoutUtils.ContentWithModifier(ClickableModifiers.clickable(modifier2N, (ButtonShape2) objH, null, false, null, this.callback, 28), composer, 0);
+                    ComposeLayoutUtils.ContentWithModifier(ClickableModifiers.clickable(modifier2N, (MutableInteractionSource) objH, null, false, null, this.callback, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ComposeLambda6 implements TriFunction {
         switch (this.kind) {
             case 0: {
                 UiStateHolder.UiState settingsUiState = (UiStateHolder.UiState) this.wrapped;
-                ContentPadding paddingVal = (ContentPadding) p0;
+                PaddingValues paddingVal = (PaddingValues) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 // This only null-checks the padding; nothing else reads it, and a null throws

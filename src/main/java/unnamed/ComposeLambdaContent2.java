@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
             case 1:
                 Lazy viewModelLazy = ((CardListFragment) this.firstCapture).viewModel;
                 StateValue stateValue = (StateValue) this.secondCapture;
-                ContentPadding contentPadding = (ContentPadding) receiver;
+                PaddingValues contentPadding = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Integer) flagsObject).intValue();
                 contentPadding.getClass();
@@ -98,7 +99,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
             case 2:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.firstCapture;
                 Function1 onAction = (Function1) this.secondCapture;
-                ContentPadding contentPadding2 = (ContentPadding) receiver;
+                PaddingValues contentPadding2 = (PaddingValues) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = ((Integer) flagsObject).intValue();
                 contentPadding2.getClass();
@@ -125,7 +126,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
             case 3:
                 CreditHistoryFragment creditHistoryFragment = (CreditHistoryFragment) this.firstCapture;
                 StateValue stateValue2 = (StateValue) this.secondCapture;
-                ContentPadding contentPadding3 = (ContentPadding) receiver;
+                PaddingValues contentPadding3 = (PaddingValues) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Integer) flagsObject).intValue();
                 contentPadding3.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
      * This form fixes the variant at 2. The third argument is ignored, and the last one becomes
      * the flags.
      */
-    public ComposeLambdaDispatcher4(String text, Color2 color, int ignored, int changed) {
+    public ComposeLambdaDispatcher4(String text, ImageResource color, int ignored, int changed) {
         this.variant = 2;
         this.first = text;
         this.second = color;
@@ -73,7 +74,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) value;
-                Color2 color2 = (Color2) other;
+                ImageResource color2 = (ImageResource) other;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Unlike the other variants, the constant 1 is updated here, and the saved flags

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
@@ -263,7 +264,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 {
                     ScreenStates.UiState uiState = (ScreenStates.UiState) firstArg;
                     Function1 onEvent = (Function1) secondArg;
-                    ContentPadding contentPadding = (ContentPadding) obj;
+                    PaddingValues contentPadding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     contentPadding.getClass();

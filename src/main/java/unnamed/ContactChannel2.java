@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,14 +13,14 @@ public enum ContactChannel2 {
     EMAIL(AppUtils2.emailIcon);
 
     @NotNull
-    private final Color2 imageSource;
+    private final ImageResource imageSource;
 
-    ContactChannel2(Color2 imageSource) {
+    ContactChannel2(ImageResource imageSource) {
         this.imageSource = imageSource;
     }
 
     @NotNull
-    public final Color2 getIconSource() {
+    public final ImageResource getIconSource() {
         return imageSource;
     }
 }

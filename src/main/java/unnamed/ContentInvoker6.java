@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ContentInvoker6 implements Function2 {
 
     public final LayoutModifier modifier;
     public final ListState state;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final FlingSpec flingBehavior;
     public final boolean userScrollEnabled;
@@ -29,7 +30,7 @@ public final class ContentInvoker6 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ContentInvoker6(LayoutModifier modifier, ListState state, ContentPadding contentPadding, boolean reverseLayout,
+    public ContentInvoker6(LayoutModifier modifier, ListState state, PaddingValues contentPadding, boolean reverseLayout,
             FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect,
             AlignmentSpec.Horizontal horizontalAlignment, ArrangementSpec.Vertical verticalArrangement,
             AlignmentSpec.Vertical verticalAlignment, ArrangementSpec.Horizontal horizontalArrangement,

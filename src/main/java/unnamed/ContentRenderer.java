@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +22,14 @@ public final class ContentRenderer implements Function2 {
     public final boolean selected;
     public final int width;
     public final int height;
-    public final ButtonShape2 shape;
+    public final MutableInteractionSource shape;
     public final String label;
     public final int elevation;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ContentRenderer(String title, String subtitle, Function1 onClick, Modifier modifier, boolean enabled, InputFieldStyle style, String contentDescription, boolean selected, int width, int height, ButtonShape2 shape, String label, int elevation, int changedFlags, int defaultFlags, int extraFlags) {
+    public ContentRenderer(String title, String subtitle, Function1 onClick, Modifier modifier, boolean enabled, InputFieldStyle style, String contentDescription, boolean selected, int width, int height, MutableInteractionSource shape, String label, int elevation, int changedFlags, int defaultFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

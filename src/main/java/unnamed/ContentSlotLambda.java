@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * the composer and the change flags.
  */
 public final class ContentSlotLambda implements TriFunction {
-    public final ButtonShape2 colors;
+    public final MutableInteractionSource colors;
     public final boolean enabled;
     public final Function2 leadingContent;
     public final String name;
@@ -20,7 +21,7 @@ public final class ContentSlotLambda implements TriFunction {
     public final ButtonColors type;
     public final FeedbackState feedbackState;
 
-    public ContentSlotLambda(FeedbackState feedbackState, String str, boolean z, boolean z2, ButtonColors buttonColors, ButtonShape2 buttonShape2, androidx.compose.runtime.internal.ComposableLambda composableContent6, Function2 function2) {
+    public ContentSlotLambda(FeedbackState feedbackState, String str, boolean z, boolean z2, ButtonColors buttonColors, MutableInteractionSource buttonShape2, androidx.compose.runtime.internal.ComposableLambda composableContent6, Function2 function2) {
         this.feedbackState = feedbackState;
         this.name = str;
         this.enabled = z;
@@ -50,7 +51,7 @@ public final class ContentSlotLambda implements TriFunction {
             ModifierSpec m = ColorResolver.resolveTextStyle(feedbackState, composer);
             Modifier composeModifier = new Modifier(16.0f, 12.0f, 16.0f, 12.0f);
             boolean z = this.enabled;
-            ButtonShape2 colors = this.colors;
+            MutableInteractionSource colors = this.colors;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1430397406, true, new FeedbackContent(z, feedbackState, colors), composer, 54);
             // Shifting by 3 moves the lambda's change bits into the Chip's second parameter slot,
             // so 4 becomes 32 after masking with 112.

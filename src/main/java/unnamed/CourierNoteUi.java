@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import android.content.Context;
 
@@ -123,7 +124,7 @@ public final class CourierNoteUi {
             composerImplY.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeOps.updateNode(composerImplY);
             composerImplY.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            Color2 color2 = AppUtils2.iconRes2131231129;
+            ImageResource color2 = AppUtils2.iconRes2131231129;
             // uiData must be a UiData81; any other type throws ClassCastException here.
             UiText uiText = ((UiData81) uiData).title;
             if (uiText == null) {

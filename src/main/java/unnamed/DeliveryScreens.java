@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import android.content.Context;
 
@@ -181,7 +182,7 @@ public final class DeliveryScreens {
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-381621541);
-            Color2 titleColor = Launcher.titleColor;
+            ImageResource titleColor = Launcher.titleColor;
             UiStateHolder.UiData data = uiState.uiData;
             UiText uiText = ((DeliveryUiData) data).title;
             String title;
@@ -206,7 +207,7 @@ public final class DeliveryScreens {
             for (BaseItem item : iterable) {
                 DeliveryType deliveryType = item.type;
                 String label = item.label.asString(composer);
-                Color2 color;
+                ImageResource color;
                 // Only HOME_DELIVERY and PICKUP_POINT are handled; any other type ends at
                 // noWhenBranch and returns. A null type throws NullPointerException at the switch.
                 switch (deliveryType) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.material3.tokens.ElevationTokens;
@@ -22,6 +23,6 @@ public final class DesignTokens2 {
         ShapeToken shape = ShapeToken.CornerExtraExtraLarge;
         // DEFAULT_ROLE is the same constant as PRIMARY_ROLE.
         DEFAULT_ROLE = PRIMARY_ROLE;
-        TypographyStyle typography = TypographyStyle.BodyLarge;
+        TypographyKeyTokens typography = TypographyKeyTokens.BodyLarge;
     }
 }

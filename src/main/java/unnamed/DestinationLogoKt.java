@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import kmp.shared.domain.bridge.destination.model.Destination;
 
@@ -27,7 +28,7 @@ public final class DestinationLogoKt {
             androidx.compose.runtime.State dpAnimState = FloatAnimationSpecs.dpAnimation(sizeDp, null, compB, 14);
 
             Destination.PointProvider providerKey = pointModel.destination.getPointProvider();
-            Color2 res;
+            ImageResource res;
             switch (providerKey) {
                 // These two providers share the "other" colours. Only the provider below tells
                 // location points apart.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.DisposableEffectScope
 
 import kotlinx.serialization.json.JsonElement
 import kotlin.jvm.internal.Ref
@@ -21,7 +22,7 @@ internal fun handleAnimator(animation: AnimationHandle?): (Range) -> Range = {
     }
 }
 
-internal fun addPopup(anchor: PopupAnchor): (LayoutScope) -> ScopedResult = { _ ->
+internal fun addPopup(anchor: PopupAnchor): (DisposableEffectScope) -> ScopedResult = { _ ->
     ScopedResult(anchor, 1)
 }
 

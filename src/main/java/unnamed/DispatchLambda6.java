@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import android.content.Context;
 import android.os.Handler;
@@ -195,7 +196,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 // Converts the animated width from dp to pixels. For example, 2 at density 3 gives
                 // 6 pixels.
                 float f2 = drawScope2.getDensity() * width;
-                Path2 outlinePath = CacheFactory.createPath();
+                AndroidPath outlinePath = CacheFactory.createPath();
                 Shape shape = indicatorLine.shape;
                 // Without an explicit shape the themed default is used
                 Bounds bounds = (shape == null
@@ -215,13 +216,13 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                     }
                     outlinePath.addPath(((Bounds.ViewBounds) bounds).view);
                 }
-                Path2 linePath = CacheFactory.createPath();
+                AndroidPath linePath = CacheFactory.createPath();
                 // Strip along the bottom edge, f2 pixels high
                 float top = Float.intBitsToFloat((int) (drawScope2.params.getSize() & 0xFFFFFFFFL)) - f2;
                 float right = Float.intBitsToFloat((int) (drawScope2.params.getSize() >> 32));
                 float bottom = Float.intBitsToFloat((int) (drawScope2.params.getSize() & 0xFFFFFFFFL));
                 BoundsHolder.addRect(linePath, new Rect2(0.0f, top, right, bottom));
-                Path2 clippedPath = CacheFactory.createPath();
+                AndroidPath clippedPath = CacheFactory.createPath();
                 clippedPath.op(linePath, outlinePath, 1);
                 return drawScope2.onDraw(new DrawLambda(7, clippedPath, indicatorLine));
             }

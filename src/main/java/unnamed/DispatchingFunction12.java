@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import cz.ixlatia.app.ui.chef.ChefModularFragment;
 import cz.ixlatia.app.ui.profile.orderhistory.MyOrdersFragment;
@@ -85,7 +86,7 @@ public final class DispatchingFunction12 implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 ChefModularFragment chefModularFragment = (ChefModularFragment) targetObj;
-                ((LayoutScope) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 return new ChefModularFragment.LeaveScreenDisposable(chefModularFragment);
             case 8:
                 ScreenAction4 screenAction = (ScreenAction4) targetObj;
@@ -123,7 +124,7 @@ public final class DispatchingFunction12 implements Function1 {
                 return new UiData67(benefits);
             case 12:
                 ComposableLambdaCache.CacheEntry cacheEntry = (ComposableLambdaCache.CacheEntry) targetObj;
-                LayoutScope layoutScope = (LayoutScope) p1;
+                DisposableEffectScope layoutScope = (DisposableEffectScope) p1;
                 return new DisposableAction(cacheEntry, 1);
             case 13:
                 SuggestionsClear mapConsumer = (SuggestionsClear) targetObj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +22,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     @NotNull
     public final float[] matrix;
     @NotNull
-    public final Path2 path;
+    public final AndroidPath path;
     @Nullable
     public final Function1<StoryProgressState, Boolean> filter;
     @Nullable
@@ -170,7 +171,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     @NotNull
     public final BoundsHolder getPath(@NotNull StoryProgressState parentProgress) {
         parentProgress.getClass();
-        Path2 path = this.path;
+        AndroidPath path = this.path;
         path.reset();
         Function1<StoryProgressState, Boolean> function1 = this.filter;
         if (function1 != null && function1.invoke(parentProgress).booleanValue()) {

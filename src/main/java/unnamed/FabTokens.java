@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +10,7 @@ public final class FabTokens {
     @NotNull
     public static final ColorToken INVERSE_PRIMARY;
     @NotNull
-    public static final TypographyStyle LABEL_LARGE_FONT;
+    public static final TypographyKeyTokens LABEL_LARGE_FONT;
     @NotNull
     public static final ColorToken INVERSE_SURFACE;
     public static final float ICON_PADDING;
@@ -20,7 +21,7 @@ public final class FabTokens {
     @NotNull
     public static final ColorToken LABEL_COLOR;
     @NotNull
-    public static final TypographyStyle BODY_MEDIUM_FONT;
+    public static final TypographyKeyTokens BODY_MEDIUM_FONT;
     public static final float CONTAINER_SIZE_SMALL;
     public static final float CONTAINER_SIZE_LARGE;
 
@@ -29,7 +30,7 @@ public final class FabTokens {
 
     static {
         INVERSE_PRIMARY = ColorToken.InversePrimary;
-        LABEL_LARGE_FONT = TypographyStyle.LabelLarge;
+        LABEL_LARGE_FONT = TypographyKeyTokens.LabelLarge;
         INVERSE_SURFACE = ColorToken.InverseSurface;
         // Padding used around the icon.
         ICON_PADDING = 6.0F;
@@ -37,7 +38,7 @@ public final class FabTokens {
         INVERSE_ON_SURFACE = ColorToken.InverseOnSurface;
         // LABEL_COLOR is the same token as INVERSE_ON_SURFACE, so changing one changes both.
         LABEL_COLOR = INVERSE_ON_SURFACE;
-        BODY_MEDIUM_FONT = TypographyStyle.BodyMedium;
+        BODY_MEDIUM_FONT = TypographyKeyTokens.BodyMedium;
         // The small and large container sizes are 48 and 68.
         CONTAINER_SIZE_SMALL = 48.0F;
         CONTAINER_SIZE_LARGE = 68.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
@@ -24,12 +25,12 @@ public enum FeedbackRating2 {
     private final StringResource textResource;
 
     @NotNull
-    private final Color2 defaultIcon;
+    private final ImageResource defaultIcon;
 
     @NotNull
-    private final Color2 selectedIcon;
+    private final ImageResource selectedIcon;
 
-    FeedbackRating2(StringResource textResource, Color2 defaultIcon, Color2 selectedIcon) {
+    FeedbackRating2(StringResource textResource, ImageResource defaultIcon, ImageResource selectedIcon) {
         this.textResource = textResource;
         this.defaultIcon = defaultIcon;
         this.selectedIcon = selectedIcon;
@@ -41,12 +42,12 @@ public enum FeedbackRating2 {
     }
 
     @NotNull
-    public final Color2 getDefaultIcon() {
+    public final ImageResource getDefaultIcon() {
         return this.defaultIcon;
     }
 
     @NotNull
-    public final Color2 getSelectedIcon() {
+    public final ImageResource getSelectedIcon() {
         return this.selectedIcon;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class FlippablePainter extends PainterBase {
     public final MutableState invalidateState;
     public final VectorRenderer renderer;
     @Nullable
-    public ColorFilter2 colorFilter;
+    public ColorFilter colorFilter;
     public final MutableState isRtl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public float intrinsicSize = 1.0f;
     public final MutableState sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -39,7 +40,7 @@ public final class FlippablePainter extends PainterBase {
     }
 
     @Override
-    public final boolean applyColorFilter(@Nullable ColorFilter2 colorFilter) {
+    public final boolean applyColorFilter(@Nullable ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -54,10 +55,10 @@ public final class FlippablePainter extends PainterBase {
         VectorRenderer vectorRenderer;
         // An explicitly applied filter takes precedence. Without one, the renderer's own
         // colorFilterState is used.
-        ColorFilter2 filter = this.colorFilter;
+        ColorFilter filter = this.colorFilter;
         if (filter == null) {
             vectorRenderer = this.renderer;
-            filter = (ColorFilter2) ((MutableState) vectorRenderer.colorFilterState).getValue();
+            filter = (ColorFilter) ((MutableState) vectorRenderer.colorFilterState).getValue();
         } else {
             vectorRenderer = this.renderer;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -16,13 +17,13 @@ public final class FooterInvoker implements Function2 {
     public final FloatValue elevation;
     public final BorderStroke border;
     public final PaddingValues3 padding;
-    public final ButtonShape2 shape;
+    public final MutableInteractionSource shape;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
     public FooterInvoker(Function0 onClick, Modifier modifier, boolean enabled, Shape outline, ColorSet colors,
-            FloatValue elevation, BorderStroke border, PaddingValues3 padding, ButtonShape2 shape,
+            FloatValue elevation, BorderStroke border, PaddingValues3 padding, MutableInteractionSource shape,
             androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super();
         this.onClick = onClick;

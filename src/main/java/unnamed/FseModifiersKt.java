@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public final class FseModifiersKt {
     @NotNull
-    public static final Modifier addModifier(@NotNull Modifier modifier2, boolean z, @Nullable ButtonShape2 buttonShape2, boolean z2, @Nullable Badge2 badge2, @NotNull Function1 function1) {
+    public static final Modifier addModifier(@NotNull Modifier modifier2, boolean z, @Nullable MutableInteractionSource buttonShape2, boolean z2, @Nullable Badge2 badge2, @NotNull Function1 function1) {
         return modifier2.then(new StateChangeElement(z, buttonShape2, false, z2, badge2, function1));
     }
 

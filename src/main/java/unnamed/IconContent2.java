@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +22,7 @@ public interface IconContent2 extends ModifierAligner {
     float getElevation();
 
     @Nullable
-    ColorFilter2 getIcon();
+    ColorFilter getIcon();
 
     @Nullable
     String getContentDescription();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class ItemsContentLambda implements Function2 {
    public final TextStyle textStyle;
    public final wro colors;
    public final Function1 onTextLayout;
-   public final ButtonShape2 shape;
+   public final MutableInteractionSource shape;
    public final qj2 brush;
    public final boolean enabled;
    public final int maxLines;
@@ -32,7 +33,7 @@ public final class ItemsContentLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, ButtonShape2 shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda decorationBox, int changed, int changed1) {
+   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, MutableInteractionSource shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda decorationBox, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
@@ -26,10 +27,10 @@ public final class LabeledField implements Function2 {
     public final boolean enabled;
     public final TextStyle shape;
     public final boolean selected;
-    public final ButtonShape2 style;
+    public final MutableInteractionSource style;
     public final Shape typography;
 
-    public LabeledField(Modifier modifier, List items, int index, InteractionSource2 colors, String label, Function1 onChange, Function2 content, List options, boolean enabled, TextStyle shape, boolean selected, ButtonShape2 style, Shape typography) {
+    public LabeledField(Modifier modifier, List items, int index, InteractionSource2 colors, String label, Function1 onChange, Function2 content, List options, boolean enabled, TextStyle shape, boolean selected, MutableInteractionSource style, Shape typography) {
         this.modifier = modifier;
         this.items = items;
         this.index = index;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class ListEditor implements Function1 {
          }
          case 1: {
             Canvas2 canvas = (Canvas2) value;
-            Path2 path = Paths.create();
+            AndroidPath path = Paths.create();
             path.moveTo(0.0F, 0.0F);
             // The size packs width float bits high and height low. The path runs across the top
             // edge to the bottom centre, e.g. 20 x 10 gives (0,0), (20,0), (10,10).

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import java.util.List;
 
@@ -15,9 +16,9 @@ public final class ListItemRenderer implements QuadFunction {
     public final List items;
     public final ErrorResources stringResolver;
     public final TypographyStyles theme;
-    public final ColorFilter2 colors;
+    public final ColorFilter colors;
 
-    public ListItemRenderer(List list, ErrorResources stringResolver, TypographyStyles theme, ColorFilter2 colors) {
+    public ListItemRenderer(List list, ErrorResources stringResolver, TypographyStyles theme, ColorFilter colors) {
         this.items = list;
         this.stringResolver = stringResolver;
         this.theme = theme;

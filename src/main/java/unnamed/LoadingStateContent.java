@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class LoadingStateContent implements TriFunction {
 
         switch (kind) {
             case 0: {
-                ContentPadding var11 = (ContentPadding) var1;
+                PaddingValues var11 = (PaddingValues) var1;
                 androidx.compose.runtime.Composer var9 = (androidx.compose.runtime.Composer) var2;
                 int var7 = (Integer) var3;
                 // When both of the low bits 2 and 4 are clear, one of them is set: 4 if q returns
@@ -55,7 +56,7 @@ public final class LoadingStateContent implements TriFunction {
             }
 
             default: {
-                ContentPadding var22 = (ContentPadding) var1;
+                PaddingValues var22 = (PaddingValues) var1;
                 androidx.compose.runtime.Composer var9 = (androidx.compose.runtime.Composer) var2;
                 int var7 = (Integer) var3;
                 if ((var7 & 6) == 0) {

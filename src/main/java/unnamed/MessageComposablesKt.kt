@@ -203,7 +203,7 @@ object MessageComposablesKt {
     @JvmStatic
     @Composable
     fun HelloThereMessage(message: String) {
-        ComposableUtils.text(message, TitleTypography.titleStyle(currentComposer), Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+        ComposableUtils.text(message, TitleTypography.titleStyle(currentComposer), Modifier.automationTestTag("helloThereMessage").fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
     }
 
     /**
@@ -268,7 +268,7 @@ object MessageComposablesKt {
                         .clickable(onClick = onClick as () -> Unit)
                         .padding(horizontal = 16.dp, vertical = 8.dp)
                         .align(Alignment.End)
-                        .automationTestTag("predefinedQuestion"), TextColor(colors.primary), 0L, null, null, 0L, null, TextAlignment(6), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
+                        .automationTestTag("predefinedQuestion"), TextColor(colors.primary), 0L, null, null, 0L, null, TextAlign.End, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
             }
         }
     }

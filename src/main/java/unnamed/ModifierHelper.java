@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class ModifierHelper {
      * composition.
      */
     @NotNull
-    public static final Modifier chainModifier(@NotNull Modifier modifier, boolean selected, @Nullable ButtonShape2 shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Badge2 badge, @NotNull Function0<Unit> onClick) {
+    public static final Modifier chainModifier(@NotNull Modifier modifier, boolean selected, @Nullable MutableInteractionSource shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Badge2 badge, @NotNull Function0<Unit> onClick) {
         Modifier clickable;
         if (indication instanceof IndicationNodeFactory) {
             clickable = new ClickableModifierElement(selected, shape, (IndicationNodeFactory) indication, false, enabled, badge, onClick);
@@ -43,7 +44,7 @@ public final class ModifierHelper {
                         remembered = new ButtonShapeImpl();
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonShape2 rememberedShape = (ButtonShape2) remembered;
+                    MutableInteractionSource rememberedShape = (MutableInteractionSource) remembered;
                     Modifier result = LocalIndicationKey.indication(Modifier.Companion, rememberedShape, indication).then(new ClickableModifierElement(selected, rememberedShape, null, false, enabled, badge, onClick));
                     composer.endReplaceGroup();
                     return result;

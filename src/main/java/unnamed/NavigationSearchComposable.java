@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kmp.shared.domain.bridge.search.model.NavigationSearchPhase;
 
@@ -27,7 +28,7 @@ public final class NavigationSearchComposable implements Function2 {
 
     public final Function1 onAction;
 
-    public final ButtonShape2 theme;
+    public final MutableInteractionSource theme;
 
     public final UiStateHolder.UiState screenState;
 
@@ -139,7 +140,7 @@ public final class NavigationSearchComposable implements Function2 {
             UiStateHolder.UiState uiStateUiState,
             NavigationHistory navigationHistory,
             Function1 function1,
-            ButtonShape2 buttonShape2,
+            MutableInteractionSource buttonShape2,
             MutableState mutableValueState2) {
         this.stateHolder = productActions;
         this.visibleState = mutableValueState;

@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +43,7 @@ public final class OrderSectionKt {
      * Arguments 5 to 10 (sheet to onSheetDismiss) may be omitted. Bit k of defaults is set when
      * argument k was omitted, so sheet is 0x20 and onSheetDismiss is 0x400.
      */
-    public static final void OrderSection(@NotNull String title, @Nullable Color2 icon, @NotNull Placeholder2 status,
+    public static final void OrderSection(@NotNull String title, @Nullable ImageResource icon, @NotNull Placeholder2 status,
             @NotNull Function0<Unit> onHeaderClick, @NotNull String testTagPrefix, @Nullable OrderItem sheet,
             @Nullable InContentMessage message, @Nullable String actionText, @Nullable String actionTestTag,
             @Nullable Function1<? super Boolean, Unit> onSheetResult, @Nullable Function0<Unit> onSheetDismiss,

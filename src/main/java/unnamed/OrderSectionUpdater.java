@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import kmp.shared.domain.bridge.model.message.InContentMessage;
 
@@ -15,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class OrderSectionUpdater implements Function2 {
     public final String $title;
-    public final Color2 $color;
+    public final ImageResource $color;
     public final Placeholder2 $placeholder;
     public final Function0 $onClick;
     public final String $subtitle;
@@ -29,7 +30,7 @@ public final class OrderSectionUpdater implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public OrderSectionUpdater(String title, Color2 color2, Placeholder2 placeholder2, Function0 onClick, String subtitle, OrderSectionStyle style, InContentMessage message, String buttonText, String errorMessage, Function1 onItemClick, Function0 onRetry, int changed, int changed1, int defaultFlags) {
+    public OrderSectionUpdater(String title, ImageResource color2, Placeholder2 placeholder2, Function0 onClick, String subtitle, OrderSectionStyle style, InContentMessage message, String buttonText, String errorMessage, Function1 onItemClick, Function0 onRetry, int changed, int changed1, int defaultFlags) {
         this.$title = title;
         this.$color = color2;
         this.$placeholder = placeholder2;

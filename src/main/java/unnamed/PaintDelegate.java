@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -51,9 +52,9 @@ public interface PaintDelegate {
     void setBlendMode(final int blendMode);
 
     @Nullable
-    ColorFilter2 getTextureTile();
+    ColorFilter getTextureTile();
 
-    void setTextureTile(@Nullable final ColorFilter2 cfs);
+    void setTextureTile(@Nullable final ColorFilter cfs);
 
     void setStrokeMiter(final float strokeMiter);
 }

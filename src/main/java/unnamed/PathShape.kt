@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.AndroidPath
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -28,7 +29,7 @@ class PathShape(
      * A single path is reused and reset on each map, so every call returns the same object.
      */
     @Transient
-    val path: Path2 = CacheFactory.newPath()
+    val path: AndroidPath = CacheFactory.newPath()
 
     @Transient
     var pathEffect: PathEffect? = null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -19,7 +20,7 @@ public final class PathTransformLambda implements Function1 {
     public final Object source;
     public final int length;
 
-    public PathTransformLambda(Path2 source, int offset, int length) {
+    public PathTransformLambda(AndroidPath source, int offset, int length) {
         this.kind = 0;
         this.source = source;
         this.offset = offset;
@@ -41,7 +42,7 @@ public final class PathTransformLambda implements Function1 {
         int offset = this.offset;
         switch (kind) {
             case 0:
-                Path2 path2 = (Path2) source;
+                AndroidPath path2 = (AndroidPath) source;
                 ParagraphInfo pathForRange = (ParagraphInfo) obj;
                 ParagraphLayout paragraph = pathForRange.paragraph;
                 // Converts whole-text indices into indices local to this paragraph.
@@ -64,7 +65,7 @@ public final class PathTransformLambda implements Function1 {
                 if (topPadding != 0 && !path.isEmpty()) {
                     path.offset(0.0f, topPadding);
                 }
-                Path2 path22 = new Path2(path);
+                AndroidPath path22 = new AndroidPath(path);
                 float top = pathForRange.top;
                 // Packs x = 0 and y = top as float bits, which moves the path to the paragraph's
                 // position in the whole text.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -14,11 +15,11 @@ public final class PathUtils {
     public static final Matrix tempMatrix = new Matrix();
 
     @NotNull
-    public static final void addPath(@NotNull Path2 target, @NotNull BoundsHolder boundsHolder, @NotNull float[] fArray) {
-        Path path = target.internalPath;
-        boolean bl = boundsHolder instanceof Path2;
+    public static final void addPath(@NotNull AndroidPath target, @NotNull BoundsHolder boundsHolder, @NotNull float[] fArray) {
+        Path path = target.getInternalPath();
+        boolean bl = boundsHolder instanceof AndroidPath;
         if (bl) {
-            Path sourcePath = ((Path2)boundsHolder).internalPath;
+            Path sourcePath = ((AndroidPath)boundsHolder).getInternalPath();
             Matrix matrix = PathUtils.tempMatrix;
             matrix.reset();
             // The array is loaded into the matrix before the source path is appended with that

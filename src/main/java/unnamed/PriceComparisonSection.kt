@@ -50,7 +50,7 @@ object PriceComparisonSection {
     @JvmStatic
     @Composable
     fun showFootnote(text: String, modifier: Modifier) {
-        ComposeSections.plainText(text, BodyStyles.secondaryStyle(currentComposer), modifier.automationTestTag("priceComparisonFootnote"), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.CONTENT_COLOR)), 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
+        ComposeSections.plainText(text, BodyStyles.secondaryStyle(currentComposer), modifier.automationTestTag("priceComparisonFootnote"), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.CONTENT_COLOR)), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
     }
 
     /**
@@ -152,7 +152,7 @@ object PriceComparisonSection {
         )
         val semanticsBlock: Any = remember(styledText) { TextSemanticsLambda(styledText, 25) }
         @Suppress("UNCHECKED_CAST")
-        ComposeSections.richText(styledText, titleStyle, modifier.fillMaxWidth().automationTestTag("priceComparisonTitle").semantics(properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit), TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047536)
+        ComposeSections.richText(styledText, titleStyle, modifier.fillMaxWidth().automationTestTag("priceComparisonTitle").semantics(properties = semanticsBlock as SemanticsPropertyReceiver.() -> Unit), TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047536)
     }
 
     /**
@@ -262,7 +262,7 @@ object PriceComparisonSection {
                 }
                 val onTextLayout: Any = remember(onClick) { ClickLambda(onClick, 18) }
                 @Suppress("UNCHECKED_CAST")
-                ComposeSections.richText(priceText, TitleStyles.priceStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlignment(3), 0L, 0, false, if (isFocused) 2 else 1, 0, null, onTextLayout as (TextLayoutResult) -> Unit, null, false, currentComposer, 0, 0, 900084)
+                ComposeSections.richText(priceText, TitleStyles.priceStyle(currentComposer), null, TextColorDefaults(ThemeDefaults.CONTENT_COLOR), 0L, 0L, TextAlign.Center, 0L, 0, false, if (isFocused) 2 else 1, 0, null, onTextLayout as (TextLayoutResult) -> Unit, null, false, currentComposer, 0, 0, 900084)
             }
             showPriceAmount(retailer, badgeHeight, Modifier)
         }

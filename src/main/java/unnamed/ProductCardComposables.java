@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -263,7 +264,7 @@ public final class ProductCardComposables {
             @NotNull RoundedCornerShape shape,
             int clickLabel,
             boolean isLoading,
-            @Nullable Color2 cardBackground,
+            @Nullable ImageResource cardBackground,
             @NotNull Function1 onClick,
             @NotNull QuadFunction onAddClick,
             @NotNull QuadFunction onRemoveClick,

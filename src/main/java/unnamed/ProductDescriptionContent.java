@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class ProductDescriptionContent implements TriFunction {
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
                     Function1 function = (Function1) second;
                     androidx.compose.runtime.State state = (androidx.compose.runtime.State) third;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();

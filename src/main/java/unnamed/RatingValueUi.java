@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import java.util.List;
 
@@ -128,7 +129,7 @@ public final class RatingValueUi {
         // These start as the very-positive text and icon. VERY_POSITIVE (case 1) and NOT_SET (case
         // 5) keep them.
         StringResource textRes = Strings.veryPositiveRating;
-        Color2 iconRes = AppUtils2.veryPositiveIcon;
+        ImageResource iconRes = AppUtils2.veryPositiveIcon;
         Composer composerImpl2 = composer.startRestartGroup(6489948);
         int $dirty = changed | (composerImpl2.changed(ratingValue.ordinal()) ? 4 : 2) | (composerImpl2.changed(enabled) ? 32 : 16)
                 | (composerImpl2.changed(modifier) ? 256 : 128) | (composerImpl2.changed(labelOverride) ? 2048 : 1024)

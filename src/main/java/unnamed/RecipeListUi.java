@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import dev.icerock.moko.resources.ImageResource;
 
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.runtime.Composer;
@@ -246,7 +248,7 @@ public final class RecipeListUi {
       // avatar and name. With null brandNames, only the icons and spacers are drawn.
       if (branded) {
         c.startReplaceGroup(1577186204);
-        Color2 decoration = Launcher.decorationIcon;
+        ImageResource decoration = Launcher.decorationIcon;
         long white = ColorValue2.white;
         z58.a(z58.b(decoration, c, 0), null, new IconStyle(white), null, c, 0, 10);
         ContentHelper.smallSpacer(c, 0);
@@ -465,7 +467,7 @@ public final class RecipeListUi {
         c2.endReplaceGroup();
       }
 
-      ContentPadding contentPadding = Paddings.values(16.0f, 0.0f, 2);
+      PaddingValues contentPadding = Paddings.values(16.0f, 0.0f, 2);
       // The items block captures the list, both callbacks and brandNames, so a change to any of
       // them rebuilds it.
       boolean itemsChanged = (dirty & 0x1C00) == 2048 | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && c2.changedInstance(recipeCards))

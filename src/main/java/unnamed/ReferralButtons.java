@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import kmp.shared.domain.bridge.referral.model.ReferralBanner;
 
@@ -27,7 +28,7 @@ public final class ReferralButtons {
      * One row item with an icon tinted from colors, a title, content and a test tag. The modifier
      * parameter is not read.
      */
-    public static final void actionButton(final String title, final String content, final Color2 colors, final String tag, Modifier modifier, final Function0 onAction, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void actionButton(final String title, final String content, final ImageResource colors, final String tag, Modifier modifier, final Function0 onAction, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1471667914);
         // Each parameter owns a 3-bit slot in call order: title 0x6, content 0x30, colors 0x180,
         // tag 0xC00, modifier 0x6000, onAction 0x30000. Tag bits come only from changed, and
@@ -186,7 +187,7 @@ public final class ReferralButtons {
                 String premiumTitle = buttonTitle(StringResourceKt.stringResource(Strings.premiumTitle, composerImpl, 0), booleanValue, false, composerImpl, 4);
                 final String resolve = StringResourceKt.stringResource(Strings.premiumSubtitle, composerImpl, 0);
                 BrandColors.companion.getClass();
-                final Color2 icon = BrandColors.premiumIcon;
+                final ImageResource icon = BrandColors.premiumIcon;
                 // True only when the onAction slot holds 0x20000, the bit chosen when its check at
                 // the top succeeds. The handler is rebuilt then, or when nothing is stored yet.
                 final int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -209,7 +210,7 @@ public final class ReferralButtons {
                 // can end in "+".
                 final String babyClubTitle = buttonTitle(StringResourceKt.stringResource(Strings.babyClubTitle, composerImpl, 0), booleanValue2, babyClubPlus, composerImpl, 0);
                 final String resolve2 = StringResourceKt.stringResource(Strings.babyClubSubtitle, composerImpl, 0);
-                final Color2 icon = AppUtils2.babyClubIcon;
+                final ImageResource icon = AppUtils2.babyClubIcon;
                 final int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 final String tag = "buttonRegisterBabyClub";
                 Object onClick = composerImpl.rememberedValue();
@@ -232,7 +233,7 @@ public final class ReferralButtons {
                 if (content == null) {
                     content = "";
                 }
-                Color2 icon = AppUtils2.referralIcon;
+                ImageResource icon = AppUtils2.referralIcon;
                 int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || onClick == empty) {
@@ -249,7 +250,7 @@ public final class ReferralButtons {
                 composerImpl.startReplaceGroup(527431981);
                 String seniorClubTitle = buttonTitle(StringResourceKt.stringResource(Strings.seniorClubTitle, composerImpl, 0), seniorClubInfo.isActive, false, composerImpl, 4);
                 String resolve3 = StringResourceKt.stringResource(Strings.seniorClubSubtitle, composerImpl, 0);
-                Color2 icon = AppUtils2.seniorClubIcon;
+                ImageResource icon = AppUtils2.seniorClubIcon;
                 boolean callbackChanged = (dirty & 0x70000) == 131072;
                 // The senior club handler also captures seniorClubInfo, so a change to it rebuilds
                 // the handler too.

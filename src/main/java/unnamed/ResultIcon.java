@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
@@ -13,14 +14,14 @@ public enum ResultIcon {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Color2 imageResource;
+    private final ImageResource imageResource;
 
-    ResultIcon(Color2 imageResource) {
+    ResultIcon(ImageResource imageResource) {
         this.imageResource = imageResource;
     }
 
     @NotNull
-    public final Color2 getImageResource() {
+    public final ImageResource getImageResource() {
         return this.imageResource;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.Density;
@@ -18,11 +19,11 @@ public final class ResultMerger implements Density {
     @NotNull
     public final Density secondarySource;
     @NotNull
-    public final Path2 primaryBuffer;
+    public final AndroidPath primaryBuffer;
     @NotNull
-    public final Path2 resultBuffer;
+    public final AndroidPath resultBuffer;
     @NotNull
-    public final Path2 secondaryBuffer;
+    public final AndroidPath secondaryBuffer;
 
     public ResultMerger(
         @NotNull MutableState<FloatArrayHolder> settings,
@@ -42,13 +43,13 @@ public final class ResultMerger implements Density {
     @Override
     @NotNull
     public final Bounds fetch(long size, @NotNull LayoutDirection layoutDirection, @NotNull DensityConverter density) {
-        Path2 primaryBuffer = this.primaryBuffer;
+        AndroidPath primaryBuffer = this.primaryBuffer;
         // Reset first, or shapes from the previous call would merge into this result. resultBuffer
         // is the same instance the previous call returned.
         primaryBuffer.reset();
-        Path2 resultBuffer = this.resultBuffer;
+        AndroidPath resultBuffer = this.resultBuffer;
         resultBuffer.reset();
-        Path2 secondaryBuffer = this.secondaryBuffer;
+        AndroidPath secondaryBuffer = this.secondaryBuffer;
         secondaryBuffer.reset();
 
         // Both sources are measured with the same size, direction and density.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kmp.shared.domain.bridge.price.model.Price;
 
@@ -161,7 +162,7 @@ public final class ReturnablesFooterView {
             }
             WeightSpacers.spacer(new WeightElement(1.0F, true), composer);
             ((TextStyles) composer.consume(typographyKey)).getClass();
-            TypographyStyle totalItemsStyle = TextStyles.bodyStyle(composer);
+            TextStyle totalItemsStyle = TextStyles.bodyStyle(composer);
             TextColorDefaults totalItemsColor = new TextColorDefaults(AppTheme.colors(composer).onSurface);
             ComposeSections.LabeledSectionContent(totalItems, totalItemsStyle,
                     SharedComposeHelpers.testTag(companion, "returnables_footer_total_items", composer, 0), totalItemsColor, 0L,

@@ -112,7 +112,7 @@ object ReturnablesGuideKt {
                 verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // The centre alignment is passed to the title only; the description uses default alignment.
-                Texts.text(returnableGuide.title, HeadingStyles.large(currentComposer), SharedComposeHelpers.testTag(AppHelpers.titleModifier(Modifier), "returnables_guide_title"), null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+                Texts.text(returnableGuide.title, HeadingStyles.large(currentComposer), SharedComposeHelpers.testTag(AppHelpers.titleModifier(Modifier), "returnables_guide_title"), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
                 Texts.text(returnableGuide.description, TextStyles.body(currentComposer), SharedComposeHelpers.testTag(Modifier, "returnables_guide_description"), TextColorDefaults(ThemeDefaults.contentColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
             }
             Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,9 +16,9 @@ import androidx.compose.runtime.State;
 public final class RtlOrientationLambda implements TriFunction {
     public final OrientedOffsetState config;
     public final boolean scrollable;
-    public final ButtonShape2 contentModifier;
+    public final MutableInteractionSource contentModifier;
 
-    public RtlOrientationLambda(OrientedOffsetState config, boolean scrollable, ButtonShape2 contentModifier) {
+    public RtlOrientationLambda(OrientedOffsetState config, boolean scrollable, MutableInteractionSource contentModifier) {
         this.config = config;
         this.scrollable = scrollable;
         this.contentModifier = contentModifier;

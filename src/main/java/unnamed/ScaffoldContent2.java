@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class ScaffoldContent2 implements TriFunction {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      ContentPadding padding = (ContentPadding)first;
+      PaddingValues padding = (PaddingValues)first;
       Composer composer = (Composer)second;
       int changed = (int)(((Integer)third));
       padding.getClass();

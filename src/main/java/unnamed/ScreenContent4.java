@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ScreenContent4 {
                                      @NotNull Function1 mapper,
                                      @Nullable Modifier modifier,
                                      @Nullable LazyListState state,
-                                     @Nullable ContentPadding padding,
+                                     @Nullable PaddingValues padding,
                                      @Nullable Function1 firstHandler,
                                      @Nullable Function1 secondHandler,
                                      @Nullable Function0 action,

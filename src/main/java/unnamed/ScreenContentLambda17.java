@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda17 implements Lambda3 {
     public final String actions;
-    public final ColorFilter2 colors;
+    public final ColorFilter colors;
     public final ContentLambda content;
     public final float elevation;
     public final ImagePainterState padding;
@@ -18,7 +19,7 @@ public final class ScreenContentLambda17 implements Lambda3 {
     public final Owner2 title;
     public final Alignments valueOf;
 
-    public ScreenContentLambda17(Owner2 owner2, ContentLambda contentLambda, ImagePainterState imagePainterState, String str, Alignments alignments, ScaleMode scaleMode, float f, ColorFilter2 colorFilter2) {
+    public ScreenContentLambda17(Owner2 owner2, ContentLambda contentLambda, ImagePainterState imagePainterState, String str, Alignments alignments, ScaleMode scaleMode, float f, ColorFilter colorFilter2) {
         this.title = owner2;
         this.content = contentLambda;
         this.padding = imagePainterState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import androidx.compose.material.ChipDefaults;
 public final class ScreenFunction implements Function2 {
     public final boolean $enabled;
     public final boolean $bubbleVisible;
-    public final ButtonShape2 $colorOn;
+    public final MutableInteractionSource $colorOn;
     public final InteractionSource2 $colors;
     public final Density $technical;
 
-    public ScreenFunction(boolean z, boolean z2, ButtonShape2 buttonShape2, InteractionSource2 interactionSource2, Density density) {
+    public ScreenFunction(boolean z, boolean z2, MutableInteractionSource buttonShape2, InteractionSource2 interactionSource2, Density density) {
         this.$enabled = z;
         this.$bubbleVisible = z2;
         this.$colorOn = buttonShape2;

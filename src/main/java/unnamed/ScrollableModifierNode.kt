@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import kotlinx.coroutines.launch
 import android.view.KeyEvent
@@ -9,7 +10,7 @@ import androidx.compose.foundation.gestures.Orientation
 internal class ScrollableModifierNode(
     modifierExpressionValue: ConstraintsHolder?,
     lambdaFunction: AnimationStep?,
-    enabled: ButtonShape2?,
+    enabled: MutableInteractionSource?,
     horizontalScrollLayoutNode: Orientation,
     expressionIndex: LayoutNodeProvider?,
     scrollState: ScrollHandler,
@@ -88,7 +89,7 @@ internal class ScrollableModifierNode(
     fun update(
         handle: ConstraintsHolder?,
         api: AnimationStep?,
-        cc: ButtonShape2?,
+        cc: MutableInteractionSource?,
         alarm: Orientation,
         strongestServiceContext: LayoutNodeProvider?,
         scrollHandler: ScrollHandler,

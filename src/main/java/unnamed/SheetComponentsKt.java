@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -160,7 +161,7 @@ public final class SheetComponentsKt {
             Object cached = composerY.rememberedValue();
             // When composerY.H() returns the empty sentinel, a new ButtonShape2 comes from
             // StringBuilderHelper.create.
-            ButtonShape2 buttonShape2 = (ButtonShape2) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringBuilderHelper.create(composerY) : cached);
+            MutableInteractionSource buttonShape2 = (MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringBuilderHelper.create(composerY) : cached);
             composerY.endReplaceGroup();
             // z picks topLeft/topRight when true and bottomRight/bottomLeft when false. (i3 &
             // 8190) keeps slots 0–3, and the shift of 6 with 234881024 moves borderStroke from

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -38,7 +39,7 @@ public final class SheetContentWrapper implements TriFunction {
             remembered = new DefaultButtonShape2();
             composer.updateRememberedValue(remembered);
         }
-        ButtonShape2 buttonShape2 = (ButtonShape2) remembered;
+        MutableInteractionSource buttonShape2 = (MutableInteractionSource) remembered;
         Modifier modifier2Certain = LocalIndicationKey.indication(Modifier.Companion, buttonShape2, this.tracker);
         Badge2 badge2 = this.state;
         Function0 function0 = this.onClick;

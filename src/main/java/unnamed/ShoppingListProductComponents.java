@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -212,7 +213,7 @@ public final class ShoppingListProductComponents {
                 ((AppTypography) composerImpl.consume(typographyLocal)).getClass();
                 AppTypography.body(composerImpl);
                 ((AppTypography) composerImpl.consume(typographyLocal)).getClass();
-                TypographyStyle labelStyle = AppTypography.caption(composerImpl);
+                TextStyle labelStyle = AppTypography.caption(composerImpl);
                 // imageLabel moves from bits 1-3 to bits 19-21, the chip call's seventh slot,
                 // where the label text is passed.
                 ContentRenderer4.chip(chipModifier, style, new DsChipSize(18.0F, 4.0F, 12.0F, labelStyle), false, false,

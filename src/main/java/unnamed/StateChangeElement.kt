@@ -1,12 +1,13 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.semantics.Role
 
 private data class StateChangeElement(
     private val checked: Boolean,
-    private val interactionSource: ButtonShape2?,
-    private val indication: ButtonShape2?,
+    private val interactionSource: MutableInteractionSource?,
+    private val indication: MutableInteractionSource?,
     private val enabled: Boolean,
     private val state: Boolean,
     private val role: Role?,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -11,11 +12,11 @@ public final class StyleOptions {
     @Nullable
     public PaintDelegate fill;
     @Nullable
-    public ColorFilter2 glow;
+    public ColorFilter glow;
     @Nullable
     public ColorValue stroke;
     @Nullable
-    public ColorFilter2 shadow;
+    public ColorFilter shadow;
     @Nullable
     public Integer zIndex;
 }

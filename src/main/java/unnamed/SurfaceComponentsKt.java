@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
@@ -69,10 +70,10 @@ public final class SurfaceComponentsKt {
      */
     public static final void ClickableSurface(boolean selected, @NotNull Function0 onClick, @Nullable Modifier modifier,
             boolean enabled, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable BorderStroke border,
-            @Nullable ButtonShape2 source, @NotNull ComposableLambda content, @Nullable Composer composer, int changed,
+            @Nullable MutableInteractionSource source, @NotNull ComposableLambda content, @Nullable Composer composer, int changed,
             int defaults) {
         long resolvedContentColor = (defaults & 0x40) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
-        ButtonShape2 resolvedSource;
+        MutableInteractionSource resolvedSource;
         if ((defaults & 0x400) != 0) {
             resolvedSource = null;
         } else {
@@ -87,7 +88,7 @@ public final class SurfaceComponentsKt {
                 remembered = new EventEmitterImpl();
                 composer.updateRememberedValue(remembered);
             }
-            resolvedSource = (ButtonShape2) remembered;
+            resolvedSource = (MutableInteractionSource) remembered;
         } else {
             composer.startReplaceGroup(-227800369);
         }
@@ -106,14 +107,14 @@ public final class SurfaceComponentsKt {
 
     public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier modifier, boolean enabled,
             @Nullable SurfaceShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            @Nullable BorderStroke border, @Nullable ButtonShape2 source, @NotNull ComposableLambda content,
+            @Nullable BorderStroke border, @Nullable MutableInteractionSource source, @NotNull ComposableLambda content,
             @Nullable Composer composer, int changed, int defaults) {
         // enabled defaults to true. shadowElevation has no default bit and is always taken as
         // passed.
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         long resolvedContentColor = (defaults & 0x20) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
         float resolvedTonalElevation = (defaults & 0x40) != 0 ? 0.0F : tonalElevation;
-        ButtonShape2 resolvedSource = null;
+        MutableInteractionSource resolvedSource = null;
         BorderStroke resolvedBorder = (defaults & 0x100) != 0 ? null : border;
         if ((defaults & 0x200) == 0) {
             resolvedSource = source;
@@ -125,7 +126,7 @@ public final class SurfaceComponentsKt {
                 remembered = new EventEmitterImpl();
                 composer.updateRememberedValue(remembered);
             }
-            resolvedSource = (ButtonShape2) remembered;
+            resolvedSource = (MutableInteractionSource) remembered;
         } else {
             composer.startReplaceGroup(2023337163);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
 
@@ -198,7 +199,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             // a null check here.
             case 3: {
                 GestureListener source = (GestureListener) first;
-                ButtonShape2 buttonShape = (ButtonShape2) second;
+                MutableInteractionSource buttonShape = (MutableInteractionSource) second;
                 Modifier modifier = (Modifier) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 ((Integer) changedParam).getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.util.Patterns
 import androidx.compose.ui.semantics.CustomAccessibilityAction
@@ -124,7 +125,7 @@ class SwitchLambda13(
             10 ->  {
                 val manager = first as EventDispatcher5
             val state = second as CarouselDragState
-            val scope = p1 as LayoutScope?
+            val scope = p1 as DisposableEffectScope?
                 manager.register(state)
                 CarouselDragStateListener(state, 0)
             }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.ColorFilter
 
 import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
@@ -56,7 +57,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 if (matte != null) {
                     val mode = matte.mode
                     if (mode == MatteMode.LUMA || mode == MatteMode.LUMA_INVERTED) {
-                        paint.setColorFilter(ShaderFactory2.lazyValue.value as ColorFilter2)
+                        paint.setColorFilter(ShaderFactory2.lazyValue.value as ColorFilter)
                     }
                 }
                 val secondMatte = target.matteMode()

@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +48,7 @@ public final class SwitchedComposableLambda implements TriFunction {
                     for (HelpMenuItem item : (List<HelpMenuItem>) itemsList) {
                         HelpMenuItemType type = item.type;
                         int[] switchMap = HelpMenuItemsKt.WhenMappings.$SwitchMap$unnamed$HelpMenuItemType;
-                        Color2 icon;
+                        ImageResource icon;
                         // All three switches read the same switchMap entry and must list the same
                         // cases. A type that has no mapping returns null instead of Unit.
                         switch (switchMap[type.ordinal()]) {

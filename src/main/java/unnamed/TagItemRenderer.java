@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class TagItemRenderer implements QuadFunction {
             final String title = category.title;
             final AbstractSsoToken defaultTextFieldColors = ColorUtils.defaultTextFieldColors(composer);
             ((TextStyles) composer.consume(CompositionStrategy1.LocalTextStyles)).getClass();
-            final TypographyStyle bodyStyle = TextStyles.bodyMediumStyle(composer);
+            final TextStyle bodyStyle = TextStyles.bodyMediumStyle(composer);
             final DsChipSize dsChipSize = new DsChipSize(24.0f, 12.0f, 12.0f, bodyStyle);
             final ProductListCartViewModel viewModel = this.viewModel;
             // The select action is rebuilt when the view model or the category changes, or when

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +35,9 @@ public final class TextFieldContent implements Function2 {
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> leadingIcon;
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> trailingIcon;
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> supportingText;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
 
-    public TextFieldContent(Modifier modifier, Function2 label, boolean isError, InteractionSource2 colors, FieldValue value, Function1 onValueChange, boolean enabled, TextStyle textStyle, ImeOptions keyboardOptions, ImeActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform visualTransformation, FieldInteractions interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, ContentPadding contentPadding) {
+    public TextFieldContent(Modifier modifier, Function2 label, boolean isError, InteractionSource2 colors, FieldValue value, Function1 onValueChange, boolean enabled, TextStyle textStyle, ImeOptions keyboardOptions, ImeActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform visualTransformation, FieldInteractions interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, PaddingValues contentPadding) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;

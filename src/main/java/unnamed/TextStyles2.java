@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,5 +9,5 @@ public final class TextStyles2 {
      * Shared default style. Changing it affects every user of this constant.
      */
     @NotNull
-    public static final TypographyStyle defaultTextStyle = TypographyStyle.HeadlineSmall;
+    public static final TypographyKeyTokens defaultTextStyle = TypographyKeyTokens.HeadlineSmall;
 }

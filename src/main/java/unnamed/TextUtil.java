@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.random.Random;
 
@@ -315,7 +316,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
             }
             final Modifier tagged = TagModifiers.withTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
             final Object h2 = composerImpl.rememberedValue();
-            final ButtonShape2 buttonShape2 = (ButtonShape2)((h2 == androidx.compose.runtime.Composer.Companion.getEmpty()) ? InteractionSources.remember(composerImpl) : h2);
+            final MutableInteractionSource buttonShape2 = (MutableInteractionSource)((h2 == androidx.compose.runtime.Composer.Companion.getEmpty()) ? InteractionSources.remember(composerImpl) : h2);
             final Badge2 badge2 = new Badge2(0);
             // True when function0's field is exactly 0x100. The lambda is then rebuilt and stored
             // so it captures the current function0 and not one from an earlier pass.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -36,7 +37,7 @@ public final class ThemeColors2 {
     }
 
     @NotNull
-    public final androidx.compose.runtime.State rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
+    public final androidx.compose.runtime.State rememberColor(boolean z, @Nullable MutableInteractionSource buttonShape2, @Nullable Composer composer, int i) {
         composer.startReplaceGroup(-1763481333);
         float f = this.defaultAlpha;
         Object composerEmpty = Composer.Companion.getEmpty();

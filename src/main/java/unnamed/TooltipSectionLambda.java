@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +48,7 @@ public final class TooltipSectionLambda implements Function2 {
 	 * The changed argument is not stored. flags is passed as the last argument of
 	 * UserProfileSection.
 	 */
-	public TooltipSectionLambda(String title, String subtitle, Color2 color, String label, Modifier modifier, IconStyle iconStyle, TrailingContent2 trailing, Function0 onClick, int changed, int flags) {
+	public TooltipSectionLambda(String title, String subtitle, ImageResource color, String label, Modifier modifier, IconStyle iconStyle, TrailingContent2 trailing, Function0 onClick, int changed, int flags) {
 		this.kind = 1;
 		this.subject = title;
 		this.detail = subtitle;
@@ -92,7 +93,7 @@ public final class TooltipSectionLambda implements Function2 {
 				{
 					String title = (String) subject;
 					String subtitle = (String) detail;
-					Color2 color = (Color2) action;
+					ImageResource color = (ImageResource) action;
 					String label = (String) secondaryAction;
 					IconStyle iconStyle = (IconStyle) extra;
 					TrailingContent2 trailing = (TrailingContent2) callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Produces one frame of a shape animation by easing the fraction and interpolating between two
@@ -30,7 +31,7 @@ public final class TransitionUpdater implements QuadFunction {
       BezierPath staticValue = animated.staticValue;
       // Interpolate between the two paths using the eased fraction, then render into the cache.
       staticValue.lerp(from, to, transition.animation.easing.transform(fraction));
-      Path2 valueCache = animated.valueCache;
+      AndroidPath valueCache = animated.valueCache;
       staticValue.writeTo(valueCache);
       // The same valueCache object is returned every frame, so its contents change on the next
       // invoke.

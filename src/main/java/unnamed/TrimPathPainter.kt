@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class TrimPathPainter : DrawScopeBase() {
@@ -22,9 +23,9 @@ class TrimPathPainter : DrawScopeBase() {
 	var strokeDirty = true
 	var trimDirty = false
 	var strokeStyle: StrokeStyle? = null
-	val sourcePath: Path2
-	var renderPath: Path2
-	var trimPath: Path2? = null
+	val sourcePath: AndroidPath
+	var renderPath: AndroidPath
+	var trimPath: AndroidPath? = null
 	val pathMeasure: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ValueProducer(29))
 
 	init {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class TypographyDefaults {
     /**
@@ -9,6 +10,6 @@ public final class TypographyDefaults {
     static {
         stability = 0;
         // Touches the enum so that it is initialized together with this class.
-        TypographyStyle style = TypographyStyle.BodyLarge;
+        TypographyKeyTokens style = TypographyKeyTokens.BodyLarge;
     }
 }

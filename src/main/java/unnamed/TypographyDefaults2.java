@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public final class TypographyDefaults2 {
    /**
@@ -10,6 +11,6 @@ public final class TypographyDefaults2 {
    static {
       DEFAULT_STYLE_INDEX = 0;
       // Referencing the constant forces the enum to be initialized.
-      TypographyStyle bodyLarge = TypographyStyle.BodyLarge;
+      TypographyKeyTokens bodyLarge = TypographyKeyTokens.BodyLarge;
    }
 }

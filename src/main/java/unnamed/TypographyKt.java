@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +23,7 @@ public final class TypographyKt {
     public static final ProvidableCompositionLocal LocalTypography;
 
     @NotNull
-    public static final TextStyle getTextStyle(@NotNull TypographyStyle style, @Nullable Composer composer) {
+    public static final TextStyle getTextStyle(@NotNull TypographyKeyTokens style, @Nullable Composer composer) {
         // The cast assumes LocalTypography yields a Typography; another value type fails here with
         // ClassCastException.
         Typography typography = (Typography) composer.consume(LocalTypography);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -73,7 +74,7 @@ public final class UserRatingKt {
             AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             ((ThemeValues) composerImpl.consume(CompositionLocals.localTypography)).getClass();
-            TypographyStyle style = ThemeValues.body(composerImpl);
+            TextStyle style = ThemeValues.body(composerImpl);
             IconSpec2 iconSpec = new IconSpec2(3);
             // (dirty & 112) == 32 tests function0's group. A new DispatchingLambda is built when
             // that holds, when the text check is true, or when H() returns Composer.a_2.a.
@@ -173,7 +174,7 @@ public final class UserRatingKt {
             LabelContentKt.LabelContent(icon, FillModifier.size(Modifier.Companion, 24.0f), iconStyle, null, composerImpl, 48, 8);
             ContentHelper.verticalGap(composerImpl, 0);
             String label = StringResourceKt.stringResource(feedbackRating.getTextResource(), composerImpl, 0);
-            TypographyStyle style;
+            TextStyle style;
             // The label text is emphasized only for the selected option.
             if (selected) {
                 composerImpl.startReplaceGroup(-1588085493);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class WaveDrawer implements Function1 {
                 (1.0f > progress ? progress : 1.0f) * width + (Float.intBitsToFloat((int) (canvas2.getSize() >> 32)) + offset),
                 Float.intBitsToFloat((int) (canvas2.getSize() & 4294967295L)),
                 ((long) Float.floatToRawIntBits(50.0f) << 32) | (Float.floatToRawIntBits(50.0f) & 4294967295L));
-        Path2 path2A = CacheFactory.newPath();
+        AndroidPath path2A = CacheFactory.newPath();
         BoundsHolder.addRoundRect(path2A, rawBounds);
         Canvas2.drawPath(canvas2, path2A, this.color, 0.0f, null, 60);
         return Unit.INSTANCE;

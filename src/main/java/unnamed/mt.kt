@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import android.view.View
 import com.garvatro.components.ui.model.CountryPickerType
@@ -51,7 +53,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             Unit
         }
         7 -> {
-            val path = captureB as Path2; val function1 = captureC as IndicatorLine; val it = p as CanvasHost
+            val path = captureB as AndroidPath; val function1 = captureC as IndicatorLine; val it = p as CanvasHost
             it.drawContent()
             DrawHelpers.drawPath(it, path, ColorValue2(function1.colorAnimation.currentValue().packedValue), 0.0f, null, null, 60)
             Unit
@@ -82,7 +84,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             copy.copy(repeatDay = repeatDay.takeIf { repeatDay != ShoppingListSettingsDayOfWeek.UNDEFINED } ?: ShoppingListSettingsDayOfWeek.DEFAULT, isRepeatEnabled = repeatDay != ShoppingListSettingsDayOfWeek.UNDEFINED)
         }
         12 -> {
-            val isLoading = captureB as MutableState; val implementation = captureC as ButtonShape2
+            val isLoading = captureB as MutableState; val implementation = captureC as MutableInteractionSource
             ListenerDisposer(1, isLoading, implementation)
         }
         13 -> {
