@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class ActionButtonDefaults {
         return new InsetsHolder(insets, 48);
     }
 
-    public final void LabelButton(@Nullable Modifier modifier, float horizontalPadding, float verticalPadding, @Nullable ShapeSpec shape, long contentColor,
+    public final void LabelButton(@Nullable Modifier modifier, float horizontalPadding, float verticalPadding, @Nullable Shape shape, long contentColor,
             @Nullable androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1364277227);
         // The modifier slot is forced to 6; a defaulted horizontalPadding fills its slot too (0x36
@@ -70,7 +71,7 @@ public final class ActionButtonDefaults {
             colorBits = 8192;
         }
         int dirty2 = dirty1 | colorBits;
-        ShapeSpec shape2;
+        Shape shape2;
         Modifier modifier2;
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             composer.startDefaults();

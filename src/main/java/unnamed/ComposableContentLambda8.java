@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,14 +19,14 @@ public final class ComposableContentLambda8 implements Function2 {
     public final Modifier modifier;
     public final ScrollPosition scrollState;
     public final boolean focusable;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long color;
     public final float elevation;
     public final androidx.compose.runtime.internal.ComposableLambda border;
     public final int defaultFlags;
 
     public ComposableContentLambda8(EditableSectionBase host, boolean enabled, Function0 onDismiss,
-            Modifier modifier, ScrollPosition scrollState, boolean focusable, ShapeSpec shape, long color,
+            Modifier modifier, ScrollPosition scrollState, boolean focusable, Shape shape, long color,
             float elevation, androidx.compose.runtime.internal.ComposableLambda border, int changed, int defaultFlags) {
         this.host = host;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -70,7 +71,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                 // read.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier = PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
-                    ShapeSpec shape = DesignConfigStyles.shapeFor(config.cornerStyle);
+                    Shape shape = DesignConfigStyles.shapeFor(config.cornerStyle);
                     PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
                     long containerColor = DesignConfigStyles.containerColor(config);
                     long contentColor = DesignConfigStyles.contentColor(config);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Shape
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -59,7 +60,7 @@ object ComposeSectionContainer {
         enabled: Boolean,
         onClick: Modifier?,
         width: Float,
-        shape: ShapeSpec? = defaultContent,
+        shape: Shape? = defaultContent,
         color: Long,
         border: Float = BORDER_WIDTH,
         content: @Composable BoxScope.() -> Unit

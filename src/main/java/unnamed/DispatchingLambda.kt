@@ -69,7 +69,7 @@ class DispatchingLambda(
                 val white = secondArg as Brush
                 val whiteCanvas = p1 as ReleasableHandle
                 whiteCanvas.onReleased()
-                Canvas2.drawBrush(whiteCanvas, outerLayer, white, 0.0f, null, null, 60)
+                whiteCanvas.drawPath(outerLayer, white)
                 Unit
             }
             3 -> {

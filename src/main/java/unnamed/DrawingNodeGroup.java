@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     }
 
     @Override
-    public final void computeBounds(@NotNull Canvas2 canvas, @NotNull float[] parentMatrix, boolean recursive, @NotNull StoryProgressState parentProgress, @NotNull BoundsSink outRectF) {
+    public final void computeBounds(@NotNull DrawScope canvas, @NotNull float[] parentMatrix, boolean recursive, @NotNull StoryProgressState parentProgress, @NotNull BoundsSink outRectF) {
         canvas.getClass();
         parentMatrix.getClass();
         parentProgress.getClass();
@@ -122,7 +123,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     }
 
     @Override
-    public final void draw(@NotNull Canvas2 canvas, @NotNull float[] parentMatrix, float alpha, @NotNull StoryProgressState parentProgress) {
+    public final void draw(@NotNull DrawScope canvas, @NotNull float[] parentMatrix, float alpha, @NotNull StoryProgressState parentProgress) {
         canvas.getClass();
         parentMatrix.getClass();
         parentProgress.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class IndicatorComposable implements Function2 {
             // added later, stays enabled.
             boolean enabled = !(state instanceof IndicatorState.Inactive);
             IndicatorColors colors = IndicatorStyles.colorsFor(state, composer);
-            ShapeSpec shape = IndicatorShapes.DEFAULT;
+            Shape shape = IndicatorShapes.DEFAULT;
             IndicatorRenderer.INSTANCE.draw(this.selected, enabled, this.label, null, colors, shape, 2.0F, 1.0F, composer, 114819072, 8);
         } else {
             composer.skipToGroupEnd();

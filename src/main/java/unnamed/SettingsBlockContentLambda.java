@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +29,7 @@ public final class SettingsBlockContentLambda implements Function2 {
     public final TextStyle titleStyle;
     public final TextStyle valueStyle;
 
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final BorderSpec border;
     public final float spacing;
     public final InsetsSpec insets;
@@ -52,7 +53,7 @@ public final class SettingsBlockContentLambda implements Function2 {
         float paddingStart,
         float paddingEnd,
 
-        ShapeSpec shape,
+        Shape shape,
         BorderSpec border,
         InsetsSpec insets,
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ public final class TextBannerKt {
         int flags = (composerImpl.changed(message) ? 4 : 2) | changed;
         // The body is skipped through n() only when the composer allows skipping.
         if (composerImpl.shouldExecute((flags & 19) != 18, (flags & 1))) {
-            ShapeSpec textVariant = SpacingValues.spacingSet.shape;
+            Shape textVariant = SpacingValues.spacingSet.shape;
             int $changed = ThemeDefaults.$stable;
             tbm.a(modifier, textVariant, ThemeDefaults.current(composerImpl).surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-124937774, true, new TextLambda2(message, 1), composerImpl, 54), composerImpl, 12582918, 120);
         } else {
