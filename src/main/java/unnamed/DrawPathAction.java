@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +8,9 @@ public final class DrawPathAction implements Function1 {
     public final Brush painter;
     public final long startOffset;
     public final long endOffset;
-    public final ShapeSpec shape;
+    public final DrawStyle shape;
 
-    public DrawPathAction(Brush brush, long j, long j2, ShapeSpec shapeSpec) {
+    public DrawPathAction(Brush brush, long j, long j2, DrawStyle shapeSpec) {
         this.painter = brush;
         this.startOffset = j;
         this.endOffset = j2;
