@@ -256,7 +256,7 @@ object ConflictContent {
             2 -> colors.warningContent
             else -> colors.errorContent
         }
-        ComposeSections.styledText(HtmlUtils.fromHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), ColorValue2(textColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
+        ComposeSections.styledText(HtmlUtils.fromHtml(text, currentComposer, 0), ThemeProviderData.bodyStyle(currentComposer), TestTags.testTag(modifier, "conflictMessage", currentComposer).background(Color(background.toULong()), RoundedCornerShape(4.dp)).padding(horizontal = 8.dp, vertical = 4.dp), Color(textColor.toULong()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048560)
     }
 
     /**

@@ -1,5 +1,6 @@
 @file:JvmName("PieceCountComposables")
 package unnamed
+import androidx.compose.ui.graphics.Color
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.MutableState
@@ -71,7 +72,7 @@ fun PieceCountSection(
                     AppTheme.colors(composer2).secondaryContainer,
                     AppTheme.colors(composer2).onSecondaryContainer,
                     AppTheme.colors(composer2).onSecondaryContainer,
-                    ColorValue2(AppTheme.colors(composer2).outline),
+                    Color(AppTheme.colors(composer2).outline.toULong()),
                     AppTheme.colors(composer2).disabledContainer,
                     AppTheme.colors(composer2).onDisabledContainer
                 )
@@ -158,7 +159,7 @@ fun PieceCountSection(
                     AppTheme.colors(composer2).secondaryContainer,
                     AppTheme.colors(composer2).onSecondaryContainer,
                     AppTheme.colors(composer2).onSecondaryContainer,
-                    ColorValue2(AppTheme.colors(composer2).outline),
+                    Color(AppTheme.colors(composer2).outline.toULong()),
                     AppTheme.colors(composer2).disabledContainer,
                     AppTheme.colors(composer2).onDisabledContainer
                 )

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -55,7 +56,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
         7 -> {
             val path = captureB as AndroidPath; val function1 = captureC as IndicatorLine; val it = p as CanvasHost
             it.drawContent()
-            DrawHelpers.drawPath(it, path, ColorValue2(function1.colorAnimation.currentValue().packedValue), 0.0f, null, null, 60)
+            DrawHelpers.drawPath(it, path, Color(function1.colorAnimation.currentValue().packedValue.toULong()), 0.0f, null, null, 60)
             Unit
         }
         8 -> {
