@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +23,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     @NotNull
     public final float[] matrix;
     @NotNull
-    public final Path2 path;
+    public final AndroidPath path;
     @Nullable
     public final Function1<StoryProgressState, Boolean> filter;
     @Nullable
@@ -102,7 +104,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     }
 
     @Override
-    public final void computeBounds(@NotNull Canvas2 canvas, @NotNull float[] parentMatrix, boolean recursive, @NotNull StoryProgressState parentProgress, @NotNull BoundsSink outRectF) {
+    public final void computeBounds(@NotNull DrawScope canvas, @NotNull float[] parentMatrix, boolean recursive, @NotNull StoryProgressState parentProgress, @NotNull BoundsSink outRectF) {
         canvas.getClass();
         parentMatrix.getClass();
         parentProgress.getClass();
@@ -121,7 +123,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     }
 
     @Override
-    public final void draw(@NotNull Canvas2 canvas, @NotNull float[] parentMatrix, float alpha, @NotNull StoryProgressState parentProgress) {
+    public final void draw(@NotNull DrawScope canvas, @NotNull float[] parentMatrix, float alpha, @NotNull StoryProgressState parentProgress) {
         canvas.getClass();
         parentMatrix.getClass();
         parentProgress.getClass();
@@ -170,7 +172,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     @NotNull
     public final BoundsHolder getPath(@NotNull StoryProgressState parentProgress) {
         parentProgress.getClass();
-        Path2 path = this.path;
+        AndroidPath path = this.path;
         path.reset();
         Function1<StoryProgressState, Boolean> function1 = this.filter;
         if (function1 != null && function1.invoke(parentProgress).booleanValue()) {
