@@ -15,7 +15,7 @@ Prints: Kotlin errors, Java errors, files compiling of files in the build.
 
   python3 tools/check.py [--update] [--reuse]   (--reuse: take kotlinc's errors from the last run)
 """
-import fcntl, glob, os, re, subprocess, sys, time
+import fcntl, glob, os, re, shutil, subprocess, sys, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 OUT = os.path.join(ROOT, 'app/target/check')
@@ -229,6 +229,28 @@ def java_errors(java_home, files, kotlin_ok):
     return errors, excused
 
 
+def refresh_java():
+    """--reuse: lay out the Java files as they are now (the build's copy is from the last full run)."""
+    left = {l.split('\t')[0].strip() for l in open(os.path.join(ROOT, 'tools/left-out.txt'))
+            if l.strip() and not l.startswith('#')}
+    for laid, own in LAID_OUT.items():
+        for d, _, names in os.walk(os.path.join(ROOT, own)):
+            for n in names:
+                src = os.path.join(d, n)
+                rel = os.path.relpath(src, ROOT)
+                dst = os.path.join(laid, os.path.relpath(src, os.path.join(ROOT, own)))
+                if n.endswith('.java') and rel not in left and (
+                        not os.path.exists(dst) or open(src, 'rb').read() != open(dst, 'rb').read()):
+                    os.makedirs(os.path.dirname(dst), exist_ok=True)
+                    shutil.copyfile(src, dst)
+        for d, _, names in os.walk(laid):
+            for n in names:
+                dst = os.path.join(d, n)
+                rel = own + dst[len(laid):]
+                if n.endswith('.java') and (rel in left or not os.path.exists(os.path.join(ROOT, rel))):
+                    os.remove(dst)
+
+
 def main():
     update = '--update' in sys.argv
     os.makedirs(OUT, exist_ok=True)
@@ -237,6 +259,8 @@ def main():
         slot = take_slot()
         run_build(java_home)
         slot.close()
+    else:
+        refresh_java()
     ran, kt_errors, other = kotlin_errors()
     if not ran:
         sys.exit(f'check: the build did not reach kotlinc; see {OUT}/mvn.log')
