@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class ContactRepositoryGetContactsContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final ContactRepositoryImpl repository;
+    final ContactRepository repository;
 
-    public ContactRepositoryGetContactsContinuation(ContactRepositoryImpl repository, Continuation completion) {
+    public ContactRepositoryGetContactsContinuation(ContactRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -25,6 +25,6 @@ public final class ContactRepositoryGetContactsContinuation extends Continuation
         this.label |= Integer.MIN_VALUE;
         // Passes itself back in so getContacts sees the flagged label and resumes instead of
         // starting over.
-        return this.repository.getContacts(this);
+        return this.repository.fetchUserContacts(this);
     }
 }

@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
 public final class GetSearchPlaceholdersContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final PlaceholderRepositoryImpl repository;
+    final PlaceholderRepository repository;
 
-    public GetSearchPlaceholdersContinuation(PlaceholderRepositoryImpl repository, Continuation continuation) {
+    public GetSearchPlaceholdersContinuation(PlaceholderRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -27,6 +27,6 @@ public final class GetSearchPlaceholdersContinuation extends ContinuationImpl {
         this.result = obj;
         // Only bit 31 is set; the low bits of label keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSearchPlaceholders(this);
+        return this.repository.getSearchPlaceholder(this);
     }
 }

@@ -16,9 +16,9 @@ public final class HomepageBottomSheetOnMarketingConsentContinuation extends Con
    Object result;
    int label;
    Object savedObject;
-   final HomepageBottomSheetViewModel viewModel;
+   final ImageStateViewModel viewModel;
 
-   public HomepageBottomSheetOnMarketingConsentContinuation(HomepageBottomSheetViewModel viewModel, ContinuationImpl completion) {
+   public HomepageBottomSheetOnMarketingConsentContinuation(ImageStateViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -30,6 +30,6 @@ public final class HomepageBottomSheetOnMarketingConsentContinuation extends Con
       // The sign bit marks a resumption. On resume the method reads its state from this object, so
       // the first argument is passed as null.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.onMarketingConsentAction(null, this);
+      return this.viewModel.onItemClicked(null, this);
    }
 }

@@ -17,9 +17,9 @@ public final class LoadOptionsContinuation extends ContinuationImpl {
     boolean Z$0;
     int label;
     Object result;
-    final ReturnablesViewModel this$0;
+    final ReturnablesToolbarViewModel this$0;
 
-    public LoadOptionsContinuation(ReturnablesViewModel viewModel, ContinuationImpl continuation) {
+    public LoadOptionsContinuation(ReturnablesToolbarViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }
@@ -31,6 +31,6 @@ public final class LoadOptionsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call. loadOptions then continues from the
         // saved label instead of starting over.
         this.label |= 0x80000000;
-        return this.this$0.loadOptions(false, null, this);
+        return this.this$0.submitWithCallback(false, null, this);
     }
 }

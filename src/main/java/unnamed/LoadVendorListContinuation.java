@@ -10,9 +10,9 @@ public final class LoadVendorListContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final TCFService this$0;
+    final VendorListLoader this$0;
 
-    public LoadVendorListContinuation(TCFService tcfService, ContinuationImpl completion) {
+    public LoadVendorListContinuation(VendorListLoader tcfService, ContinuationImpl completion) {
         super(completion);
         this.this$0 = tcfService;
     }

@@ -11,9 +11,9 @@ public final class TCFServiceLoadDeclarationsContinuation extends ContinuationIm
     Object L$0;
     int label;
     Object result;
-    final TCFService this$0;
+    final VendorListLoader this$0;
 
-    public TCFServiceLoadDeclarationsContinuation(TCFService tcfService, ContinuationImpl continuationImpl) {
+    public TCFServiceLoadDeclarationsContinuation(VendorListLoader tcfService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = tcfService;
     }
