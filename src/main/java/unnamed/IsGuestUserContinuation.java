@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "kmp.shared.feature.user.domain.usecase.IsGuestUserUseCaseImpl", f = "IsGuestUserUseCaseImpl.kt", l = 10, m = "isGuestUser", v = 2)
 public final class IsGuestUserContinuation extends ContinuationImpl {
 
-   public IsGuestUserContinuation(IsGuestUserUseCaseImpl useCase, ContinuationImpl continuation) {
+   public IsGuestUserContinuation(GuestCheckImpl useCase, ContinuationImpl continuation) {
       super(continuation);
       this.useCase = useCase;
    }
 
    Object result;
    int label;
-   final IsGuestUserUseCaseImpl useCase;
+   final GuestCheckImpl useCase;
 
    @Override
    @Nullable
@@ -23,6 +23,6 @@ public final class IsGuestUserContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this frame as resumed, so isGuestUser continues from its saved step.
       this.label |= Integer.MIN_VALUE;
-      return this.useCase.isGuestUser((IsGuestUserContinuation)this);
+      return this.useCase.isGuest((IsGuestUserContinuation)this);
    }
 }

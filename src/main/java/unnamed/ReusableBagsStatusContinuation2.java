@@ -25,9 +25,9 @@ public final class ReusableBagsStatusContinuation2 extends ContinuationImpl {
 	Object L$8;
 	int label;
 	Object result;
-	final ReusableBagsNetwork owner;
+	final UserInfoFetcher owner;
 
-	public ReusableBagsStatusContinuation2(ReusableBagsNetwork network, ContinuationImpl completion) {
+	public ReusableBagsStatusContinuation2(UserInfoFetcher network, ContinuationImpl completion) {
 		super(completion);
 		this.owner = network;
 	}
@@ -39,6 +39,6 @@ public final class ReusableBagsStatusContinuation2 extends ContinuationImpl {
 		// Setting the sign bit marks a resumed call, so getReusableBagsStatus continues from
 		// label.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.getReusableBagsStatus(this);
+		return this.owner.fetchUserInfo(this);
 	}
 }

@@ -15,9 +15,9 @@ public final class SendPushTokenContinuation extends ContinuationImpl {
     Object arg2;
     int label;
     Object result;
-    final NotificationsRepositoryImpl repository;
+    final PushTokenRepository repository;
 
-    public SendPushTokenContinuation(NotificationsRepositoryImpl repository, ContinuationImpl continuationImpl) {
+    public SendPushTokenContinuation(PushTokenRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }
@@ -30,6 +30,6 @@ public final class SendPushTokenContinuation extends ContinuationImpl {
         // saved label and fields.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine here because the state lives in this continuation.
-        return this.repository.sendPushToken(null, null, null, this);
+        return this.repository.registerPushToken(null, null, null, this);
     }
 }
