@@ -11,9 +11,9 @@ public final class KeepProductContinuation extends ContinuationImpl {
    Object savedObject;
    Object result;
    int label;
-   final ModifyCartReviewItemUseCaseImpl owner;
+   final CartReviewManager owner;
 
-   public KeepProductContinuation(ModifyCartReviewItemUseCaseImpl useCase, ContinuationImpl continuation) {
+   public KeepProductContinuation(CartReviewManager useCase, ContinuationImpl continuation) {
       super(continuation);
       this.owner = useCase;
    }
