@@ -14,9 +14,9 @@ public final class MarkAsReadContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final NotificationCenterViewModel this$0;
+    final NotificationViewModel this$0;
 
-    public MarkAsReadContinuation(NotificationCenterViewModel $super, Continuation $completion) {
+    public MarkAsReadContinuation(NotificationViewModel $super, Continuation $completion) {
         super($completion);
         this.this$0 = $super;
     }

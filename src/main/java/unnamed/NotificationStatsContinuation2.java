@@ -19,9 +19,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class NotificationStatsContinuation2 extends ContinuationImpl {
    int label;
    Object result;
-   final NotificationCenterRepositoryImpl network;
+   final NotificationCenterNetwork network;
 
-   public NotificationStatsContinuation2(NotificationCenterRepositoryImpl network, ContinuationImpl completion) {
+   public NotificationStatsContinuation2(NotificationCenterNetwork network, ContinuationImpl completion) {
       super(completion);
       this.network = network;
    }
@@ -32,6 +32,6 @@ public final class NotificationStatsContinuation2 extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks a resumed call, so getNotificationStats reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.network.getNotificationStats(this);
+      return this.network.fetchStats(this);
    }
 }
