@@ -7,13 +7,13 @@ public final class LoginTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$LoginType;
 
     static {
-        int[] map = new int[LoginType.values().length];
+        int[] map = new int[LoginMode.values().length];
         // A missing constant is skipped so the other entries are still filled.
         try {
-            map[LoginType.LOGIN.ordinal()] = 1;
+            map[LoginMode.LOGIN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LoginType.REGISTRATION.ordinal()] = 2;
+            map[LoginMode.REGISTRATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LoginType = map;
     }
