@@ -19,9 +19,9 @@ public final class GetProductSummaryContinuation extends ContinuationImpl {
    long J$0;
    int label;
    Object result;
-   final ProductSummaryRepositoryImpl this$0;
+   final ProductAiSummaryRepository this$0;
 
-   public GetProductSummaryContinuation(ProductSummaryRepositoryImpl repository, ContinuationImpl completion) {
+   public GetProductSummaryContinuation(ProductAiSummaryRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -33,6 +33,6 @@ public final class GetProductSummaryContinuation extends ContinuationImpl {
       // Setting the sign bit tells getProductSummary that this call resumes from the saved label
       // and does not start again.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getProductSummary(0L, this);
+      return this.this$0.removeTask(0L, this);
    }
 }
