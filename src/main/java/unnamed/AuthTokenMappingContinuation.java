@@ -21,9 +21,9 @@ public final class AuthTokenMappingContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    final AuthenticationRepositoryImpl this$0;
+    final AuthRepository2 this$0;
 
-    public AuthTokenMappingContinuation(AuthenticationRepositoryImpl repo, ContinuationImpl cont) {
+    public AuthTokenMappingContinuation(AuthRepository2 repo, ContinuationImpl cont) {
         super(cont);
         this$0 = repo;
     }

@@ -24,9 +24,9 @@ public final class FavouritesMenuContinuation extends ContinuationImpl {
     Object L$9;
     int label;
     Object result;
-    final FavouritesRepositoryImpl this$0;
+    final ComponentRepositoryImpl this$0;
 
-    public FavouritesMenuContinuation(FavouritesRepositoryImpl repository, Continuation completion) {
+    public FavouritesMenuContinuation(ComponentRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

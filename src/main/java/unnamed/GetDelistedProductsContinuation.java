@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GetDelistedProductsContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final FavouritesRepositoryImpl this$0;
+    final ComponentRepositoryImpl this$0;
 
-    public GetDelistedProductsContinuation(FavouritesRepositoryImpl repository, ContinuationImpl completion) {
+    public GetDelistedProductsContinuation(ComponentRepositoryImpl repository, ContinuationImpl completion) {
         this.this$0 = repository;
         super(completion);
     }

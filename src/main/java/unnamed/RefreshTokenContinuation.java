@@ -15,9 +15,9 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final AuthenticationRepositoryImpl repository;
+    final AuthRepository2 repository;
 
-    public RefreshTokenContinuation(AuthenticationRepositoryImpl authenticationRepository, ContinuationImpl continuationImpl) {
+    public RefreshTokenContinuation(AuthRepository2 authenticationRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = authenticationRepository;
     }
