@@ -13,6 +13,6 @@ public final class MetricLogForwarderFactory implements Function2 {
         // Null arguments throw here; the resolved sink is cast at runtime before wrapping.
         scope.getClass();
         instanceParams.getClass();
-        return new MetricLogForwarder((MetricLogSink) scope.get(Reflection.getOrCreateKotlinClass(MetricLogSink.class), null, null));
+        return new PixelTracker((MetricLogSink) scope.get(Reflection.getOrCreateKotlinClass(MetricLogSink.class), null, null));
     }
 }
