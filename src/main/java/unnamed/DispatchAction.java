@@ -26,7 +26,7 @@ public final class DispatchAction implements Function0 {
             case 0:
                 Function1 function1 = this.callback;
                 // Only case 0 builds a new event object; the other cases send shared instances.
-                CheckEmailUiEvent.OnModeSet onModeSet = new CheckEmailUiEvent.OnModeSet(AuthMode.REGISTRATION);
+                CheckEmailUiEvent.OnModeSet onModeSet = new CheckEmailUiEvent.OnModeSet(LoginMode.REGISTRATION);
                 function1.invoke(onModeSet);
                 break;
             case 1:

@@ -29,7 +29,7 @@ public final class EventInvoker implements Function0 {
             case 1: {
                 // A new OnModeSet with LOGIN mode is built on every call instead of reusing one
                 // instance.
-                LoginEvent.OnModeSet emailEvent = new LoginEvent.OnModeSet(LoginMode.LOGIN);
+                CheckEmailUiEvent.OnModeSet emailEvent = new CheckEmailUiEvent.OnModeSet(LoginMode.LOGIN);
                 this.callback.invoke(emailEvent);
                 return Unit.INSTANCE;
             }
