@@ -50,7 +50,7 @@ public final class SwitchLambda9 implements Function2 {
                 // Unboxing throws NullPointerException if either argument is null.
                 long id = (Long) obj;
                 int quantity = (Integer) obj2;
-                callback.invoke(new CartEvent.OnAddToCartClick(id, quantity));
+                callback.invoke(new ShoppingListIntent.OnAddToCartClick(id, quantity));
                 return Unit.INSTANCE;
             }
         }
