@@ -44,7 +44,7 @@ public final class EventDispatcher3 implements Function1 {
          case 3: {
             String note = (String) o;
             note.getClass();
-            function.invoke(new OrderRatingAction.OnOrderRatingNoteChange(note));
+            function.invoke(new RatingEvent.OnOrderRatingNoteChange(note));
             return Unit.INSTANCE;
          }
          default: {
