@@ -46,7 +46,7 @@ public final class CartItemUpdateMapper implements ChefRecipeCartMapper {
             SelectedProduct product = null;
             while (it2.hasNext()) {
                 SelectedProduct candidate = (SelectedProduct) it2.next();
-                if (candidate.isPreferred) {
+                if (candidate.selected) {
                     product = candidate;
                     break;
                 }

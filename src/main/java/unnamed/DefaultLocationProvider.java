@@ -24,6 +24,6 @@ public final class DefaultLocationProvider implements CameraTargetProvider {
       if (this.settings.getCampaign() != null) {
          return new CameraTarget(49.8037633, 15.4749126, 6.0F);
       }
-      return (CameraTarget)this.fallbackLocator.provide();
+      return (CameraTarget)this.fallbackLocator.getCountryCenter();
    }
 }

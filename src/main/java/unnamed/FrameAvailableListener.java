@@ -26,7 +26,7 @@ public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvail
                 ((VideoFrameRenderer) obj).frameAvailable.set(true);
                 return;
             default:
-                SurfaceTextureHelper.c((SurfaceTextureHelper) obj, surfaceTexture);
+                ((SurfaceTextureHelper) obj).forceFrame();
                 return;
         }
     }

@@ -64,6 +64,6 @@ public final class InContentMessageList {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateScope(new ListContentLambda(list, modifier, changed, 1));
+        restartScope.updateScope(new InContentMessageListLambda(list, modifier, changed));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +9,11 @@ public final class LabeledTextContent implements Function2 {
     public final String footer;
     public final long backgroundColor;
     public final long alignment;
-    public final ModifierProvider modifier;
+    public final Modifier modifier;
 
     public final String contentDescription;
 
-    public LabeledTextContent(String str, long j, long j2, ModifierProvider modifier, String str2, int i) {
+    public LabeledTextContent(String str, long j, long j2, Modifier modifier, String str2, int i) {
         this.footer = str;
         this.backgroundColor = j;
         this.alignment = j2;
@@ -25,8 +26,8 @@ public final class LabeledTextContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) __composable;
         ((Integer) $changed).intValue();
         // Arguments go to titleSubtitleText in constructor order; $changed is ignored and
-        // updateChangedFlags(1) is passed instead.
-        TitleSubtitleTextKt.titleSubtitleText(this.footer, this.backgroundColor, this.alignment, this.modifier, this.contentDescription, composer, ComposableHost.updateChangedFlags(1));
+        // 1 (what updateChangedFlags(1) gives) is passed instead.
+        TitleSubtitleTextKt.TitleSubtitleText(this.footer, this.backgroundColor, this.alignment, this.modifier, this.contentDescription, composer, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.math.MathKt;
 
 public final class ScaleUtils {
     /**
@@ -8,7 +9,7 @@ public final class ScaleUtils {
      * or NaN.
      */
     public static int scaleToInt(float f, float f2, float f3) {
-        return gae.c((f / f2) * f3);
+        return MathKt.roundToInt((f / f2) * f3);
     }
 
     /**

@@ -37,7 +37,7 @@ public interface ScrollEvent extends ChatContract.UiEvent {
       @NotNull
       @Override
       public final String toString() {
-         return StringUtils2.wrap(this.messageId, "ScrollToRecipeBelt(messageId=", ")");
+         return StringUtils2.wrapLong(this.messageId, "ScrollToRecipeBelt(messageId=", ")");
       }
    }
 

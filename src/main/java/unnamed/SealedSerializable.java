@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
@@ -22,7 +23,7 @@ public abstract class SealedSerializable {
     public static final Lazy<KSerializer<Object>> serializerLazy;
 
     static {
-        serializerLazy = LazyKt.lazy(yad.PUBLICATION, new LazyValueFactory2(25));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory2(25));
     }
 
     public SealedSerializable() {}
