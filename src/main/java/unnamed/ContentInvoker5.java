@@ -26,7 +26,7 @@ public final class ContentInvoker5 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       // Flags come from the constant 3073 rather than from the incoming changed value.
-      int flags = ComposeRuntimeUtils.updateChangedFlags(3073);
+      int flags = 3073;
       FeatureBlockKt.FeatureBlock(this.first, this.second, this.third, this.content, composer, flags);
       return Unit.INSTANCE;
    }

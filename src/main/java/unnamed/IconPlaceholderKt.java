@@ -60,7 +60,7 @@ public final class IconPlaceholderKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null restart scope means no recomposition lambda is registered.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeLambda(i, 1, modifier2));
+            endRestartGroup.updateScope(new IconPlaceholderLambda(modifier2, i));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class NavigationTabItemMapper {
                 sb.append('\"');
                 sb.append(navigationTabItemDto.imageType);
                 sb.append('\"');
-                navigationItemImageType = (NavigationItemImageType) json.decode((DeserializationStrategy) NavigationItemImageType.Companion.serializer(), sb.toString());
+                navigationItemImageType = (NavigationItemImageType) json.decodeFromString((DeserializationStrategy) NavigationItemImageType.Companion.serializer(), sb.toString());
             } else {
                 navigationItemImageType = null;
             }
