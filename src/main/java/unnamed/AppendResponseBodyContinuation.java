@@ -4,15 +4,13 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of appendResponseBody: five object slots, one int slot, the resumed
  * result and the state label.
  */
-@DebugMetadata(m = "appendResponseBody", v = 1, l = 79, c = "io.ktor.client.plugins.logging.LoggingUtilsKt", f = "LoggingUtils.kt")
-public final class AppendResponseBodyContinuation extends ContinuationImpl {
+@hv6(m = "appendResponseBody", v = 1, l = 79, c = "io.ktor.client.plugins.logging.LoggingUtilsKt", f = "LoggingUtils.kt")
+public final class AppendResponseBodyContinuation extends r26 {
     Object savedObject0;
     Object savedObject1;
     Object savedObject2;

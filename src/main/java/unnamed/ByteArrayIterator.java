@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.ByteIterator;
 
 public final class ByteArrayIterator extends ByteIterator {
    public int position;

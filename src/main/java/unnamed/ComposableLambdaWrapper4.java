@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes a four-argument composable lambda with its captured arguments.
@@ -26,7 +25,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is the force flag, so the replay always executes instead of skipping as unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;

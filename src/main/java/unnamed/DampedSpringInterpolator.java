@@ -1,5 +1,4 @@
 package unnamed;
-import android.view.animation.Interpolator;
 
 /**
  * Integrates a damped spring toward target. State only advances through getInterpolation calls.

@@ -2,14 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import io.ktor.utils.io.ByteChannelScanner;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds checkFullMatch's result, label and saved locals between suspensions.
  */
-@DebugMetadata(l = {124, 142}, m = "checkFullMatch", c = "io.ktor.utils.io.ByteChannelScanner", f = "ByteChannelScanner.kt", v = 1)
+@ContinuationMetadata(l = {124, 142}, m = "checkFullMatch", c = "io.ktor.utils.io.ByteChannelScanner", f = "ByteChannelScanner.kt", v = 1)
 public final class FullMatchContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.selection.OffsetProvider;
 
 public final class LiveOffsetController implements OffsetProvider {
     /**

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LottieCompositionContinuation extends ContinuationImpl {
+public final class LottieCompositionContinuation extends r26 {
     Object L$0;
     Object L$1;
     Object L$2;

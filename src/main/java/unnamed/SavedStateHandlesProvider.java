@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.SavedStateHandle;
 
 import android.os.Bundle;
 
@@ -16,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.core.os.BundleKt;
 
 /**
  * Saves one nested bundle per entry key and merges previously restored state back in.
@@ -44,7 +41,7 @@ public final class SavedStateHandlesProvider implements SavedStateRegistry.Saved
         // Starts empty, copies in restored state first, then writes each live entry's state over
         // it under its key.
         Pair[] pairs = new Pair[0];
-        Bundle bundleOutOfArgs = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
+        Bundle bundleOutOfArgs = BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
         Bundle restoredValue = this.restoredBundle;
         if (restoredValue != null) {
             bundleOutOfArgs.putAll(restoredValue);
@@ -54,7 +51,7 @@ public final class SavedStateHandlesProvider implements SavedStateRegistry.Saved
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            Bundle entryBundle = ((SavedStateHandle) entry.getValue()).impl.savedStateProvider.saveState();
+            Bundle entryBundle = ((CheckoutSession) entry.getValue()).impl.savedStateProvider.saveState();
 
             // Empty entry bundles are skipped, so an entry with nothing to save keeps its earlier
             // restored bundle under the same key.
@@ -73,7 +70,7 @@ public final class SavedStateHandlesProvider implements SavedStateRegistry.Saved
         if (!this.dirty) {
             Bundle restoredValue = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Pair[] pairs = new Pair[0];
-            Bundle merged = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
+            Bundle merged = BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
             Bundle bundleValue = this.restoredBundle;
             if (bundleValue != null) {
                 merged.putAll(bundleValue);

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.JvmStatic;
 
 // Pools are sharded by thread id; each shard holds at most 64 KiB of segments.
 public final class SegmentPool {
@@ -27,7 +26,7 @@ public final class SegmentPool {
         shards = references;
     }
 
-    @JvmStatic
+    @StaticMethod
     public static final void recycle(@NotNull Segment3 segment3) {
         segment3.getClass();
         // Only a segment with no neighbours can be pooled; any other segment fails the
@@ -69,7 +68,7 @@ public final class SegmentPool {
         Checks.failRequirement("Failed requirement.");
     }
 
-    @JvmStatic
+    @StaticMethod
     @NotNull
     public static final Segment3 take() {
         int index = (int) (Thread.currentThread().getId() & (SHARD_COUNT - 1L));

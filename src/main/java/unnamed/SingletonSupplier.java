@@ -26,7 +26,7 @@ public final class SingletonSupplier implements Function0 {
                 // Uses the class loader of Factory2 so registrations under META-INF/services are
                 // found.
                 ServiceLoader<Factory2> load = ServiceLoader.load(Factory2.class, Factory2.class.getClassLoader());
-                Factory2 factory2 = (Factory2) CollectionsKt.first(load);
+                Factory2 factory2 = (Factory2) CollectionsKt.H(load);
                 // With no registered implementation, failWith is called with the message before
                 // null is returned.
                 if (factory2 == null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioManagerCompat;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -14,9 +13,6 @@ import androidx.media3.common.Format;
 
 import java.util.List;
 import java.util.Objects;
-import androidx.media3.common.util.Util;
-import com.google.common.collect.ImmutableList;
-import java.lang.Runnable;
 
 /**
  * Wraps the platform Spatializer. When none was obtained, every query answers false or an empty
@@ -32,7 +28,7 @@ public final class SpatializerHelper
    {
       // If the context is null, no AudioManager is found, or spatialization is disabled, all
       // fields stay null and immersive support is false.
-      AudioManager audioManager = context == null ? null : AudioManagerCompat.getAudioManager(context);
+      AudioManager audioManager = context == null ? null : AudioManagerHolder.getAudioManager(context);
       if (audioManager != null && (spatializationDisabled == null || !spatializationDisabled)) {
          this.spatializer = audioManager.getSpatializer();
          this.immersiveAudioSupported = this.spatializer.getImmersiveAudioLevel() != Spatializer.SPATIALIZER_IMMERSIVE_LEVEL_NONE;
@@ -75,7 +71,7 @@ public final class SpatializerHelper
          int channelMask2 = channelMask;
          // The mask is recomputed when the format has none or when the count was adjusted.
          if (channelMask == -1 || channelCount != adjustedChannelCount) {
-            channelMask2 = Util.getAudioTrackChannelConfig(adjustedChannelCount);
+            channelMask2 = Integers.getAudioTrackChannelConfig(adjustedChannelCount);
          }
 
          // A mask of 0 means no layout exists for that count, so the format is reported as not
@@ -114,7 +110,7 @@ public final class SpatializerHelper
             spatializer.getClass();
             return spatializer.getSpatializedChannelMasks();
          } else {
-            return ImmutableList.of(AudioFormat.CHANNEL_OUT_5POINT1);
+            return CollectorFactory.of(AudioFormat.CHANNEL_OUT_5POINT1);
          }
       } else {
          return (List<Integer>) ImmutableArrayList.EMPTY;

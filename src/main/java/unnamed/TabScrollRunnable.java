@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.ScrollingTabContainerView;
-import java.lang.Runnable;
 
 public final class TabScrollRunnable implements Runnable {
     public final View tabView;
