@@ -41,7 +41,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
             canvas.drawPath(((AndroidPath) path).getInternalPath(), AndroidPaints.toNativePaint(paint));
             return;
         }
-        // Only Path2 carries a native Path; any other type goes to fail.
+        // Only AndroidPath carries a native Path; any other type goes to fail.
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 

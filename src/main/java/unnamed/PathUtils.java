@@ -27,7 +27,7 @@ public final class PathUtils {
             MatrixUtils2.transposeValues(matrix, fArray);
             path.addPath(sourcePath, matrix);
         } else {
-            // Only Path2 sources can be added; any other bounds holder goes to fail.
+            // Only AndroidPath sources can be added; any other bounds holder goes to fail.
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
     }

@@ -159,7 +159,7 @@ public final class SheetComponentsKt {
             composerY.endDefaults();
             composerY.startReplaceGroup(1577885006);
             Object cached = composerY.rememberedValue();
-            // When composerY.H() returns the empty sentinel, a new ButtonShape2 comes from
+            // When composerY.H() returns the empty sentinel, a new MutableInteractionSource comes from
             // StringBuilderHelper.create.
             MutableInteractionSource buttonShape2 = (MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringBuilderHelper.create(composerY) : cached);
             composerY.endReplaceGroup();

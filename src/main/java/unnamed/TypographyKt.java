@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Maps each TypographyStyle to the same-named TextStyle field of the Typography currently
+ * Maps each TypographyKeyTokens to the same-named TextStyle field of the Typography currently
  * provided through LocalTypography.
  */
 public final class TypographyKt {
@@ -27,7 +27,7 @@ public final class TypographyKt {
         // The cast assumes LocalTypography yields a Typography; another value type fails here with
         // ClassCastException.
         Typography typography = (Typography) composer.consume(LocalTypography);
-        // Every TypographyStyle constant needs a case here. A new constant without one falls
+        // Every TypographyKeyTokens constant needs a case here. A new constant without one falls
         // through to the default branch.
         switch (style) {
             case DisplayLarge: return typography.displayLarge;
