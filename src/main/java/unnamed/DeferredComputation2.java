@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -85,9 +87,9 @@ public final class DeferredComputation2 implements Function0 {
                 return str2 == null ? "" : str2;
             default:
                 SearchActionProcessor searchActionProcessor = (SearchActionProcessor) this.target;
-                // SearchClient resolves from the processor's own snapshot when it is a
-                // SnapshotSource, else from the global root scope.
-                Scope scope = (Object) searchActionProcessor instanceof SnapshotSource ? ((SnapshotSource) (Object) searchActionProcessor).getSnapshot() : DependencyContext.INSTANCE.get().registry.rootScope;
+                // SearchClient resolves from the processor's own scope when it is a
+                // KoinScopeComponent, else from the global root scope.
+                Scope scope = (Object) searchActionProcessor instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) searchActionProcessor).getScope() : DependencyContext.INSTANCE.get().registry.rootScope;
                 return ScopeResolver.resolve(ReflectionFactory.DEFAULT, SearchClient.class, scope, null, null);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -108,10 +110,10 @@ public final class LazyInvoker implements Function0 {
             }
             case 6: {
                 ProductListCartViewModel viewModel = (ProductListCartViewModel) this.target;
-                // Uses the view model's own snapshot when it is a SnapshotSource, otherwise the
+                // Uses the view model's own scope when it is a KoinScopeComponent, otherwise the
                 // registry's root scope.
-                InjectionScope scope = (Object) viewModel instanceof SnapshotSource
-                        ? ((SnapshotSource) (Object) viewModel).getSnapshot()
+                InjectionScope scope = (Object) viewModel instanceof KoinScopeComponent
+                        ? ((KoinScopeComponent) (Object) viewModel).getScope()
                         : ContainerRegistry.INSTANCE.get().scopes.root;
                 return StringBuilderHelper.resolveInstance(Reflection.a, TrackingEvents2.class, scope, null, null);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.component.KoinScopeComponent;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class LazyServiceLocator implements KoinComponent {
             @Override
             public final Object invoke() {
                 LazyServiceLocator instance2 = instance;
-                Scope scope = (Object) instance2 instanceof SnapshotSource ? ((SnapshotSource) (Object) instance2).getSnapshot() : KoinComponent.Holder.get().registry.rootScope;
+                Scope scope = (Object) instance2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) instance2).getScope() : KoinComponent.Holder.get().registry.rootScope;
                 return KoinResolver.resolve(ReflectionFactory.INSTANCE, ThemeProvider2.class, scope, null, null);
             }
         });

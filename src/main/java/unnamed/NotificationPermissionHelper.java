@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.koin.core.component.KoinScopeComponent;
 import cz.ixlatia.app.R;
 
 import android.os.Build;
@@ -30,7 +32,7 @@ public final class NotificationPermissionHelper implements KoinComponent {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 NotificationPermissionHelper component = helper;
-                return BeforeValue.resolve(ReflectionFactory.a, PreferencesProvider.class, (Object) component instanceof SnapshotSource ? ((SnapshotSource) (Object) component).getSnapshot() : KoinComponent.a.a().scopeRegistry.rootScope, null, null);
+                return BeforeValue.resolve(ReflectionFactory.a, PreferencesProvider.class, (Object) component instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) component).getScope() : KoinComponent.a.a().scopeRegistry.rootScope, null, null);
             }
         });
     }
