@@ -1,10 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.core.scope.Scope;
-import org.koin.core.component.KoinComponent;
 
-public interface SnapshotSource extends KoinComponent {
+public interface SnapshotSource extends SnapshotHolder {
     /**
      * Declared to return a non-null Scope.
      */
