@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import android.os.Build;
 
@@ -29,7 +30,7 @@ public final class BackgroundComposeHelper {
      * The r and o calls open and close a group, so both branches stay balanced. A task the
      * executor rejects is dropped, and composition goes on without it.
      */
-    public static final void executeBackgroundComposition(@NotNull AnnotatedString annotatedString, @NotNull TextStyle textStyle3, @NotNull FontFamilyWrapper.PlayerState playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
+    public static final void executeBackgroundComposition(@NotNull AnnotatedString annotatedString, @NotNull TextStyle textStyle3, @NotNull FontFamily.Resolver playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
         Executor executor = (Executor) composer.consume(backgroundExecutor);
         if (executor == null || !isBackgroundCompositionEnabled(annotatedString.getText().length())) {
             composer.startReplaceGroup(317137883);

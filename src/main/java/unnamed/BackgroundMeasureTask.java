@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import android.os.Trace;
 
@@ -17,10 +18,10 @@ public final class BackgroundMeasureTask implements Runnable {
     public final List spans;
     public final AnnotatedString fontFamilyResolver;
     public final DensityConverter layoutListener;
-    public final FontFamilyWrapper.PlayerState resultListener;
+    public final FontFamily.Resolver resultListener;
     public final boolean isPlaceholder;
 
-    public BackgroundMeasureTask(TextStyle text, TextDirectionMode density, List list3, AnnotatedString fontFamilyResolver, DensityConverter object5, FontFamilyWrapper.PlayerState object6, boolean playerState1) {
+    public BackgroundMeasureTask(TextStyle text, TextDirectionMode density, List list3, AnnotatedString fontFamilyResolver, DensityConverter object5, FontFamily.Resolver object6, boolean playerState1) {
         super();
         this.text = text;
         this.density = density;

@@ -49,7 +49,7 @@ object CartControls {
             .clip(DEFAULT_PADDING).background(color(themeColors.panel), DEFAULT_PADDING)
         val rowModifier = AppHelpers.withClickLabel(background.clickable { onClick() }.padding(8.dp), onClick, stringResource(Strings.actionLabel))
         Row(rowModifier, horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-            ComposeSections.LabeledSectionContent(count.toString(), TextStyles.labelStyle(currentComposer), null, TextColorDefaults(themeColors.text), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
+            ComposeSections.LabeledSectionContent(count.toString(), TextStyles.labelStyle(currentComposer), null, TextColorDefaults(themeColors.text), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
             ContentHelper.endRow(currentComposer, 0)
             LabelContent(HelperUtils.buildResult(2131231196, currentComposer, 0, false), Modifier, IconStyle(themeColors.text))
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.ArrayList;
 
@@ -498,7 +499,7 @@ public final class CheckoutRowsKt {
             // 3 and masking with 0xe.
             ComposeSections.LabeledSectionContent(subtitle, h,
                     ClickableModifiers.clickable(companion, false, null, null, (Function0) f, 15), null, 0L, null,
-                    null, 0L, FontWeightValue.underline, null, 0L, 0, false, 0, 0, null, composer2,
+                    null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer2,
                     i3 >> 3 & 0xe | 0x30000000, 0, 130552);
             composer2.endNode();
             modifier3 = companion;

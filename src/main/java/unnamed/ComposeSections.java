@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,7 +34,7 @@ public final class ComposeSections {
      */
     public static final void SectionContent(@NotNull AnnotatedString text, @NotNull TextStyle style,
             @Nullable Modifier modifier, @Nullable TextColorDefaults colors, long fontSize, long letterSpacing,
-            @Nullable IconSpec2 iconSpec, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            @Nullable TextAlign iconSpec, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, @Nullable Map inlineContent, @Nullable Function1 onTextLayout,
             @Nullable Function1 onClick, boolean clickEnabled, @Nullable androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -68,7 +72,7 @@ public final class ComposeSections {
                 : dirtyBase) | 0x36db6000;
         int iconSpecDefault = defaults & 0x400;
         int alignDirty;
-        IconSpec2 actualIconSpec;
+        TextAlign actualIconSpec;
         if (iconSpecDefault != 0) {
             // iconSpec and the later arguments live in changed1, whose slots restart at bit 1; an
             // omitted one gets 6, slot value 3.
@@ -293,8 +297,8 @@ public final class ComposeSections {
      */
     public static final void LabeledSectionContent(@NotNull String text, @NotNull TextStyle style,
             @Nullable Modifier modifier, @Nullable TextColorDefaults colors, long fontSize,
-            @Nullable FontWeight2 fontWeight, @Nullable FontFamilyWrapper fontFamily, long letterSpacing,
-            @Nullable FontWeightValue fontWeightValue, @Nullable IconSpec2 iconSpec, long lineHeight, int overflow,
+            @Nullable FontWeight fontWeight, @Nullable FontFamily fontFamily, long letterSpacing,
+            @Nullable TextDecoration fontWeightValue, @Nullable TextAlign iconSpec, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, @Nullable Function1 onTextLayout,
             @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1520386515);
@@ -339,7 +343,7 @@ public final class ComposeSections {
         }
         int fontWeightDefault = defaults & 0x40;
         int onTextLayoutSame = 524288;
-        FontWeight2 actualFontWeight;
+        FontWeight actualFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0x180000;
             actualFontWeight = fontWeight;
@@ -350,7 +354,7 @@ public final class ComposeSections {
             }
         }
         int fontFamilyDefault = defaults & 0x80;
-        FontFamilyWrapper actualFontFamily;
+        FontFamily actualFontFamily;
         if (fontFamilyDefault != 0) {
             dirty |= 0xc00000;
             actualFontFamily = fontFamily;
@@ -424,8 +428,8 @@ public final class ComposeSections {
         int resolvedMinLines = 1;
         Function1 actualOnTextLayout;
         TextColorDefaults actualColors;
-        FontWeightValue actualFontWeightValue;
-        IconSpec2 actualIconSpec;
+        TextDecoration actualFontWeightValue;
+        TextAlign actualIconSpec;
         // This dirty1 has only seven slots, so 0x92492 is slot value 1 at bits 1 through 19.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             composerImpl.startDefaults();

@@ -128,7 +128,7 @@ object ConflictContent {
                         append(address)
                     }
                 }
-                ComposeSections.SectionContent(addressText, ThemeProviderData.bodyStyle(currentComposer), Modifier.fillMaxWidth().padding(top = 16.dp), null, 0L, 0L, IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 384, 0, 1047544)
+                ComposeSections.SectionContent(addressText, ThemeProviderData.bodyStyle(currentComposer), Modifier.fillMaxWidth().padding(top = 16.dp), null, 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 384, 0, 1047544)
                 Button2(
                     onDiscard,
                     stringResource(Strings.discardLabel),
@@ -158,9 +158,9 @@ object ConflictContent {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            ComposeSections.LabeledSectionContent(stringResource(Strings.conflictTitle), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "title", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.LabeledSectionContent(stringResource(Strings.conflictTitle), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "title", currentComposer), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
-            ComposeSections.LabeledSectionContent(stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "newAddress", currentComposer), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
+            ComposeSections.LabeledSectionContent(stringResource(Strings.newAddressMessage, destination.formattedAddress ?: ""), ThemeProviderData.titleStyle(currentComposer), TestTags.testTag(Modifier.fillMaxWidth(), "newAddress", currentComposer), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             Spacers.verticalSpacer(currentComposer, 0)
             Column(
                 modifier = Modifier.border(1.dp, Color(ThemeDefaults.colors(currentComposer).outline.toULong()), RoundedCornerShape(16.dp)),

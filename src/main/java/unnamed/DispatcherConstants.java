@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,9 +12,9 @@ public final class DispatcherConstants {
    @NotNull
    public final static LabeledString secondaryDispatcher = primaryDispatcher;
    @NotNull
-   public final static FontWeight2 primaryScheduler = FontWeight2.Bold;
+   public final static FontWeight primaryScheduler = FontWeight.Companion.getBold();
    @NotNull
-   public final static FontWeight2 secondaryScheduler = FontWeight2.MediumAlias;
+   public final static FontWeight secondaryScheduler = FontWeight.Companion.getMedium();
    @NotNull
-   public final static FontWeight2 tertiaryScheduler = FontWeight2.Regular;
+   public final static FontWeight tertiaryScheduler = FontWeight.Companion.getNormal();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import cz.ixlatia.app.R;
 
 import java.util.ArrayList;
@@ -26,39 +28,39 @@ public final class FontFamilies {
      * Stays null until both Geomanist weights load.
      */
     @Nullable
-    public static FontFamilyWrapper geomanistFamily;
+    public static FontFamily geomanistFamily;
 
     /**
      * Inter at Black weight. Every style helper here goes through getInterFamily, so they share
      * its caching rules.
      */
     public static final TextStyle applyInterStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Black, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getBlack(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     public static final TextStyle applyRegularStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Regular, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     /**
      * Inter at SemiBoldAlias weight.
      */
     public static final TextStyle applyDisplayStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.SemiBoldAlias, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull
-    public static final FontFamilyWrapper getGeomanistFamily(@Nullable androidx.compose.runtime.Composer $composer) {
+    public static final FontFamily getGeomanistFamily(@Nullable androidx.compose.runtime.Composer $composer) {
         // A cached family is returned at once, with only an empty group opened and closed.
-        FontFamilyWrapper fontFamilyWrapper = geomanistFamily;
+        FontFamily fontFamilyWrapper = geomanistFamily;
         if (fontFamilyWrapper == null) {
             // Every r(...) on this path is closed by a matching o(). The if/else below opens and
             // closes its own group, so both branches stay balanced.
             $composer.startReplaceGroup(2022208554);
-            FontWeight2 fontWeight2 = FontWeight2.Regular;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             // The loader is recreated only when the resource key changed or nothing was remembered
@@ -73,7 +75,7 @@ public final class FontFamilies {
             AsyncFontLoader geomanistMedium = (AsyncFontLoader) rememberedValue$iv;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight22 = FontWeight2.Bold;
+            FontWeight fontWeight22 = FontWeight.Companion.getBold();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv2 = $composer.changed(R.font.geomanist_bold);
@@ -90,7 +92,7 @@ public final class FontFamilies {
             // With no entries in loadedFonts, the Inter family is used instead.
             if (loadedFonts.isEmpty()) {
                 $composer.startReplaceGroup(-2106196466);
-                FontFamilyWrapper interFamily = getInterFamily($composer);
+                FontFamily interFamily = getInterFamily($composer);
                 $composer.endReplaceGroup();
                 fontFamilyWrapper = interFamily;
             } else {
@@ -98,7 +100,7 @@ public final class FontFamilies {
                 $composer.endReplaceGroup();
                 fontFamilyWrapper = new FontFamily3(loadedFonts);
             }
-            FontFamilyWrapper resultFontFamily = fontFamilyWrapper;
+            FontFamily resultFontFamily = fontFamilyWrapper;
             // The family is cached only when the counts match. Otherwise it is returned uncached,
             // and the next call tries again.
             boolean allSelected = loadedFonts.size() == required.size();
@@ -121,12 +123,12 @@ public final class FontFamilies {
     }
 
     @NotNull
-    public static final FontFamilyWrapper getInterFamily(@Nullable androidx.compose.runtime.Composer $composer) {
+    public static final FontFamily getInterFamily(@Nullable androidx.compose.runtime.Composer $composer) {
         // Same flow as getGeomanistFamily, for four Inter weights and with no fallback family.
         FontFamily3 fontFamily3 = interFamily;
         if (fontFamily3 == null) {
             $composer.startReplaceGroup(-1009999322);
-            FontWeight2 fontWeight2 = FontWeight2.Regular;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv = $composer.changed(R.font.inter_regular);
@@ -139,7 +141,7 @@ public final class FontFamilies {
             AsyncFontLoader interRegular = (AsyncFontLoader) rememberedValue$iv;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight22 = FontWeight2.SemiBoldAlias;
+            FontWeight fontWeight22 = FontWeight.Companion.getSemiBold();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv2 = $composer.changed(R.font.inter_semi_bold);
@@ -151,7 +153,7 @@ public final class FontFamilies {
             AsyncFontLoader interSemiBold = (AsyncFontLoader) rememberedValue$iv2;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight23 = FontWeight2.Black;
+            FontWeight fontWeight23 = FontWeight.Companion.getBlack();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv3 = $composer.changed(R.font.inter_black);
@@ -163,7 +165,7 @@ public final class FontFamilies {
             AsyncFontLoader interBlack = (AsyncFontLoader) rememberedValue$iv3;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight24 = FontWeight2.Bold;
+            FontWeight fontWeight24 = FontWeight.Companion.getBold();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv4 = $composer.changed(R.font.inter_bold);
@@ -220,8 +222,8 @@ public final class FontFamilies {
      */
     @NotNull
     public static final TextStyle applyBodyStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Bold, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull

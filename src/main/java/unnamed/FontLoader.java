@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Typeface;
 
@@ -9,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface FontLoader {
     @NotNull
-    Typeface load(@NotNull LabeledString labeledStringValue, @NotNull FontWeight2 weight, int style);
+    Typeface load(@NotNull LabeledString labeledStringValue, @NotNull FontWeight weight, int style);
 
     @NotNull
-    Typeface loadDefault(@NotNull FontWeight2 weight, int style);
+    Typeface loadDefault(@NotNull FontWeight weight, int style);
 }

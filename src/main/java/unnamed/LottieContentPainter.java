@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class LottieContentPainter extends Painter {
    @NotNull
    public final MutableState alphaState;
 
-   public LottieContentPainter(@NotNull TimelineModel layer, @NotNull Function0<Float> progress, @NotNull List<? extends Asset> assets, @NotNull Map<String, ? extends FontFamilyWrapper> composition, @Nullable RenderCallbacks callbacks, @NotNull FontFamilyWrapper.PlayerState playerState, boolean isInspectorMode, boolean dynamicColorsEnabled, boolean isDarkTheme, boolean scaleFactorToDecorFitScreen, boolean isBeta, boolean playerPlaysOnce, boolean playerShowsControls) {
+   public LottieContentPainter(@NotNull TimelineModel layer, @NotNull Function0<Float> progress, @NotNull List<? extends Asset> assets, @NotNull Map<String, ? extends FontFamily> composition, @Nullable RenderCallbacks callbacks, @NotNull FontFamily.Resolver playerState, boolean isInspectorMode, boolean dynamicColorsEnabled, boolean isDarkTheme, boolean scaleFactorToDecorFitScreen, boolean isBeta, boolean playerPlaysOnce, boolean playerShowsControls) {
       super();
       this.layer = layer;
       this.size = Helpers2.packFloats(layer.data.width, layer.data.height);

@@ -73,20 +73,20 @@ object MembershipPlansKt {
                         PaymentMethodType.MONTHLY, PaymentMethodType.NONE -> Strings.planMonthlyTitle
                         PaymentMethodType.YEARLY -> Strings.planYearlyTitle
                     }
-                    ComposeSections.LabeledSectionContent(stringResource(titleKey), HeadingTypography.titleStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).accent), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
+                    ComposeSections.LabeledSectionContent(stringResource(titleKey), HeadingTypography.titleStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).accent), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                     ComposeConstants.spacerSmall(currentComposer, 0)
                     // Without an amount no price line is drawn, but the small spacer above it still
                     // appears.
                     val xtraAmount = xtraPrice.price
                     if (xtraAmount != null) {
-                        ComposeSections.LabeledSectionContent(CurrencyFormatter3.formatAmountWithCurrency(xtraAmount.amount, xtraAmount.currencyCode), PriceTypography.priceStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).primary), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
+                        ComposeSections.LabeledSectionContent(CurrencyFormatter3.formatAmountWithCurrency(xtraAmount.amount, xtraAmount.currencyCode), PriceTypography.priceStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).primary), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                     }
                     // The note takes precedence over the label. With both null, neither the note nor
                     // its extra-small spacer appears.
                     val note = xtraPrice.note ?: xtraPrice.label
                     if (note != null) {
                         ComposeConstants.spacerExtraSmall(currentComposer, 0)
-                        ComposeSections.LabeledSectionContent(note, BodyTypography.bodyStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).muted), 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
+                        ComposeSections.LabeledSectionContent(note, BodyTypography.bodyStyle(currentComposer), null, TextColor(ThemeDefaults.extendedColors(currentComposer).muted), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
                     }
                 }
             }

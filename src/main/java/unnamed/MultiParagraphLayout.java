@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,7 @@ public final class MultiParagraphLayout implements Paragraph {
     @NotNull
     public final ArrayList paragraphInfoList;
 
-    public MultiParagraphLayout(@NotNull AnnotatedString text, @NotNull DensityConverter density, @NotNull FontFamilyWrapper.Resolver fontFamilyResolver, @NotNull TextStyle style, @NotNull List placeholders, boolean enabled) {
+    public MultiParagraphLayout(@NotNull AnnotatedString text, @NotNull DensityConverter density, @NotNull FontFamily.Resolver fontFamilyResolver, @NotNull TextStyle style, @NotNull List placeholders, boolean enabled) {
         this.textAttributes = text;
         this.placeholderSpans = placeholders;
         // With NONE, the lazy widths are not synchronized, so they must only be read from one

@@ -46,9 +46,9 @@ object OrderSectionsKt {
             ContentHelper.largeSpacer(currentComposer, 0)
             ComposeImageLoaders.icon(item2.icon, Modifier.size(50.dp), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, currentComposer, 48, 0, 32764)
             ContentHelper.mediumSpacer(currentComposer, 0)
-            ComposeSections.LabeledSectionContent(item2.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextStyleFactory(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
+            ComposeSections.LabeledSectionContent(item2.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
             ContentHelper.smallSpacer(currentComposer, 0)
-            ComposeSections.SectionContent(annotatedString, TextStyles.body(currentComposer), null, null, 0L, 0L, TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047548)
+            ComposeSections.SectionContent(annotatedString, TextStyles.body(currentComposer), null, null, 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1047548)
             ContentHelper.smallSpacer(currentComposer, 0)
         }
     }
@@ -72,9 +72,9 @@ object OrderSectionsKt {
                 Modifier.semantics(true, semanticsBlock),
                 verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ComposeSections.LabeledSectionContent(ug.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextStyleFactory(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
+                ComposeSections.LabeledSectionContent(ug.title, TextStyles3.title(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
                 ContentHelper.smallSpacer(currentComposer, 0)
-                ComposeSections.LabeledSectionContent(ug.subtitle, SubtitleStyles.subtitle(currentComposer), null, null, 0L, null, null, 0L, null, TextStyleFactory(3), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
+                ComposeSections.LabeledSectionContent(ug.subtitle, SubtitleStyles.subtitle(currentComposer), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
             }
             // Items render in list order; an empty benefits list leaves only the header and the
             // trailing medium spacer.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.Composer;
 
@@ -262,8 +264,8 @@ public final class OrderTrackingSectionKt {
                 composerImpl.startReplaceGroup(1667585288);
                 ((TextStyles3) composerImpl.consume(CompositionLocals.localTextStyles3)).getClass();
                 TextStyle headlineStyle = TextStyles3.headline(composerImpl);
-                FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
-                FontWeight2 bold = FontWeight2.Bold;
+                FontFamily fontFamily = FontFamilies.defaultFontFamily(composerImpl);
+                FontWeight bold = FontWeight.Companion.getBold();
                 ComposeSections.LabeledSectionContent(footnoteText,
                         TextStyle.copy(headlineStyle, 0L, TextUnitKt.getSp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,

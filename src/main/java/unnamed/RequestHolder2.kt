@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.font.FontFamily
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextStyle
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class RequestHolder2(
     var source: LayoutDirection,
     var size: DensityConverter,
-    var options: FontFamilyWrapper.PlayerState,
+    var options: FontFamily.Resolver,
     var parameters: TextStyle,
     var extras: Any,
 ) {

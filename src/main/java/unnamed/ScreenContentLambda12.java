@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
 
@@ -197,11 +199,11 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // and change flags.
                 int start = ((Integer) arg2).intValue();
                 int end = ((Integer) arg3).intValue();
-                FontFamilyWrapper fontFamily = span.fontFamily;
-                FontWeight2 spanWeight = span.fontWeight;
-                // A missing weight becomes FontWeight2.DEFAULT, a missing style becomes 0 and a
+                FontFamily fontFamily = span.fontFamily;
+                FontWeight spanWeight = span.fontWeight;
+                // A missing weight becomes FontWeight.Normal, a missing style becomes 0 and a
                 // missing synthesis becomes 65535 before resolving.
-                FontWeight2 weight = spanWeight == null ? FontWeight2.DEFAULT : spanWeight;
+                FontWeight weight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
                 FontStyleWrapper fontStyleWrapper = span.fontStyle;
                 int fontStyle = fontStyleWrapper != null ? fontStyleWrapper.value : 0;
                 FontSynthesisWrapper fontSynthesisWrapper = span.fontSynthesis;

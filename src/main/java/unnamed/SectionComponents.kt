@@ -39,7 +39,7 @@ object SectionComponents {
     @JvmStatic
     @Composable
     fun SingleLine(config: ConfigHolder5) {
-        ComposeSections.LabeledSectionContent(config.footer, TextStyles.bodyMediumStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
+        ComposeSections.LabeledSectionContent(config.footer, TextStyles.bodyMediumStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
         ContentHelper.itemSpacer(currentComposer, 0)
         IllustrationPreview.showIllustration(currentComposer, 0)
     }
@@ -56,9 +56,9 @@ object SectionComponents {
             Modifier.semantics(true, semanticsBlock),
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            ComposeSections.LabeledSectionContent(config.title, TextStyles3.bodyStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
+            ComposeSections.LabeledSectionContent(config.title, TextStyles3.bodyStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
             ContentHelper.titleSpacer(currentComposer, 0)
-            ComposeSections.LabeledSectionContent(config.subtitle, TextStyles.secondaryStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, IconSpec2(3), 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
+            ComposeSections.LabeledSectionContent(config.subtitle, TextStyles.secondaryStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
         }
     }
 

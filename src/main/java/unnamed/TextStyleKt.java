@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,12 +14,12 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class TextStyleKt {
     /**
      * Bits of i3 mark omitted arguments: 1 for modifier, 16 for i and 32 for fontWeightValue.
-     * These default to Modifier.Companion, 5 and FontWeightValue.Default.
+     * These default to Modifier.Companion, 5 and TextDecoration.None.
      */
-    public static final void AnnotatedString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void AnnotatedString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable TextDecoration fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
         Modifier modifier22;
-        FontWeightValue fontWeightValue2;
+        TextDecoration fontWeightValue2;
         fontConfig.getClass();
         Composer composerImpl = composer.startRestartGroup(-1978274092);
         // Each parameter has a 3-bit slot in i2 and i4: modifier at 6, j at 48, fontConfig at 384,
@@ -84,7 +85,7 @@ public final class TextStyleKt {
                     i = 5;
                 }
                 if (i12 != 0) {
-                    fontWeightValue2 = FontWeightValue.Default;
+                    fontWeightValue2 = TextDecoration.Companion.getNone();
                 }
             }
             composerImpl.endDefaults();
@@ -136,10 +137,10 @@ public final class TextStyleKt {
      * Same defaults and flag layout as AnnotatedString. The string is wrapped in an AnnotatedString
      * before delegating.
      */
-    public static final void StyledTextWithString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void StyledTextWithString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable TextDecoration fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
         Modifier modifier22;
-        FontWeightValue fontWeightValue2;
+        TextDecoration fontWeightValue2;
         fontConfig.getClass();
         str.getClass();
         Composer composerImpl = composer.startRestartGroup(-1922641398);
@@ -196,7 +197,7 @@ public final class TextStyleKt {
                     i = 5;
                 }
                 if (i7 != 0) {
-                    fontWeightValue2 = FontWeightValue.Default;
+                    fontWeightValue2 = TextDecoration.Companion.getNone();
                 }
             }
             composerImpl.endDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +21,7 @@ public final class TextStyleScaler {
         // Mutable copy, so the source's span list is never changed.
         ArrayList spans = CollectionsKt.toMutableList((Collection) safeSpans);
 
-        List<FontWeight2> boldSet = CollectionsKt.listOf(new FontWeight2[]{FontWeight2.Bold, FontWeight2.SemiBoldAlias});
+        List<FontWeight> boldSet = CollectionsKt.listOf(new FontWeight[]{FontWeight.Companion.getBold(), FontWeight.Companion.getSemiBold()});
 
         ArrayList toScale = new ArrayList<>();
         // Matches are collected first because removing from spans while iterating it would throw
@@ -28,8 +29,8 @@ public final class TextStyleScaler {
         for (Object span3 : spans) {
             AnnotatedString.Range range3 = (AnnotatedString.Range) span3;
             TextFieldTypography style3 = (TextFieldTypography) range3.getItem();
-            FontWeight2 weight2 = style3.fontWeight;
-            if (CollectionsKt.A((Iterable) boldSet, weight2)) {
+            FontWeight weight2 = style3.fontWeight;
+            if (CollectionsKt.contains((Iterable) boldSet, weight2)) {
                 toScale.add(span3);
             }
         }

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TypefaceResolver implements FontFamilyWrapper.PlayerState {
+public final class TypefaceResolver implements FontFamily.Resolver {
     @NotNull
     public final FontListAdapter cacheSource;
     @NotNull
@@ -31,16 +33,16 @@ public final class TypefaceResolver implements FontFamilyWrapper.PlayerState {
 
     @NotNull
     @Override
-    public final TypefaceHolder resolve(@Nullable FontFamilyWrapper family, @NotNull FontWeight2 weight, int style, int synthesis) {
+    public final TypefaceHolder resolve(@Nullable FontFamily family, @NotNull FontWeight weight, int style, int synthesis) {
         FontConfig config = this.config;
         config.getClass();
         int weightAdjustment = config.weightAdjustment;
-        FontWeight2 adjustedWeight;
+        FontWeight adjustedWeight;
         // 0 and Integer.MAX_VALUE leave the weight unchanged. Any other value is added to the
-        // weight to build a new FontWeight2.
+        // weight to build a new FontWeight.
         if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
             int adjusted = kotlin.ranges.RangesKt.coerceIn(weight.weight + weightAdjustment, 1, 1000);
-            adjustedWeight = new FontWeight2(adjusted);
+            adjustedWeight = new FontWeight(adjusted);
         } else {
             adjustedWeight = weight;
         }

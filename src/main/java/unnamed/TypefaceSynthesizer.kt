@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.font.FontWeight
 
 import android.graphics.Typeface
 import android.os.Build
@@ -9,7 +10,7 @@ object TypefaceSynthesizer {
         fontSynthesis: Int,
         fontFile: Any,
         font: AsyncFontLoader,
-        weight: FontWeight2,
+        weight: FontWeight,
         style: Int
     ): Any {
         // Values that are not a Typeface are returned unchanged.
@@ -18,7 +19,7 @@ object TypefaceSynthesizer {
         // bit 1 enables weight synthesis, bit 2 enables style synthesis
         val weightDelta = (fontSynthesis and 1 != 0) &&
                 (font.weight != weight) &&
-                (weight >= FontWeight2.SemiBold && font.weight.weight < FontWeight2.SemiBold.weight)
+                (weight >= FontWeight.SemiBold && font.weight.weight < FontWeight.SemiBold.weight)
 
         val styleDelta = (fontSynthesis and 2 != 0) &&
                 !(style == font.style)
