@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class AuthOptionContent {
             builder.append(" ");
             composerImpl.startReplaceGroup(-857737924);
             long accentColor = AppTheme.colors(composerImpl).accentColor;
-            FontWeightValue emphasis = FontWeightValue.EMPHASIZED;
+            TextDecoration emphasis = TextDecoration.Companion.getUnderline();
             int actionStyle = builder.pushStyle(new TextDecorationSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, emphasis, null, 61438));
             try {
                 builder.append(StringResourceKt.stringResource(Strings.AUTH_OPTION_ACTION, composerImpl, 0));

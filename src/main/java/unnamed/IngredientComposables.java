@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kmp.shared.domain.bridge.product.model.Ingredient;
 import kmp.shared.domain.bridge.product.model.IngredientType;
@@ -93,7 +94,7 @@ public final class IngredientComposables {
                 // cover it.
                 ComposeSections.LabeledSectionContent("\u2022 ", TextStyles.bodyMediumStyle($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6,
                         0, 131068);
-                FontWeightValue fontWeight = noUrl == 0 ? FontWeightValue.EMPHASIZED : FontWeightValue.REGULAR;
+                TextDecoration fontWeight = noUrl == 0 ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
                 ((TextStyles) $composer.consume(textStylesLocal)).getClass();
                 ComposeLayoutState2 titleStyle = TextStyles.bodyMediumStyle($composer);
                 TextColorDefaults titleColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.Composer;
 
@@ -209,7 +210,7 @@ public final class LoginScreenContent implements Function2 {
                         ComposeLayoutState2 textStyle = TextStyles.bodyMediumStyle(composer);
                         int stable = ThemeDefaults.STABLE;
                         long primaryColor = ThemeDefaults.colors(composer).primary;
-                        ComposeSections.LabeledSectionContent(forgotPasswordText, textStyle, forgotPasswordModifier, new TextColorDefaults(primaryColor), 0L, null, null, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0, false, 0, 0, null, composer,
+                        ComposeSections.LabeledSectionContent(forgotPasswordText, textStyle, forgotPasswordModifier, new TextColorDefaults(primaryColor), 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer,
                                 805306368, 0, 130544);
                         SpacerMediumKt.SpacerMedium(composer, 0);
                         LoginButtonKt.LoginButton(stateFlowProvider, imageSource, onChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.style.TextDecoration
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -228,7 +229,7 @@ internal object ProfileFormScreen {
                     ContentHelper.smallSpacer(currentComposer, 0)
                     val guestLoginClick: Any = remember(loginAsGuest) { LoginGuestAction(1, loginAsGuest) }
                     @Suppress("UNCHECKED_CAST")
-                    ComposeSections.LabeledSectionContent(stringResource(Strings.guestLoginLink), TextStyles.body(currentComposer), SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit), TextColorDefaults(ColorTokens.current(currentComposer).primary), 0L, null, null, 0L, TextDecorations.LINK, null, 0L, 0, false, 0, 0, null, currentComposer, 805306368, 0, 130544)
+                    ComposeSections.LabeledSectionContent(stringResource(Strings.guestLoginLink), TextStyles.body(currentComposer), SharedComposeHelpers.withTag(Modifier, "loginGuestUser", currentComposer).clickable(onClick = guestLoginClick as () -> Unit), TextColorDefaults(ColorTokens.current(currentComposer).primary), 0L, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, currentComposer, 805306368, 0, 130544)
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +63,7 @@ public final class UserRatingKt {
             builder.pushStringAnnotation("UNDO", "undo");
             int stability = ThemeDefaults.stability;
             long accent = ThemeDefaults.colors(composerImpl).accent;
-            int styleIndex = builder.pushStyle(new TextFieldTypography(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightValue.EMPHASIS, null, 61438));
+            int styleIndex = builder.pushStyle(new TextFieldTypography(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438));
             try {
                 builder.append(undoLabel);
                 Unit unit = Unit.INSTANCE;
