@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import cz.ixlatia.app.R;
@@ -23,7 +25,7 @@ public final class FontFamilies {
      * anything.
      */
     @Nullable
-    public static FontFamily3 interFamily;
+    public static FontListFontFamily interFamily;
     /**
      * Stays null until both Geomanist weights load.
      */
@@ -72,7 +74,7 @@ public final class FontFamilies {
                 rememberedValue$iv = ResourceFonts.create(R.font.geomanist_medium, fontWeight2, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
-            AsyncFontLoader geomanistMedium = (AsyncFontLoader) rememberedValue$iv;
+            Font geomanistMedium = (Font) rememberedValue$iv;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             FontWeight fontWeight22 = FontWeight.Companion.getBold();
@@ -84,10 +86,10 @@ public final class FontFamilies {
                 rememberedValue$iv2 = ResourceFonts.create(R.font.geomanist_bold, fontWeight22, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
-            AsyncFontLoader geomanistBold = (AsyncFontLoader) rememberedValue$iv2;
+            Font geomanistBold = (Font) rememberedValue$iv2;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            List<AsyncFontLoader> required = CollectionsKt.listOf(new AsyncFontLoader[]{geomanistMedium, geomanistBold});
+            List<Font> required = CollectionsKt.listOf(new Font[]{geomanistMedium, geomanistBold});
             ArrayList loadedFonts = CollectionsKt.filterNotNull((Iterable) required);
             // With no entries in loadedFonts, the Inter family is used instead.
             if (loadedFonts.isEmpty()) {
@@ -98,7 +100,7 @@ public final class FontFamilies {
             } else {
                 $composer.startReplaceGroup(-2106195791);
                 $composer.endReplaceGroup();
-                fontFamilyWrapper = new FontFamily3(loadedFonts);
+                fontFamilyWrapper = new FontListFontFamily(loadedFonts);
             }
             FontFamily resultFontFamily = fontFamilyWrapper;
             // The family is cached only when the counts match. Otherwise it is returned uncached,
@@ -125,7 +127,7 @@ public final class FontFamilies {
     @NotNull
     public static final FontFamily getInterFamily(@Nullable androidx.compose.runtime.Composer $composer) {
         // Same flow as getGeomanistFamily, for four Inter weights and with no fallback family.
-        FontFamily3 fontFamily3 = interFamily;
+        FontListFontFamily fontFamily3 = interFamily;
         if (fontFamily3 == null) {
             $composer.startReplaceGroup(-1009999322);
             FontWeight fontWeight2 = FontWeight.Companion.getNormal();
@@ -138,7 +140,7 @@ public final class FontFamilies {
                 rememberedValue$iv = ResourceFonts.create(R.font.inter_regular, fontWeight2, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
-            AsyncFontLoader interRegular = (AsyncFontLoader) rememberedValue$iv;
+            Font interRegular = (Font) rememberedValue$iv;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             FontWeight fontWeight22 = FontWeight.Companion.getSemiBold();
@@ -150,7 +152,7 @@ public final class FontFamilies {
                 rememberedValue$iv2 = ResourceFonts.create(R.font.inter_semi_bold, fontWeight22, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
-            AsyncFontLoader interSemiBold = (AsyncFontLoader) rememberedValue$iv2;
+            Font interSemiBold = (Font) rememberedValue$iv2;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             FontWeight fontWeight23 = FontWeight.Companion.getBlack();
@@ -162,7 +164,7 @@ public final class FontFamilies {
                 rememberedValue$iv3 = ResourceFonts.create(R.font.inter_black, fontWeight23, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv3);
             }
-            AsyncFontLoader interBlack = (AsyncFontLoader) rememberedValue$iv3;
+            Font interBlack = (Font) rememberedValue$iv3;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             FontWeight fontWeight24 = FontWeight.Companion.getBold();
@@ -174,13 +176,13 @@ public final class FontFamilies {
                 rememberedValue$iv4 = ResourceFonts.create(R.font.inter_bold, fontWeight24, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv4);
             }
-            AsyncFontLoader interBold = (AsyncFontLoader) rememberedValue$iv4;
+            Font interBold = (Font) rememberedValue$iv4;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            List<AsyncFontLoader> interFonts = CollectionsKt.listOf(new AsyncFontLoader[]{interRegular, interSemiBold, interBlack, interBold});
+            List<Font> interFonts = CollectionsKt.listOf(new Font[]{interRegular, interSemiBold, interBlack, interBold});
             boolean allLoaded = true;
             // One null loader is enough to keep the family out of the cache.
-            for (AsyncFontLoader font : interFonts) {
+            for (Font font : interFonts) {
                 if (font == null) {
                     allLoaded = false;
                     break;
@@ -189,7 +191,7 @@ public final class FontFamilies {
             ArrayList list$iv = CollectionsKt.filterNotNull((Iterable) interFonts);
             // The family is built and returned even when a weight is missing. Only caching depends
             // on allLoaded.
-            FontFamily3 resultFontFamily = new FontFamily3(list$iv);
+            FontListFontFamily resultFontFamily = new FontListFontFamily(list$iv);
             if (allLoaded) {
                 interFamily = resultFontFamily;
             } else {
@@ -198,7 +200,7 @@ public final class FontFamilies {
                 for (Object element$iv$iv : $this$count$iv$iv) {
                     // This counts the null loaders. A negative count could only come from int
                     // overflow, and that path ends in an exception.
-                    if (((AsyncFontLoader) element$iv$iv) == null && (count$iv$iv = count$iv$iv + 1) < 0) {
+                    if (((Font) element$iv$iv) == null && (count$iv$iv = count$iv$iv + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

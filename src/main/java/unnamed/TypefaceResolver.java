@@ -41,7 +41,7 @@ public final class TypefaceResolver implements FontFamily.Resolver {
         // 0 and Integer.MAX_VALUE leave the weight unchanged. Any other value is added to the
         // weight to build a new FontWeight.
         if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
-            int adjusted = kotlin.ranges.RangesKt.coerceIn(weight.weight + weightAdjustment, 1, 1000);
+            int adjusted = kotlin.ranges.RangesKt.coerceIn(weight.getWeight() + weightAdjustment, 1, 1000);
             adjustedWeight = new FontWeight(adjusted);
         } else {
             adjustedWeight = weight;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 
 import android.graphics.Typeface
@@ -9,7 +10,7 @@ object TypefaceSynthesizer {
     fun synthesize(
         fontSynthesis: Int,
         fontFile: Any,
-        font: AsyncFontLoader,
+        font: Font,
         weight: FontWeight,
         style: Int
     ): Any {
@@ -22,7 +23,7 @@ object TypefaceSynthesizer {
                 (weight >= FontWeight.SemiBold && font.weight.weight < FontWeight.SemiBold.weight)
 
         val styleDelta = (fontSynthesis and 2 != 0) &&
-                !(style == font.style)
+                !(style == font.style.value)
 
         if (!styleDelta && !weightDelta) return fontFile
 
@@ -39,7 +40,7 @@ object TypefaceSynthesizer {
             return Typeface.create(fontFile, targetStyle)
         } else {
             val targetWeight = if (weightDelta) weight.weight else font.weight.weight
-            val targetItalic = if (styleDelta) style == 1 else font.style == 1
+            val targetItalic = if (styleDelta) style == 1 else font.style.value == 1
             return TypefaceFactory.createTypeface(fontFile, targetWeight, targetItalic)
         }
     }
