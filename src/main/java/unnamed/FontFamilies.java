@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import cz.ixlatia.app.R;
 
 import java.util.ArrayList;
@@ -21,44 +25,44 @@ public final class FontFamilies {
      * anything.
      */
     @Nullable
-    public static FontFamily3 interFamily;
+    public static FontListFontFamily interFamily;
     /**
      * Stays null until both Geomanist weights load.
      */
     @Nullable
-    public static FontFamilyWrapper geomanistFamily;
+    public static FontFamily geomanistFamily;
 
     /**
      * Inter at Black weight. Every style helper here goes through getInterFamily, so they share
      * its caching rules.
      */
     public static final TextStyle applyInterStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Black, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getBlack(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     public static final TextStyle applyRegularStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Regular, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     /**
      * Inter at SemiBoldAlias weight.
      */
     public static final TextStyle applyDisplayStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.SemiBoldAlias, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull
-    public static final FontFamilyWrapper getGeomanistFamily(@Nullable androidx.compose.runtime.Composer $composer) {
+    public static final FontFamily getGeomanistFamily(@Nullable androidx.compose.runtime.Composer $composer) {
         // A cached family is returned at once, with only an empty group opened and closed.
-        FontFamilyWrapper fontFamilyWrapper = geomanistFamily;
+        FontFamily fontFamilyWrapper = geomanistFamily;
         if (fontFamilyWrapper == null) {
             // Every r(...) on this path is closed by a matching o(). The if/else below opens and
             // closes its own group, so both branches stay balanced.
             $composer.startReplaceGroup(2022208554);
-            FontWeight2 fontWeight2 = FontWeight2.Regular;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             // The loader is recreated only when the resource key changed or nothing was remembered
@@ -70,10 +74,10 @@ public final class FontFamilies {
                 rememberedValue$iv = ResourceFonts.create(R.font.geomanist_medium, fontWeight2, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
-            AsyncFontLoader geomanistMedium = (AsyncFontLoader) rememberedValue$iv;
+            Font geomanistMedium = (Font) rememberedValue$iv;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight22 = FontWeight2.Bold;
+            FontWeight fontWeight22 = FontWeight.Companion.getBold();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv2 = $composer.changed(R.font.geomanist_bold);
@@ -82,23 +86,23 @@ public final class FontFamilies {
                 rememberedValue$iv2 = ResourceFonts.create(R.font.geomanist_bold, fontWeight22, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
-            AsyncFontLoader geomanistBold = (AsyncFontLoader) rememberedValue$iv2;
+            Font geomanistBold = (Font) rememberedValue$iv2;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            List<AsyncFontLoader> required = CollectionsKt.listOf(new AsyncFontLoader[]{geomanistMedium, geomanistBold});
+            List<Font> required = CollectionsKt.listOf(new Font[]{geomanistMedium, geomanistBold});
             ArrayList loadedFonts = CollectionsKt.filterNotNull((Iterable) required);
             // With no entries in loadedFonts, the Inter family is used instead.
             if (loadedFonts.isEmpty()) {
                 $composer.startReplaceGroup(-2106196466);
-                FontFamilyWrapper interFamily = getInterFamily($composer);
+                FontFamily interFamily = getInterFamily($composer);
                 $composer.endReplaceGroup();
                 fontFamilyWrapper = interFamily;
             } else {
                 $composer.startReplaceGroup(-2106195791);
                 $composer.endReplaceGroup();
-                fontFamilyWrapper = new FontFamily3(loadedFonts);
+                fontFamilyWrapper = new FontListFontFamily(loadedFonts);
             }
-            FontFamilyWrapper resultFontFamily = fontFamilyWrapper;
+            FontFamily resultFontFamily = fontFamilyWrapper;
             // The family is cached only when the counts match. Otherwise it is returned uncached,
             // and the next call tries again.
             boolean allSelected = loadedFonts.size() == required.size();
@@ -121,12 +125,12 @@ public final class FontFamilies {
     }
 
     @NotNull
-    public static final FontFamilyWrapper getInterFamily(@Nullable androidx.compose.runtime.Composer $composer) {
+    public static final FontFamily getInterFamily(@Nullable androidx.compose.runtime.Composer $composer) {
         // Same flow as getGeomanistFamily, for four Inter weights and with no fallback family.
-        FontFamily3 fontFamily3 = interFamily;
+        FontListFontFamily fontFamily3 = interFamily;
         if (fontFamily3 == null) {
             $composer.startReplaceGroup(-1009999322);
-            FontWeight2 fontWeight2 = FontWeight2.Regular;
+            FontWeight fontWeight2 = FontWeight.Companion.getNormal();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv = $composer.changed(R.font.inter_regular);
@@ -136,10 +140,10 @@ public final class FontFamilies {
                 rememberedValue$iv = ResourceFonts.create(R.font.inter_regular, fontWeight2, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
-            AsyncFontLoader interRegular = (AsyncFontLoader) rememberedValue$iv;
+            Font interRegular = (Font) rememberedValue$iv;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight22 = FontWeight2.SemiBoldAlias;
+            FontWeight fontWeight22 = FontWeight.Companion.getSemiBold();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv2 = $composer.changed(R.font.inter_semi_bold);
@@ -148,10 +152,10 @@ public final class FontFamilies {
                 rememberedValue$iv2 = ResourceFonts.create(R.font.inter_semi_bold, fontWeight22, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
-            AsyncFontLoader interSemiBold = (AsyncFontLoader) rememberedValue$iv2;
+            Font interSemiBold = (Font) rememberedValue$iv2;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight23 = FontWeight2.Black;
+            FontWeight fontWeight23 = FontWeight.Companion.getBlack();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv3 = $composer.changed(R.font.inter_black);
@@ -160,10 +164,10 @@ public final class FontFamilies {
                 rememberedValue$iv3 = ResourceFonts.create(R.font.inter_black, fontWeight23, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv3);
             }
-            AsyncFontLoader interBlack = (AsyncFontLoader) rememberedValue$iv3;
+            Font interBlack = (Font) rememberedValue$iv3;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            FontWeight2 fontWeight24 = FontWeight2.Bold;
+            FontWeight fontWeight24 = FontWeight.Companion.getBold();
             $composer.startReplaceGroup(1620780774);
             $composer.startReplaceGroup(-1928264589);
             boolean changed$iv4 = $composer.changed(R.font.inter_bold);
@@ -172,13 +176,13 @@ public final class FontFamilies {
                 rememberedValue$iv4 = ResourceFonts.create(R.font.inter_bold, fontWeight24, 0, 8);
                 $composer.updateRememberedValue(rememberedValue$iv4);
             }
-            AsyncFontLoader interBold = (AsyncFontLoader) rememberedValue$iv4;
+            Font interBold = (Font) rememberedValue$iv4;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            List<AsyncFontLoader> interFonts = CollectionsKt.listOf(new AsyncFontLoader[]{interRegular, interSemiBold, interBlack, interBold});
+            List<Font> interFonts = CollectionsKt.listOf(new Font[]{interRegular, interSemiBold, interBlack, interBold});
             boolean allLoaded = true;
             // One null loader is enough to keep the family out of the cache.
-            for (AsyncFontLoader font : interFonts) {
+            for (Font font : interFonts) {
                 if (font == null) {
                     allLoaded = false;
                     break;
@@ -187,7 +191,7 @@ public final class FontFamilies {
             ArrayList list$iv = CollectionsKt.filterNotNull((Iterable) interFonts);
             // The family is built and returned even when a weight is missing. Only caching depends
             // on allLoaded.
-            FontFamily3 resultFontFamily = new FontFamily3(list$iv);
+            FontListFontFamily resultFontFamily = new FontListFontFamily(list$iv);
             if (allLoaded) {
                 interFamily = resultFontFamily;
             } else {
@@ -196,7 +200,7 @@ public final class FontFamilies {
                 for (Object element$iv$iv : $this$count$iv$iv) {
                     // This counts the null loaders. A negative count could only come from int
                     // overflow, and that path ends in an exception.
-                    if (((AsyncFontLoader) element$iv$iv) == null && (count$iv$iv = count$iv$iv + 1) < 0) {
+                    if (((Font) element$iv$iv) == null && (count$iv$iv = count$iv$iv + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -220,8 +224,8 @@ public final class FontFamilies {
      */
     @NotNull
     public static final TextStyle applyBodyStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
-        FontFamilyWrapper fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight2.Bold, null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        FontFamily fontFamilyWrapper = getInterFamily($composer);
+        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
     }
 
     @NotNull

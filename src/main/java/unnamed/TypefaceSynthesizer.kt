@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 
 import android.graphics.Typeface
 import android.os.Build
@@ -8,8 +10,8 @@ object TypefaceSynthesizer {
     fun synthesize(
         fontSynthesis: Int,
         fontFile: Any,
-        font: AsyncFontLoader,
-        weight: FontWeight2,
+        font: Font,
+        weight: FontWeight,
         style: Int
     ): Any {
         // Values that are not a Typeface are returned unchanged.
@@ -18,10 +20,10 @@ object TypefaceSynthesizer {
         // bit 1 enables weight synthesis, bit 2 enables style synthesis
         val weightDelta = (fontSynthesis and 1 != 0) &&
                 (font.weight != weight) &&
-                (weight >= FontWeight2.SemiBold && font.weight.weight < FontWeight2.SemiBold.weight)
+                (weight >= FontWeight.SemiBold && font.weight.weight < FontWeight.SemiBold.weight)
 
         val styleDelta = (fontSynthesis and 2 != 0) &&
-                !(style == font.style)
+                !(style == font.style.value)
 
         if (!styleDelta && !weightDelta) return fontFile
 
@@ -38,7 +40,7 @@ object TypefaceSynthesizer {
             return Typeface.create(fontFile, targetStyle)
         } else {
             val targetWeight = if (weightDelta) weight.weight else font.weight.weight
-            val targetItalic = if (styleDelta) style == 1 else font.style == 1
+            val targetItalic = if (styleDelta) style == 1 else font.style.value == 1
             return TypefaceFactory.createTypeface(fontFile, targetWeight, targetItalic)
         }
     }
