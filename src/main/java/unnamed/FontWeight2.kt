@@ -8,7 +8,7 @@ data class FontWeight2(val weight: Int) : Comparable<FontWeight2> {
     init {
         // Both ends are inclusive: 1 and 1000 pass, while 0 and 1001 are reported.
         if (weight !in 1..1000) {
-            throw IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: $weight")
+            ArgumentErrors.report("Font weight can be in range [1, 1000]. Current value: $weight")
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed
-import android.graphics.Typeface
 
 class LoadedFontFamily(
     val typeface: Typeface,
