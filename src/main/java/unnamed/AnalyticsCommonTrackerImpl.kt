@@ -22,13 +22,13 @@ internal class AnalyticsCommonTrackerImpl(
     /**
      * Returns before tracking runs; the three track methods never wait for their use case.
      */
-    override fun trackMonetization(event: MetricEventDto, ignoreEmptyImpressionId: Boolean) {
+    override fun trackMetric(event: MetricEventDto, ignoreEmptyImpressionId: Boolean) {
         scope.launch {
             monetizationTracker.track(event, ignoreEmptyImpressionId)
         }
     }
 
-    override fun trackLogging(data: ErrorDetail) {
+    override fun trackError(data: ErrorDetail) {
         scope.launch {
             // errorCode is JSON-encoded first, so a string code keeps its quotes; trim removes
             // only outer whitespace.

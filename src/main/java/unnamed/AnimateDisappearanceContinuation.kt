@@ -8,15 +8,15 @@ internal fun LazyLayoutItemAnimation.animateDisappearanceBlock(
     layer: GraphicsLayer,
 ): suspend CoroutineScope.() -> Unit = {
     try {
-        alphaAnimatable.animateTo(
+        alphaAnimation.animateTo(
             targetValue = 0f,
             animationSpec = spec,
             block = { layer.alpha = value }
         )
         // Reached only if the fade completes without cancellation.
-        sizeAnimating.value = true
+        sizeAnimating = true
     } finally {
         // Clears placement animation even when the fade is cancelled.
-        setPlacementAnimating(false)
+        isPlacementAnimationInProgress = false
     }
 }

@@ -13,7 +13,7 @@ class CancelIfElapsedAction(
 
         if (reached) {
             owner.run {
-                player?.stop()
+                videoPlayer?.stop()
                 cancelDelayedTask()
 
                 timer?.cancel()

@@ -11,7 +11,7 @@ class ClearCallbackLambda(
      */
     override fun invoke() {
 
-        owner.player?.stop()
+        owner.videoPlayer?.stop()
         owner.cancelDelayedTask()
         owner.timer?.cancel()
         // Dropped after cancelling so a later call finds no timer.

@@ -50,4 +50,15 @@ public class LogEntry3(
             appendField(retry, "retry", this)
             appendField(comment, "", this)
         }
+
+    /**
+     * Appends one "name: line" row, ended by CRLF, per line of a non-null value; a null value
+     * appends nothing.
+     */
+    private fun appendField(value: Any?, name: String, builder: StringBuilder) {
+        if (value == null) return
+        for (line in value.toString().split(Regex("\r\n|\r|\n"))) {
+            builder.append(name).append(": ").append(line).append("\r\n")
+        }
+    }
 }

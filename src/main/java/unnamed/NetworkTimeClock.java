@@ -61,7 +61,7 @@ public final class NetworkTimeClock implements Clock4 {
 
    @Override
    @NotNull
-   public final Date getCurrentDate() {
+   public final Date currentDate() {
       return new Date(this.currentTimeMillis());
    }
 
@@ -107,7 +107,7 @@ public final class NetworkTimeClock implements Clock4 {
 
    @Override
    @NotNull
-   public final Date nextDate(int seconds) {
+   public final Date dateAt(int seconds) {
       // seconds is widened to long before multiplying, so the int cannot overflow. For example, 90
       // gives now plus 90,000 ms.
       return new Date(((long)seconds) * 1000L + this.currentTimeMillis());

@@ -1,7 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState
 
-class StateAction(state: MutableState, index: Int) : () -> Unit {
+class StateAction(state: MutableState<Any?>, index: Int) : () -> Unit {
     val index = index
     val state = state
     override fun invoke() {

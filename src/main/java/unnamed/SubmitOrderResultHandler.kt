@@ -17,7 +17,7 @@ class SubmitOrderResultHandler(
                 // error check below runs regardless, so one response can log both.
                 if (dto.submitStatus == SubmitStatusDto.COMPLETE && dto.success != null) {
                     dto.success?.let {
-                        listener.track(
+                        listener.trackError(
                             ErrorDetail.StandardError(
                                 LogLevel2.INFO,
                                 LoggingPayload.PAYMENT_REPO_SUCCESS,
@@ -27,14 +27,14 @@ class SubmitOrderResultHandler(
                     }
                 }
                 dto.payment?.error?.let {
-                    listener.track(
+                    listener.trackError(
                         ErrorDetail.PaymentRepoError(it, dto.payment?.userActionable == true),
                     )
                 }
             }
 
             is ApiResponse.Error -> {
-                listener.track(
+                listener.trackError(
                     ErrorDetail.PaymentRepoError(
                         response.message.orEmpty(),
                         false,
@@ -45,7 +45,7 @@ class SubmitOrderResultHandler(
     }
 
     fun handleError(e: Throwable) {
-        listener.track(
+        listener.trackError(
             ErrorDetail.PaymentRepoError(
                 e.localizedMessage.orEmpty(),
                 false,
