@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.viewinterop.BringIntoViewNode
 
 // Asks for the given rectangle of this node to be brought into view.
 internal suspend fun BringIntoViewNode.bringIntoView(rect: Rect2?) {

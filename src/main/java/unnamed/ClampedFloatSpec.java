@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import android.graphics.ColorSpace;
 
 /**
  * A color space whose three components are limited to [-2, 2]. Out-of-range input is clamped,

@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import cz.ixlatia.app.R;
+import com.appsflyer.R;
 
 public final class ElevationOverlayProvider {
     /**
@@ -34,7 +34,7 @@ public final class ElevationOverlayProvider {
     public final int compositeOverlay(int backgroundColor, float elevation) {
         // Only colors matching the surface color once forced opaque get an overlay. Every other
         // color is returned unchanged, and the original alpha is restored at the end.
-        if (this.elevationOverlayEnabled && androidx.core.graphics.ColorUtils.setAlphaComponent(backgroundColor, 255) == this.surfaceColor) {
+        if (this.elevationOverlayEnabled && ColorCompositing.setAlphaComponent(backgroundColor, 255) == this.surfaceColor) {
             float displayDensity = this.displayDensity;
             float overlayFraction;
             // Zero or negative density or elevation gives no overlay. Dividing by density converts
@@ -46,16 +46,16 @@ public final class ElevationOverlayProvider {
                 overlayFraction = 0.0f;
             }
             int alpha = Color.alpha(backgroundColor);
-            int color = KeyConverter.layer(overlayFraction, androidx.core.graphics.ColorUtils.setAlphaComponent(backgroundColor, 255), this.overlayColor);
+            int color = KeyConverter.layer(overlayFraction, ColorCompositing.setAlphaComponent(backgroundColor, 255), this.overlayColor);
             if (overlayFraction > 0.0f) {
                 int overlayAccentColor = this.overlayAccentColor;
                 // An accent color of 0 turns the accent tint off, even when an overlay was
                 // applied.
                 if (overlayAccentColor != 0) {
-                    color = androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlayAccentColor, OVERLAY_ACCENT_ALPHA), color);
+                    color = ColorCompositing.compositeColors(ColorCompositing.setAlphaComponent(overlayAccentColor, OVERLAY_ACCENT_ALPHA), color);
                 }
             }
-            return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+            return ColorCompositing.setAlphaComponent(color, alpha);
         }
         return backgroundColor;
     }

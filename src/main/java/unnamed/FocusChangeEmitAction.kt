@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.AbstractClickableNode
 
 class FocusChangeEmitAction(
     private val clickable: AbstractClickableNode,

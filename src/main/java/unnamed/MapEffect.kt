@@ -5,7 +5,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import com.google.android.gms.maps.GoogleMap
 import kotlinx.coroutines.CoroutineScope
-import com.google.maps.android.compose.MapNode
 
 @Composable
 internal fun MapEffect(

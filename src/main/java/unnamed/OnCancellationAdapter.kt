@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.channels.BufferedChannel
 
 /**
  * Forwards the cancellation of an undelivered element to the channel.

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.SizeTransform;
-import androidx.compose.animation.core.AnimationSpec;
 
 public final class SizeTransformClip implements SizeTransform {
 

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.material.ripple.StateLayer
 
 internal suspend fun StateLayer.handleInteraction(
         targetAlpha: Float,
