@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +43,7 @@ public final class AddressFieldContent implements QuadFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2, Object p3) {
-        ComposeReceiver receiver2 = (ComposeReceiver)receiver;
+        LazyItemScope receiver2 = (LazyItemScope)receiver;
         int i = ((Number)p1).intValue();
         Composer composer2 = (Composer)p2;
         int changedFlags = ((Number)p3).intValue();

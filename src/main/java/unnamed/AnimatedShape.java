@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,7 +32,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * resolveValue yields the BezierPath itself.
  */
 @Serializable(with = AnimatedShapeSerializer.class)
-public interface AnimatedShape extends ValueFactory<BoundsHolder> {
+public interface AnimatedShape extends ValueFactory<Path> {
     @NotNull
     ShapeCompanion Companion = ShapeCompanion.INSTANCE;
 
@@ -78,7 +79,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
         @NotNull
         public final KeyframeValueProvider<BezierPath, BezierPath, ShapeKeyframe> staticEvaluator;
         @NotNull
-        public final KeyframeValueProvider<BoundsHolder, BezierPath, ShapeKeyframe> shapeEvaluator;
+        public final KeyframeValueProvider<Path, BezierPath, ShapeKeyframe> shapeEvaluator;
         @NotNull
         public final List<ShapeKeyframe> keyframes;
 
@@ -139,7 +140,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
          * A null state fails at once with NullPointerException.
          */
         @Override
-        public final BoundsHolder evaluate(StoryProgressState state) {
+        public final Path evaluate(StoryProgressState state) {
             state.getClass();
             return shapeEvaluator.evaluate(state);
         }
@@ -298,7 +299,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
         }
 
         @Override
-        public final BoundsHolder create(StoryProgressState state) {
+        public final Path create(StoryProgressState state) {
             return DefaultImpls.create(this, state);
         }
 
@@ -390,7 +391,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
         }
 
         @Override
-        public final BoundsHolder create(StoryProgressState state) {
+        public final Path create(StoryProgressState state) {
             return DefaultImpls.create(this, state);
         }
 
@@ -406,7 +407,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
         }
 
         @Override
-        public final BoundsHolder evaluate(StoryProgressState state) {
+        public final Path evaluate(StoryProgressState state) {
             state.getClass();
             // Copies the path into the single valueCache and returns it, so each call overwrites
             // the result handed out by the previous call.
@@ -576,7 +577,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
         }
 
         @Override
-        public final BoundsHolder evaluate(StoryProgressState state) {
+        public final Path evaluate(StoryProgressState state) {
             state.getClass();
             SlotRegistry slots = state.timeline.composition.slots;
             slots.getClass();
@@ -585,13 +586,13 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
             // The slot is decoded anew on every evaluation, using the interface-level serializer
             // from ShapeCompanion.
             ValueFactory factory = (AnimatedShape) slots.decode((DeserializationStrategy) AnimatedShape.Companion.serializer(), name);
-            BoundsHolder value;
-            if (factory != null && (value = (BoundsHolder) factory.create(state)) != null) {
+            Path value;
+            if (factory != null && (value = (Path) factory.create(state)) != null) {
                 return value;
             } else {
                 // The lazy object is created once and returned on every fallback, so it is reset
                 // each time before being handed out.
-                BoundsHolder boundsHolder = (BoundsHolder) lazy.getValue();
+                Path boundsHolder = (Path) lazy.getValue();
                 boundsHolder.reset();
                 return boundsHolder;
             }
@@ -715,7 +716,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
         }
 
         @Override
-        public final BoundsHolder create(StoryProgressState state) {
+        public final Path create(StoryProgressState state) {
             return DefaultImpls.create(this, state);
         }
 
@@ -762,7 +763,7 @@ public interface AnimatedShape extends ValueFactory<BoundsHolder> {
      */
     final class DefaultImpls {
         @NotNull
-        public static BoundsHolder create(@NotNull AnimatedShape shape, @NotNull StoryProgressState state) {
+        public static Path create(@NotNull AnimatedShape shape, @NotNull StoryProgressState state) {
             state.getClass();
             return shape.evaluate(state);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class CategoryChipItem implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+        LazyItemScope composeReceiver = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         int iIntValue2 = ((Number) obj4).intValue();
         Composer composer = (Composer) obj3;

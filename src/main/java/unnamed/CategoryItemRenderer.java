@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ public final class CategoryItemRenderer implements QuadFunction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeReceiver lazyItemScope = (ComposeReceiver) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

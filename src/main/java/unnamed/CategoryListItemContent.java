@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class CategoryListItemContent implements QuadFunction {
 
    @Override
    public final Object invoke2(Object scope, Object indexValue, Object composerValue, Object changedValue) {
-      ComposeReceiver itemScope = (ComposeReceiver)scope;
+      LazyItemScope itemScope = (LazyItemScope)scope;
       int index = ((Number)indexValue).intValue();
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int changed = ((Number)changedValue).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -80,7 +81,7 @@ public final class ComposeBlockRenderer implements TriFunction {
             }
             case 2: {
                 final PaymentRequestStore uiState = (PaymentRequestStore) this.target;
-                final ComposeReceiver updated = (ComposeReceiver) obj;
+                final LazyItemScope updated = (LazyItemScope) obj;
                 final Composer composer3 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 updated.getClass();

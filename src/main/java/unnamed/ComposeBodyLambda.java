@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class ComposeBodyLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int selector = this.selector;
         BaseViewModel content = this.content;
-        ComposeReceiver scope = (ComposeReceiver) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (selector) {

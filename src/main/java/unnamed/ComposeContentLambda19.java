@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import kotlin.reflect.KFunction;
 
@@ -134,7 +135,7 @@ public final class ComposeContentLambda19 implements TriFunction {
             case 3: {
                 ReturnablesToolbarViewModel toolbarViewModel = (ReturnablesToolbarViewModel) this.payload;
                 State state = (MutableState) this.callback;
-                ComposeReceiver receiver = (ComposeReceiver) first;
+                LazyItemScope receiver = (LazyItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();

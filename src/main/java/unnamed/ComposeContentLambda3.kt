@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -30,7 +31,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
         return when (mode) {
             0 -> {
                 val viewModel = captured as StoryViewModel
-                val scope = p1 as ComposeReceiver
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // Kotlin binds "and" tighter than "!=", so the second argument is (changed and 17)

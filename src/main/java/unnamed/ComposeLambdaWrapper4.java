@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress;
 
@@ -100,7 +101,7 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                 Modifier modifier = (Modifier) payload;
                 UiData29 data = (UiData29) extra;
                 Function1 var5 = (Function1) var4;
-                ComposeReceiver var14 = (ComposeReceiver) var1;
+                LazyItemScope var14 = (LazyItemScope) var1;
                 androidx.compose.runtime.Composer var10 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
                 if (var10.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class ComposeSlotContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeReceiver receiver = (ComposeReceiver) obj;
+        LazyItemScope receiver = (LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1–2 are filled only when the caller left both clear. q(receiver) then picks 4 or 2.
@@ -26,7 +27,7 @@ public final class ComposeSlotContent implements TriFunction {
             Integer tag = renderTag;
             // Only bits 1–3 (mask 0xe) of the flags are passed on with the boxed tag.
             Integer changed = intValue & 0xe;
-            content.render(receiver, tag, composer, changed);
+            content.invoke(receiver, tag, composer, changed);
         } else {
             composer.skipToGroupEnd();
         }

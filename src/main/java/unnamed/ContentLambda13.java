@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ContentLambda13 implements TriFunction {
             case 1:
                 CreditFilter creditFilter = (CreditFilter) this.first;
                 Function1 function13 = (Function1) this.second;
-                ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                LazyItemScope composeReceiver = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 composeReceiver.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -58,7 +59,7 @@ public final class ContentRenderer5 implements QuadFunction {
       boolean alwaysFalse = false;
       switch (variant) {
          case 0: {
-            ComposeReceiver scope = (ComposeReceiver) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int position = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -113,7 +114,7 @@ public final class ContentRenderer5 implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposeReceiver scope = (ComposeReceiver) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int position = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -160,7 +161,7 @@ public final class ContentRenderer5 implements QuadFunction {
             return Unit.INSTANCE;
          }
          default: {
-            ComposeReceiver scope = (ComposeReceiver) scopeArg;
+            LazyItemScope scope = (LazyItemScope) scopeArg;
             int position = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class CreditCardItemContent implements QuadFunction {
 
    @Override
    public final Object invoke2(Object scope, Object index, Object composer, Object changed) {
-      ComposeReceiver receiver = (ComposeReceiver) scope;
+      LazyItemScope receiver = (LazyItemScope) scope;
       int itemIndex = ((Number) index).intValue();
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       int flags = ((Number) changed).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -30,7 +31,7 @@ public final class CursorOrComposableLambda implements QuadFunction {
                 return new SQLiteCursor(driver, editTable, query);
             default:
                 TriFunction content = (TriFunction) this.target;
-                ComposeReceiver receiver = (ComposeReceiver) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.graphics.DashPathEffect;
 
@@ -30,9 +31,9 @@ public final class DashedOutlineAction implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 return UiData55.copyDefault(uiData55, null, false, null, null, mutableMap, null, false, false, false, null, false, 4079);
             default:
-                ReleasableHandle handle = (ReleasableHandle) obj;
+                ContentDrawScope handle = (ContentDrawScope) obj;
                 handle.getClass();
-                handle.onReleased();
+                handle.drawContent();
                 float strokeWidth = handle.toPx(1.0f);
                 // Dash lengths are raw pixels, unlike the stroke width and radii, which go through
                 // toPx.

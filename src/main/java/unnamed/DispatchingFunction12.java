@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import cz.ixlatia.app.ui.chef.ChefModularFragment;
@@ -73,10 +74,10 @@ public final class DispatchingFunction12 implements Function1 {
                 return FormState.copy(formState, null, null, null, kotlin.time.Instant.Companion.fromEpochMilliseconds(onDateChange.millis), false, null, null, 1007);
             case 5:
                 ReadyCallback readyCallback = (ReadyCallback) targetObj;
-                ReleasableHandle releasableHandle = (ReleasableHandle) p1;
+                ContentDrawScope releasableHandle = (ContentDrawScope) p1;
                 readyCallback.invoke(releasableHandle);
                 // The callback runs before onReleased is called on the handle.
-                releasableHandle.onReleased();
+                releasableHandle.drawContent();
                 return Unit.INSTANCE;
             case 6:
                 CartSession cartSession = (CartSession) targetObj;

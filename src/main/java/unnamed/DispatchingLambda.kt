@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.Path
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -65,10 +67,10 @@ class DispatchingLambda(
                 Unit
             }
             2 -> {
-                val outerLayer = firstArg as BoundsHolder
+                val outerLayer = firstArg as Path
                 val white = secondArg as Brush
-                val whiteCanvas = p1 as ReleasableHandle
-                whiteCanvas.onReleased()
+                val whiteCanvas = p1 as ContentDrawScope
+                whiteCanvas.drawContent()
                 whiteCanvas.drawPath(outerLayer, white)
                 Unit
             }

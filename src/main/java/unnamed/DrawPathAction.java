@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class DrawPathAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ReleasableHandle releasableHandle = (ReleasableHandle) obj;
+        ContentDrawScope releasableHandle = (ContentDrawScope) obj;
         // The handle is notified before the draw call.
-        releasableHandle.onReleased();
+        releasableHandle.drawContent();
         // Draws the brush between the two offsets in the given shape. The lambda always returns
         // Unit.
         Canvas2.drawBrushRect(releasableHandle, this.painter, this.startOffset, this.endOffset, 0.0f, this.shape, null, 0, 104);

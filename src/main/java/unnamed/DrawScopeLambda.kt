@@ -1,7 +1,8 @@
 package unnamed
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 class DrawScopeLambda(
-    private val receiver: ReleasableHandle,
+    private val receiver: ContentDrawScope,
     private val bounds: Rect2,
     private val owner: DrawContentOwner
 ) : Function1<Any?, Unit> {
@@ -9,6 +10,6 @@ class DrawScopeLambda(
      * The argument, bounds and owner are ignored; each call only releases receiver.
      */
     override fun invoke(p: Any?) {
-        receiver.onReleased()
+        receiver.drawContent()
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class DrawWithPainter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ReleasableHandle scope = (ReleasableHandle) value;
+        ContentDrawScope scope = (ContentDrawScope) value;
         // The content is drawn even when isEnabled is false.
         scope.drawContent();
         if (!(Boolean) this.isEnabled.invoke()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
 
@@ -170,7 +171,7 @@ public final class DrawingNodeGroup implements ContainerNode {
 
     @Override
     @NotNull
-    public final BoundsHolder getPath(@NotNull StoryProgressState parentProgress) {
+    public final Path getPath(@NotNull StoryProgressState parentProgress) {
         parentProgress.getClass();
         AndroidPath path = this.path;
         path.reset();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import cz.ixlatia.app.R;
 
 import java.util.List;
@@ -190,7 +191,7 @@ public final class FilterContentLambda implements TriFunction {
                 TimeSlot timeSlot = (TimeSlot) this.secondArg;
                 UiData29 uiData = (UiData29) this.thirdArg;
                 SlotActions slotActions = (SlotActions) this.fourthArg;
-                ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+                LazyItemScope composeReceiver = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 composeReceiver.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class FilterOptionItem implements QuadFunction {
     
     @Override
     public final Object invoke2(Object item, Object index, Object composer, Object changed) {
-        ComposeReceiver $this$item = (ComposeReceiver) item;
+        LazyItemScope $this$item = (LazyItemScope) item;
         int index2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();

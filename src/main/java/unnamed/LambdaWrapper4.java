@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class LambdaWrapper4 implements TriFunction {
             }
             case 2: {
                 TokenFetcher2 fetcher = (TokenFetcher2) captured;
-                ComposeReceiver receiver = (ComposeReceiver) first;
+                LazyItemScope receiver = (LazyItemScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 receiver.getClass();

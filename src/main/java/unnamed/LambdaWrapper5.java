@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public final class LambdaWrapper5 implements TriFunction {
             }
             case 1: {
                 ContentModel model = (ContentModel) captured;
-                ComposeReceiver receiver = (ComposeReceiver) p1;
+                LazyItemScope receiver = (LazyItemScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 receiver.getClass();

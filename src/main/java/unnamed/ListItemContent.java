@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import cz.ixlatia.domain.model.ChildSex;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class ListItemContent implements QuadFunction {
 
    @Override
    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-      ComposeReceiver receiver = (ComposeReceiver) p0;
+      LazyItemScope receiver = (LazyItemScope) p0;
       int page = ((Number) p1).intValue();
       Composer composer = (Composer) p2;
       int changed = ((Number) p3).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ListItemContent2 implements QuadFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        ComposeReceiver contentScope = (ComposeReceiver) arg1;
+        LazyItemScope contentScope = (LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
         androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) arg3;
         int composableComponent2 = ((Number) arg4).intValue();

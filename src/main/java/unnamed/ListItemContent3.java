@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class ListItemContent3 implements QuadFunction {
 
     @Override
     public final Object invoke2(Object receiver$0, Object index, Object composer, Object $changed) {
-        ComposeReceiver receiver = (ComposeReceiver) receiver$0;
+        LazyItemScope receiver = (LazyItemScope) receiver$0;
         int i = ((Number) index).intValue();
         Composer composerImpl = (Composer) composer;
         int changed = ((Number) $changed).intValue();

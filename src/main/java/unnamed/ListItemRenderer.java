@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.ColorFilter;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ListItemRenderer implements QuadFunction {
 
     @Override
     public final Object invoke2(Object p, Object p2, Object p3, Object p4) {
-        ComposeReceiver c = (ComposeReceiver) p;
+        LazyItemScope c = (LazyItemScope) p;
         int i = ((Number) p2).intValue();
         Composer c2 = (Composer) p3;
         int i2 = ((Number) p4).intValue();

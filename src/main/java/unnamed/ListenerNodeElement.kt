@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 import androidx.compose.ui.node.ModifierNodeElement
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.node.ModifierNodeElement
  * Modifier element that creates a [ListenerNode] and keeps its listener up to date.
  */
 internal class ListenerNodeElement(
-    val listener: ((ReleasableHandle) -> Unit)
+    val listener: ((ContentDrawScope) -> Unit)
 ) : ModifierNodeElement<ListenerNode>() {
 
 

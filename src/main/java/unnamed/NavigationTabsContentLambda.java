@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -97,7 +98,7 @@ public final class NavigationTabsContentLambda implements ComposableFunction3 {
                 Modifier modifier = (Modifier) this.content;
                 InContentMessage inContentMessage = (InContentMessage) this.secondary;
                 Function1 function14 = this.onItemClick;
-                ComposeReceiver animatedVisibility = (ComposeReceiver) obj;
+                LazyItemScope animatedVisibility = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // 17 is 1|16; the body is skipped only when bit 0 is clear and the 16 bit is set.

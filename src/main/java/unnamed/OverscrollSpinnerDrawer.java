@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ public final class OverscrollSpinnerDrawer implements Function1 {
     public final FloatProvider overscrollAmount;
     public final StateHolder4 alphaState;
     public final long size;
-    public final BoundsHolder drawStyle;
+    public final Path drawStyle;
 
-    public OverscrollSpinnerDrawer(FloatProvider floatProvider, StateHolder4 stateHolder4, long j, BoundsHolder boundsHolder) {
+    public OverscrollSpinnerDrawer(FloatProvider floatProvider, StateHolder4 stateHolder4, long j, Path boundsHolder) {
         this.overscrollAmount = floatProvider;
         this.alphaState = stateHolder4;
         this.size = j;
@@ -24,7 +25,7 @@ public final class OverscrollSpinnerDrawer implements Function1 {
     @Override
     public final Object invoke(Object o) {
         long size = this.size;
-        BoundsHolder drawStyle = this.drawStyle;
+        Path drawStyle = this.drawStyle;
         DrawingScope scope = (DrawingScope) o;
         float amount = this.overscrollAmount.invoke();
         // Progress covers amounts from 0.4 to 1, scaled to 0..1. Example: amount 0.7 gives

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class PanelContent implements TriFunction {
         List items = (List) first;
         Function1 onSelect = (Function1) second;
         Function1 onDismiss = (Function1) third;
-        ComposeReceiver receiver = (ComposeReceiver) o;
+        LazyItemScope receiver = (LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         receiver.getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.AndroidPath
 
 import kotlinx.serialization.SerialName
@@ -62,7 +63,7 @@ class PathShape(
         }
     }
 
-    override fun map(state: StoryProgressState): BoundsHolder {
+    override fun map(state: StoryProgressState): Path {
         val shapePath = path
         // A hidden shape returns an empty path and skips both the ellipse and the effect.
         if (hiddenFlag) {

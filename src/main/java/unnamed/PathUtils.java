@@ -15,7 +15,7 @@ public final class PathUtils {
     public static final Matrix tempMatrix = new Matrix();
 
     @NotNull
-    public static final void addPath(@NotNull AndroidPath target, @NotNull BoundsHolder boundsHolder, @NotNull float[] fArray) {
+    public static final void addPath(@NotNull AndroidPath target, @NotNull androidx.compose.ui.graphics.Path boundsHolder, @NotNull float[] fArray) {
         Path path = target.getInternalPath();
         boolean bl = boundsHolder instanceof AndroidPath;
         if (bl) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
 
     @Override
     public final Object invoke2(Object object, Object object2, Object object3, Object object4) {
-        final ComposeReceiver composeReceiver = (ComposeReceiver) object;
+        final LazyItemScope composeReceiver = (LazyItemScope) object;
         final int index = ((Number) object2).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         final int changed = ((Number) object4).intValue();

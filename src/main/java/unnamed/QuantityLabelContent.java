@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        ComposeReceiver componentOrchestrator = (ComposeReceiver) obj;
+        LazyItemScope componentOrchestrator = (LazyItemScope) obj;
         int intValue = (Integer) obj1;
         Composer composer = (Composer) obj2;
         int intValue2 = (Integer) obj3;

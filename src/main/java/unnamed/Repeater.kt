@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Path
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -121,7 +122,7 @@ internal class Repeater(
         contents?.getBounds(canvas, parentMatrix, applyParents, state, requestData)
     }
 
-    override fun map(state: StoryProgressState): BoundsHolder {
+    override fun map(state: StoryProgressState): Path {
         // Cleared first so geometry from the previous call does not pile up; an empty path is
         // returned when there is no group.
         path.reset()

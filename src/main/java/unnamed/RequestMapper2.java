@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -7,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface RequestMapper2 extends Item2 {
     @NotNull
-    BoundsHolder map(@NotNull StoryProgressState storyProgressState);
+    Path map(@NotNull StoryProgressState storyProgressState);
 }

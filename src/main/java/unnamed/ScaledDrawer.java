@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ScaledDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ReleasableHandle scaledDrawing = (ReleasableHandle) obj;
+        ContentDrawScope scaledDrawing = (ContentDrawScope) obj;
         // The clip width is 12 units run through toPixels, then scaled. At 24 px with scale 0.5 it
         // is 12 px.
         float clipWidth = ((float) this.scale) * scaledDrawing.toPixels(12.0f);
@@ -24,7 +25,7 @@ public final class ScaledDrawer implements Function1 {
         // Clip to the scaled width at full height, then draw the content
         try {
             canvasScope.transform.clipRect(0.0f, 0.0f, clipWidth, fIntBitsToFloat, 1);
-            scaledDrawing.onReleased();
+            scaledDrawing.drawContent();
             return Unit.INSTANCE;
         } finally {
             // Runs even when drawing throws, so the saved state is always handed back with the

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Path
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -82,7 +83,7 @@ internal class ShapeGroup(
         )
     }
 
-    override fun createPath(state: StoryProgressState): BoundsHolder {
+    override fun createPath(state: StoryProgressState): Path {
         return compositeShape.createPath(state)
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope
 
 import com.garvatro.components.interfaces.api.BaseComponent
 import io.elevenlabs.ConversationSessionImpl
@@ -20,7 +21,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
         when (kind) {
             0 -> {
                 val `$externalState` = target as SessionLoader
-                val `$this$item` = p1 as ComposeReceiver
+                val `$this$item` = p1 as LazyItemScope
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
                 // The mask 17 keeps bits 0 and 4, and the second argument is false only when bit 4
@@ -97,7 +98,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
 
             5 -> {
                 val `$externalState`: MutableState<*> = target as MutableState<*>
-                val backTo = p1 as ComposeReceiver
+                val backTo = p1 as LazyItemScope
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
                 if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
@@ -175,7 +176,7 @@ public final class SwitchedComposeLambda implements TriFunction
             {
                 ActionProcessor2 processor = (ActionProcessor2) this.capture;
 
-                ComposeReceiver composeReceiver = (ComposeReceiver) o;
+                LazyItemScope composeReceiver = (LazyItemScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int i = (int) p3;
                 composeReceiver.getClass();
@@ -429,7 +430,7 @@ public final class SwitchedComposeLambda implements TriFunction
         {
             Function0 Onclick = (Function0) this.capture;
 
-            ComposeReceiver composeReceiver = (ComposeReceiver) o;
+            LazyItemScope composeReceiver = (LazyItemScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int i = (int) p3;
             composeReceiver.getClass();

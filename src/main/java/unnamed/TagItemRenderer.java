@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class TagItemRenderer implements QuadFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
-        final ComposeReceiver scope = (ComposeReceiver) o;
+        final LazyItemScope scope = (LazyItemScope) o;
         final int intValue = ((Number) o1).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         final int changed = ((Number) o3).intValue();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyItemScope
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -12,7 +13,7 @@ class TimeSlotItemContent(
   val onSelect: (TimeSlotItem) -> Unit,
 ) {
   @Composable
-  operator fun ComposeReceiver.invoke(index: Int) {
+  operator fun LazyItemScope.invoke(index: Int) {
     // index must be within timeSlots, otherwise this throws IndexOutOfBoundsException.
     val slot = timeSlots[index]
     item(
