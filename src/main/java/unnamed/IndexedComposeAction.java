@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public final class IndexedComposeAction implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeReceiver _FragmentViewModelLazy = (ComposeReceiver) obj;
+                LazyItemScope _FragmentViewModelLazy = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 _FragmentViewModelLazy.getClass();
