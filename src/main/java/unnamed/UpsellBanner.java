@@ -15,23 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.State;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -53,31 +36,31 @@ public final class UpsellBanner {
             @NotNull Function1 onRetry,
             @NotNull Function1 onImpressionTracked,
             @NotNull Function2 onUpsellTooltipCtaClick,
-            @Nullable Modifier modifier,
+            @Nullable UiModifier modifier,
             @Nullable ProductCardViewModel viewModel,
             @Nullable Composer composer,
             int $changed) {
-        Composer $composer = composer.startRestartGroup(-1466318002);
-        Applier<?> applier = $composer.getApplier();
+        ComposerImpl $composer = composer.y(-1466318002);
+        UiNodeApplier applier = $composer.a_4;
         // Each parameter gets a 3-bit field, starting at bit 1. For example, productParams puts 4
         // or 2 into bits 1-3 and onDismiss puts 32 or 16 into bits 4-6. The later checks against
         // 4, 32, 256 and so on test for the first of each pair. The constant 0x2c00000 always
         // fills the modifier and viewModel fields (bits 22-27).
-        int $changed2 = $changed | ($composer.changedInstance(productParams) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16)
-                | ($composer.changedInstance(onPrimaryCtaClick) ? 256 : 128) | ($composer.changedInstance(onSecondaryCtaClick) ? 2048 : 1024)
-                | ($composer.changedInstance(onRetry) ? 16384 : 8192) | ($composer.changedInstance(onImpressionTracked) ? 131072 : 65536)
-                | ($composer.changedInstance(onUpsellTooltipCtaClick) ? 1048576 : 524288) | 0x2c00000;
+        int $changed2 = $changed | ($composer.I(productParams) ? 4 : 2) | ($composer.I(onDismiss) ? 32 : 16)
+                | ($composer.I(onPrimaryCtaClick) ? 256 : 128) | ($composer.I(onSecondaryCtaClick) ? 2048 : 1024)
+                | ($composer.I(onRetry) ? 16384 : 8192) | ($composer.I(onImpressionTracked) ? 131072 : 65536)
+                | ($composer.I(onUpsellTooltipCtaClick) ? 1048576 : 524288) | 0x2c00000;
         ProductCardViewModel viewModel2;
-        Modifier modifier2;
-        if ($composer.shouldExecute((0x2492493 & $changed2) != 38347922, $changed2 & 1)) {
-            $composer.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Object empty = Composer.Companion.getEmpty();
+        UiModifier modifier2;
+        if ($composer.C($changed2 & 1, (0x2492493 & $changed2) != 38347922)) {
+            $composer.A0();
+            UiModifier.Companion emptyModifier = UiModifier.Companion.INSTANCE;
+            Composer.a_2.a empty = Composer.a_2.a;
             int $dirty;
             // When bit 0 of the incoming $changed is set, the modifier and viewModel passed by the
             // caller are reused and no defaults are built.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.h0()) {
+                $composer.n();
                 // Clears bits 25-27, the viewModel field. The later checks below read only the
                 // callback fields of $dirty.
                 $dirty = $changed2 & 0xf1ffffff;
@@ -100,93 +83,93 @@ public final class UpsellBanner {
                 String viewModelKey = Strings.concat("_", sectionId, Templates.withLong(productId, "upsell_", "_", source));
                 // The parameters lambda is rebuilt when productParams was flagged 4 in bits 1-3,
                 // or when the stored slot still holds the empty marker.
-                int invalid = ($changed2 & 0xe) != 4 && !$composer.changedInstance(productParams) ? 0 : 1;
-                Object parametersValue = $composer.rememberedValue();
+                int invalid = ($changed2 & 0xe) != 4 && !$composer.I(productParams) ? 0 : 1;
+                Object parametersValue = $composer.H();
                 if (invalid != 0 || parametersValue == empty) {
                     parametersValue = new UpsellClickHandler(productParams, 0);
-                    $composer.updateRememberedValue(parametersValue);
+                    $composer.D(parametersValue);
                 }
                 Function0 parameters = (Function0) parametersValue;
-                $composer.startReplaceGroup(-924953623);
+                $composer.r(-924953623);
                 ViewModelOwner owner = LocalViewModelOwner.current($composer);
                 // A view model owner is required; without one the call fails with this message and
                 // nothing is composed.
                 if (owner == null) {
-                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);
-                Scope scope = LocalDependencyScope.current($composer);
+                DependencyScope scope = LocalDependencyScope.current($composer);
                 // The view model is looked up by class, the owner's store, the key above, the
                 // extras and the dependency scope. The parameters lambda carries productParams
                 // into the creation.
-                BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class),
+                BaseViewModel resolved = ViewModelResolver.resolve(Reflections.factory.kotlinClassOf(ProductCardViewModel.class),
                         owner.getViewModelStore(), viewModelKey, extras, scope, parameters);
-                $composer.endReplaceGroup();
+                $composer.Z(false);
                 viewModel2 = (ProductCardViewModel) resolved;
                 $dirty = $changed2 & 0xf1ffffff;
                 // On the default path the caller's modifier argument is not used; the empty
                 // modifier is used instead.
                 modifier2 = emptyModifier;
             }
-            $composer.endDefaults();
+            $composer.a0();
             // Every read below goes through this collected state, so a new uiState emission
             // re-runs this function. The product inside it may be null.
-            State uiState = StateCollection.collect(viewModel2.uiState, $composer);
+            ObservedState uiState = StateCollection.collect(viewModel2.uiState, $composer);
             ProductCardVo productData = ((ProductUiState) uiState.getValue()).product;
             boolean clickable = ((ProductUiState) uiState.getValue()).clickable;
-            boolean invalid2 = $composer.changedInstance(viewModel2);
-            Object launchBlock = $composer.rememberedValue();
+            boolean invalid2 = $composer.I(viewModel2);
+            Object launchBlock = $composer.H();
             if (invalid2 || launchBlock == empty) {
                 launchBlock = new CartReviewUpsellItemLambda(viewModel2, null);
-                $composer.updateRememberedValue(launchBlock);
+                $composer.D(launchBlock);
             }
             // Keyed on viewModel2, so this effect is relaunched only when a different view model
             // instance arrives.
-            EffectsKt.LaunchedEffect(viewModel2, (Function2) launchBlock, $composer, 0);
-            boolean invalid3 = $composer.changedInstance(viewModel2);
-            Object effectHandler = $composer.rememberedValue();
+            Effects.launched($composer, viewModel2, (Function2) launchBlock);
+            boolean invalid3 = $composer.I(viewModel2);
+            Object effectHandler = $composer.H();
             if (invalid3 || effectHandler == empty) {
                 effectHandler = new EffectHandler(viewModel2, 3);
-                $composer.updateRememberedValue(effectHandler);
+                $composer.D(effectHandler);
             }
-            EffectsKt.DisposableEffect(viewModel2, (Function1) effectHandler, $composer, 0);
+            Effects.observe(viewModel2, (Function1) effectHandler, $composer);
             // Rebuilt when the product, the view model, or onPrimaryCtaClick (256 in bits 7-9)
             // changes. The same scheme applies to the other cached lambdas, each with its own
             // field: 0x1c00/2048, 0x70/32, 0xe000/16384, 0x70000/131072 and 0x380000/1048576.
-            boolean invalid4 = $composer.changed(productData) | $composer.changedInstance(viewModel2) | ($dirty & 0x380) == 256;
-            Object primaryAction = $composer.rememberedValue();
+            boolean invalid4 = $composer.q(productData) | $composer.I(viewModel2) | ($dirty & 0x380) == 256;
+            Object primaryAction = $composer.H();
             if (invalid4 || primaryAction == empty) {
                 primaryAction = new PrimaryCtaAction(productData, viewModel2, onPrimaryCtaClick, 0);
-                $composer.updateRememberedValue(primaryAction);
+                $composer.D(primaryAction);
             }
             Function0 onPrimaryCtaClick2 = (Function0) primaryAction;
-            boolean invalid5 = $composer.changed(productData) | $composer.changedInstance(viewModel2) | ($dirty & 0x1c00) == 2048;
-            Object secondaryAction = $composer.rememberedValue();
+            boolean invalid5 = $composer.q(productData) | $composer.I(viewModel2) | ($dirty & 0x1c00) == 2048;
+            Object secondaryAction = $composer.H();
             if (invalid5 || secondaryAction == empty) {
                 secondaryAction = new SecondaryCtaAction(productData, viewModel2, onSecondaryCtaClick, 0);
-                $composer.updateRememberedValue(secondaryAction);
+                $composer.D(secondaryAction);
             }
             Function0 onSecondaryCtaClick2 = (Function0) secondaryAction;
-            boolean invalid6 = $composer.changed(productData) | ($dirty & 0x70) == 32;
-            Object productClick = $composer.rememberedValue();
+            boolean invalid6 = $composer.q(productData) | ($dirty & 0x70) == 32;
+            Object productClick = $composer.H();
             if (invalid6 || productClick == empty) {
                 productClick = new DisposeCallback(productData, onDismiss);
-                $composer.updateRememberedValue(productClick);
+                $composer.D(productClick);
             }
             Function0 onProductClick = (Function0) productClick;
             // The outer column is 100 units wide/tall via SizeModifiers.sized; the image box below
             // uses the same 100.
-            Modifier sizedModifier = SizeModifiers.sized(modifier2, 100.0F);
-            boolean invalid7 = $composer.changed(productData) | $composer.changedInstance(viewModel2) | $composer.changed(onProductClick);
-            Object cardClick = $composer.rememberedValue();
+            UiModifier sizedModifier = SizeModifiers.sized(modifier2, 100.0F);
+            boolean invalid7 = $composer.q(productData) | $composer.I(viewModel2) | $composer.q(onProductClick);
+            Object cardClick = $composer.H();
             if (invalid7 || cardClick == empty) {
                 // The card click goes through both the product click callback and the view model,
                 // so it must be rebuilt when either changes.
                 cardClick = new ClearAndRunAction(productData, onProductClick, viewModel2);
-                $composer.updateRememberedValue(cardClick);
+                $composer.D(cardClick);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) cardClick, 15);
+            UiModifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) cardClick, 15);
             String description = ProductCardKt.buildProductDescription(productData, $composer);
             // With no product loaded, the controls data falls back to 0, 0 and false rather than
             // failing.
@@ -198,95 +181,95 @@ public final class UpsellBanner {
             } else {
                 canAdd = false;
             }
-            boolean productChanged = $composer.changed(productData);
+            boolean productChanged = $composer.q(productData);
             int retryBits = $dirty & 0xe000;
             boolean invalid8 = productChanged | retryBits == 16384;
-            Object retry = $composer.rememberedValue();
+            Object retry = $composer.H();
             if (invalid8 || retry == empty) {
                 retry = new ProductLambda(2, productData, onRetry);
-                $composer.updateRememberedValue(retry);
+                $composer.D(retry);
             }
             Function0 onRetry2 = (Function0) retry;
-            Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
+            UiModifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.Defaults.start, $composer, 0);
+            int currentCompositeKeyHash = Long.hashCode($composer.T);
+            LocalsMap localMap = $composer.U();
+            UiModifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
             // Node creation needs an applier. A null one is reported and this call ends with an
             // exception.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                CommonRes.reportMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            $composer.l();
+            boolean inserting = $composer.S;
+            NodeFactory nodeConstructor = LayoutNodes.constructor;
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are reset below.
             if (inserting) {
-                $composer.createNode(nodeConstructor);
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            SetMeasurePolicy setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
             // The measure policy, locals, key hash and modifier are written on every pass, whether
             // the node is new or reused.
-            $composer.apply(columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            $composer.apply(localMap, setLocals);
+            UiOps.set($composer, columnPolicy, setMeasurePolicy);
+            SetLocals setLocals = UiNode.Setters.setLocals;
+            UiOps.set($composer, localMap, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            $composer.apply(compositeKeyHash, setKeyHash);
+            SetKeyHash setKeyHash = UiNode.Setters.setKeyHash;
+            UiOps.set($composer, compositeKeyHash, setKeyHash);
             UiOps.sync($composer);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            $composer.apply(materializedModifier, setModifier);
+            SetModifier setModifier = UiNode.Setters.setModifier;
+            UiOps.set($composer, materializedModifier, setModifier);
             long imageColor = ColorHelper.colorOf(productData != null ? productData.image : null, $composer);
-            Modifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
-            Modifier backgroundModifier;
+            UiModifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
+            UiModifier backgroundModifier;
             // A null product shows a rounded placeholder instead of a colored background, so the
             // box keeps its 100-unit size while loading.
             if (((ProductUiState) uiState.getValue()).product == null) {
-                $composer.startReplaceGroup(1850202762);
+                $composer.r(1850202762);
                 backgroundModifier = PlaceholderModifiers.placeholder(imageBoxModifier, Shapes.rounded(16.0F), 0);
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
                 backgroundModifier = UiOps.background(imageBoxModifier, imageColor, Shapes.rounded(16.0F));
             }
-            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.Defaults.topStart, false);
+            int currentCompositeKeyHash2 = Long.hashCode($composer.T);
+            LocalsMap localMap2 = $composer.U();
+            UiModifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                CommonRes.reportMissingApplier();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeConstructor);
+            $composer.l();
+            if ($composer.S) {
+                $composer.K(nodeConstructor);
             } else {
-                $composer.useNode();
+                $composer.h();
             }
-            $composer.apply(boxPolicy, setMeasurePolicy);
-            $composer.apply(localMap2, setLocals);
+            UiOps.set($composer, boxPolicy, setMeasurePolicy);
+            UiOps.set($composer, localMap2, setLocals);
             ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, $composer, setKeyHash, $composer);
-            $composer.apply(materializedModifier2, setModifier);
+            UiOps.set($composer, materializedModifier2, setModifier);
             // Everything that needs product fields is composed only when productData is non-null.
             // This keeps the dereferences of stock and image inside this branch.
             if (productData != null) {
                 ProductStock stock = productData.stock;
-                $composer.startReplaceGroup(-815122309);
+                $composer.r(-815122309);
                 Long currentProductId = productData.productId;
-                boolean invalid9 = ($dirty & 0x70000) == 131072 | $composer.changed(productData);
-                Object impression = $composer.rememberedValue();
+                boolean invalid9 = ($dirty & 0x70000) == 131072 | $composer.q(productData);
+                Object impression = $composer.H();
                 if (invalid9 || impression == empty) {
                     impression = new ImpressionEffect(onImpressionTracked, productData, null);
-                    $composer.updateRememberedValue(impression);
+                    $composer.D(impression);
                 }
                 // Keyed on the product id, so the impression callback runs again only when the
                 // product id changes, not on each recomposition.
-                EffectsKt.LaunchedEffect(currentProductId, (Function2) impression, $composer, 0);
+                Effects.launched($composer, currentProductId, (Function2) impression);
                 ProductCardImageVo image = productData.image;
                 String path;
                 String imageUrl;
@@ -301,55 +284,55 @@ public final class UpsellBanner {
                 // changes how the image looks.
                 ColorTint tint = ColorHelper.tint(stock.level, imageColor, $composer);
                 float alpha = ColorHelper.alpha(stock.level);
-                $composer.startReplaceGroup(-2050850358);
+                $composer.r(-2050850358);
                 // The placeholder and the error image use the same drawable resource.
-                ImagePainter placeholderPainter = PainterResources_androidKt.painterResource(2131231443, $composer, 0);
-                $composer.endReplaceGroup();
-                $composer.startReplaceGroup(-2050850358);
-                ImagePainter errorPainter = PainterResources_androidKt.painterResource(2131231443, $composer, 0);
-                $composer.endReplaceGroup();
-                boolean invalid10 = $composer.changedInstance(viewModel2) | $composer.changed(productData);
-                Object imageClick = $composer.rememberedValue();
+                ImagePainter placeholderPainter = Painters.resource(2131231443, 0, $composer);
+                $composer.Z(false);
+                $composer.r(-2050850358);
+                ImagePainter errorPainter = Painters.resource(2131231443, 0, $composer);
+                $composer.Z(false);
+                boolean invalid10 = $composer.I(viewModel2) | $composer.q(productData);
+                Object imageClick = $composer.H();
                 if (invalid10 || imageClick == empty) {
                     imageClick = new ImageClickAction(3, viewModel2, productData);
-                    $composer.updateRememberedValue(imageClick);
+                    $composer.D(imageClick);
                 }
                 RemoteImage.render(imageUrl,
-                        UpsellBannerModifiers.modifier(TapModifiers.onTap(emptyModifier, (Function0) imageClick)).then(SizeModifiers.fillSize),
+                        Paddings.all(TapModifiers.onTap(emptyModifier, (Function0) imageClick), 8.0F).then(SizeModifiers.fillSize),
                         null, placeholderPainter, null, errorPainter, null, null, null, null, null, alpha, tint, 0, $composer,
                         266240, 0, 20436);
                 EdgePadding controlsPadding = new EdgePadding(4.0F, 4.0F, 4.0F, 4.0F);
                 boolean showAction = ((ProductUiState) uiState.getValue()).showAction;
                 int availableAmount = productData.availableCartAmount;
                 int total = ((ProductUiState) uiState.getValue()).cartCount;
-                $composer.startReplaceGroup(-996073376);
-                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Modifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
+                $composer.r(-996073376);
+                AlignmentValue bottomEnd = Alignments.Defaults.bottomEnd;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                UiModifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
                 // has no inputs, so it is created once and kept.
                 if (clickable) {
-                    Object semantics = $composer.rememberedValue();
+                    Object semantics = $composer.H();
                     if (semantics == empty) {
                         semantics = new SwitchingLambda(6);
-                        $composer.updateRememberedValue(semantics);
+                        $composer.D(semantics);
                     }
                     controlsModifier = Semantics.apply(controlsModifier, (Function1) semantics);
                 }
-                $composer.endReplaceGroup();
+                $composer.Z(false);
                 boolean retryChanged = retryBits == 16384;
-                boolean invalid11 = $composer.changed(productData) | retryChanged | $composer.changedInstance(viewModel2);
-                Object retryAction = $composer.rememberedValue();
+                boolean invalid11 = $composer.q(productData) | retryChanged | $composer.I(viewModel2);
+                Object retryAction = $composer.H();
                 if (invalid11 || retryAction == empty) {
                     retryAction = new RetryAction(onRetry, productData, viewModel2, 0);
-                    $composer.updateRememberedValue(retryAction);
+                    $composer.D(retryAction);
                 }
                 Function0 onControlsRetry = (Function0) retryAction;
-                boolean invalid12 = $composer.changedInstance(viewModel2);
-                Object indexedAction = $composer.rememberedValue();
+                boolean invalid12 = $composer.I(viewModel2);
+                Object indexedAction = $composer.H();
                 if (invalid12 || indexedAction == empty) {
                     indexedAction = new IndexedAction(viewModel2, 3);
-                    $composer.updateRememberedValue(indexedAction);
+                    $composer.D(indexedAction);
                 }
                 CartControls.CartItemControls(32.0F, showAction, availableAmount, total, onPrimaryCtaClick2,
                         onSecondaryCtaClick2, onControlsRetry, (Function0) indexedAction, controlsModifier, controlsPadding,
@@ -357,8 +340,8 @@ public final class UpsellBanner {
                 // The badge is shown only for sponsored products, with a resolved "sponsored"
                 // label.
                 if (productData.sponsored) {
-                    $composer.startReplaceGroup(-813355557);
-                    String label = StringResourceKt.stringResource(Strings.sponsoredLabel, $composer, 0);
+                    $composer.r(-813355557);
+                    String label = StringResources.resolve(CommonRes.sponsoredLabel, $composer);
                     BadgeType type = BadgeType.SPONSORED;
                     int variant = ((AppTheme.Palette.Badge) null).variant;
                     // Colors of the badge: content, background and border
@@ -371,8 +354,8 @@ public final class UpsellBanner {
                         case RECOMMENDED:
                         case SILENT_PROMO:
                             {
-                                $composer.startReplaceGroup(-1636923335);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1636923335);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).promo;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -384,8 +367,8 @@ public final class UpsellBanner {
                         case BIO:
                         case REUSABLE_PACKAGE:
                             {
-                                $composer.startReplaceGroup(-1636600377);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1636600377);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).fresh;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -394,8 +377,8 @@ public final class UpsellBanner {
                         case PREMIUM_PRODUCT:
                         case PREMIUM_ONLY:
                             {
-                                $composer.startReplaceGroup(-1636353493);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1636353493);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).premiumProduct;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -404,8 +387,8 @@ public final class UpsellBanner {
                         case MATURED_MEAT:
                         case DRY_AGED:
                             {
-                                $composer.startReplaceGroup(-1636117583);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1636117583);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).maturedMeat;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -414,8 +397,8 @@ public final class UpsellBanner {
                         case FRESHLY_BAKED:
                         case NEEDS_BAKING:
                             {
-                                $composer.startReplaceGroup(-1635882417);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1635882417);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).bakery;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -424,8 +407,8 @@ public final class UpsellBanner {
                         case FROZEN:
                         case CHILLED:
                             {
-                                $composer.startReplaceGroup(-1635657605);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1635657605);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).frozen;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -433,8 +416,8 @@ public final class UpsellBanner {
                             }
                         case NEW:
                             {
-                                $composer.startReplaceGroup(-1635474271);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1635474271);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).newItem;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -446,8 +429,8 @@ public final class UpsellBanner {
                         case PHARMACY_PRODUCT:
                         case SPONSORED:
                             {
-                                $composer.startReplaceGroup(-1635126110);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1635126110);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).info;
                                 long content = ((AppTheme.Palette.Badge) null).onInfo;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -455,8 +438,8 @@ public final class UpsellBanner {
                             }
                         case DISCOUNT:
                             {
-                                $composer.startReplaceGroup(-1634869275);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1634869275);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).discount;
                                 long content = ((AppTheme.Palette.Badge) null).onDiscount;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -464,8 +447,8 @@ public final class UpsellBanner {
                             }
                         case MULTIPACK:
                             {
-                                $composer.startReplaceGroup(-1634657886);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1634657886);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).multipack;
                                 long content = ((AppTheme.Palette.Badge) null).onMultipack;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -473,8 +456,8 @@ public final class UpsellBanner {
                             }
                         case GROUP_DISCOUNT:
                             {
-                                $composer.startReplaceGroup(-1634438623);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1634438623);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).multipack;
                                 long content = ((AppTheme.Palette.Badge) null).onBadge;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -483,8 +466,8 @@ public final class UpsellBanner {
                         case PREMIUM:
                         case CUSTOM_SALE_BADGE_FOR_PREMIUM:
                             {
-                                $composer.startReplaceGroup(-1634175681);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1634175681);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).premium;
                                 long content = ((AppTheme.Palette.Badge) null).onPremium;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -494,18 +477,18 @@ public final class UpsellBanner {
                         // therefore closed after those reads rather than before.
                         case DIFFERENTIATED_ASSORTMENT:
                             {
-                                $composer.startReplaceGroup(-1633910507);
+                                $composer.r(-1633910507);
                                 long background = AppTheme.colors($composer).assortmentBadge;
                                 long border = AppTheme.colors($composer).assortmentBadge;
                                 long content = AppTheme.colors($composer).onAssortmentBadge;
                                 badgeColors = new BadgeColors(content, background, border);
-                                $composer.endReplaceGroup();
+                                $composer.o();
                                 break;
                             }
                         case BUNDLE:
                             {
-                                $composer.startReplaceGroup(-1633656245);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1633656245);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).bundle;
                                 long content = ((AppTheme.Palette.Badge) null).onBundle;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -524,8 +507,8 @@ public final class UpsellBanner {
                         case CUSTOM_SALE_BADGE_FOR_BABYCLUB:
                         case UNKNOWN:
                             {
-                                $composer.startReplaceGroup(-1632990520);
-                                $composer.endReplaceGroup();
+                                $composer.r(-1632990520);
+                                $composer.o();
                                 long background = ((AppTheme.Palette.Badge) null).neutral;
                                 long content = ((AppTheme.Palette.Badge) null).onNeutral;
                                 badgeColors = new BadgeColors(content, background, background);
@@ -534,79 +517,79 @@ public final class UpsellBanner {
                         // An enum value not listed above ends in noMatchingBranch, and nothing
                         // further is composed.
                         default:
-                            $composer.startReplaceGroup(-468446359);
-                            $composer.endReplaceGroup();
+                            $composer.r(-468446359);
+                            $composer.o();
                             WhenFailures.noMatchingBranch();
                             return;
                     }
-                    $composer.consume(ThemeLocals.typography);
+                    $composer.O(ThemeLocals.typography);
                     TextStyles textStyles = AppTypography.current($composer);
                     BadgeStyle badgeStyle = new BadgeStyle(12.0F, 16.0F, 4.0F, textStyles);
-                    Object badgeSemantics = $composer.rememberedValue();
+                    Object badgeSemantics = $composer.H();
                     if (badgeSemantics == empty) {
                         badgeSemantics = new MappingFunction(3);
-                        $composer.updateRememberedValue(badgeSemantics);
+                        $composer.D(badgeSemantics);
                     }
                     // The badge is aligned to the top center of the image box, pushed down by 4
                     // units.
                     Badges.show(badgeColors, badgeStyle, label,
                             boxScope.align(Paddings.only(Semantics.apply(emptyModifier, (Function1) badgeSemantics), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                    Alignment.Companion.getTopCenter()),
+                                    Alignments.Defaults.topCenter),
                             null, $composer, 0, 48);
-                    $composer.endReplaceGroup();
+                    $composer.Z(false);
                 } else {
-                    $composer.startReplaceGroup(-812910056);
-                    $composer.endReplaceGroup();
+                    $composer.r(-812910056);
+                    $composer.Z(false);
                 }
                 Tooltip upsellTooltip = ((ProductUiState) uiState.getValue()).tooltip;
                 // A tooltip is drawn only when the UI state carries one. The empty group keeps the
                 // group structure the same in both cases.
                 if (upsellTooltip == null) {
-                    $composer.startReplaceGroup(-812865355);
-                    $composer.endReplaceGroup();
+                    $composer.r(-812865355);
+                    $composer.Z(false);
                 } else {
-                    $composer.startReplaceGroup(-812865354);
-                    boolean invalid13 = $composer.changedInstance(viewModel2);
-                    Object tooltipDismiss = $composer.rememberedValue();
+                    $composer.r(-812865354);
+                    boolean invalid13 = $composer.I(viewModel2);
+                    Object tooltipDismiss = $composer.H();
                     if (invalid13 || tooltipDismiss == empty) {
                         tooltipDismiss = new DispatchFunction(viewModel2, 5);
-                        $composer.updateRememberedValue(tooltipDismiss);
+                        $composer.D(tooltipDismiss);
                     }
                     Function0 onTooltipDismiss = (Function0) tooltipDismiss;
                     boolean tooltipCtaChanged = ($dirty & 0x380000) == 1048576;
                     // The CTA lambda captures the tooltip, the product and
                     // onUpsellTooltipCtaClick, so a change in any of them rebuilds it.
-                    boolean invalid14 = $composer.changedInstance(upsellTooltip) | tooltipCtaChanged | $composer.changed(productData);
-                    Object tooltipCta = $composer.rememberedValue();
+                    boolean invalid14 = $composer.I(upsellTooltip) | tooltipCtaChanged | $composer.q(productData);
+                    Object tooltipCta = $composer.H();
                     if (invalid14 || tooltipCta == empty) {
                         tooltipCta = new TooltipCtaAction(onUpsellTooltipCtaClick, upsellTooltip, productData, 0);
-                        $composer.updateRememberedValue(tooltipCta);
+                        $composer.D(tooltipCta);
                     }
-                    TooltipKt.renderTooltip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, upsellTooltip, 32.0F, onTooltipDismiss, (Function0) tooltipCta, $composer, 390);
+                    TooltipKt.renderTooltip(upsellTooltip, 32.0F, onTooltipDismiss, (Function0) tooltipCta, $composer, 390);
                     Unit unit = Unit.INSTANCE;
-                    $composer.endReplaceGroup();
+                    $composer.Z(false);
                 }
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(-812480520);
-                $composer.endReplaceGroup();
+                $composer.r(-812480520);
+                $composer.Z(false);
             }
-            $composer.endNode();
+            $composer.Z(true);
             Spacers.gap($composer, 0);
             PriceComposablesKt.PriceRatioBadge(productData, null, $composer, 0);
-            $composer.endNode();
+            $composer.Z(true);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
             modifier2 = modifier;
             viewModel2 = viewModel;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier2 and viewModel2, so a restart reuses
             // the same view model instead of looking it up again. It also keeps the original
             // $changed.
-            endRestartGroup.updateScope(new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
-                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed));
+            endRestartGroup.d = new UpsellBannerRecompose(productParams, onDismiss, onPrimaryCtaClick, onSecondaryCtaClick,
+                    onRetry, onImpressionTracked, onUpsellTooltipCtaClick, modifier2, viewModel2, $changed);
         }
     }
 }
