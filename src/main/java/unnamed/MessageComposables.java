@@ -12,100 +12,85 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
-    public static final void label(String str, Modifier modifier, Composer composer, int i) {
-        Composer composerImpl = composer.startRestartGroup(-1192325622);
-        Applier applier = composerImpl.getApplier();
+    public static final void label(String str, Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.y(-1192325622);
+        NodeApplier applier = composerImpl.a_4;
         // str's flags occupy the low bits: 4 or 2 is added depending on q(str), and the text call
         // later receives changed & 0xe.
-        int changed = i | (composerImpl.changed(str) ? 4 : 2);
+        int changed = i | (composerImpl.q(str) ? 4 : 2);
         // Example: changed 0x12 gives 0x12 & 0x13 = 18, so the second argument is false and only
         // the else branch runs.
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.C(changed & 1, (changed & 0x13) != 18)) {
+            AlignmentBias.Vertical verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+            RowLayoutPolicy rowPolicy = ComposeRememberCache.rememberState(Arrangement2.Start, verticalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalsMap locals = composerImpl.U();
+            Modifier2 rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            ComposeNode.companion.getClass();
             // The applier is read once before the row and checked again before the inner box.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
             if (inserting) {
-                composerImpl.createNode(nodeFactory);
+                composerImpl.K(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composerImpl.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(locals, setLocals);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy;
+            ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeNode.ComposeNodeUpdaters.setLocals;
+            ComposeUpdaters.set(composerImpl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(keyHashValue, setKeyHash);
+            KeyHashSetter setKeyHash = ComposeNode.ComposeNodeUpdaters.setKeyHash;
+            ComposeUpdaters.set(composerImpl, keyHashValue, setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(rowModifier, setModifier);
+            ModifierSetter setModifier = ComposeNode.ComposeNodeUpdaters.setModifier;
+            ComposeUpdaters.set(composerImpl, rowModifier, setModifier);
             // The bullet is a 4-unit square filled with the theme's accent colour in LabelShape.
-            Modifier bulletSize = MessageComposablesModifiers.bulletSize;
+            Modifier2 bulletSize = FillModifier.size(Modifier2.Companion.INSTANCE, 4.0f);
             int themeId = AppTheme.themeId;
-            Modifier bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
+            Modifier2 bulletModifier = ComposeUpdaters.background(bulletSize, AppTheme.colors(composerImpl).accent, LabelShape.INSTANCE);
+            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            LocalsMap boxLocals = composerImpl.U();
+            Modifier2 boxModifier = ModifierUtilsKt.composeGroup(bulletModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            composerImpl.apply(boxPolicy, setMeasurePolicy);
-            composerImpl.apply(boxLocals, setLocals);
+            ComposeUpdaters.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUpdaters.set(composerImpl, boxLocals, setLocals);
             ProfileHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            composerImpl.apply(boxModifier, setModifier);
-            composerImpl.endNode();
+            ComposeUpdaters.set(composerImpl, boxModifier, setModifier);
+            composerImpl.Z(true);
             // Spacer that separates the bullet from the text.
             ContentHelper.horizontalSpacer(composerImpl, 0);
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
-            ((TextStyles) composerImpl.consume(SharedUiComposeHost2.localTextStyles)).getClass();
+            ((TextStyles) composerImpl.O(SharedUiComposeHost2.localTextStyles)).getClass();
             // Only str's flag bits (changed & 0xe) are forwarded to the text call.
-            ComposeSections.LabeledSectionContent(str, TextStyles.bodyStyle(composerImpl), floatBoolElement, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 131064);
-            composerImpl.endNode();
+            ComposeSections.text(str, TextStyles.bodyStyle(composerImpl), floatBoolElement, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 131064);
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // A LabelRestart holding the original arguments and i is stored on the returned scope, so
         // those arguments are used again.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new LabelRestart(i, 1, modifier, str));
+            scope.d = new LabelRestart(i, 1, modifier, str);
         }
     }
 
@@ -113,81 +98,81 @@ public final class MessageComposables {
      * A column with an optional in-content message, a header, then one bullet label per string in
      * list.
      */
-    public static final void messageWithLabels(@NotNull String str, @NotNull String str2, @NotNull List list, boolean z, @Nullable InContentMessage inContentMessage, boolean z2, @NotNull Function1 function1, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
+    public static final void messageWithLabels(@NotNull String str, @NotNull String str2, @NotNull List list, boolean z, @Nullable InContentMessage inContentMessage, boolean z2, @NotNull Function1 function1, @Nullable Modifier2 modifier, @Nullable Composer composer, int i) {
         // A null for any non-null parameter throws NullPointerException here, before anything is
         // composed.
         str.getClass();
         str2.getClass();
         list.getClass();
         function1.getClass();
-        Composer composerImpl = composer.startRestartGroup(-1310100683);
+        ComposerImpl composerImpl = composer.y(-1310100683);
         // Parameter k, counting from 0, adds 4 << 3k or 2 << 3k; for example, list (k = 2) adds
         // 256 or 128, and modifier adds nothing.
-        int changed = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024)
-                | (composerImpl.changedInstance(inContentMessage) ? 16384 : 8192) | (composerImpl.changed(z2) ? 131072 : 65536) | (composerImpl.changedInstance(function1) ? 1048576 : 524288);
+        int changed = i | (composerImpl.q(str) ? 4 : 2) | (composerImpl.q(str2) ? 32 : 16) | (composerImpl.q(list) ? 256 : 128) | (composerImpl.s(z) ? 2048 : 1024)
+                | (composerImpl.I(inContentMessage) ? 16384 : 8192) | (composerImpl.s(z2) ? 131072 : 65536) | (composerImpl.I(function1) ? 1048576 : 524288);
         // The masked value equals 0x492492 only when bit 0 is clear and bits 1, 4, 7 and so on up
         // to 22 are all set.
-        if (composerImpl.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
+        if (composerImpl.C(changed & 1, (0x492493 & changed) != 4793490)) {
             int level = ((AppTheme.Defaults) null).level;
             int themeId = AppTheme.themeId;
             // The padding follows the background in the chain, so the 16-unit inset lies inside
             // the painted panel.
-            Modifier containerModifier = MessageComposablesModifiers.containerModifier(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE));
+            Modifier2 containerModifier = PaddingModifiers.padding(ComposeUpdaters.background(modifier, AppTheme.palette(composerImpl).background, PanelShape.INSTANCE), 16.0f);
             // Children are stacked from the top with 4 units between them.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(MessageComposablesModifiers.arrangement, Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
-            ComposeUiNode.Companion.getClass();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            ColumnLayoutPolicy columnPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0f, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.T);
+            LocalsMap locals = composerImpl.U();
+            Modifier2 columnModifier = ModifierUtilsKt.composeGroup(containerModifier, composerImpl);
+            ComposeNode.companion.getClass();
+            if (composerImpl.a_4 == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(ComposeConstants.nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ComposeUpdaters.set(composerImpl, locals, ComposeNode.ComposeNodeUpdaters.setLocals);
+            ComposeUpdaters.set(composerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
-            composerImpl.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeUpdaters.set(composerImpl, columnModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
             // A null message adds nothing; a present one is followed by a vertical spacer before
             // the header.
             if (inContentMessage == null) {
-                composerImpl.startReplaceGroup(-2025009246);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(-2025009246);
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(-2025009245);
+                composerImpl.r(-2025009245);
                 InContentMessageKt.InContentMessage(inContentMessage, null, null, null, null, false, composerImpl, 0, 62);
                 ContentHelper.verticalSpacer(composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(false);
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 headerModifier = FillModifier.fillWidth(companion, 1.0f);
             // The flags are regrouped to the header's parameter order; for example, z's bits
             // 0x1c00 shifted right by 3 become 0x380.
             int shifted = changed >> 6;
             MessageHeaderKt.MessageHeader(str, str2, z, z2, function1, headerModifier, composerImpl,
                     changed & 0xe | 0x30000 | changed & 0x70 | changed >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             ContentHelper.verticalSpacer(composerImpl, 0);
-            composerImpl.startReplaceGroup(2012898964);
+            composerImpl.r(2012898964);
             // One label per string, in list order; an empty list adds no labels.
             for (String text : (List<String>) list) {
-                label(text, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl, 48);
+                label(text, FillModifier.fillWidth(companion, 1.0f), composerImpl, 48);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.Z(false);
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // A MessageWithLabelsRestart holding all original arguments and i is stored on the
         // returned scope.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i));
+            scope.d = new MessageWithLabelsRestart(str, str2, list, z, inContentMessage, z2, function1, modifier, i);
         }
     }
 }
