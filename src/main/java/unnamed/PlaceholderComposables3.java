@@ -1,81 +1,68 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
  * two text lines.
  */
 public final class PlaceholderComposables3 {
-    public static final void PlaceholderColumn(@Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(-120730709);
-        Modifier.Companion modifier = Modifier.Companion;
+    public static final void PlaceholderColumn(@Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c c = composer.y(-120730709);
+        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
         int dirty;
         // The low two bits of changed describe the modifier. When the caller left them 0, they are
         // filled with 4 or 2 from c.q(modifier).
         if ((changed & 6) == 0) {
-            dirty = (c.changed(modifier) ? 4 : 2) | changed;
+            dirty = (c.q(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second argument is false only when the low two bits are exactly 2. For example,
         // changed 0 with c.q false gives dirty 2.
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (c.C(dirty & 1, (dirty & 3) != 2)) {
             // Full width, padding 16, and 16 spacing between children.
-            Modifier columnModifier = PlaceholderComposables3Modifiers.paddingH16(SizeKt.fillMaxWidth(modifier, 1.0F));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), c, 6);
-            int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
+            Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+            int keyHash = Long.hashCode(c.T);
+            LocalValueMap locals = c.U();
+            Modifier2 materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
             // A missing applier ends in an error, and nothing below runs.
-            if (c.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (c.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(ComposeUiNode.Companion.getConstructor());
+            c.l();
+            if (c.S) {
+                c.K(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                c.useNode();
+                c.h();
             }
             // Node setters run in this order: measure policy, locals, key hash, modifier. The row
             // and the statistics layouts use the same order.
-            c.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.set(c, measurePolicy, ComposeUiNodes.Setters.setMeasurePolicy);
+            NodeUpdaters.set(c, locals, ComposeUiNodes.Setters.setLocalMap);
+            NodeUpdaters.set(c, keyHash, ComposeUiNodes.Setters.setKeyHash);
             NodeUpdaters.applyKeyHash(c);
-            c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdaters.set(c, materialized, ComposeUiNodes.Setters.setModifier);
             // Header bar, 180 wide and 24 high, with the small corner set.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(PlaceholderComposables3Modifiers.modifier(modifier), SpacingValues.spacingSet.small, 0), c, 0);
-            c.startReplaceGroup(-1211710392);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.width(FillModifier.height(modifier, 24.0F), 180.0F), SpacingValues.spacingSet.small, 0), c, 0);
+            c.r(-1211710392);
             // Four placeholder rows, each given a null modifier.
             for (int i = 0; i < 4; i++) {
                 PlaceholderRow(null, c, 0);
             }
             // Closes the loop group and then the column node.
-            c.endReplaceGroup();
-            c.endNode();
+            c.Z(false);
+            c.Z(true);
         } else {
-            c.skipToGroupEnd();
+            c.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        androidx.compose.runtime.f scope = c.b0();
         if (scope != null) {
             // The restart lambda gets the same changed value, so a re-run takes the same dirty
             // path.
-            scope.updateScope(new ModeComposable(changed, 1));
+            scope.d = new ModeComposable(changed, 1);
         }
     }
 
@@ -83,84 +70,84 @@ public final class PlaceholderComposables3 {
      * When the body runs, the modifier argument is ignored and the empty Companion modifier is
      * used instead.
      */
-    public static final void PlaceholderRow(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = composer.startRestartGroup(898916768);
-        Applier applier = c.getApplier();
+    public static final void PlaceholderRow(Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c c = composer.y(898916768);
+        NodeApplier applier = c.applier;
         // OR-ing 6 marks the modifier pair as known, so dirty & 3 depends only on bit 0 of
         // changed. Changed 0 gives dirty 6 and false; changed 1 gives 7 and true.
         int dirty = changed | 6;
-        Modifier rowModifier;
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            rowModifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
+        Modifier2 rowModifier;
+        if (c.C(dirty & 1, (dirty & 3) != 2)) {
+            rowModifier = Modifier2.Companion.INSTANCE;
+            Modifier2 fillModifier = FillModifier.fillWidth(rowModifier, 1.0F);
             // Row children are spaced 10 apart and start-aligned.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getTop(), c, 54);
-            int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new Arrangements.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
+            int rowHash = Long.hashCode(c.T);
+            LocalValueMap rowLocals = c.U();
+            Modifier2 rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            boolean inserting = c.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            c.l();
+            boolean inserting = c.S;
+            NodeConstructor constructor = ComposeConstants.NODE_CONSTRUCTOR;
             if (inserting) {
-                c.createNode(constructor);
+                c.K(constructor);
             } else {
-                c.useNode();
+                c.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            c.apply(rowLocals, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+            NodeUpdaters.set(c, rowPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+            NodeUpdaters.set(c, rowLocals, setLocalMap);
             Integer keyHash = rowHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            c.apply(keyHash, setKeyHash);
+            KeyHashSetter setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+            NodeUpdaters.set(c, keyHash, setKeyHash);
             NodeUpdaters.applyKeyHash(c);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            c.apply(rowMaterialized, setModifier);
+            ModifierSetter setModifier = ComposeUiNodes.Setters.setModifier;
+            NodeUpdaters.set(c, rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(PlaceholderComposables3Modifiers.modifier2(rowModifier), CornerRadiiKt.DefaultRadius, 0), c, 0);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
+            Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
             // Weight 1 lets the text column take the width left after the icon.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), c, 6);
-            int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+            int columnHash = Long.hashCode(c.T);
+            LocalValueMap columnLocals = c.U();
+            Modifier2 columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(constructor);
+            c.l();
+            if (c.S) {
+                c.K(constructor);
             } else {
-                c.useNode();
+                c.h();
             }
-            c.apply(columnPolicy, setMeasurePolicy);
-            c.apply(columnLocals, setLocalMap);
+            NodeUpdaters.set(c, columnPolicy, setMeasurePolicy);
+            NodeUpdaters.set(c, columnLocals, setLocalMap);
             // One call that covers the key-hash set and apply steps used in the outer node.
             ProfileHelpers.setupLayout(columnHash, c, setKeyHash, c);
-            c.apply(columnMaterialized, setModifier);
-            Modifier firstLine = SizeKt.fillMaxWidth(PlaceholderComposables3Modifiers.modifier3(rowModifier), 1.0F);
+            NodeUpdaters.set(c, columnMaterialized, setModifier);
+            Modifier2 firstLine = FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 1.0F);
             SpacingSet spacing = SpacingValues.spacingSet;
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(firstLine, spacing.small, 0), c, 0);
             // Second text line, 16 high, at 70% of the width so it reads as shorter than the
             // first.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(SizeKt.fillMaxWidth(PlaceholderComposables3Modifiers.modifier4(rowModifier), 0.7F), spacing.small, 0), c, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 0.7F), spacing.small, 0), c, 0);
             // Closes the inner column, then the row.
-            c.endNode();
-            c.endNode();
+            c.Z(true);
+            c.Z(true);
         } else {
-            c.skipToGroupEnd();
+            c.n();
             // On skip, the caller's modifier is kept and passed on to the restart lambda.
             rowModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        androidx.compose.runtime.f scope = c.b0();
         if (scope != null) {
-            scope.updateScope(new SwitchingComposable(changed, 1, rowModifier));
+            scope.d = new SwitchingComposable(changed, 1, rowModifier);
         }
     }
 }
