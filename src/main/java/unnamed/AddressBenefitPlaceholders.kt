@@ -21,11 +21,13 @@ object AddressBenefitPlaceholders {
 
     /**
      * Column of three placeholder rows at 80%, 100% and 75% width, followed by a text placeholder
-     * block padded 24 from the top. The column is built on the plain Modifier, not the caller's.
+     * block padded 24 from the top. The column is built on the plain Modifier, not the caller's
+     * (the compiled code always takes the default; no default is declared here, so the JVM
+     * signature keeps the (modifier, composer, changed) form its Java callers use).
      */
     @JvmStatic
     @Composable
-    fun loadingBenefitList(modifier: Modifier? = Modifier) {
+    fun loadingBenefitList(modifier: Modifier?) {
         // Relative row widths. The list length sets the number of rows.
         val list = listOf(0.8f, 1.0f, 0.75f)
         Column(Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

@@ -42,7 +42,8 @@ object UpsellBanner {
      * drawn.
      *
      * The compiled code builds its defaults on every call: the view model is always resolved with
-     * the key below and the plain Modifier is used, so [modifier] and [viewModel] are not read.
+     * the key below and the plain Modifier is used, so [modifier] and [viewModel] are not read (no
+     * default is declared, so the JVM signature keeps the compiled (..., composer, changed) form).
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
@@ -55,8 +56,8 @@ object UpsellBanner {
         onRetry: Function1<Any?, Any?>,
         onImpressionTracked: Function1<Any?, Any?>,
         onUpsellTooltipCtaClick: Function2<Any?, Any?, Any?>,
-        modifier: Modifier? = Modifier,
-        viewModel: ProductCardViewModel? = null,
+        modifier: Modifier?,
+        viewModel: ProductCardViewModel?,
     ) {
         // A missing tracking object or section yields a null sectionId, which still goes into the key.
         val sectionId = productParams.tracking?.section?.id
