@@ -5,23 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ContentSectionKt {
 
@@ -32,8 +15,8 @@ public final class ContentSectionKt {
         int changed,
         int defaultMask
     ) {
-        Composer composerImpl = composer.startRestartGroup(-109061373);
-        Applier applier = composerImpl.getApplier();
+        ComposerImpl composerImpl = composer.y(-109061373);
+        NodeApplier applier = composerImpl.a_4;
         // Bit 0 of defaultMask means the caller did not pass a modifier. In that case the
         // parameter's change bits are treated as settled (6), and it is replaced with
         // Modifier.Companion below.
@@ -47,70 +30,70 @@ public final class ContentSectionKt {
             currentModifier = modifier;
             // When the caller gave no change bits for the modifier, they are computed here: 4 when
             // q(modifier) is true, 2 otherwise.
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.q(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         // The second argument is false only when the low two dirty bits equal 2.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (modifierDefaulted != 0) {
                 currentModifier = companion;
             }
             // The outer row fills the width and has 16 dp padding on all sides.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0F), 16.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), 16.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            LocalValuesMap rowLocals = composerImpl.U();
+            Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
             if (inserting) {
-                composerImpl.createNode(nodeConstructor);
+                composerImpl.K(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composerImpl.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(rowLocals, setLocalMap);
+            MeasurePolicySetter setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
+            LocalMapSetter setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            ComposeSupport.set(composerImpl, rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(rowKeyHashValue, setCompositeKeyHash);
+            CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
+            ComposeSupport.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(rowMaterialized, setModifier);
+            ModifierSetter setModifier = LayoutNodeOps.Setters.setModifier;
+            ComposeSupport.set(composerImpl, rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
-            Spacers.spacer(PlaceholderModifiers.placeholder(ContentSectionKtModifiers.modifier, RoundShapes.circle, 0), composerImpl, 0);
+            Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);
             // The text column takes all the width left after the avatar, with 12 dp of start
             // padding.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(ContentSectionKtModifiers.modifier2, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            LocalValuesMap columnLocals = composerImpl.U();
+            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            composerImpl.apply(columnPolicy, setMeasurePolicy);
-            composerImpl.apply(columnLocals, setLocalMap);
+            ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSupport.set(composerImpl, columnLocals, setLocalMap);
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            composerImpl.apply(columnMaterialized, setModifier);
+            ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
             // Title bar placeholder, 100 dp wide and 18 dp high.
-            Modifier titleModifier = ContentSectionKtModifiers.titleModifier;
+            Modifier titleModifier = SizeModifiers.width(SizeModifiers.height(companion, 18.0F), 100.0F);
             AppShapes shapes = AppShapeDefaults.shapes;
             CornerShape titleShape = shapes.small;
             CornerShape lineShape = shapes.small;
@@ -118,19 +101,19 @@ public final class ContentSectionKt {
             Spacing.smallVerticalSpace(composerImpl, 0);
             // The two body lines are 14 dp high, at full width and 70 percent width, so the block
             // looks like wrapping text.
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier3, 1.0F), lineShape, 0), composerImpl, 0);
+            Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 1.0F), lineShape, 0), composerImpl, 0);
             Spacing.smallVerticalSpace(composerImpl, 0);
-            Spacers.spacer(PlaceholderModifiers.placeholder(SizeKt.fillMaxWidth(ContentSectionKtModifiers.modifier4, 0.7F), lineShape, 0), composerImpl, 0);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 14.0F), 0.7F), lineShape, 0), composerImpl, 0);
+            composerImpl.Z(true);
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
             // The restart lambda gets the original defaultMask, so a defaulted modifier is
             // replaced with Modifier.Companion again on each recomposition.
-            scope.updateScope(new ContentSectionRecompose(currentModifier, changed, defaultMask, 0));
+            scope.d = new ContentSectionRecompose(currentModifier, changed, defaultMask, 0);
         }
     }
 }
