@@ -271,7 +271,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
             15 -> {
                 val viewModel = target as FilterViewModel
                 val option = input as NewFilterOption
-                viewModel.onIntent(FilterAction.OnUnlockFilterClicked(option))
+                viewModel.onUiAction(FilterAction.OnUnlockFilterClicked(option))
                 Unit
             }
 

@@ -36,7 +36,7 @@ fun ChatbotDialog(
     isLazyLoading: Boolean,
     modifier: Modifier?
 ) {
-    val value = collectState(uiModel.uiState).value
+    val value = collectState(uiModel.state).value
     val errorState = collectState(uiModel.errorSource.state)
     val listState = rememberBeltSelection()
     // derivedStateOf makes readers recompose only when the boolean flips, not on every scroll

@@ -29,7 +29,7 @@ fun ChatbotNavItem(
     onNavigateToDeeplink: (String) -> Unit,
     viewModel: ChatVoiceViewModel = koinViewModel(),
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     val navTag = stringResource(R.string.navigation_menu_header_maia)
     val navDescription = stringResource(R.string.accessibility_desc_navigation_bar_maia)
     val buttonState = uiState.uiData.buttonState

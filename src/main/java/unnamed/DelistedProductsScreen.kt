@@ -51,7 +51,7 @@ fun ProductsScaffold(
     viewModel: DelistedProductsViewModel,
     onBack: () -> Unit
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
 
     Scaffold(
         topBar = { DelistedProductsTopBar(viewModel = viewModel, onBack = onBack) },

@@ -205,7 +205,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 )
             }
             10 -> {
-                (captured as FilterViewModel).onAction(FilterAction.OnFilterClicked(p as NewFilterOption))
+                (captured as FilterViewModel).onUiAction(FilterAction.OnFilterClicked(p as NewFilterOption))
                 return Unit
             }
             11 -> {

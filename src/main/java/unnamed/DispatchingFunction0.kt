@@ -73,7 +73,7 @@ public class DispatchingFunction0(
             }
 
             4 -> {
-                (target as ChatVoiceViewModel).onIntent(ChatVoiceIntent.RequestMicrophonePermission)
+                (target as ChatVoiceViewModel).onUiAction(ChatbotAction.RequestMicrophonePermission)
                 return Unit
             }
 

@@ -67,7 +67,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             5 -> {
-                (target as ChatVoiceViewModel).send(ChatVoiceEvent.EndChatbotVoice)
+                (target as ChatVoiceViewModel).onUiAction(ChatbotAction.EndChatbotVoice)
                 Unit
             }
             6 -> {

@@ -109,7 +109,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             10 -> {
                 val eventHandler = target as CartReviewViewModel2
-                eventHandler.onEvent(HomeEvent.OnNotificationClick)
+                eventHandler.onUiAction(HomeEvent.OnNotificationClick)
                 return Unit
             }
             11 -> {

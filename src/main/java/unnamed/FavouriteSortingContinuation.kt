@@ -31,7 +31,7 @@ class FavouriteSortingContinuation(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
             result.throwOnFailure()
-            uiModel.onAction(FavouriteSortingAction.Reset)
+            uiModel.onUiAction(FavouriteSortingAction.Reset)
             return Unit
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

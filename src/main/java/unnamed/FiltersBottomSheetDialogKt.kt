@@ -28,7 +28,7 @@ fun FiltersBottomSheet(
     // Keyed on the view model, so OnAppeared fires once per view model instance, not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.handleAction(FilterAction.OnAppeared)
+        viewModel.onUiAction(FilterAction.OnAppeared)
     }
 
     // The sheet opens fully expanded, and every sheet state change, including swipe-to-dismiss, is
@@ -52,7 +52,7 @@ fun FiltersBottomSheetContent(
     modifier: Modifier,
     onReset: () -> Unit
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
 
 
     FiltersContent(
@@ -73,7 +73,7 @@ fun FiltersBottomSheetContent(
             viewModel.onClear(onReset,onDismiss)
         },
         { action ->
-            viewModel.handleAction(action)
+            viewModel.onUiAction(action)
             // Each action from the content closes the sheet after the view model has handled it.
             onDismiss()
         }, modifier

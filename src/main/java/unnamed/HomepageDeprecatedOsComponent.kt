@@ -40,7 +40,7 @@ fun HomepageDeprecatedOsPreview(
 
 @Composable
 fun HomepageDeprecatedOsComponent(uiModel: StartupEffectHandler) {
-    val uiState by uiModel.uiState.collectAsState()
+    val uiState by uiModel.state.collectAsState()
 
     // Keyed on uiModel, so Started is sent once per model instance and again if the model changes.
     LaunchedEffect(uiModel) {

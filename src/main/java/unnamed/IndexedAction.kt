@@ -41,7 +41,7 @@ class IndexedAction(
                 return Unit
             }
             5 -> {
-                (target as ChatbotMessagesUiModel).dispatch(ChatAction.ScrollToBottomClick)
+                (target as ChatbotMessagesUiModel).onUiAction(ChatAction.ScrollToBottomClick)
                 return Unit
             }
             6 -> {

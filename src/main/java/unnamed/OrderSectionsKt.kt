@@ -93,7 +93,7 @@ object OrderSectionsKt {
     @JvmStatic
     @Composable
     fun renderContent(bh: EffectProcessor, modifier: Modifier?) {
-        val value = bh.uiState.collectAsState().value
+        val value = bh.state.collectAsState().value
         @Suppress("UNCHECKED_CAST")
         val effect = remember(bh) { ComposableLambda8(bh, null) as suspend CoroutineScope.() -> Unit }
         LaunchedEffect(bh, block = effect)

@@ -32,7 +32,7 @@ fun ShoppingListsCreateBottomSheet(
     onCreateSuccess: (ShoppingList) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     // Read through updated state so the confirmValueChange lambda, which is captured once when the
     // sheet state is remembered, sees the current loading flag.
     val isLoading: Boolean by rememberUpdatedState(uiState.isLoading)

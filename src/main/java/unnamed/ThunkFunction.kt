@@ -58,7 +58,7 @@ class ThunkFunction(
       (target as ValueSource).current()
     }
     5 -> {
-      (target as SellerAgreementViewModel).onIntent(AgreementIntent.Confirm)
+      (target as SellerAgreementViewModel).onUiAction(AgreementIntent.Confirm)
       Unit
     }
     6 -> {
@@ -72,7 +72,7 @@ class ThunkFunction(
       )
     }
     7 -> {
-      (target as ChatVoiceViewModel).onAction(ChatbotAction.RequestMicrophonePermission)
+      (target as ChatVoiceViewModel).onUiAction(ChatbotAction.RequestMicrophonePermission)
       // Unlike the other side-effect kinds, this one reports true.
       true
     }

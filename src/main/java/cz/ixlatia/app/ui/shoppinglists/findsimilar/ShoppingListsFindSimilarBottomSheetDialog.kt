@@ -37,7 +37,7 @@ class ShoppingListsFindSimilarBottomSheetDialog : BaseBottomSheetDialogFragment(
 
     @Composable
     override fun Content() {
-        val state by viewModel.uiState.collectAsStateWithLifecycle()
+        val state by viewModel.state.collectAsStateWithLifecycle()
         // Keyed on the view model, so ScreenOpened is sent once when the sheet enters composition,
         // not on every recomposition.
         LaunchedEffect(viewModel) {
