@@ -165,7 +165,7 @@ class DispatchLambda2(
             }
             4 -> {
                 val fragment = target as AuthenticationFragment
-                fragment.viewModel().onEvent(AuthenticationEvent.OnSocialLoginResult(p0 as Outcome<*>))
+                fragment.viewModel.onUiAction(CheckEmailUiEvent.OnSocialLoginResult(p0 as Outcome<*>))
                 return Unit
             }
             5 -> {
@@ -259,7 +259,7 @@ class DispatchLambda2(
             }
             21 -> {
                 val fragment2 = target as OnboardingFragment
-                fragment2.viewModel().onEvent(WelcomeEvent.OnSocialLoginResult(p0 as Outcome<*>))
+                fragment2.viewModel.onUiAction(WelcomeEvent.OnSocialLoginResult(p0 as Outcome<*>))
                 return Unit
             }
             22 -> {

@@ -76,7 +76,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             7 -> {
-                (target as ComplaintSuccessFragment).viewModel.send(ComplaintEvent.NavigateBack)
+                (target as ComplaintSuccessFragment).viewModel.onUiAction(ComplaintEvent.NavigateBack)
                 Unit
             }
             8 -> {
@@ -240,7 +240,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 result
             }
             24 -> {
-                (target as ShoppingListFragment).viewModel.send(ShoppingListIntent.OnAddClick)
+                (target as ShoppingListFragment).viewModel.onUiAction(ShoppingListIntent.OnAddClick)
                 Unit
             }
             25 -> {

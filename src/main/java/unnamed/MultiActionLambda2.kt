@@ -66,7 +66,7 @@ class MultiActionLambda2(
 			Timber.d("Received email from CheckYourEmailFragment: $email")
 			// A null email is still logged but sends no intent.
 			if (email != null) {
-				fragment.viewModel.onIntent(AuthIntent.OnBackFromCheckEmail(email))
+				fragment.viewModel.onUiAction(CheckEmailUiEvent.OnBackFromCheckEmail(email))
 			}
 			Unit
 		}
@@ -233,7 +233,7 @@ class MultiActionLambda2(
 		}
 		26 -> {
 			val fragment = data as ShoppingListsFragment
-			fragment.viewModel.onIntent(params as SearchListIntent)
+			fragment.viewModel.onUiAction(params as SearchListIntent)
 			Unit
 		}
 		27 -> {

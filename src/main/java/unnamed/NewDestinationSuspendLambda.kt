@@ -9,6 +9,6 @@ class NewDestinationSuspendLambda(
      * Each call sends OnAppear through the fragment's view model.
      */
     fun invokeSuspend() {
-        fragment.viewModel.send(PickupPointEvent.OnAppear)
+        fragment.viewModel.onUiAction(PickupPointEvent.OnAppear.INSTANCE)
     }
 }
