@@ -9,7 +9,7 @@ class CreditTopUpPaymentCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val source = viewModel.paymentProcessor
-        val amount = (viewModel.getUiData() as CreditTopUpUiState).amount
+        val amount = (viewModel.currentState() as CreditTopUpUiState).amount
         // With no amount, nothing is calculated and state is left unchanged.
         if (amount != null) {
             val outcome = source.calculate(isSuccess, amount, total)

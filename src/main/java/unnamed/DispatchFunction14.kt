@@ -21,6 +21,7 @@ import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersisto
 
 import cz.ixlatia.app.IxlatiaApp
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
+import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction2
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import cz.ixlatia.app.ui.auth.checkyouremail.CheckYourEmailFragment
 import cz.ixlatia.app.ui.auth.help.HelpFragment
@@ -110,7 +111,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val viewModel = receiver as CheckoutViewModel
                 it as CheckoutResult.Success
                 // Navigation happens only on a successful checkout result, with a null argument.
-                viewModel.postAction(CheckoutAction.NavigationAction.ToOrderSuccess(null))
+                viewModel.sendNavigation(CheckoutAction2.NavigationAction.ToOrderSuccess(null))
                 return Unit
             }
             8 -> {
