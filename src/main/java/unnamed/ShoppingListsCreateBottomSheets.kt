@@ -26,7 +26,7 @@ import org.koin.core.parameter.parametersOf
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShoppingListsCreateBottomSheet(
-    viewModel: BaseShoppingListsCreateViewModel,
+    viewModel: BaseShoppingListsCreateViewModel<*>,
     onUiEvent: (ShoppingListEvent) -> Unit,
     onDismiss: () -> Unit,
     onCreateSuccess: (ShoppingList) -> Unit,
