@@ -30,7 +30,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
         when (kind) {
             0 -> {
                 val fragment = first as BabyClubLandingPageFragment
-                val uiState = second as UiStateHolder.UiState<*>
+                val uiState = second as UiStateHolder.UiState<*, *>
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 // The low bit and the low two bits of arg2 go to composer.C. When it returns
@@ -138,7 +138,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
-                    val value = state.value as UiStateHolder.UiState<*>
+                    val value = state.value as UiStateHolder.UiState<*, *>
                     val value1 = fragment.viewModel.value as UserLoadingViewModel
                     val changed = composer.changedInstance(value1)
                     var onUiAction = composer.rememberedValue()
@@ -210,7 +210,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     // uiData must be TimeslotsUiData. The title is resolved against the Context
                     // read through ContextKey.localContext.
-                    val s = ((state.value as UiStateHolder.UiState<*>).uiData as TimeslotsUiData).title
+                    val s = ((state.value as UiStateHolder.UiState<*, *>).uiData as TimeslotsUiData).title
                         .resolve(composer.consume(ContextKey.localContext) as Context)
                     val changed = composer.changedInstance(fragment)
                     var onBack = composer.rememberedValue()

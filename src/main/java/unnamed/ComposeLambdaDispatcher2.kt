@@ -177,7 +177,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // These casts require a UiStateHolder.UiState holding IngredientsUiData. Any
                     // other state throws ClassCastException.
-                    val ingredients: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
+                    val ingredients: Ingredients? = ((mutableState.value as UiStateHolder.UiState<*, *>).uiData as IngredientsUiData).ingredients
                     val plain: String? = ingredients?.plain
                     val unit: Unit?
                     if (plain == null) {
@@ -201,7 +201,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                     // never shown together with plain text.
                     if (unit == null) {
                         composer.startReplaceGroup(1658738853)
-                        val itemisedSource: Ingredients? = ((mutableState.value as UiStateHolder.UiState).uiData as IngredientsUiData).ingredients
+                        val itemisedSource: Ingredients? = ((mutableState.value as UiStateHolder.UiState<*, *>).uiData as IngredientsUiData).ingredients
                         val itemised: List<Ingredient>? = itemisedSource?.itemised
                         if (itemised == null) {
                             composer.startReplaceGroup(1658738852)

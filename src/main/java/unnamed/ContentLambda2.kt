@@ -130,7 +130,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                         composer.updateRememberedValue(onBack)
                     }
                     BackButtonSheets.BackButtonSheet(null, title, null, null, 0.0f, null, onBack as Function0<Unit>, null, composer, 0, 189)
-                    val state = StateCollectors.collect(fragment.viewModel.state, composer).value as UiStateHolder.UiState
+                    val state = StateCollectors.collect(fragment.viewModel.state, composer).value as UiStateHolder.UiState<*, *>
                     val actionViewModel = fragment.viewModel
                     val actionChanged = composer.changedInstance(actionViewModel)
                     var onUiAction = composer.rememberedValue()

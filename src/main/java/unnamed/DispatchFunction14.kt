@@ -285,7 +285,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 return Unit
             }
             25 -> {
-                val state = receiver as UiStateHolder.UiState<*>
+                val state = receiver as UiStateHolder.UiState<*, *>
                 val host = it as LazyListScope
                 @Suppress("UNCHECKED_CAST")
                 val items = (state.uiData as UiData45).items as ArrayList<UiActionHandler>

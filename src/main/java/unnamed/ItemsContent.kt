@@ -51,7 +51,7 @@ fun renderItem(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun renderCartSection(
-    state: UiStateHolder.UiState,
+    state: UiStateHolder.UiState<*, *>,
     onAction: (Any) -> Unit,
     onItemAction: ((TopBarTooltipEvent) -> Unit)?,
 ) {

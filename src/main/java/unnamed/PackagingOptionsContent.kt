@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 // Lazy list item content: one packaging option chip per index
 fun packagingOptionsContent(
     items: List<CheckoutPackagingOptionVo>,
-    selectedState: UiStateHolder.UiState,
+    selectedState: UiStateHolder.UiState<*, *>,
     onItemClick: (CheckoutPackagingOptionVo) -> Unit,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val item = items[index]

@@ -8,7 +8,7 @@ import cz.ixlatia.app.R
 
 class TimeSlotItemContent(
   val timeSlots: List<TimeSlotItem>,
-  val store: UiStateHolder.UiState<UiData69>,
+  val store: UiStateHolder.UiState<UiData69, *>,
   val onSelect: (TimeSlotItem) -> Unit,
 ) {
   @Composable
