@@ -9,7 +9,7 @@ internal class BabyClubDiscountsProductCollector(
     suspend fun run() {
         // collect suspends while the flow is active, so run returns only when the flow completes
         // or the calling coroutine is cancelled.
-        productUiModel.stateFlowHolder.flow.collect(ProductOutputEventHandler(viewModel))
+        productUiModel.eventFlow.collect(ProductOutputEventHandler(viewModel))
     }
 
     // Turns product card output events into navigation effects of the view model.

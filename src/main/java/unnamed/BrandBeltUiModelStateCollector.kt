@@ -4,7 +4,7 @@ internal suspend fun FilterStateProvider.BrandBeltUiModelStateCollector(
     productsUiModel: ProductListCartViewModel
 ) {
     // Suspends until the flow completes, routing each action to the collector.
-    productsUiModel.outputs.flow.collect(
+    productsUiModel.eventFlow.collect(
         ProductEventCollector(this)
     )
 }

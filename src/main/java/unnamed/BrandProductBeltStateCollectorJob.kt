@@ -12,7 +12,7 @@ fun BrandProductBeltStateCollectorJob(
     // Restarts collection when productsUiModel or viewModel changes. collect suspends until the
     // flow completes.
     LaunchedEffect(productsUiModel, viewModel) {
-        val flow = productsUiModel.events.flow
+        val flow = productsUiModel.eventFlow
         val collector = BrandProductBeltStateEmitter(viewModel)
         flow.collect(collector)
         Assertions.throwUnsupported()

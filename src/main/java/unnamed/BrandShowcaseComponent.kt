@@ -179,8 +179,8 @@ private fun BrandProductsBelt(
     }
     // Collection restarts only when a new model brings new events. The callbacks are captured when
     // collection starts, so passing new lambdas alone does not replace them.
-    LaunchedEffect(productsUiModel.events) {
-        productsUiModel.events.flow.collect(
+    LaunchedEffect(productsUiModel.eventFlow) {
+        productsUiModel.eventFlow.collect(
             BrandShowcaseEventCollector(
                 onProductClick = onProductClick,
                 onHandleDeeplink = onHandleDeeplink,

@@ -12,7 +12,7 @@ internal class CategoryProductBeltStateCollector(
      * ignored here.
      */
     suspend fun collectState() {
-        productsUiModel.stateFlowHolder.flow().collect {
+        productsUiModel.eventFlow.collect {
             when (it) {
                 is ProductsAction.AddToCartClick -> {}
                 is ProductsAction.HandleDeeplink -> {

@@ -13,7 +13,7 @@ class CategoryShoppableStateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects until cancelled. Only navigation and deeplink actions are forwarded, and the
         // others are ignored here.
-        productsUiModel.outputs.flow.collect { productsView -> when (productsView) {
+        productsUiModel.eventFlow.collect { productsView -> when (productsView) {
             is ProductsAction.NavigateToProduct -> adBannerViewModel.broadcast(
                 ScreenAction.NavigateToProduct(productID = productsView.productId, bannerId = adBannerViewModel.bannerId, sourceTag = adBannerViewModel.sourceTag, priceID = productsView.priceId, impressionID = productsView.impressionId, cartSource = adBannerViewModel.cartSource)
             )
