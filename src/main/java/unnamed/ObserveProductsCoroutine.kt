@@ -12,7 +12,7 @@ class ObserveProductsCoroutine(
      * Cancelling the calling coroutine stops forwarding.
      */
     suspend fun observeProductsOutputEvents() {
-        productsUiModel.outputs.events.collect(ProductOutputCollector(xtraProductListUiModel))
+        productsUiModel.eventFlow.collect(ProductOutputCollector(xtraProductListUiModel))
     }
 
     private class ProductOutputCollector(

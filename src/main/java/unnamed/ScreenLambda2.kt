@@ -244,7 +244,7 @@ class ScreenLambda2(
                 val changed = o1 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // uiState is passed as is into the themed content, which reads it there.
-                    val uiState = CollectAsState.collect(fragment.viewModel.uiState, composer)
+                    val uiState = CollectAsState.collect(fragment.viewModel.state, composer)
                     val viewModel = fragment.viewModel
                     val fragmentChanged = composer.changedInstance(fragment)
                     var effect = composer.rememberedValue()
