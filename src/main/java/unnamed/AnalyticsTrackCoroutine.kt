@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
@@ -16,8 +17,8 @@ suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: Analytic
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url.takeFrom(endpoint)
-    // A null body sends EmptyRequestBody.
-    builder.body = body ?: EmptyRequestBody
+    // A null body sends EmptyContent.
+    builder.body = body ?: EmptyContent
     // If typeOf throws, the body type is registered with a null KType.
     val requestType = try {
         typeOf<AnalyticsRequestDto>()

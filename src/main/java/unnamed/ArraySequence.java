@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.sequences.Sequence;
 
 /**
@@ -16,6 +17,6 @@ public final class ArraySequence implements Sequence<Object> {
 
    @Override
    public final Iterator<Object> iterator() {
-      return CommonExtensions.arrayIterator(this.array);
+      return ArrayIteratorKt.iterator(this.array);
    }
 }

@@ -18,7 +18,7 @@ public final class BabyClubRegistrationFragmentArgs implements NavArgs {
     @NonNull
     public static BabyClubRegistrationFragmentArgs fromBundle(@NonNull Bundle bundle) {
         BabyClubRegistrationFragmentArgs result = new BabyClubRegistrationFragmentArgs();
-        if (NavArgsHelper.hasArgument(bundle, BabyClubRegistrationFragmentArgs.class, "addChild")) {
+        if (ArgsHelper.hasArgument(bundle, BabyClubRegistrationFragmentArgs.class, "addChild")) {
             boolean addChild;
             addChild = bundle.getBoolean("addChild");
             result.values.put("addChild", addChild);

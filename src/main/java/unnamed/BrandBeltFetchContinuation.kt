@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 
@@ -14,7 +15,7 @@ private suspend fun KtorNetwork.fetchBrandBelt(
     // Builds a GET request from the url and filters; exceptions from execute propagate uncaught.
     val client = httpClient
     val builder = HttpRequestBuilder()
-    RequestUrls.setUrl(builder, url)
+    builder.url(url)
     FilterParams.appendFilters(builder, filters)
     val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
     return Result4.Success(statement.execute())

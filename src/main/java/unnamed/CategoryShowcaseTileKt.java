@@ -22,7 +22,7 @@ public final class CategoryShowcaseTileKt {
             Modifier.Companion companion = Modifier.Companion;
             // Fixed size of 88. The tag joins a prefix with the banner id, so each banner's tile
             // gets a distinct tag.
-            NavigationCardsKt.NavigationItemCard(adBanner.title, adBanner.imageUrl, function0, StringBuilding.appendLong(adBanner.id, "categoryShowcaseTile-"), "categoryShowcaseTileImage", "categoryShowcaseTileText", CategoryShowcaseTileKtModifiers.modifier, null, selected, composerImpl, dirty & 0x380 | 0x36000 | dirty << 21 & 0xe000000, 128);
+            NavigationCardsKt.NavigationItemCard(adBanner.title, adBanner.imageUrl, function0, "categoryShowcaseTile-" + adBanner.id, "categoryShowcaseTileImage", "categoryShowcaseTileText", CategoryShowcaseTileKtModifiers.modifier, null, selected, composerImpl, dirty & 0x380 | 0x36000 | dirty << 21 & 0xe000000, 128);
             resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import cz.ixlatia.domain.model.checkout.Checkout;
 import cz.ixlatia.domain.model.checkout.CheckoutErrorWrapper;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 
 public final class CheckoutMapper2 {
@@ -23,8 +24,7 @@ public final class CheckoutMapper2 {
          );
       } else {
          // Reached only for a subtype other than Success or Error.
-         WhenErrors.noBranchMatched();
-         return null;
+         throw new NoWhenBranchMatchedException();
       }
 
       return result;

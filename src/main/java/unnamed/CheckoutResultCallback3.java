@@ -3,6 +3,7 @@ package unnamed;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,10 +38,8 @@ public final class CheckoutResultCallback3 implements Function1 {
                             handler.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSectionType.DELIVERY_ADDRESS));
                             break;
                         default:
-                            // Reached only for values other than SUCCESS and CANCEL; if fail
-                            // returns, invoke yields null.
-                            ExhaustiveWhen.fail();
-                            return null;
+                            // Reached only for values other than SUCCESS and CANCEL.
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

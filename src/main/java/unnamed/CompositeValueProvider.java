@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Combines two providers: pads the first string to a length from a third provider, or applies a two-argument function
 public final class CompositeValueProvider implements RequestInterceptor {
@@ -55,7 +56,7 @@ public final class CompositeValueProvider implements RequestInterceptor {
                 // unchanged, never cut.
                 while (stringBuilder.length() < length) {
                     int remaining = length - stringBuilder.length();
-                    stringBuilder.append(StringOps.takeFirst(remaining, padding));
+                    stringBuilder.append(StringsKt.take(padding, remaining));
                 }
                 return stringBuilder.toString();
             }

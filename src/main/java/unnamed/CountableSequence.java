@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,6 +17,6 @@ public interface CountableSequence<T> {
      * costs linear time.
      */
     default int getCount() {
-        return SequenceUtils.count(getSequence());
+        return SequencesKt.count(getSequence());
     }
 }

@@ -38,7 +38,7 @@ public final class EventDispatcher3 implements Function1 {
          case 2: {
             OrderHistoryVo orderHistoryVo = (OrderHistoryVo) o;
             orderHistoryVo.getClass();
-            function.invoke(new OrderHistoryAction.BuyAgainClicked(orderHistoryVo));
+            function.invoke(new OrderListEvent.OnBuyAgainClicked(orderHistoryVo));
             return Unit.INSTANCE;
          }
          case 3: {

@@ -33,7 +33,7 @@ public final class FirebaseAnalyticsConsent extends ConsentApplier {
         try {
             FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             FirebaseAnalytics.ConsentStatus status = granted ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED;
-            analytics.setConsent(SinglePairMaps.mapOf(new Pair<>(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, status)));
+            analytics.setConsent(MapsKt.mapOf(new Pair<>(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, status)));
             analytics.setAnalyticsCollectionEnabled(granted);
             return true;
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,20 +18,18 @@ public final class MessageEventHandler extends FunctionReferenceImpl implements 
         NavigationReceiver target = (NavigationReceiver) this.receiver;
         target.getClass();
         // Immediate actions are handled directly, and Deferred.WithValue forwards its value.
-        // Deferred.NoValue does nothing. Any other subtype reaches noBranchMatched.
+        // Deferred.NoValue does nothing. Any other subtype throws NoWhenBranchMatchedException.
         if (action instanceof NavigationAction.Immediate) {
             target.handleImmediate(action);
         } else {
             if (!(action instanceof NavigationAction.Deferred)) {
-                WhenErrors.noBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             NavigationAction.Deferred deferred = (NavigationAction.Deferred) action;
             if (deferred instanceof NavigationAction.Deferred.WithValue) {
                 target.handleValue(((NavigationAction.Deferred.WithValue) deferred).value);
             } else if (!(deferred instanceof NavigationAction.Deferred.NoValue)) {
-                WhenErrors.noBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

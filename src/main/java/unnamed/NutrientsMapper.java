@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.product.model.NutrientsSet;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +48,7 @@ public final class NutrientsMapper {
                 }
             }
 
-            Map safeValues = PairMaps.toMapFromPairs(pairs);
+            Map safeValues = MapsKt.toMap(pairs);
             nutrientSets.add(new NutrientsSet(safePortion, safeValues));
         }
 

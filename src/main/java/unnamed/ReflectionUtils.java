@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +36,7 @@ public final class ReflectionUtils {
       }
 
       HashMap<String, T> result = new HashMap<>();
-      PairMaps.putPairs(pairs, result);
+      MapsKt.toMap(pairs, result);
       return result;
    }
 

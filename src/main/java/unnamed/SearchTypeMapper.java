@@ -2,6 +2,7 @@ package unnamed;
 
 import kmp.shared.domain.bridge.search.model.SearchType;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 
 public final class SearchTypeMapper {
@@ -20,8 +21,7 @@ public final class SearchTypeMapper {
                 break;
             // This branch covers enum constants this switch does not list.
             default:
-                KotlinErrors.noWhenBranchMatched();
-                break;
+                throw new NoWhenBranchMatchedException();
         }
         return null;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +23,7 @@ public class SystemBarsStyler {
         window.getClass();
         view.getClass();
 
-        WindowDecorHelper.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // A dark flag picks that bar's darkColor, otherwise its lightColor.
         window.setStatusBarColor(darkStatusBar ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(darkNavBar ? navBarStyle.darkColor : navBarStyle.lightColor);

@@ -9,6 +9,7 @@ import cz.ixlatia.domain.model.slots.TimeSlotInfo;
 
 import kmp.shared.domain.bridge.user.model.SlotType;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.jetbrains.annotations.NotNull;
 
 public final class TimeSlotRequestMapper {
@@ -37,10 +38,9 @@ public final class TimeSlotRequestMapper {
                 slotTypeModel = SlotType.UNKNOWN;
                 break;
             // This branch is reached only if slotType holds a value none of the cases cover. It
-            // raises the exhaustiveness error, so the return is never reached.
+            // raises the exhaustiveness error.
             default:
-                KotlinErrors.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         boolean ecoSlotAvailable = vo.ecoSlotAvailable;
         // The VO's ecoSlotChosen flag becomes the request's ecoSlotSelected flag.

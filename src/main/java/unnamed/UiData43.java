@@ -34,6 +34,6 @@ public final class UiData43 implements UiStateHolder.UiData {
     @Override
     @NotNull
     public final String toString() {
-        return TextJoiner.surround("UiData(isMember=", ")", this.isMember);
+        return "UiData(isMember=" + this.isMember + ")";
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +43,7 @@ public final class UserVerificationRequestBody {
     public UserVerificationRequestBody(int seenFields, User2 user, Respondent respondent, ContactsMetadata metadata) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            SerializationChecks.throwMissingFields(seenFields, 7, UserVerificationRequestBodySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, UserVerificationRequestBodySerializer.instance.getDescriptor());
             throw null;
         }
         this.user = user;

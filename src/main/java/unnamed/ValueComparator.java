@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class ValueComparator implements Comparator {
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ValueComparator implements Comparator {
             case 0:
                 return ((Comparable) ((CountryModel) obj).countryName).compareTo((Object) ((CountryModel) obj2).countryName);
             default:
-                return ValueComparisons.compareValues(((PredefinedUILanguage) obj).displayName, ((PredefinedUILanguage) obj2).displayName);
+                return ComparisonsKt.compareValues(((PredefinedUILanguage) obj).displayName, ((PredefinedUILanguage) obj2).displayName);
         }
     }
 }

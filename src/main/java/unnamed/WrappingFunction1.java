@@ -32,7 +32,7 @@ public final class WrappingFunction1 implements Function1 {
             case 1:
                 ContactButtonModel contactButton = (ContactButtonModel) obj;
                 contactButton.getClass();
-                function1.invoke(new HelpAction.OnHelpItemClicked(contactButton));
+                function1.invoke(new HelpEvent2.OnHelpItemClicked(contactButton));
                 return Unit.INSTANCE;
             case 2:
                 String savingsView = (String) obj;
