@@ -5,6 +5,7 @@ import cz.ixlatia.domain.repository.CheckoutRepository;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CheckoutInteractor implements Processor3 {
 
@@ -24,6 +25,6 @@ public final class CheckoutInteractor implements Processor3 {
     public final Object process(@NotNull Continuation continuation) {
         // Suspending entry point. The continuation is passed through, so the result may be a
         // suspension marker instead of a value.
-        return Launcher.launchWith(this.stateProvider.getState(), new CheckoutLambda(this, null), continuation);
+        return BuildersKt.withContext(this.stateProvider.getState(), new CheckoutLambda(this, null), continuation);
     }
 }

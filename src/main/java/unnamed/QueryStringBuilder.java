@@ -31,7 +31,7 @@ public final class QueryStringBuilder {
                     Charset charset = Charsets.UTF_8;
                     pair = URLEncoder.encode(pair, charset.name());
                     value = URLEncoder.encode(value, charset.name());
-                    pair = HashCombiner2.concat(pair, "=", value);
+                    pair = pair + "=" + value;
                 } else {
                     pair = null;
                 }
@@ -53,7 +53,7 @@ public final class QueryStringBuilder {
             // When the joined string is empty, url is returned unchanged with no separator
             // appended. This happens for an empty map or all-null values.
             if (pair.length() != 0) {
-                result = HashCombiner2.concat(url, separator, pair);
+                result = url + separator + pair;
             } else {
                 result = url;
             }

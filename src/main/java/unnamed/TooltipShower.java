@@ -25,7 +25,7 @@ public final class TooltipShower implements TriFunction {
         if (productCardVo != null) {
             j = productCardVo.productId;
         }
-        this.viewModel.onEvent(new ProductEvent.TooltipClicked(tooltip, intValue, j, productCardVo));
+        this.viewModel.onEvent(new ProductEvent4.OnTooltipActionClick(tooltip, intValue, j, productCardVo));
         return Unit.INSTANCE;
     }
 }
