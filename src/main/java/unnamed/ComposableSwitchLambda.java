@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -256,8 +258,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             stringRes = Strings.noResultWildGuessTitle;
                             break;
                         default:
-                            WhenErrors.noBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The title arguments are copied into a String array so they can go to resolve
                     // as varargs.

@@ -281,8 +281,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                             val style: DrawStyle = if (hasValidBorder) FillStyle else StrokeStyle(borderSize, 0f, 0, 0, null, 30)
                             result = drawScope.onDrawWithContent(RectBorder(brush, rectTopLeft, rectSize, style))
                         } else {
-                            WhenErrors.noBranchMatched()
-                            result = null
+                            throw NoWhenBranchMatchedException()
                         }
                     } else {
                         // Used when there is nothing to draw a border on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,7 +54,7 @@ public final class JsonElementSerializer implements KSerializer {
         } else if (value instanceof JsonArray) {
             encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, value);
         } else {
-            WhenErrors.noBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.talsano.surveys.entities.survey.questions.cta.ButtonLinkCtaSettings;
 
 import java.lang.annotation.Annotation;
@@ -113,9 +115,7 @@ public final class LazyValueFactory implements Function0 {
                     case UNDEFINED:
                         return "";
                     default:
-                        // If noWhenBranchMatched returns, the result is null.
-                        WhenErrors.noWhenBranchMatched();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case 21: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.serialization.internal.EnumSerializer;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -86,8 +88,7 @@ public final class LazyValueFactory2 implements Function0 {
                         obj = "";
                         break;
                     default:
-                        WhenErrors.noBranchMatched();
-                        break;
+                        throw new NoWhenBranchMatchedException();
                 }
                 return obj;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
@@ -144,9 +146,7 @@ public final class LazyValueFactory4 implements Function0 {
                         result = "";
                         break;
                     default:
-                        // If this returns instead of throwing, null is returned.
-                        KotlinErrors.noWhenBranchMatched();
-                        break;
+                        throw new NoWhenBranchMatchedException();
                 }
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -150,8 +152,7 @@ public final class ProductCardContent implements TriFunction {
                   imageUrl = null;
                   break;
                default:
-                  WhenErrors.noBranchMatched();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
             }
 
             boolean isLogo = (ProductImageMode)this.$imageMode.getValue() == ProductImageMode.LOGO;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -81,8 +83,7 @@ public final class SwitchLambda3 implements Function1 {
                         targetingTimer.inForeground = false;
                         break;
                     default:
-                        KotlinErrors.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
