@@ -25,7 +25,7 @@ public final class CheckoutCallback3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                CheckoutFailure.Details details = (CheckoutFailure.Details) obj;
+                DataResult.Failure details = (DataResult.Failure) obj;
                 this.viewModel.reportCheckoutError(details);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ suspend fun productDetailScroll(
 
     if (isScreenReaderOn) {
         descriptionUiModel?.onUiAction(
-            WebViewEvent.AccessibilityFocusRequest
+            WebViewEvent.OnAccessibilityFocusRequest
         )
     }
     // Reached only after the animation finishes; cancellation skips it.
