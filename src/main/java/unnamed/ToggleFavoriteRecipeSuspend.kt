@@ -21,11 +21,11 @@ public class ToggleFavoriteRecipeSuspend(
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
         builder.url.takeFrom(url)
-        builder.body = FavoriteRecipeRequest(favorite, recipeId)
-        val bodyClass = FavoriteRecipeRequest::class
+        builder.body = ChefToggleFavoriteRequestDto(favorite, recipeId)
+        val bodyClass = ChefToggleFavoriteRequestDto::class
         // If typeOf fails at runtime, only the class is used to describe the body.
         val bodyType: KType? = try {
-            typeOf<FavoriteRecipeRequest>()
+            typeOf<ChefToggleFavoriteRequestDto>()
         } catch (e: Throwable) {
             null
         }
