@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
@@ -14,7 +15,7 @@ public final class FloatJsonTransformer extends JsonTransformingSerializer<Float
 
     static {
         FloatCompanion.INSTANCE.getClass();
-        instance = new FloatJsonTransformer(IntSerializer2.INSTANCE);
+        instance = new FloatJsonTransformer(FloatSerializer.INSTANCE);
     }
 
     // Unwraps a JSON array to its first element.

@@ -10,10 +10,11 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 public final class FloatListSerializer extends JsonTransformingSerializer<List<? extends Float>> {
     public FloatListSerializer() {
-        super(new ArrayListSerializer<>(IntSerializer2.INSTANCE));
+        super(new ArrayListSerializer<>(FloatSerializer.INSTANCE));
     }
 
     @Override
