@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -14,7 +15,7 @@ public final class FloatJsonTransformer extends JsonTransformingSerializer<Float
     public static final FloatJsonTransformer instance;
 
     static {
-        FloatCompanion.INSTANCE.getClass();
+        FloatCompanionObject.INSTANCE.getClass();
         instance = new FloatJsonTransformer(FloatSerializer.INSTANCE);
     }
 
