@@ -71,7 +71,7 @@ public final class ComplaintReasonComposable implements Function2 {
   public final Object invoke(Object commandListener, Object val2) {
     final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) commandListener;
     ((Integer) val2).getClass();
-    ReasonPickerKt.ComplaintReasonPicker(
+    ComplaintReasonScreen.ComplaintReasonPicker(
         reason,
         options,
         onSelect,
