@@ -44,7 +44,7 @@ public final class AdBannerComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 0 makes the callee recompose even when its arguments look unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Tagger2.AdBannerContent(this.banner, this.adId, this.bannerSize, this.timeout, this.onClick, this.onLoad, this.visible, this.modifier, this.listener, this.colors, composer, updateChangedFlags);
+        AdBannerView.AdBannerContent(this.banner, this.adId, this.bannerSize, this.timeout, this.onClick, this.onLoad, this.visible, this.modifier, this.listener, this.colors, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

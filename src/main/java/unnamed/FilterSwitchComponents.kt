@@ -1,3 +1,5 @@
+@file:JvmName("FilterSwitchComponents")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

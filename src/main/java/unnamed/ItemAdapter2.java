@@ -56,7 +56,7 @@ public final class ItemAdapter2 extends RecyclerView.Adapter {
         ItemShareBinding binding = holder.binding;
         binding.c.setText(item.title);
         // The icon drawable is loaded from the holder's own context on every bind.
-        binding.b.setImageDrawable(UtilsTypeExtKt.loadDrawable(holder.itemView.getContext(), item.icon));
+        binding.b.setImageDrawable(BundleFactory.loadDrawable(holder.itemView.getContext(), item.icon));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f

@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingPagerKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

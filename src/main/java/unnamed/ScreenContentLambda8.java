@@ -67,7 +67,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags always come from 1; the Integer argument is only null-checked.
-                Mutations.DestinationDetails(destination, list, this.t4, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConflictContent.DestinationDetails(destination, list, this.t4, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj5;
