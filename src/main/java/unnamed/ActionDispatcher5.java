@@ -36,7 +36,7 @@ public final class ActionDispatcher5 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                function1.invoke(new Open35.DisclaimerLinkClick(it2));
+                function1.invoke(new FormAction.DisclaimerLinkClick(it2));
                 return Unit.INSTANCE;
             case 2:
                 InContentMessage.MessageButton it3 = (InContentMessage.MessageButton) obj;

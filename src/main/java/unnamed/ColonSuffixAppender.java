@@ -8,14 +8,14 @@ public final class ColonSuffixAppender implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Actions.ActionCallbacks actionCallbacks = (Actions.ActionCallbacks) obj;
+        NavigationCallbacks.ActionCallbacks actionCallbacks = (NavigationCallbacks.ActionCallbacks) obj;
         // A null argument throws NullPointerException.
         actionCallbacks.getClass();
         if (this.addColon) {
             TextUtils2.appendSeparator(actionCallbacks, ':');
         }
         // Always emitted, and after the optional colon.
-        Actions.ActionCallbacks.emitZeroAction(actionCallbacks);
+        NavigationCallbacks.ActionCallbacks.emitZeroAction(actionCallbacks);
         return Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class EventInvokerFunction implements Function0 {
             case 2: {
                 Function1 function = this.callback;
                 // Unlike the other cases, this one builds a new event object on every call.
-                BackEvent.OnGoingBack OnGoingBack = new BackEvent.OnGoingBack();
+                NavigationEvent7.OnGoingBack OnGoingBack = new NavigationEvent7.OnGoingBack();
                 function.invoke(OnGoingBack);
                 return Unit.INSTANCE;
             }
