@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
@@ -13,8 +15,8 @@ public final class FloatJsonTransformer extends JsonTransformingSerializer<Float
     public static final FloatJsonTransformer instance;
 
     static {
-        FloatCompanion.INSTANCE.getClass();
-        instance = new FloatJsonTransformer(IntSerializer2.INSTANCE);
+        FloatCompanionObject.INSTANCE.getClass();
+        instance = new FloatJsonTransformer(FloatSerializer.INSTANCE);
     }
 
     // Unwraps a JSON array to its first element.
