@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
 import kmp.shared.domain.bridge.price.model.Price;
 
@@ -9,20 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ReturnablesFooterView {
 
@@ -31,158 +16,160 @@ public final class ReturnablesFooterView {
             int itemCount,
             boolean isEnabled,
             @NotNull Function0 onSubmitTap,
-            @Nullable Modifier modifier,
-            @Nullable androidx.compose.runtime.Composer parentComposer,
+            @Nullable Modifier2 modifier,
+            @Nullable androidx.compose.runtime.a parentComposer,
             int changed
     ) {
         onSubmitTap.getClass();
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-120666861);
-        Applier applier = composer.getApplier();
-        int dirty = changed | (composer.changedInstance(price) ? 4 : 2) | (composer.changed(itemCount) ? 32 : 16)
-                | (composer.changed(isEnabled) ? 256 : 128) | (composer.changedInstance(onSubmitTap) ? 2048 : 1024) | 0x6000;
-        Modifier usedModifier;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        androidx.compose.runtime.c composer = parentComposer.y(-120666861);
+        NodeApplier applier = composer.a_4;
+        int dirty = changed | (composer.I(price) ? 4 : 2) | (composer.u(itemCount) ? 32 : 16)
+                | (composer.s(isEnabled) ? 256 : 128) | (composer.I(onSubmitTap) ? 2048 : 1024) | 0x6000;
+        Modifier2 usedModifier;
+        if (composer.C(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Outer column: divider, then a padded column with the summary row and the submit button.
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 fullWidth = FillModifier.fillMaxWidth(companion, 1.0F);
             int themeStable = AppTheme.STABLE;
             long surfaceColor = AppTheme.colors(composer).surface;
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
-            Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
+            Modifier2 footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
-            ComposeUiNode.Companion.getClass();
+            Arrangement2.Vertical top = Arrangement2.TOP;
+            Alignment2.Horizontal start = Alignments.Companion.START;
+            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            int footerKeyHash = Long.hashCode(composer.T);
+            LocalValueMap footerLocals = composer.U();
+            Modifier2 footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
+            ComposeNode.COMPANION.getClass();
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.S;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.createNode(constructor);
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(footerPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(footerLocals, setLocals);
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setters.SET_MEASURE_POLICY;
+            f5o.c0(composer, footerPolicy, setMeasurePolicy);
+            LocalsSetter setLocals = ComposeNode.Setters.SET_LOCALS;
+            f5o.c0(composer, footerLocals, setLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(footerKeyHashValue, setKeyHash);
+            KeyHashSetter setKeyHash = ComposeNode.Setters.SET_KEY_HASH;
+            f5o.c0(composer, footerKeyHashValue, setKeyHash);
             f5o.Y(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(footerMaterialized, setModifier);
-            ComposeLayoutUtils.ContentWithModifier(f5o.n(ReturnablesFooterViewModifiers.modifier,
+            ModifierSetter setModifier = ComposeNode.Setters.SET_MODIFIER;
+            f5o.c0(composer, footerMaterialized, setModifier);
+            Spacers.spacer(f5o.n(FillModifier.height(FillModifier.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
-            Modifier paddedModifier = ReturnablesFooterViewModifiers.paddedModifier;
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
-            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(
+                    new Arrangement2.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.T);
+            LocalValueMap contentLocals = composer.U();
+            Modifier2 contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(contentPolicy, setMeasurePolicy);
-            composer.apply(contentLocals, setLocals);
+            f5o.c0(composer, contentPolicy, setMeasurePolicy);
+            f5o.c0(composer, contentLocals, setLocals);
             ProfileHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            composer.apply(contentMaterialized, setModifier);
-            String title = StringResourceKt.stringResource(Strings.FOOTER_TITLE, composer, 0);
-            AnnotatedString formattedPrice;
+            f5o.c0(composer, contentMaterialized, setModifier);
+            String title = StringResources.stringResource(Strings.FOOTER_TITLE, composer);
+            StyledText formattedPrice;
             if (price == null) {
-                composer.startReplaceGroup(1630127470);
-                composer.endReplaceGroup();
+                composer.r(1630127470);
+                composer.Z(false);
                 formattedPrice = null;
             } else {
-                composer.startReplaceGroup(1630127471);
+                composer.r(1630127471);
                 formattedPrice = AppUiUtils.formatPrice(price.getAmount(), price.getCurrency(), false, null, composer,
                         384, 24);
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
             String totalItems = ComposeHelper.pluralStringResource(Plurals.FOOTER_TOTAL_ITEMS, itemCount,
                     new Object[]{itemCount}, composer, dirty & 0x70);
-            String description = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new CharSequence[]{title, formattedPrice, totalItems}), ", ", "", "", -1, "...", null);
-            Modifier rowFill = SizeKt.fillMaxWidth(companion, 1.0F);
-            boolean descriptionChanged = composer.changed(description);
-            Object semanticsBlock = composer.rememberedValue();
-            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            String description = CollectionsKt.Q(
+                    (Iterable) CollectionsKt.W(new CharSequence[]{title, formattedPrice, totalItems}), ", ", null,
+                    null, null, 62);
+            Modifier2 rowFill = FillModifier.fillMaxWidth(companion, 1.0F);
+            boolean descriptionChanged = composer.q(description);
+            Object semanticsBlock = composer.H();
+            if (descriptionChanged || semanticsBlock == androidx.compose.runtime.a.a_2.a) {
                 semanticsBlock = new ConfigurationUpdater(description, 0);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.D(semanticsBlock);
             }
-            Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier2 rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
+            Alignment2.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = StateHolderFactory.remember(Arrangement2.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            LocalValueMap rowLocals = composer.U();
+            Modifier2 rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.l();
+            if (composer.S) {
+                composer.K(constructor);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(rowPolicy, setMeasurePolicy);
-            composer.apply(rowLocals, setLocals);
+            f5o.c0(composer, rowPolicy, setMeasurePolicy);
+            f5o.c0(composer, rowLocals, setLocals);
             ProfileHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            composer.apply(rowMaterialized, setModifier);
+            f5o.c0(composer, rowMaterialized, setModifier);
             LocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
-            ((TextStyles) composer.consume(typographyKey)).getClass();
-            ComposeSections.LabeledSectionContent(title, TextStyles.bodyStyle(composer), null, new TextColorDefaults(AppTheme.colors(composer).onSurface),
+            ((TextStyles) composer.O(typographyKey)).getClass();
+            Texts.text(title, TextStyles.bodyStyle(composer), null, new FixedColor(AppTheme.colors(composer).onSurface),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131060);
             Gaps.horizontalGap(composer, 0);
             if (formattedPrice != null) {
-                composer.startReplaceGroup(-1611608694);
-                ((TextStyles) composer.consume(typographyKey)).getClass();
-                ComposeSections.SectionContent(formattedPrice, TextStyles.emphasisStyle(composer),
-                        SharedComposeHelpers.testTag(companion, "returnables_footer_estimated_refund", composer, 0), null, 0L, 0L,
+                composer.r(-1611608694);
+                ((TextStyles) composer.O(typographyKey)).getClass();
+                Texts.styledText(formattedPrice, TextStyles.emphasisStyle(composer),
+                        TestTags.testTag(companion, "returnables_footer_estimated_refund", composer), null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
-                composer.endReplaceGroup();
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(-1611342497);
-                composer.endReplaceGroup();
+                composer.r(-1611342497);
+                composer.Z(false);
             }
             WeightSpacers.spacer(new WeightElement(1.0F, true), composer);
-            ((TextStyles) composer.consume(typographyKey)).getClass();
-            TextStyle totalItemsStyle = TextStyles.bodyStyle(composer);
-            TextColorDefaults totalItemsColor = new TextColorDefaults(AppTheme.colors(composer).onSurface);
-            ComposeSections.LabeledSectionContent(totalItems, totalItemsStyle,
-                    SharedComposeHelpers.testTag(companion, "returnables_footer_total_items", composer, 0), totalItemsColor, 0L,
+            ((TextStyles) composer.O(typographyKey)).getClass();
+            TypographyStyle totalItemsStyle = TextStyles.bodyStyle(composer);
+            FixedColor totalItemsColor = new FixedColor(AppTheme.colors(composer).onSurface);
+            Texts.text(totalItems, totalItemsStyle,
+                    TestTags.testTag(companion, "returnables_footer_total_items", composer), totalItemsColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
-            composer.endNode();
-            Buttons.primaryButton(onSubmitTap, StringResourceKt.stringResource(Strings.FOOTER_SUBMIT, composer, 0),
-                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
-                            composer, 0),
+            composer.Z(true);
+            Buttons.primaryButton(onSubmitTap, StringResources.stringResource(Strings.FOOTER_SUBMIT, composer),
+                    TestTags.testTag(FillModifier.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
+                            composer),
                     isEnabled, null, null, null, null, null, false, composer,
                     dirty >> 9 & 0xe | dirty << 3 & 0x1c00, 1008);
-            composer.endNode();
-            composer.endNode();
+            composer.Z(true);
+            composer.Z(true);
             usedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.f scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed));
+            scope.d = new PriceComposableInvoker(price, itemCount, isEnabled, onSubmitTap, usedModifier, changed);
         }
     }
 }
