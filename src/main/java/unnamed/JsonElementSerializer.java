@@ -46,7 +46,7 @@ public final class JsonElementSerializer implements KSerializer {
         // This is called only for its effect; its return value is not used.
         JsonElementSerializersKt.asJsonEncoder(encoder);
         // Dispatch goes by runtime subtype. JsonNull is a JsonPrimitive and takes the first
-        // branch. Any other subtype reaches noBranchMatched.
+        // branch. Any other subtype throws NoWhenBranchMatchedException.
         if (value instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, value);
         } else if (value instanceof JsonObject) {

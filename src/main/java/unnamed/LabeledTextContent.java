@@ -25,7 +25,7 @@ public final class LabeledTextContent implements Function2 {
     public final Object invoke(Object __composable, Object $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) __composable;
         ((Integer) $changed).intValue();
-        // Arguments go to titleSubtitleText in constructor order; $changed is ignored and
+        // Arguments go to TitleSubtitleText in constructor order; $changed is ignored and
         // 1 (what updateChangedFlags(1) gives) is passed instead.
         TitleSubtitleTextKt.TitleSubtitleText(this.footer, this.backgroundColor, this.alignment, this.modifier, this.contentDescription, composer, 1);
         return Unit.INSTANCE;

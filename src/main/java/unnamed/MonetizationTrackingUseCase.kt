@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Records one monetization metric (AnalyticsCommonTrackerImpl.trackMonetization).
+ * Records one monetization metric (AnalyticsCommonTrackerImpl.trackMetric).
  */
 interface MonetizationTrackingUseCase {
     suspend fun track(event: MetricEventDto, ignoreEmptyImpressionId: Boolean)
