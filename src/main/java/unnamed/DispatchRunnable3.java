@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
-import java.lang.Runnable;
-import com.datadog.android.api.InternalLogger;
 
 /**
  * One Runnable for two jobs, chosen by kind. The arg fields are cast according to kind, so objects
@@ -52,13 +50,13 @@ public final class DispatchRunnable3 implements Runnable {
                             window.addOnFrameMetricsAvailableListener(frameMetricsListener, handler);
                             break;
                         } catch (IllegalStateException e) {
-                            InternalLogger.DefaultImpls.log$default(jankStatsObserver.logger, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, ErrorMessageSupplier.listenerRegistrationFailed, e, false, null, 48, null);
+                            Logger4.LogHelpers.log(jankStatsObserver.logger, Logger4.LogLevel2.ERROR, Logger4.LogCategory.MAINTAINER, ErrorMessageSupplier.listenerRegistrationFailed, e, false, 48);
                             return;
                         }
                     }
                     return;
                 }
-                InternalLogger.DefaultImpls.log$default(jankStatsObserver.logger, InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, DiagnosticMessageSupplier.jankUnsupported, null, false, null, 56, null);
+                Logger4.LogHelpers.log(jankStatsObserver.logger, Logger4.LogLevel2.WARN, Logger4.LogCategory.MAINTAINER, DiagnosticMessageSupplier.jankUnsupported, null, false, 56);
                 return;
             // Every kind other than 0 reports a cancelled load with the dispatcher's window index
             // and media period id.

@@ -43,6 +43,6 @@ public class FrameDataWithCpu extends FrameData {
         sb.append(", isJank=");
         sb.append(this.isJank);
         sb.append(", states=");
-        return sb.append(this.states).append(')').toString();
+        return HashCombiner2.appendClosing(sb, this.states, ')');
     }
 }

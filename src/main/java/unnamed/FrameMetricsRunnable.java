@@ -7,7 +7,6 @@ import android.view.Window;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import java.lang.Runnable;
 
 /**
  * frameDurationNanos doubles as a registration marker: 0 means not registered, otherwise it holds

@@ -14,8 +14,6 @@ import android.view.FrameMetrics
 import android.view.Window
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
-import unnamed.ErrorMessages2.JANK_DETACH_MESSAGE
-import com.datadog.android.api.InternalLogger
 
 /**
  * Observer for [Application.ActivityLifecycleCallbacks].
@@ -24,7 +22,7 @@ import com.datadog.android.api.InternalLogger
  */
 internal class JankStatsObserver(
     private val frameDataListeners: List<EventListener>,
-    val logger: InternalLogger
+    val logger: Logger
 ) : Application.ActivityLifecycleCallbacks, JankStatsWindow.FrameListener {
 
     val jankStatsProvider: JankStatsWindowFactory = JankStatsWindowFactory.defaultFactory
@@ -161,16 +159,16 @@ internal class JankStatsObserver(
         if (jankStatsWindow != null) {
             // This activity's window is already tracked, so re-enable
             logger.log(
-                InternalLogger.Level.DEBUG,
-                InternalLogger.Target.MAINTAINER,
+                Logger.Level.DEBUG,
+                Logger.Target.MAINTAINER,
                 JankStatsResumeMessage(window)
             )
             jankStatsWindow.setEnabled(true)
         } else {
             // This activity's window is new and needs a new JankStats instance to track it
             logger.log(
-                InternalLogger.Level.DEBUG,
-                InternalLogger.Target.MAINTAINER,
+                Logger.Level.DEBUG,
+                Logger.Target.MAINTAINER,
                 StartJankStatsLog(window)
             )
             jankStatsWindow = jankStatsProvider.create(
@@ -180,8 +178,8 @@ internal class JankStatsObserver(
             // to create an instance again.
             if (jankStatsWindow == null) {
                 logger.log(
-                    InternalLogger.Level.WARN,
-                    InternalLogger.Target.MAINTAINER,
+                    Logger.Level.WARN,
+                    Logger.Target.MAINTAINER,
                     MessageProvider.JANK_STATS_FAILED
                 )
             } else {
@@ -210,8 +208,8 @@ internal class JankStatsObserver(
                     )
                 } else {
                     logger.log(
-                        InternalLogger.Level.WARN,
-                        InternalLogger.Target.MAINTAINER,
+                        Logger.Level.WARN,
+                        Logger.Target.MAINTAINER,
                         NO_DECOR_VIEW
                     )
                 }
@@ -228,8 +226,8 @@ internal class JankStatsObserver(
         // remove activity from window tracking
         if (!windowActivities.containsKey(window)) {
             logger.log(
-                InternalLogger.Level.WARN,
-                InternalLogger.Target.MAINTAINER,
+                Logger.Level.WARN,
+                Logger.Target.MAINTAINER,
                 ActivityNotTrackedMessage
             )
         }
@@ -243,8 +241,8 @@ internal class JankStatsObserver(
         if (activityList.isEmpty()) {
             // no more activities are tracked in this window, disable tracking
             logger.log(
-                InternalLogger.Level.DEBUG,
-                InternalLogger.Target.MAINTAINER,
+                Logger.Level.DEBUG,
+                Logger.Target.MAINTAINER,
                 {
                     "Disabling jankStats for window $window"
                 }
@@ -256,8 +254,8 @@ internal class JankStatsObserver(
                 if (null != instance) {
                     if (!instance.isEnabled) {
                         logger.log(
-                            InternalLogger.Level.ERROR,
-                            InternalLogger.Target.TELEMETRY,
+                            Logger.Level.ERROR,
+                            Logger.Target.TELEMETRY,
                             AlreadyDisabledMessage
                         )
                         return
@@ -266,15 +264,15 @@ internal class JankStatsObserver(
                 }
             } catch (e: IllegalArgumentException) {
                 logger.log(
-                    InternalLogger.Level.ERROR,
-                    InternalLogger.Target.TELEMETRY,
+                    Logger.Level.ERROR,
+                    Logger.Target.TELEMETRY,
                     DisableFailedMessage,
                     e
                 )
             } catch (e: NullPointerException) {
                 logger.log(
-                    InternalLogger.Level.ERROR,
-                    InternalLogger.Target.TELEMETRY,
+                    Logger.Level.ERROR,
+                    Logger.Target.TELEMETRY,
                     DisableFailedTrackingMessage,
                     e
                 )
@@ -313,8 +311,8 @@ internal class JankStatsObserver(
                     activity.window.removeOnFrameMetricsAvailableListener(frameMetricsListener)
                 } catch (e: IllegalArgumentException) {
                     logger.log(
-                        InternalLogger.Level.ERROR,
-                        InternalLogger.Target.MAINTAINER,
+                        Logger.Level.ERROR,
+                        Logger.Target.MAINTAINER,
                         JANK_DETACH_MESSAGE,
                         e
                     )

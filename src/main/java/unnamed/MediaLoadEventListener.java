@@ -4,8 +4,6 @@ import android.os.Handler;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.media3.exoplayer.source.MediaLoadData;
-import androidx.media3.common.util.Util;
 
 /** Listener of events for a media source. */
 public
@@ -73,7 +71,7 @@ interface MediaLoadEventListener {
     }
 
     public final long adjustTime(long mediaTimeUs) {
-      mediaTimeUs = Util.usToMs(mediaTimeUs);
+      mediaTimeUs = Constants2.usToMs(mediaTimeUs);
       // The sentinel value is returned unchanged; other values are returned as converted.
       if (mediaTimeUs == -9223372036854775807L) {
         return -9223372036854775807L;
@@ -86,21 +84,21 @@ interface MediaLoadEventListener {
         final MediaLoadEventListener listener = listenerHolder.listener;
         // postOrRun receives the holder's handler for each listener; every event is delivered
         // through that handler.
-        Util.postOrRun(listenerHolder.handler, new CallbackRunnable(this, listener, mediaLoadData, 1));
+        Constants2.postOrRun(listenerHolder.handler, new CallbackRunnable(this, listener, mediaLoadData, 1));
       }
     }
 
     public final void dispatchLoadCanceled(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Util.postOrRun(listenerHolder.handler, new DispatchRunnableE(this, listener, loadEventInfo, mediaLoadData));
+        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnableE(this, listener, loadEventInfo, mediaLoadData));
       }
     }
 
     public final void dispatchLoadCompleted(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Util.postOrRun(listenerHolder.handler, new DispatchRunnable5(this, listener, loadEventInfo, mediaLoadData,
+        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnable5(this, listener, loadEventInfo, mediaLoadData,
                 0));
       }
     }
@@ -108,14 +106,14 @@ interface MediaLoadEventListener {
     public final void dispatchLoadError(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData, final IOException error, final boolean wasCanceled) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Util.postOrRun(listenerHolder.handler, new DispatchRunnableD(this, listener, loadEventInfo, mediaLoadData, error, wasCanceled));
+        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnableD(this, listener, loadEventInfo, mediaLoadData, error, wasCanceled));
       }
     }
 
     public final void dispatchLoadStarted(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Util.postOrRun(listenerHolder.handler, new DispatchRunnable3(this, listener, loadEventInfo, mediaLoadData,
+        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnable3(this, listener, loadEventInfo, mediaLoadData,
               1));
       }
     }
@@ -127,7 +125,7 @@ interface MediaLoadEventListener {
       mediaPeriodId.getClass();
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Util.postOrRun(listenerHolder.handler, new InitRunnable(this, listener, mediaPeriodId, mediaLoadData, 0));
+        Constants2.postOrRun(listenerHolder.handler, new InitRunnable(this, listener, mediaPeriodId, mediaLoadData, 0));
       }
     }
 

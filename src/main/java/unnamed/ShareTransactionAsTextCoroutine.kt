@@ -1,7 +1,6 @@
 package unnamed
 
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity
-import cz.ixlatia.app.R
 
 /**
  * Both strings are read from the activity's resources, so they follow its current locale.

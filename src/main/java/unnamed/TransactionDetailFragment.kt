@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import cz.ixlatia.app.R
 
 /**
  * Shows one transaction. The layout is bound by hand, so a view missing from transaction_detail
@@ -28,7 +27,7 @@ class TransactionDetailFragment : Fragment() {
      */
     private val viewModel: TransactionDetailsViewModel by activityViewModels { TransactionDetailsViewModelFactory() }
 
-    lateinit var overviewBinding: TransactionDetailBinding
+    private lateinit var binding: TransactionDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +40,7 @@ class TransactionDetailFragment : Fragment() {
         // emits.
         menu.findItem(R.id.menuCheckout).isVisible = false
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
-        viewModel.hasPathDifference.observe(viewLifecycleOwner, MenuVisibilityObserver(menu)::accept)
+        viewModel.hasPathDifference.observe(viewLifecycleOwner, MenuVisibilityObserver(menu))
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -53,7 +52,7 @@ class TransactionDetailFragment : Fragment() {
         val rootView = inflater.inflate(R.layout.transaction_detail, container, false)
         // Each argument gives one view to the binding. Inside a nested run only the last lookup is
         // passed; the earlier ones there only check that the view exists.
-        overviewBinding = rootView.run {
+        binding = rootView.run {
             // Views the binding does not keep must still be present in the layout.
             findRequiredView<Barrier>(2131361957)
             findRequiredView<Barrier>(2131361958)
@@ -108,12 +107,11 @@ class TransactionDetailFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Transaction and loading state arrive as one Pair, so the observer always sees both
         // together.
-        val overviewObserver = TransactionOverviewObserver(this)
-        AppHelpers2.combineLiveData(
+        combineLiveData(
             viewModel.transaction,
             viewModel.loadingState,
             ::Pair
-        ).observe(viewLifecycleOwner) { overviewObserver.accept(it as Pair<Nothing?, Boolean>) }
+        ).observe(viewLifecycleOwner, TransactionOverviewObserver(this))
     }
 
     private fun <T : View> View.findRequiredView(@IdRes id: Int): T {

@@ -1,25 +1,23 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
-import androidx.lifecycle.MediatorLiveData
 
 /**
  * Holds display state for the transaction with id l. Each repository lookup below throws if the
  * repository has not been initialized.
  */
-class TransactionDetailsViewModel(l: Long) : ViewModel() {
+class TransactionDetailsViewModel(l: Long) : BaseViewModel2() {
     val loadingState: MutableLiveValue<Boolean> = MutableLiveValue(false)
     /**
      * This is the same object as loadingState, not a copy. It feeds both methodAndPath and
      * isFormBodyHidden.
      */
     val loadingStateLiveData: MutableLiveValue<Boolean> = loadingState
-    val methodAndPath: MediatorLiveData<String>
-    val hasPathDifference: MediatorLiveData<Boolean>
-    val isFormEncoded: MediatorLiveData<Boolean>
-    val isFormBodyHidden: MediatorLiveData<Boolean>
+    val methodAndPath: MediatorLiveValue<String>
+    val hasPathDifference: MediatorLiveValue<Boolean>
+    val isFormEncoded: MediatorLiveValue<Boolean>
+    val isFormBodyHidden: MediatorLiveValue<Boolean>
 
     val transaction: LiveData<HttpTransaction?>
 
@@ -36,7 +34,7 @@ class TransactionDetailsViewModel(l: Long) : ViewModel() {
             ?: error("You can't access the transaction repository if you don't initialize it!")
         val transactionLiveData2 = repository2.getTransactionLiveData(l)
         val hasPathDifferenceMapper = HasPathDifferenceMapper()
-        val mediator = MediatorLiveData<Boolean>()
+        val mediator = MediatorLiveValue<Boolean>()
         val switchFunction = SwitchFunction1(9, mediator, hasPathDifferenceMapper)
         val source = FunctionAdapter(switchFunction)
         // These mediators take values only from the transaction source, so loadingState does not
@@ -47,7 +45,7 @@ class TransactionDetailsViewModel(l: Long) : ViewModel() {
             ?: error("You can't access the transaction repository if you don't initialize it!")
         val transactionLiveData3 = repository3.getTransactionLiveData(l)
         val isFormEncodedMapper = IsFormEncodedMapper()
-        val mediator2 = MediatorLiveData<Boolean>()
+        val mediator2 = MediatorLiveValue<Boolean>()
         val switchFunction2 = SwitchFunction1(9, mediator2, isFormEncodedMapper)
         val source2 = FunctionAdapter(switchFunction2)
         mediator2.addSource(transactionLiveData3, source2)

@@ -11,7 +11,7 @@ class TransactionDetailsViewModelFactory(
      * branch.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-        TransactionDetailsViewModel::class.java -> TransactionDetailsViewModel(entityId) as T
-        else -> throw IllegalArgumentException("Cannot create $modelClass")
+        TransactionDetailsViewModel::class.java -> TransactionDetailsViewModel(id = entityId) as T
+        else -> ArrayHelpers.throwIllegalArgumentFor("Cannot create $modelClass")
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
-import cz.ixlatia.app.R
 
 class TransactionOverviewObserver(
     private val fragment: TransactionDetailFragment

@@ -4,11 +4,10 @@ import android.view.Window;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.datadog.android.api.InternalLogger;
 
 public interface WindowControllerFactory {
    @Nullable
-   JankStatsWindow create(@NotNull Window window, @NotNull JankStatsObserver observer, @NotNull InternalLogger logger);
+   JankStatsWindow create(@NotNull Window window, @NotNull JankStatsObserver observer, @NotNull Logger4 logger);
 
    final class Defaults {
       @NotNull
@@ -20,7 +19,7 @@ public interface WindowControllerFactory {
          try {
             return new JankStatsWindow(window, observer);
          } catch (IllegalStateException e) {
-            InternalLogger.DefaultImpls.log$default(logger, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, WindowErrorMessages.INIT_FAILED, e, false, null, 48, null);
+            Logger4.LogHelpers.log(logger, Logger4.LogLevel2.ERROR, Logger4.Target.MAINTAINER, WindowErrorMessages.INIT_FAILED, e, false, 48);
             return null;
          }
       };
