@@ -4,16 +4,13 @@ import android.os.SystemClock;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.media3.exoplayer.source.chunk.MediaChunk;
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.Format;
 
 /**
  * Holds a non-empty subset of a track group, sorted by FormatComparator. tracks[i], formats[i] and
  * blacklistUntilMs[i] all describe the same entry.
  */
 public abstract class BaseTrackSelection implements TrackSelectionContract {
-    public final Format[] formats;
+    public final Predicate2[] formats;
     public final MediaTrackGroup trackGroup;
     public final int trackCount;
     public final int[] tracks;
@@ -28,12 +25,12 @@ public abstract class BaseTrackSelection implements TrackSelectionContract {
         }
 
         // An empty tracks array is rejected, because a selection needs at least one track.
-        Assertions.checkState(hasTracks);
+        ViewUtils.requireCondition(hasTracks);
 
         trackGroup.getClass();
         this.trackGroup = trackGroup;
         this.trackCount = tracks.length;
-        this.formats = new Format[this.trackCount];
+        this.formats = new Predicate2[this.trackCount];
 
         int i;
         for (i = 0; i < tracks.length; ++i) {
@@ -106,7 +103,7 @@ public abstract class BaseTrackSelection implements TrackSelectionContract {
     }
 
     @Override
-    public final Format getFormat(int i) {
+    public final Predicate2 getFormat(int i) {
         return this.formats[i];
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.Util;
 
 /**
  * Seeks within a stream by narrowing a byte range around the target time, using interpolated
@@ -46,7 +44,7 @@ public abstract class BinarySearchSeeker2 {
         while (true) {
             SearchState pendingSearch = this.pendingSearch;
             // handlePendingSeek must only be called after startSeek has set up a search.
-            Assertions.checkStateNotNull(pendingSearch);
+            ViewUtils.requireNonNull(pendingSearch);
             long start = pendingSearch.lowPosition;
             long end = pendingSearch.highPosition;
             long searchPosition = pendingSearch.estimatedPosition;
@@ -231,7 +229,7 @@ public abstract class BinarySearchSeeker2 {
             // The result always lies in [lowPosition, highPosition - 1]. For example, with times
             // 0..1000, positions 0..10000, dataEnd 0 and target 500, the offset is 5000, minus
             // 5000/20 = 250, giving 4750.
-            return Util.constrainValue(estimatedOffset + lowPosition - dataEnd - estimatedOffset / 20L, lowPosition, highPosition - 1L);
+            return NumberUtils.clamp(estimatedOffset + lowPosition - dataEnd - estimatedOffset / 20L, lowPosition, highPosition - 1L);
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomappbar.BottomAppBar$c;
-import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
  * Adds the chosen window insets to the view's initial padding, then passes that same adjusted
@@ -31,23 +30,23 @@ public final class BottomAppBarInsetsListener implements ViewUtils.b {
     @NonNull
     public WindowInsetsCompat e(View view, @NonNull WindowInsetsCompat insets, @NonNull ViewUtils.c initialPadding) {
         if (this.applyTopInset) {
-            initialPadding.d += insets.getSystemWindowInsetBottom();
+            initialPadding.d += insets.h();
         }
         // In right-to-left layout the start inset goes into field c and the end inset into field
         // a. In left-to-right layout it is the other way round.
         boolean isRtl = ViewUtils.d(view);
         if (this.applyStartInset) {
             if (isRtl) {
-                initialPadding.c += insets.getSystemWindowInsetLeft();
+                initialPadding.c += insets.i();
             } else {
-                initialPadding.a += insets.getSystemWindowInsetLeft();
+                initialPadding.a += insets.i();
             }
         }
         if (this.applyEndInset) {
             if (isRtl) {
-                initialPadding.a += insets.getSystemWindowInsetRight();
+                initialPadding.a += insets.j();
             } else {
-                initialPadding.c += insets.getSystemWindowInsetRight();
+                initialPadding.c += insets.j();
             }
         }
         // Padding is applied before callback runs, so callback sees the mutated values. The insets

@@ -4,16 +4,13 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
-import androidx.media3.common.Format;
-import com.google.common.collect.ImmutableList;
 
 /**
  * Chooses a track from the bandwidth estimate, optionally reshaped through bitratePoints, then
  * holds back some switches based on buffered duration and playback position.
  */
 public final class BufferBasedTrackSelection extends BaseTrackSelection {
-    public final ImmutableList<DurationPoint> bitratePoints;
+    public final CollectorFactory<DurationPoint> bitratePoints;
     public final BandwidthMeter bandwidthMeter;
     public final long minDurationForUpgradeUs;
     public final long maxDurationForDowngradeUs;
@@ -29,7 +26,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
     public int currentIndex;
     public int reason;
 
-    public BufferBasedTrackSelection(MediaTrackGroup trackGroup, int[] tracks, BandwidthMeter bandwidthMeter, ImmutableList bitratePoints) {
+    public BufferBasedTrackSelection(MediaTrackGroup trackGroup, int[] tracks, BandwidthMeter bandwidthMeter, CollectorFactory bitratePoints) {
         super(trackGroup, tracks);
         this.bandwidthMeter = bandwidthMeter;
         this.minDurationForUpgradeUs = 10_000_000L;
@@ -39,7 +36,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         this.maxHeight = 719;
         this.bandwidthFraction = 0.7F;
         this.targetBufferFraction = 0.75F;
-        this.bitratePoints = ImmutableList.copyOf(bitratePoints);
+        this.bitratePoints = CollectorFactory.copyOf(bitratePoints);
         this.clock = Clock3.DEFAULT;
         this.playbackSpeed = 1.0F;
         this.reason = 0;
@@ -138,14 +135,14 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
                 return queueSize;
             } else {
                 int idealIndex = this.selectIdealIndex(currentTimeMs, getChunkDurationUs(queue));
-                Format idealFormat = this.formats[idealIndex];
+                Predicate2 idealFormat = this.formats[idealIndex];
 
                 // The first chunk at least 25 s ahead that is lower in both bitrate and height
                 // than the ideal format, with known dimensions within 1279x719, becomes the new
                 // queue size. That chunk and all after it are dropped.
                 for (int i = 0; i < queueSize; ++i) {
                     AbstractRequest thisCandidate = queue.get(i);
-                    Format candidateFormat = thisCandidate.type;
+                    Predicate2 candidateFormat = thisCandidate.type;
                     long candidateDurationUs = thisCandidate.offset - positionUs;
                     if (Constants2.getPlayoutDuration(this.playbackSpeed, candidateDurationUs) >= this.minDurationForSwitchUs
                             && candidateFormat.bitrate < idealFormat.bitrate
@@ -174,18 +171,18 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
     }
 
     @Override
-    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators) {
+    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, List queue, LongIterator[] mediaChunkIterators) {
         this.clock.getClass();
         long currentTimeMs = SystemClock.elapsedRealtime();
         long chunkDurationUs;
         // Chunk duration comes from the current track's iterator first, then from the first
         // iterator whose next() returns true, and last from the queue.
         if (this.currentIndex < mediaChunkIterators.length && mediaChunkIterators[this.currentIndex].next()) {
-            MediaChunkIterator nextIterator = mediaChunkIterators[this.currentIndex];
+            LongIterator nextIterator = mediaChunkIterators[this.currentIndex];
             chunkDurationUs = nextIterator.getChunkEndTimeUs() - nextIterator.getChunkStartTimeUs();
         } else {
-            MediaChunkIterator foundIterator = null;
-            for (MediaChunkIterator iterator : mediaChunkIterators) {
+            LongIterator foundIterator = null;
+            for (LongIterator iterator : mediaChunkIterators) {
                 if (iterator.next()) {
                     foundIterator = iterator;
                     break;
@@ -212,7 +209,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         int formatIndex = -1;
         // Formats are matched by reference, not equals.
         if (!queue.isEmpty()) {
-            Format format = ((TimedRequest) FlowUtils.lastOrNull(queue)).type;
+            Predicate2 format = ((TimedRequest) FlowUtils.lastOrNull(queue)).type;
             for (int i = 0; i < this.trackCount; ++i) {
                 if (this.formats[i] == format) {
                     formatIndex = i;
@@ -231,8 +228,8 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         int idealIndex = this.selectIdealIndex(currentTimeMs, chunkDurationUs);
         // An excluded baseline skips the hysteresis and switches straight to the ideal track.
         if (!this.isExcluded(previousSelectedIndex, currentTimeMs)) {
-            Format currentFormat = this.formats[previousSelectedIndex];
-            Format idealFormat = this.formats[idealIndex];
+            Predicate2 currentFormat = this.formats[previousSelectedIndex];
+            Predicate2 idealFormat = this.formats[idealIndex];
             long minDurationForQualityIncreaseUs = this.minDurationForUpgradeUs;
             long maxDurationForQualityDecreaseUs;
             if (bufferedDurationUs != -9_223_372_036_854_775_807L) {
@@ -260,7 +257,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
     public final int selectIdealIndex(long nowMs, long chunkDurationUs) {
         // Example: an estimate of 2_000_000 gives 1_400_000 at speed 1 and 700_000 at speed 2.
         long effectiveBitrate = (long) ((long) (this.bandwidthMeter.getBitrateEstimate() * this.bandwidthFraction) / this.playbackSpeed);
-        ImmutableList<DurationPoint> localBitratePoints = this.bitratePoints;
+        CollectorFactory<DurationPoint> localBitratePoints = this.bitratePoints;
         if (!localBitratePoints.isEmpty()) {
             int index;
             // Needs at least two points, and neighbouring totalDurationUs values must differ.
@@ -284,7 +281,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         // returns the last non-excluded one, or 0 if all are excluded.
         for (int i = 0; i < this.trackCount; ++i) {
             if (nowMs == Long.MIN_VALUE || !this.isExcluded(i, nowMs)) {
-                Format format = this.formats[i];
+                Predicate2 format = this.formats[i];
                 if (format.bitrate <= effectiveBitrate) {
                     return i;
                 }

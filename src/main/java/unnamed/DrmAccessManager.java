@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Looper;
-import androidx.media3.common.Format;
 
 /**
  * Provides DRM sessions for media formats.
@@ -19,7 +18,7 @@ public interface DrmAccessManager {
         }
 
         @Override
-        public int getCryptoType(Format format) {
+        public int getCryptoType(Predicate2 format) {
             // Returns 1 for any format carrying DRM init data, whatever its scheme, and 0
             // otherwise.
             return format.drmInitData != null ? 1 : 0;
@@ -27,7 +26,7 @@ public interface DrmAccessManager {
 
         @Override
         public DrmSessionHandle acquireSession(
-                DrmEventListener.Dispatcher folderDetail, Format format) {
+                DrmEventListener.Dispatcher folderDetail, Predicate2 format) {
             // A null session means the format needs no DRM.
             if (format.drmInitData == null) {
                 return null;
@@ -54,7 +53,7 @@ public interface DrmAccessManager {
      *
      * @param format The format for which support is being queried.
      */
-    int getCryptoType(Format format);
+    int getCryptoType(Predicate2 format);
 
     /**
      * Acquires a session for {@code format}.
@@ -62,7 +61,7 @@ public interface DrmAccessManager {
      * @param folderDetail The dispatcher for events caused by this call.
      * @param format       The format for which a session is being acquired.
      */
-    DrmSessionHandle acquireSession(DrmEventListener.Dispatcher folderDetail, Format format);
+    DrmSessionHandle acquireSession(DrmEventListener.Dispatcher folderDetail, Predicate2 format);
 
     /**
      * Prepares this instance.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.Util;
 import androidx.media3.common.Format;
 
 import java.nio.ByteOrder;
@@ -71,7 +70,7 @@ public final class FlacStreamInfo {
         builder.I = this.channelCount;
         builder.K = this.sampleRateHz;
         String defaultText = Integers.defaultText;
-        builder.L = Util.getPcmEncoding(this.bitsPerSample, ByteOrder.LITTLE_ENDIAN);
+        builder.L = Integers.getPcmEncoding(this.bitsPerSample, ByteOrder.LITTLE_ENDIAN);
         builder.r = Collections.singletonList(data);
         builder.l = metadataSource;
         return new Format(builder);

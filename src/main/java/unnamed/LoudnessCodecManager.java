@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Tracks codecs for an optional LoudnessCodecController. The set keeps codecs even while no
@@ -24,7 +23,7 @@ public final class LoudnessCodecManager {
         if (loudnessCodecController != null && !loudnessCodecController.addMediaCodec(mediaCodec)) {
             return;
         }
-        Assertions.checkState(this.codecs.add(mediaCodec));
+        Preconditions2.checkTrue(this.codecs.add(mediaCodec));
     }
 
     public final void release() {

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.SeekMap;
 
 /**
  * Parses the packets of one stream. The first packet after construction or a full reset builds the
@@ -59,11 +56,11 @@ public final class OggPageSeeker extends StreamDemuxer {
   @Override
   public final boolean readPacket(
       ParsableByteArray packet, long absoluteGranulePosition, StreamDemuxer.ReadResult out) {
-    byte[] data = packet.getData();
+    byte[] data = packet.data;
     FlacStreamMetadata header = this.header;
     if (header == null) {
       out.format = (this.header = new FlacStreamMetadata(data, 17))
-          .getFormat(Arrays.copyOfRange(data, 9, packet.limit()), null);
+          .getFormat(Arrays.copyOfRange(data, 9, packet.limit), null);
 
       return true;
     }
@@ -119,7 +116,7 @@ public final class OggPageSeeker extends StreamDemuxer {
 
   @Override
   public final long readSampleTime(ParsableByteArray packet) {
-    byte[] data = packet.getData();
+    byte[] data = packet.data;
     if (data[0] == (byte) 0xFF) {
       int blockingStrategy = (data[2] & 0xFF) >> 4;
 

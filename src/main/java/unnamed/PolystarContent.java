@@ -6,31 +6,27 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.media3.common.util.Assertions;
-import com.airbnb.lottie.animation.content.DrawingContent;
-import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * Builds a star or polygon path from animated values. The result is cached until an animation or a
  * merged path reports a change.
  */
-public final class PolystarContent implements DrawingContent, BaseKeyframeAnimation.AnimationListener, Mergeable {
+public final class PolystarContent implements DrawingContent, AnimatableValue.Listener, Mergeable {
 	public final LayerContext drawable;
 	public final float[] posTan;
-	public final BaseKeyframeAnimation<?, PointF> position;
-	public final FloatKeyframeAnimation points;
+	public final AnimatableValue<?, PointF> position;
+	public final AnimatableFloatValue points;
 	public final Path path;
 	public final Path tempPath;
 	public final PathMeasure pathMeasure;
 	public final ShapeContent.ShapeType shapeType;
 	public final boolean hidden;
 	public final boolean reversed;
-	public final FloatKeyframeAnimation rotation;
-	public final FloatKeyframeAnimation outerRadius;
-	public final FloatKeyframeAnimation innerRadius;
-	public final FloatKeyframeAnimation outerRoundness;
-	public final FloatKeyframeAnimation innerRoundness;
+	public final AnimatableFloatValue rotation;
+	public final AnimatableFloatValue outerRadius;
+	public final AnimatableFloatValue innerRadius;
+	public final AnimatableFloatValue outerRoundness;
+	public final AnimatableFloatValue innerRoundness;
 	public final ShapeModifierList pathBuilder = new ShapeModifierList();
 	/**
 	 * False makes the next getPath rebuild the path.
@@ -46,16 +42,16 @@ public final class PolystarContent implements DrawingContent, BaseKeyframeAnimat
 		this.shapeType = polystar.type;
 		this.hidden = polystar.hidden;
 		this.reversed = polystar.reversed;
-		this.points = (FloatKeyframeAnimation) polystar.points.createAnimation();
+		this.points = (AnimatableFloatValue) polystar.points.createAnimation();
 		this.position = polystar.position.createAnimation();
-		this.rotation = (FloatKeyframeAnimation) polystar.rotation.createAnimation();
-		this.outerRadius = (FloatKeyframeAnimation) polystar.outerRadius.createAnimation();
-		this.outerRoundness = (FloatKeyframeAnimation) polystar.outerRoundness.createAnimation();
+		this.rotation = (AnimatableFloatValue) polystar.rotation.createAnimation();
+		this.outerRadius = (AnimatableFloatValue) polystar.outerRadius.createAnimation();
+		this.outerRoundness = (AnimatableFloatValue) polystar.outerRoundness.createAnimation();
 		// Inner radius and inner roundness exist only for stars. For polygons they stay null, so
 		// each use is gated on STAR.
 		if (this.shapeType == ShapeContent.ShapeType.STAR) {
-			this.innerRadius = (FloatKeyframeAnimation) polystar.innerRadius.createAnimation();
-			this.innerRoundness = (FloatKeyframeAnimation) polystar.innerRoundness.createAnimation();
+			this.innerRadius = (AnimatableFloatValue) polystar.innerRadius.createAnimation();
+			this.innerRoundness = (AnimatableFloatValue) polystar.innerRoundness.createAnimation();
 		} else {
 			this.innerRadius = null;
 			this.innerRoundness = null;

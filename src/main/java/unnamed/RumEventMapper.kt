@@ -1,22 +1,14 @@
 package unnamed
-import com.datadog.android.rum.model.LongTaskEvent
-import com.datadog.android.rum.model.ResourceEvent
-import com.datadog.android.telemetry.model.TelemetryConfigurationEvent
-import com.datadog.android.event.EventMapper
-import com.datadog.android.rum.model.ActionEvent
-import com.datadog.android.rum.model.ErrorEvent
-import com.datadog.android.rum.model.ViewEvent
-import com.datadog.android.api.InternalLogger
 
 internal data class RumEventMapper(
-    val viewEventMapper: EventMapper<ViewEvent>,
-    val errorEventMapper: EventMapper<ErrorEvent>,
-    val resourceEventMapper: EventMapper<ResourceEvent>,
-    val actionEventMapper: EventMapper<ActionEvent>,
-    val longTaskEventMapper: EventMapper<LongTaskEvent>,
-    val telemetryConfigurationMapper: EventMapper<TelemetryConfigurationEvent>,
-    private val internalLogger: InternalLogger
-) : EventMapper<Any> {
+    val viewEventMapper: EventMapper2<ViewEvent>,
+    val errorEventMapper: EventMapper2<ErrorEvent>,
+    val resourceEventMapper: EventMapper2<ResourceEvent>,
+    val actionEventMapper: EventMapper2<ActionEvent>,
+    val longTaskEventMapper: EventMapper2<LongTaskEvent>,
+    val telemetryConfigurationMapper: EventMapper2<TelemetryConfigurationEvent>,
+    private val internalLogger: Logger
+) : EventMapper2<Any> {
     override fun map(event: Any): Any? {
         var result: Any? = event
         // Captured before the when because result is reassigned to the mapper output.
@@ -32,9 +24,9 @@ internal data class RumEventMapper(
                     val mapperResult = errorEventMapper.map(result)
                     // a flagged error event is kept unchanged when the mapper drops it
                     if (mapperResult == null) {
-                        internalLogger.log(
-                            InternalLogger.Level.WARN,
-                            InternalLogger.Target.USER,
+                        internalLogger.report(
+                            Logger.LogLevel.WARN,
+                            Logger.LogCategory.USER,
                             NullMappedMessage
                         )
                     } else {
@@ -51,9 +43,9 @@ internal data class RumEventMapper(
             else -> {
                 // Unknown types are logged but still returned unchanged, since result remains
                 // event.
-                internalLogger.log(
-                    InternalLogger.Level.WARN,
-                    listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
+                internalLogger.report(
+                    Logger.LogLevel.WARN,
+                    listOf(Logger.LogCategory.MAINTAINER, Logger.LogCategory.TELEMETRY),
                     UnknownEventMessage(event)
                 )
             }
@@ -63,9 +55,9 @@ internal data class RumEventMapper(
         if (isView && (result == null || result !== event)) {
             // A null or different instance from the view mapper is reported, and the original view
             // is returned instead.
-            internalLogger.log(
-                InternalLogger.Level.ERROR,
-                InternalLogger.Target.USER,
+            internalLogger.report(
+                Logger.LogLevel.ERROR,
+                Logger.LogCategory.USER,
                 ErrorDropMessage(
                     event
                 )
@@ -75,9 +67,9 @@ internal data class RumEventMapper(
 
         if (result == null) {
             // A null from a mapper drops the event; the caller receives null.
-            internalLogger.log(
-                InternalLogger.Level.INFO,
-                InternalLogger.Target.USER,
+            internalLogger.report(
+                Logger.LogLevel.INFO,
+                Logger.LogCategory.USER,
                 EmptyResultMessage(
                     event
                 )
@@ -86,9 +78,9 @@ internal data class RumEventMapper(
         } else if (result !== event) {
             // Comparison is by identity: a mapper must return the same instance, and any new
             // object causes the event to be dropped.
-            internalLogger.log(
-                InternalLogger.Level.WARN,
-                InternalLogger.Target.USER,
+            internalLogger.report(
+                Logger.LogLevel.WARN,
+                Logger.LogCategory.USER,
                 ChangedResultMessage(
                     event
                 )

@@ -5,13 +5,6 @@ import android.media.MediaCodec;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Objects;
-import androidx.media3.decoder.CryptoInfo;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.exoplayer.source.SampleQueue;
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.Util;
-import androidx.media3.exoplayer.upstream.Allocation;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Byte queue split into fixed-length segments, addressed by absolute stream position. Segments are
@@ -19,10 +12,10 @@ import androidx.media3.common.util.ParsableByteArray;
  * it one.
  */
 public final class SampleDataQueue {
-    public final SampleAllocator allocator;
+    public final BufferPool allocator;
     public final int allocationLength;
 
-    public final ParsableByteArray scratch;
+    public final ByteBuffer2 scratch;
     public DataSegment lastReadSegment;
     public long position;
     public DataSegment readHead;
@@ -30,7 +23,7 @@ public final class SampleDataQueue {
 
     public static final class DataSegment {
 
-        public Allocation allocation;
+        public Allocation2 allocation;
 
         public DataSegment next;
         public long startPosition;
@@ -44,15 +37,15 @@ public final class SampleDataQueue {
         public DataSegment(long startPosition, int allocationLength) {
             this.startPosition = startPosition;
             this.endPosition = startPosition + ((long) allocationLength);
-            Assertions.checkState(this.allocation == null);
+            ViewUtils.requireCondition(this.allocation == null);
         }
 
     }
 
-    public SampleDataQueue(SampleAllocator allocator) {
+    public SampleDataQueue(BufferPool allocator) {
         this.allocator = allocator;
         this.allocationLength = allocator.maxSize;
-        this.scratch = new ParsableByteArray(32);
+        this.scratch = new ByteBuffer2(32);
         // The queue starts with one empty segment at position 0, which is the read, last-read and
         // write segment at once.
         DataSegment initialSegment = new DataSegment(0L, this.allocationLength);
@@ -75,7 +68,7 @@ public final class SampleDataQueue {
         }
         while (length > 0) {
             int toCopy = Math.min(length, (int) (dataSegment.endPosition - absolutePosition));
-            Allocation allocation = dataSegment.allocation;
+            Allocation2 allocation = dataSegment.allocation;
             target.put(allocation.data, allocation.offset + ((int) (absolutePosition - dataSegment.startPosition)), toCopy);
             int remaining = length - toCopy;
             long nextPosition = ((long) toCopy) + absolutePosition;
@@ -102,7 +95,7 @@ public final class SampleDataQueue {
         int remaining = length;
         while (remaining > 0) {
             int toCopy = Math.min(remaining, (int) (dataSegment.endPosition - absolutePosition));
-            Allocation allocation = dataSegment.allocation;
+            Allocation2 allocation = dataSegment.allocation;
             System.arraycopy(allocation.data, allocation.offset + ((int) (absolutePosition - dataSegment.startPosition)), target, length - remaining, toCopy);
             remaining -= toCopy;
             long nextPosition = ((long) toCopy) + absolutePosition;
@@ -120,16 +113,16 @@ public final class SampleDataQueue {
      * decoderInputBuffer. It moves sampleDataPosition past everything consumed and returns the
      * segment where reading stopped.
      */
-    public static DataSegment readSampleEncryption(DataSegment dataSegment, DecoderInputBuffer decoderInputBuffer, SampleQueue.SampleDataPosition sampleDataPosition, ParsableByteArray scratch) {
+    public static DataSegment readSampleEncryption(DataSegment dataSegment, DecoderInputBuffer decoderInputBuffer, SampleQueue.SampleDataPosition sampleDataPosition, ByteBuffer2 scratch) {
         int subsampleEncryption;
         int subsampleCount;
         // Encrypted sample: read the IV and the subsample layout.
         if (decoderInputBuffer.hasFlag(1073741824)) {
             long startOffset = sampleDataPosition.offset;
             scratch.reset(1);
-            dataSegment = copyToArray(dataSegment, startOffset, scratch.getData(), 1);
+            dataSegment = copyToArray(dataSegment, startOffset, scratch.data, 1);
             long offset = 1 + startOffset;
-            byte[] scratchData = scratch.getData();
+            byte[] scratchData = scratch.data;
             // In the signal byte, the top bit flags a subsample table and the low 7 bits give the
             // IV length. For example, 0x88 means a table follows an 8-byte IV.
             byte signalByte = scratchData[0];
@@ -149,7 +142,7 @@ public final class SampleDataQueue {
             offset += (long) ivSize;
             if (subsampleEncryption != 0) {
                 scratch.reset(2);
-                dataSegment = copyToArray(dataSegment, offset, scratch.getData(), 2);
+                dataSegment = copyToArray(dataSegment, offset, scratch.data, 2);
                 offset += 2;
                 // A two-byte unsigned subsample count follows the IV.
                 subsampleCount = scratch.readUnsignedShort();
@@ -171,7 +164,7 @@ public final class SampleDataQueue {
                 // count. Three subsamples take 18 bytes.
                 int subsampleDataLength = subsampleCount * 6;
                 scratch.reset(subsampleDataLength);
-                dataSegment = copyToArray(dataSegment, offset, scratch.getData(), subsampleDataLength);
+                dataSegment = copyToArray(dataSegment, offset, scratch.data, subsampleDataLength);
                 offset += subsampleDataLength;
                 scratch.setPosition(0);
                 for (int index = 0; index < subsampleCount; index++) {
@@ -206,7 +199,7 @@ public final class SampleDataQueue {
             frameworkCryptoInfo.iv = ivBytes;
             frameworkCryptoInfo.mode = mode;
             // The encryption pattern can be set on the framework object only on API 24 and later.
-            if (Util.SDK_INT >= 24) {
+            if (Constants2.sdkInt >= 24) {
                 CryptoInfo.PatternHolder patternHolder = cryptoInfo.patternHolder;
                 Objects.requireNonNull(patternHolder);
                 MediaCodec.CryptoInfo.Pattern pattern = patternHolder.pattern;
@@ -225,7 +218,7 @@ public final class SampleDataQueue {
             // end is supplemental data. Example: size 110 holding 60 sends 60 bytes to data and 46
             // to supplementalData.
             scratch.reset(4);
-            DataSegment sizeSegment = copyToArray(dataSegment, sampleDataPosition.offset, scratch.getData(), 4);
+            DataSegment sizeSegment = copyToArray(dataSegment, sampleDataPosition.offset, scratch.data, 4);
             int sampleSize = scratch.readUnsignedInt();
             sampleDataPosition.offset += 4;
             sampleDataPosition.size -= 4;
@@ -257,15 +250,15 @@ public final class SampleDataQueue {
         if (dataSegment.allocation == null) {
             return;
         }
-        SampleAllocator bufferPool = this.allocator;
+        BufferPool bufferPool = this.allocator;
         synchronized (bufferPool) {
             DataSegment current = dataSegment;
             while (current != null) {
-                Allocation[] items = bufferPool.items;
+                Allocation2[] items = bufferPool.items;
                 int index = bufferPool.count;
                 int nextCount = index + 1;
                 bufferPool.count = nextCount;
-                Allocation allocation = current.allocation;
+                Allocation2 allocation = current.allocation;
                 Objects.requireNonNull(allocation);
                 items[index] = allocation;
                 // keepCount counts allocations handed out of the pool, and each return lowers it.
@@ -296,10 +289,10 @@ public final class SampleDataQueue {
             if (absolutePosition < dataSegment.endPosition) {
                 break;
             }
-            SampleAllocator bufferPool = this.allocator;
-            Allocation allocation = dataSegment.allocation;
+            BufferPool bufferPool = this.allocator;
+            Allocation2 allocation = dataSegment.allocation;
             synchronized (bufferPool) {
-                Allocation[] items = bufferPool.items;
+                Allocation2[] items = bufferPool.items;
                 int index = bufferPool.count;
                 bufferPool.count = index + 1;
                 items[index] = allocation;
@@ -325,8 +318,8 @@ public final class SampleDataQueue {
     public final int preAllocate(int length) {
         DataSegment dataSegment = this.writeSegment;
         if (dataSegment.allocation == null) {
-            SampleAllocator bufferPool = this.allocator;
-            Allocation allocation;
+            BufferPool bufferPool = this.allocator;
+            Allocation2 allocation;
             synchronized (bufferPool) {
                 int keepCount = bufferPool.keepCount + 1;
                 bufferPool.keepCount = keepCount;
@@ -334,19 +327,19 @@ public final class SampleDataQueue {
                 // Reuses the most recently returned allocation and clears its slot so the pool
                 // keeps no second reference.
                 if (available > 0) {
-                    Allocation[] items = bufferPool.items;
+                    Allocation2[] items = bufferPool.items;
                     int lastIndex = available - 1;
                     bufferPool.count = lastIndex;
                     allocation = items[lastIndex];
                     Objects.requireNonNull(allocation);
                     bufferPool.items[bufferPool.count] = null;
                 } else {
-                    allocation = new Allocation(new byte[bufferPool.maxSize], 0);
-                    Allocation[] items = bufferPool.items;
+                    allocation = new Allocation2(new byte[bufferPool.maxSize], 0);
+                    Allocation2[] items = bufferPool.items;
                     // Doubles items once outstanding allocations exceed its size, so every
                     // allocation can be returned into a free slot.
                     if (keepCount > items.length) {
-                        Allocation[] grownItems = Arrays.copyOf(items, items.length * 2);
+                        Allocation2[] grownItems = Arrays.copyOf(items, items.length * 2);
                         bufferPool.items = grownItems;
                     }
                 }

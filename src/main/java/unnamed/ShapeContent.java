@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.graphics.PointF;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Describes a star or polygon with animatable geometry, and is turned into a PolystarContent for

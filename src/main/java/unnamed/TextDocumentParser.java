@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.PointF;
 
 import java.io.IOException;
-import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Reads a text document object from JSON. Each short key in NAMES maps to the case with the same
@@ -15,10 +14,10 @@ public final class TextDocumentParser implements ValueReader {
      * Position is the case number in the switch below, so reordering or inserting names must be
      * mirrored there.
      */
-    public static final JsonReader.Options NAMES = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
+    public static final JsonTokenReader.Options NAMES = JsonTokenReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
 
     @Override
-    public final Object read(JsonReader jsonReader, float f) throws IOException {
+    public final Object read(JsonTokenReader jsonReader, float f) throws IOException {
         TextDocument.Justification aVar = TextDocument.Justification.CENTER;
         jsonReader.beginObject();
         int i = 0;
