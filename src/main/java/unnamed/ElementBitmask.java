@@ -20,7 +20,7 @@ public final class ElementBitmask {
         descriptor.getClass();
         this.descriptor = descriptor;
         this.listener = listener;
-        int count = descriptor.getElementsCount();
+        int count = descriptor.e();
         if (count <= 64) {
             // Bits at or above count are set so they count as already seen; count 3 leaves only
             // the low three bits clear. Count 64 needs its own case because Java masks a long

@@ -11,14 +11,13 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.json.Json;
 
 public class JsonMapEncoder extends JsonTreeEncoderBase {
 
     @NotNull
     public final LinkedHashMap entries = new LinkedHashMap<>();
 
-    public JsonMapEncoder(@NotNull Json jsonCodec, @NotNull Function1<? super JsonElement, Unit> function1) {
+    public JsonMapEncoder(@NotNull JsonCodec jsonCodec, @NotNull Function1<? super JsonElement, Unit> function1) {
         super(jsonCodec, function1);
     }
 
