@@ -14,7 +14,7 @@ internal class FilterToggleState(
      */
     override fun update(node: ContentScaleLayoutModifier) {
         node.painter = selectedOption
-        node.scaleEnabledState = enabledProvider
+        node.scaleEnabled = enabledProvider
     }
 
     override fun equals(other: Any?): Boolean {

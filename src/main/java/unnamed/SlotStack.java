@@ -6,7 +6,6 @@ import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
 
 /**
  * Queue of pending operations whose arguments sit in shared flat arrays. In push order, each
@@ -38,7 +37,7 @@ public final class SlotStack extends LayoutApplier {
      * Runs every queued operation in order. Cursor bases give each operation its own slice of
      * arguments. For example, intCounts 2, 1, 0 give intBase 0, 2 and 3.
      */
-    public final void drainAndRun(@NotNull Applier<?> root, @NotNull SizeModifier slots, @NotNull RememberTracker rememberManager, @Nullable ItemsProvider errorContext) {
+    public final void drainAndRun(@NotNull uv0<?> root, @NotNull SizeModifier slots, @NotNull RememberTracker rememberManager, @Nullable ItemsProvider errorContext) {
         Cursor2 cursor = new Cursor2();
         if (this.size != 0) {
             while (true) {
@@ -100,7 +99,7 @@ public final class SlotStack extends LayoutApplier {
         if (newDataSize > intOldSize) {
             int intNewSize = Math.max(intOldSize + ((intOldSize > 1024) ? 1024 : intOldSize), newDataSize);
             int[] intNew = new int[intNewSize];
-            ArraysKt.copyInto(intOld, intNew, 0, 0, intOldSize);
+            ArraysKt.k(0, 0, intOldSize, intOld, intNew);
             this.ints = intNew;
         }
 
