@@ -7,14 +7,12 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -64,19 +62,18 @@ object CartConflictDialogKt {
                     8,
                 )
                 Spacers.regular(currentComposer, 0)
-                Text(
-                    title,
-                    modifier = LayoutHelpers.wrapExpansion(Modifier),
-                    color = Color(ThemesKt.getBabyColors(currentComposer).primaryText.toULong()),
-                    style = HeadlineStyles.hero(currentComposer),
+                ComposeSections.LabeledSectionContent(
+                    title, HeadlineStyles.hero(currentComposer), LayoutHelpers.wrapExpansion(Modifier),
+                    TextColorDefaults(ThemesKt.getBabyColors(currentComposer).primaryText), 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, currentComposer, 0, 0, 131056,
                 )
                 // The hint and register button appear only for non-members.
                 if (!isMember) {
                     SpacerSmall()
-                    Text(
-                        stringResource(Strings.secondaryHint),
-                        color = Color(ThemesKt.getBabyColors(currentComposer).primaryText.toULong()),
-                        style = HintStyles.hint(currentComposer),
+                    ComposeSections.LabeledSectionContent(
+                        stringResource(Strings.secondaryHint), HintStyles.hint(currentComposer), null,
+                        TextColorDefaults(ThemesKt.getBabyColors(currentComposer).primaryText), 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, currentComposer, 0, 0, 131060,
                     )
                     Spacer(Modifier.size(72.dp))
                     val buttonText = stringResource(Strings.registerButtonText)

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -31,7 +30,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress
@@ -147,7 +145,10 @@ object CartReviewDeliveryProgressKt {
                         CartReviewDeliveryProgressSegment(segment, Modifier.fillMaxWidth())
                         // Same position as the segment, relying on labels having one entry per
                         // segment.
-                        Text(labels[segmentIndex], style = ThemeTypography.label(currentComposer), overflow = TextOverflow.Ellipsis, softWrap = false, maxLines = 1)
+                        ComposeSections.SectionContent(
+                            labels[segmentIndex], ThemeTypography.label(currentComposer), null, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            null, null, null, false, currentComposer, 0, 24960, 1028092,
+                        )
                     }
                 }
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -33,16 +32,16 @@ object OrderCancellationDialogKt {
     fun showOrderCancellation(orderCancellation: OrderCancellation, onCancel: Function1<*, *>, modifier: Modifier?) {
         Column(modifier = Modifier.padding(16.dp), horizontalAlignment = Alignment.Start) {
             Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(
-                    stringResource(Strings.orderCancellationTitle),
-                    modifier = SharedComposeHelpers.testTag(Modifier, "orderCancellationTitle"),
-                    style = TextStyles.title(currentComposer),
+                ComposeSections.LabeledSectionContent(
+                    stringResource(Strings.orderCancellationTitle), TextStyles.title(currentComposer),
+                    SharedComposeHelpers.testTag(Modifier, "orderCancellationTitle"), null, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                 )
                 SpacerSmall()
-                Text(
-                    orderCancellation.description,
-                    modifier = SharedComposeHelpers.testTag(Modifier, "orderCancellationDescription"),
-                    style = TextStyles.body(currentComposer),
+                ComposeSections.LabeledSectionContent(
+                    orderCancellation.description, TextStyles.body(currentComposer),
+                    SharedComposeHelpers.testTag(Modifier, "orderCancellationDescription"), null, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                 )
             }
             SpacerMedium()

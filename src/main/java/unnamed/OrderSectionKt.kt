@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -61,31 +60,30 @@ object OrderSectionKt {
                 }
                 Spacers.mediumSpacer(currentComposer, 0)
                 Column(modifier = Modifier.weight(1.0f)) {
-                    Text(
-                        title,
-                        modifier = SharedComposeHelpers.testTag(Modifier, testTagPrefix + "Title"),
-                        style = TextStyles.bodyLargeStyle(currentComposer),
+                    DeckTotals.text(
+                        title, TextStyles.bodyLargeStyle(currentComposer), SharedComposeHelpers.testTag(Modifier, testTagPrefix + "Title"),
+                        null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                     )
                     SpacerSmall()
                     when (status) {
-                        is Placeholder2.Filled -> Text(
-                            status.value,
-                            modifier = SharedComposeHelpers.testTag(Modifier, testTagPrefix + "Summary"),
-                            color = AppTheme.colors.secondaryText,
-                            style = TextStyles.bodyMediumStyle(currentComposer),
+                        is Placeholder2.Filled -> DeckTotals.text(
+                            status.value, TextStyles.bodyMediumStyle(currentComposer),
+                            SharedComposeHelpers.testTag(Modifier, testTagPrefix + "Summary"),
+                            TextColorDefaults(AppTheme.colors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, currentComposer, 0, 0, 131056,
                         )
-                        is Placeholder2.Missing -> Text(
-                            status.description,
-                            color = AppTheme.colors.accent,
-                            style = TextStyles.bodyMediumStyle(currentComposer),
+                        is Placeholder2.Missing -> DeckTotals.text(
+                            status.description, TextStyles.bodyMediumStyle(currentComposer), null,
+                            TextColorDefaults(AppTheme.colors(currentComposer).accent), 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, currentComposer, 0, 0, 131060,
                         )
                         is Placeholder2.Empty -> Row(modifier = Modifier.height(IntrinsicSize.Min)) {
                             Dividers.divider(Modifier.fillMaxHeight().width(1.dp), currentComposer, 6, 0)
                             Spacers.smallSpacer(currentComposer, 0)
-                            Text(
-                                status.placeholder,
-                                color = AppTheme.colors.secondaryText,
-                                style = TextStyles.bodyMediumStyle(currentComposer),
+                            DeckTotals.text(
+                                status.placeholder, TextStyles.bodyMediumStyle(currentComposer), null,
+                                TextColorDefaults(AppTheme.colors(currentComposer).secondaryText), 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, currentComposer, 0, 0, 131060,
                             )
                         }
                     }

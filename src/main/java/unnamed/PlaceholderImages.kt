@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -35,7 +34,10 @@ object PlaceholderImages {
                 IconImages.draw(icon, Modifier.size(24.dp), TintFilter(PlaceholderColors.tint), null, currentComposer, 48, 8)
             }
             val styledText = HtmlUtils.applyBold(buildAnnotatedString { append(placeholder.text) })
-            Text(styledText, style = TextStyles.current(currentComposer))
+            TextViews.text(
+                styledText, TextStyles.current(currentComposer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
+                false, currentComposer, 0, 0, 1048572,
+            )
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -49,12 +48,12 @@ object PriceSummaryKt {
                 ) {
                     @Suppress("UNCHECKED_CAST")
                     val textLayoutBlock = remember { ZeroArgFunction(4) as (TextLayoutResult) -> Unit }
-                    Text(priceText, onTextLayout = textLayoutBlock, overflow = StringEncoding.defaultOverflow)
+                    Image.styledText(priceText, null, textLayoutBlock, null, null, null, StringEncoding.defaultOverflow, currentComposer, 1573248, 58)
                     Spacers.horizontalSpacer(currentComposer, 0)
-                    Text(
-                        stringResource(Strings.priceSummaryCaption),
-                        color = AppTheme.colors.muted,
-                        style = TextStyles.captionStyle(currentComposer),
+                    TextLabels.label(
+                        stringResource(Strings.priceSummaryCaption), TextStyles.captionStyle(currentComposer), null,
+                        ColorValue(AppTheme.colors(currentComposer).muted), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        currentComposer, 0, 0, 131060,
                     )
                 }
             }

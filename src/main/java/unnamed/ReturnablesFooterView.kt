@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -54,21 +53,24 @@ object ReturnablesFooterView {
                     modifier = Modifier.fillMaxWidth().semantics(properties = semanticsBlock),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(title, color = AppTheme.colors.onSurface, style = TextStyles.bodyStyle(currentComposer))
+                    ComposeSections.LabeledSectionContent(
+                        title, TextStyles.bodyStyle(currentComposer), null, TextColorDefaults(AppTheme.colors(currentComposer).onSurface),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060,
+                    )
                     Gaps.horizontalGap(currentComposer, 0)
                     if (formattedPrice != null) {
-                        Text(
-                            formattedPrice,
-                            modifier = SharedComposeHelpers.testTag(Modifier, "returnables_footer_estimated_refund"),
-                            style = TextStyles.emphasisStyle(currentComposer),
+                        ComposeSections.SectionContent(
+                            formattedPrice, TextStyles.emphasisStyle(currentComposer),
+                            SharedComposeHelpers.testTag(Modifier, "returnables_footer_estimated_refund"), null, 0L, 0L, null, 0L,
+                            0, false, 0, 0, null, null, null, false, currentComposer, 0, 0, 1048568,
                         )
                     }
                     Spacer(Modifier.weight(1.0f))
-                    Text(
-                        totalItems,
-                        modifier = SharedComposeHelpers.testTag(Modifier, "returnables_footer_total_items"),
-                        color = AppTheme.colors.onSurface,
-                        style = TextStyles.bodyStyle(currentComposer),
+                    ComposeSections.LabeledSectionContent(
+                        totalItems, TextStyles.bodyStyle(currentComposer),
+                        SharedComposeHelpers.testTag(Modifier, "returnables_footer_total_items"),
+                        TextColorDefaults(AppTheme.colors(currentComposer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, currentComposer, 0, 0, 131056,
                     )
                 }
                 Buttons.primaryButton(

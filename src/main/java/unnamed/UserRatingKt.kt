@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
@@ -42,7 +42,7 @@ object UserRatingKt {
             append(message)
             append(" ")
             pushStringAnnotation("UNDO", "undo")
-            withStyle(SpanStyle(color = accent, fontWeight = FontWeightValue.EMPHASIS)) {
+            withStyle(SpanStyle(color = accent, textDecoration = TextDecoration.Underline)) {
                 append(undoLabel)
             }
             pop()
@@ -50,7 +50,7 @@ object UserRatingKt {
         val style = ThemeValues.body(currentComposer)
         val onClick = remember(text, function0) { DispatchingLambda(15, text, function0) }
         ComposeSections.SectionContent(
-            text, style, modifier, null, 0L, 0L, IconSpec2(3), 0L, 0, false, 0, 0, null, null, onClick, false,
+            text, style, modifier, null, 0L, 0L, TextAlign.Center, 0L, 0, false, 0, 0, null, null, onClick, false,
             currentComposer, 0, 0, 785400,
         )
     }
@@ -81,7 +81,7 @@ object UserRatingKt {
             ContentHelper.verticalGap(currentComposer, 0)
             val label = stringResource(feedbackRating.textResource)
             val style = if (selected) ThemeValues.bodyEmphasized(currentComposer) else ThemeValues.body(currentComposer)
-            Text(label, textAlign = TextAlign.Center, style = FontFamilies.resetTextStyle(style))
+            ComposeSections.LabeledSectionContent(label, FontFamilies.resetTextStyle(style), null, null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130044)
         }
     }
 
