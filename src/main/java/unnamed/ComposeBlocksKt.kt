@@ -53,7 +53,7 @@ object ComposeBlocksKt {
     /** Renders the banner's image through renderText; nothing when it has no source. The modifier is never applied. */
     @JvmStatic
     @Composable
-    fun renderTextBlock(block: ContentBlock.Banner, modifier: Modifier = Modifier) {
+    fun renderTextBlock(block: ContentBlock.Banner, modifier: Modifier) {
         val source = block.image.source() ?: return
         renderText(source, null, Modifier)
     }
@@ -61,7 +61,7 @@ object ComposeBlocksKt {
     /** A full-width button titled block.label that calls onAction with the block's link. */
     @JvmStatic
     @Composable
-    fun renderButtonBlock(block: ContentBlock.Button, onAction: (String) -> Unit, modifier: Modifier = Modifier) {
+    fun renderButtonBlock(block: ContentBlock.Button, onAction: (String) -> Unit, modifier: Modifier) {
         val onClick = remember(onAction, block) { { onAction(block.link) } }
         Button2(onClick, block.label, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
     }
@@ -126,7 +126,7 @@ object ComposeBlocksKt {
      */
     @JvmStatic
     @Composable
-    fun renderItemBlock(block: ContentBlock.Image, onLinkClick: (String) -> Unit, modifier: Modifier = Modifier) {
+    fun renderItemBlock(block: ContentBlock.Image, onLinkClick: (String) -> Unit, modifier: Modifier) {
         val source = block.image.source() ?: return
         val link = block.link
         val clickModifier = if (link != null) {
@@ -168,7 +168,7 @@ object ComposeBlocksKt {
     /** A 16:9 embedded player for the video id; nothing when the id is not a plain slug. */
     @JvmStatic
     @Composable
-    fun renderVideoBlock(block: ContentBlock.Video, googleWalletPassId: String, onLinkClick: (String) -> Unit, modifier: Modifier = Modifier) {
+    fun renderVideoBlock(block: ContentBlock.Video, googleWalletPassId: String, onLinkClick: (String) -> Unit, modifier: Modifier) {
         val videoId = block.youtubeVideoId
         if (!slugPattern.matches(videoId)) return
         val embedHtml = remember(videoId) {

@@ -78,7 +78,7 @@ fun showGdprNotice(gdprUrl: String) {
 @Composable
 fun showContactSheet(uiData: UiData36, onEvent: (DeliveryPointEvent) -> Unit) {
     ModalBottomSheet(onDismissRequest = { onEvent(DeliveryPointEvent.SubscriptionSheetDismissEvent) }) {
-        showContactForm(uiData, onEvent)
+        showContactForm(uiData, onEvent, null)
     }
 }
 
@@ -87,9 +87,10 @@ fun showContactSheet(uiData: UiData36, onEvent: (DeliveryPointEvent) -> Unit) {
  * confirm button, enabled only when the selected type's value is valid.
  */
 @Composable
-fun showContactForm(uiData: UiData36, onEvent: (DeliveryPointEvent) -> Unit, modifier: Modifier = Modifier) {
+fun showContactForm(uiData: UiData36, onEvent: (DeliveryPointEvent) -> Unit, modifier: Modifier?) {
+    // The compiled form never reads modifier (its callers pass null): the column builds on Modifier.
     Column(
-        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         AppText(text = stringResource(R.string.contact_form_title), style = AppTheme.typography.title)

@@ -66,7 +66,7 @@ object DetailScreens {
         val description = grocery.description?.takeIf { it.isNotBlank() } ?: return
         BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
             when {
-                maxWidth < DETAIL_MIN_WIDTH -> ItemCard(description, grocery)
+                maxWidth < DETAIL_MIN_WIDTH -> ItemCard(description, grocery, Modifier)
                 maxWidth < EXPANDED_MIN_WIDTH -> ItemDetail(description, grocery)
                 else -> ExpandedCard(description, grocery)
             }
@@ -91,7 +91,7 @@ object DetailScreens {
     /** [label] followed, when [value] is not blank, by a space and [value] in the accent colour. */
     @JvmStatic
     @Composable
-    fun LabeledText(label: String, value: String?, style: TextStyle, modifier: Modifier = Modifier) {
+    fun LabeledText(label: String, value: String?, style: TextStyle, modifier: Modifier) {
         val accent = Color(DesignColors.LOCAL.current.accent.toULong())
         val text = buildAnnotatedString {
             append(label)
@@ -133,14 +133,14 @@ object DetailScreens {
     /** Card: the title and caption beside a 64 high picture, then the numbered steps in a row. */
     @JvmStatic
     @Composable
-    fun ItemCard(labeledPrimary: String, grocery: FastGrocery, modifier: Modifier = Modifier) {
+    fun ItemCard(labeledPrimary: String, grocery: FastGrocery, modifier: Modifier) {
         Column(
             modifier = modifier.padding(horizontal = 16.dp, vertical = 32.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    LabeledText(labeledPrimary, grocery.subtitle, AppTheme.typography.title)
+                    LabeledText(labeledPrimary, grocery.subtitle, AppTheme.typography.title, Modifier)
                     Caption(grocery.caption, AppTheme.typography.body)
                 }
                 Heading(grocery.imageUrl, 64f)
@@ -173,7 +173,7 @@ object DetailScreens {
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    LabeledText(tapCounter, grocery.subtitle, AppTheme.typography.titleLarge)
+                    LabeledText(tapCounter, grocery.subtitle, AppTheme.typography.titleLarge, Modifier)
                     Caption(grocery.caption, AppTheme.typography.bodyLarge)
                 }
                 Heading(grocery.imageUrl, 72f)
@@ -236,7 +236,7 @@ object DetailScreens {
                 verticalArrangement = Arrangement.spacedBy(32.dp, Alignment.CenterVertically),
             ) {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    LabeledText(labeledPrimary, grocery.subtitle, AppTheme.typography.headline)
+                    LabeledText(labeledPrimary, grocery.subtitle, AppTheme.typography.headline, Modifier)
                     Caption(grocery.caption, AppTheme.typography.body)
                 }
                 ItemList(grocery.lines)

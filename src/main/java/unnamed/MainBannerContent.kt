@@ -72,7 +72,7 @@ internal fun MainBannerContent(viewModel: MainBannerViewModel, modifier: Modifie
         }
         if (priceComparison != null) {
             Spacer(Modifier.height(8.dp))
-            PriceComparisonUi.PriceComparisonBanner(priceComparison, { viewModel.onUiAction(MainBannerIntent.OnPriceComparisonClick) })
+            PriceComparisonUi.PriceComparisonBanner(priceComparison, { viewModel.onUiAction(MainBannerIntent.OnPriceComparisonClick) }, Modifier)
         }
     }
 }

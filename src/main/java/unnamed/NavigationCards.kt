@@ -101,7 +101,7 @@ object NavigationCards {
      */
     @JvmStatic
     @Composable
-    fun NavigationCard(link: NavigationTabItem, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    fun NavigationCard(link: NavigationTabItem, onClick: () -> Unit, modifier: Modifier) {
         val item = link
         val colors = DesignColors.LOCAL.current
         val imageType = when (item) {

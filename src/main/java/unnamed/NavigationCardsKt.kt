@@ -98,7 +98,7 @@ fun NavigationItemCard(
  * that is never selected. A missing category name renders as an empty title.
  */
 @Composable
-fun CategoryCard(category: NavigationTabItem.Category, onClick: () -> Unit, modifier: Modifier = Modifier) {
+fun CategoryCard(category: NavigationTabItem.Category, onClick: () -> Unit, modifier: Modifier) {
     NavigationItemCard(
         title = category.name.orEmpty(),
         imageUrl = category.image,

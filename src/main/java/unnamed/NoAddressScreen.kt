@@ -25,7 +25,7 @@ import cz.ixlatia.app.R
 fun NoAddressScreen(
     viewModel: NoAddressViewModel,
     onAction: (NoAddressAction) -> Unit,
-    modifier: Modifier? = null,
+    modifier: Modifier?,
 ) {
     val state by viewModel.state.collectAsState()
     val areaName = state.uiData.deliveryArea?.warehousePrefix.orEmpty()

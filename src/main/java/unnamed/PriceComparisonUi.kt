@@ -37,7 +37,7 @@ object PriceComparisonUi {
      */
     @JvmStatic
     @Composable
-    fun PriceComparisonBanner(banner: PriceComparisonBanner, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    fun PriceComparisonBanner(banner: PriceComparisonBanner, onClick: () -> Unit, modifier: Modifier) {
         val titles = listOfNotNull(banner.headline, banner.subheadline)
         val retailerLabels = banner.retailers.map { retailer ->
             val priceText = CurrencyFormatter3.formatAmount(retailer.price.amount) + " " +
@@ -105,7 +105,7 @@ object PriceComparisonUi {
      */
     @JvmStatic
     @Composable
-    fun PriceList(banner: PriceComparisonBanner, modifier: Modifier = Modifier) {
+    fun PriceList(banner: PriceComparisonBanner, modifier: Modifier) {
         Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             for (retailer in banner.retailers) {
                 Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.Center) {
