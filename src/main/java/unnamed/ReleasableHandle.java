@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public interface ReleasableHandle extends DrawScope {
+public interface ReleasableHandle extends Canvas2 {
    /**
     * Hook with no arguments or result. Implementers supply what runs here.
     */
