@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -156,7 +157,7 @@ public final class ActionInvoker5 implements Function0 {
                 productUiModel.onUiAction(new ProductEvents.OnResult(((ResultWrapper.Success) ((ResultWrapper) argument1)).value));
                 return Unit.INSTANCE;
             case 15:
-                final TriFunction triFunction = (TriFunction) target1;
+                final Function3 triFunction = (Function3) target1;
                 final StatePayload statePayload = (StatePayload) argument1;
                 triFunction.invoke((Object) statePayload.first, (Object) statePayload.second, statePayload.third);
                 return Unit.INSTANCE;

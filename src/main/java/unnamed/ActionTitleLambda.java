@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.order.model.Action;
 
@@ -8,17 +9,17 @@ import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
- * Shared TriFunction class for two lambdas. classId picks the body, and the arguments must have
+ * Shared Function3 class for two lambdas. classId picks the body, and the arguments must have
  * the types that body casts to.
  */
-public final class ActionTitleLambda implements TriFunction {
+public final class ActionTitleLambda implements Function3 {
     public final int classId;
 
     public ActionTitleLambda(int i) {
         this.classId = i;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Case 0 takes (ColumnScope, composer, Integer) and returns Unit. Any other classId takes
         // (Action, composer, Integer) and returns a String title.

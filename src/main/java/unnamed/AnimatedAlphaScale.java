@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Modifier transform that scales and fades content with visible: scale 0.8 to 1.0 on the spatial
  * spec, alpha 0 to 1 on the effects spec.
  */
-public final class AnimatedAlphaScale implements TriFunction {
+public final class AnimatedAlphaScale implements Function3 {
    public final StateStore2<Boolean> visible;
 
    public AnimatedAlphaScale(StateStore2<Boolean> s2) {

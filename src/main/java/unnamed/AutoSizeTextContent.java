@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Alignment;
  * (**widow words -> at most two characters on the last line**).
  * Falls back to the first font size of the list.
  */
-public final class AutoSizeTextContent implements TriFunction {
+public final class AutoSizeTextContent implements Function3 {
     public final String text;
     public final TextStyle style;
     public final TextLayoutMeasurer textMeasurer;

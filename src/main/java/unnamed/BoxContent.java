@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BoxContent implements TriFunction {
+public final class BoxContent implements Function3 {
    public final int firstValue;
    public final int secondValue;
    public final Function1 callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -81,7 +82,7 @@ public final class BrandShowcaseSectionKt {
                 onBrandClick = new ComposeContentLambda21(state, 4);
                 composerImpl.updateRememberedValue(onBrandClick);
             }
-            TriFunction triFunction = (TriFunction) onBrandClick;
+            Function3 triFunction = (Function3) onBrandClick;
             Object mapper = composerImpl.rememberedValue();
             // The mapper depends on no inputs, so it is created once and reused from then on.
             if (mapper == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * 0 expects a ProductCategoryHierarchy and a Function1, any other kind a SectionModel and a
  * Function0. A mismatch throws ClassCastException.
  */
-public final class BreadcrumbLambda implements TriFunction {
+public final class BreadcrumbLambda implements Function3 {
     public final int kind;
     public final Object state;
     public final ComposableHost callback;

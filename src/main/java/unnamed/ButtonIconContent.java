@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Button content laid out in order: optional leading icon, label, optional trailing icon.
  */
-public final class ButtonIconContent implements TriFunction {
+public final class ButtonIconContent implements Function3 {
 
     public final androidx.compose.ui.graphics.painter.Painter leadingIcon;
     public final long iconTint;

@@ -259,7 +259,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     override fun bindEventHandler(client: HttpClient, handler: AritySuspendLambda) {
         // An unchecked cast, so a handler of another shape fails only when invoked.
-        val block = handler as TriFunction<LogHandler, String, AuthTokenProvider, Unit>
+        val block = handler as (LogHandler, String, AuthTokenProvider) -> Unit
         client.pipeline.intercept(PipelineStages.beforePhase, BlockInterceptor(block, null))
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public interface CancellableContinuation<T> extends Continuation<T> {
     @Nullable
-    AngleWrapper tryResume(Object value, @Nullable TriFunction onCancellation);
+    AngleWrapper tryResume(Object value, @Nullable Function3 onCancellation);
 
-    <R extends T> void tryResumeWithHandler(R value, @Nullable TriFunction<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
+    <R extends T> void tryResumeWithHandler(R value, @Nullable Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 
     void dispatchResume(@NotNull CoroutineDispatcher coroutineDispatcher, T value);
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CardTokenizeFunction extends FunctionReferenceImpl implements TriFunction {
+public final class CardTokenizeFunction extends FunctionReferenceImpl implements Function3 {
    public CardTokenizeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import kmp.shared.domain.bridge.price.model.PriceExtended;
@@ -278,7 +279,7 @@ public final class CartProductComposablesKt {
      * holding the name, subtitle and price, then a box holding the button and an optional spinner.
      */
     public static final void ShoppingListProductCard(@NotNull StatePayload state, boolean isRemove, boolean isEnabled,
-            @NotNull Function2 action, @NotNull TriFunction content, @Nullable Modifier modifier,
+            @NotNull Function2 action, @NotNull Function3 content, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(370719209);
         Applier nodeApplier = composerImpl.getApplier();

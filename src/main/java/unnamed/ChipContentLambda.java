@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
  * icon above title in a column, and any other ordinal throws.
  */
-public final class ChipContentLambda implements TriFunction {
+public final class ChipContentLambda implements Function3 {
     public final TabContentStyle style;
     public final int maxLines;
     public final int minLines;

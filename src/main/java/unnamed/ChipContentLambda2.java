@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Keeps the chip settings and renders a chip around the content lambda passed to invoke.
  */
-public final class ChipContentLambda2 implements TriFunction {
+public final class ChipContentLambda2 implements Function3 {
     /**
      * The booleans arrive as enabled, focusable, selected, which is not the order the fields are
      * declared in.

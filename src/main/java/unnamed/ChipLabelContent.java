@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Label body: an optional header, then the text with an optional highlighted suffix, then the
  * footer, all drawn in textColor.
  */
-public final class ChipLabelContent implements TriFunction {
+public final class ChipLabelContent implements Function3 {
 
     public final boolean showIcon;
     public final TextColorDefaults textColor;

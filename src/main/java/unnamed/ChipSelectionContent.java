@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ChipSelectionContent implements TriFunction {
+public final class ChipSelectionContent implements Function3 {
     public final Function1 $onDismiss;
     public final Function1 $onSelect;
     public final ChipSelectionModel.UiState $viewState;

@@ -175,8 +175,8 @@ fun ClusterMarkersWithOptions(
     onClusterInfoWindowClick: Function1<*, *>?,
     onClusterItemInfoWindowClick: Function1<*, *>?,
     onClusterItemInfoWindowLongClick: Function1<*, *>?,
-    onClusterItemRendered: TriFunction<*, *, *, *>?,
-    onClusterRendered: TriFunction<*, *, *, *>?,
+    onClusterItemRendered: Function3<*, *, *, *>?,
+    onClusterRendered: Function3<*, *, *, *>?,
     outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
@@ -250,8 +250,8 @@ fun ClusterMapContent(
     onClusterInfoWindowClick: Function1<*, *>?,
     onClusterItemInfoWindowClick: Function1<*, *>?,
     onClusterItemInfoWindowLongClick: Function1<*, *>?,
-    onClusterItemRendered: TriFunction<*, *, *, *>?,
-    onClusterRendered: TriFunction<*, *, *, *>?,
+    onClusterItemRendered: Function3<*, *, *, *>?,
+    onClusterRendered: Function3<*, *, *, *>?,
     outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
@@ -310,7 +310,7 @@ fun ClusterMapContent(
             managerEffect = ClusterManagerInitializer(managerState, context, null)
             composer.updateRememberedValue(managerEffect)
         }
-        val managerBlock = managerEffect as TriFunction<*, *, *, *>
+        val managerBlock = managerEffect as Function3<*, *, *, *>
         composer.endReplaceGroup()
         MapEffects.mapEffect(context, managerBlock, composer, 0)
         // Stays null until ClusterManagerInitializer has written the state, so the first passes
@@ -368,7 +368,7 @@ fun ClusterMapContent(
                 )
                 composer.updateRememberedValue(rendererEffect)
             }
-            val rendererBlock = rendererEffect as TriFunction<*, *, *, *>
+            val rendererBlock = rendererEffect as Function3<*, *, *, *>
             composer.endReplaceGroup()
             MapEffects.mapEffect(rendererContext, rendererBlock, composer, 0)
             renderer = rendererState.getValue() as MarkerClusterRenderer?

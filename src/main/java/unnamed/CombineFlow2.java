@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,9 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CombineFlow2 implements Flow {
     public final Flow firstSource;
     public final Flow secondSource;
-    public final TriFunction combiner;
+    public final Function3 combiner;
 
-    public CombineFlow2(Flow firstSource, Flow secondSource, TriFunction combiner) {
+    public CombineFlow2(Flow firstSource, Flow secondSource, Function3 combiner) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.combiner = combiner;

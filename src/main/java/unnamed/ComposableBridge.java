@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,10 +41,10 @@ public final class ComposableBridge implements Function2 {
     }
 
     /**
-     * Mode 1: the modifier field holds the TriFunction, and the remaining fields keep the types
+     * Mode 1: the modifier field holds the Function3, and the remaining fields keep the types
      * declared here.
      */
-    public ComposableBridge(UiData uiData, LazyListState destination, Map values, Function1 onChange, Function2 content, TriFunction triFunction, int changedFlags) {
+    public ComposableBridge(UiData uiData, LazyListState destination, Map values, Function1 onChange, Function2 content, Function3 triFunction, int changedFlags) {
         this.mode = 1;
         this.target = uiData;
         this.destination = destination;
@@ -85,7 +86,7 @@ public final class ComposableBridge implements Function2 {
                 Map values = (Map) this.values;
                 Function1 onChange = (Function1) this.onChange;
                 Function2 content = (Function2) this.content;
-                TriFunction triFunction = (TriFunction) modifier;
+                Function3 triFunction = (Function3) modifier;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 // In this mode bit 0 is ORed in before the stored mask is updated.

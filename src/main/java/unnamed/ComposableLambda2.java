@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -19,11 +20,11 @@ public final class ComposableLambda2 implements Function2 {
     public final Function1 onDismiss;
     public final Function1 onChange;
     public final Function1 onAction;
-    public final TriFunction stateA;
-    public final TriFunction stateB;
+    public final Function3 stateA;
+    public final Function3 stateB;
     public final int flags;
 
-    public ComposableLambda2(ArrayList arrayList, Function1 function1, Function1 function12, Function1 function13, Function1 function14, TriFunction triFunction, TriFunction triFunction2, int i) {
+    public ComposableLambda2(ArrayList arrayList, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function3 triFunction, Function3 triFunction2, int i) {
         this.items = arrayList;
         this.onSelect = function1;
         this.onDismiss = function12;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
@@ -26,7 +27,7 @@ public final class ComposableLambda5 implements Function2 {
     /**
      * Variant 1 forwards its arguments to IndicatorComposablesKt.ClickableSurface.
      */
-    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, TriFunction fourthArg, androidx.compose.runtime.internal.ComposableLambda options, int changed) {
+    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, Function3 fourthArg, androidx.compose.runtime.internal.ComposableLambda options, int changed) {
         switchId = 1;
         this.flag = flag;
         this.onClick = onClick;
@@ -76,7 +77,7 @@ public final class ComposableLambda5 implements Function2 {
                 Modifier modifier = (Modifier) firstArg;
                 SurfaceShape shape = (SurfaceShape) secondArg;
                 PlacementStrategy strategy = (PlacementStrategy) thirdArg;
-                TriFunction updateLayoutParams = (TriFunction) fourthArg;
+                Function3 updateLayoutParams = (Function3) fourthArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import com.garvatro.components.interfaces.model.PaymentState;
@@ -88,7 +89,7 @@ public final class ComposableLambda8 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 // Here third is the modifier and second is the function.
-                ComposeItemContent.render((PreviewItem) obj5, (Modifier) obj3, (TriFunction) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ComposeItemContent.render((PreviewItem) obj5, (Modifier) obj3, (Function3) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 ((SavedCardsComponent) obj5).renderPaymentState((PaymentState) obj4, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));

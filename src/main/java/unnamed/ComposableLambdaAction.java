@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ComposableLambdaAction implements TriFunction {
+public final class ComposableLambdaAction implements Function3 {
     public final boolean isCompact;
     public final UiData header;
     public final LazyListState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -321,7 +322,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                TriFunction listener = (TriFunction) arg1;
+                Function3 listener = (Function3) arg1;
                 SavedCardRowItem cardItem = (SavedCardRowItem) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;

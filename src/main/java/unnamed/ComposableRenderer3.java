@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ComposableRenderer3 implements Function2 {
 
     public final Function2 title;
 
-    public final TriFunction content;
+    public final Function3 content;
 
     public final Function2 actions;
 
@@ -48,7 +49,7 @@ public final class ComposableRenderer3 implements Function2 {
 
     public final int changed1;
 
-    public ComposableRenderer3(LayoutState state, Modifier modifier, Modifier3 contentModifier, androidx.compose.runtime.internal.ComposableLambda leadingContent, Function2 title, TriFunction content, Function2 actions, int maxLines, boolean enabled, ContentStyle style, float elevation, long containerColor, long contentColor, long titleColor, long iconColor, long actionColor, androidx.compose.runtime.internal.ComposableLambda trailingContent, int changed, int changed1) {
+    public ComposableRenderer3(LayoutState state, Modifier modifier, Modifier3 contentModifier, androidx.compose.runtime.internal.ComposableLambda leadingContent, Function2 title, Function3 content, Function2 actions, int maxLines, boolean enabled, ContentStyle style, float elevation, long containerColor, long contentColor, long titleColor, long iconColor, long actionColor, androidx.compose.runtime.internal.ComposableLambda trailingContent, int changed, int changed1) {
         this.state = state;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -20,7 +20,7 @@ class ComposeBagsLambda(
     val tag: Int,
     val first: Any?,
     val second: Any?
-) : TriFunction<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * The arguments are stored swapped: content goes to first and onClose to second, matching how

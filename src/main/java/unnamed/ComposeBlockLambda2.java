@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * ContentSection, and 2 shows a message or options from a Pair. Variants 0 and 1 ignore invoke's
  * first argument.
  */
-public final class ComposeBlockLambda2 implements TriFunction {
+public final class ComposeBlockLambda2 implements Function3 {
     public final Object arg2;
     public final Object arg1;
     public final int variant;

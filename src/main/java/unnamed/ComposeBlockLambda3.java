@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * must store them in the types that case reads. Kinds 0 to 3 have cases, and any other value runs
  * the header branch.
  */
-public final class ComposeBlockLambda3 implements TriFunction {
+public final class ComposeBlockLambda3 implements Function3 {
     public final int kind;
 
     public final Object first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * type, so each variant must be built with a matching target. Any variant outside 0–6 falls to the
  * credit-history default.
  */
-public final class ComposeBlockRenderer implements TriFunction {
+public final class ComposeBlockRenderer implements Function3 {
     public final int variant;
     public final Object target;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Selector 0 renders content as OrderTrackingUiModel, and the cast throws for other types. Every
  * other selector renders upcoming-order content.
  */
-public final class ComposeBodyLambda implements TriFunction {
+public final class ComposeBodyLambda implements Function3 {
     public final int selector;
     public final BaseViewModel content;
 

@@ -16,7 +16,7 @@ class ComposeBranchLambda(
     val captured2: Any?,
     val captured3: Any?,
     val branch: Int,
-) : TriFunction<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * p1, p2 and p3 are cast per branch. p2 is always the Composer and p3 the Int flag word, so a
      * branch paired with the wrong captures throws ClassCastException.

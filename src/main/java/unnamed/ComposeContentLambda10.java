@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
@@ -38,11 +39,11 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final Placeholder2 placeholder;
 
-    public final TriFunction firstContent;
+    public final Function3 firstContent;
 
     public final Function5 reactionHandler;
 
-    public final TriFunction secondContent;
+    public final Function3 secondContent;
 
     /**
      * These are the caller's change bitmasks. They are stored unchanged and only adjusted inside
@@ -52,7 +53,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final int changedDefault;
 
-    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, Function5 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
+    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, Function3 firstContent, Function5 reactionHandler, Function3 secondContent, int changed, int changedDefault) {
         this.dataSource = dataSource;
         this.typography = typography;
         this.themeColors = themeColors;

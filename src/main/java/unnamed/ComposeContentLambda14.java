@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ import androidx.compose.ui.text.TextStyle;
  * options, 1 shows optional brand text, 2 places a URL argument, and any other value shows an
  * action section. first and second hold the captured values for that branch.
  */
-public final class ComposeContentLambda14 implements TriFunction {
+public final class ComposeContentLambda14 implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;

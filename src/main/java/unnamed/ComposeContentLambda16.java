@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
  * that case's type, so the two must match.
  */
-public final class ComposeContentLambda16 implements TriFunction {
+public final class ComposeContentLambda16 implements Function3 {
     public final int caseIndex;
     public final Object payload;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import kotlin.reflect.KFunction;
@@ -23,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * One composable content lambda shared by five call sites. caseIndex picks the body, and payload
  * and callback are cast to that case's types, so a wrong pairing fails with ClassCastException.
  */
-public final class ComposeContentLambda19 implements TriFunction {
+public final class ComposeContentLambda19 implements Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.State;
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
  * value. Each case casts captured to its own type, so a mismatch throws ClassCastException.
  */
-public final class ComposeContentLambda21 implements TriFunction {
+public final class ComposeContentLambda21 implements Function3 {
     public final int classId;
     public final Object captured;
 

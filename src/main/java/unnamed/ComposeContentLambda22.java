@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -34,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** Composable content bodies, selected by {@link #classId}. */
-public final class ComposeContentLambda22 implements TriFunction {
+public final class ComposeContentLambda22 implements Function3 {
     /**
      * receiver and captured are cast differently in each branch, so each classId must be built
      * with its matching pair of objects. A mismatch fails with ClassCastException on the first

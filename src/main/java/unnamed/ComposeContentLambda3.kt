@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.composableLambda
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
  * and [captured] is the value that body closes over.
  */
-class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
+class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, Any?) -> Any? {
     /**
      * Dispatches on mode, and each mode casts captured and the parameters to its own types, so a
      * mismatched mode throws ClassCastException. Modes 0 to 3 and the default return Unit. Mode 4

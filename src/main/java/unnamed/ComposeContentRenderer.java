@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
  * Composer and an Integer of flags, and returns Unit.
  */
-public final class ComposeContentRenderer implements TriFunction {
+public final class ComposeContentRenderer implements Function3 {
     public final int variant;
     public final Object target;
 

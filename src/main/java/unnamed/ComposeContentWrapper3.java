@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -29,12 +30,12 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final Function1 onSelect;
     public final Function2 onEvent;
     public final Function1 onError;
-    public final TriFunction overlay;
+    public final Function3 overlay;
     public final Function0 onRetry;
     public final Modifier padding;
     public final MutableState stateFlow;
 
-    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, RoundedCornerShape formShape, int i, boolean z, ImageResource color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, TriFunction triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
+    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, RoundedCornerShape formShape, int i, boolean z, ImageResource color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, Function3 triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
         this.theme = productCardVo;
         this.viewModel = productCardViewModel;
         this.modifierHelper = formShape;

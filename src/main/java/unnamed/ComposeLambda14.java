@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
  * 1 draws a loading indicator or voucher details. Any other kind draws a banner message.
  */
-public final class ComposeLambda14 implements TriFunction {
+public final class ComposeLambda14 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

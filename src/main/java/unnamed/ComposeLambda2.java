@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.rememberme.di.DiComponent;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Composable lambda whose body is picked by variant; the captured values are held untyped.
-public final class ComposeLambda2 implements TriFunction {
+public final class ComposeLambda2 implements Function3 {
    public final int variant;
    public final Object first;
    public final Object second;

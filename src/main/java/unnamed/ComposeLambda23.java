@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 import android.os.Build;
@@ -246,7 +247,7 @@ public final class ComposeLambda23 implements Function2 {
                 // three-argument function returns for the composer in payload, then materialized.
                 // Other elements are appended through then() unchanged.
                 if (element instanceof ContentSlot) {
-                    TriFunction<Modifier, Composer, Integer, Modifier> function3 = ((ContentSlot) element).content;
+                    Function3<Modifier, Composer, Integer, Modifier> function3 = ((ContentSlot) element).content;
                     // The content function must take three arguments, and this is checked before
                     // invoke.
                     FunctionArity.check(3, function3);

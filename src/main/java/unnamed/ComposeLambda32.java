@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.reflect.KFunction;
 
@@ -20,10 +21,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * One TriFunction type for several composable bodies: id selects the branch, and first and second
+ * One Function3 type for several composable bodies: id selects the branch, and first and second
  * must match that branch's casts.
  */
-public final class ComposeLambda32 implements TriFunction {
+public final class ComposeLambda32 implements Function3 {
     public final int id;
     public final Object first;
     public final Object second;

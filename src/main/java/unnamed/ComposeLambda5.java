@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Two composable bodies share this class. Kind 0 draws a full-size clickable background, and any
  * other kind draws the add-contact button. Both run callback on click.
  */
-public final class ComposeLambda5 implements TriFunction {
+public final class ComposeLambda5 implements Function3 {
     public final int kind;
     public final Function0 callback;
 

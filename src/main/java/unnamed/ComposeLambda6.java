@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Alignment;
  * to 3 and default read (scope or padding, composer, changed flags); kind 4 ignores all three
  * arguments.
  */
-public final class ComposeLambda6 implements TriFunction {
+public final class ComposeLambda6 implements Function3 {
     public final int kind;
     public final Object wrapped;
 

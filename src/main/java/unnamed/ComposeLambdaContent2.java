@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 
@@ -25,7 +26,7 @@ import androidx.compose.runtime.EffectsKt;
  * firstCapture, secondCapture and the receiver are cast to, so a mismatched combination throws
  * ClassCastException.
  */
-public final class ComposeLambdaContent2 implements TriFunction {
+public final class ComposeLambdaContent2 implements Function3 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -52,7 +53,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                 brand.getClass();
                 // Only bits 1 to 3 of the flags (mask 14) are passed on, and the other bits are
                 // dropped.
-                BrandShowcaseComponentKt.BrandProductsBelt(brand, (TriFunction) this.firstCapture, (Function1) this.secondCapture, composer, changed & 14);
+                BrandShowcaseComponentKt.BrandProductsBelt(brand, (Function3) this.firstCapture, (Function1) this.secondCapture, composer, changed & 14);
                 return Unit.INSTANCE;
             case 1:
                 Lazy viewModelLazy = ((CardListFragment) this.firstCapture).viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Three-argument composable lambda chosen by kind; first and second carry that kind's captured
  * values.
  */
-public final class ComposeLambdaDispatcher7 implements TriFunction {
+public final class ComposeLambdaDispatcher7 implements Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;

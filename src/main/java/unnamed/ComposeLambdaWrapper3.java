@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Two composable lambdas chosen by kind: 0 draws the add-address button, any other kind draws the
  * consent list. The host is cast to a function in both, so its type must match the kind.
  */
-public final class ComposeLambdaWrapper3 implements TriFunction {
+public final class ComposeLambdaWrapper3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * draws the premium banner. payload, extra and callback are cast per kind, so a mismatch throws
  * ClassCastException.
  */
-public final class ComposeLambdaWrapper4 implements TriFunction {
+public final class ComposeLambdaWrapper4 implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;

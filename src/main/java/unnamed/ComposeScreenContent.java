@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +30,7 @@ import androidx.compose.runtime.State;
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
  * hold that branch's captured values, which are cast differently in each case.
  */
-public final class ComposeScreenContent implements TriFunction {
+public final class ComposeScreenContent implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-public final class ComposeSlotContent implements TriFunction {
+public final class ComposeSlotContent implements Function3 {
 
     public final androidx.compose.runtime.internal.ComposableLambda content;
 

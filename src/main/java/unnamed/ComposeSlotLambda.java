@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -28,7 +29,7 @@ import androidx.compose.runtime.State;
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
  * of firstArg and secondArg depends on the kind.
  */
-public final class ComposeSlotLambda implements TriFunction {
+public final class ComposeSlotLambda implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * type picks the slot body. Values 0 to 2 emit content and return Unit; any other value returns a
  * document's title String.
  */
-public final class ComposeSlotLambda2 implements TriFunction {
+public final class ComposeSlotLambda2 implements Function3 {
     public final int type;
 
     public ComposeSlotLambda2(int i) {

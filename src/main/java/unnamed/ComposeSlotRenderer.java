@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; caseIndex selects what the two captured values render.
-public final class ComposeSlotRenderer implements TriFunction {
+public final class ComposeSlotRenderer implements Function3 {
 
     /**
      * Selects the branch in invoke: 0 is the filter chip, 1 the error message, 2 the UI state

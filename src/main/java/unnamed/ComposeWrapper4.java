@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Wraps content with a callback that is remembered for as long as the four captured values stay
  * the same.
  */
-public final class ComposeWrapper4 implements TriFunction {
+public final class ComposeWrapper4 implements Function3 {
     public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final CoroutineScope $scope;
     public final SheetListState $listState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +19,7 @@ public final class ConfigProvider4 implements LayoutDirectionHolder {
 
     @Override
     @Nullable
-    public final TriFunction<AnnotatedString.AnnotatedStringBuilder, String, TreeNode3, Boolean> getAnnotator() {
+    public final Function3<AnnotatedString.AnnotatedStringBuilder, String, TreeNode3, Boolean> getAnnotator() {
         // Always null, so callers must cope with no annotator.
         return null;
     }

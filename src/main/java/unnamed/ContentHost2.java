@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -13,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ContentHost2 {
 
    @NotNull
-   public final SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.Composer, Integer, Unit>> content = new SnapshotStateList<>();
+   public final SnapshotStateList<Function3<HostScope, androidx.compose.runtime.Composer, Integer, Unit>> content = new SnapshotStateList<>();
 
    // Bit 8 of the mask means the slot argument was left at its default.
    public static void addContent(ContentHost2 host, Function2 body, androidx.compose.runtime.internal.ComposableLambda slot, Function0 callback, int mask) {
@@ -35,7 +36,7 @@ public final class ContentHost2 {
       int index = 0;
       // Skips drawing only when neither argument changed.
       if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         SnapshotStateList<TriFunction<HostScope, androidx.compose.runtime.Composer, Integer, Unit>> items = this.content;
+         SnapshotStateList<Function3<HostScope, androidx.compose.runtime.Composer, Integer, Unit>> items = this.content;
          int size = items.size();
          // Size is read once, so items added during the loop are not drawn this pass.
          for (; index < size; index++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * One lambda class for several call sites. The kind selects the branch, and the types of first and
  * second depend on the kind.
  */
-public final class ContentLambda13 implements TriFunction {
+public final class ContentLambda13 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -6,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Lays out cells in a flow row with the given column count and spacing.
  */
-public final class ContentLambda19 implements TriFunction {
+public final class ContentLambda19 implements Function3 {
     public final CellLayout.Cells cells;
     public final int columns;
     public final float spacing;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
  * suggestion row, and any other value gives icon content.
  */
-public final class ContentLambda28 implements TriFunction {
+public final class ContentLambda28 implements Function3 {
    public final int variant;
 
    public ContentLambda28(int variant) {

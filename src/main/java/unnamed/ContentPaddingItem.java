@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Passes the stored padding to content as Dp, with a changed mask of zero.
  */
-public final class ContentPaddingItem implements TriFunction {
+public final class ContentPaddingItem implements Function3 {
 
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final float padding;

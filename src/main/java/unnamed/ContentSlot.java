@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,9 +11,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContentSlot extends TaggedBase implements Modifier.Element {
    @NotNull
-   public final TriFunction<Modifier, Composer, Integer, Modifier> content;
+   public final Function3<Modifier, Composer, Integer, Modifier> content;
 
-   public ContentSlot(@NotNull TriFunction content) {
+   public ContentSlot(@NotNull Function3 content) {
       super(22);
       this.content = content;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Slot content that renders a Chip from the captured fields. It is invoked with the slot lambda,
  * the composer and the change flags.
  */
-public final class ContentSlotLambda implements TriFunction {
+public final class ContentSlotLambda implements Function3 {
     public final MutableInteractionSource colors;
     public final boolean enabled;
     public final Function2 leadingContent;

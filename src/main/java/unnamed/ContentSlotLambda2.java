@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Renders ContentWithModifier with the modifier captured at construction. The modifier passed to
  * invoke is only null-checked.
  */
-public final class ContentSlotLambda2 implements TriFunction {
+public final class ContentSlotLambda2 implements Function3 {
     public final Modifier content;
 
     public ContentSlotLambda2(Modifier modifier) {

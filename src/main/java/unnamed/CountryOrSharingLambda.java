@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ import androidx.compose.foundation.layout.BoxScope;
  * country constructor and kind 1 from the sharing constructor. The same fields hold different
  * types per kind, so the casts in invoke rely on which constructor was used.
  */
-public final class CountryOrSharingLambda implements TriFunction {
+public final class CountryOrSharingLambda implements Function3 {
     public final int kind;
 
     public final Object subject;

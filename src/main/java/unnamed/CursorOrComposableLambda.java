@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import android.database.sqlite.SQLiteCursor;
@@ -30,7 +31,7 @@ public final class CursorOrComposableLambda implements QuadFunction {
                 supportQuery.bindTo(new QueryProgram((SQLiteQuery) Objects.requireNonNull(query)));
                 return new SQLiteCursor(driver, editTable, query);
             default:
-                TriFunction content = (TriFunction) this.target;
+                Function3 content = (Function3) this.target;
                 LazyItemScope receiver = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -103,7 +104,7 @@ public final class DeferredAction2 implements Function0 {
                 onProductClick.invoke(productCardVo);
                 return Unit.INSTANCE;
             case 5:
-                TriFunction triFunction = (TriFunction) this.first;
+                Function3 triFunction = (Function3) this.first;
                 CartLine cartLine = (CartLine) this.second;
                 ProductDetails productDetails = (ProductDetails) this.third;
                 triFunction.invoke(cartLine.productId, productDetails.price, productDetails.stock);

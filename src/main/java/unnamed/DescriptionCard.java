@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kmp.shared.domain.bridge.product.model.Description;
@@ -29,7 +30,7 @@ import androidx.compose.runtime.MutableState;
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
  * index 1 is a single sheet row. The constructor used fixes index and the meaning of each field.
  */
-public final class DescriptionCard implements TriFunction {
+public final class DescriptionCard implements Function3 {
   public final int index;
   public final String label;
   public final Object object;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Renders the slot picker chosen by the state's destination type, using the values captured at
  * construction.
  */
-public final class DestinationContent implements TriFunction {
+public final class DestinationContent implements Function3 {
     public final Modifier $modifier;
     public final long $orderId;
     public final DaySlot $selectedDateTime;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composable content showing one tabbed-sheet row per destination, followed by a final row for
  * adding one.
  */
-public final class DestinationListContent implements TriFunction {
+public final class DestinationListContent implements Function3 {
     public final Function0 onAddClick;
     public final Function1 onDestinationClick;
     public final MutableState menuState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
  * and subtitle, then one button per option.
  */
-public final class DetailsSectionContent implements TriFunction {
+public final class DetailsSectionContent implements Function3 {
     public final DetailsData.DomainGroup detail;
     public final String title;
     public final String subtitle;

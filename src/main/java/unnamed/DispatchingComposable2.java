@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -155,7 +156,7 @@ public final class DispatchingComposable2 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 List recipes = (List) this.f$0;
-                TriFunction content = (TriFunction) this.f$1;
+                Function3 content = (Function3) this.f$1;
                 final LazyListScope $this$Content = (LazyListScope) obj;
                 Modifier modifier3 = (Modifier) obj2;
                 $this$Content.getClass();

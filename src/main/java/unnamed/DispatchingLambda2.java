@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * A {@link TriFunction} that dispatches invoke calls on {@code kind} to one of several
+ * A {@link Function3} that dispatches invoke calls on {@code kind} to one of several
  * composable bodies, using three captured values.
  */
-public final class DispatchingLambda2 implements TriFunction {
+public final class DispatchingLambda2 implements Function3 {
 
     public final int kind;
     public final Object first;

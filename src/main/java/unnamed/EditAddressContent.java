@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.garvatro.address.model.AddressEditScreenStyle;
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Scaffold body for the edit-address screen: fills the space inside the given padding and is
  * tagged "edit_address_screen".
  */
-public final class EditAddressContent implements TriFunction {
+public final class EditAddressContent implements Function3 {
     public final List items;
     public final Function2 onValueChange;
     public final Function1 onSelect;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Contact actions: always an edit button, plus a delete button in the theme's destructive color
  * when showDelete is set.
  */
-public final class EditContactContent implements TriFunction {
+public final class EditContactContent implements Function3 {
     public final Function0 onEdit;
     public final boolean showDelete;
     public final Function0 onDelete;

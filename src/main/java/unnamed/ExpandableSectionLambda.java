@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Compose content for an editable section: a header input, then an expandable field listing items.
  */
-public final class ExpandableSectionLambda implements TriFunction {
+public final class ExpandableSectionLambda implements Function3 {
    public final String title;
    public final String subtitle;
    public final Function0 onDismiss;

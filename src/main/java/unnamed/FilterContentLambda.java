@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import cz.ixlatia.app.R;
 
@@ -35,7 +36,7 @@ import androidx.compose.runtime.MutableState;
  * constructors fill the four slots in different orders, so the casts in invoke must match the
  * constructor that chose the mode.
  */
-public final class FilterContentLambda implements TriFunction {
+public final class FilterContentLambda implements Function3 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
  */
-public final class FilterGroupContent implements TriFunction {
+public final class FilterGroupContent implements Function3 {
     public final FilterGroup filterGroup;
     public final Function1 onApply;
     public final Function1 onClear;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class ForwardingLambda implements Function2 {
     public final Object third;
     public final int changedBits;
 
-    public ForwardingLambda(List p1, boolean p2, TriFunction p3, Function0 p4, int p5) {
+    public ForwardingLambda(List p1, boolean p2, Function3 p3, Function0 p4, int p5) {
         this.kind = 0;
         this.first = p1;
         this.flag = p2;
@@ -42,7 +43,7 @@ public final class ForwardingLambda implements Function2 {
         switch (kind) {
             case 0: {
                 List list = (List) this.first;
-                TriFunction triFunction = (TriFunction) this.second;
+                Function3 triFunction = (Function3) this.second;
                 Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

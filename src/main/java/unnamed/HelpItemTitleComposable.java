@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.order.model.HelpItem;
 import kmp.shared.domain.bridge.order.model.HelpItemAction;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class HelpItemTitleComposable
-implements TriFunction {
+implements Function3 {
     @Override
     public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         HelpItem helpItem = (HelpItem) itemArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-public final class IconContentComposable implements TriFunction {
+public final class IconContentComposable implements Function3 {
     public final boolean $useAlternateIcon;
 
     public IconContentComposable(boolean z) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -16,7 +17,7 @@ import androidx.compose.runtime.State;
  * One class serves five composable bodies. caseId picks the body, and target holds its captured
  * value, whose type differs per case.
  */
-public final class IndexedComposeAction implements TriFunction {
+public final class IndexedComposeAction implements Function3 {
 
     public final int caseId;
     public final Object target;

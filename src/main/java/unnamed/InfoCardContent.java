@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * then the title. scope is cast to ModifierProviderImpl, so any other type throws
  * ClassCastException.
  */
-public final class InfoCardContent implements TriFunction {
+public final class InfoCardContent implements Function3 {
     public final boolean showIcon;
     public final TextColorDefaults contentColor;
     public final long textColor;

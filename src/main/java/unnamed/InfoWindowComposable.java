@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda that renders the marker's infoWindow composable.
  */
 public final class InfoWindowComposable implements Function2 {
-    public final TriFunction<Marker, Composer, Integer, Unit> composable;
+    public final Function3<Marker, Composer, Integer, Unit> composable;
     public final Marker marker;
 
-    public InfoWindowComposable(TriFunction<? super Marker, ? super Composer, ? super Integer, Unit> composable, Marker marker) {
-        this.composable = (TriFunction<Marker, Composer, Integer, Unit>) composable;
+    public InfoWindowComposable(Function3<? super Marker, ? super Composer, ? super Integer, Unit> composable, Marker marker) {
+        this.composable = (Function3<Marker, Composer, Integer, Unit>) composable;
         this.marker = marker;
     }
 

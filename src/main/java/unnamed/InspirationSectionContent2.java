@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 
@@ -17,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Lazy list item content for one inspiration section. It emits one inspiration row per item, in
  * list order, and an empty item list emits nothing.
  */
-public final class InspirationSectionContent2 implements TriFunction {
+public final class InspirationSectionContent2 implements Function3 {
     public final float $horizontalPadding;
     public final Function1 $onItemClick;
     public final NavigationInspirationSection $section;

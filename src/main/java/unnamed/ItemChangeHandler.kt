@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ItemChangeHandler(private val host: HostView) :
-    TriFunction<ItemData, PreviousState, NextState, Unit> {
+    (ItemData, PreviousState, NextState) -> Unit {
     override fun invoke(data: ItemData, old: PreviousState, new: NextState) {
         // Old state is bound first, then new state, then data applied.
         HostView.previousStateBinder(host).bind(host.state, old)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -20,16 +21,16 @@ import dev.icerock.moko.resources.StringResource;
  * Column body: the navigator string as the title, then one button per item, each followed by a
  * spacer.
  */
-public final class ItemListContent2 implements TriFunction {
+public final class ItemListContent2 implements Function3 {
    public final Function1 itemKey;
    public final List items;
    public final StringResource navigator;
    public final Function0 onDismiss;
-   public final TriFunction itemTitle;
+   public final Function3 itemTitle;
    public final Function1 onItemClick;
-   public final TriFunction itemSubtitle;
+   public final Function3 itemSubtitle;
 
-   public ItemListContent2(StringResource navigator, List items, TriFunction itemTitle, TriFunction itemSubtitle, Function1 itemKey, Function1 onItemClick, Function0 onDismiss) {
+   public ItemListContent2(StringResource navigator, List items, Function3 itemTitle, Function3 itemSubtitle, Function1 itemKey, Function1 onItemClick, Function0 onDismiss) {
       this.navigator = navigator;
       this.items = items;
       this.itemTitle = itemTitle;

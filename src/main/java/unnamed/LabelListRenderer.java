@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class LabelListRenderer implements QuadFunction {
                 remembered5 = new TileActionHandler(cartViewModel, jLongValue);
                 composer.updateRememberedValue(remembered5);
             }
-            TriFunction triFunction = (TriFunction) remembered5;
+            Function3 triFunction = (Function3) remembered5;
             Function1 function13 = this.onSelect;
             // The click handler is rebuilt when onSelect or the id changes.
             boolean z = composer.changed(function13) | composer.changed(jLongValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Composable content lambda that receives the scope, the composer and the changed flags as untyped
  * arguments.
  */
-public final class LabeledTextComposable implements TriFunction {
+public final class LabeledTextComposable implements Function3 {
    public final LabelConfig config;
    public final boolean isEnabled;
    public final Function0 onClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -13,7 +14,7 @@ import dev.icerock.moko.resources.StringResource;
 /**
  * A single class serving six unrelated three-argument bodies, selected by kind.
  */
-public final class LambdaDispatch implements TriFunction {
+public final class LambdaDispatch implements Function3 {
     public final int kind;
 
     public LambdaDispatch(int i) {

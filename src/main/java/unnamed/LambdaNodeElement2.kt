@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ModifierNodeElement
  */
 internal class LambdaNodeElement2(
     val function:
-        TriFunction<
+        Function3<
             MeasureScope,
             Measurable,
             Constraints,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -22,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * One class for several three-argument lambdas. id picks the body, and the type of captured
  * depends on it.
  */
-public final class LambdaWrapper4 implements TriFunction {
+public final class LambdaWrapper4 implements Function3 {
     public final int id;
     public final Object captured;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -24,7 +25,7 @@ import kotlin.collections.MapsKt;
  * casts captured and p1 to p3 to the types its call site passes, so a mismatch throws
  * ClassCastException.
  */
-public final class LambdaWrapper5 implements TriFunction {
+public final class LambdaWrapper5 implements Function3 {
     public final int kind;
     public final Object captured;
 

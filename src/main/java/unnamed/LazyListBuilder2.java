@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -25,7 +26,7 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
     }
 
     @Override
-    public final void setContent(@Nullable Object obj, @Nullable Object obj2, @NotNull TriFunction<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> triFunction) {
+    public final void setContent(@Nullable Object obj, @Nullable Object obj2, @NotNull Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> triFunction) {
         // A key wrapper is made only for a non-null obj, but obj2 is always wrapped, even when
         // null.
         LambdaDispatcher3 lambdaDispatcher3 = obj != null ? new LambdaDispatcher3(obj, 16) : null;

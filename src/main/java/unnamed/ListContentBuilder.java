@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
@@ -18,11 +19,11 @@ public final class ListContentBuilder implements Function1 {
     public final StateHolder4 state;
     public final Map labels;
     public final Function2 itemContent;
-    public final TriFunction header;
+    public final Function3 header;
     public final Function1 onSelectedCallback;
 
     public ListContentBuilder(List items, boolean isSelected, boolean isEnabled, StateHolder4 state, Map labels,
-            Function2 itemContent, TriFunction header, Function1 onSelectedCallback) {
+            Function2 itemContent, Function3 header, Function1 onSelectedCallback) {
         this.items = items;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;

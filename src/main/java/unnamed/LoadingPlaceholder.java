@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Loading skeleton. It draws three placeholder lines and then one larger block.
  */
-public final class LoadingPlaceholder implements TriFunction {
+public final class LoadingPlaceholder implements Function3 {
     public final boolean fillWidth;
 
     public LoadingPlaceholder(boolean z) {

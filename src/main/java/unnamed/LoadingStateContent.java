@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * kind 0 fades between the loading state and the content. Any other kind draws the feedback
  * content. Both bodies share the content callback.
  */
-public final class LoadingStateContent implements TriFunction {
+public final class LoadingStateContent implements Function3 {
     public final int kind;
     public final UiStateHolder.UiState state;
     public final Function1 content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class LoginScreenContent implements Function2 {
      * kind 2: products grid. Here callback holds a Modifier, not a function. The trailing int is
      * dropped.
      */
-    public LoginScreenContent(ContentBlock.ProductsGrid productsGrid, String str, TriFunction triFunction, Function1 function1, Modifier modifier, int i) {
+    public LoginScreenContent(ContentBlock.ProductsGrid productsGrid, String str, Function3 triFunction, Function1 function1, Modifier modifier, int i) {
         this.kind = 2;
         this.primary = productsGrid;
         this.secondary = str;
@@ -245,7 +246,7 @@ public final class LoginScreenContent implements Function2 {
                 {
                     ContentBlock.ProductsGrid productsGrid = (ContentBlock.ProductsGrid) this.primary;
                     String str2 = (String) this.secondary;
-                    TriFunction triFunction = (TriFunction) this.tertiary;
+                    Function3 triFunction = (Function3) this.tertiary;
                     Modifier modifier = (Modifier) this.callback;
                     Composer composer = (Composer) $composer;
                     ((Integer) changedArg).intValue();

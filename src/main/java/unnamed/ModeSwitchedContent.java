@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
@@ -10,7 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ModeSwitchedContent implements TriFunction {
+public final class ModeSwitchedContent implements Function3 {
    public final int mode;
 
    public ModeSwitchedContent(int mode) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class ModifierHelper {
         } else {
             // Without a shape, composed() is used so that one ButtonShapeImpl can be remembered
             // and given to both the indication and the element.
-            clickable = ComposedModifier.composed(Modifier.Companion, new TriFunction() {
+            clickable = ComposedModifier.composed(Modifier.Companion, new Function3() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     Composer composer = (Composer) o1;

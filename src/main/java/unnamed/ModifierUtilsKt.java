@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierUtilsKt {
    @NotNull
-   public static final Modifier applyWith(@NotNull Modifier $this$applyWith, @NotNull TriFunction block) {
+   public static final Modifier applyWith(@NotNull Modifier $this$applyWith, @NotNull Function3 block) {
       // Appends a ContentSlot wrapping block after the receiver's existing elements.
       return $this$applyWith.then(new ContentSlot(block));
    }

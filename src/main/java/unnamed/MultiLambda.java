@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * One class serves five lambdas. $arity picks the body: 0 to 3 each map to one case, and any other
  * value renders a HelpItem image.
  */
-public final class MultiLambda implements TriFunction {
+public final class MultiLambda implements Function3 {
     public final int $arity;
 
     @Override
@@ -49,7 +50,7 @@ public final class MultiLambda implements TriFunction {
             rememberedValue = new DensityPadding(px, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        Modifier applyCustomModifier = SharedComposeHelpers.applyCustomModifier(modifier, (TriFunction) rememberedValue);
+        Modifier applyCustomModifier = SharedComposeHelpers.applyCustomModifier(modifier, (Function3) rememberedValue);
         composer.endReplaceGroup();
         return applyCustomModifier;
     }

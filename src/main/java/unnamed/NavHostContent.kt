@@ -21,7 +21,7 @@ class NavHostContent private constructor(
     val extra: Any,
     val payload: Any,
     val onAction: (Any) -> Unit,
-) : TriFunction<Any, Composer, Int, Unit> {
+) : (Any, Composer, Int) -> Unit {
 
     constructor(
         snackbar: SnackbarController,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function5;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ public final class NavigationBarUi {
     * Draws the navigation bar. Only navState, typography, shapes and modifier are compared for
     * changes; the other parameters get fixed flags.
     */
-   public static final void drawNavigationBar(@NotNull NavigationState navState, @Nullable NavigationTypography typography, @Nullable NavigationShapes shapes, @Nullable Modifier modifier, @Nullable CardStyleSpec cardStyle, @Nullable StringTable stringTable, @Nullable Modifier4 modifier4, @Nullable LayoutDirectionHolder layoutDirection, @Nullable EnabledState enabledState, @Nullable ComponentRegistry2 impressionReporter, @Nullable TextStyleProvider3 textStyleProvider, @Nullable Placeholder2 placeholder, @Nullable TriFunction optionsA, @Nullable Function5 userReactionHandler, @Nullable TriFunction optionsB, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+   public static final void drawNavigationBar(@NotNull NavigationState navState, @Nullable NavigationTypography typography, @Nullable NavigationShapes shapes, @Nullable Modifier modifier, @Nullable CardStyleSpec cardStyle, @Nullable StringTable stringTable, @Nullable Modifier4 modifier4, @Nullable LayoutDirectionHolder layoutDirection, @Nullable EnabledState enabledState, @Nullable ComponentRegistry2 impressionReporter, @Nullable TextStyleProvider3 textStyleProvider, @Nullable Placeholder2 placeholder, @Nullable Function3 optionsA, @Nullable Function5 userReactionHandler, @Nullable Function3 optionsB, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
       androidx.compose.runtime.Composer composer = $composer.startRestartGroup(1386929602);
       // The constant sets fixed change bits for the parameters after modifier instead of comparing
       // them.
@@ -25,9 +26,9 @@ public final class NavigationBarUi {
       ComponentRegistry2 impressionReporterValue;
       TextStyleProvider3 textStyleProviderValue;
       Placeholder2 placeholderValue;
-      TriFunction optionsAValue;
+      Function3 optionsAValue;
       Function5 userReactionHandlerValue;
-      TriFunction optionsBValue;
+      Function3 optionsBValue;
       // Skips only when the tracked inputs are unchanged and the composer allows skipping. The
       // passed values then go to the restart unchanged.
       if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {

@@ -20,7 +20,7 @@ class OrderRatingLambda(
     val arg2: Any?,
     val arg3: Any?,
     val caseId: Int,
-) : TriFunction<Any?, Any?, Any?, Unit> {
+) : (Any?, Any?, Any?) -> Unit {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         // caseId 0 expects IconPainter?, DsChipColorSet, String? and IndicatorContent in arg0 to

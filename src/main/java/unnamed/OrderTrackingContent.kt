@@ -12,7 +12,7 @@ internal class OrderTrackingContent(
     private val modifier: Modifier,
     private val viewModel: OrderTrackingViewModel,
     private val stateHolder: MutableState<Boolean>,
-) : TriFunction<TrackingContentScope, Composer, Int, Unit> {
+) : (TrackingContentScope, Composer, Int) -> Unit {
     @OptIn(InternalComposeApi::class)
     override fun invoke(scope: TrackingContentScope, composer: Composer, changed: Int) {
         // Remembered slots are matched by call order, so the sequence of rememberedValue reads

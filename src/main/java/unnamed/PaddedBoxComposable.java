@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * Draws a full-width band Dimens.lineThickness tall, with vertical padding, filled with
  * content.color in DensityDefaults.shape.
  */
-public final class PaddedBoxComposable implements TriFunction {
+public final class PaddedBoxComposable implements Function3 {
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
         LineStyle $content = (LineStyle) content;

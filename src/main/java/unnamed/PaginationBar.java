@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Draws a padded column: the returnables history title and description, one row per history entry,
  * then a row of previous and next buttons.
  */
-public final class PaginationBar implements TriFunction {
+public final class PaginationBar implements Function3 {
 
     public final BagHistory items;
     public final Function0 onPrevious;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Three-argument composable body. mode picks the layout, and arg1 to arg3 are cast differently per
  * mode, so constructor argument order must match the mode used.
  */
-public final class PanelContent implements TriFunction {
+public final class PanelContent implements Function3 {
   public final int mode;
   public final Object arg1;
   public final Object arg2;

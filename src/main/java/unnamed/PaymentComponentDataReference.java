@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PaymentComponentDataReference extends FunctionReferenceImpl implements TriFunction {
+public final class PaymentComponentDataReference extends FunctionReferenceImpl implements Function3 {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         // A null or wrongly typed argument throws during these casts or unboxing, before

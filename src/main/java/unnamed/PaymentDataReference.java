@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference that forwards three untyped arguments to createState on the receiver.
  */
-public final class PaymentDataReference extends FunctionReferenceImpl implements TriFunction {
+public final class PaymentDataReference extends FunctionReferenceImpl implements Function3 {
 
     public PaymentDataReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Three composable bodies chosen by kind. Each one completes its flags for the first argument
  * before deciding whether to skip.
  */
-public final class PreviewContentRenderer implements TriFunction {
+public final class PreviewContentRenderer implements Function3 {
     public final int kind;
 
     public PreviewContentRenderer(int i) {

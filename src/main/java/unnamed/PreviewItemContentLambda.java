@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * The variant picks which composable body runs. 0 selects the first branch, and any other value
  * selects the preview-item branch.
  */
-public final class PreviewItemContentLambda implements TriFunction {
+public final class PreviewItemContentLambda implements Function3 {
     public final int variant;
 
     public PreviewItemContentLambda(int variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -23,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
  * laid out at the same width.
  */
-public final class ProductBannerContent implements TriFunction {
+public final class ProductBannerContent implements Function3 {
     public final float fallbackWidth;
     public final RoundedCornerShape styles;
     public final ProductCardBanner banner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -271,7 +272,7 @@ public final class ProductCardComposables {
             @NotNull Function1 onFavoriteClick,
             @NotNull Function2 onEditClick,
             @NotNull Function1 onTooltipClick,
-            @NotNull TriFunction onBadgeClick,
+            @NotNull Function3 onBadgeClick,
             @NotNull Function0 onDetailsClick,
             @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.Composer composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out a product card, choosing a row or a column by available width.
  */
-public final class ProductCardContent implements TriFunction {
+public final class ProductCardContent implements Function3 {
    public final String $description;
    public final BrandHeader $brandHeader;
    public final Function0 $onImageClick;

@@ -4,7 +4,7 @@ import com.fentavio.storyly.data.managers.product.STRProductItem
 
 class ProductClickForwarder(
     private val host: ContainerView,
-) : TriFunction<StoryPageDto, String, List<STRProductItem>, Unit> {
+) : (StoryPageDto, String, List<STRProductItem>) -> Unit {
     override fun invoke(
         storyPage: StoryPageDto,
         action: String,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -33,7 +34,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
  * colsBuilder, rowsBuilder and contentLambda depends on that branch.
  */
-public final class ProductDescriptionContent implements TriFunction {
+public final class ProductDescriptionContent implements Function3 {
     public final int caseIndex;
     public final Object colsBuilder;
     public final Object contentLambda;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class RepeatedIconLambda implements TriFunction {
+public final class RepeatedIconLambda implements Function3 {
     public final int $count;
 
     public RepeatedIconLambda(int $count) {

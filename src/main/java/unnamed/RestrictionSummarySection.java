@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Content that shows the restriction summary banner for a day slot, under a test tag and with
  * horizontal padding.
  */
-public final class RestrictionSummarySection implements TriFunction {
+public final class RestrictionSummarySection implements Function3 {
     public final Modifier modifier;
     public final DaySlot.RestrictionSummary summary;
     public final List restrictions;

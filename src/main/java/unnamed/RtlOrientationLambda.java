@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.State;
  * Builds the scrollable modifier for the offset state in config. Its scroll direction follows the
  * current layout direction.
  */
-public final class RtlOrientationLambda implements TriFunction {
+public final class RtlOrientationLambda implements Function3 {
     public final OrientedOffsetState config;
     public final boolean scrollable;
     public final MutableInteractionSource contentModifier;

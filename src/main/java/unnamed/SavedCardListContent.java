@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
@@ -21,10 +22,10 @@ public final class SavedCardListContent implements Function2 {
    public final DesignTokens tokens;
    public final String cardKey;
    public final String keyPrefix;
-   public final TriFunction onSelect;
-   public final TriFunction itemContent;
+   public final Function3 onSelect;
+   public final Function3 itemContent;
 
-   public SavedCardListContent(Function2 headerContent, List headerItems, Function2 footerContent, Function2 leadingContent, List items, DesignTokens tokens, String cardKey, String keyPrefix, TriFunction onSelect, TriFunction itemContent) {
+   public SavedCardListContent(Function2 headerContent, List headerItems, Function2 footerContent, Function2 leadingContent, List items, DesignTokens tokens, String cardKey, String keyPrefix, Function3 onSelect, Function3 itemContent) {
       super();
       this.headerContent = headerContent;
       this.headerItems = headerItems;
@@ -106,7 +107,7 @@ public final class SavedCardListContent implements Function2 {
             SavedCardRowItem item = (SavedCardRowItem)element;
             // Row keys are 1-based: with prefix "p", the cards get "p1", "p2" and so on.
             String rowKey = keyPrefix + position;
-            TriFunction content = this.itemContent;
+            Function3 content = this.itemContent;
             androidx.compose.runtime.internal.ComposableLambda trailing;
             if (content == null) {
                composer.startReplaceGroup(-1946739968);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
@@ -12,11 +13,11 @@ public final class SavedCardRowContent implements Function2 {
     public final String title;
     public final DesignTokens designTokens;
     public final String subtitle;
-    public final TriFunction onAction;
+    public final Function3 onAction;
     public final Function2 content;
     public final int changed;
 
-    public SavedCardRowContent(SavedCardRowItem item, String title, DesignTokens designTokens, String subtitle, TriFunction onAction, Function2 content, int changed) {
+    public SavedCardRowContent(SavedCardRowItem item, String title, DesignTokens designTokens, String subtitle, Function3 onAction, Function2 content, int changed) {
         this.item = item;
         this.title = title;
         this.designTokens = designTokens;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * p0 is the scaffold padding, p1 the composer and p2 the changed flags.
  */
-public final class ScaffoldContent implements TriFunction {
+public final class ScaffoldContent implements Function3 {
     public final UiStateHolder.UiState uiState;
     public final ActionSource actionSource;
     public final RegistrationUiModel registrationModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Scaffold body: it pads the content by the given padding and renders state with onAction.
  */
-public final class ScaffoldContent2 implements TriFunction {
+public final class ScaffoldContent2 implements Function3 {
    public final boolean enabled;
    public final ContentState state;
    public final Function1 onAction;

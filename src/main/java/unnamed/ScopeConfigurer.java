@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton that hooks a response callback into a client's receive pipeline.
  */
-public final class ScopeConfigurer implements Encoder2<TriFunction<? super ScopeConfigurer.CallbackHolder, ? super io.ktor.client.statement.HttpResponse, ? super Continuation<? super Unit>, ? extends Object>> {
+public final class ScopeConfigurer implements Encoder2<Function3<? super ScopeConfigurer.CallbackHolder, ? super io.ktor.client.statement.HttpResponse, ? super Continuation<? super Unit>, ? extends Object>> {
 
     public static final class CallbackHolder {
 
@@ -31,7 +32,7 @@ public final class ScopeConfigurer implements Encoder2<TriFunction<? super Scope
 
     @Override
     public final void configure(HttpClient2 httpClient2, AritySuspendLambda block) {
-        TriFunction response = (TriFunction) block;
+        Function3 response = (Function3) block;
         httpClient2.getClass();
         ResponseValidationStep responseValidator = new ResponseValidationStep(response, null);
         // Installed at the VALIDATE phase, so every response received by this client passes

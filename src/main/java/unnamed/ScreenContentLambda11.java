@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * One function object whose behaviour is picked by classId. first and second hold the captured
  * values, cast differently in each case.
  */
-public final class ScreenContentLambda11 implements TriFunction {
+public final class ScreenContentLambda11 implements Function3 {
   public final int classId;
 
   public final Object first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -34,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * hold that branch's captured values. Cases 0 to 3 and the default take (scope, composer, changed
  * int), while case 4 takes (span, start, end).
  */
-public final class ScreenContentLambda12 implements TriFunction {
+public final class ScreenContentLambda12 implements Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

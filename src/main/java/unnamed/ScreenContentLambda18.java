@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda18 implements Function2 {
     public final Function1 onSelect;
     public final Function2 content;
     public final Function1 onChange;
-    public final TriFunction shape;
+    public final Function3 shape;
     public final Function0 onClick;
     public final Modifier modifier;
     public final int flags;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda18 implements Function2 {
     public final ProductCardViewModel style;
 
 
-    public ScreenContentLambda18(ProductCardParams uiState, Function0 onAction, Function1 onEvent, Function2 navigate, Function1 popBackStack, TriFunction screenContent, Function0 content, Modifier showToast, int showErrorDialog, float previousState, Function1 productCardUiState, ProductCardViewModel persistent, int changedFlags) {
+    public ScreenContentLambda18(ProductCardParams uiState, Function0 onAction, Function1 onEvent, Function2 navigate, Function1 popBackStack, Function3 screenContent, Function0 content, Modifier showToast, int showErrorDialog, float previousState, Function1 productCardUiState, ProductCardViewModel persistent, int changedFlags) {
         this.colors = uiState;
         this.onDismiss = onAction;
         this.onSelect = onEvent;

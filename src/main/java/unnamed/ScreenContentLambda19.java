@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
 
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * One lambda class serves several composable content slots. caseIndex picks the body; payload and
  * argument hold the captured values, and each case casts them to its own types.
  */
-public final class ScreenContentLambda19 implements TriFunction {
+public final class ScreenContentLambda19 implements Function3 {
     public final int caseIndex;
     public final Object payload;
     public final Object argument;

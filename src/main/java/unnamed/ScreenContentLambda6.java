@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Iterator;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
  * or the cast throws ClassCastException.
  */
-public final class ScreenContentLambda6 implements TriFunction {
+public final class ScreenContentLambda6 implements Function3 {
     public final int variant;
     public final Object captured;
 

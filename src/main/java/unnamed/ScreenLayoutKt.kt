@@ -25,9 +25,9 @@ import androidx.compose.ui.Modifier
     componentRegistry: ComponentRegistry2?,
     textStyle: TextStyleProvider3?,
     placeholder: Placeholder2?,
-    leadingIcon: TriFunction?,
+    leadingIcon: Function3<*, *, *, *>?,
     userReactionHandler: UserReactionHandler2?,
-    trailingIcon: TriFunction?
+    trailingIcon: Function3<*, *, *, *>?
 ) {
     val state by holder.state.collectAsState()
     ScreenContent(
@@ -50,9 +50,9 @@ import androidx.compose.ui.Modifier
     componentRegistry: ComponentRegistry2?,
     textStyle: TextStyleProvider3?,
     placeholder: Placeholder2?,
-    leadingIcon: TriFunction?,
+    leadingIcon: Function3<*, *, *, *>?,
     userReactionHandler: UserReactionHandler2?,
-    trailingIcon : TriFunction?
+    trailingIcon : Function3<*, *, *, *>?
 ) {
     // Everything below reads these locals, so nested children get the same data, styles and
     // registry without extra parameters. Null arguments are provided unchanged.

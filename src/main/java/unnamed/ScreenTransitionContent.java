@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
  * the gallery transition and the commerce overlay.
  */
-public final class ScreenTransitionContent implements TriFunction {
+public final class ScreenTransitionContent implements Function3 {
     public final boolean transitionTarget;
     public final boolean keepVisible;
     public final MutableState mutableValueState;
@@ -59,7 +60,7 @@ public final class ScreenTransitionContent implements TriFunction {
         this.tooltipState = tooltipState;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues3 padding = (PaddingValues3) obj;
         Composer composer = (Composer) obj2;

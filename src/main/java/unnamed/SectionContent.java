@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composable content lambda that renders the section body inside the given padding.
  */
-public final class SectionContent implements TriFunction {
+public final class SectionContent implements Function3 {
 
     public final UiStateHolder.UiState model;
     public final Function1 onAction;

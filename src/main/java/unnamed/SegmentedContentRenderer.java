@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.List;
@@ -30,13 +31,13 @@ public final class SegmentedContentRenderer {
     * A shared pair of two empty lists: no placeholders and no inline content.
     */
    @NotNull
-   public static final Pair<List<AnnotatedString.Range<PlaceholderSpan>>, List<AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>>>> contentPairs;
+   public static final Pair<List<AnnotatedString.Range<PlaceholderSpan>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> contentPairs;
 
    static {
       contentPairs = new Pair<>(CollectionsKt.emptyList(), CollectionsKt.emptyList());
    }
 
-   public static final void renderSegments(@NotNull AnnotatedString annotatedString, @NotNull List<AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>>> segments, @Nullable Composer composer, int changed) {
+   public static final void renderSegments(@NotNull AnnotatedString annotatedString, @NotNull List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>> segments, @Nullable Composer composer, int changed) {
       int dirty;
       Composer composerImpl = composer.startRestartGroup(-1794596951);
       // Bits 6 of changed belong to annotatedString. When both bits are clear, 4 or 2 is derived
@@ -54,8 +55,8 @@ public final class SegmentedContentRenderer {
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          int size = ((Collection) segments).size();
          for (int i = 0; i < size; ++i) {
-            AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>> next = segments.get(i);
-            TriFunction<? super String, ? super Composer, ? super Integer, Unit> content = next.getItem();
+            AnnotatedString.Range<Function3<String, Composer, Integer, Unit>> next = segments.get(i);
+            Function3<? super String, ? super Composer, ? super Integer, Unit> content = next.getItem();
             int start = next.getStart();
             int end = next.getEnd();
             // The stored value is compared with a marker on every pass. The value used is always

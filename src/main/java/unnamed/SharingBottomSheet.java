@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class SharingBottomSheet implements TriFunction {
+public final class SharingBottomSheet implements Function3 {
     public final SheetConfig sheetConfig;
     public final String header;
     public final boolean isExpanded;

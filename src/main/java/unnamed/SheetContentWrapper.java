@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.IndicationInstance;
  * Modifier factory that adds indication and a click element, both sharing one remembered button
  * shape.
  */
-public final class SheetContentWrapper implements TriFunction {
+public final class SheetContentWrapper implements Function3 {
     public final IndicationInstance tracker;
     public final ClickBehavior config;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class SheetContentWrapper implements TriFunction {
         this.onClick = function0;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;

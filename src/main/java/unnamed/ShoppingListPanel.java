@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -14,13 +15,13 @@ public final class ShoppingListPanel implements Function2 {
     public final Function1 onSubtitleChange;
     public final Function1 onAction;
     public final Function1 onDismiss;
-    public final TriFunction leadingContent;
-    public final TriFunction trailingContent;
+    public final Function3 leadingContent;
+    public final Function3 trailingContent;
 
     /**
      * The changed argument is not stored.
      */
-    public ShoppingListPanel(ArrayList entries, Function1 onTitleChange, Function1 onSubtitleChange, Function1 onAction, Function1 onDismiss, TriFunction leadingContent, TriFunction trailingContent, int changed) {
+    public ShoppingListPanel(ArrayList entries, Function1 onTitleChange, Function1 onSubtitleChange, Function1 onAction, Function1 onDismiss, Function3 leadingContent, Function3 trailingContent, int changed) {
         this.entries = entries;
         this.onTitleChange = onTitleChange;
         this.onSubtitleChange = onSubtitleChange;

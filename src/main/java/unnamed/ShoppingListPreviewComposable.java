@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
  * 1, a Function0 for 2, and a ShoppingListPreview otherwise.
  */
-public final class ShoppingListPreviewComposable implements TriFunction {
+public final class ShoppingListPreviewComposable implements Function3 {
     public final int kind;
     public final Object captured;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.garvatro.components.ui.utils.extensions.Utils;
 
@@ -31,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
  * label sheet.
  */
-public final class ShoppingListRenderer implements TriFunction {
+public final class ShoppingListRenderer implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class SizedContentLambda3 implements TriFunction {
+public final class SizedContentLambda3 implements Function3 {
     public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final float $it;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
  */
-public final class StatusDialogLambda implements TriFunction {
+public final class StatusDialogLambda implements Function3 {
     public final boolean isSuccess;
     public final String message;
     public final Function0 onOkClick;

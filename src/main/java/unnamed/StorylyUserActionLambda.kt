@@ -3,7 +3,7 @@ package unnamed
 import com.fentavio.storyly.data.managers.product.STRProductItem
 
 public class StorylyUserActionLambda(val containerView: ContainerView) :
-    TriFunction<StoryPageDto, String?, List<STRProductItem>?, Unit> {
+    (StoryPageDto, String?, List<STRProductItem>?) -> Unit {
 
     override fun invoke(storyPageDto: StoryPageDto, str: String?, list: List<STRProductItem>?) {
         // Reading the callback once into a local keeps the check and call consistent; nothing

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
  * enabled state both follow the enabled flag.
  */
-public final class SuborderInfoContent implements TriFunction {
+public final class SuborderInfoContent implements Function3 {
     public final boolean enabled;
     public final boolean checked;
     public final Function1 onCheckedChange;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,7 +32,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * id runs the default case. Each case casts firstValue, secondValue and the receiver to its own
  * types, so constructor arguments must match the chosen case or invoke throws ClassCastException.
  */
-public final class SwitchComposeLambda implements TriFunction {
+public final class SwitchComposeLambda implements Function3 {
     public final int switchId;
     public final Object firstValue;
     public final Object secondValue;

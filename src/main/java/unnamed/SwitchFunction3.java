@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * kind 0 renders the filter sheet. Any other kind renders either a placeholder or the belt picker.
  */
-public final class SwitchFunction3 implements TriFunction {
+public final class SwitchFunction3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

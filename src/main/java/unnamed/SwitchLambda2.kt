@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.size
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
  * branch, so a kind paired with the wrong argument types throws ClassCastException.
  */
-class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFunction<Any?, Any?, Any?, Any?> {
+class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * of payload depends on that int: an AdyenComponentActivity for 0, a BabyClubViewModel for 1, an
  * ArrayList for 2, and a MembershipViewModel for anything else.
  */
-public final class SwitchLambda6 implements TriFunction {
+public final class SwitchLambda6 implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * The variant selects one of three bodies, and the types of first, second and third depend on it.
  * Passing the wrong types throws ClassCastException when invoked.
  */
-public final class SwitchedComposableLambda implements TriFunction {
+public final class SwitchedComposableLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -21,7 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable lambda whose body is picked by caseIndex
-public final class SwitchedComposeLambda implements TriFunction
+public final class SwitchedComposeLambda implements Function3
 {
     /**
      * caseIndex selects the branch of invoke. Any value other than 0 to 4 falls through to the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * on kind: 0 is an ArrayList of KeyFigure, 1 a Function1, 2 a RemoteRequestStore, 3 a List of
  * IconStyle2, and any other value a Modifier.
  */
-public final class SwitchingComposeLambda implements TriFunction {
+public final class SwitchingComposeLambda implements Function3 {
     public final Object data;
     public final int kind;
 

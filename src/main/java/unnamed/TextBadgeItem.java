@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
  * Item content that draws a price block. When text is non-null, it also draws a spacer and a label
  * styled to match the badge size.
  */
-public final class TextBadgeItem implements TriFunction {
+public final class TextBadgeItem implements Function3 {
     public final TextColorDefaults $colors;
     public final ColorValue $colorValue;
     public final boolean $enabled;

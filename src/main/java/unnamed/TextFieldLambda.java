@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-public final class TextFieldLambda implements TriFunction {
+public final class TextFieldLambda implements Function3 {
     public static final TextFieldLambda INSTANCE = new TextFieldLambda();
 
     @Override

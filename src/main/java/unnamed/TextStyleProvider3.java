@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,45 +18,45 @@ public interface TextStyleProvider3 {
      * Every entry must return a non-null renderer, except textOverride.
      */
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> paragraph();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> paragraph();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> heading();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> heading();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> blockQuote();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> blockQuote();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> codeBlock();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> codeBlock();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> inlineCode();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> inlineCode();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> emphasis();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> emphasis();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> strong();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> strong();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> getText();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> getText();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> link();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> link();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> image();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> image();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> list();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> list();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> listItem();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> listItem();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> table();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> table();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> tableRow();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> tableRow();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> tableCell();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> tableCell();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> horizontalRule();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> horizontalRule();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> strikethrough();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> strikethrough();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> html();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> html();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> footnote();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> footnote();
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> lineBreak();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> lineBreak();
 
     /**
      * The only nullable entry; it also receives the MarkdownText ahead of the model.
@@ -64,5 +65,5 @@ public interface TextStyleProvider3 {
     QuadFunction<MarkdownText, MarkdownComponentModel, Composer, Integer, Unit> textOverride();
 
     @NotNull
-    TriFunction<MarkdownComponentModel, Composer, Integer, Unit> fallback();
+    Function3<MarkdownComponentModel, Composer, Integer, Unit> fallback();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ThemedContainer implements TriFunction {
+public final class ThemedContainer implements Function3 {
     public final ContainerState state;
     public final ContainerController controller;
     public final long containerColor;
@@ -18,10 +19,10 @@ public final class ThemedContainer implements TriFunction {
     public final ComposableBlock secondSlot;
     public final Function2 thirdSlot;
     public final Function2 fourthSlot;
-    public final TriFunction contentSlot;
+    public final Function3 contentSlot;
     public final Modifier3 modifier;
 
-    public ThemedContainer(ContainerState containerState, ContainerController containerController, long j, long j2, int i, ComposableBlock composableBlock, ComposableBlock composableBlock2, Function2 function2, Function2 function22, TriFunction triFunction, Modifier3 modifier3) {
+    public ThemedContainer(ContainerState containerState, ContainerController containerController, long j, long j2, int i, ComposableBlock composableBlock, ComposableBlock composableBlock2, Function2 function2, Function2 function22, Function3 triFunction, Modifier3 modifier3) {
         this.state = containerState;
         this.controller = containerController;
         this.containerColor = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
  * flags, and uiState.uiData must be PickupUiData.
  */
-public final class ThemedContent2 implements TriFunction {
+public final class ThemedContent2 implements Function3 {
     public final Modifier modifier;
     public final ConfigPair callbacks;
     public final ScreenState.UiState uiState;

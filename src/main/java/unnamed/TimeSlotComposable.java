@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScope;
  * Holds a time slot and its display settings, and hands them unchanged to TimeSlotPicker.show when
  * invoked.
  */
-public final class TimeSlotComposable implements TriFunction
+public final class TimeSlotComposable implements Function3
 {
     public final String label;
     public final TimeSlot timeSlot;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * List item content for one time slot, built from the values captured at construction.
  */
-public final class TimeSlotContent implements TriFunction {
+public final class TimeSlotContent implements Function3 {
     public final TimeSlot timeSlot;
     public final ItemLoader2 title;
     public final boolean selected;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 
-public final class TimeSlotHourCell implements TriFunction {
+public final class TimeSlotHourCell implements Function3 {
     public final TimeSlot timeSlot;
     public final SlotState state;
     public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Three-argument composable lambda that draws the reservation dialog preview with the stored mode
  * and callbacks; the first argument is never read.
  */
-public final class TimeSlotReservationContent implements TriFunction {
+public final class TimeSlotReservationContent implements Function3 {
     public final Function0 onBack;
     public final Function0 onConfirm;
     public final Function0 onDismiss;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -22,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * the header icon button. The four objects are cast according to kind, so their types must match
  * it.
  */
-public final class TokenAwareLambda implements TriFunction {
+public final class TokenAwareLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.product.model.Tooltip;
 
 import kotlin.Unit;
 
-public final class TooltipShower implements TriFunction {
+public final class TooltipShower implements Function3 {
     public final ProductListCartViewModel viewModel;
     public final long productId;
 

@@ -18,7 +18,7 @@ class TreeNodeRenderer(
     val tag: String,
     val style: TextStyle,
     val groupRenderer: SixArgFunction<String, TreeNode3, Dp, TextStyle, androidx.compose.runtime.Composer, Int, Unit>,
-) : TriFunction<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(
         p1: Any?,

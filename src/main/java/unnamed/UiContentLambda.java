@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
  * cast to different types in each case, so the field names only fit case 0.
  */
-public final class UiContentLambda implements TriFunction {
+public final class UiContentLambda implements Function3 {
     public final int switchId;
     public final Object theme;
     public final Object handler;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 class UserActionClickedHandler(
     val storyComponent: ContainerView
 ) : Lambda<Unit>(3),
-    TriFunction<StoryPageDto, String, List<STRProductItem>, Unit> {
+    (StoryPageDto, String, List<STRProductItem>) -> Unit {
 
     override fun invoke(p1: StoryPageDto, p2: String, p3: List<STRProductItem>) {
         // Does nothing when no callback is set; all three arguments pass through unchanged and in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import com.fentavio.storyly.data.managers.product.STRProductItem;
 
@@ -16,7 +17,7 @@ import com.airbnb.lottie.model.layer.ImageLayer;
  */
 public interface UserActionHandler {
     @NotNull
-    TriFunction<StoryPageDto, String, List<STRProductItem>, Unit> getOnUserActionClicked();
+    Function3<StoryPageDto, String, List<STRProductItem>, Unit> getOnUserActionClicked();
 
     void handleUserAction(@NotNull StoryPageDto storyPage, @Nullable String action);
 
@@ -35,7 +36,7 @@ public interface UserActionHandler {
         // Falls back to the layer's action URL and product list when they are not given.
         public static void invokeUserAction(@NotNull UserActionHandler handler, @NotNull StoryPageDto storyPage,
                 @Nullable String action, @Nullable List<STRProductItem> products) {
-            TriFunction<StoryPageDto, String, List<STRProductItem>, Unit> onUserActionClicked = handler.getOnUserActionClicked();
+            Function3<StoryPageDto, String, List<STRProductItem>, Unit> onUserActionClicked = handler.getOnUserActionClicked();
             // Only a null action falls back to the layer's URL. An empty string is kept as is.
             // Layer types not listed here leave it null.
             if (action == null) {

@@ -3,7 +3,7 @@ package unnamed
 import com.fentavio.storyly.data.managers.product.STRProductItem
 
 internal class UserActionInvoker(val owner: ExoPlayerADC2) :
-        TriFunction<StoryPageDto, String, List<STRProductItem>?, Unit> {
+        (StoryPageDto, String, List<STRProductItem>?) -> Unit {
     override fun invoke(
         storyPage: StoryPageDto,
         userAction: String,

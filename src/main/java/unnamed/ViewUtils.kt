@@ -41,7 +41,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
         BeltTheme(visible, content)
     }
     override fun configure(client: HttpClient, block: AritySuspendLambda) {
-        val interceptor = block as TriFunction<Any?, Any?, Any?, Unit>
+        val interceptor = block as (Any?, Any?, Any?) -> Unit
         val phase = NamedPhase("ObservableContent")
         val pipeline = client.pipeline
         pipeline.insertPhaseAfter(PipelineStages.renderPhase, phase)

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
 class VisibilityOffsetLambda(
     val visible: Function1<Any?, Boolean>,
     val transition: AnimationTransition<Any?>
-) : TriFunction {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? {
         val measureScope = scope as MeasureScope
         val placeable = (measurable as Measurable).measure(constraints as Constraints)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.random.Random;
 
@@ -50,7 +51,7 @@ public final class WiggleModifier implements RequestInterceptor {
 
     @Override
     @NotNull
-    public final Object intercept(@NotNull TriFunction<? extends Object> triFunction, @NotNull StateStore2 stateStore2, @NotNull StoryProgressState storyProgressState) {
+    public final Object intercept(@NotNull Function3<? extends Object> triFunction, @NotNull StateStore2 stateStore2, @NotNull StoryProgressState storyProgressState) {
         RequestInterceptor delayVal = this.delaySource;
         // A DurationSeconds delay counts as no delay, and the wiggle is computed at once. Any
         // other delay source goes through withDelay.
@@ -64,12 +65,12 @@ public final class WiggleModifier implements RequestInterceptor {
         return storyProgressState.withDelay(((Number) valIntercepted).floatValue(), new WiggleDelayCallback(this, triFunction, stateStore2, 5));
     }
 
-    public final Object computeWiggle(TriFunction<? extends Object> triFunction, StateStore2 stateStore2, StoryProgressState storyProgressState) {
+    public final Object computeWiggle(Function3<? extends Object> triFunction, StateStore2 stateStore2, StoryProgressState storyProgressState) {
 
         Object baseVal = this.baseValue.intercept(triFunction, stateStore2, storyProgressState);
-        TriFunction rawSource = (TriFunction) baseVal;
+        Function3 rawSource = (Function3) baseVal;
 
-        RawValueReference value = new RawValueReference(1, rawSource, TriFunction.class, "raw",
+        RawValueReference value = new RawValueReference(1, rawSource, Function3.class, "raw",
                 "raw(Lio/github/alexzhirkevich/compottie/internal/AnimationState;)Ljava/lang/Object;", 0, 2);
         Object magnitudeValue = this.magnitude.intercept(triFunction, stateStore2, storyProgressState);
         float float1 = ((Number) magnitudeValue).floatValue();

@@ -28,7 +28,6 @@ import unnamed.ReelsTracker
 import unnamed.StoryGroup2
 import unnamed.StoryItem
 import unnamed.StoryPageDto
-import unnamed.TriFunction
 import unnamed.ViewTouchListener
 
 @SuppressLint("ViewConstructor")
@@ -52,7 +51,7 @@ internal class StorylyLayerContainerRecyclerView(
      * setCallbacks. Otherwise reading them throws UninitializedPropertyAccessException.
      */
     internal lateinit var onUserReaction: Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, ((Boolean) -> Unit), Unit>
-    internal lateinit var onUserActionClicked: TriFunction<StoryPageDto, String, List<STRProductItem>, Unit>
+    internal lateinit var onUserActionClicked: (StoryPageDto, String, List<STRProductItem>) -> Unit
     internal lateinit var onUserInteractionStarted: (() -> Unit)
     internal lateinit var onUserInteractionEnded: (() -> Unit)
     internal lateinit var onAllLayersAdded: ((layersSize: Int) -> Unit)

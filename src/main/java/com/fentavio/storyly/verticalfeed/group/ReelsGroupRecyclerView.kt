@@ -37,7 +37,6 @@ import unnamed.CrashReportHandler
 import unnamed.StorylyGroupItem
 import unnamed.StoryItem
 import unnamed.StoryLayer
-import unnamed.TriFunction
 import unnamed.isLtr
 import unnamed.resetView
 
@@ -163,7 +162,7 @@ internal class ReelsGroupRecyclerView(
     internal lateinit var onStorylyGroupShown: (StorylyGroupItem) -> Unit
     internal var onStorylyGroupStart: ((StorylyGroupItem) -> Unit)? = null
     internal lateinit var onStorylyActionClicked: (Story) -> Unit
-    internal lateinit var onStoryLayerInteraction: TriFunction<StoryGroup, Story, StoryComponent, Unit>
+    internal lateinit var onStoryLayerInteraction: (StoryGroup, Story, StoryComponent) -> Unit
     internal lateinit var onStoryConditionCheck: (StoryItem) -> Boolean
     internal var onProductsRequested: ((StorylyGroupItem, StoryItem) -> Unit)? = null
     internal var onWishlistUpdate: QuadFunction<StorylyEvent, STRProductItem, (STRProductItem) -> Unit, (STRWishlistEventResult) -> Unit, Unit>? =

@@ -42,7 +42,6 @@ import unnamed.JavaDeclarationFinder
 import unnamed.PaymentSession2
 import unnamed.SelectableTextStyler
 import unnamed.SelectionIndicatorType
-import unnamed.TriFunction
 import unnamed.clipToBackgroundOutline
 import androidx.core.content.ContextCompat
 import unnamed.requestRectangleWhenLaidOutCompat
@@ -66,7 +65,7 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
     /**
      * Arguments are column id, answer id, then the new comment text.
      */
-    var onCommentChanged: TriFunction<Long, Long, String, Unit>? = null
+    var onCommentChanged: ((Long, Long, String) -> Unit)? = null
 
     private val surveyPoint: SurveyQuestionSurveyPoint
         get() = bindingData.surveyPoint
