@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders the address field item at a given index of a lazy list.
  */
-public final class AddressFieldContent implements QuadFunction {
+public final class AddressFieldContent implements Function4 {
     public final List<AddressFieldItem> items;
     public final Function2 onFieldChange;
     public final Function1 onCountrySelected;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import io.elevenlabs.ConversationSessionImpl;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Casts its four arguments, in order, to tool name, call id, result and error flag, and hands them
  * to the session's listener.
  */
-public final class AgentToolResponseForwarder implements QuadFunction {
+public final class AgentToolResponseForwarder implements Function4 {
     public final ConversationSessionImpl session;
 
     public AgentToolResponseForwarder(ConversationSessionImpl conversationSessionImpl) {
@@ -26,7 +27,7 @@ public final class AgentToolResponseForwarder implements QuadFunction {
         try {
             // The listener is read on every call, so a later change is picked up. When it is null
             // the response is dropped.
-            QuadFunction<String, String, String, Boolean, Unit> onAgentToolResponse = session.a.getOnAgentToolResponse();
+            Function4<String, String, String, Boolean, Unit> onAgentToolResponse = session.a.getOnAgentToolResponse();
             if (onAgentToolResponse != null) {
                 onAgentToolResponse.invoke(toolName, callId, result, isError);
             }

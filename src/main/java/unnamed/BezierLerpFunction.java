@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class BezierLerpFunction implements QuadFunction {
+public final class BezierLerpFunction implements Function4 {
     public final AnimatedShape.Animated animated;
 
     public BezierLerpFunction(AnimatedShape.Animated animated) {

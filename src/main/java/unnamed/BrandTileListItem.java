@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy list item for one brand tile. A tile without a deeplink gets no click handler.
  */
-public final class BrandTileListItem implements QuadFunction {
+public final class BrandTileListItem implements Function4 {
 
    public final List tiles;
    public final String title;
@@ -29,7 +30,7 @@ public final class BrandTileListItem implements QuadFunction {
    }
 
    @Override
-   public final Object invoke2(Object receiver$0, Object index, Object composer, Object $changed) {
+   public final Object invoke(Object receiver$0, Object index, Object composer, Object $changed) {
       LazyItemScope receiver = (LazyItemScope) receiver$0;
       int i = ((Number) index).intValue();
       Composer composerImpl = (Composer) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import com.garvatro.components.interfaces.component.PaymentButtonAction;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a StoredCardSubmitter for each button action, using the shared scope, router, type,
  * config and callbacks.
  */
-public final class ButtonActionFactory implements QuadFunction {
+public final class ButtonActionFactory implements Function4 {
 
     public final InsightLogger repository;
 
@@ -42,7 +43,7 @@ public final class ButtonActionFactory implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object iComponentProvider, Object paymentButtonAction, Object function0, Object function02) {
+    public final Object invoke(Object iComponentProvider, Object paymentButtonAction, Object function0, Object function02) {
         // Arguments of the wrong type throw ClassCastException here.
         ComponentCallbacks3 componentCallbacks3 = (ComponentCallbacks3) iComponentProvider;
         PaymentButtonAction caperaySubmitEvent = (PaymentButtonAction) paymentButtonAction;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
-public final class CallbackDispatcher2 implements QuadFunction {
+public final class CallbackDispatcher2 implements Function4 {
     public final int variant;
 
     public CallbackDispatcher2(int variant) {
@@ -12,7 +13,7 @@ public final class CallbackDispatcher2 implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.variant) {
             case 0: {
                 ComposeReceiver in = (ComposeReceiver) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Draws one chip for the item at the given index and marks it selected when its id equals the
  * selected tab.
  */
-public final class CategoryChipItem implements QuadFunction {
+public final class CategoryChipItem implements Function4 {
     public final CategoryViewModel2 callbacks;
     public final ArrayList items;
     public final MutableState selectedCategoryState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Lazy-list item content that draws the item at the given index through renderCategory.
  */
-public final class CategoryListItemContent implements QuadFunction {
+public final class CategoryListItemContent implements Function4 {
    public final List items;
 
    public CategoryListItemContent(List items) {
@@ -17,7 +18,7 @@ public final class CategoryListItemContent implements QuadFunction {
    }
 
    @Override
-   public final Object invoke2(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+   public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
       LazyItemScope itemScope = (LazyItemScope)scope;
       int index = ((Number)indexValue).intValue();
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 public final class ChainedInterceptor implements RequestInterceptor {
-    public final QuadFunction first;
+    public final Function4 first;
     public final InnerInterceptor second;
 
-    public ChainedInterceptor(QuadFunction first, InnerInterceptor second) {
+    public ChainedInterceptor(Function4 first, InnerInterceptor second) {
         this.first = first;
         this.second = second;
     }
@@ -16,6 +17,6 @@ public final class ChainedInterceptor implements RequestInterceptor {
         Checks.checkNotNull(context, chain, continuation);
         // The inner interceptor handles the request first;
         // its result is then passed to the outer function.
-        return first.invoke2(second.intercept(context, chain, continuation), context, chain, continuation);
+        return first.invoke(second.intercept(context, chain, continuation), context, chain, continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ import androidx.compose.runtime.State;
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
  * index is read from the state and changes go to the given callback.
  */
-public final class ChipRow implements QuadFunction {
+public final class ChipRow implements Function4 {
     public final List $items;
     public final MutableState $selectedTab$delegate;
     public final Function1 $selectedTab$delegate$1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 
-public final class ComposableContent8 implements QuadFunction {
+public final class ComposableContent8 implements Function4 {
     public final Modifier $modifier;
     public final Function0 $onAdd;
     public final PieceCountState $state;
@@ -33,7 +34,7 @@ public final class ComposableContent8 implements QuadFunction {
      * p1 is the theme scope, p2 the tab-row flag, p3 the composer and p4 the dirty bits.
      */
     @Override
-    public final Object invoke2(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ComposeScope $this$ProvideDsTheme = (ComposeScope) p1;
         boolean $tabRow = (Boolean) p2;
         Composer $composer = (Composer) p3;

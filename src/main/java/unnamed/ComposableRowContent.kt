@@ -17,7 +17,7 @@ class ComposableRowContent private constructor(
     private val onClick: (Any) -> Unit,
     private val payload: Any?
 ) :
-    QuadFunction<ItemScope, Int, Composer, Int, Unit> {
+    (ItemScope, Int, Composer, Int) -> Unit {
 
     // Address rows; the payload list decides where dividers are drawn
     constructor(items: List<Any>, onClick: (Any) -> Unit, payload: List<Any>) :
@@ -28,7 +28,7 @@ class ComposableRowContent private constructor(
         this(0, items, onClick, payload)
 
     @Composable
-    override fun invoke2(item: ItemScope, index: Int, composer: Composer, changed: Int) {
+    override fun invoke(item: ItemScope, index: Int, composer: Composer, changed: Int) {
         when (variant) {
             0 -> {
                 // For variant 0 every item must be a CardGroup, or this cast throws

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 // Four-argument composable lambda; caseIndex selects what is rendered or computed.
-public final class ComposeBlockInvoker implements QuadFunction {
+public final class ComposeBlockInvoker implements Function4 {
 
     public final int caseIndex;
 
@@ -15,7 +16,7 @@ public final class ComposeBlockInvoker implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) arg3;

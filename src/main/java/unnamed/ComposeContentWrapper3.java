@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import dev.icerock.moko.resources.ImageResource;
 
@@ -25,8 +26,8 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final boolean enabled;
     public final ImageResource shapeHelper;
     public final Function1 onAction;
-    public final QuadFunction leadingSlot;
-    public final QuadFunction trailingSlot;
+    public final Function4 leadingSlot;
+    public final Function4 trailingSlot;
     public final Function1 onSelect;
     public final Function2 onEvent;
     public final Function1 onError;
@@ -35,7 +36,7 @@ public final class ComposeContentWrapper3 implements Function2 {
     public final Modifier padding;
     public final MutableState stateFlow;
 
-    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, RoundedCornerShape formShape, int i, boolean z, ImageResource color2, Function1 function1, QuadFunction quadFunction, QuadFunction quadFunction2, Function1 function12, Function2 function2, Function1 function13, Function3 triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
+    public ComposeContentWrapper3(ProductCardVo productCardVo, ProductCardViewModel productCardViewModel, RoundedCornerShape formShape, int i, boolean z, ImageResource color2, Function1 function1, Function4 quadFunction, Function4 quadFunction2, Function1 function12, Function2 function2, Function1 function13, Function3 triFunction, Function0 function0, Modifier modifier2, MutableState mutableValueState) {
         this.theme = productCardVo;
         this.viewModel = productCardViewModel;
         this.modifierHelper = formShape;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -7,7 +8,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * type picks the behaviour. 0 renders a title, 1 only checks argument types, and any other value
  * maps to an index.
  */
-public final class ComposeFunctionWrapper implements QuadFunction {
+public final class ComposeFunctionWrapper implements Function4 {
     public final int type;
 
     public ComposeFunctionWrapper(int type) {
@@ -15,7 +16,7 @@ public final class ComposeFunctionWrapper implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.type) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.foundation.text.InlineTextContent;
@@ -21,7 +22,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
  * value draws the watchdog activate or cancel button.
  */
-public final class ComposeLambda20 implements QuadFunction {
+public final class ComposeLambda20 implements Function4 {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
@@ -6,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * One class backs four lambdas chosen by tag. Any tag other than 0, 1 or 2 takes the last branch.
  */
-public final class ComposeLambdaHolder2 implements QuadFunction {
+public final class ComposeLambdaHolder2 implements Function4 {
     public final int tag;
 
     public ComposeLambdaHolder2(int tag) {

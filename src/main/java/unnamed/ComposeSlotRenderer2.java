@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * A four-argument renderer whose variant picks the case. Any variant outside 0–3 reaches the
  * factory default.
  */
-public final class ComposeSlotRenderer2 implements QuadFunction {
+public final class ComposeSlotRenderer2 implements Function4 {
     public final int variant;
 
     public ComposeSlotRenderer2(int i) {
@@ -22,7 +23,7 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 String title = (String) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,13 +26,13 @@ public final class ComposedFlow implements RequestInterceptor {
             case 0:
                 RequestInterceptor sourceInterceptor = (InterceptorSource) this.$source;
                 RequestInterceptor progressInterceptor = (RequestInterceptor) this.$current;
-                QuadFunction combiner = (QuadFunction) this.$thisPropertyRef;
+                Function4 combiner = (Function4) this.$thisPropertyRef;
                 ActionDispatcher2.requireAllNonNull(mapper, stateStore, storyProgressState);
                 Object obj = sourceInterceptor.intercept(mapper, stateStore, storyProgressState);
                 // A null or DurationSeconds progress interceptor skips runAtProgress, and the
                 // combiner runs right away.
                 if (progressInterceptor == null || (progressInterceptor instanceof DurationSeconds)) {
-                    return combiner.invoke2(obj, mapper, stateStore, storyProgressState);
+                    return combiner.invoke(obj, mapper, stateStore, storyProgressState);
                 }
                 Object progress = progressInterceptor.intercept(mapper, stateStore, storyProgressState);
                 // The progress result must be a non-null Number; null throws here, and any other

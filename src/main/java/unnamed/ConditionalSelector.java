@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import androidx.media3.common.Timeline;
@@ -7,7 +8,7 @@ import androidx.media3.common.Timeline;
  * Dispatches on kind; each case casts the four arguments to different types, so a caller must pass
  * the argument shapes that its kind expects.
  */
-public final class ConditionalSelector implements QuadFunction {
+public final class ConditionalSelector implements Function4 {
 
     public final int kind;
 

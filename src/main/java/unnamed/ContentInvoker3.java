@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import com.garvatro.components.rememberme.di.DiComponent;
 
@@ -17,13 +18,13 @@ public final class ContentInvoker3 implements Function2 {
    public final DiComponent diComponent;
    public final Function2 topBar;
    public final Function2 content;
-   public final QuadFunction state;
+   public final Function4 state;
    public final Function2 footer;
    public final Function0 onBack;
    public final Function0 onDismiss;
    public final int flags;
 
-   public ContentInvoker3(Modifier modifier, DiComponent diComponent, Function2 topBar, Function2 content, QuadFunction state, Function2 footer, Function0 onBack, Function0 onDismiss, int flags) {
+   public ContentInvoker3(Modifier modifier, DiComponent diComponent, Function2 topBar, Function2 content, Function4 state, Function2 footer, Function0 onBack, Function0 onDismiss, int flags) {
       this.modifier = modifier;
       this.diComponent = diComponent;
       this.topBar = topBar;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Renders the row at position in items; variant 0 draws address places, 1 draws legal documents
  * with dividers, and any other value draws referral states.
  */
-public final class ContentRenderer5 implements QuadFunction {
+public final class ContentRenderer5 implements Function4 {
    public final int variant;
    public final List items;
    public final Function1 callback;
@@ -45,7 +46,7 @@ public final class ContentRenderer5 implements QuadFunction {
    }
 
    @Override
-   public final Object invoke2(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Object payload = this.payload;
       List items = this.items;

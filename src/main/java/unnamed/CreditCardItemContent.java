@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composes one card per lazy-list index; the index must lie within cards, or get throws.
  */
-public final class CreditCardItemContent implements QuadFunction {
+public final class CreditCardItemContent implements Function4 {
    public final List cards;
    public final Function1 onCardClick;
 
@@ -21,7 +22,7 @@ public final class CreditCardItemContent implements QuadFunction {
    }
 
    @Override
-   public final Object invoke2(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       LazyItemScope receiver = (LazyItemScope) scope;
       int itemIndex = ((Number) index).intValue();
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;

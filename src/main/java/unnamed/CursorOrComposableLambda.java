@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -13,12 +14,12 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-public final class CursorOrComposableLambda implements QuadFunction {
+public final class CursorOrComposableLambda implements Function4 {
     public final int kind;
     public final Object target;
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 SupportQuery supportQuery = (SupportQuery) this.target;

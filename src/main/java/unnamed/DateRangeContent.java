@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.text.TextStyle;
 
-public final class DateRangeContent implements QuadFunction {
+public final class DateRangeContent implements Function4 {
     public final Function1<Long, Unit> onEnd;
     public final Long initialValue;
     public final ShapeStyle shape;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
  * loading area.
  */
-public final class DeliveryDayTabsContent implements QuadFunction {
+public final class DeliveryDayTabsContent implements Function4 {
     public final UiData29 state;
     public final int selectedIndex;
     public final LaunchScope theme;
@@ -48,7 +49,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object receiver, Object extra, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object extra, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         // The body runs unless bit 7 is set and bit 0 is clear (flags & 0x81 equal to 128).

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The index must be valid for items, and each element must be a DestinationItem or the cast
  * throws.
  */
-public final class DeliveryItemRenderer implements QuadFunction {
+public final class DeliveryItemRenderer implements Function4 {
     public final List items;
     public final Function1 function1;
     public final Function1 function12;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Renders the option at a list index as a checkbox followed by a separator. The constructor's idx
  * argument is stored as title and passed to every checkbox.
  */
-public final class FilterOptionItem implements QuadFunction {
+public final class FilterOptionItem implements Function4 {
     public final FilterGroup group;
     public final List options;
     public final String title;
@@ -38,7 +39,7 @@ public final class FilterOptionItem implements QuadFunction {
     }
     
     @Override
-    public final Object invoke2(Object item, Object index, Object composer, Object changed) {
+    public final Object invoke(Object item, Object index, Object composer, Object changed) {
         LazyItemScope $this$item = (LazyItemScope) item;
         int index2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the row item at index i: the thumbnail for images[i], with a click action bound to i.
  */
-public final class ImageGridItem implements QuadFunction {
+public final class ImageGridItem implements Function4 {
     public final List $images;
     public final boolean $showTitle;
     public final boolean $showCaption;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
  * index, composer and change bits.
  */
-public final class ImageListItemContent implements QuadFunction {
+public final class ImageListItemContent implements Function4 {
     public final List items;
     public final Function1 onClick;
     public final String contentDescription;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one list row per index, with the select, select-with-count, deselect and checkbox
  * callbacks bound to that row's item.
  */
-public final class ItemRowRenderer implements QuadFunction {
+public final class ItemRowRenderer implements Function4 {
     public final List items;
     public final Function1 onSelect;
     public final Function2 onSelectWithCount;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class ItemsComposable implements QuadFunction {
+public final class ItemsComposable implements Function4 {
     public final List items;
 
     public ItemsComposable(List list) {

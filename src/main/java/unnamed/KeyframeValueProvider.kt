@@ -6,7 +6,7 @@ public class KeyframeValueProvider<T, K, KF : Keyframe<out K>>(
     override val index: Int?,
     public val keyframes: List<KF>,
     private val defaultValue: T,
-    private val interpolator: QuadFunction<KF, K, K, Float, T>,
+    private val interpolator: (KF, K, K, Float) -> T,
 ) : ItemSource2<T, KF> {
     /**
      * Keeps the original list instance when it is already in time order.

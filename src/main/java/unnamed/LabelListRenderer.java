@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one product tile for the product id at each given index.
  */
-public final class LabelListRenderer implements QuadFunction {
+public final class LabelListRenderer implements Function4 {
     public final ArrayList productIds;
     public final ProductListCartViewModel viewModel;
     public final Function1 onSelect;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
  * ListCell.
  */
-public final class ListItemComposable implements QuadFunction {
+public final class ListItemComposable implements Function4 {
    public final List items;
 
    public ListItemComposable(List items) {

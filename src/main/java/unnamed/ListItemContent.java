@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import cz.ixlatia.domain.model.ChildSex;
@@ -16,7 +17,7 @@ import cz.ixlatia.domain.model.ChildType;
 /**
  * Renders the child card for the item at index page of items.
  */
-public final class ListItemContent implements QuadFunction {
+public final class ListItemContent implements Function4 {
    public final List items;
    public final Function1 onClick;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Draws the item at the given index through itemContent.
  */
-public final class ListItemContent2 implements QuadFunction {
+public final class ListItemContent2 implements Function4 {
     public final List items;
     public final androidx.compose.runtime.internal.ComposableLambda itemContent;
     public final int flags;

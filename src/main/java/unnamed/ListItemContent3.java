@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -22,7 +23,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Lazy list item content. It renders the order section at the given index according to its
  * concrete type and passes the stored callbacks.
  */
-public final class ListItemContent3 implements QuadFunction {
+public final class ListItemContent3 implements Function4 {
 
     public final List items;
     public final Function0 onClick;
@@ -57,7 +58,7 @@ public final class ListItemContent3 implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object receiver$0, Object index, Object composer, Object $changed) {
+    public final Object invoke(Object receiver$0, Object index, Object composer, Object $changed) {
         LazyItemScope receiver = (LazyItemScope) receiver$0;
         int i = ((Number) index).intValue();
         Composer composerImpl = (Composer) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Renders the item at a given index as an info row, resolving title and description string
  * resources through stringResolver.
  */
-public final class ListItemRenderer implements QuadFunction {
+public final class ListItemRenderer implements Function4 {
     public final List items;
     public final ErrorResources stringResolver;
     public final TypographyStyles theme;
@@ -27,7 +28,7 @@ public final class ListItemRenderer implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object p, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p, Object p2, Object p3, Object p4) {
         LazyItemScope c = (LazyItemScope) p;
         int i = ((Number) p2).intValue();
         Composer c2 = (Composer) p3;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-public final class ListResultMapper implements QuadFunction {
+public final class ListResultMapper implements Function4 {
     @Override
     public final Object invoke(Object keyframe, Object value, Object startValue, Object endValue) {
         Mapper2 mapper = (Mapper2) keyframe;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Four-argument function with two behaviours. Mode 0 draws a spacer, and any other mode computes a
  * progress fraction.
  */
-public final class ModeFunction implements QuadFunction {
+public final class ModeFunction implements Function4 {
    public final int mode;
 
    public ModeFunction(int mode) {

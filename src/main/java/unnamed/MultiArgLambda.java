@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import android.graphics.Typeface;
 
@@ -27,7 +28,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
  * case, so a mismatched kind throws ClassCastException.
  */
-public final class MultiArgLambda implements QuadFunction {
+public final class MultiArgLambda implements Function4 {
     public final int kind;
     public final Object captured;
 
@@ -37,7 +38,7 @@ public final class MultiArgLambda implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(
+    public final Object invoke(
             Object obj,
             Object obj2,
             Object obj3,

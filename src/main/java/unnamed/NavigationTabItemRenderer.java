@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws the list item at a given index and keeps one remembered click handler for each item.
  */
-public final class NavigationTabItemRenderer implements QuadFunction {
+public final class NavigationTabItemRenderer implements Function4 {
    public final List items;
    public final Function2 onClick;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class NullableContentLambda implements QuadFunction {
+public final class NullableContentLambda implements Function4 {
   public final boolean isLoading;
 
   public final Modifier modifier;
@@ -17,7 +18,7 @@ public final class NullableContentLambda implements QuadFunction {
   }
 
   @Override
-  public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     HeaderState headerState = (HeaderState) obj;
     FtuBanner ftuBanner = (FtuBanner) obj2;
     Composer composer = (Composer) obj3;

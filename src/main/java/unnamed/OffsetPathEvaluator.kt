@@ -5,7 +5,7 @@ import androidx.compose.ui.util.lerp
 
 internal class OffsetPathEvaluator(
     private val config: AnimationConfig,
-) : QuadFunction<VectorKeyframe, List<Float>, List<Float>, Float, Offset> {
+) : (VectorKeyframe, List<Float>, List<Float>, Float) -> Offset {
 
     override fun invoke(
         keyframe: VectorKeyframe,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Item content for a paged list. It draws a divider above the first item only, then the item's
  * card followed by a divider.
  */
-public final class PageItemComposable implements QuadFunction {
+public final class PageItemComposable implements Function4 {
     public final List items;
     public final Function1 content;
 
@@ -27,7 +28,7 @@ public final class PageItemComposable implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         ComposeReceiver composeReceiver = (ComposeReceiver) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -2,7 +2,7 @@ package unnamed
 
 class ParamsForwarder(
     val host: VerticalFeedView
-) : QuadFunction<List<Any>, ConfigUpdateType, DataSource, Long, Unit> {
+) : (List<Any>, ConfigUpdateType, DataSource, Long) -> Unit {
     /**
      * Passes every argument unchanged to sendViewEvents, using host as the target view.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.model.PayRequestPayload;
@@ -7,16 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Function-reference adapter: invoke2 casts its four arguments and calls submitPayment on the
+ * Function-reference adapter: invoke casts its four arguments and calls submitPayment on the
  * receiver. Wrong types throw ClassCastException.
  */
-public final class PaymentSubmitAdapter extends FunctionReferenceImpl implements QuadFunction {
+public final class PaymentSubmitAdapter extends FunctionReferenceImpl implements Function4 {
     public PaymentSubmitAdapter(int i, Object obj, Class cls, String s, String s1, int i1) {
         super(i, obj, cls, s, s1, i1);
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return ((PaymentMethodRepository) this.receiver).submitPayment((PaymentMethodComponent) obj, (ComponentCallbacks3) obj2, (PayRequestPayload) obj3, (Continuation) obj4);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Shows either a read-only edit button or the phone input row, depending on the Boolean second
  * argument.
  */
-public final class PhoneEditContent implements QuadFunction {
+public final class PhoneEditContent implements Function4 {
 
     public final TextLabelViewItem labelText;
 

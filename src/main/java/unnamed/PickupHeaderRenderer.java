@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Every element of items must be a ShowErrorItem. Each index renders one ItemTitle with no
  * modifier and changed set to 0.
  */
-public final class PickupHeaderRenderer implements QuadFunction {
+public final class PickupHeaderRenderer implements Function4 {
     public final List items;
 
     public PickupHeaderRenderer(List list) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
  * index passes the list length. An empty list throws ArithmeticException.
  */
-public final class PlaceholderItemContent implements QuadFunction {
+public final class PlaceholderItemContent implements Function4 {
     public final List items;
     public final float disabledAlpha;
     public final Modifier modifier;
@@ -35,7 +36,7 @@ public final class PlaceholderItemContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int index1 = ((Integer) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();

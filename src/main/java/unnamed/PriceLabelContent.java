@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Draws the price row for a product, or two placeholder bars when the price row can't be drawn.
  */
-public final class PriceLabelContent implements QuadFunction {
+public final class PriceLabelContent implements Function4 {
     public final ProductCardVo product;
 
     public PriceLabelContent(ProductCardVo productCardVo) {
@@ -22,7 +23,7 @@ public final class PriceLabelContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         boolean booleanValue = (Boolean) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;

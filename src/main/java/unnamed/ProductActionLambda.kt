@@ -9,7 +9,7 @@ import com.fentavio.storyly.data.managers.product.STRProductItem
  */
 internal class ProductActionLambda(
     private val host: StoryLayer
-) : QuadFunction<StorylyEvent, STRProductItem?, Function1<Boolean, Unit>?, Function1<String?, Unit>?, Unit> {
+) : (StorylyEvent, STRProductItem?, Function1<Boolean, Unit>?, Function1<String?, Unit>?) -> Unit {
     override fun invoke(
         storylyEvent: StorylyEvent,
         productItem: STRProductItem?,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import dev.icerock.moko.resources.ImageResource;
 
@@ -267,8 +268,8 @@ public final class ProductCardComposables {
             boolean isLoading,
             @Nullable ImageResource cardBackground,
             @NotNull Function1 onClick,
-            @NotNull QuadFunction onAddClick,
-            @NotNull QuadFunction onRemoveClick,
+            @NotNull Function4 onAddClick,
+            @NotNull Function4 onRemoveClick,
             @NotNull Function1 onFavoriteClick,
             @NotNull Function2 onEditClick,
             @NotNull Function1 onTooltipClick,

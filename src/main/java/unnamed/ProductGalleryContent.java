@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
  * full-size centered box. Otherwise it shows the scrollable screen layout.
  */
-public final class ProductGalleryContent implements QuadFunction {
+public final class ProductGalleryContent implements Function4 {
 
     public final MutableState state;
 

@@ -10,8 +10,8 @@ internal class ProductItemContent(
     private val onItemSelected: (productId: Long, isSelected: Boolean) -> Unit,
     private val itemContent: SuspendFunction3<Long, Long, PriceType, Unit>,
     private val onLazyLoadProduct: (StatePayload) -> Unit,
-) : QuadFunction<LazyItemScope, Int, Composer?, Int, Unit> {
-    override fun invoke2(item: LazyItemScope, index: Int, composer: Composer?, itemsIndex: Int) {
+) : (LazyItemScope, Int, Composer?, Int) -> Unit {
+    override fun invoke(item: LazyItemScope, index: Int, composer: Composer?, itemsIndex: Int) {
         // Uses index, not itemsIndex, to pick the product.
         val product = items[index]
         // Unloaded products show a skeleton and ask for a load with that product.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
  */
-public final class ProductsBeltItemContent implements QuadFunction {
+public final class ProductsBeltItemContent implements Function4 {
     public final List $items;
     public final Modifier $modifier;
     public final ProductListCartViewModel $viewModel;
@@ -31,7 +32,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         final LazyItemScope composeReceiver = (LazyItemScope) object;
         final int index = ((Number) object2).intValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;

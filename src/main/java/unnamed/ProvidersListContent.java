@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProvidersListContent implements QuadFunction {
+public final class ProvidersListContent implements Function4 {
     public final List items;
     public final Function1 callback;
 
@@ -17,7 +18,7 @@ public final class ProvidersListContent implements QuadFunction {
         this.callback = function1;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         Function0 function0;
         ItemScope itemScope = (ItemScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * selectedId, and a null selectedId selects no card. Each card's test tag is "recipe-" plus its
  * index, for example "recipe-3".
  */
-public final class RecipeItemContent implements QuadFunction {
+public final class RecipeItemContent implements Function4 {
     public final List items;
     public final Long selectedId;
     public final Function1 onSelect;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class RecipeItemRenderer implements QuadFunction {
+public final class RecipeItemRenderer implements Function4 {
 
     public final List<SearchCollection.RecipeItem> items;
     public final SearchRecipesUiModel onItemClick;

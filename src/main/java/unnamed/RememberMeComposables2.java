@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class RememberMeComposables2 {
         @NotNull DiComponent diComponent,
         @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> headerContent,
         @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> footerContent,
-        @NotNull QuadFunction<? super String, ? super Boolean, ? super Function0<Unit>, ? super Continuation<? super Unit>, ? extends Object> onLinkAccountSubmitted,
+        @NotNull Function4<? super String, ? super Boolean, ? super Function0<Unit>, ? super Continuation<? super Unit>, ? extends Object> onLinkAccountSubmitted,
         @NotNull Function2<? super String, ? super Continuation<? super Result<CardMetadata>>, ? extends Object> cardMetadataLoader,
         @NotNull Function0<Boolean> isAccountAvailable,
         @NotNull Function0<CardMetadata> cardMetadataProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import com.garvatro.components.rememberme.di.DiComponent;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Shows the remember-me UI either as a sheet when useDialog is set or inline with style, giving
  * both the same dismiss action. scope and entry are only null-checked.
  */
-public final class RememberMeContent implements QuadFunction {
+public final class RememberMeContent implements Function4 {
     public final GraphOwnerBinder rememberKey;
     public final boolean useDialog;
     public final SheetController sheetState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import com.garvatro.components.rememberme.di.DiComponent;
 import com.garvatro.components.rememberme.model.RememberMeScreen;
@@ -38,12 +39,12 @@ public final class RememberMeScreensRegistrar implements Function1 {
     public final State valueState;
     public final ScaffoldState scaffoldState;
     public final Function2 scaffoldContent;
-    public final QuadFunction dialogHost;
+    public final Function4 dialogHost;
     public final Function2 headerContent;
     public final Function0 onBack;
     public final Function0 onClose;
 
-    public RememberMeScreensRegistrar(Dispatchers dispatchers, boolean enableAnimations, LayoutDirection layoutDirection, Modifier modifier2, DiComponent diComponent, SubmitViewModel screenRegistry, Function2 sheetContent, MutableState mutableValueState, ScaffoldState scaffoldState, Function2 scaffoldContent, QuadFunction dialogHost, Function2 headerContent, Function0 onBack, Function0 onClose) {
+    public RememberMeScreensRegistrar(Dispatchers dispatchers, boolean enableAnimations, LayoutDirection layoutDirection, Modifier modifier2, DiComponent diComponent, SubmitViewModel screenRegistry, Function2 sheetContent, MutableState mutableValueState, ScaffoldState scaffoldState, Function2 scaffoldContent, Function4 dialogHost, Function2 headerContent, Function0 onBack, Function0 onClose) {
         this.dispatchers = dispatchers;
         this.enableAnimations = enableAnimations;
         this.layoutDirection = layoutDirection;
@@ -107,7 +108,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         arrayList.add(build2.build());
 
         Function2 scaffoldContent = this.scaffoldContent;
-        QuadFunction quadFunction = this.dialogHost;
+        Function4 quadFunction = this.dialogHost;
         Function2 headerContent = this.headerContent;
         Function0 onBack = this.onBack;
         Function0 onClose = this.onClose;

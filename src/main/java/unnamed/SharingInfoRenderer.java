@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Two renderers behind one four-argument function; variant picks which one runs.
  */
-public final class SharingInfoRenderer implements QuadFunction {
+public final class SharingInfoRenderer implements Function4 {
     public final int variant;
 
     public SharingInfoRenderer(int i) {

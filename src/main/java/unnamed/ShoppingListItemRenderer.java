@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the card for one list index. isLoading is shared by every card.
  */
-public final class ShoppingListItemRenderer implements QuadFunction {
+public final class ShoppingListItemRenderer implements Function4 {
     public final boolean $isLoading;
     public final List $previews;
     public final Function1 $onItemClick;

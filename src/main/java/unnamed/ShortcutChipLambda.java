@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * colors.
  */
 public final class ShortcutChipLambda implements Function2 {
-    public final QuadFunction $colors$inlined;
+    public final Function4 $colors$inlined;
     public final int $defaultChanged;
     public final String $label$inlined;
     public final ChipShapes $shape$inlined;
     public final ChipTypography $typography$inlined;
     public final int $changed;
 
-    public ShortcutChipLambda(String str, ChipShapes chipShapes, ChipTypography chipTypography, QuadFunction quadFunction, int changed, int i) {
+    public ShortcutChipLambda(String str, ChipShapes chipShapes, ChipTypography chipTypography, Function4 quadFunction, int changed, int i) {
         this.$label$inlined = str;
         this.$shape$inlined = chipShapes;
         this.$typography$inlined = chipTypography;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SizedLabelComposable implements QuadFunction {
+public final class SizedLabelComposable implements Function4 {
     public final String label;
     public final float size;
 

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateUpdateAction implements Function0 {
     public final ProductCardViewModel owner;
-    public final QuadFunction sink;
+    public final Function4 sink;
     public final ProductUiState holder;
     public final int page;
     public final ProductCardVo state;
 
-    public StateUpdateAction(int page, QuadFunction sink, ProductCardViewModel owner, ProductUiState holder, ProductCardVo state) {
+    public StateUpdateAction(int page, Function4 sink, ProductCardViewModel owner, ProductUiState holder, ProductCardVo state) {
         this.owner = owner;
         this.sink = sink;
         this.holder = holder;

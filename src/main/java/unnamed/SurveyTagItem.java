@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import cz.ixlatia.app.R;
@@ -21,7 +22,7 @@ import dev.icerock.moko.resources.StringResource;
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
  * when tapped.
  */
-public final class SurveyTagItem implements QuadFunction {
+public final class SurveyTagItem implements Function4 {
    public final Function0 onClick;
 
    public SurveyTagItem(Function0 onClick) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.util.lerp
 
 // Several small lambdas share this class; `kind` selects which body runs.
-class SwitchLambda11(val receiver: Any?, val kind: Int) : QuadFunction {
+class SwitchLambda11(val receiver: Any?, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * Each kind expects its own argument types; arguments of another type throw ClassCastException
      * on the casts below.

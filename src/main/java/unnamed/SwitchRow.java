@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
  * message list with an animated overlay at the bottom centre.
  */
-public final class SwitchRow implements QuadFunction {
+public final class SwitchRow implements Function4 {
     public final ChatScreen.UiState state;
     public final LazyListState colors;
     public final ChatbotMessagesUiModel onCheckedChange;
@@ -39,7 +40,7 @@ public final class SwitchRow implements QuadFunction {
         this.interactionSource = readableState;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ChatScreen.UiData uiData = this.state.uiData;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Draws one category chip per index. items.get throws for an index outside the list, and each item
  * must be a ProductBeltCategory.
  */
-public final class TagItemRenderer implements QuadFunction {
+public final class TagItemRenderer implements Function4 {
     public final List items;
     public final ProductListCartViewModel viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public interface TextStyleProvider3 {
      * The only nullable entry; it also receives the MarkdownText ahead of the model.
      */
     @Nullable
-    QuadFunction<MarkdownText, MarkdownComponentModel, Composer, Integer, Unit> textOverride();
+    Function4<MarkdownText, MarkdownComponentModel, Composer, Integer, Unit> textOverride();
 
     @NotNull
     Function3<MarkdownComponentModel, Composer, Integer, Unit> fallback();

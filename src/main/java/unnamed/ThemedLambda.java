@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * `selector` picks one of two bodies. The constructor takes the captured object first and the
  * selector second.
  */
-public final class ThemedLambda implements QuadFunction {
+public final class ThemedLambda implements Function4 {
     public final int selector;
     public final Object captured;
 
@@ -19,7 +20,7 @@ public final class ThemedLambda implements QuadFunction {
     }
 
     @Override
-    public final Object invoke2(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {

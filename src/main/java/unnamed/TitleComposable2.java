@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
-public final class TitleComposable2 implements QuadFunction {
+public final class TitleComposable2 implements Function4 {
    public final Function0 onClick;
    public final String title;
    public final boolean isSubCategory;
@@ -25,7 +26,7 @@ public final class TitleComposable2 implements QuadFunction {
    }
 
    @Override
-   public final Object invoke2(Object scopeArg, Object titleArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object titleArg, Object composerArg, Object changedArg) {
       ComposeScope2 composeScope = (ComposeScope2)scopeArg;
       String title = (String)titleArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;

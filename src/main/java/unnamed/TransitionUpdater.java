@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.AndroidPath;
 
 /**
  * Produces one frame of a shape animation by easing the fraction and interpolating between two
  * paths.
  */
-public final class TransitionUpdater implements QuadFunction {
+public final class TransitionUpdater implements Function4 {
    public final AnimatedShape.Animated owner;
 
    public TransitionUpdater(AnimatedShape.Animated owner) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,10 +38,10 @@ public final class WalletViewModelFactory implements ViewModelProvider.Factory {
     public final Function0 isSelected;
     public final Function2 content;
     public final DiComponent diComponent;
-    public final QuadFunction submitHandler;
+    public final Function4 submitHandler;
     public final Function2 metadataLoader;
 
-    public WalletViewModelFactory(@NotNull DiComponent diComponent, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @NotNull QuadFunction<? super String, ? super Boolean, ? super Function0<Unit>, ? super Continuation<? super Unit>, ? extends Object> submitHandler, @NotNull Function2<? super String, ? super Continuation<? super Result<CardMetadata>>, ? extends Object> metadataLoader, @NotNull Function0<Boolean> isSelected, @NotNull Function0<CardMetadata> cardMetadataProvider) {
+    public WalletViewModelFactory(@NotNull DiComponent diComponent, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @NotNull Function4<? super String, ? super Boolean, ? super Function0<Unit>, ? super Continuation<? super Unit>, ? extends Object> submitHandler, @NotNull Function2<? super String, ? super Continuation<? super Result<CardMetadata>>, ? extends Object> metadataLoader, @NotNull Function0<Boolean> isSelected, @NotNull Function0<CardMetadata> cardMetadataProvider) {
         // These getClass calls are null checks: a null argument throws NullPointerException before
         // any field is assigned.
         diComponent.getClass();
@@ -126,7 +127,7 @@ public final class WalletViewModelFactory implements ViewModelProvider.Factory {
         PrimitiveStateFlowRepository<WalletScreenViewState> walletScreenViewStateRepository2 = diComponent.walletScreenViewStateRepository();
         PaymentStateHolder paymentStateRepository2 = diComponent.paymentStateRepository();
         RememberMeCallback rememberMeCallback2 = diComponent.rememberMeCallback();
-        QuadFunction submitHandler = this.submitHandler;
+        Function4 submitHandler = this.submitHandler;
         Function0 isHolderSelectedProvider = this.isSelected;
         PaymentSubmitHandler paymentSubmitHandler = new PaymentSubmitHandler(jwtTokenRepository, submitHandler, isHolderSelectedProvider, cardLauncher, walletScreenViewStateRepository2, paymentStateRepository2, rememberMeCallback2);
         // The same lazyStyle19 value is mapped twice: textMapper gives the view style, colorMapper

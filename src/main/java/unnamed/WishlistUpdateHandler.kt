@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class WishlistUpdateHandler(private val storyly: Storyly) :
     Lambda<Unit>(4),
-    QuadFunction<StorylyEvent, STRProductItem, Function1<Boolean, Unit>, Function1<UnsafeResult2<Unit>, Unit>, Unit> {
+    (StorylyEvent, STRProductItem, Function1<Boolean, Unit>, Function1<UnsafeResult2<Unit>, Unit>) -> Unit {
     override fun invoke(
         event: StorylyEvent,
         product: STRProductItem,

@@ -23,7 +23,6 @@ import unnamed.DiffCallback
 import unnamed.StorylyEventType
 import unnamed.ItemSink
 import unnamed.LocalizationManager
-import unnamed.QuadFunction
 import unnamed.ReelsTracker
 import unnamed.StoryGroup2
 import unnamed.StoryItem
@@ -64,7 +63,7 @@ internal class StorylyLayerContainerRecyclerView(
     internal lateinit var onNextClick: ((isFinished: Boolean) -> Unit)
     internal lateinit var onLayerLoadBegin: (() -> Unit)
     internal var onProductsRequested: ((groupItem: StoryGroup2, storyItem: StoryItem?) -> Unit)? = null
-    internal var onWishlistUpdate: QuadFunction<StorylyEvent, STRProductItem, ((STRProductItem) -> Unit), ((STRWishlistEventResult) -> Unit), Unit>? = null
+    internal var onWishlistUpdate: ((StorylyEvent, STRProductItem, ((STRProductItem) -> Unit), ((STRWishlistEventResult) -> Unit)) -> Unit)? = null
     internal lateinit var onUserTouchEvent: ((event: MotionEvent) -> Unit)
     internal lateinit var onMetadataPartsReady: ((paths: List<Pair<Int, Float>>) -> Unit)
 

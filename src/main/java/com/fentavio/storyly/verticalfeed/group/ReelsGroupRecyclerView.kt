@@ -31,7 +31,6 @@ import kotlinx.serialization.json.buildJsonObject
 import unnamed.StorylyEventType
 import unnamed.ItemDiffCallback
 import unnamed.LocalizationManager
-import unnamed.QuadFunction
 import unnamed.ReelsTracker
 import unnamed.CrashReportHandler
 import unnamed.StorylyGroupItem
@@ -165,7 +164,7 @@ internal class ReelsGroupRecyclerView(
     internal lateinit var onStoryLayerInteraction: (StoryGroup, Story, StoryComponent) -> Unit
     internal lateinit var onStoryConditionCheck: (StoryItem) -> Boolean
     internal var onProductsRequested: ((StorylyGroupItem, StoryItem) -> Unit)? = null
-    internal var onWishlistUpdate: QuadFunction<StorylyEvent, STRProductItem, (STRProductItem) -> Unit, (STRWishlistEventResult) -> Unit, Unit>? =
+    internal var onWishlistUpdate: ((StorylyEvent, STRProductItem, (STRProductItem) -> Unit, (STRWishlistEventResult) -> Unit) -> Unit)? =
         null
     internal var onTutorialStart: (() -> Unit)? = null
     internal var onSwipe: (() -> Unit)? = null
