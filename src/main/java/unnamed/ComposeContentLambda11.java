@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeContentLambda11 implements Function2 {
     public final int variant;
-    public final CallbackFunction callback;
+    public final Function callback;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -23,7 +24,7 @@ public final class ComposeContentLambda11 implements Function2 {
     /**
      * The int parameter i is not stored or used.
      */
-    public ComposeContentLambda11(Object first, Object second, CallbackFunction callbackFunction, Object third, Object fourth, int i, int variant) {
+    public ComposeContentLambda11(Object first, Object second, Function callbackFunction, Object third, Object fourth, int i, int variant) {
         this.variant = variant;
         this.arg1 = first;
         this.arg2 = second;

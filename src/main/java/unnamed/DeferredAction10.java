@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredAction10 implements Function0 {
     public final int kind;
     public final int value;
-    public final CallbackFunction action;
+    public final Function action;
 
     public DeferredAction10(int i, Function1 function1) {
         this.kind = 0;
@@ -28,7 +29,7 @@ public final class DeferredAction10 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        CallbackFunction callbackFunction = this.action;
+        Function callbackFunction = this.action;
         int i2 = this.value;
         switch (i) {
             case 0:

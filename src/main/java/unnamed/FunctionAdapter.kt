@@ -2,16 +2,16 @@ package unnamed
 
 class FunctionAdapter(@JvmField val function: Function1<Any?, Unit>) : ValueCallback2<Any?>, ValueProvider8 {
     /**
-     * Throws ClassCastException unless function is a FunctionDelegate; equals and hashCode both
+     * Throws ClassCastException unless function is a kotlin.Function; equals and hashCode both
      * rely on this cast.
      */
-    private val wrapped: FunctionDelegate<*> get() = function as FunctionDelegate<*>
+    private val wrapped: Function<*> get() = function as Function<*>
 
     override fun accept(value: Any?) {
         function.invoke(value)
     }
 
-    override fun provideValue(): FunctionDelegate<*> = wrapped
+    override fun provideValue(): Function<*> = wrapped
 
     override fun equals(other: Any?): Boolean {
         return if (other is ValueCallback2<*> && other is ValueProvider8) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +17,9 @@ public final class SwitchFunction3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final CallbackFunction dependency;
+    public final Function dependency;
 
-    public SwitchFunction3(int kind, CallbackFunction dependency, Object first, Object second) {
+    public SwitchFunction3(int kind, Function dependency, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -29,7 +30,7 @@ public final class SwitchFunction3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         boolean z = false;
-        CallbackFunction dependency = this.dependency;
+        Function dependency = this.dependency;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
