@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
 
 import com.posthog.internal.PostHogApi;
 
 import java.util.concurrent.ExecutorService;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-public final class AnalyticsQueueFactory implements SixArgFunction {
+public final class AnalyticsQueueFactory implements Function6 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         PushConfig pushConfig = (PushConfig) p1;

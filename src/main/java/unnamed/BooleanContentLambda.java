@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class BooleanContentLambda implements ComposableFunction4 {
+public final class BooleanContentLambda implements Function4 {
     public static final BooleanContentLambda INSTANCE = new BooleanContentLambda();
 
     @Override

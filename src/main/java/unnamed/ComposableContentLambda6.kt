@@ -19,7 +19,7 @@ class ComposableContentLambda6(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val switchId: Int,
-) : ComposableFunction3 {
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifier = Modifier.Companion

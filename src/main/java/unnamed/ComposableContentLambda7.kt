@@ -20,7 +20,7 @@ import androidx.compose.ui.draw.clip
  * expects, so a mismatched pair throws ClassCastException. Any index other than 0 to 5 takes the
  * last branch.
  */
-class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index: Int) : SuspendFunction3 {
+class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     val setModifier = ComposeNode.setModifier
     val setKeyHash = ComposeNode.setCompositeKeyHash

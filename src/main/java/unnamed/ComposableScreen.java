@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ComposableScreen implements Function2 {
     public final InteractionSource modifier;
     public final TextStyle4 shader;
     public final Placeholder2 index;
-    public final SuspendFunction3 textColor;
+    public final Function3 textColor;
     public final ComposableLambda5 secondSet;
     public final ContentSlot contentStartOffset;
     public final ComposableLambda5 contentEndOffset;
@@ -29,7 +30,7 @@ public final class ComposableScreen implements Function2 {
     public ComposableScreen(ScreenState state, ScreenActions actions, ScreenNavigator navigator,
             CardStyleSpec rootDestinations, StringTable onScrollToBenefits, Modifier4 onScrollToReview,
             ClickAction2 scrollToPastOrders, EnabledState scrollToLoyalty, InteractionSource modifier,
-            TextStyle4 shader, Placeholder2 index, SuspendFunction3 textColor, ComposableLambda5 secondSet,
+            TextStyle4 shader, Placeholder2 index, Function3 textColor, ComposableLambda5 secondSet,
             ContentSlot contentStartOffset, ComposableLambda5 contentEndOffset, int changedFlags) {
         this.state = state;
         this.actions = actions;

@@ -198,7 +198,7 @@ class ComposeContentLambda18(
                 Unit
             }
             10 -> {
-                val function3 = first as SuspendFunction3
+                val function3 = first as (Any?, Any?, Any?) -> Any?
                 val entry = second as KeyedEntry
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
@@ -236,7 +236,7 @@ class ComposeContentLambda18(
                 Unit
             }
             else -> {
-                val function3 = first as SuspendFunction3
+                val function3 = first as (Any?, Any?, Any?) -> Any?
                 val savedCardRowItem = second as SavedCardRowItem
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int

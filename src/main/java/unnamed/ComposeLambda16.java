@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ import androidx.compose.runtime.State;
  * how firstCapture and secondCapture are cast. Each creator must pass captures of the matching
  * types, or invoke throws ClassCastException.
  */
-public final class ComposeLambda16 implements TripleFunction {
+public final class ComposeLambda16 implements Function3 {
     public final int selector;
     public final Object firstCapture;
     public final Object secondCapture;

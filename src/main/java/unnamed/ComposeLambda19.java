@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 
@@ -23,7 +24,7 @@ import androidx.compose.runtime.State;
  * One class holds three lambdas. Kind 0 draws the pinned-count badge, kind 1 an icon button, and
  * any other kind the profile content. Kind also fixes how first, second and scope are cast.
  */
-public final class ComposeLambda19 implements SuspendFunction3 {
+public final class ComposeLambda19 implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;

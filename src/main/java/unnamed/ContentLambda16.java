@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composable content lambda that forwards its captured values, plus the scope, to
  * ScreenTransitionContent inside a surface.
  */
-public final class ContentLambda16 implements SuspendFunction3 {
+public final class ContentLambda16 implements Function3 {
     public final boolean enabled;
     public final boolean secondary;
     public final MutableState theme;

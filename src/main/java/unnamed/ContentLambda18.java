@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ContentLambda18 implements TripleArgFunction {
+public final class ContentLambda18 implements Function3 {
     // Row with an icon and a text label
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {

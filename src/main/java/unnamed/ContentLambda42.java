@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ContentLambda42 implements ComposableFunction3 {
+public final class ContentLambda42 implements Function3 {
     public final int kind;
     public final ContentModel content;
 

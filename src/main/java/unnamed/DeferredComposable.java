@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +45,8 @@ public final class DeferredComposable implements Function2 {
                 TreeNode3 treeNode = (TreeNode3) this.first;
                 TextStyle style = (TextStyle) this.second;
                 StyleProvider styleProvider = (StyleProvider) this.third;
-                SixArgFunction sixArgFunction = (SixArgFunction) this.onStart;
-                SixArgFunction sixArgFunction2 = (SixArgFunction) this.onEnd;
+                Function6 sixArgFunction = (Function6) this.onStart;
+                Function6 sixArgFunction2 = (Function6) this.onEnd;
 
                 // The caller's changed value is ignored apart from unboxing, which throws on null.
                 // Flags are rebuilt from 1 on every call.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * A three-argument composable body whose kind picks the content. Kind 0 draws cards for each item
  * of a NavigationTabContent at the scaled width. Any other kind draws an in-content message.
  */
-public final class NavigationTabsContentLambda implements ComposableFunction3 {
+public final class NavigationTabsContentLambda implements Function3 {
     public final int kind;
     public final Object content;
     public final Object secondary;

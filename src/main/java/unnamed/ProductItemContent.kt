@@ -8,7 +8,7 @@ internal class ProductItemContent(
     private val items: List<StatePayload>,
     private val labels: Map<Long, Boolean>,
     private val onItemSelected: (productId: Long, isSelected: Boolean) -> Unit,
-    private val itemContent: SuspendFunction3<Long, Long, PriceType, Unit>,
+    private val itemContent: (Long, Long, PriceType) -> Unit,
     private val onLazyLoadProduct: (StatePayload) -> Unit,
 ) : (LazyItemScope, Int, Composer?, Int) -> Unit {
     override fun invoke(item: LazyItemScope, index: Int, composer: Composer?, itemsIndex: Int) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
  * column beside a scrolling item list. Otherwise the selector is rendered inline among the items.
  */
-public final class ScreenLayoutComposable implements TripleFunction {
+public final class ScreenLayoutComposable implements Function3 {
     public final InsetsSource insetsSource;
     public final ScrollPosition scrollState;
     public final SelectorFormItem selector;

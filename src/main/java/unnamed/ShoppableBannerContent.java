@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
  */
-public final class ShoppableBannerContent implements SuspendFunction3 {
+public final class ShoppableBannerContent implements Function3 {
 
     public final AdBanner adBanner;
     public final MetricEventDto.EventSource style;

@@ -12,7 +12,7 @@ internal fun ShoppingListWhispererList(
     selectedMap: Map<Long, Boolean>,
     onLazyLoadProduct: (StatePayload) -> Unit,
     onItemSelected: (productId: Long, isSelected: Boolean) -> Unit,
-    itemContent: SuspendFunction3<Long, Long, PriceType, Unit>,
+    itemContent: (Long, Long, PriceType) -> Unit,
 ) {
     // fallbackItems are shown only when items is empty, and only then is the list selectable.
     val itemsToDisplay = uiData.items.ifEmpty { uiData.fallbackItems }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TitledSectionLambda implements SixArgFunction {
+public final class TitledSectionLambda implements Function6 {
     public final StyleProvider tint;
 
     public TitledSectionLambda(StyleProvider tint) {

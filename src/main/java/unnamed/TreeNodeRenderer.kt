@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.height
 class TreeNodeRenderer(
     val threshold: Float,
     val root: TreeNode3,
-    val leafRenderer: SixArgFunction<String, TreeNode3, Dp, TextStyle, androidx.compose.runtime.Composer, Int, Unit>,
+    val leafRenderer: (String, TreeNode3, Dp, TextStyle, androidx.compose.runtime.Composer, Int) -> Unit,
     val tag: String,
     val style: TextStyle,
-    val groupRenderer: SixArgFunction<String, TreeNode3, Dp, TextStyle, androidx.compose.runtime.Composer, Int, Unit>,
+    val groupRenderer: (String, TreeNode3, Dp, TextStyle, androidx.compose.runtime.Composer, Int) -> Unit,
 ) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(
