@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one product tile for the product id at each given index.
  */
-public final class LabelListRenderer implements QuadFunction {
+public final class LabelListRenderer implements Function4 {
     public final ArrayList productIds;
     public final ProductListCartViewModel viewModel;
     public final Function1 onSelect;
@@ -89,7 +91,7 @@ public final class LabelListRenderer implements QuadFunction {
                 remembered5 = new TileActionHandler(cartViewModel, jLongValue);
                 composer.updateRememberedValue(remembered5);
             }
-            TriFunction triFunction = (TriFunction) remembered5;
+            Function3 triFunction = (Function3) remembered5;
             Function1 function13 = this.onSelect;
             // The click handler is rebuilt when onSelect or the id changes.
             boolean z = composer.changed(function13) | composer.changed(jLongValue);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -266,12 +268,12 @@ public final class ProductCardComposables {
             boolean isLoading,
             @Nullable ImageResource cardBackground,
             @NotNull Function1 onClick,
-            @NotNull QuadFunction onAddClick,
-            @NotNull QuadFunction onRemoveClick,
+            @NotNull Function4 onAddClick,
+            @NotNull Function4 onRemoveClick,
             @NotNull Function1 onFavoriteClick,
             @NotNull Function2 onEditClick,
             @NotNull Function1 onTooltipClick,
-            @NotNull TriFunction onBadgeClick,
+            @NotNull Function3 onBadgeClick,
             @NotNull Function0 onDetailsClick,
             @Nullable Modifier modifier,
             @Nullable androidx.compose.runtime.Composer composer,

@@ -23,12 +23,10 @@ import unnamed.DiffCallback
 import unnamed.StorylyEventType
 import unnamed.ItemSink
 import unnamed.LocalizationManager
-import unnamed.QuadFunction
 import unnamed.ReelsTracker
 import unnamed.StoryGroup2
 import unnamed.StoryItem
 import unnamed.StoryPageDto
-import unnamed.TriFunction
 import unnamed.ViewTouchListener
 
 @SuppressLint("ViewConstructor")
@@ -52,7 +50,7 @@ internal class StorylyLayerContainerRecyclerView(
      * setCallbacks. Otherwise reading them throws UninitializedPropertyAccessException.
      */
     internal lateinit var onUserReaction: Function5<StorylyEventType, StoryPageDto, StoryComponent, JsonObject, ((Boolean) -> Unit), Unit>
-    internal lateinit var onUserActionClicked: TriFunction<StoryPageDto, String, List<STRProductItem>, Unit>
+    internal lateinit var onUserActionClicked: (StoryPageDto, String, List<STRProductItem>) -> Unit
     internal lateinit var onUserInteractionStarted: (() -> Unit)
     internal lateinit var onUserInteractionEnded: (() -> Unit)
     internal lateinit var onAllLayersAdded: ((layersSize: Int) -> Unit)
@@ -65,7 +63,7 @@ internal class StorylyLayerContainerRecyclerView(
     internal lateinit var onNextClick: ((isFinished: Boolean) -> Unit)
     internal lateinit var onLayerLoadBegin: (() -> Unit)
     internal var onProductsRequested: ((groupItem: StoryGroup2, storyItem: StoryItem?) -> Unit)? = null
-    internal var onWishlistUpdate: QuadFunction<StorylyEvent, STRProductItem, ((STRProductItem) -> Unit), ((STRWishlistEventResult) -> Unit), Unit>? = null
+    internal var onWishlistUpdate: ((StorylyEvent, STRProductItem, ((STRProductItem) -> Unit), ((STRWishlistEventResult) -> Unit)) -> Unit)? = null
     internal lateinit var onUserTouchEvent: ((event: MotionEvent) -> Unit)
     internal lateinit var onMetadataPartsReady: ((paths: List<Pair<Int, Float>>) -> Unit)
 

@@ -31,13 +31,11 @@ import kotlinx.serialization.json.buildJsonObject
 import unnamed.StorylyEventType
 import unnamed.ItemDiffCallback
 import unnamed.LocalizationManager
-import unnamed.QuadFunction
 import unnamed.ReelsTracker
 import unnamed.CrashReportHandler
 import unnamed.StorylyGroupItem
 import unnamed.StoryItem
 import unnamed.StoryLayer
-import unnamed.TriFunction
 import unnamed.isLtr
 import unnamed.resetView
 
@@ -163,10 +161,10 @@ internal class ReelsGroupRecyclerView(
     internal lateinit var onStorylyGroupShown: (StorylyGroupItem) -> Unit
     internal var onStorylyGroupStart: ((StorylyGroupItem) -> Unit)? = null
     internal lateinit var onStorylyActionClicked: (Story) -> Unit
-    internal lateinit var onStoryLayerInteraction: TriFunction<StoryGroup, Story, StoryComponent, Unit>
+    internal lateinit var onStoryLayerInteraction: (StoryGroup, Story, StoryComponent) -> Unit
     internal lateinit var onStoryConditionCheck: (StoryItem) -> Boolean
     internal var onProductsRequested: ((StorylyGroupItem, StoryItem) -> Unit)? = null
-    internal var onWishlistUpdate: QuadFunction<StorylyEvent, STRProductItem, (STRProductItem) -> Unit, (STRWishlistEventResult) -> Unit, Unit>? =
+    internal var onWishlistUpdate: ((StorylyEvent, STRProductItem, (STRProductItem) -> Unit, (STRWishlistEventResult) -> Unit) -> Unit)? =
         null
     internal var onTutorialStart: (() -> Unit)? = null
     internal var onSwipe: (() -> Unit)? = null
