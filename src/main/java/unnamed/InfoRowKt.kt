@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -48,12 +47,8 @@ object InfoRowKt {
         Column(clickArea, verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
             // The inner text column takes no modifier beyond Companion.
             Column {
-                Text(stringResource(Strings.infoTitle), style = HeadingTypography.title(currentComposer))
-                Text(
-                    stringResource(Strings.infoSubtitle),
-                    color = Color(ThemeDefaults.textColors(currentComposer).secondary.toULong()),
-                    style = BodyTypography.label(currentComposer),
-                )
+                ComposeSections.LabeledSectionContent(stringResource(Strings.infoTitle), HeadingTypography.title(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
+                ComposeSections.LabeledSectionContent(stringResource(Strings.infoSubtitle), BodyTypography.label(currentComposer), null, TextColorDefaults(ThemeDefaults.textColors(currentComposer).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 CardFieldLabel.AmountText(s, s2, s3, false, TextColorDefaults(ThemeDefaults.textColors(currentComposer).primary), null, function0, 24.sp, null, currentComposer, 0, 256)

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -37,7 +36,7 @@ object LabelledIconRow {
                 val title = item.title
                 if (title != null) {
                     val titleColor = (ThemeLocals.textColors.current as TextColors).primary
-                    Text(title, Modifier.fillMaxWidth(), Color(titleColor.toULong()), textAlign = TextAlign.Center, style = TitleTypography.titleStyle(currentComposer))
+                    ComposeSections.LabeledSectionContent(title, TitleTypography.titleStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(titleColor), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
                 }
                 ContentHelper.topSpacer(currentComposer, 0)
                 ItemsContent.render(0, 4, currentComposer, item.items, content)
@@ -45,7 +44,7 @@ object LabelledIconRow {
                 val subtitle = item.subtitle
                 if (subtitle != null) {
                     val subtitleColor = MaterialTheme2.colors(currentComposer).secondaryText
-                    Text(subtitle, Modifier.fillMaxWidth(), Color(subtitleColor.toULong()), textAlign = TextAlign.Center, style = BodyTypography.bodyStyle(currentComposer))
+                    ComposeSections.LabeledSectionContent(subtitle, BodyTypography.bodyStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(subtitleColor), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032)
                 }
             }
         }
