@@ -55,7 +55,7 @@ internal object ContentMessagesKt {
     @Composable
     fun ShimmerPlaceholder() {
         ShimmerBox.content(
-            ModifierFactory2.withShape(Modifier.padding(vertical = 8.dp).padding(horizontal = 16.dp).fillMaxWidth().height(67.dp), SpacingValues.Defaults.shape, 0),
+            Modifier.padding(vertical = 8.dp).padding(horizontal = 16.dp).fillMaxWidth().height(67.dp).skeleton(SpacingValues.Defaults.shape),
             currentComposer, 0,
         )
     }

@@ -28,8 +28,8 @@ object ErrorPlaceholderKt {
             HelperUtils2.render(sectionTitle, null, 1, currentComposer, 0x188, 2)
             ComposeLayoutUtils2.spacer(currentComposer, 0)
             Row(Modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                BoxHelper.placeholder(ModifierFactory2.withShape(Modifier.size(20.dp), DpFactory.ROUNDED, 0), currentComposer, 0)
-                BoxHelper.placeholder(ModifierFactory2.withShape(Modifier.width(96.dp).height(12.dp), null, 1), currentComposer, 0)
+                BoxHelper.placeholder(Modifier.size(20.dp).skeleton(DpFactory.ROUNDED), currentComposer, 0)
+                BoxHelper.placeholder(Modifier.width(96.dp).height(12.dp).skeleton(), currentComposer, 0)
             }
         }
     }

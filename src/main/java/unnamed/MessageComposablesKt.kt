@@ -348,6 +348,6 @@ object MessageComposablesKt {
     @JvmStatic
     @Composable
     fun EmptyBox() {
-        Box(ModifierFactory2.combine(Modifier.fillMaxSize(), ComposeSpacingDefaults.shape, 0))
+        Box(Modifier.fillMaxSize().skeleton(ComposeSpacingDefaults.shape))
     }
 }

@@ -36,20 +36,20 @@ object PlaceholderComposables2 {
                 // Weight 1 lets the inner column take the row's spare width.
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     ComposeLayoutUtils.ContentWithModifier(
-                        ModifierFactory2.withShape(Modifier.fillMaxWidth(0.6f).height(20.dp), SpacingValues.spacingSet.small, 0), currentComposer, 0,
+                        Modifier.fillMaxWidth(0.6f).height(20.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
                     )
                     ColumnLayoutState2.smallSpacer(currentComposer, 0)
                     ComposeLayoutUtils.ContentWithModifier(
-                        ModifierFactory2.withShape(Modifier.fillMaxWidth(0.8f).height(16.dp), SpacingValues.spacingSet.small, 0), currentComposer, 0,
+                        Modifier.fillMaxWidth(0.8f).height(16.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
                     )
                 }
                 ComposeLayoutUtils.ContentWithModifier(
-                    ModifierFactory2.withShape(Modifier.width(40.dp).height(16.dp), SpacingValues.spacingSet.small, 0), currentComposer, 0,
+                    Modifier.width(40.dp).height(16.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
                 )
             }
             ColumnLayoutState2.mediumSpacer(currentComposer, 0)
             ComposeLayoutUtils.ContentWithModifier(
-                ModifierFactory2.withShape(Modifier.width(50.dp).height(18.dp), SpacingValues.spacingSet.small, 0), currentComposer, 0,
+                Modifier.width(50.dp).height(18.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
             )
         }
     }

@@ -30,7 +30,7 @@ object PlaceholderComposables3 {
         ) {
             // Header bar, 180 wide and 24 high, with the small corner set.
             ComposeLayoutUtils.ContentWithModifier(
-                ModifierFactory2.shaped(Modifier.height(24.dp).width(180.dp), SpacingValues.spacingSet.small, 0), currentComposer, 0,
+                Modifier.height(24.dp).width(180.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
             )
             // Four placeholder rows, each given a null modifier.
             for (i in 0 until 4) {
@@ -49,13 +49,13 @@ object PlaceholderComposables3 {
         // Row children are spaced 10 apart and start-aligned.
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.Top) {
             // 24 by 24 icon square with the default radius.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(Modifier.size(24.dp), CornerRadiiKt.DefaultRadius, 0), currentComposer, 0)
+            ComposeLayoutUtils.ContentWithModifier(Modifier.size(24.dp).skeleton(CornerRadiiKt.DefaultRadius), currentComposer, 0)
             // Weight 1 lets the text column take the width left after the icon.
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.Start) {
                 val spacing = SpacingValues.spacingSet
-                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(Modifier.height(16.dp).fillMaxWidth(), spacing.small, 0), currentComposer, 0)
+                ComposeLayoutUtils.ContentWithModifier(Modifier.height(16.dp).fillMaxWidth().skeleton(spacing.small), currentComposer, 0)
                 // Second text line, 16 high, at 70% of the width so it reads as shorter than the first.
-                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(Modifier.height(16.dp).fillMaxWidth(0.7f), spacing.small, 0), currentComposer, 0)
+                ComposeLayoutUtils.ContentWithModifier(Modifier.height(16.dp).fillMaxWidth(0.7f).skeleton(spacing.small), currentComposer, 0)
             }
         }
     }
