@@ -10,9 +10,9 @@ public final class BrandRepositoryGetHeaderContinuation extends ContinuationImpl
     long J$0;
     int label;
     Object result;
-    final BrandRepositoryImpl this$0;
+    final BrandPageRepositoryImpl this$0;
 
-    public BrandRepositoryGetHeaderContinuation(BrandRepositoryImpl repository, ContinuationImpl continuationImpl) {
+    public BrandRepositoryGetHeaderContinuation(BrandPageRepositoryImpl repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = repository;
     }
@@ -23,6 +23,6 @@ public final class BrandRepositoryGetHeaderContinuation extends ContinuationImpl
         this.result = obj;
         // Setting the sign bit of label tells getHeader it is resuming with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getHeader(0L, this);
+        return this.this$0.loadNext(0L, this);
     }
 }

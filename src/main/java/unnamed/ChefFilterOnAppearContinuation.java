@@ -17,9 +17,9 @@ public final class ChefFilterOnAppearContinuation extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;
-   final ChefFilterUiModel viewModel;
+   final FilterSettingsViewModel viewModel;
 
-   public ChefFilterOnAppearContinuation(ChefFilterUiModel viewModel, Continuation completion) {
+   public ChefFilterOnAppearContinuation(FilterSettingsViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -31,6 +31,6 @@ public final class ChefFilterOnAppearContinuation extends ContinuationImpl {
       // Setting the sign bit marks this continuation as resumed. onAppear can then tell it apart
       // from a fresh call and continue its state machine instead of wrapping a new continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.onAppear(this);
+      return this.viewModel.initializeFilters(this);
    }
 }

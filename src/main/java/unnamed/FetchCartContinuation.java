@@ -10,9 +10,9 @@ public final class FetchCartContinuation extends ContinuationImpl {
     Object cart;
     int label;
     Object result;
-    final AuthenticationViewModel viewModel;
+    final LoginRegistrationViewModel viewModel;
 
-    public FetchCartContinuation(AuthenticationViewModel authenticationViewModel, ContinuationImpl continuation) {
+    public FetchCartContinuation(LoginRegistrationViewModel authenticationViewModel, ContinuationImpl continuation) {
         this.viewModel = authenticationViewModel;
         super(continuation);
     }
@@ -24,6 +24,6 @@ public final class FetchCartContinuation extends ContinuationImpl {
         // The high bit of label marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the method with this continuation. The first argument is null on resume.
-        return this.viewModel.fetchCartAndShouldSkipAddressStep(null, this);
+        return this.viewModel.awaitLoginResult(null, this);
     }
 }

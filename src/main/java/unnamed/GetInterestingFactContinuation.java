@@ -10,9 +10,9 @@ public final class GetInterestingFactContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final BrandRepositoryImpl this$0;
+    final BrandPageRepositoryImpl this$0;
 
-    public GetInterestingFactContinuation(BrandRepositoryImpl brandRepositoryImpl, ContinuationImpl continuationImpl) {
+    public GetInterestingFactContinuation(BrandPageRepositoryImpl brandRepositoryImpl, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = brandRepositoryImpl;
     }
@@ -25,6 +25,6 @@ public final class GetInterestingFactContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The 0L argument is not the resumed input. Saved state such as `J$0` is read back from
         // this continuation.
-        return this.this$0.getInterestingFact(0L, this);
+        return this.this$0.cancel(0L, this);
     }
 }

@@ -16,9 +16,9 @@ public final class GetStructureContinuation extends ContinuationImpl {
    long J$0;
    int label;
    Object result;
-   final BrandRepositoryImpl this$0;
+   final BrandPageRepositoryImpl this$0;
 
-   public GetStructureContinuation(BrandRepositoryImpl repository, ContinuationImpl completion) {
+   public GetStructureContinuation(BrandPageRepositoryImpl repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -30,6 +30,6 @@ public final class GetStructureContinuation extends ContinuationImpl {
       // Setting the sign bit of label marks a resume, so getStructure continues from its stored
       // label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getStructure(0L, this);
+      return this.this$0.loadPrevious(0L, this);
    }
 }

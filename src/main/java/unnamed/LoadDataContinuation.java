@@ -12,9 +12,9 @@ public final class LoadDataContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    final CreditHistoryViewModel viewModel;
+    final CreditUsageViewModel viewModel;
 
-    public LoadDataContinuation(final CreditHistoryViewModel viewModel, final Continuation completion) {
+    public LoadDataContinuation(final CreditUsageViewModel viewModel, final Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -26,6 +26,6 @@ public final class LoadDataContinuation extends ContinuationImpl {
         // this same object and the stored result.
         this.result = object;
         this.label |= 0x80000000;
-        return this.viewModel.loadData(this);
+        return this.viewModel.refreshCredit(this);
     }
 }

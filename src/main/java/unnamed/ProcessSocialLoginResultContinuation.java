@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = 295, m = "processSocialLoginResult", v = 2)
 public final class ProcessSocialLoginResultContinuation extends ContinuationImpl {
 
-    final AuthenticationViewModel this$0;
+    final LoginRegistrationViewModel this$0;
     int label;
     Object result;
     Object L$0;
     Object L$1;
     Object L$2;
 
-    public ProcessSocialLoginResultContinuation(AuthenticationViewModel viewModel, Continuation continuation) {
+    public ProcessSocialLoginResultContinuation(LoginRegistrationViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }
@@ -32,7 +32,7 @@ public final class ProcessSocialLoginResultContinuation extends ContinuationImpl
         // The sign bit marks a resume, so the function reuses this frame. On resume the null
         // arguments are not read.
         this.label |= Integer.MIN_VALUE;
-        final Object result = AuthenticationViewModel.processSocialLoginResult(this$0, null, null, this);
+        final Object result = this$0.handleSocialResult(null, null, this);
         return result;
     }
 }

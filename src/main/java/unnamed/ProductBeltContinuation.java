@@ -12,9 +12,9 @@ public final class ProductBeltContinuation extends ContinuationImpl {
     long savedLong;
     int label;
     Object result;
-    final BrandRepositoryImpl outer;
+    final BrandPageRepositoryImpl outer;
 
-    public ProductBeltContinuation(final BrandRepositoryImpl repository, final Continuation completion) {
+    public ProductBeltContinuation(final BrandPageRepositoryImpl repository, final Continuation completion) {
         super(completion);
         this.outer = repository;
     }
@@ -26,6 +26,6 @@ public final class ProductBeltContinuation extends ContinuationImpl {
         // Sets the sign bit of label, which getProductBelt checks to resume with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.getProductBelt(0L, this);
+        return this.outer.clear(0L, this);
     }
 }

@@ -19,9 +19,9 @@ public final class UpdatePackagingContinuation extends ContinuationImpl {
 
     Object result;
 
-    final CheckoutApiService this$0;
+    final CheckoutClient this$0;
 
-    public UpdatePackagingContinuation(CheckoutApiService s, ContinuationImpl r) {
+    public UpdatePackagingContinuation(CheckoutClient s, ContinuationImpl r) {
         super(r);
         this$0 = s;
     }

@@ -11,9 +11,9 @@ public final class UpdateUseCreditsContinuation2 extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final CheckoutApiService this$0;
+    final CheckoutClient this$0;
 
-    public UpdateUseCreditsContinuation2(CheckoutApiService client, ContinuationImpl $completion) {
+    public UpdateUseCreditsContinuation2(CheckoutClient client, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = client;
     }
@@ -25,6 +25,6 @@ public final class UpdateUseCreditsContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so updateUseCredits continues from
         // its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateUseCredits(null, this);
+        return this.this$0.updateCredits(null, this);
     }
 }
