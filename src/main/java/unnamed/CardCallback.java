@@ -72,7 +72,7 @@ public final class CardCallback implements Function2 {
                 BrandTileListKt.BrandTileList((BrandDiscovery) this.target, (Function1) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ProductPriceKt.PriceList((List) this.target, (Modifier) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -104,8 +104,8 @@ public final class ComposeLambda20 implements QuadFunction {
                   currentComposer.startReplaceGroup(-641145603);
                   // The placeholder is 40% of the available width and 22 high, in the shared
                   // placeholder shape.
-                  ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(FillModifier.height(SizeKt.fillMaxWidth(
-                          Modifier.Companion, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape, 0), currentComposer, 0);
+                  ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(FillModifier.height(SizeKt.fillMaxWidth(
+                          Modifier.Companion, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape), currentComposer, 0);
                   currentComposer.endReplaceGroup();
                }
             } else {

@@ -156,7 +156,7 @@ public final class ComposeLambda8 implements Function2 {
             eventHandler = effectHandler;
           }
           // 3072 is 3 << 10 and is passed the same on every pass.
-          UiStateDataKt.AddressInputScreen(state, onAction, (Function1) (KFunction) eventHandler,
+          AddressInputScreenKt.AddressInputScreen(state, onAction, (Function1) (KFunction) eventHandler,
               snackbarController, new LayoutWeightElement(1.0F, true), composer, 3072);
           composer.endNode();
         } else {

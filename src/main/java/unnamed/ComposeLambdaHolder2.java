@@ -22,7 +22,7 @@ public final class ComposeLambdaHolder2 implements QuadFunction {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.create(FillModifier.INSTANCE, SpacingValues.spacingSet.base, 0), composer, 0);
+                    ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(FillModifier.INSTANCE, SpacingValues.spacingSet.base), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class LambdaDispatch implements TriFunction {
                     // Emits one sized item for each entry of sampleSizes.
                     for (ow7 size : SellerPreviewKt.sampleSizes) {
                         float f2 = size.a;
-                        ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.c(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e, 0), composer, 0);
+                        ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

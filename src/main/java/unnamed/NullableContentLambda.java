@@ -29,7 +29,7 @@ public final class NullableContentLambda implements QuadFunction {
       ComposeLayoutUtils.ContentWithModifier(
           SizeModifiers.height(
               SizeKt.fillMaxWidth(
-                  ModifierFactory2.withBackground(this.modifier, SpacingValues.spacingSet.surface, 0), 1.0f),
+                  SkeletonModifierKt.skeleton(this.modifier, SpacingValues.spacingSet.surface), 1.0f),
               120.0f),
           composer,
           0);

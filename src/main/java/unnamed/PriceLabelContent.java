@@ -114,9 +114,9 @@ public final class PriceLabelContent implements QuadFunction {
             composer.apply(fse12, ComposeUiNode.Companion.getSetModifier());
             // Two full-width rounded bars, 26 and 16 high with a spacer between, stand in for the
             // price.
-            AppHelpers.drawBox(ModifierFactory2.background(PriceLabelContentModifiers.modifier(modifier), CornerRadiiKt.rounded(4.0f), 0), composer);
+            AppHelpers.drawBox(SkeletonModifierKt.skeleton(PriceLabelContentModifiers.modifier(modifier), CornerRadiiKt.rounded(4.0f)), composer);
             ContentHelper.drawSpacer(composer, 0);
-            AppHelpers.drawBox(ModifierFactory2.background(PriceLabelContentModifiers.modifier2(modifier), CornerRadiiKt.rounded(4.0f), 0), composer);
+            AppHelpers.drawBox(SkeletonModifierKt.skeleton(PriceLabelContentModifiers.modifier2(modifier), CornerRadiiKt.rounded(4.0f)), composer);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -25,7 +25,7 @@ public final class SearchScreenKt {
             // The passed modifier is replaced before use, and the restart scope captures this
             // empty one.
             modifier = Modifier.Companion;
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.applyShape(searchInputSize(modifier), CornerRadiiKt.DefaultRadius, 0), restartComposer, 0);
+            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(searchInputSize(modifier), CornerRadiiKt.DefaultRadius), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class SectionLayoutKt {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.ContentWithModifier(
-                    ModifierFactory2.decorate(SectionLayoutKtModifiers.modifier, SpacingValues.spacingSet.small, 0),
+                    SkeletonModifierKt.skeleton(SectionLayoutKtModifiers.modifier, SpacingValues.spacingSet.small),
                     composerImpl, 0);
             ContentHelper.render(composerImpl, 0);
             PaddingValues paddingValues = SectionLayoutKtModifiers.paddingValues;

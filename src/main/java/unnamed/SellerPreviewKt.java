@@ -77,7 +77,7 @@ public final class SellerPreviewKt {
             ComposerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = SellerPreviewKtModifiers.rowModifier;
             // Fixed 120×20 block with 16 horizontal padding.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(SellerPreviewKtModifiers.modifier(rowModifier), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(SellerPreviewKtModifiers.modifier(rowModifier), SpacingValues.spacingSet.spacingMedium), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
             ComposeLayouts2.PaymentLayoutWithDefaults(SellerPreviewKtModifiers.modifier2, SellerPreviewKtModifiers.arrangement, SellerPreviewKtModifiers.arrangement2, null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);

@@ -114,7 +114,7 @@ public final class TitleComposable2 implements QuadFunction {
             ComposerUpdates.updateKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Placeholder bar shown while no title is available.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.spacingMedium), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
          }
