@@ -1,3 +1,5 @@
+@file:JvmName("Themes")
+
 package unnamed
 
 import androidx.compose.material3.MaterialTheme

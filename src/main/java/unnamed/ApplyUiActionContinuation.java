@@ -34,6 +34,6 @@ public final class ApplyUiActionContinuation extends ContinuationImpl {
         // The top bit of label marks a resume. applyUiAction is called with a null argument, so
         // its state must come from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.applyUiAction(null, this);
+        return this.this$0.handleUiAction(null, this);
     }
 }

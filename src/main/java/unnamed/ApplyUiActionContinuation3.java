@@ -29,6 +29,6 @@ public final class ApplyUiActionContinuation3 extends ContinuationImpl {
         // label. The sign bit keeps label's lower bits.
         this.result = message;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.onEvent(null, this);
+        return this.this$0.handleUiAction(null, this);
     }
 }

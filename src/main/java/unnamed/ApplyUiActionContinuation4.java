@@ -27,6 +27,6 @@ public final class ApplyUiActionContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleIntent(null, this);
+        return this.this$0.handleUiAction(null, this);
     }
 }

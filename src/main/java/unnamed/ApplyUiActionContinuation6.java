@@ -25,6 +25,6 @@ public final class ApplyUiActionContinuation6 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passes null for the action. The high bit on label marks a resumption, so handleAction
         // continues from the state kept in this continuation.
-        return this.this$0.handleAction(null, this);
+        return this.this$0.handleUiAction(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ApplyUiActionContinuation7 extends ContinuationImpl {
 		// Setting the sign bit of label tells handleAction that this is a resumed call and not a
 		// fresh entry.
 		this.label |= 0x80000000;
-		return this.viewModel.handleAction(null, this);
+		return this.viewModel.handleUiAction(null, this);
 	}
 }

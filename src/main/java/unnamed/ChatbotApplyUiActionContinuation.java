@@ -26,6 +26,6 @@ public final class ChatbotApplyUiActionContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so applyUiAction reuses this object
         // instead of creating a new one.
         this.label |= 0x80000000;
-        return this.viewModel.applyUiAction(null, this);
+        return this.viewModel.handleUiAction(null, this);
     }
 }

@@ -68,7 +68,7 @@ public final class ComposableCallLambda implements Function2 {
                 // Same as kind 0: the incoming changed value is ignored in favour of the stored
                 // flags with bit 1 set.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                CartReviewScreenKt.handleEvents(this.$container, beltSelection, snackbarController, coroutineScope, onAction, onIntent, composer1, updatedFlags);
+                CartReviewScreenKt.EventHandler(this.$container, beltSelection, snackbarController, coroutineScope, onAction, onIntent, composer1, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ContentPreviewA implements Function2 {
     // changedObj must be a Number. LabelButton is called only when C accepts the low bits of
     // changed.
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      ActionButtonDefaults.Instance.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
+      ActionButtonDefaults.INSTANCE.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
     } else {
       composer.skipToGroupEnd();
     }

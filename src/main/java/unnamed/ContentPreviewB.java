@@ -14,7 +14,7 @@ public final class ContentPreviewB implements Function2 {
     int changed = ((Number) changedObj).intValue();
     // With changed = 2, C receives (0, false), and this preview may take the n() path.
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      ActionButtonDefaults.Instance.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
+      ActionButtonDefaults.INSTANCE.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
     } else {
       composer.skipToGroupEnd();
     }

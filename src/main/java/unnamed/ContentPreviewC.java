@@ -15,7 +15,7 @@ public final class ContentPreviewC implements Function2 {
     // This body is identical to the other two previews, with the same LabelButton arguments and
     // flags 196608, 31.
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      ActionButtonDefaults.Instance.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
+      ActionButtonDefaults.INSTANCE.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
     } else {
       composer.skipToGroupEnd();
     }

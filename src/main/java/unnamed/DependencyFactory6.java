@@ -100,7 +100,7 @@ public final class DependencyFactory6 implements Function2 {
                 Composer remember = (Composer) obj;
                 ((Integer) obj2).intValue();
                 remember.startReplaceGroup(740220636);
-                ActionButtonDefaults actionButtonDefaults = ActionButtonDefaults.Instance;
+                ActionButtonDefaults actionButtonDefaults = ActionButtonDefaults.INSTANCE;
                 ButtonInsets buttonInsetsRememberInsets = ActionButtonDefaults.rememberInsets(remember);
                 remember.endReplaceGroup();
                 return buttonInsetsRememberInsets;

@@ -255,7 +255,7 @@ public final class DispatchingComposable implements Function2 {
                         objH3 = new DispatchingLambda3(this$03, 5);
                         composer8.updateRememberedValue(objH3);
                     }
-                    FragmentResultExtKt.listenOnResultBundle(navController, reloadDestinationCodec, (Function1) objH3, composer8, 48);
+                    FragmentResultExtKt.ListenOnResultBundle(navController, reloadDestinationCodec, (Function1) objH3, composer8, 48);
                     Themes.AppTheme(ComposableLambdaKt.rememberComposableLambda(1025735905, true, new ContentLambda(12, this$03, state2), composer8, 54), composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();

@@ -28,6 +28,6 @@ public final class DuplicateContinuation extends ContinuationImpl {
     // Setting the sign bit in label marks this call as a resumption, so duplicate continues from
     // saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.duplicate(this);
+    return this.this$0.duplicateList(this);
   }
 }

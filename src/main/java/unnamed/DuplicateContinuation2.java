@@ -31,6 +31,6 @@ public final class DuplicateContinuation2 extends ContinuationImpl {
         // from label using this object.
         label |= Integer.MIN_VALUE;
         // The call resumes the repository's duplicate state machine with this object.
-        return repository.k(0L, this);
+        return repository.duplicateShoppingList(0L, this);
     }
 }

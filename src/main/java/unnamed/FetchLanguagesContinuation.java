@@ -31,6 +31,6 @@ public final class FetchLanguagesContinuation extends ContinuationImpl {
       // Setting the sign bit marks this frame as resumed. fetchAvailableLanguages then continues
       // from its saved state instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchAvailableLanguages(null, null, false, this);
+      return this.this$0.fetchLanguages(null, null, false, this);
    }
 }

@@ -25,6 +25,6 @@ public final class FetchTokenContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // fetch continues from the saved label instead of starting over.
-        return owner.fetch(this);
+        return owner.fetchToken(this);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FlowRowLayout")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -22,6 +22,6 @@ public final class GetFirstDeliveryTimeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getFirstDeliveryTime(null, this);
+        return this.this$0.getFirstDeliveryDate(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class GetHomepageFastGroceryShoppingContinuation extends Continuati
         // Setting the sign bit of label marks this as a resume, so the repository method continues
         // from the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getHomepageFastGroceryShopping(this);
+        return this.this$0.getFastGrocery(this);
     }
 }

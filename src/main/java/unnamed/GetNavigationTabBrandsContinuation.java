@@ -24,6 +24,6 @@ public final class GetNavigationTabBrandsContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resuming, following Kotlin's coroutine
         // state-machine convention. result holds the value it resumes with.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getNavigationTabBrands(this);
+        return this.repository.fetchBrands(this);
     }
 }

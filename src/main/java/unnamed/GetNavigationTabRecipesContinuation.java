@@ -23,6 +23,6 @@ public final class GetNavigationTabRecipesContinuation extends ContinuationImpl 
         // The sign bit of label marks this as a resumed call, so getNavigationTabRecipes reuses
         // this frame instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getNavigationTabRecipes(this);
+        return this.this$0.fetchRecipes(this);
     }
 }

@@ -24,6 +24,6 @@ public final class GetProductsContinuation extends ContinuationImpl {
 		// Sets the sign bit of label, then re-enters getProducts with this object and an offset of
 		// 0L.
 		this.label |= Integer.MIN_VALUE;
-		return this.this$0.getProducts(0L, this);
+		return this.this$0.getBuyAgainProducts(0L, this);
 	}
 }

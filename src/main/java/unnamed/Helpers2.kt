@@ -1,3 +1,5 @@
+@file:JvmName("Helpers2")
+
 package unnamed
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageVendor

@@ -26,6 +26,6 @@ public final class HomepageBrandsShowcaseContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label flags a resumed call before the method runs again.
         this.label |= 0x80000000;
-        return this.repository.getHomepageBrandsShowcase(this);
+        return this.repository.getBrandsShowcase(this);
     }
 }

@@ -24,6 +24,6 @@ public final class HomepageCustomerClubsContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the lower state bits, then re-enters
         // getHomepageCustomerClubs with result stored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getHomepageCustomerClubs(this);
+        return this.this$0.getCustomerClubs(this);
     }
 }

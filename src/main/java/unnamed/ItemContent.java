@@ -41,7 +41,7 @@ public final class ItemContent implements QuadFunction {
             long longValue = ((Number) this.items.get(intValue)).longValue();
             composer.startReplaceGroup(847127533);
             // The final 32 marks the sixth argument, passed as null, as defaulted.
-            DsRecipeCardKt.displayRecipeCard(longValue, ((Layout2.Belt) null).style, this.onSelect, this.modifier, true, null, composer, 24624, 32);
+            DsRecipeCardKt.DsRecipeCard(longValue, ((Layout2.Belt) null).style, this.onSelect, this.modifier, true, null, composer, 24624, 32);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

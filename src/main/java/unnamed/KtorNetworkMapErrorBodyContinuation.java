@@ -29,6 +29,6 @@ public final class KtorNetworkMapErrorBodyContinuation extends ContinuationImpl 
         // Setting the sign bit of label before re-entering mapErrorBody with this object marks the
         // call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapErrorBody(null, this);
+        return this.this$0.parseErrorResponse(null, this);
     }
 }

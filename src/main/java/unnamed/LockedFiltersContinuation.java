@@ -25,6 +25,6 @@ public final class LockedFiltersContinuation extends ContinuationImpl {
         // Sets the sign bit on label, as Kotlin's coroutine state machine does, so
         // getLockedFilters resumes with result and does not start afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getLockedFilters(this);
+        return this.repository.fetchLockedFilters(this);
     }
 }

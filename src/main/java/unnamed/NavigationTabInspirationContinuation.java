@@ -22,6 +22,6 @@ public final class NavigationTabInspirationContinuation extends ContinuationImpl
         // Setting the sign bit marks this frame as a resume, so the callee reuses it instead of
         // wrapping a new frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getNavigationTabInspiration(this);
+        return this.repository.fetchInspiration(this);
     }
 }

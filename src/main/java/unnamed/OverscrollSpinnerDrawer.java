@@ -52,7 +52,7 @@ public final class OverscrollSpinnerDrawer implements Function1 {
             float radius = scope.toPx(5.5F);
             // Adds half the 2.5 stroke width, so the stroke's inner edge sits at 5.5.
             float arcRadius = scope.toPx(2.5F) / 2.0F + radius;
-            long centerPoint = Helpers2.halve(scope.getSize());
+            long centerPoint = Helpers2.halveSize(scope.getSize());
             // The packed offset holds x float bits in the high 32 bits and y float bits in the low
             // 32 bits.
             int y = (int) (centerPoint & 0xffffffffL);

@@ -27,6 +27,6 @@ public final class PayPalClientMetaDataIdContinuation extends ContinuationImpl {
         // getPayPalClientMetaDataId with this continuation and a null first argument.
         int v = this.label | 0x80000000;
         this.label = v;
-        return this.this$0.getPayPalClientMetaDataId(null, this);
+        return this.this$0.collectClientMetadataId(null, this);
     }
 }

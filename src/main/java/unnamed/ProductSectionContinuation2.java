@@ -29,6 +29,6 @@ public final class ProductSectionContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so getProductSection continues from
         // the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return repository.getProductSection(0L, null, this);
+        return repository.loadItemsAt(0L, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ProductsForSliderContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, as opposed to a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getProductsForSlider(null, this);
+        return this.this$0.getProductSlider(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class RecipeCardFavoriteContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with itself, so the method restores its saved values from these fields at the
         // flagged label.
-        return this.repository.updateFavoriteState(0L, this, false);
+        return this.repository.updateFavorite(0L, this, false);
     }
 }

@@ -49,7 +49,7 @@ public final class RecipeItemRenderer implements QuadFunction {
                 clickHandler = new RecipeItemClickHandler(onItemClick, recipeItem, index);
                 composer.updateRememberedValue(clickHandler);
             }
-            DsRecipeCardKt.displayRecipeCard(id, layout, (Function2) clickHandler, null, false, null, composer, 48, 56);
+            DsRecipeCardKt.DsRecipeCard(id, layout, (Function2) clickHandler, null, false, null, composer, 48, 56);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -24,6 +24,6 @@ public final class ReferralLandingPageContinuation extends ContinuationImpl {
       // Setting the sign bit of label lets getReferralLandingPage see a resumed continuation and
       // read result instead of starting over.
       this.label |= -2147483648;
-      return this.this$0.getReferralLandingPage(this);
+      return this.this$0.getLandingPage(this);
    }
 }

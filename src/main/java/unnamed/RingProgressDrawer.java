@@ -60,10 +60,10 @@ public final class RingProgressDrawer implements Function1 {
 			float radius = canvas.toPx(strokeWidth) / 2.0F + cornerRadius;
 			// Square bounds around the center of the canvas
 			Rect bounds = new Rect(
-				Float.intBitsToFloat((int) (Helpers2.halve(canvas.getSize()) >> 32)) - radius,
-				Float.intBitsToFloat((int) (Helpers2.halve(canvas.getSize()) & 0xffffffffL)) - radius,
-				Float.intBitsToFloat((int) (Helpers2.halve(canvas.getSize()) >> 32)) + radius,
-				Float.intBitsToFloat((int) (Helpers2.halve(canvas.getSize()) & 0xffffffffL)) + radius
+				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) >> 32)) - radius,
+				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) & 0xffffffffL)) - radius,
+				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) >> 32)) + radius,
+				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) & 0xffffffffL)) + radius
 			);
 			Canvas2.drawArc(canvas,
 				colorArgb,

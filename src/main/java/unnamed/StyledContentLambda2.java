@@ -35,7 +35,7 @@ public final class StyledContentLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the captured flags before update, whatever value changed held.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DsRecipeCardKt.displayRecipeCard(this.color, this.style, this.content, this.modifier, this.enabled, this.typography, composer, flags, this.defaults);
+        DsRecipeCardKt.DsRecipeCard(this.color, this.style, this.content, this.modifier, this.enabled, this.typography, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ThemedContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
-        CreditCardUiKt.ResultDialog(this.$show, this.$action, composer, changedFlags);
+        CreditCardUiKt.ResultState(this.$show, this.$action, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

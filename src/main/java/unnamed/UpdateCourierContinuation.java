@@ -26,6 +26,6 @@ public final class UpdateCourierContinuation extends ContinuationImpl {
         // result is stored and the sign bit of label set before updateCourier runs again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateCourier(null, null, this);
+        return this.owner.updateCourierSection(null, null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class UpsellContinuation extends ContinuationImpl {
       // Setting the sign bit on label tells getUpsell that this continuation is resuming, not
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.getUpsell(null, this);
+      return this.repository.loadUpsell(null, this);
    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutSectionMapper")
+
 package cz.ixlatia.app.checkout.ui.feature.checkout
 
 import cz.ixlatia.domain.model.checkout.CheckoutAddressFormSection
