@@ -40,7 +40,7 @@ public final class BannerContent implements Function2 {
         int changedFlags = this.changedFlags;
         // The lowest bit is always set before normalizing. For example, 6 becomes 7, and a value
         // that is already odd stays unchanged.
-        AdBannerViews.AdShoppableBanner(this.adBanner, this.ref, this.state, this.enabled, this.onAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        AdBannerComposables.AdShoppableBanner(this.adBanner, this.ref, this.state, this.enabled, this.onAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

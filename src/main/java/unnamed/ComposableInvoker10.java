@@ -86,7 +86,7 @@ public final class ComposableInvoker10 implements Function2 {
                 // Bit 0 is set on the captured flags before they are recomputed for the restarted
                 // call.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SliderBarKt.SheetDefault(this.content, this.state, this.enabled, density, cornerColors,
+                SheetComponentsKt.SheetDefault(this.content, this.state, this.enabled, density, cornerColors,
                         themeColors, borderStroke, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

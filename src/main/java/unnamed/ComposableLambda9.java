@@ -24,7 +24,7 @@ public final class ComposableLambda9 implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
-        EntryRendererBackgroundKt.renderCategory(this.scope, this.modifier, composer, updatedFlags, this.defaultFlags);
+        CategoryContentKt.renderCategory(this.scope, this.modifier, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                     FastGrocery fastGrocery = (FastGrocery) target;
                     androidx.compose.runtime.Composer obj3 = (androidx.compose.runtime.Composer) composer;
                     ((Integer) changed).intValue();
-                    StyledTextComposable.DescriptionBlock(fastGrocery, obj3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    DetailScreens.DescriptionBlock(fastGrocery, obj3, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             // Only type 2 reaches here, because type is final and set only by the constructors.

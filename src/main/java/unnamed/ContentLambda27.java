@@ -30,7 +30,7 @@ public final class ContentLambda27 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ImageThumbnailKt.ImageThumbnail(this.imageBytes, this.isEnabled, this.isChecked, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ImageGridKt.ImageThumbnail(this.imageBytes, this.isEnabled, this.isChecked, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

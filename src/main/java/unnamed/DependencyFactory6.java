@@ -117,7 +117,7 @@ public final class DependencyFactory6 implements Function2 {
             case 11:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Global.PlaceholderRow(composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                FeatureBlockKt.PlaceholderRow(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 12:
                 Scope factory5 = (Scope) obj;

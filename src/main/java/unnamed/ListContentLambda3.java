@@ -41,7 +41,7 @@ public final class ListContentLambda3 implements Function2 {
                 {
                     changedBoxed.getClass();
                     // The flags passed on are always 1, whatever value arrives in changedObj.
-                    StyledTextComposable.ItemList(items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DetailScreens.ItemList(items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:

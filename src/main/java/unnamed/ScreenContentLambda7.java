@@ -44,7 +44,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // Bit 0 is forced on before updateChangedFlags. The changed value passed to invoke is only
         // type-checked and otherwise ignored.
         int combinedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComplaintScreenKt.ComplaintScreen(this.state, this.content, this.onSelect, this.onDismiss, this.onConfirm,
+        ComplaintScreens.ComplaintScreen(this.state, this.content, this.onSelect, this.onDismiss, this.onConfirm,
                 this.onChange, this.modifier, currentComposer, combinedFlags);
         return Unit.INSTANCE;
     }
