@@ -28,6 +28,6 @@ public final class GetHeroContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so getHero reuses this object instead of
         // creating a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchHero(this);
+        return this.this$0.getHero(this);
     }
 }
