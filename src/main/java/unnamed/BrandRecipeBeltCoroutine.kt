@@ -10,7 +10,7 @@ class BrandRecipeBeltCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         uiModel.onUiAction(
-            uiAction = RecipeListEvent.OnAppeared.instance
+            uiAction = RecipeListEvent.OnAppeared
         )
     }
 }

@@ -13,7 +13,7 @@ internal class ChatbotHeaderCoroutine(
     }
 
     private suspend fun invokeSuspend(): Any {
-        uiModel.onUiAction(uiAction = HelpEvent.OnAppear.INSTANCE)
+        uiModel.onUiAction(uiAction = HelpEvent.OnAppear)
 
         return Unit
     }

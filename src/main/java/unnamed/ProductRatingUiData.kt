@@ -9,6 +9,6 @@ import kmp.shared.domain.bridge.product.model.ProductUserData
 data class ProductRatingUiData(
     val rating: FeedbackRating2? = null,
     val isFavorite: Boolean = false,
-    val nextStep: ExpandableState = ExpandableState.Collapsed.INSTANCE,
+    val nextStep: ExpandableState = ExpandableState.Collapsed,
     val productUserData: ProductUserData? = null,
 )

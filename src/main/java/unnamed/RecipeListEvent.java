@@ -64,7 +64,7 @@ public interface RecipeListEvent extends UiEvent6 {
 
         @NotNull
         public final String toString() {
-            return "OnRecipeClicked(recipeId=" + this.recipeId + ")";
+            return StringFormatter.concat(this.recipeId, "OnRecipeClicked(recipeId=", ")");
         }
 
 
