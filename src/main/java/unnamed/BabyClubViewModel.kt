@@ -25,7 +25,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
 
     override suspend fun handleUiAction(action: PageEvent) {
         when (action) {
-            PageEvent.OnAppear -> {
+            PageEvent.OnAppear.INSTANCE -> {
                 // On error the previous sections stay in place and only an error event is emitted.
                 when (val result = repository.getBabyClubDiscounts()) {
                     is Result4.Success -> sections.value = result.data

@@ -21,7 +21,7 @@ fun MessagesList(
 ) {
     val controller = LocalPlaybackControl.current
     val chatMessages = uiData.chatMessages
-    ListContent(chatMessages, listState, { onUiEventConsume(ScrollEvent.ScrollToBottom) }, true, 5)
+    ListContent(chatMessages, listState, { onUiEventConsume(ScrollEvent.ScrollToBottom.INSTANCE) }, true, 5)
     // A tap anywhere on the list calls dismissOnTap with the current playback control.
     val pointerHandler = PointerInputEventHandler { dismissOnTap(controller) }
     val listModifier = Modifier.fillMaxSize().withPointerInput(Unit, pointerHandler)

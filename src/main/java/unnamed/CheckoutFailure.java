@@ -6,8 +6,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Base for checkout errors, each carrying an ApiError2 message and an optional cause.
  */
-public abstract class CheckoutFailure extends ApiError {
-    public CheckoutFailure(ApiError.ErrorMessage message, Throwable cause) {
+public abstract class CheckoutFailure extends ApiError2 {
+    public CheckoutFailure(ApiError2.ErrorMessage message, Throwable cause) {
         super(message, cause);
     }
 
@@ -15,7 +15,7 @@ public abstract class CheckoutFailure extends ApiError {
         @NotNull
         public static final CheckoutFailure.SellerIdNotProvided INSTANCE =
                 new CheckoutFailure.SellerIdNotProvided(
-                        new ApiError.ErrorMessage.StyleImpl(ViewStateFactoryKt.getString(StringSource.DEFAULT, Strings.sellerIdNotProvided)), null
+                        new ApiError2.ErrorMessage.Style(ViewStateFactoryKt.getString(StringSource.DEFAULT, Strings.sellerIdNotProvided)), null
                 );
 
         @Override
@@ -35,7 +35,7 @@ public abstract class CheckoutFailure extends ApiError {
             return "SellerIdNotProvided";
         }
 
-        public SellerIdNotProvided(ApiError.ErrorMessage message, Throwable cause) {
+        public SellerIdNotProvided(ApiError2.ErrorMessage message, Throwable cause) {
             super(message, cause);
         }
     }

@@ -18,7 +18,7 @@ class ComplaintReasonViewModel(
                     is Result.Success -> {
                         // CardDeleted is sent before loading is cleared. The update leaves the
                         // data unchanged.
-                        sendEvent(CardDeleted)
+                        sendEvent(CardDeleted.INSTANCE)
                         update(false) { uiData -> uiData }
                     }
                     is Result.Failure -> update(false) { it.setError(it.error_data) }

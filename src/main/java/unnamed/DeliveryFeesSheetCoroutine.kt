@@ -9,6 +9,6 @@ internal class DeliveryFeesSheetCoroutine(
      * The scope is unused; all appear handling happens in onEvent.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onUiAction(ScreenEvent13.OnAppear.INSTANCE)
+        viewModel.onUiAction(ScreenEvent13.OnAppear)
     }
 }

@@ -222,7 +222,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             22 -> {
-                (target as PushPermissionFragment).viewModel.send(PermissionEvent.DismissClicked)
+                (target as PushPermissionFragment).viewModel.send(PermissionEvent.DismissClicked.INSTANCE)
                 Unit
             }
             23 -> {

@@ -184,7 +184,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument()))
             }
             22 -> {
-                (target as ReturnablesToolbarViewModel).onUiAction(CardEvent2.ShowGuide)
+                (target as ReturnablesToolbarViewModel).onUiAction(CardEvent2.ShowGuide.INSTANCE)
                 return Unit
             }
             23 -> {

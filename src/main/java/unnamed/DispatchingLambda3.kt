@@ -71,7 +71,7 @@ class DispatchingLambda3(
       else -> {
         val fragment = target as XtraMembershipFragment
         type as Boolean
-        fragment.viewModel.sendEvent(PaywallEvent.ReloadProfile)
+        fragment.viewModel.sendEvent(PaywallEvent.ReloadProfile.INSTANCE)
         val unit: Unit = Unit
         return unit
       }

@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun FastGroceryIdleUiModel.FastGroceryShoppingEventCoroutine() {
         // Each call sends OnAppear again, once per call.
-        onEvent(AppearEvent.OnAppear)
+        onEvent(AppearEvent.OnAppear.INSTANCE)
     }

@@ -35,7 +35,7 @@ class FilterSettingsController(
     override suspend fun handleUiAction(action: UiEvent) {
         when (action) {
 
-            UiEvent.AppearEvent -> {
+            UiEvent.AppearEvent.INSTANCE -> {
                 // The flag is set before launching, so repeated appear events fetch only once,
                 // even if that fetch fails.
                 if (!analyticsSent) {

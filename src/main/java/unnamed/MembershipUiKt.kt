@@ -133,7 +133,7 @@ fun handleAction(
             state.planName,
             { onEvent(MembershipEvent.Close) }
         )
-        FormSubmitState.Form -> when (state.action) {
+        FormSubmitState.Form.INSTANCE -> when (state.action) {
             SubscriptionAction.ACTIVATE_TRIAL,
             SubscriptionAction.ACTIVATE_XTRA,
             SubscriptionAction.RE_ACTIVATE_XTRA -> {

@@ -3,8 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface ScreenEvent6 extends UiEvent {
-    final class OnAppeared implements ScreenEvent6 {
+public interface ScreenEvent extends UiEvent {
+    final class OnAppeared implements ScreenEvent {
         /**
          * Shared singleton. equals still accepts any OnAppeared, so hashCode is the same constant
          * for every instance.

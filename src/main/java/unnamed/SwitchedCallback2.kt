@@ -37,7 +37,7 @@ class SwitchedCallback2(
                 val selection = second as BuyAgainDialogType.Selection
                 val eventHandler = third as Function1<Any?, Any?>
                 selectionHandler.invoke(selection)
-                eventHandler.invoke(CartEvent.OnOpenShoppingListsClick)
+                eventHandler.invoke(CartEvent.OnOpenShoppingListsClick.INSTANCE)
             }
             else -> {
                 val intentHandler = first as Function1<Any?, Any?>

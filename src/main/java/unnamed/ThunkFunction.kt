@@ -160,7 +160,7 @@ class ThunkFunction(
       Unit
     }
     20 -> {
-      (target as WishlistStoreImpl).onUiAction(ComparisonEvent.OnFullComparisonClick.instance)
+      (target as WishlistStoreImpl).onUiAction(ComparisonEvent.OnFullComparisonClick)
       Unit
     }
     21 -> {

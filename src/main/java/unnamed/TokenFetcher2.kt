@@ -32,7 +32,7 @@ class TokenFetcher2(
     }
 
     override suspend fun handleUiAction(event: AppearEvent): Unit = when (event) {
-        AppearEvent.OnAppear -> {
+        AppearEvent.OnAppear.INSTANCE -> {
             if (started.not()) {
                 started = true
                 fetchToken()

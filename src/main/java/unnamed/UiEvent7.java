@@ -69,7 +69,7 @@ public interface UiEvent7 extends UiEvent6 {
         @Override
         @NotNull
         public final String toString() {
-            return "OnReplaceProductClick(productId=" + this.productId + ")";
+            return StringFormatter.wrap(this.productId, "OnReplaceProductClick(productId=", ")");
         }
     }
 }

@@ -4,5 +4,5 @@ package unnamed
  * Sends the OnAppear ad event to this view model's event handling.
  */
 private suspend fun MembershipAdViewModel.wheelBannerAppeared() {
-    onEvent(AdEvent.OnAppear)
+    onEvent(AdEvent.OnAppear.INSTANCE)
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+sealed interface CardDeleteEvent : UiEvent6 {
+
+    data object OnDeleteCard : CardDeleteEvent
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+sealed interface ComparisonEvent : UiEvent6 {
+
+    data object OnAppear : ComparisonEvent
+
+    data object OnFullComparisonClick : ComparisonEvent
+
+    data object OnMethodologyToggleClick : ComparisonEvent
+}

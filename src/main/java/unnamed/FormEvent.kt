@@ -1,0 +1,8 @@
+package unnamed
+
+sealed interface FormEvent {
+
+    data object Clicked : FormEvent
+
+    data object Submitted : FormEvent
+}
