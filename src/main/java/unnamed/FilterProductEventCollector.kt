@@ -28,7 +28,7 @@ internal class FilterProductEventCollector(
             is ProductsAction.AddToCartClick -> Unit
 
             // Cart and category clicks emit nothing from this collector.
-            ProductsAction.CategoryClicked -> Unit
+            is ProductsAction.CategoryClicked -> Unit
 
             // Reads the subtitle URL at click time. If none is set, the click is ignored.
             ProductsAction.ShowMoreClicked -> filterState

@@ -2,9 +2,9 @@ package unnamed
 
 sealed interface ScreenEvent : UiEvent6 {
     /**
-     * Only OnAppeared carries data; the other events are singletons.
+     * All three events are singletons.
      */
-    data class OnAppeared(val title: String) : ScreenEvent
+    data object OnAppeared : ScreenEvent
     data object OnFilterClicked : ScreenEvent
     data object OnGoingBack : ScreenEvent
 }
