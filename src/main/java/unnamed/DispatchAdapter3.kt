@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.animation.ValueAnimator
 import android.graphics.BlendMode
 import android.os.Parcel
