@@ -69,7 +69,7 @@ object CartConflictDialogKt {
                 )
                 // The hint and register button appear only for non-members.
                 if (!isMember) {
-                    SpacerSmall()
+                    Spacers.small(currentComposer, 0)
                     ComposeSections.LabeledSectionContent(
                         stringResource(Strings.secondaryHint), HintStyles.hint(currentComposer), null,
                         TextColorDefaults(ThemesKt.getBabyColors(currentComposer).primaryText), 0L, null, null, 0L, null, null, 0L,

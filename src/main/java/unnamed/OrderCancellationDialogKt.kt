@@ -37,14 +37,14 @@ object OrderCancellationDialogKt {
                     SharedComposeHelpers.testTag(Modifier, "orderCancellationTitle"), null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                 )
-                SpacerSmall()
+                ContentHelper.smallSpacer(currentComposer, 0)
                 ComposeSections.LabeledSectionContent(
                     orderCancellation.description, TextStyles.body(currentComposer),
                     SharedComposeHelpers.testTag(Modifier, "orderCancellationDescription"), null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                 )
             }
-            SpacerMedium()
+            ContentHelper.mediumSpacer(currentComposer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 val buttonSize = DsButton.Size.Small
                 val cancelCallback = remember(onCancel) { InvokeLambda(5, onCancel) }

@@ -64,7 +64,7 @@ object OrderSectionKt {
                         title, TextStyles.bodyLargeStyle(currentComposer), SharedComposeHelpers.testTag(Modifier, testTagPrefix + "Title"),
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
                     )
-                    SpacerSmall()
+                    Spacers.smallSpacer(currentComposer, 0)
                     when (status) {
                         is Placeholder2.Filled -> DeckTotals.text(
                             status.value, TextStyles.bodyMediumStyle(currentComposer),
@@ -111,7 +111,7 @@ object OrderSectionKt {
                 )
             }
             if (actionText != null) {
-                SpacerSmall()
+                Spacers.smallSpacer(currentComposer, 0)
                 Buttons.textButton(
                     onHeaderClick, actionText,
                     SharedComposeHelpers.testTag(Modifier.padding(horizontal = 16.dp).fillMaxWidth(), actionTestTag),
