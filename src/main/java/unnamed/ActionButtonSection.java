@@ -28,7 +28,7 @@ public final class ActionButtonSection {
       }
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Modifier columnModifier = v0f.J(modifier, 0.0F, 12.0F, 1);
+         Modifier columnModifier = ActionButtonSectionModifiers.padding(modifier, 0.0F, 12.0F, 1);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -51,9 +51,9 @@ public final class ActionButtonSection {
          composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         f5o.Y(composer);
+         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         l92.a(nse.c(til.r(til.e(v0f.J(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
+         l92.a(nse.c(ActionButtonSectionModifiers.width(ActionButtonSectionModifiers.height(ActionButtonSectionModifiers.padding(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
          orl.i(composer, 0);
          bog contentPadding = v0f.n(16.0F, 0.0F, 2);
          wx0.i arrangement = new wx0.i(8.0F, true, new AlignmentLambdas(4));

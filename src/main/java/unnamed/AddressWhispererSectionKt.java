@@ -30,7 +30,7 @@ public final class AddressWhispererSectionKt {
             // located by tag. Renaming them breaks those lookups.
             Modifier taggedModifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(modifier, "addressWhisperer", restartComposer), 1.0f);
             int marker = ThemeDefaults.marker;
-            Modifier paddedModifier = AddressWhispererSectionKtModifiers.paddedModifier(AddressWhispererSectionKtModifiers.clickableRow(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, RectangleShapeKt.getRectangleShape()), onClick));
+            Modifier paddedModifier = AddressWhispererSectionKtModifiers.paddedModifier(AddressWhispererSectionKtModifiers.clickableRow(AddressWhispererSectionKtModifiers.background(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, RectangleShapeKt.getRectangleShape()), onClick));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy composeLayoutState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -47,12 +47,12 @@ public final class AddressWhispererSectionKt {
             } else {
                 restartComposer.useNode();
             }
-            // The measure policy, locals and key hash are applied before Y, and the modifier after
+            // The measure policy, locals and key hash are applied before the deactivated-node check, and the modifier after
             // it.
             restartComposer.apply(composeLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.Y(restartComposer);
+            restartComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             restartComposer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             // A null text becomes an empty string, so both text rows are always emitted.
             String mainTextValue = mainText == null ? "" : mainText;

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
@@ -15,4 +18,7 @@ object AddressWhispererSectionKtModifiers {
 
     @JvmStatic
     fun clickableRow(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

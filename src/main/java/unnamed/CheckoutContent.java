@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutComponents;
@@ -49,7 +50,7 @@ public final class CheckoutContent implements Function3 {
         CheckoutState2 checkoutState2 = this.params;
         // Effects get the same view model and params as the body.
         CheckoutComponents.Effects(checkoutViewModel, checkoutState2, composer, 8);
-        LoadableContent.Container(v0f.G(Modifier.Companion, paddingValues), contentState, ComposableLambdaKt.rememberComposableLambda(1451019062, true, new CheckoutContentBody(checkoutViewModel, checkoutState2, uiState$delegate, this.onItemClick, this.onBack), composer, 54), composer, 448, 0);
+        LoadableContent.Container(PaddingKt.padding(Modifier.Companion, paddingValues), contentState, ComposableLambdaKt.rememberComposableLambda(1451019062, true, new CheckoutContentBody(checkoutViewModel, checkoutState2, uiState$delegate, this.onItemClick, this.onBack), composer, 54), composer, 448, 0);
         return Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ public final class ComposableLambda3 implements Function2 {
                         composer.useNode();
                     }
                     // Updaters are applied in this order: measure policy, locals, key hash, then
-                    // Y, then modifier. The row block below keeps the same sequence.
+                    // the deactivated-node check, then modifier. The row block below keeps the same sequence.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -201,7 +201,7 @@ public final class ComposableLambda3 implements Function2 {
                     Integer hashKey = hashCode;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(hashKey, setKeyHash);
-                    f5o.Y(composer);
+                    composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(materialized, setModifier);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

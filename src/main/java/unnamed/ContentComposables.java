@@ -61,7 +61,7 @@ public final class ContentComposables {
                 composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f5o.Y(composer2);
+                composer2.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 // Shifting by 3 moves content's slot into the first position, so content receives
                 // its own flags.

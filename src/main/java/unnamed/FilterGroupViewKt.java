@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -140,7 +145,7 @@ public final class FilterGroupViewKt {
             composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.Y(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             boolean isExpanded = (Boolean) expanded.getValue();
             Object expandAction = composer.rememberedValue();
@@ -232,7 +237,7 @@ public final class FilterGroupViewKt {
                 toggleClick = new ExpandToggleClick(expanded, onExpand, onCollapse);
                 composer.updateRememberedValue(toggleClick);
             }
-            Modifier clickableModifier = v0f.H(b55.d(toggleModifier, false, null, null, (Function0) toggleClick, 15), 16.0F);
+            Modifier clickableModifier = FilterGroupViewKtModifiers.padding(FilterGroupViewKtModifiers.clickable(toggleModifier, (Function0) toggleClick), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -257,7 +262,7 @@ public final class FilterGroupViewKt {
             Integer key = compositeKey;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(key, setCompositeKey);
-            f5o.Y(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, setModifier);
             composer.startReplaceGroup(1938190045);
@@ -313,7 +318,7 @@ public final class FilterGroupViewKt {
             }
             composer.apply(rowPolicy, setMeasurePolicy);
             composer.apply(rowLocals, setLocals);
-            qg.o(rowKey, composer, setCompositeKey, composer);
+            composer.apply(rowKey, setCompositeKey);
             composer.apply(rowMaterialized, setModifier);
             String title = group.getTitle();
             nd8 typographyLocal = ikd.c;
@@ -321,14 +326,14 @@ public final class FilterGroupViewKt {
             sb8.b(title, dym.d(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
             tsj rowScope = tsj.a;
-            ayh.o(rowScope.b(1.0F, modifierCompanion, true), composer);
+            SpacerKt.Spacer(rowScope.b(1.0F, modifierCompanion, true), composer, 0);
             // The summary is shown only while collapsed, the reverse of the options below the
             // header.
             yi0.e(rowScope, !expanded, null, rm8.g(null, 3), rm8.h(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(-11185660, true, new CollapsedHeaderContent(0, group, tag), composer, 54), composer, 1600518, 18);
             orl.a(composer, 0);
             // The chevron is 24 by 24.
-            Modifier iconSize = til.e(til.r(modifierCompanion, 24.0F), 24.0F);
+            Modifier iconSize = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(modifierCompanion, 24.0F), 24.0F);
             boolean rotationChanged = composer.changed(rotation);
             Object layer = composer.rememberedValue();
             // The rotation layer is rebuilt only when the rotation object changes.
@@ -362,7 +367,7 @@ public final class FilterGroupViewKt {
                 }
                 Modifier subtitleModifier = xlk.a(modifierCompanion, (Function1) subtitleSemantics);
                 ((dym) composer.consume(typographyLocal)).getClass();
-                jym subtitleStyle = dym.f(composer);
+                TextStyle subtitleStyle = dym.f(composer);
                 long subtitleColor = c28.b(composer).s;
                 sb8.b(subtitle, subtitleStyle, subtitleModifier, new TextColorDefaults(subtitleColor), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
@@ -463,11 +468,11 @@ public final class FilterGroupViewKt {
             Integer key = compositeKey;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(key, setCompositeKey);
-            f5o.Y(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = til.d(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean optionChanged = composer.changedInstance(option);
             Object optionSemantics = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -500,12 +505,12 @@ public final class FilterGroupViewKt {
                 Modifier lockTagged = c0c.z(modifierCompanion,
                         option.isLocked() ? checkboxTag.concat("-locked") : checkboxTag.concat("-unlocked"), composer);
                 Alignment centerEnd = Alignment.Companion.getCenterEnd();
-                Modifier lockBox = til.e(til.r(v0f.L(r92.a_4.h(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
+                Modifier lockBox = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(FilterGroupViewKtModifiers.padding(BoxScopeInstance.INSTANCE.align(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
                         32.0F);
                 int themeField = c28.d;
                 d62 border = c0c.d(1.0F, c28.a(composer).t);
                 wrj shape = xrj.b(8.0F);
-                Modifier borderedBox = f5o.r(x52.b(lockBox, border.a, border.b, shape), xrj.b(8.0F));
+                Modifier borderedBox = ClipKt.clip(x52.b(lockBox, border.a, border.b, shape), xrj.b(8.0F));
                 // The lock click is rebuilt when the option, onUnlock or onLock changes.
                 boolean lockChanged = composer.changedInstance(option) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
                 Object lockClick = composer.rememberedValue();
@@ -513,7 +518,7 @@ public final class FilterGroupViewKt {
                     lockClick = new LockToggleClick(option, onUnlock, onLock);
                     composer.updateRememberedValue(lockClick);
                 }
-                Modifier clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
+                Modifier clickableBox = FilterGroupViewKtModifiers.padding(FilterGroupViewKtModifiers.clickable(borderedBox, (Function0) lockClick), 8.0F);
                 MeasurePolicy lockBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
@@ -530,7 +535,7 @@ public final class FilterGroupViewKt {
                 }
                 composer.apply(lockBoxPolicy, setMeasurePolicy);
                 composer.apply(lockLocals, setLocals);
-                qg.o(lockKey, composer, setCompositeKey, composer);
+                composer.apply(lockKey, setCompositeKey);
                 composer.apply(lockMaterialized, setModifier);
                 // Icon, tint and description each read isLocked separately, so all three follow
                 // the same current value.
@@ -555,7 +560,7 @@ public final class FilterGroupViewKt {
                     lockDescription = k4m.a(t8.G, composer);
                     composer.endReplaceGroup();
                 }
-                Modifier iconSize = til.e(til.r(modifierCompanion, 16.0F), 16.0F);
+                Modifier iconSize = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(modifierCompanion, 16.0F), 16.0F);
                 boolean descriptionChanged = composer.changed(lockDescription);
                 Object descriptionSemantics = composer.rememberedValue();
                 if (descriptionChanged || descriptionSemantics == empty) {

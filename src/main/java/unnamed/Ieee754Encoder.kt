@@ -1,7 +1,9 @@
 package unnamed
 
 import android.text.SpannableStringBuilder
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import androidx.compose.ui.Modifier
@@ -33,11 +35,11 @@ object Ieee754Encoder : Configurer, qk8 {
     @JvmStatic
     @Composable
     fun Caption(modifier: Modifier, painter: androidx.compose.ui.graphics.painter.Painter, iconStyle: IconStyle2) {
-        val contentDescription = f5o.d0(R.string.description_expand)
+        val contentDescription = stringResource(R.string.description_expand)
         // Tint the image only when the style carries a color
         val tint = iconStyle.tint
         val mergedStyle = if (tint != null) a22(Color(tint.toLong()), 5) else null
-        fqb.a(painter, contentDescription, modifier, colorFilter = mergedStyle)
+        Image(painter, contentDescription, modifier, colorFilter = mergedStyle)
     }
 
     @JvmStatic

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +41,7 @@ public final class IllustrationPreview {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.Y(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             // The same theme colour drives both the image tint and the bar below, so the two
@@ -47,11 +51,11 @@ public final class IllustrationPreview {
             int themeIndex = c28.d;
             long color = c28.a(composerImpl).j;
             a22 colorFilter = new a22(color, 5);
-            fqb.a(painter, null, til.d(companion, 1.0F), null, a16.a.c, 0.0F, colorFilter, composerImpl, 25016, 40);
+            ImageKt.Image(painter, null, SizeKt.fillMaxWidth(companion, 1.0F), null, a16.a.c, 0.0F, colorFilter, composerImpl, 25016, 40);
             // A full-width bar 8 units tall, placed by Alignment.Companion.getBottomCenter().
-            Modifier barModifier = til.m(til.d(companion, 1.0F), 8.0F);
+            Modifier barModifier = IllustrationPreviewModifiers.size(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
             Alignment alignment = Alignment.Companion.getBottomCenter();
-            ayh.o(f5o.n(r92.a_4.h(barModifier, alignment), c28.a(composerImpl).j, qzi.a), composerImpl);
+            SpacerKt.Spacer(IllustrationPreviewModifiers.background(BoxScopeInstance.INSTANCE.align(barModifier, alignment), c28.a(composerImpl).j, qzi.a), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class ItemListContent2 implements Function3 {
          composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         f5o.Y(composer);
+         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
          ((TextStyles)composer.consume(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);

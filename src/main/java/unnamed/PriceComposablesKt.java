@@ -109,7 +109,7 @@ public final class PriceComposablesKt {
 			composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			composerImpl.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			f5o.Y(composerImpl);
+			composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
 			composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
 
 			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composerImpl,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,8 +51,8 @@ public final class ProfileBadges {
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerSize = FillModifier.m(companion, 72.0F);
             long outerColor = ColorValue.withAlpha(0.18F, color);
-            wrj circle = xrj.a;
-            Modifier outerBackground = f5o.n(outerSize, outerColor, circle);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier outerBackground = ProfileBadgesModifiers.background(outerSize, outerColor, circle);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -77,10 +80,10 @@ public final class ProfileBadges {
             Integer outerKey = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(outerKey, setKeyHash);
-            f5o.Y(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(outerModifier, setModifier);
-            Modifier innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
+            Modifier innerBackground = ProfileBadgesModifiers.background(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
             Modifier innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -99,7 +102,7 @@ public final class ProfileBadges {
             }
             composerImpl.apply(innerPolicy, setMeasurePolicy);
             composerImpl.apply(innerLocals, setLocals);
-            qg.o(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(innerKeyHash, setKeyHash);
             composerImpl.apply(innerModifier, setModifier);
             int iconMarker = ia6.b_3;
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(checked ? Launchers.Z : Launchers.u0, composerImpl));
@@ -176,7 +179,7 @@ public final class ProfileBadges {
             }
             Modifier sized = FillModifier.o(modifierValue, 38.0F, 48.0F);
             m5a shape = ProfileBadges.columnPolicy;
-            Modifier background = f5o.n(sized, color, shape);
+            Modifier background = ProfileBadgesModifiers.background(sized, color, shape);
             long borderColor = ThemeDefaults.a;
             Modifier bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -197,12 +200,12 @@ public final class ProfileBadges {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.Y(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            z58.a(painter, FillModifier.m(PaddingModifiers.L(r92.a_4.h(companion, topCenter), 0.0F, iconTopPadding, 0.0F, 0.0F, 13), 20.0F), tint, null, composerImpl, 0, 8);
+            z58.a(painter, FillModifier.m(PaddingModifiers.L(BoxScopeInstance.INSTANCE.align(companion, topCenter), 0.0F, iconTopPadding, 0.0F, 0.0F, 13), 20.0F), tint, null, composerImpl, 0, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

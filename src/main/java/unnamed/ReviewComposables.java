@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -57,11 +59,11 @@ public final class ReviewComposables {
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
-            f5o.Y(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
-            Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
+            Modifier circle = ReviewComposablesModifiers.size(ReviewComposablesModifiers.background(companion, ThemeDefaults.colors(composerImpl).iconBackground, RoundedCornerShapeKt.getCircleShape()), 40.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -80,7 +82,7 @@ public final class ReviewComposables {
             composerImpl.apply(localMap1, setLocalMap);
             ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
             composerImpl.apply(boxModifier, setModifier);
-            Modifier iconModifier = til.m(companion, 24.0F);
+            Modifier iconModifier = ReviewComposablesModifiers.size(companion, 24.0F);
             String icon;
             // A null icon becomes an empty Uri string.
             LabelContentKt.LabelContent(new TabIconPainter.UriIcon((icon = benefit.icon) == null ? "" : icon), iconModifier, new IconStyle(ThemeDefaults.colorScheme(composerImpl).iconTint), null, composerImpl, 48, 8);
@@ -88,7 +90,7 @@ public final class ReviewComposables {
             // row.
             composerImpl.endNode();
             ContentHelper.spacer(composerImpl, 0);
-            Modifier textModifier = til.d(companion, 1.0F);
+            Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Prefer the title, then the content, then an empty text.
             String text = benefit.title;
             if (text == null) {
@@ -125,9 +127,9 @@ public final class ReviewComposables {
             // When the body runs, the passed modifier is replaced by the empty modifier. Only the
             // skip path passes the caller's modifier to the restart lambda.
             appliedModifier = Modifier.Companion;
-            Modifier padded = v0f.J(til.d(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
+            Modifier padded = ReviewComposablesModifiers.padding(SizeKt.fillMaxWidth(appliedModifier, 1.0F), 0.0F, 8.0F, 1);
             int stable = ThemeDefaults.stable;
-            Modifier card = f5o.n(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
+            Modifier card = ReviewComposablesModifiers.background(padded, ThemeDefaults.colorScheme(composerImpl).cardBackground, SpacingValues.spacingSet.cardShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -152,7 +154,7 @@ public final class ReviewComposables {
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
-            f5o.Y(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new wx0.i(8.0F, true, new ka(4)), Alignment.Companion.getStart(), composerImpl, 6);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -201,7 +204,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The padded modifier, measure policy, key hash and local map are all
                         // gathered before the node steps below begin.
-                        Modifier paddedModifier = v0f.H(companion, 16.0F);
+                        Modifier paddedModifier = ScreenContentLambda16Modifiers.padding(companion, 16.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -221,12 +224,12 @@ public final class ScreenContentLambda16 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        // These setters run in a fixed order, with f5o.Y between the key hash and
+                        // These setters run in a fixed order, with the deactivated-node check between the key hash and
                         // the modifier. Keep the sequence when adding or moving steps.
                         composer.apply(columnMeasurePolicy, setMeasurePolicy);
                         composer.apply(localMap, setCompositionLocals);
                         composer.apply(keyHash, setCompositeKeyHash);
-                        f5o.Y(composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(materialized, setModifier);
                         String label = banner.getLabel();
                         // A null or empty label skips the button and its 4-unit spacer. The text
@@ -247,7 +250,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             // false.
                             ButtonStyleSet buttonStyleSet = new ButtonStyleSet(mainButton, secondaryButton, additionalInfo, false);
                             ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
-                            jym buttonTextStyle = BodyTypography.regular(composer);
+                            TextStyle buttonTextStyle = BodyTypography.regular(composer);
                             // Built from 24, 12 and 12 together with the regular body style.
                             ButtonMetrics metrics = new ButtonMetrics(24.0F, 12.0F, 12.0F, buttonTextStyle);
                             // The action is rebuilt when onClick or banner is flagged, or when
@@ -261,7 +264,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             }
                             BannerButtonKt.BannerButton(null, buttonStyleSet, metrics, false, false, null, mainButtonText, null,
                                     (Function0) onButtonClick, composer, 0, 185);
-                            ayh.o(til.e(companion, 4.0F), composer);
+                            SpacerKt.Spacer(ScreenContentLambda16Modifiers.height(companion, 4.0F), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-386258622);
@@ -275,7 +278,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             String currentText = banner.getText();
                             String bannerText = currentText == null ? "" : currentText;
                             ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
-                            jym textStyle = TitleTypography.medium(composer);
+                            TextStyle textStyle = TitleTypography.medium(composer);
                             long textColor = AppColors.textPrimary;
                             Labels.Label(bannerText, textStyle, null, new LabelColor(textColor), 0L, null, null, 0L, null, null,
                                     0L, 2, false, 3, 0, null, composer, 0, 24960, 110580);
@@ -317,9 +320,9 @@ public final class ScreenContentLambda16 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier innerPadding = v0f.I(companion, 16.0F, 24.0F);
+                        Modifier innerPadding = ScreenContentLambda16Modifiers.padding(companion, 16.0F, 24.0F);
                         int stable = AppColors.stable;
-                        Modifier headerModifier = v0f.I(f5o.n(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
+                        Modifier headerModifier = ScreenContentLambda16Modifiers.padding(ScreenContentLambda16Modifiers.background(innerPadding, AppColors.surfaces(composer).background, s98.a.c),
                                 16.0F, 24.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -339,7 +342,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         composer.apply(columnMeasurePolicy, setMeasurePolicy);
                         composer.apply(localMap, setCompositionLocals);
                         composer.apply(keyHash, setCompositeKeyHash);
-                        f5o.Y(composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(materialized, setModifier);
                         String title = k4m.a(t8.Jb, composer);
                         String displayedTitle;
@@ -355,19 +358,19 @@ public final class ScreenContentLambda16 implements Function2 {
                             composer.endReplaceGroup();
                             displayedTitle = vsm.a(title);
                         }
-                        Modifier titleModifier = v0f.J(companion, 8.0F, 0.0F, 2);
+                        Modifier titleModifier = ScreenContentLambda16Modifiers.padding(companion, 8.0F, 0.0F, 2);
                         nd8 bodyLocal = TypographyLocals.body;
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         SpacerSmallKt.SpacerSmall(composer, 0);
-                        Modifier messageModifier = v0f.J(companion, 8.0F, 0.0F, 2);
+                        Modifier messageModifier = ScreenContentLambda16Modifiers.padding(companion, 8.0F, 0.0F, 2);
                         String message = k4m.a(t8.Ib, composer);
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(message, BodyTypography.regular(composer), messageModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         SpacerSmallKt.SpacerSmall(composer, 0);
-                        Modifier descriptionModifier = til.d(companion, 1.0F);
+                        Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         String primaryText = k4m.a(t8.Gb, composer);
                         long primary = AppColors.palette(composer).primary;
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
@@ -389,7 +392,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         ActionButtonKt.ActionButton((Function0) onClick, primaryText, descriptionModifier, false, primaryColors,
                                 null, null, null, null, false, composer, 384, 1000);
                         SpacerMediumKt.SpacerMedium(composer, 0);
-                        Modifier cancellationModifier = til.d(companion, 1.0F);
+                        Modifier cancellationModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         String secondaryText = k4m.a(t8.Hb, composer);
                         long container = AppColors.surfaces(composer).container;
                         long content = AppColors.surfaces(composer).content;
@@ -418,13 +421,13 @@ public final class ScreenContentLambda16 implements Function2 {
                         // what a lookup by that tag finds.
                         Modifier titleModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxTitle", composer, 0);
                         ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
-                        jym titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
+                        TextStyle titleTextStyle = StyleTweaks.adjusted(TitleTypography.medium(composer));
                         Labels.Label(askForProductInfo.getTitle(), titleTextStyle, titleModifier, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         SpacerMediumKt.SpacerMedium(composer, 0);
                         Modifier subtitleModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxSubtitle", composer, 0);
                         ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
-                        jym descriptionTextStyle = StyleTweaks.adjusted(BodyTypography.small(composer));
+                        TextStyle descriptionTextStyle = StyleTweaks.adjusted(BodyTypography.small(composer));
                         Labels.Label(askForProductInfo.getSubtitle(), descriptionTextStyle, subtitleModifier, null, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                         SpacerMediumKt.SpacerMedium(composer, 0);

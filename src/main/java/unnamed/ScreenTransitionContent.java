@@ -109,7 +109,7 @@ public final class ScreenTransitionContent implements Function3 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.Y(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean transitionTarget = this.transitionTarget;
             Boolean targetState = transitionTarget;

@@ -63,7 +63,7 @@ public final class SoldOutContent {
             composerImpl.apply(measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.Y(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifier3ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             TitleText.drawTitle(StringResourceKt.stringResource(Strings.soldOutTitle, composerImpl, 0), null, composerImpl, 0);
             SectionSpacerKt.SectionSpacer(composerImpl, 0);

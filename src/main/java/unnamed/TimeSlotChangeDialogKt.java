@@ -68,7 +68,7 @@ public final class TimeSlotChangeDialogKt {
             composerStartRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerStartRestartGroup.apply(applierStateCurrentApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerStartRestartGroup.apply(iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.endNode(composerStartRestartGroup);
+            composerStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             HeaderText.show(StringResourceKt.stringResource(Strings.TITLE, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);

@@ -142,13 +142,13 @@ public final class TrialBannerContent {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> newInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5o.c0(composerImpl, measurePolicyrm2, newInstance);
+            composerImpl.apply(measurePolicyrm2, newInstance);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> packageManagerWrapper = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f5o.c0(composerImpl, compositionLocal2, packageManagerWrapper);
+            composerImpl.apply(compositionLocal2, packageManagerWrapper);
             Function2<ComposeUiNode, Integer, Unit> buttonStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer from_int = Integer.valueOf(iMin);
-            f5o.c0(composerImpl, from_int, buttonStyle);
-            f5o.Y(composerImpl);
+            composerImpl.apply(from_int, buttonStyle);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2<ComposeUiNode, Modifier, Unit> appScopeManager = ComposeUiNode.Companion.getSetModifier();
 
             Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
@@ -172,10 +172,10 @@ public final class TrialBannerContent {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, measurePolicyrm3, newInstance);
-            f5o.c0(composerImpl, compositionLocal4, packageManagerWrapper);
+            composerImpl.apply(measurePolicyrm3, newInstance);
+            composerImpl.apply(compositionLocal4, packageManagerWrapper);
             ProfileHelpers.setupLayout(iMin2, composerImpl, buttonStyle, composerImpl);
-            f5o.c0(composerImpl, from_modifier5, appScopeManager);
+            composerImpl.apply(from_modifier5, appScopeManager);
 
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
             String from_str = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 
 import kmp.shared.domain.bridge.tutorial.model.Tutorial;
@@ -50,7 +52,7 @@ public final class TutorialPageContent implements Function3 {
             imageHeight = maxImageHeight;
          }
 
-         Modifier columnModifier = v0f.J(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
+         Modifier columnModifier = TutorialPageContentModifiers.padding(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -73,7 +75,7 @@ public final class TutorialPageContent implements Function3 {
          composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         f5o.Y(composer);
+         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          androidx.compose.ui.graphics.painter.Painter placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
          j4m descriptionFormat = Strings.tutorialImageDescription;
@@ -87,12 +89,12 @@ public final class TutorialPageContent implements Function3 {
          // The image is requested at DETAIL size. placeholder is passed in two argument slots.
          String imageUrl = ImageUrls.withSize(page.getImageUrl(), ImageSize.DETAIL);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         f28.a(imageUrl, til.m(v0f.L(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.a), null, placeholder, null, placeholder, null, null, null, null,
+         f28.a(imageUrl, TutorialPageContentModifiers.size(TutorialPageContentModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.a), null, placeholder, null, placeholder, null, null, null, null,
                a16.a.b, 0.0F, null, 0, composer, 266240, 48, 30676);
          String title = page.getTitle();
          ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
-         jym titleStyle = TitleTypography.titleStyle(composer);
-         Modifier titleModifier = cr9.a(s8.w(v0f.L(til.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
+         TextStyle titleStyle = TitleTypography.titleStyle(composer);
+         Modifier titleModifier = cr9.a(s8.w(TutorialPageContentModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
          boolean descriptionChanged = composer.changed(description);
          Object semantics = composer.rememberedValue();
          // The semantics lambda is rebuilt only when description changed or none is stored yet.
@@ -105,7 +107,7 @@ public final class TutorialPageContent implements Function3 {
                false, 0, 0, null, composer, 0, 0, 130040);
          String text = page.getText();
          ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
-         sb8.b(text, BodyTypography.bodyStyle(composer), til.d(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0,
+         sb8.b(text, BodyTypography.bodyStyle(composer), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0,
                null, composer, 384, 0, 130040);
          composer.endNode();
       } else {

@@ -160,7 +160,7 @@ public final class UserProfileSectionKt {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            f5o.Y(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Object empty = Composer.Companion.getEmpty();
             // Each present or absent row opens its own group with its own key. This keeps slot
