@@ -1,4 +1,5 @@
 package unnamed
+import dev.icerock.moko.resources.compose.stringResource
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -60,8 +61,8 @@ fun CreditTopUpUiEventsHandler(
             is TopUpEvent.OpenErrorBottomSheet -> {
                 TopUpResultBottomSheet(
                     hasButton = false,
-                    message = k4m.b(Strings.topUpErrorMessage, topUpEvent.topUp.toString()),
-                    subText = k4m.a(Strings.topUpErrorSubText),
+                    message = stringResource(Strings.topUpErrorMessage, topUpEvent.topUp.toString()),
+                    subText = stringResource(Strings.topUpErrorSubText),
                     onDismiss = {
                         onUiEventConsume(topUpEvent)
                     },
@@ -75,8 +76,8 @@ fun CreditTopUpUiEventsHandler(
                 // Only dismissing sends Refresh; the positive button just consumes the event.
                 TopUpResultBottomSheet(
                     hasButton = true,
-                    message = k4m.b(Strings.topUpSuccessMessage, topUpEvent.topUp.toString()),
-                    subText = k4m.b(
+                    message = stringResource(Strings.topUpSuccessMessage, topUpEvent.topUp.toString()),
+                    subText = stringResource(
                         Strings.topUpSuccessSubText,
                         topUpEvent.total
                     ),

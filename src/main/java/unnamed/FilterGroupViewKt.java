@@ -1,4 +1,12 @@
 package unnamed;
+import dev.icerock.moko.resources.compose.ImageResourceKt;
+import dev.icerock.moko.resources.ImageResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
@@ -165,14 +173,14 @@ public final class FilterGroupViewKt {
                     groupChangedBits | 0x36000);
             // Read again so the options' visibility follows the same state as the header.
             boolean visible = (Boolean) expanded.getValue();
-            rn8 enter = rm8.g(null, 3).b(rm8.f(null, 15));
-            lu8 exit = rm8.h(null, 3).b(rm8.n(null, 15));
+            EnterTransition enter = FilterGroupViewKtModifiers.fadeIn().plus(FilterGroupViewKtModifiers.expandVertically());
+            ExitTransition exit = FilterGroupViewKtModifiers.fadeOut().plus(FilterGroupViewKtModifiers.shrinkVertically());
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1636351669, true,
                     new FilterGroupContent(group, resolvedState, onSelectionChange, currentSelection, onSelect,
                             onDeselect, onLock, onUnlock, onToggled, tag),
                     composer, 54);
             // The options content is shown only while expanded is true.
-            yi0.c(kb5.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
             // Closes the column node opened before the header.
             composer.endNode();
         } else {
@@ -273,11 +281,11 @@ public final class FilterGroupViewKt {
             // r() must be matched, or the slot structure breaks.
             if (expanded) {
                 composer.startReplaceGroup(-929777850);
-                stateDescription = k4m.a(t8.u, composer);
+                stateDescription = StringResourceKt.stringResource(t8.u, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-929680696);
-                stateDescription = k4m.a(t8.A, composer);
+                stateDescription = StringResourceKt.stringResource(t8.A, composer, 0);
                 composer.endReplaceGroup();
             }
             String pinnedDescription;
@@ -299,7 +307,7 @@ public final class FilterGroupViewKt {
                 semantics = new HeaderSemantics(group, pinnedDescription, stateDescription, 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier headerModifier = xlk.a(modifierCompanion, (Function1) semantics);
+            Modifier headerModifier = SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, (Function1) semantics);
             // Second node: the row holding the title, summary and chevron, placed inside the
             // column.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -329,7 +337,7 @@ public final class FilterGroupViewKt {
             SpacerKt.Spacer(rowScope.b(1.0F, modifierCompanion, true), composer, 0);
             // The summary is shown only while collapsed, the reverse of the options below the
             // header.
-            yi0.e(rowScope, !expanded, null, rm8.g(null, 3), rm8.h(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, !expanded, null, FilterGroupViewKtModifiers.fadeIn(), FilterGroupViewKtModifiers.fadeOut(), null,
                     ComposableLambdaKt.rememberComposableLambda(-11185660, true, new CollapsedHeaderContent(0, group, tag), composer, 54), composer, 1600518, 18);
             orl.a(composer, 0);
             // The chevron is 24 by 24.
@@ -365,7 +373,7 @@ public final class FilterGroupViewKt {
                     subtitleSemantics = new SubtitleSemantics(8);
                     composer.updateRememberedValue(subtitleSemantics);
                 }
-                Modifier subtitleModifier = xlk.a(modifierCompanion, (Function1) subtitleSemantics);
+                Modifier subtitleModifier = SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, (Function1) subtitleSemantics);
                 ((dym) composer.consume(typographyLocal)).getClass();
                 TextStyle subtitleStyle = dym.f(composer);
                 long subtitleColor = c28.b(composer).s;
@@ -480,7 +488,7 @@ public final class FilterGroupViewKt {
                 optionSemantics = new OptionSemantics(option, 6);
                 composer.updateRememberedValue(optionSemantics);
             }
-            Modifier checkboxModifier = xlk.a(fillWidth, (Function1) optionSemantics);
+            Modifier checkboxModifier = SemanticsModifierKt.clearAndSetSemantics(fillWidth, (Function1) optionSemantics);
             String title = option.getTitle();
             boolean active = option.isActive();
             // For example, "t-checkbox-3-selected" while active and "t-checkbox-3-unselected"
@@ -539,7 +547,7 @@ public final class FilterGroupViewKt {
                 composer.apply(lockMaterialized, setModifier);
                 // Icon, tint and description each read isLocked separately, so all three follow
                 // the same current value.
-                mrb lockIcon = option.isLocked() ? z95.l1 : z95.m1;
+                ImageResource lockIcon = option.isLocked() ? z95.l1 : z95.m1;
                 b68 tint;
                 if (option.isLocked()) {
                     composer.startReplaceGroup(-182398725);
@@ -553,11 +561,11 @@ public final class FilterGroupViewKt {
                 String lockDescription;
                 if (option.isLocked()) {
                     composer.startReplaceGroup(-1359288180);
-                    lockDescription = k4m.a(t8.O0, composer);
+                    lockDescription = StringResourceKt.stringResource(t8.O0, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1359185074);
-                    lockDescription = k4m.a(t8.G, composer);
+                    lockDescription = StringResourceKt.stringResource(t8.G, composer, 0);
                     composer.endReplaceGroup();
                 }
                 Modifier iconSize = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(modifierCompanion, 16.0F), 16.0F);
@@ -567,8 +575,8 @@ public final class FilterGroupViewKt {
                     descriptionSemantics = new ContentDescriptionSemantics(lockDescription, 1);
                     composer.updateRememberedValue(descriptionSemantics);
                 }
-                Modifier iconModifier = xlk.a(iconSize, (Function1) descriptionSemantics);
-                z58.a(new a68.a(c0c.s(lockIcon, composer)), iconModifier, tint, null, composer, 8, 8);
+                Modifier iconModifier = SemanticsModifierKt.clearAndSetSemantics(iconSize, (Function1) descriptionSemantics);
+                z58.a(new a68.a(ImageResourceKt.painterResource(lockIcon, composer, 0)), iconModifier, tint, null, composer, 8, 8);
                 // Closes the lock box node, then the showLock group.
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,4 +32,17 @@ object FilterGroupViewKtModifiers {
     /** clickable with enabled, onClickLabel and role at their defaults (the compiled call's mask 15). */
     @JvmStatic
     fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
+
+    /** The enter and exit transitions at all their defaults (the compiled calls' masks 3 and 15). */
+    @JvmStatic
+    fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
+
+    @JvmStatic
+    fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+
+    @JvmStatic
+    fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
+
+    @JvmStatic
+    fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
 }

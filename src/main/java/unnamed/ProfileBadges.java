@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -130,7 +131,7 @@ public final class ProfileBadges {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (checked) {
                 composerImpl.startReplaceGroup(1939868381);
-                mrb icon = Launchers.z0;
+                ImageResource icon = Launchers.z0;
                 int themeMarker = ThemeDefaults.d;
                 // 3456 (0xD80) marks borderWidth and iconTopPadding fixed. In the unchecked call,
                 // 28032 adds 0x6000 because a modifier is passed.
@@ -154,7 +155,7 @@ public final class ProfileBadges {
      * A 38 × 48 box in color with a borderWidth border in ThemeDefaults.a. The 20 icon sits
      * top-center and is pushed down by iconTopPadding.
      */
-    public static final void labelText(mrb icon, long color, float borderWidth, float iconTopPadding, Modifier modifier,
+    public static final void labelText(ImageResource icon, long color, float borderWidth, float iconTopPadding, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(213307614);
         int dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed | (composerImpl.changed(color) ? 32 : 16);

@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
@@ -344,7 +345,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         composer.apply(keyHash, setCompositeKeyHash);
                         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(materialized, setModifier);
-                        String title = k4m.a(t8.Jb, composer);
+                        String title = StringResourceKt.stringResource(t8.Jb, composer, 0);
                         String displayedTitle;
                         // The title goes through vsm.b with the iqe.b local only when x2c.a reads
                         // true. Otherwise it goes through vsm.a, which runs after the group is
@@ -365,13 +366,13 @@ public final class ScreenContentLambda16 implements Function2 {
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         SpacerSmallKt.SpacerSmall(composer, 0);
                         Modifier messageModifier = ScreenContentLambda16Modifiers.padding(companion, 8.0F, 0.0F, 2);
-                        String message = k4m.a(t8.Ib, composer);
+                        String message = StringResourceKt.stringResource(t8.Ib, composer, 0);
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(message, BodyTypography.regular(composer), messageModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         SpacerSmallKt.SpacerSmall(composer, 0);
                         Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        String primaryText = k4m.a(t8.Gb, composer);
+                        String primaryText = StringResourceKt.stringResource(t8.Gb, composer, 0);
                         long primary = AppColors.palette(composer).primary;
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
                         long primaryVariant2 = AppColors.palette(composer).primaryVariant;
@@ -393,7 +394,7 @@ public final class ScreenContentLambda16 implements Function2 {
                                 null, null, null, null, false, composer, 384, 1000);
                         SpacerMediumKt.SpacerMedium(composer, 0);
                         Modifier cancellationModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        String secondaryText = k4m.a(t8.Hb, composer);
+                        String secondaryText = StringResourceKt.stringResource(t8.Hb, composer, 0);
                         long container = AppColors.surfaces(composer).container;
                         long content = AppColors.surfaces(composer).content;
                         long content2 = AppColors.surfaces(composer).content;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +87,7 @@ public final class TutorialPageContent implements Function3 {
          formatArgs[0] = this.index;
          Tutorial.Page page = this.page;
          formatArgs[1] = page.getTitle();
-         String description = k4m.b(descriptionFormat, formatArgs, composer);
+         String description = StringResourceKt.stringResource(descriptionFormat, formatArgs, composer, 0);
          // The image is requested at DETAIL size. placeholder is passed in two argument slots.
          String imageUrl = ImageUrls.withSize(page.getImageUrl(), ImageSize.DETAIL);
          Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -103,7 +105,7 @@ public final class TutorialPageContent implements Function3 {
             composer.updateRememberedValue(semantics);
          }
 
-         sb8.b(title, titleStyle, xlk.b(titleModifier, false, (Function1) semantics), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0,
+         sb8.b(title, titleStyle, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semantics), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0,
                false, 0, 0, null, composer, 0, 0, 130040);
          String text = page.getText();
          ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();

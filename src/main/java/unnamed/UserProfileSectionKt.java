@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.ImageResource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +31,7 @@ public final class UserProfileSectionKt {
      * Draws one profile row. In the defaults mask, bit i means parameter i takes its default: 0x10
      * is modifier, 0x20 is tint and 0x40 is trailing.
      */
-    public static final void profileRow(String label, String value, mrb icon, String testTag, Modifier modifier, ImageTint tint,
+    public static final void profileRow(String label, String value, ImageResource icon, String testTag, Modifier modifier, ImageTint tint,
             s68 trailing, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(1249815790);
         // Each compared parameter adds 4 when it differs from the stored value and 2 when it is
@@ -171,7 +172,7 @@ public final class UserProfileSectionKt {
             } else {
                 composerImpl.startReplaceGroup(-1012337687);
                 String addressLabel = StringResourceKt.stringResource(Strings.kg, composerImpl, 0);
-                mrb addressIcon = Launchers.P0;
+                ImageResource addressIcon = Launchers.P0;
                 // The cached click lambda is rebuilt only when onItemClick's slot reads "changed"
                 // (0x4000) or the slot is still empty. Otherwise the remembered instance is
                 // reused.
@@ -201,7 +202,7 @@ public final class UserProfileSectionKt {
                 composerImpl.endReplaceGroup();
                 String creditsLabel = StringResourceKt.stringResource(Strings.og, composerImpl, 0);
                 String description = credits.description;
-                mrb creditsIcon = Launchers.K0;
+                ImageResource creditsIcon = Launchers.K0;
                 s68.e amountTrailing = new s68.e(amountText);
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();
@@ -221,7 +222,7 @@ public final class UserProfileSectionKt {
                 composerImpl.startReplaceGroup(-1011177791);
                 String bagsLabel = StringResourceKt.stringResource(Strings.nd, composerImpl, 0);
                 String bagsValue = StringResourceKt.stringResource(Strings.pd, composerImpl, 0);
-                mrb bagsIcon = Launchers.E1;
+                ImageResource bagsIcon = Launchers.E1;
                 s68.e bagsTrailing = new s68.e(reusableBags);
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();
@@ -242,7 +243,7 @@ public final class UserProfileSectionKt {
                 // lastOrderDate is formatted into the t8.n8 template as its only argument.
                 String lastOrderValue = StringResourceKt.stringResource(Strings.n8, new Object[]{lastOrderDate}, composerImpl, 0);
                 String lastOrderLabel = StringResourceKt.stringResource(Strings.tg, composerImpl, 0);
-                mrb lastOrderIcon = Launchers.w1;
+                ImageResource lastOrderIcon = Launchers.w1;
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();
                 if (clickChanged != 0 || onClick == empty) {
