@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.maps.android.compose.CameraPositionState
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 import java.io.ByteArrayInputStream
@@ -192,9 +194,9 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
             }
             20 -> {
                 val location = payload as MapLocation
-                val state = p1 as zw2
+                val state = p1 as CameraPositionState
                 val position = CameraPosition.fromLatLngZoom(LatLng(location.latitude, location.longitude), location.zoom)
-                state.f(position)
+                state.position = position
                 return Unit
             }
             21 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontFamily;
 
 import android.os.Build;
@@ -37,8 +38,8 @@ public final class BackgroundComposeHelper {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(315439796);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(fq5.n);
-            DensityConverter density = (DensityConverter) composer.consume(fq5.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
             try {
                 executor.execute(new BackgroundMeasureTask(textStyle3, layoutDirection, list, annotatedString, density, playerState, flag));
             } catch (RejectedExecutionException unused) {

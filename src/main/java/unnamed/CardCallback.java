@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import java.util.List;
 
@@ -75,7 +77,7 @@ public final class CardCallback implements Function2 {
                 FeaturedBrandDiscoveryKt.PriceList((List) this.target, (Modifier) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ProvideAllKt.LocalProvider((emi[]) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.target, (Function2) this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.Composer;
 
@@ -134,7 +135,7 @@ public final class ContentComposables {
                 composer2.updateRememberedValue(newExpandAction);
                 expandAction = newExpandAction;
             }
-            emi[] providedValues = new emi[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             Function0 localActive = (Function0) expandAction;
             ContentKey contentKey = ComposeContentFactory.contentKey;
             SavedStateHolder savedState = SavedStateHolders.rememberHolder(BundleFactory.defaults, composer2, 6);

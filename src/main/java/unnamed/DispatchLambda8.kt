@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.maps.android.compose.CameraPositionState
+
 import com.google.android.gms.maps.model.CameraPosition
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutIntent
@@ -146,10 +148,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 return (captured as rmg).textInputService
             }
             8 -> {
-                val cameraState = p as zw2
+                val cameraState = p as CameraPositionState
                 // Zoom is always 15 around the captured point.
                 val position = CameraPosition.fromLatLngZoom((captured as MapPoint).toLatLng(), 15.0f)
-                cameraState.f(position)
+                cameraState.position = position
                 return Unit
             }
             9 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.maps.android.compose.CameraPositionState
+
 import androidx.compose.runtime.State
 
 import android.app.ActivityManager
@@ -45,7 +47,7 @@ class IndexedAction(
                 return Unit
             }
             6 -> {
-                val position: CameraPosition = (target as zw2).c()
+                val position: CameraPosition = (target as CameraPositionState).position
                 val latLng = position.target
                 val latitude = latLng.latitude
                 val longitude = latLng.longitude
