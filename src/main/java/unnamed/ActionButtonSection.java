@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class ActionButtonSection {
          composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          l92.a(nse.c(ActionButtonSectionModifiers.width(ActionButtonSectionModifiers.height(ActionButtonSectionModifiers.padding(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
          orl.i(composer, 0);
-         bog contentPadding = v0f.n(16.0F, 0.0F, 2);
+         PaddingValues contentPadding = ActionButtonSectionModifiers.paddingValues(16.0F, 0.0F, 2);
          wx0.i arrangement = new wx0.i(8.0F, true, new AlignmentLambdas(4));
          Object content = composer.rememberedValue();
          // The list content has no inputs, so it is created only when nothing is stored yet.

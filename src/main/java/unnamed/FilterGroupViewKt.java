@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import dev.icerock.moko.resources.compose.ImageResourceKt;
 import dev.icerock.moko.resources.ImageResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -494,7 +495,7 @@ public final class FilterGroupViewKt {
             // For example, "t-checkbox-3-selected" while active and "t-checkbox-3-unselected"
             // otherwise.
             String checkboxStateTag = checkboxTag.concat(option.isActive() ? "-selected" : "-unselected");
-            bog padding = new bog(16.0F, 8.0F, 64.0F, 8.0F);
+            PaddingValues padding = FilterGroupViewKtModifiers.paddingValues(16.0F, 8.0F, 64.0F, 8.0F);
             // The handler is rebuilt when onSelect, onDeselect or onToggled report changed, or
             // when the option itself changed.
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.changedInstance(option) | (dirty & 0x380) == 256

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -45,4 +46,8 @@ object FilterGroupViewKtModifiers {
 
     @JvmStatic
     fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
+
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
