@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -434,7 +435,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         SpacerMediumKt.SpacerMedium(composer, 0);
                         Modifier buttonModifier = SharedComposeHelpers.testTag(companion, "askForProductInfoBoxButton", composer, 0);
                         String buttonText = askForProductInfo.getButtonText();
-                        androidx.compose.ui.graphics.painter.Painter painter = qg.d(composer, -2050850358, 2131231243, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231243, composer, 0);
                         int stable = AppColors.stable;
                         long primary = AppColors.palette(composer).primary;
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
