@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.Composer;
 
@@ -61,7 +62,7 @@ public final class ContentComposables {
                 composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                f5o.Y(composer2);
+                composer2.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 // Shifting by 3 moves content's slot into the first position, so content receives
                 // its own flags.
@@ -134,7 +135,7 @@ public final class ContentComposables {
                 composer2.updateRememberedValue(newExpandAction);
                 expandAction = newExpandAction;
             }
-            emi[] providedValues = new emi[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             Function0 localActive = (Function0) expandAction;
             ContentKey contentKey = ComposeContentFactory.contentKey;
             SavedStateHolder savedState = SavedStateHolders.rememberHolder(BundleFactory.defaults, composer2, 6);
