@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -27,7 +26,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 
@@ -169,11 +167,11 @@ object CheckoutRowsKt {
                 val icon = HelperUtils.load(2131231201, currentComposer, 0, false)
                 val iconStyle = IconStyle(ThemeDefaults.palette(currentComposer).iconTint)
                 LabelContent(icon, Modifier.size(20.dp), iconStyle, null)
-                Text(title, style = TextStyles.labelStrong(currentComposer))
+                ComposeSections.LabeledSectionContent(title, TextStyles.labelStrong(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
             val h: TextStyle = TextStyles.bodyText(currentComposer)
             val onClick = remember(onAction) { DeferredCall(0, onAction) as () -> Unit }
-            Text(subtitle, modifier = Modifier.clickable(onClick = onClick), textDecoration = TextDecoration.Underline, style = h)
+            ComposeSections.LabeledSectionContent(subtitle, h, Modifier.clickable(onClick = onClick), null, 0L, null, null, 0L, TextDecoration.Underline, null, 0L, 0, false, 0, 0, null, currentComposer, 0x30000000, 0, 130552)
         }
     }
 
@@ -192,7 +190,7 @@ object CheckoutRowsKt {
                     val iconStyle = IconStyle(ThemeDefaults.colors(currentComposer).positive)
                     LabelContent(icon, Modifier.size(20.dp), iconStyle, null)
                 }
-                Text(title, style = TextStyles.labelStrong(currentComposer))
+                ComposeSections.LabeledSectionContent(title, TextStyles.labelStrong(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
             if (isShowDetails) {
                 if (subtitle != null) {
@@ -244,7 +242,7 @@ object CheckoutRowsKt {
         Column(modifier2, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row {
                 val str: String = product.title
-                Text(str, overflow = TextOverflow.Ellipsis, maxLines = 1, style = TextStyles.bodyText(currentComposer))
+                ComposeSections.LabeledSectionContent(str, TextStyles.bodyText(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110588)
             }
             Row {
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -269,9 +267,9 @@ object CheckoutRowsKt {
                         }
                         val caption: String = product.caption
                         val captionStyle: TextStyle = ThemeValues.caption(currentComposer)
-                        val textColor = Color(ThemeDefaults.palette(currentComposer).mutedText.toULong())
+                        val textColor = TextColorDefaults(ThemeDefaults.palette(currentComposer).mutedText)
                         val semantics = remember(contentDescription) { ActionDispatchLambda(contentDescription, 0) as SemanticsPropertyReceiver.() -> Unit }
-                        Text(caption, modifier = Modifier.semantics(mergeDescendants = false, properties = semantics), color = textColor, style = captionStyle)
+                        ComposeSections.LabeledSectionContent(caption, captionStyle, Modifier.semantics(mergeDescendants = false, properties = semantics), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
                     }
                 }
             }
@@ -287,11 +285,11 @@ object CheckoutRowsKt {
     fun PriceLines(primaryLabel: String?, priceGroup: String?, isExpanded: Boolean) {
         Column(horizontalAlignment = if (isExpanded) Alignment.End else Alignment.Start) {
             if (primaryLabel != null) {
-                Text(primaryLabel, style = TextStyles.headline(currentComposer))
+                ComposeSections.LabeledSectionContent(primaryLabel, TextStyles.headline(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
             Spacers.compactSpacer(currentComposer, 0)
             if (priceGroup != null) {
-                Text(priceGroup, style = ThemeValues.caption(currentComposer))
+                ComposeSections.LabeledSectionContent(priceGroup, ThemeValues.caption(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
         }
     }

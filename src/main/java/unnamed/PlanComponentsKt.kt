@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -146,7 +145,7 @@ object PlanComponentsKt {
         Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
             Box(Modifier.weight(1.0f).padding(start = 16.dp, top = 12.dp, bottom = 16.dp)) {
                 if (note != null) {
-                    Text(note, color = AppTheme.palette.textSecondary, style = CaptionStyles.noteStyle(currentComposer))
+                    ComposeSections.LabeledSectionContent(note, CaptionStyles.noteStyle(currentComposer), null, TextColorDefaults(AppTheme.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
             }
             Box(
@@ -163,7 +162,7 @@ object PlanComponentsKt {
     fun PlanCardHeader(title: String, iconUrl: String?, modifier: Modifier?) {
         Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1.0f).padding(start = 16.dp).padding(vertical = 32.dp), contentAlignment = Alignment.CenterStart) {
-                Text(title, color = AppTheme.palette.textPrimary, style = TitleStyles.headerStyle(currentComposer))
+                ComposeSections.LabeledSectionContent(title, TitleStyles.headerStyle(currentComposer), null, TextColorDefaults(AppTheme.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
             Box(
                 Modifier.width(80.dp).fillMaxHeight()
@@ -193,12 +192,12 @@ object PlanComponentsKt {
                     SnackbarMessage(benefit, toolTip, null)
                 } else {
                     val benefitStyle: TextStyle = BodyStyles.rowStyle(currentComposer)
-                    Text(benefit, color = AppTheme.palette.textPrimary, style = benefitStyle.copy(lineHeight = 22.sp))
+                    ComposeSections.LabeledSectionContent(benefit, benefitStyle.copy(lineHeight = 22.sp), null, TextColorDefaults(AppTheme.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
                 Spacers.tiny(currentComposer, 0)
                 if (note != null) {
                     val noteStyle: TextStyle = CaptionStyles.noteStyle(currentComposer)
-                    Text(note, color = AppTheme.palette.textSecondary, style = noteStyle.copy(lineHeight = 18.sp))
+                    ComposeSections.LabeledSectionContent(note, noteStyle.copy(lineHeight = 18.sp), null, TextColorDefaults(AppTheme.palette(currentComposer).textSecondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
                 }
             }
             Box(Modifier.width(80.dp).fillMaxHeight().background(AppTheme.colors.accentSoft, RectangleShape), contentAlignment = Alignment.Center) {
@@ -219,7 +218,7 @@ object PlanComponentsKt {
         ) {
             val title = content.title
             if (title != null) {
-                Text(title, color = AppTheme.palette.textPrimary, textAlign = TextAlign.Center, style = TitleStyles.titleStyle(currentComposer))
+                ComposeSections.LabeledSectionContent(title, TitleStyles.titleStyle(currentComposer), null, TextColorDefaults(AppTheme.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
             }
             SpacerMedium()
             val comparison: XtraSubscriptions? = content.comparison
@@ -231,12 +230,9 @@ object PlanComponentsKt {
             SpacerSmall()
             val footer = content.footer
             if (footer != null) {
-                Text(
-                    footer,
-                    modifier = Modifier.fillMaxWidth(),
-                    color = AppTheme.palette.textSecondary,
-                    textAlign = TextAlign.Center,
-                    style = BodyStyles.footnoteStyle(currentComposer),
+                ComposeSections.LabeledSectionContent(
+                    footer, BodyStyles.footnoteStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(AppTheme.palette(currentComposer).textSecondary),
+                    0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130032,
                 )
             }
         }
@@ -255,10 +251,9 @@ object PlanComponentsKt {
             Box(Modifier.background(Color(background.toULong()), RoundedCornerShape(8.dp)).padding(10.dp)) {
                 val upperText = text.uppercase(Locale.ROOT)
                 val labelStyle: TextStyle = TitleStyles.labelStyle(currentComposer)
-                Text(
-                    upperText,
-                    color = Color(labelColor.toULong()),
-                    style = labelStyle.copy(fontSize = 13.sp, lineHeight = 13.sp),
+                ComposeSections.LabeledSectionContent(
+                    upperText, labelStyle.copy(fontSize = 13.sp, lineHeight = 13.sp), null, TextColorDefaults(labelColor),
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060,
                 )
             }
             Box(Modifier.padding(end = 24.dp)) {

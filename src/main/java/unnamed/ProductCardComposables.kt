@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -37,7 +36,6 @@ import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kmp.shared.domain.bridge.product.model.Tooltip
@@ -67,7 +65,7 @@ object ProductCardComposables {
                 LabelContent.fromPainter(PainterResources.load(2131231257, currentComposer, 0, false), null, ImageTint(ColorPalette.BADGE_ICON), null, currentComposer, 3072, 2)
                 ContentHelper.spacer(currentComposer, 0)
                 val style: TextStyle = ThemeValues.bodyStyle(currentComposer)
-                Text(text, color = Color(ColorPalette.BADGE_TEXT.toULong()), style = style.copy(lineHeight = 16.sp))
+                ComposeSections.LabeledSectionContent(text, style.copy(lineHeight = 16.sp), null, TextColorDefaults(ColorPalette.BADGE_TEXT), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131060)
             }
         }
     }
@@ -279,13 +277,9 @@ object ProductCardComposables {
                                     val subtitleStyle: TextStyle = TextStyles.bodySmallStyle(bodyStyle)
                                     val secondaryText: Long = ThemeDefaults.contentColors(currentComposer).secondaryText
                                     val semantics = remember { SubtitleSemantics(29) as SemanticsPropertyReceiver.() -> Unit }
-                                    Text(
-                                        subtitleText,
-                                        modifier = Modifier.semantics(properties = semantics),
-                                        color = Color(secondaryText.toULong()),
-                                        overflow = TextOverflow.Ellipsis,
-                                        maxLines = 1,
-                                        style = subtitleStyle,
+                                    ComposeSections.LabeledSectionContent(
+                                        subtitleText, subtitleStyle, Modifier.semantics(properties = semantics), TextColorDefaults(secondaryText),
+                                        0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110576,
                                     )
                                 }
                                 if (subtitleText.isNotBlank() && priceAmount != null) {
@@ -347,7 +341,7 @@ object ProductCardComposables {
         val bodyStyle: TextStyle = ThemeValues.bodyStyle(currentComposer)
         val textStyle: TextStyle = TextStyles.bodySmallStyle(bodyStyle)
         val secondaryText: Long = ThemeDefaults.contentColors(currentComposer).secondaryText
-        Text(text, modifier = modifier, color = Color(secondaryText.toULong()), overflow = TextOverflow.Ellipsis, maxLines = 1, style = textStyle)
+        ComposeSections.LabeledSectionContent(text, textStyle, modifier, TextColorDefaults(secondaryText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110576)
     }
 
     /**
@@ -363,7 +357,7 @@ object ProductCardComposables {
             Images.image(painter, null, Modifier.height(16.dp), null, null, 0.0f, null, currentComposer, 440, 120)
             ContentHelper.spacer(currentComposer, 0)
             val text = rating.toString()
-            Text(text, style = ThemeValues.labelStyle(currentComposer))
+            ComposeSections.LabeledSectionContent(text, ThemeValues.labelStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             ContentHelper.spacer(currentComposer, 0)
             Box {
                 Row {
