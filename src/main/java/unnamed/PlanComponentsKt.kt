@@ -216,7 +216,7 @@ object PlanComponentsKt {
             Modifier.fillMaxWidth().background(AppTheme.colors.background, RectangleShape).padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val title = content.title
+            val title: String? = content.title
             if (title != null) {
                 ComposeSections.LabeledSectionContent(title, TitleStyles.titleStyle(currentComposer), null, TextColorDefaults(AppTheme.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
             }
@@ -228,7 +228,7 @@ object PlanComponentsKt {
             Spacers.large(currentComposer, 0)
             PlanOptions.PlanOptionList(0x180, 0, currentComposer, content.options, onActionClicked)
             SpacerSmall()
-            val footer = content.footer
+            val footer: String? = content.footer
             if (footer != null) {
                 ComposeSections.LabeledSectionContent(
                     footer, BodyStyles.footnoteStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(AppTheme.palette(currentComposer).textSecondary),
