@@ -220,14 +220,14 @@ object PlanComponentsKt {
             if (title != null) {
                 ComposeSections.LabeledSectionContent(title, TitleStyles.titleStyle(currentComposer), null, TextColorDefaults(AppTheme.palette(currentComposer).textPrimary), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
             }
-            SpacerMedium()
+            Spacers.medium(currentComposer, 0)
             val comparison: XtraSubscriptions? = content.comparison
             if (comparison != null) {
                 PlanCard(comparison, null)
             }
             Spacers.large(currentComposer, 0)
             PlanOptions.PlanOptionList(0x180, 0, currentComposer, content.options, onActionClicked)
-            SpacerSmall()
+            Spacers.small(currentComposer, 0)
             val footer: String? = content.footer
             if (footer != null) {
                 ComposeSections.LabeledSectionContent(
