@@ -1,25 +1,21 @@
 package unnamed
-import androidx.compose.foundation.interaction.MutableInteractionSource
-
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.foundation.IndicationNodeFactory
 
 class ActionElement(
-    val shape: MutableInteractionSource?,
-    val indication: IndicationNodeFactory?,
+    val shape: ButtonShape2?,
+    val indication: owb?,
     val enabled: Boolean,
     val visible: Boolean,
     val label: String?,
     val icon: Badge2?,
     val onClick: () -> Unit,
-) : ModifierNodeElement<RecognitionController>() {
+) : yse<RecognitionController>() {
 
-    override fun create() = RecognitionController(shape, indication, enabled, visible, label, icon, onClick)
+    override fun a() = RecognitionController(shape, indication, enabled, visible, label, icon, onClick)
 
     /**
      * Pushes the same seven values into an existing node instead of building a new one.
      */
-    override fun update(node: RecognitionController) {
+    override fun d(node: RecognitionController) {
         node.updateParams(shape, indication, enabled, visible, label, icon, onClick)
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import cz.ixlatia.app.R;
+import com.appsflyer.R;
 
 import java.util.Calendar;
 import java.util.Locale;

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import java.lang.Runnable;
 
 /**
  * Tracks window insets through animations. pendingInsets holds the latest insets from
@@ -35,11 +34,11 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         this.animating = false;
         this.started = false;
         WindowInsetsCompat p = this.pendingInsets;
-        if (windowInsetsAnimationCompat.getTypeMask() > 0) {
+        if (windowInsetsAnimationCompat.a.b() > 0) {
             if (p != null) {
                 LayoutMeasureScope host2 = this.host;
-                host2.imeAnimationSource.setValue(TimeslotMapper.toInsetsValues(p.getInsets(WindowInsetsCompat.Type.ime())));
-                host2.imeAnimationTarget.setValue(TimeslotMapper.toInsetsValues(p.getInsets(WindowInsetsCompat.Type.ime())));
+                host2.imeAnimationSource.setValue(TimeslotMapper.toInsetsValues(p.e(WindowInsetsCompat.r.c())));
+                host2.imeAnimationTarget.setValue(TimeslotMapper.toInsetsValues(p.e(WindowInsetsCompat.r.c())));
                 LayoutMeasureScope.update(host2, p);
             }
         }
@@ -80,7 +79,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         // has started.
         this.pendingInsets = windowInsetsCompat;
         LayoutMeasureScope host2 = this.host;
-        host2.imeAnimationTarget.setValue(TimeslotMapper.toInsetsValues(windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime())));
+        host2.imeAnimationTarget.setValue(TimeslotMapper.toInsetsValues(windowInsetsCompat.e(WindowInsetsCompat.r.c())));
         if (this.animating) {
             // Only on API level 30 is a run posted to apply the pending insets while an animation
             // is flagged.
@@ -88,7 +87,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
                 view.post(this);
             }
         } else if (!this.started) {
-            host2.imeAnimationSource.setValue(TimeslotMapper.toInsetsValues(windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime())));
+            host2.imeAnimationSource.setValue(TimeslotMapper.toInsetsValues(windowInsetsCompat.e(WindowInsetsCompat.r.c())));
             LayoutMeasureScope.update(host2, windowInsetsCompat);
         }
         if (this.host.consumes) {
@@ -117,7 +116,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
             WindowInsetsCompat insets = this.pendingInsets;
             if (insets != null) {
                 LayoutMeasureScope host2 = this.host;
-                host2.imeAnimationSource.setValue(TimeslotMapper.toInsetsValues(insets.getInsets(WindowInsetsCompat.Type.ime())));
+                host2.imeAnimationSource.setValue(TimeslotMapper.toInsetsValues(insets.e(WindowInsetsCompat.r.c())));
                 LayoutMeasureScope.update(host2, insets);
                 this.pendingInsets = null;
             }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IntervalList {
     @NotNull
@@ -22,10 +21,10 @@ public final class IntervalList {
             this.start = i;
             this.end = i2;
             if (i < 0) {
-                Intrinsics.throwIllegalArgument("negative start index");
+                Preconditions5.fail("negative start index");
             }
             if (i2 < i) {
-                Intrinsics.throwIllegalArgument("end index greater than start");
+                Preconditions5.fail("end index greater than start");
             }
         }
 

@@ -1,8 +1,6 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ModifierNodeElement
 
-private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : ModifierNodeElement<Modifier.Node>() {
+private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : yse<Modifier2.ModifierElement>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
@@ -17,14 +15,14 @@ private class LambdaStateDefinition(private val block: (ScreenState) -> Unit) : 
 
     override fun hashCode(): Int = block.hashCode()
 
-    override fun create(): Modifier.Node = EventCollector(0).apply {
+    override fun a(): Modifier2.ModifierElement = EventCollector(0).apply {
         listener = block
     }
 
     /**
      * Updates an existing node in place by replacing its listener with this block.
      */
-    override fun update(node: Modifier.Node) {
+    override fun d(node: Modifier2.ModifierElement) {
         (node as EventCollector).listener = block
     }
 }

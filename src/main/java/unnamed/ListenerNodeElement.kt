@@ -1,17 +1,14 @@
 package unnamed
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-
-import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that creates a [ListenerNode] and keeps its listener up to date.
  */
 internal class ListenerNodeElement(
-    val listener: ((ContentDrawScope) -> Unit)
-) : ModifierNodeElement<ListenerNode>() {
+    val listener: ((ReleasableHandle) -> Unit)
+) : yse<ListenerNode>() {
 
 
-    override fun create(): ListenerNode {
+    override fun a(): ListenerNode {
         val node = ListenerNode(0)
         node.listener = listener
         return node
@@ -20,7 +17,7 @@ internal class ListenerNodeElement(
     /**
      * Runs when an existing node is reused, so the node always calls the latest listener.
      */
-    override fun update(node: ListenerNode) {
+    override fun d(node: ListenerNode) {
         node.listener = listener
 
 

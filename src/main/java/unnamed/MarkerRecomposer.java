@@ -5,7 +5,6 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one drawMarkerContent call so the call can be repeated later with a
@@ -60,12 +59,12 @@ public final class MarkerRecomposer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit is always set on the call flags, while defaultsChanged is passed on
         // without it.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultsChanged);
+        int updateChangedFlags = UpdateChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = UpdateChangedFlags.updateChangedFlags(this.defaultsChanged);
         Launcher.drawMarkerContent(
                 this.owner,
                 this.title,

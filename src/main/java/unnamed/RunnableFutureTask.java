@@ -1,6 +1,4 @@
 package unnamed;
-import io.reactivex.plugins.RxJavaPlugins;
-import java.lang.Runnable;
 
 /**
  * runner holds the executing thread only while run() is active.
@@ -20,7 +18,7 @@ public final class RunnableFutureTask extends DirectTaskBase implements Runnable
         } catch (Throwable e) {
             this.runner = null;
             lazySet(DirectTaskBase.FINISHED);
-            RxJavaPlugins.onError(e);
+            RxPlugins.onError(e);
         }
         return;
     }

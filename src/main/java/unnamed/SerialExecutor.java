@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import java.lang.Runnable;
 
 /**
  * Runs submitted tasks on the delegate one at a time, in submission order. All queue and active

@@ -13,25 +13,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.reflect.KClass;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import kotlin.jvm.JvmClassMappingKt;
 
 public final class SerializerCache<T> implements SerializerProvider<T> {
     @NotNull
-    public final Function2<KClass<Object>, List<? extends TypeReference>, KSerializer<T>> serializerFactory;
+    public final Function2<KClassRef<Object>, List<? extends TypeReference>, KSerializer<T>> serializerFactory;
     @NotNull
     public final ClassValueCache<SerializerCacheEntry<T>> cache;
 
-    public SerializerCache(@NotNull Function2<? super KClass<Object>, ? super List<? extends TypeReference>, ? extends KSerializer<T>> function2) {
-        this.serializerFactory = (Function2<KClass<Object>, List<? extends TypeReference>, KSerializer<T>>) (Function2) function2;
+    public SerializerCache(@NotNull Function2<? super KClassRef<Object>, ? super List<? extends TypeReference>, ? extends KSerializer<T>> function2) {
+        this.serializerFactory = (Function2<KClassRef<Object>, List<? extends TypeReference>, KSerializer<T>>) (Function2) function2;
         this.cache = new ClassValueCache<>();
     }
 
     @Override
     @NotNull
-    public Object getOrCreate(@NotNull KClass kClassRef, @NotNull ArrayList list) {
-        Object holder = cache.get(JvmClassMappingKt.getJavaClass(kClassRef));
+    public Object getOrCreate(@NotNull KClassRef kClassRef, @NotNull ArrayList list) {
+        Object holder = cache.get(AppUtils2.getJavaClass(kClassRef));
         // Throws NullPointerException if the cache returns no holder for the class.
         holder.getClass();
         SoftValueHolder softValueHolder = (SoftValueHolder) holder;
@@ -64,10 +61,10 @@ public final class SerializerCache<T> implements SerializerProvider<T> {
             Object createFailure;
             try {
                 Result.Companion companion = Result.Companion;
-                createFailure = (KSerializer<T>) this.serializerFactory.invoke(kClassRef, list);
+                createFailure = Result.constructor_impl((KSerializer<T>) this.serializerFactory.invoke(kClassRef, list));
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                createFailure = ResultKt.createFailure(th);
+                createFailure = Result.constructor_impl(ResultKt.createFailure(th));
             }
             Result obj2 = new Result<>(createFailure);
             // When threads race, putIfAbsent keeps whichever Result landed first, so every caller

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.AnimationSpec
 
 class TimedCache<T>(
     cache: FiniteVectorConverterProvider<T>,

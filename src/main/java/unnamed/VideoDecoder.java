@@ -84,12 +84,12 @@ public interface VideoDecoder {
         final class DecoderConfig {
                 public final CodecInfo codecInfo;
                 public final MediaFormat mediaFormat;
-                public final androidx.media3.common.Format format;
+                public final androidx.media3.common.a format;
                 public final Surface surface;
                 public final MediaCrypto crypto;
                 public final CodecController controller;
 
-                public DecoderConfig(CodecInfo codecInfo, MediaFormat mediaFormat, androidx.media3.common.Format format, Surface surface, MediaCrypto crypto, CodecController controller) {
+                public DecoderConfig(CodecInfo codecInfo, MediaFormat mediaFormat, androidx.media3.common.a format, Surface surface, MediaCrypto crypto, CodecController controller) {
                         this.codecInfo = codecInfo;
                         this.mediaFormat = mediaFormat;
                         this.format = format;
