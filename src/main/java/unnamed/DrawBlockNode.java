@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class DrawBlockNode extends Modifier.Node implements ActionListener {
+public final class DrawBlockNode extends Modifier2.ModifierElement implements ActionListener {
     @NotNull
     public Function1<? super Canvas2, Unit> block;
 

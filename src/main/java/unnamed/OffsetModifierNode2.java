@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-public final class OffsetModifierNode2 extends Modifier.Node implements nrg {
+public final class OffsetModifierNode2 extends Modifier2.ModifierElement implements nrg {
     public boolean enabled;
     public float strength;
 

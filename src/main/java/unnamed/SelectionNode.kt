@@ -1,8 +1,6 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusTargetNode
 
-class SelectionNode: Modifier.Node(), FocusTargetNode {
+class SelectionNode: Modifier2.ModifierNode(), FocusTargetNode {
     var value: SelectionValue? = null
 
     override fun update(selection: SelectionValue) {

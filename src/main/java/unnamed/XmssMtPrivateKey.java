@@ -70,7 +70,7 @@ public final class XmssMtPrivateKey implements PrivateKey {
     @Override // java.lang.Object
     public final int hashCode() {
         // The hash is the state-byte hash times 37 plus the hash of the parameter-set value.
-        int h = org.bouncycastle.util.Arrays.hashCode(this.parameterSet.value);
-        return org.bouncycastle.util.Arrays.hashCode(this.keyState.toBytes()) * 37 + h;
+        int h = ByteArrays.hash(this.parameterSet.value);
+        return ByteArrays.hash(this.keyState.toBytes()) * 37 + h;
     }
 }

@@ -74,7 +74,7 @@ public final class XmssMtPublicKey implements PublicKey {
     public final int hashCode() {
         // The hash combines both parts that `equals` compares: `hash(params) + 37 *
         // hash(keyBytes)`.
-        int keyHash = org.bouncycastle.util.Arrays.hashCode(keyParams.encoded);
-        return keyHash + 37 * org.bouncycastle.util.Arrays.hashCode(publicKeyData.toByteArray());
+        int keyHash = ByteArrays.hash(keyParams.encoded);
+        return keyHash + 37 * ByteArrays.hash(publicKeyData.toByteArray());
     }
 }

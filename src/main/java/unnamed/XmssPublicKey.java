@@ -84,13 +84,13 @@ public final class XmssPublicKey implements PublicKey
         int keyHash;
         try
         {
-            paramsHash = org.bouncycastle.util.Arrays.hashCode(parameters.value);
-            keyHash = org.bouncycastle.util.Arrays.hashCode(encodedKey.getEncoded());
+            paramsHash = ByteArrays.hash(parameters.value);
+            keyHash = ByteArrays.hash(encodedKey.getEncoded());
         }
         catch (IOException e)
         {
             // If the key cannot be encoded, the hash falls back to the parameters alone.
-            return org.bouncycastle.util.Arrays.hashCode(parameters.value);
+            return ByteArrays.hash(parameters.value);
         }
         return keyHash * 37 + paramsHash;
     }
