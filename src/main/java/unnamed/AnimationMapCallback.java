@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.maps.android.compose.CameraPositionState;
 
 /**
  * A [CameraPositionState.AnimationCallback] that can cancel the animation.

@@ -34,15 +34,15 @@ public final class GaplessInfoParser {
                 return;
             }
             Metadata.Entry item = entries[i];
-            if (item instanceof androidx.media3.extractor.metadata.id3.CommentFrame) {
-                androidx.media3.extractor.metadata.id3.CommentFrame frame = (androidx.media3.extractor.metadata.id3.CommentFrame) item;
+            if (item instanceof CommentFrame) {
+                CommentFrame frame = (CommentFrame) item;
                 // The scan stops at the first frame that parses; a frame that fails lets it
                 // continue.
                 if ("iTunSMPB".equals(frame.c) && parseComment(frame.d)) {
                     return;
                 }
-            } else if (item instanceof androidx.media3.extractor.metadata.id3.InternalFrame) {
-                androidx.media3.extractor.metadata.id3.InternalFrame frame = (androidx.media3.extractor.metadata.id3.InternalFrame) item;
+            } else if (item instanceof InternalFrame) {
+                InternalFrame frame = (InternalFrame) item;
                 if ("com.apple.iTunes".equals(frame.b) && "iTunSMPB".equals(frame.c) && parseComment(frame.d)) {
                     return;
                 }

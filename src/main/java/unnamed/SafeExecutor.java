@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
-import java.lang.Runnable;
 
 /**
  * Wraps every task so an Exception is logged instead of escaping into the delegate's thread.

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
-
 import java.util.UUID
 
-internal class SaveableStateHolderViewModel(handle: SavedStateHandle) : PaymentScreenState() {
+internal class SaveableStateHolderViewModel(handle: CheckoutSession) : PaymentScreenState() {
 
     /**
      * Stored in the handle so later instances built from the same handle reuse this key.

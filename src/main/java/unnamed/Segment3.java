@@ -123,13 +123,13 @@ public final class Segment3 {
                 return;
             }
             // Shift the sink's readable bytes back to the start of its array.
-            ArraysKt.copyInto(sinkData, sinkData, 0, sink.pos, sink.limit);
+            ArraysKt.l(sinkData, 0, sink.pos, sinkData, sink.limit);
             sink.limit -= sink.pos;
             sink.pos = 0;
         }
 
         // Copy the bytes.
-        ArraysKt.copyInto(data, sinkData, sink.limit, pos, pos + byteCount);
+        ArraysKt.l(data, sink.limit, pos, sinkData, pos + byteCount);
 
         // Update the limits.
         sink.limit += byteCount;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
-import java.lang.Runnable;
 
 public final class ServiceConnectionImpl implements ServiceConnection {
     public final ConnectionController controller;
