@@ -5,18 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Captures everything the inner ContentLambda needs and forwards it unchanged, so the fields must
  * stay in the order ContentLambda's constructor expects.
  */
 public final class ContentLambda11 implements Function2 {
-    public final androidx.compose.runtime.internal.ComposableLambda container;
-    public final TextStyle textStyle;
+    public final ComposableContent6 container;
+    public final TextStyle3 textStyle;
     public final TextFieldStateHolder stateHolder;
     public final int maxLines;
     public final int minLines;
@@ -24,20 +20,20 @@ public final class ContentLambda11 implements Function2 {
     public final OrientedOffsetState offsetState;
     public final FieldValueState fieldValue;
     public final ButtonPalette palette;
-    public final Modifier modifier;
-    public final Modifier fieldModifier;
-    public final Modifier leadingModifier;
-    public final Modifier trailingModifier;
+    public final Modifier2 modifier;
+    public final Modifier2 fieldModifier;
+    public final Modifier2 leadingModifier;
+    public final Modifier2 trailingModifier;
     public final UiActionHandler actionHandler;
     public final TextFieldManager fieldManager;
     public final boolean readOnly;
     public final TimedFlag timedFlag;
-    public final CoroutineScope scope;
+    public final TaskScope scope;
     public final Function1 onValueChange;
     public final OffsetTranslator offsetTranslator;
     public final DensityConverter densityConverter;
 
-    public ContentLambda11(androidx.compose.runtime.internal.ComposableLambda container, TextStyle textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier modifier, Modifier fieldModifier, Modifier leadingModifier, Modifier trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, CoroutineScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
+    public ContentLambda11(ComposableContent6 container, TextStyle3 textStyle, TextFieldStateHolder stateHolder, int maxLines, int minLines, boolean singleLine, OrientedOffsetState offsetState, FieldValueState fieldValue, ButtonPalette palette, Modifier2 modifier, Modifier2 fieldModifier, Modifier2 leadingModifier, Modifier2 trailingModifier, UiActionHandler actionHandler, TextFieldManager fieldManager, boolean readOnly, TimedFlag timedFlag, TaskScope scope, Function1 onValueChange, OffsetTranslator offsetTranslator, DensityConverter densityConverter) {
         this.container = container;
         this.textStyle = textStyle;
         this.stateHolder = stateHolder;
@@ -67,12 +63,12 @@ public final class ContentLambda11 implements Function2 {
         // The bits of $changed are passed to $composer.C; only when it returns true is the
         // container invoked, otherwise $composer.n() is called and nothing from this lambda
         // reaches the container.
-        if ($composer.shouldExecute((3 & $changed) != 2, 1 & $changed)) {
+        if ($composer.C(1 & $changed, (3 & $changed) != 2)) {
             // The inner ContentLambda is handed to rememberCachedState with the fixed key
             // -44346382, and the container gets it with the flag value 6.
-            this.container.invoke(ComposableLambdaKt.rememberComposableLambda(-44346382, true, new ContentLambda(this.textStyle, this.stateHolder, this.maxLines, this.minLines, this.singleLine, this.offsetState, this.fieldValue, this.palette, this.modifier, this.fieldModifier, this.leadingModifier, this.trailingModifier, this.actionHandler, this.fieldManager, this.readOnly, this.timedFlag, this.scope, this.onValueChange, this.offsetTranslator, this.densityConverter), $composer, 54), $composer, 6);
+            this.container.invoke(StateUtilsKt.rememberCachedState(-44346382, new ContentLambda(this.textStyle, this.stateHolder, this.maxLines, this.minLines, this.singleLine, this.offsetState, this.fieldValue, this.palette, this.modifier, this.fieldModifier, this.leadingModifier, this.trailingModifier, this.actionHandler, this.fieldManager, this.readOnly, this.timedFlag, this.scope, this.onValueChange, this.offsetTranslator, this.densityConverter), $composer), $composer, 6);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
-import androidx.compose.ui.text.TextStyle;
 
 public final class DateRangeContent implements QuadFunction {
     public final Function1<Long, Unit> onEnd;
@@ -38,26 +37,26 @@ public final class DateRangeContent implements QuadFunction {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ComposeScope2 scope = (ComposeScope2) object;
         int mode = ((SliderValue) object2).value;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object3;
         ((Number) object4).intValue();
         TextStyle typography = this.typography;
         // Mode 0 shows the picker, mode 1 the text input.
         if (mode == 0) {
-            composer.startReplaceGroup(1567031954);
+            composer.r(1567031954);
             ModifierSpec modifier = this.modifier;
             // The picker gets the spinner value and both callbacks.
             DateRangePicker.content(this.initialValue, this.spinner, this.onStart, this.onEnd, this.shape, this.colors, this.alignment, modifier, typography, composer, 0);
-            composer.endReplaceGroup();
+            composer.o();
         } else if (mode == 1) {
-            composer.startReplaceGroup(1567050592);
+            composer.r(1567050592);
             ProductActions state = this.state;
             // The input gets only onStart and the state; spinner and onEnd are not used here.
             DateRangeInput.content(this.initialValue, this.onStart, this.shape, this.colors, this.alignment, this.modifier, typography, state, composer, 0);
-            composer.endReplaceGroup();
+            composer.o();
         } else {
             // Any mode other than 0 or 1 renders nothing.
-            composer.startReplaceGroup(1334373351);
-            composer.endReplaceGroup();
+            composer.r(1334373351);
+            composer.o();
         }
         return Unit.INSTANCE;
     }

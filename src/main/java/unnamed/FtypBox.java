@@ -1,13 +1,12 @@
 package unnamed;
-import androidx.media3.common.Format;
 
 /**
  * Box payload with a fixed type constant. It keeps the given predicate.
  */
 public final class FtypBox implements BoxPayload {
-   public final Format predicate;
+   public final Predicate2 predicate;
 
-   public FtypBox(Format predicate) {
+   public FtypBox(Predicate2 predicate) {
       this.predicate = predicate;
    }
 

@@ -1,11 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.materialize
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Draws a full-width column holding a row of header and body slots, then a divider unless all
@@ -16,22 +11,22 @@ class LayoutSlotLambda(
     val bodyContent: Function2<Composer, Int, Unit>?,
     val footerContent: Function2<Composer, Int, Unit>?,
     val theme: TextStyle,
-    val modifier: TextStyle,
+    val modifier: TextStyle3,
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-            val modifierCompanion = Modifier.Companion
-            val columnModifier = modifierCompanion.fillMaxWidth(1.0f)
+        if (composer.C(changed and 1, (changed and 3) != 2)) {
+            val modifierCompanion = UiModifier.Companion
+            val columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
             val columnPolicy = ColumnLayout.measurePolicy(
-                androidx.compose.foundation.layout.Arrangement.ColumnArrangement,
+                Arrangements.ColumnArrangement,
                 UiAlignment.Companion.ColumnAlignment,
                 composer,
                 0,
             )
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = composer.materialize(columnModifier)
+            val columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer)
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier()
                 throw NullPointerException()
@@ -47,35 +42,35 @@ class LayoutSlotLambda(
                 composer.useNode()
             }
             val setMeasurePolicy = UiNode.Companion.SetMeasurePolicy
-            composer.apply(columnPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setCompositionLocalMap = UiNode.Companion.SetCompositionLocalMap
-            composer.apply(columnLocals, setCompositionLocalMap)
+            NodeUpdater.set(composer, columnLocals, setCompositionLocalMap)
             val insertingNow = composer.inserting
             val setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash
             if (insertingNow || composer.rememberedValue() != columnHash) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash)
             }
             val setModifier = UiNode.Companion.SetModifier
-            composer.apply(columnMaterialized, setModifier)
+            NodeUpdater.set(composer, columnMaterialized, setModifier)
 
             val header = headerContent
             val body = bodyContent
             // Row arrangement depends on which of the two slots are present.
-            val arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal =
+            val arrangement: Arrangements.Horizontal =
                 if (header != null && body != null) {
                     // Both slots use spread, header only uses leading, and body only or neither
                     // uses trailing.
-                    androidx.compose.foundation.layout.Arrangement.SpreadArrangement
+                    Arrangements.SpreadArrangement
                 } else if (header != null) {
-                    androidx.compose.foundation.layout.Arrangement.LeadingArrangement
+                    Arrangements.LeadingArrangement
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.TrailingArrangement
+                    Arrangements.TrailingArrangement
                 }
-            val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
+            val rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
             val rowPolicy = RowLayout.measurePolicy(arrangement, UiAlignment.Companion.RowAlignment, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materialize(rowModifier)
+            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer)
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier()
                 throw NullPointerException()
@@ -86,45 +81,45 @@ class LayoutSlotLambda(
             } else {
                 composer.useNode()
             }
-            composer.apply(rowPolicy, setMeasurePolicy)
-            composer.apply(rowLocals, setCompositionLocalMap)
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowHash) {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash)
             }
-            composer.apply(rowMaterialized, setModifier)
+            NodeUpdater.set(composer, rowMaterialized, setModifier)
             // Each branch calls r with its own key and then o. Keep that pairing when adding
             // branches.
             if (header != null) {
-                composer.startReplaceGroup(-516028300)
+                composer.r(-516028300)
                 // The header is wrapped and remembered under a fixed key, then provided with the
                 // modifier text style.
-                val headerLambda = composableLambda(composer, -738208900, true, HeaderSlotLambda(header))
+                val headerLambda = ComposableLambdas.remember(-738208900, HeaderSlotLambda(header), composer)
                 TextStyleProvider.provide(modifier, headerLambda, composer, 48)
-                composer.endReplaceGroup()
+                composer.o()
             } else {
-                composer.startReplaceGroup(-515838022)
-                composer.endReplaceGroup()
+                composer.r(-515838022)
+                composer.o()
             }
             // Both body branches share the o call after this if. Removing it leaves one r call
             // unmatched.
             if (body == null) {
-                composer.startReplaceGroup(-515799087)
+                composer.r(-515799087)
             } else {
-                composer.startReplaceGroup(260455984)
+                composer.r(260455984)
                 body.invoke(composer, 0)
             }
-            composer.endReplaceGroup()
+            composer.o()
             // Closes the row node, so the divider below is added to the column.
             composer.endNode()
 
             // A divider is drawn if any slot is set, including when only a footer is set.
             if (footerContent == null && header == null && body == null) {
-                composer.startReplaceGroup(-250277930)
-                composer.endReplaceGroup()
+                composer.r(-250277930)
+                composer.o()
             } else {
-                composer.startReplaceGroup(-250360576)
+                composer.r(-250360576)
                 DividerUi.Divider(0.0f, 0, 3, theme.dividerColor, null, composer)
-                composer.endReplaceGroup()
+                composer.o()
             }
             // Closes the outer column node.
             composer.endNode()

@@ -1,13 +1,8 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.State;
 
 /**
  * Builds the scrollable modifier for the offset state in config. Its scroll direction follows the
@@ -16,9 +11,9 @@ import androidx.compose.runtime.State;
 public final class RtlOrientationLambda implements TriFunction {
     public final OrientedOffsetState config;
     public final boolean scrollable;
-    public final MutableInteractionSource contentModifier;
+    public final ButtonShape2 contentModifier;
 
-    public RtlOrientationLambda(OrientedOffsetState config, boolean scrollable, MutableInteractionSource contentModifier) {
+    public RtlOrientationLambda(OrientedOffsetState config, boolean scrollable, ButtonShape2 contentModifier) {
         this.config = config;
         this.scrollable = scrollable;
         this.contentModifier = contentModifier;
@@ -27,13 +22,13 @@ public final class RtlOrientationLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
         OrientedOffsetState config = this.config;
-        State orientationState = config.orientation;
-        Modifier modifier = (Modifier) receiver;
+        ValueState orientationState = config.orientation;
+        Modifier2 modifier = (Modifier2) receiver;
         Composer composer = (Composer) receiver2;
         ((Integer) receiver3).intValue();
-        composer.startReplaceGroup(-2137546592);
+        composer.r(-2137546592);
         boolean isRtl = composer.consume(UiCompositionLocals.localLayoutDirection) == WritingDirection.Rtl;
-        ScrollAxis orientation = (ScrollAxis) ((MutableState) orientationState).getValue();
+        ScrollAxis orientation = (ScrollAxis) ((FloatState2) orientationState).getValue();
         // Reversed unless the axis is horizontal in a right-to-left layout
         boolean reverseDirection = orientation == ScrollAxis.Vertical || !isRtl;
         // Rebuilt only on first composition or when config changes. Otherwise the remembered
@@ -45,7 +40,7 @@ public final class RtlOrientationLambda implements TriFunction {
             result = new ActionDispatcher13(config, 23);
             composer.updateRememberedValue(result);
         }
-        State callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) result, composer, 0);
+        ValueState callbackState = androidx.compose.runtime.i.k((Function1) result, composer);
         Object isScrolling2 = composer.rememberedValue();
         // Unlike the other remembered values, this one is created only once and never rebuilt when
         // config changes. It reaches config only through callbackState.
@@ -65,9 +60,9 @@ public final class RtlOrientationLambda implements TriFunction {
         }
         // True here means scrolling is off: the flag is false or the max value is 0. It is negated
         // when passed on.
-        boolean scrollable = !this.scrollable || ((MutableFloatState) config.maxValueState).getFloatValue() == 0.0f;
-        Modifier result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((MutableState) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
-        composer.endReplaceGroup();
+        boolean scrollable = !this.scrollable || ((ScrollValue) config.maxValueState).getFloatValue() == 0.0f;
+        Modifier2 result2 = ScrollableModifiers.scrollable((OffsetScrollState) mapOnScroll, (ScrollAxis) ((FloatState2) orientationState).getValue(), !scrollable, reverseDirection, this.contentModifier);
+        composer.o();
         return result2;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SampleFormatEntry implements TypedEntry
 {
-    public final androidx.media3.common.Format format;
+    public final androidx.media3.common.a format;
     
-    public SampleFormatEntry(final androidx.media3.common.Format format) {
+    public SampleFormatEntry(final androidx.media3.common.a format) {
         this.format = format;
     }
     

@@ -32,14 +32,14 @@ public final class StyledSlotLambda implements Function2 {
         int $changed = ((Number) obj2).intValue();
         // The body runs only when C accepts the force bit and the (changed & 3) != 2 test.
         // Otherwise n() is called and nothing renders.
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            $composer.startReplaceGroup(-168976609);
+        if ($composer.C($changed & 1, ($changed & 3) != 2)) {
+            $composer.r(-168976609);
             j = this.contentColor;
             // The colors are passed in the order containerColor, then contentColor.
             StyledSlotLambdaContent.render(this.surface, this.leading, this.trailing, this.textStyle, this.containerColor, j, $composer, 0);
-            $composer.endReplaceGroup();
+            $composer.o();
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ViewEffects {
 
@@ -39,14 +37,14 @@ public final class ViewEffects {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // Shifting left by 6 moves function0's slot to mask 896, the third parameter's slot in
             // the callee: 4 becomes 256.
-            ViewCallbackEffectImpl((View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView()), (DensityConverter) startRestartGroup.consume(LocalsHolder.LocalDensityConverter), function0, startRestartGroup, (i2 << 6) & 896);
+            ViewCallbackEffectImpl((View) startRestartGroup.consume(ContextKey.LocalView), (DensityConverter) startRestartGroup.consume(LocalsHolder.LocalDensityConverter), function0, startRestartGroup, (i2 << 6) & 896);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original flags i, not the computed i2.
-            endRestartGroup.updateScope(new ComposableLambdaWrapper1(i, 1, function0));
+            endRestartGroup.block = new ComposableLambdaWrapper1(i, 1, function0);
         }
     }
 
@@ -97,14 +95,14 @@ public final class ViewEffects {
                 rememberedValue = new ActionLambda10(4, view, function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            EffectsKt.DisposableEffect(view, densityConverter, (Function1) rememberedValue, startRestartGroup, 0);
+            ProgressEffect.bind(view, densityConverter, (Function1) rememberedValue, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the original flags i and the same three arguments.
-            endRestartGroup.updateScope(new ComposableLambdaWrapper6(i, 3, view, densityConverter, function0));
+            endRestartGroup.block = new ComposableLambdaWrapper6(i, 3, view, densityConverter, function0);
         }
     }
 }
