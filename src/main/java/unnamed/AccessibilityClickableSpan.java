@@ -27,6 +27,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // The span's id goes in the bundle under this key, so one action can tell which span was
         // clicked.
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.actionId);
-        this.node.performAction(this.action, bundle);
+        this.node.W(this.action, bundle);
     }
 }

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
-import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
 
 public final class AnrReportUploader {
    @NotNull
@@ -62,7 +61,7 @@ public final class AnrReportUploader {
          // Send at most five valid reports, in comparator order.
          List sortedReports = CollectionsKt.sortedWith(validReports, new ReportComparator(0));
          JSONArray reportsArray = new JSONArray();
-         Iterator iterator = kotlin.ranges.RangesKt.until(0, Math.min(sortedReports.size(), 5)).iterator();
+         Iterator iterator = kotlin.ranges.f.i(0, Math.min(sortedReports.size(), 5)).iterator();
          while (((IntStepIterator) iterator).hasNext) {
             reportsArray.put(sortedReports.get(((IntIteratorBase) iterator).nextInt()));
          }

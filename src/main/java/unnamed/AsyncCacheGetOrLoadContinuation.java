@@ -2,18 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.jetbrains.compose.resources.AsyncCache;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@SuspendDebugInfo(
    c = "org.jetbrains.compose.resources.AsyncCache",
    f = "ResourceCaches.kt",
    l = {90, 35, 101, 101},
    m = "getOrLoad",
    v = 2
 )
-public final class AsyncCacheGetOrLoadContinuation extends ContinuationImpl {
+public final class AsyncCacheGetOrLoadContinuation extends r26 {
    Object result;
    int label;
    Object savedObject0;
@@ -24,7 +21,7 @@ public final class AsyncCacheGetOrLoadContinuation extends ContinuationImpl {
    Object savedObject4;
    final AsyncCache<Object, Object> asyncCache;
 
-   public AsyncCacheGetOrLoadContinuation(AsyncCache cache, ContinuationImpl completion) {
+   public AsyncCacheGetOrLoadContinuation(AsyncCache cache, r26 completion) {
       super(completion);
       this.asyncCache = cache;
    }

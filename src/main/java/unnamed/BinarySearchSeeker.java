@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.SeekPoint;
-import androidx.media3.common.util.Util;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Seeks by interpolation, narrowing a range with timestamps read by the TimestampSeeker until the
@@ -106,7 +102,7 @@ public abstract class BinarySearchSeeker {
                 return j4;
             }
             long j7 = (long) ((j - j2) * (((float) (j5 - j4)) / (j3 - j2)));
-            return Util.constrainValue(j7 + j4 - j6 - j7 / 20, j4, j5 - 1);
+            return Integers.clamp(j7 + j4 - j6 - j7 / 20, j4, j5 - 1);
         }
     }
 
@@ -132,7 +128,7 @@ public abstract class BinarySearchSeeker {
     }
 
     public interface TimestampSeeker {
-        SeekOperationResult searchForTimestamp(ExtractorInput extractorInput2, long j) throws IOException;
+        SeekOperationResult searchForTimestamp(ExtractorInput2 extractorInput2, long j) throws IOException;
 
         default void release() {
         }
@@ -142,7 +138,7 @@ public abstract class BinarySearchSeeker {
      * Returns 0 when the input is already at j. Otherwise it stores j in the holder and returns 1
      * so the caller repositions the input.
      */
-    public static int resultForPosition(ExtractorInput extractorInput2, long j, TimestampHolder2 timestampHolder2) {
+    public static int resultForPosition(ExtractorInput2 extractorInput2, long j, TimestampHolder2 timestampHolder2) {
         if (j == extractorInput2.getPosition()) {
             return 0;
         }
@@ -153,7 +149,7 @@ public abstract class BinarySearchSeeker {
     /**
      * Requires startSearch first, because pendingSearch is dereferenced without a null check.
      */
-    public final int seek(ExtractorInput extractorInput2, TimestampHolder2 timestampHolder2) throws IOException {
+    public final int seek(ExtractorInput2 extractorInput2, TimestampHolder2 timestampHolder2) throws IOException {
         while (true) {
             SearchRange searchRange = this.pendingSearch;
             long j3 = searchRange.currentPosition;

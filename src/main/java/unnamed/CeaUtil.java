@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.media3.common.util.ParsableByteArray;
 
 public final class CeaUtil {
     /**
      * Reads SEI messages until at most one byte remains, writing caption payloads to every output.
      */
-    public static void parseSei(long timeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
+    public static void parseSei(long timeUs, ByteBuffer2 seiBuffer, TrackOutput[] outputs) {
         while (true) {
             if (seiBuffer.bytesLeft() <= 1) {
                 return;
@@ -37,14 +36,14 @@ public final class CeaUtil {
             } while (b == 255);
 
             // Process the payload.
-            int nextPayloadPosition = seiBuffer.getPosition() + payloadSize;
+            int nextPayloadPosition = seiBuffer.position + payloadSize;
             if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
                 // This sei message is not parsed correctly, so skip the remaining data.
                 RememberMeUtils.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = seiBuffer.limit();
+                nextPayloadPosition = seiBuffer.limit;
             } else if (payloadType == 4 && payloadSize >= 8) {
                 int countryCode = seiBuffer.readUnsignedByte();
-                int providerCode = seiBuffer.readUnsignedShort();
+                int providerCode = seiBuffer.readTypeCode();
                 int userIdentifier = 0;
                 if (providerCode == 49) {
                     userIdentifier = seiBuffer.readInt();
@@ -71,7 +70,7 @@ public final class CeaUtil {
     }
 
     public static void outputCaptionData(
-            long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
+            long presentationTimeUs, ByteBuffer2 seiBuffer, TrackOutput[] outputs) {
         int ccDataHeader = seiBuffer.readUnsignedByte();
         if ((ccDataHeader & 0x40) == 0) {
             // The caption data is not present, so do not output any samples.
@@ -85,7 +84,7 @@ public final class CeaUtil {
         int ccCount = (ccDataHeader & 0x1F);
         int sampleLength = ccCount * 3;
 
-        int sampleStartPosition = seiBuffer.getPosition();
+        int sampleStartPosition = seiBuffer.position;
         for (TrackOutput output : outputs) {
             // Rewound for each output so every output receives the same bytes.
             seiBuffer.setPosition(sampleStartPosition);

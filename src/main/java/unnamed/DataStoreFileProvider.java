@@ -5,14 +5,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 public final class DataStoreFileProvider {
 
     @NotNull
-    public final InternalLogger owner;
+    public final Logger4 owner;
 
-    public DataStoreFileProvider(@NotNull InternalLogger owner) {
+    public DataStoreFileProvider(@NotNull Logger4 owner) {
         owner.getClass();
         this.owner = owner;
     }
@@ -32,7 +31,7 @@ public final class DataStoreFileProvider {
         String str = String.format(localeUS, "datastore_v%s", Arrays.copyOf(new Object[]{Integer.valueOf(0)}, 1));
         File parentDir = new File(parentDirectory, str);
         File dataStoreDir = new File(parentDir, namespace);
-        InternalLogger owner = this.owner;
+        Logger4 owner = this.owner;
         if (!SafeFileOps.existsSafely(dataStoreDir, owner)) {
             SafeFileOps.mkdirsSafely(dataStoreDir, owner);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.work.Logger;
 
 public final class DelegatingWorkerFactoryTags {
     @NotNull
@@ -9,6 +8,6 @@ public final class DelegatingWorkerFactoryTags {
 
     static {
         // The tag is computed once, when the class is initialized.
-        TAG = Logger.tagWithPrefix("DelegatingWkrFctry");
+        TAG = Logger3.tag("DelegatingWkrFctry");
     }
 }

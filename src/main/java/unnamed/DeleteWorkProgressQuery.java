@@ -1,11 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.SharedSQLiteStatement;
-import androidx.room.RoomDatabase;
 
 public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
-    public DeleteWorkProgressQuery(RoomDatabase workDatabase) {
+    public DeleteWorkProgressQuery(AppDatabase workDatabase) {
         super(workDatabase);
     }
 

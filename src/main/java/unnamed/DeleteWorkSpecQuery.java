@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteWorkSpecQuery extends SharedSQLiteStatement {
+public final class DeleteWorkSpecQuery extends ReusableStatement {
 
-    public DeleteWorkSpecQuery(RoomDatabase appDatabase) {
+    public DeleteWorkSpecQuery(AppDatabase appDatabase) {
         super(appDatabase);
     }
 

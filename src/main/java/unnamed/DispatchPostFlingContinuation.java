@@ -2,21 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended dispatchPostFling call. It holds the resume value and the state
  * label.
  */
-@DebugMetadata(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {222, 224}, m = "dispatchPostFling-RZ2iAVY", v = 1)
-public final class DispatchPostFlingContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher", f = "NestedScrollModifier.kt", l = {222, 224}, m = "dispatchPostFling-RZ2iAVY", v = 1)
+public final class DispatchPostFlingContinuation extends ContinuationBase {
     final NestedFlingDispatcher dispatcher;
     int label;
     Object result;
 
-    public DispatchPostFlingContinuation(NestedFlingDispatcher nestedFlingDispatcher, Continuation continuation) {
+    public DispatchPostFlingContinuation(NestedFlingDispatcher nestedFlingDispatcher, ContinuationBase continuation) {
         super(continuation);
         this.dispatcher = nestedFlingDispatcher;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal object ErrorMessages2 {
+internal object ErrorMessages {
     /**
      * Each message is a lambda, so its text is only produced when the lambda is invoked.
      */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
-import java.lang.Runnable;
 
 public final class FontThreadFactory implements ThreadFactory {
    @Override

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.fragment.app.strictmode.Violation;
 
 /**
  * Reports a fragment nested in another fragment's view without going through the parent's
  * childFragmentManager.
  */
-public final class FragmentNestingException extends Violation
+public final class FragmentNestingException extends FragmentViolation
 {
     private final int containerId;
     @NotNull

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public final class IncrementWorkspecGenerationQuery extends SharedSQLiteStatement {
+public final class IncrementWorkspecGenerationQuery extends SharedSqliteStatement {
     @Override
     @NonNull
     public final String createQuery() {
@@ -13,7 +11,7 @@ public final class IncrementWorkspecGenerationQuery extends SharedSQLiteStatemen
         return "UPDATE workspec SET generation=generation+1 WHERE id=?";
     }
 
-    public IncrementWorkspecGenerationQuery(RoomDatabase appDatabase) {
+    public IncrementWorkspecGenerationQuery(AppDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.Immutable;
 
-@Immutable
+@ImmutableMarker
 public final class InlineDensity {
     public static final int Zero;
     public static final long Unspecified;

@@ -4,11 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt", f = "PlatformTextInputModifierNode.kt", l = {181, 183}, m = "interceptedTextInputSession", v = 1)
-public final class InterceptedTextInputSession extends ContinuationImpl {
+@DebugInfo(c = "androidx.compose.ui.platform.PlatformTextInputModifierNodeKt", f = "PlatformTextInputModifierNode.kt", l = {181, 183}, m = "interceptedTextInputSession", v = 1)
+public final class InterceptedTextInputSession extends BaseContinuation {
     int label;
     Object result;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration12To13 extends Migration {
+public final class Migration12To13 extends MigrationBase {
     @NotNull
     public static final Migration12To13 MIGRATION_12_13 = new Migration12To13(12, 13);
 
@@ -13,7 +11,7 @@ public final class Migration12To13 extends Migration {
     }
 
     @Override
-    public final void migrate(@NotNull SupportSQLiteDatabase db) {
+    public final void migrate(@NotNull NativeConnection db) {
         // After these updates neither column holds NULL. Network type becomes 0 and
         // content_uri_triggers becomes an empty blob.
         db.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");

@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class MigrationAddStopReason extends Migration {
+public final class MigrationAddStopReason extends MigrationBase {
     @Override
-    public final void migrate(@NonNull SupportSQLiteDatabase db) {
+    public final void migrate(@NonNull NativeConnection db) {
         // NOT NULL needs a default, so existing rows get -256 when the column is added.
         db.execSQL("ALTER TABLE `WorkSpec` ADD COLUMN `stop_reason` INTEGER NOT NULL DEFAULT -256");
     }

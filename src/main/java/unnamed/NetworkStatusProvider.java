@@ -5,14 +5,13 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.work.Logger;
 
 public final class NetworkStatusProvider {
    @NotNull
    public static final String TAG;
 
    static {
-      TAG = Logger.tagWithPrefix("NetworkStateTracker");
+      TAG = Logger3.tagWithPrefix("NetworkStateTracker");
    }
 
    @NotNull
@@ -35,7 +34,7 @@ public final class NetworkStatusProvider {
             validated = capabilities.hasCapability(16);
          }
       } catch (SecurityException e) {
-         Logger.get().error(TAG, "Unable to validate active network", e);
+         Logger3.get().error(TAG, "Unable to validate active network", e);
          validated = false;
       }
 

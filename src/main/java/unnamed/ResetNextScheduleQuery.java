@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.SharedSQLiteStatement;
-import androidx.room.RoomDatabase;
 
 public final class ResetNextScheduleQuery extends SharedSQLiteStatement {
     @Override
@@ -13,7 +11,7 @@ public final class ResetNextScheduleQuery extends SharedSQLiteStatement {
         return "UPDATE workspec SET next_schedule_time_override=9223372036854775807 WHERE (id=? AND next_schedule_time_override_generation=?)";
     }
 
-    public ResetNextScheduleQuery(RoomDatabase appDatabase) {
+    public ResetNextScheduleQuery(AppDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public final class ResetRunAttemptCountQuery extends SharedSQLiteStatement {
+public final class ResetRunAttemptCountQuery extends mzk {
     @Override
     @NonNull
     public final String createQuery() {
@@ -12,7 +10,7 @@ public final class ResetRunAttemptCountQuery extends SharedSQLiteStatement {
         return "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
     }
 
-    public ResetRunAttemptCountQuery(RoomDatabase workDatabase) {
+    public ResetRunAttemptCountQuery(AppDatabase workDatabase) {
         super(workDatabase);
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Adds the schedule-override columns to WorkSpec.
  */
-public final class ScheduleOverrideMigration extends Migration {
+public final class ScheduleOverrideMigration extends MigrationBase {
     @Override
-    public final void migrate(@NonNull SupportSQLiteDatabase nativeConnection) {
+    public final void migrate(@NonNull NativeConnection nativeConnection) {
         // SQLite only accepts an added NOT NULL column when it has a default. Existing rows get
         // Long.MAX_VALUE here and generation 0 below.
         nativeConnection.execSQL("ALTER TABLE `WorkSpec` ADD COLUMN `next_schedule_time_override` INTEGER NOT NULL DEFAULT 9223372036854775807");

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.fragment.app.strictmode.Violation;
 
-public final class SetTargetFragmentException extends Violation {
+public final class SetTargetFragmentException extends FragmentViolation {
     @NotNull
     private final Fragment targetFragment;
     private final int requestCode;

@@ -2,20 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of a textInputSession call: the resumed result and the state label.
  */
-@DebugMetadata(m = "textInputSession", v = 1, l = 215, c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor", f = "PlatformTextInputModifierNode.kt")
-public final class TextInputSessionContinuation extends ContinuationImpl {
+@hv6(m = "textInputSession", v = 1, l = 215, c = "androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor", f = "PlatformTextInputModifierNode.kt")
+public final class TextInputSessionContinuation extends r26 {
     Object result;
     int label;
     final CoroutineExecutor executor;
 
     public TextInputSessionContinuation(CoroutineExecutor executor,
-            ContinuationImpl continuation) {
+            r26 continuation) {
         this.executor = executor;
         super(continuation);
     }

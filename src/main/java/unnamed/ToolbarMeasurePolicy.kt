@@ -2,16 +2,9 @@ package unnamed
 
 import kotlin.math.max
 import kotlin.math.roundToInt
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.ui.layout.IntrinsicMeasureScope
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.FirstBaseline
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.layout.layoutId
 
 internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
-                                    val alignment: androidx.compose.foundation.layout.Arrangement.Horizontal,
+                                    val alignment: Arrangement2.Horizontal,
                                     val verticalAlignment: PlacementStrategy.IntPlacement,
                                     val maxLines: Int,
                                     val spacing: Float): IntrinsicMeasurePolicy {
@@ -19,7 +12,7 @@ internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
         measureScope: MeasureScope,
         measurables: List<Measurable>,
         constraints: Constraints
-    ): androidx.compose.ui.layout.MeasureResult {
+    ): MeasureResult2 {
         // Each slot is looked up by layoutId, and first throws if that child is missing.
         val measurable = measurables.first { it.layoutId == "navigationIcon" }
         // The minimum width is dropped so the icon keeps its own width instead of stretching.
@@ -44,8 +37,8 @@ internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
             )
         )
         // Int.MIN_VALUE means there is no baseline; it becomes 0, which later selects centring.
-        val titleBaseline = if (titlePlaceable.get(FirstBaseline) != Int.MIN_VALUE)
-            titlePlaceable.get(FirstBaseline)
+        val titleBaseline = if (titlePlaceable.get(AlignmentLines.firstBaseline) != Int.MIN_VALUE)
+            titlePlaceable.get(AlignmentLines.firstBaseline)
         else
             0
         val offset = theme.invoke()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.client.plugins.ResponseException;
 
 public final class UnhandledRedirectException extends ResponseException {
     @NotNull private final String message;

@@ -1,11 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateScheduleRequestedAtQuery extends SharedSQLiteStatement {
-    public UpdateScheduleRequestedAtQuery(RoomDatabase appDatabase) {
+public final class UpdateScheduleRequestedAtQuery extends SharedSqliteStatement {
+    public UpdateScheduleRequestedAtQuery(AppDatabase appDatabase) {
         super(appDatabase);
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateWorkSpecOutputQuery extends SharedSQLiteStatement {
+public final class UpdateWorkSpecOutputQuery extends RoomSharedStatement {
     @Override
     @NonNull
     public final String createQuery() {
@@ -12,7 +10,7 @@ public final class UpdateWorkSpecOutputQuery extends SharedSQLiteStatement {
         return "UPDATE workspec SET output=? WHERE id=?";
     }
 
-    public UpdateWorkSpecOutputQuery(RoomDatabase database) {
+    public UpdateWorkSpecOutputQuery(AppDatabase database) {
         super(database);
     }
 }

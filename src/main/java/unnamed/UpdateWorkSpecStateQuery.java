@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateWorkSpecStateQuery extends SharedSQLiteStatement {
+public final class UpdateWorkSpecStateQuery extends mzk {
     @Override
     @NonNull
     public final String createQuery() {
@@ -12,7 +10,7 @@ public final class UpdateWorkSpecStateQuery extends SharedSQLiteStatement {
         return "UPDATE workspec SET state=? WHERE id=?";
     }
 
-    public UpdateWorkSpecStateQuery(RoomDatabase appDatabase) {
+    public UpdateWorkSpecStateQuery(AppDatabase appDatabase) {
         super(appDatabase);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
-public final class WorkSpecScheduleOverrideQuery extends SharedSQLiteStatement {
+public final class WorkSpecScheduleOverrideQuery extends SharedStatement {
 
-    public WorkSpecScheduleOverrideQuery(RoomDatabase appDatabase) {
+    public WorkSpecScheduleOverrideQuery(AppDatabase appDatabase) {
         super(appDatabase);
     }
 
