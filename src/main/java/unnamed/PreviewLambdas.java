@@ -1,20 +1,19 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds composable wrappers for the label-button previews; only previewLambda is exposed.
  */
 public final class PreviewLambdas {
   @NotNull
-  public static final androidx.compose.runtime.internal.ComposableLambda previewLambda;
+  public static final ComposableContent6 previewLambda;
 
   static {
     ContentPreviewB cpb = ContentPreviewB.INSTANCE;
-    ComposableLambdaKt.composableLambdaInstance(1121996006, false, cpb);
-    previewLambda = ComposableLambdaKt.composableLambdaInstance(-655173438, false, ContentPreviewA.INSTANCE);
+    new ComposableContent6(1121996006, cpb, false);
+    previewLambda = new ComposableContent6(-655173438, ContentPreviewA.INSTANCE, false);
     ContentPreviewC cpc = ContentPreviewC.INSTANCE;
-    ComposableLambdaKt.composableLambdaInstance(1716959002, false, cpc);
+    new ComposableContent6(1716959002, cpc, false);
   }
 }
