@@ -7,8 +7,6 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
-import com.bumptech.glide.load.ResourceDecoder;
-import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 /**
  * Turns a Bitmap decoder into a BitmapDrawable decoder by wrapping each decoded bitmap with the
@@ -24,7 +22,7 @@ public final class BitmapDrawableDecoder<DataType> implements ResourceDecoder<Da
    }
 
    @Override
-   public final Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull com.bumptech.glide.load.Options options) throws IOException {
+   public final Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull Options options) throws IOException {
       Resource<Bitmap> bitmapResource = this.bitmapDecoder.decode(source, width, height, options);
       Object drawableResource;
       // A null from the wrapped decoder stays null, so callers still see "could not decode" rather
@@ -39,7 +37,7 @@ public final class BitmapDrawableDecoder<DataType> implements ResourceDecoder<Da
    }
 
    @Override
-   public final boolean handles(@NonNull DataType source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
+   public final boolean handles(@NonNull DataType source, @NonNull Options options) throws IOException {
       return this.bitmapDecoder.handles(source, options);
    }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import android.text.style.BulletSpan
 
 /**
  * Keeps a bullet span together with its nesting level and start.

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
-import java.lang.Runnable;
 
 /**
  * Runs inserted text through EmojiCompat. While the library is still loading, it registers a
@@ -124,7 +123,7 @@ public final class EmojiInputFilter implements InputFilter {
                     if (i2 != 0 || i3 != charSequence.length()) {
                         charSequence = charSequence.subSequence(i2, i3);
                     }
-                    return EmojiCompat.get().process(charSequence, 0, charSequence.length(), Integer.MAX_VALUE, 0);
+                    return EmojiCompat.get().h(0, charSequence.length(), charSequence, Integer.MAX_VALUE, 0);
                 }
                 return charSequence;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntervalList {
     @NotNull
@@ -21,10 +22,10 @@ public final class IntervalList {
             this.start = i;
             this.end = i2;
             if (i < 0) {
-                Preconditions5.fail("negative start index");
+                Intrinsics.throwIllegalArgument("negative start index");
             }
             if (i2 < i) {
-                Preconditions5.fail("end index greater than start");
+                Intrinsics.throwIllegalArgument("end index greater than start");
             }
         }
 

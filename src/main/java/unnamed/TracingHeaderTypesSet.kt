@@ -1,5 +1,4 @@
 package unnamed
-import com.datadog.android.trace.TracingHeaderType
 
 /**
  * Holds a set, so duplicate header types collapse and equality ignores order.

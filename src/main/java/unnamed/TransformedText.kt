@@ -1,10 +1,8 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.OffsetMapping
 
 class TransformedText(
-    val text: AnnotatedString,
-    val offsetMapping: OffsetMapping
+    val text: ek0,
+    val offsetMapping: b0g
 ) {
     /**
      * Equality compares both text and offsetMapping by value, which keeps it consistent with

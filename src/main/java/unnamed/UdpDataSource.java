@@ -9,8 +9,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.SocketTimeoutException;
-import androidx.media3.datasource.BaseDataSource;
-import androidx.media3.datasource.DataSpec;
 
 /**
  * Reads datagrams from the host and port in the URI, joining the group when the address is
