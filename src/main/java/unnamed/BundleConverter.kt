@@ -96,7 +96,7 @@ object BundleConverter
                     // returns, the key stays unset.
                     if (valueForIndex !is String)
                     {
-                        throw IllegalArgumentException("Unexpected type in an array: " + valueForIndex.javaClass)
+                        Errors.illegalArgument("Unexpected type in an array: " + valueForIndex.javaClass)
                         return
                     }
                     stringArray.add(valueForIndex)
@@ -129,7 +129,7 @@ object BundleConverter
                 val putter = converters[obj.javaClass]
                 if (putter == null)
                 {
-                    throw IllegalArgumentException("Unsupported type: " + obj.javaClass)
+                    Errors.illegalArgument("Unsupported type: " + obj.javaClass)
                     // One unsupported value makes the whole result null, even after other keys
                     // were already added.
                     return null
