@@ -1,9 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
 
 public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     public final JsonAdapter<T> delegate;
@@ -16,8 +13,8 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     public final T fromJson(final JsonReader reader) throws IOException {
         // A NULL token returns null without reaching delegate, so delegate only reads non-null
         // values.
-        if (reader.peek() == JsonReader.Token.NULL) {
-            reader.nextNull();
+        if (reader.r() == JsonReader.b.NULL) {
+            reader.o();
             return null;
         }
         return delegate.fromJson(reader);
@@ -27,7 +24,7 @@ public final class NullSafeAdapter<T> extends JsonAdapter<T> {
     public final void toJson(final JsonWriter writer, T value) throws IOException {
         // Null is written as JSON null here. delegate only receives non-null values.
         if (value == null) {
-            writer.nullValue();
+            writer.l();
         } else {
             delegate.toJson(writer, value);
         }

@@ -19,11 +19,11 @@ public final class TextReceiveContentHandler implements InsetsListener {
             Log.d(LOG_TAG, "onReceive: " + contentInfoCompat);
         }
         // Content from source 2 goes back unconsumed to the default handling.
-        if (contentInfoCompat.getSource() == 2) {
+        if (contentInfoCompat.getSource2() == 2) {
             return contentInfoCompat;
         }
         ClipData clip = contentInfoCompat.getClip();
-        int flags2 = contentInfoCompat.getFlags();
+        int flags2 = contentInfoCompat.getFlags2();
         TextView textView = (TextView) view;
         Editable editable = (Editable) textView.getText();
         Context context = textView.getContext();
