@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Modifier transform that scales and fades content with visible: scale 0.8 to 1.0 on the spatial
  * spec, alpha 0 to 1 on the effects spec.
  */
-public final class AnimatedAlphaScale implements Function3 {
+public final class AnimatedAlphaScale implements TriFunction {
    public final StateStore2<Boolean> visible;
 
    public AnimatedAlphaScale(StateStore2<Boolean> s2) {

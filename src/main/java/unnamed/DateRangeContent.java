@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
-public final class DateRangeContent implements Function4 {
+public final class DateRangeContent implements QuadFunction {
     public final Function1<Long, Unit> onEnd;
     public final Long initialValue;
     public final ShapeStyle shape;
