@@ -2,8 +2,6 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import cz.ixlatia.domain.repository.RepositoryUtilsKt$mergeSources$1;
-
 import kmp.shared.domain.bridge.model.message.InContentMessage;
 
 import kotlin.Unit;
@@ -46,14 +44,12 @@ public final class ActionDispatcher5 implements Function1 {
                 String it4 = (String) obj;
                 function1.invoke(new ScreenAction4.OnCallClicked(it4));
                 return Unit.INSTANCE;
-            case 4:
+            // Kinds above 4 (mergeSources' error lambda, built from RepositoryUtils.kt by kotlinc,
+            // which no file constructs here) were removed and fall here.
+            default:
                 String it5 = (String) obj;
                 function1.invoke(new WelcomeEvent.OnLinkClick(it5));
                 return Unit.INSTANCE;
-            default:
-                // Any kind above 4 treats the argument as a Throwable and returns forwardError's
-                // result, not Unit.
-                return RepositoryUtilsKt$mergeSources$1.forwardError(function1, (Throwable) obj);
         }
     }
 }

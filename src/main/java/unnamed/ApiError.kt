@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.desc.ResourceStringDesc
+
 /**
  * The app's error: what failed (an [ErrorMessage] the screens show) and, where a call threw,
  * the cause. Repositories return it in Result4.Error; subtypes add the failing feature's cases.

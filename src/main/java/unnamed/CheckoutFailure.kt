@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.desc.ResourceStringDesc
+
 /**
  * Base for checkout errors, each carrying an ApiError message and an optional cause.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.desc.ResourceStringDesc
+
 import java.io.EOFException
 import java.io.IOException
 import java.net.SocketTimeoutException

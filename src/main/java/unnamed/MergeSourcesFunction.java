@@ -1,7 +1,5 @@
 package unnamed;
 
-import cz.ixlatia.domain.repository.RepositoryUtilsKt$mergeSources$1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,8 +16,9 @@ public final class MergeSourcesFunction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Function1 callback = this.callback;
-      // kind 0 and 1 wrap the argument in a screen action, kind 2 delegates to retrySave, and any
-      // other value passes the callbacks through unchanged.
+      // kind 0 and 1 wrap the argument in a screen action, and any other value passes the
+      // callbacks through unchanged. Case 2 (mergeSources' save-to-cache lambda, built from
+      // RepositoryUtils.kt by kotlinc, which no file constructs here) was removed.
       switch (this.kind) {
          case 0: {
             // A null argument throws NullPointerException when it is unboxed.
@@ -33,8 +32,6 @@ public final class MergeSourcesFunction implements Function1 {
             callback.invoke(new PickupMapAction.OnSuggestionSelected(address));
             return Unit.INSTANCE;
          }
-         case 2:
-            return RepositoryUtilsKt$mergeSources$1.retrySave(arg, callback);
          default: {
             NavigationCallbacks callbacks = (NavigationCallbacks)arg;
             callbacks.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.desc.ResourceStringDesc
+
 import kmp.shared.domain.bridge.price.model.Price
 
 class PaymentViewModel3(

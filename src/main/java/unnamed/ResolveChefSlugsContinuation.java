@@ -11,9 +11,9 @@ public final class ResolveChefSlugsContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final ResolveChefSlugsToFiltersUseCaseImpl this$0;
+    final FilterPathResolver this$0;
 
-    public ResolveChefSlugsContinuation(ResolveChefSlugsToFiltersUseCaseImpl useCase, ContinuationImpl continuationImpl) {
+    public ResolveChefSlugsContinuation(FilterPathResolver useCase, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = useCase;
     }
@@ -25,6 +25,6 @@ public final class ResolveChefSlugsContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so invoke continues with this object
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.load(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.icerock.moko.resources.desc.ResourceStringDesc
+
 data class ShoppingListCartError(val apiMessage: String?) : ApiError(errorMessageFor(apiMessage), null) {
     companion object {
         private fun errorMessageFor(apiMessage: String?): ApiError.ErrorMessage? {

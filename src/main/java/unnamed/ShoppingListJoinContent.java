@@ -5,7 +5,6 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls JoinListContent again with the captured join, highlight flag and
@@ -25,11 +24,11 @@ public final class ShoppingListJoinContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
         ((Integer) changedArg).getClass();
         // Only the incoming changed value's null check matters here; the flags are always
         // recomputed from 1, and the constructor's flags argument is not used.
-        int x = RecomposeScopeImplKt.updateChangedFlags(1);
+        int x = UpdateChangedFlags.updateChangedFlags(1);
         ShoppingListJoinScreen.JoinListContent(join, highlighted, this.onAction, composer, x);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+
 import org.jetbrains.annotations.NotNull;
 import dev.icerock.moko.resources.StringResource;
 
