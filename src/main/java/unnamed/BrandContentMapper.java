@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public final class BrandContentMapper {
 
     @NotNull
-    public static final PrivateBrandsDiscovery toBrandContent(@NotNull PrivateBrandsDiscoveryDto $this$toBrandContent) {
+    public static final PrivateBrandsDiscovery toBrandContent(@NotNull PrivateBrandsDiscoveryResponseDto $this$toBrandContent) {
         String title = $this$toBrandContent.title;
         PrivateBrandsDiscovery.Header header = null;
         if (title == null || StringsKt.isBlank(title)) {
