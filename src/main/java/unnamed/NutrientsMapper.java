@@ -29,12 +29,12 @@ public final class NutrientsMapper {
             }
 
             // values is iterated directly and must not be null.
-            Map<String, NutrientAmountDto> values = nutrientsDto.values;
+            Map<String, NutrientValueDto> values = nutrientsDto.values;
             ArrayList pairs = new ArrayList<>();
 
-            for (Map.Entry<String, NutrientAmountDto> entry : values.entrySet()) {
+            for (Map.Entry<String, NutrientValueDto> entry : values.entrySet()) {
                 String key = entry.getKey();
-                NutrientAmountDto value = entry.getValue();
+                NutrientValueDto value = entry.getValue();
                 Pair transformed;
                 if (value != null) {
                     NutrientValue.Structured structured = new NutrientValue.Structured(value.amount, value.unit);
