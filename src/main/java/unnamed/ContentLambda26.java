@@ -19,22 +19,22 @@ public final class ContentLambda26 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         SnackbarController controller = this.content;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
         int changed = (Integer) changedArg;
         // Both branches pass flags 6, so changing one kind means editing its branch separately.
         switch (this.kind) {
             case 0:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
                     ReturnToFray.Loader(controller, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.n();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.C(changed & 1, (changed & 3) != 2)) {
                     ReturnToFray.Loader(controller, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.n();
                 }
                 return Unit.INSTANCE;
         }
