@@ -5,7 +5,6 @@ import cz.ixlatia.app.checkout.ui.feature.payment.PaymentScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls paymentContent again with the captured state, callbacks and content.
@@ -32,10 +31,10 @@ public final class PaymentContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
         // The flags are the fixed value 57 (32 + 16 + 8 + 1), whatever the caller passed.
-        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(57);
+        int changedInstance = ChangeFlags.update(57);
         PaymentScreenKt.paymentContent(this.state, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.content, composer, changedInstance);
         return Unit.INSTANCE;
     }
