@@ -8,12 +8,6 @@ import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.exoplayer.BaseRenderer;
-import androidx.media3.exoplayer.FormatHolder;
-import androidx.media3.common.util.Util;
-import androidx.media3.common.Format;
-import androidx.media3.common.MediaMetadata;
 
 /**
  * Reads metadata samples, flattens nested entries, and delivers each result once playback reaches
@@ -40,7 +34,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         if (looper == null) {
             handler = null;
         } else {
-            int i = Util.SDK_INT;
+            int i = Constants2.SDK_INT;
             handler = new Handler(looper, this);
         }
         this.handler = handler;
@@ -61,8 +55,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
 
     @Override
-    public final void onStreamChanged(Format[] formats, long j, long j2) {
-        Format format = formats[0];
+    public final void onStreamChanged(Predicate2[] formats, long j, long j2) {
+        Predicate2 format = formats[0];
         // Only the first format chooses the decoder.
         this.decoder = this.decoderFactory.createDecoder(format);
     }
@@ -79,7 +73,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 return;
             }
             Metadata.Entry entry = entryArr[i];
-            Format format = entry.m();
+            Predicate2 format = entry.m();
             DecoderFactory decoderFactory = this.decoderFactory;
             if (format == null || !decoderFactory.supportsFormat(format)) {
                 arrayList.add(entry);
@@ -93,7 +87,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 decoderInputBuffer.clear();
                 decoderInputBuffer.ensureSpaceForWrite(bArrayK.length);
                 ByteBuffer byteBuffer = decoderInputBuffer.data;
-                int i2 = Util.SDK_INT;
+                int i2 = Constants2.SDK_INT;
                 byteBuffer.put(bArrayK);
                 decoderInputBuffer.flip();
                 Metadata metadataParseMetadata = decoder.parseMetadata(decoderInputBuffer);
@@ -134,7 +128,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         decoderInputBuffer.timeUs = this.lastSampleTime;
                         decoderInputBuffer.flip();
                         ByteDecoder decoder = this.decoder;
-                        int i = Util.SDK_INT;
+                        int i = Constants2.SDK_INT;
                         Metadata metadataParseMetadata = decoder.parseMetadata(decoderInputBuffer);
                         if (metadataParseMetadata != null) {
                             ArrayList arrayList = new ArrayList(metadataParseMetadata.a.length);
@@ -148,7 +142,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         }
                     }
                 } else if (iReadSource == -5) {
-                    Format format = (Format) formatHolder.format;
+                    Predicate2 format = (Predicate2) formatHolder.format;
                     format.getClass();
                     this.lastSampleTime = format.subsampleOffsetUs;
                 }
@@ -231,11 +225,11 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
 
     @Override
-    public final int supportsFormat(Format format) {
+    public final int supportsFormat(Predicate2 format) {
         if (this.decoderFactory.supportsFormat(format)) {
             // A supported format reports 4 when drmType is 0 and 2 otherwise. Unsupported formats
             // report 0.
-            return Capabilities.create(format.cryptoType == 0 ? 4 : 2, 0, 0);
+            return Capabilities.create(format.drmType == 0 ? 4 : 2, 0, 0);
         }
         return Capabilities.create(0, 0, 0);
     }
