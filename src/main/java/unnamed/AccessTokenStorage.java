@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import com.facebook.FacebookSdk;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +11,7 @@ public final class AccessTokenStorage {
     public AccessTokenStorage() {
         // Mode 0 is Context.MODE_PRIVATE. Renaming the file would leave any previously stored
         // values unread.
-        SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+        SharedPreferences sharedPreferences = CrashReporter.getAppContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
 
         this.preferences = sharedPreferences;
     }

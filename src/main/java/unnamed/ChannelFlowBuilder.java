@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.coroutines.channels.BufferOverflow;
 
-public interface ChannelFlowBuilder<T> extends Flow<T> {
+public interface ChannelFlowBuilder<T> extends Flow2<T> {
 
     public static final class DefaultImpls {
         /**
@@ -16,7 +13,7 @@ public interface ChannelFlowBuilder<T> extends Flow<T> {
          * 4 sets SUSPEND overflow. For example, mask 6 keeps the given context but replaces size
          * and overflow.
          */
-        public static Flow buildFlowWithDefaults(ChannelFlowBuilder builder, CoroutineContext context, int size, BufferOverflow overflow, int mask) {
+        public static Flow2 buildFlowWithDefaults(ChannelFlowBuilder builder, CoroutineContext context, int size, BufferOverflow overflow, int mask) {
             if ((mask & 1) != 0) {
                 context = EmptyCoroutineContext.INSTANCE;
             }
@@ -31,5 +28,5 @@ public interface ChannelFlowBuilder<T> extends Flow<T> {
     }
 
     @NotNull
-    Flow<T> buildFlow(@NotNull CoroutineContext context, int size, @NotNull BufferOverflow overflow);
+    Flow2<T> buildFlow(@NotNull CoroutineContext context, int size, @NotNull BufferOverflow overflow);
 }
