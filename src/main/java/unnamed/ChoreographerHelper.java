@@ -12,8 +12,6 @@ import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Frame-timing helpers that suspend a continuation until the next Choreographer frame. The
@@ -29,10 +27,10 @@ public final class ChoreographerHelper {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            result = new HandlerBackedDispatcher(createAsyncHandler(Looper.getMainLooper()));
+            result = Result.constructor_impl(new HandlerBackedDispatcher(createAsyncHandler(Looper.getMainLooper())));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = ResultKt.createFailure(e);
+            result = Result.constructor_impl(ResultKt.createFailure(e));
         }
         // Building the dispatcher inside a Result means a failure to create the async main-looper
         // handler yields null instead of an exception during class initialization.
@@ -40,7 +38,7 @@ public final class ChoreographerHelper {
     }
 
     // Schedules a resume of the continuation on the next Choreographer frame.
-    public static final void resumeOnNextFrame(CancellableContinuationImpl continuation) {
+    public static final void resumeOnNextFrame(CancellableContinuation2 continuation) {
         // Choreographer.getInstance() belongs to the calling thread's looper, so the first call
         // must run on a looper thread, and the cached instance stays bound to that looper.
         Choreographer choreographer = ChoreographerHelper.choreographer;
@@ -86,14 +84,14 @@ public final class ChoreographerHelper {
     public static final Object awaitNextFrame(@NotNull AwaitFrameContinuation source) {
         Choreographer choreographer = ChoreographerHelper.choreographer;
         if (choreographer != null) {
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(source), 1);
+            CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsHelper.intercepted(source));
             cancellableContinuation.initCancellability();
             choreographer.postFrameCallback(new FrameResumer(cancellableContinuation));
             Object result = cancellableContinuation.getResult();
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
             return result;
         }
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(source), 1);
+        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsHelper.intercepted(source));
         cancellableContinuation.initCancellability();
         // With no cached Choreographer, only the main thread can fetch it directly. Other threads
         // hand the work to the main dispatcher.
@@ -101,10 +99,10 @@ public final class ChoreographerHelper {
             resumeOnNextFrame(cancellableContinuation);
         } else {
             UnconfinedDispatcher unconfinedDispatcher = MainDispatcherHolder.instance;
-            MainDispatcherLoader.dispatcher.dispatch(cancellableContinuation.getContext(), new FrameResumeTask(cancellableContinuation, 0));
+            MainDispatcherLoader.dispatcher.dispatch(cancellableContinuation.context, new FrameResumeTask(cancellableContinuation, 0));
         }
         Object result = cancellableContinuation.getResult();
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 
