@@ -29,7 +29,7 @@ public final class DescriptorArrayFactory implements Function0 {
         while (index < count) {
             // For example, serialName "Color" with element "RED" gives "Color.RED", which has no
             // child descriptors.
-            descriptors[index] = DescriptorBuilders.build(this.serialName + "." + this.enumDescriptor.getElementName(index), DescriptorKind.ObjectKind.INSTANCE, new SerialDescriptor[0]);
+            descriptors[index] = DescriptorBuilders.build(this.serialName + "." + this.enumDescriptor.e[index], DescriptorKind.ObjectKind.INSTANCE, new SerialDescriptor[0]);
             index++;
         }
         return descriptors;
