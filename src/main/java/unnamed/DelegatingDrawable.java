@@ -7,7 +7,6 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
-import java.lang.Runnable;
 
 /**
  * Drawable that forwards drawing, sizing, state and tint calls to mDelegate. mDelegate must be set
