@@ -10,5 +10,5 @@ public interface Subscriber2<T> {
 
     void onNext(T t);
 
-    void onSubscribe(org.reactivestreams.Subscription subscription2);
+    void onSubscribe(Subscription2 subscription2);
 }
