@@ -19,9 +19,9 @@ public final class PreselectedSlotsContinuation extends ContinuationImpl {
    Object spilled;
    int label;
    Object result;
-   final CheckoutRepository3 this$0;
+   final CheckoutTimeslotLoader this$0;
 
-   public PreselectedSlotsContinuation(CheckoutRepository3 repository, Continuation completion) {
+   public PreselectedSlotsContinuation(CheckoutTimeslotLoader repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
