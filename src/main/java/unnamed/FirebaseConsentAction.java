@@ -5,6 +5,7 @@ import com.google.firebase.analytics.ktx.AnalyticsKt;
 import com.google.firebase.ktx.Firebase;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +20,7 @@ extends ConsentApplier {
         try {
             // One flag drives all three ad consent types. secondaryGranted has no effect here.
             FirebaseAnalytics.ConsentStatus consentStatus = granted ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED;
-            AnalyticsKt.getAnalytics(Firebase.INSTANCE).setConsent(MapBuilders.mapOf(new Pair[]{new Pair<>(FirebaseAnalytics.ConsentType.AD_STORAGE, consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_USER_DATA, consentStatus)}));
+            AnalyticsKt.getAnalytics(Firebase.INSTANCE).setConsent(MapsKt.mapOf(new Pair[]{new Pair<>(FirebaseAnalytics.ConsentType.AD_STORAGE, consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, consentStatus), new Pair<>(FirebaseAnalytics.ConsentType.AD_USER_DATA, consentStatus)}));
             return true;
         }
         catch (Exception exception) {

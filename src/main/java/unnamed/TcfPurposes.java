@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,6 +35,6 @@ public final class TcfPurposes {
         purposes = (List) CollectionsKt.listOf(core, vendorsDisclosed, vendorsAllowed, publisherTc);
         // Each index must equal the segment's position in purposes. Adding a segment means
         // updating both in the same order.
-        purposeIndices = MapFactory.mapOf(new Pair[] {new Pair<>(core, 0), new Pair<>(vendorsDisclosed, 1), new Pair<>(vendorsAllowed, 2), new Pair<>(publisherTc, 3)});
+        purposeIndices = MapsKt.mapOf(new Pair[] {new Pair<>(core, 0), new Pair<>(vendorsDisclosed, 1), new Pair<>(vendorsAllowed, 2), new Pair<>(publisherTc, 3)});
     }
 }
