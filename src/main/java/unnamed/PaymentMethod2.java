@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -55,7 +56,7 @@ public enum PaymentMethod2 {
     private final int serverValue;
 
     static {
-        int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault($ENTRIES, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault($ENTRIES, 10));
         // The capacity never goes below 16, even with only these 15 constants.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);
