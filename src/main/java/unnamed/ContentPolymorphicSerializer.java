@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
@@ -17,10 +18,10 @@ public final class ContentPolymorphicSerializer extends JsonContentPolymorphicSe
     @Override
     @NotNull
     public final DeserializationStrategy<ReferralComponentDto> selectDeserializer(@NotNull JsonElement element) {
-        JsonElement typeElement = (JsonElement) JsonElements.asJsonObject(element).get("type");
+        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
         String type = null;
         if (typeElement != null) {
-            type = JsonElements.asJsonPrimitive(typeElement).getContent();
+            type = JsonElementKt.getJsonPrimitive(typeElement).getContent();
         }
         DeserializationStrategy serializer = null;
         if (type != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +23,7 @@ public enum RecordType {
         // Maps each raw value to its constant in declaration order, with capacity never below 16.
         // If two constants shared a raw value, only the later one would remain.
         RecordType[] values = values();
-        int capacity = MapSizes.capacityFor(values.length);
+        int capacity = MapsKt.mapCapacity(values.length);
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map<UnsignedShort, RecordType> linkedHashMap = new LinkedHashMap<>(initialCapacity);
         for (RecordType recordType : values) {
