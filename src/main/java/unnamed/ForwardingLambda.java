@@ -5,6 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ForwardingLambda implements Function2 {
      * first, second and third have different types per kind. The casts in invoke match only the
      * constructor that set kind.
      */
-    public final FunctionBase second;
+    public final Function second;
     public final Object third;
     public final int changedBits;
 
