@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 public final class DimensionPair {
 	/**
@@ -12,8 +13,8 @@ public final class DimensionPair {
 
 	static {
 		new DimensionPair(0, 0);
-		FieldKeys.of(0);
-		FieldKeys.of(1);
+		Util.intToStringMaxRadix(0);
+		Util.intToStringMaxRadix(1);
 	}
 
 	public DimensionPair(int width, int height) {

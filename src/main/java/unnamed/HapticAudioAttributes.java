@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
 import android.os.Build;
+import androidx.media3.common.util.Util;
 
 /**
  * Lazily builds the {@link AudioAttributes} used for playback.
@@ -29,8 +30,8 @@ public final class HapticAudioAttributes {
 
     static {
         CommonUtils.fromIndices(0, 1, 2, 3, 4);
-        KeyStrings.fromIndex(5);
-        KeyStrings.fromIndex(6);
+        Util.intToStringMaxRadix(5);
+        Util.intToStringMaxRadix(6);
     }
 
     public HapticAudioAttributes() {}

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.util.Util;
 
 public final class IndexSelection2 {
     public final ImmutableList<Integer> indices;
     public final ArrayHeader range;
 
     static {
-        IndexKeys.forIndex(0);
-        IndexKeys.forIndex(1);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
     }
 
     public IndexSelection2(ArrayHeader group, List<Integer> list) {
