@@ -7,26 +7,26 @@ public final class RewardToneSwitchMap {
     public static final int[] $SwitchMap$unnamed$RewardTone;
 
     static {
-        int[] iArr = new int[RewardTone.values().length];
+        int[] iArr = new int[PrizeTier.values().length];
         // If a constant is absent at runtime its slot stays 0, so a switch falls to its default
         // branch.
         try {
-            iArr[RewardTone.NEUTRAL.ordinal()] = 1;
+            iArr[PrizeTier.NEUTRAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[RewardTone.ACCENT.ordinal()] = 2;
+            iArr[PrizeTier.ACCENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[RewardTone.LOW.ordinal()] = 3;
+            iArr[PrizeTier.LOW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[RewardTone.MID.ordinal()] = 4;
+            iArr[PrizeTier.MID.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[RewardTone.HIGH.ordinal()] = 5;
+            iArr[PrizeTier.HIGH.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[RewardTone.JACKPOT.ordinal()] = 6;
+            iArr[PrizeTier.JACKPOT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RewardTone = iArr;
     }

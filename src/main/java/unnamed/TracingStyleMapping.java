@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.datadog.android.trace.TracingHeaderType;
+
 /**
  * Switch table from GradientUtils ordinals to cases 1–4. Each entry is guarded so that a constant
  * missing at runtime is skipped. Unlisted ordinals stay 0 and take the default branch.
@@ -8,18 +10,18 @@ public final class TracingStyleMapping {
     public static final int[] $SwitchMap$unnamed$GradientUtils;
 
     static {
-        int[] ordinals = new int[GradientUtils.values().length];
+        int[] ordinals = new int[TracingHeaderType.values().length];
         try {
-            ordinals[GradientUtils.DATADOG.ordinal()] = 1;
+            ordinals[TracingHeaderType.DATADOG.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[GradientUtils.B3.ordinal()] = 2;
+            ordinals[TracingHeaderType.B3.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[GradientUtils.B3MULTI.ordinal()] = 3;
+            ordinals[TracingHeaderType.B3MULTI.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[GradientUtils.TRACECONTEXT.ordinal()] = 4;
+            ordinals[TracingHeaderType.TRACECONTEXT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$GradientUtils = ordinals;
     }
