@@ -21,7 +21,7 @@ public final class ModalSheetHost {
         if (!composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            AnimatedContainerKt.AnimatedContainer(modifier, CornerRadiiKt.uniform(16.0F), onDismiss, false, false, false, ComposableLambdaKt.rememberComposableLambda(-1096366909, true, new ComposeLambda14(0, title, items), composerImpl, 54), composerImpl, 0x180006 | changedFlags & 0x380, 56);
+            AnimatedContainer.AnimatedContainer(modifier, CornerRadiiKt.uniform(16.0F), onDismiss, false, false, false, ComposableLambdaKt.rememberComposableLambda(-1096366909, true, new ComposeLambda14(0, title, items), composerImpl, 54), composerImpl, 0x180006 | changedFlags & 0x380, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
