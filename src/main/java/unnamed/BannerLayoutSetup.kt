@@ -142,8 +142,8 @@ class BannerLayoutSetup(
             // The when covers every Position, so a new position needs its own gravity here: 80 is
             // bottom, 17 is centre.
             val n = when (newVisibility.position) {
-                Position.BOTTOM -> 80
-                Position.CENTER -> 17
+                PopupPosition.BOTTOM -> 80
+                PopupPosition.CENTER -> 17
             }
             currentBannerLayoutContainer.setTag(n)
 

@@ -2,7 +2,6 @@ package unnamed
 
 import unnamed.UiStateHolder.UiData
 
-import unnamed.ProductDetailContract.UiData
 
 /**
  * Every default is false, null or Collapsed, so an empty instance shows nothing enabled.

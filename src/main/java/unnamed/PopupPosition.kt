@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Where a shown popup sits on the screen.
+ */
+enum class PopupPosition {
+    BOTTOM,
+    CENTER
+}
