@@ -31,7 +31,7 @@ public final class ItemsComposable implements Function4 {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             LayerComponent.Testimonials.Testimonial testimonial = (LayerComponent.Testimonials.Testimonial) this.items.get(intValue);
             composer.startReplaceGroup(-1922159350);
-            TestimonialItemKt.TestimonialItem(testimonial, null, composer, 0);
+            ComposeScreens.showItemRow(testimonial, null, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
