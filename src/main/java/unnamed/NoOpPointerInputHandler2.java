@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ public final class NoOpPointerInputHandler2 implements PointerInputEventHandler 
     public static final NoOpPointerInputHandler2 INSTANCE = new NoOpPointerInputHandler2();
 
     @Override
-    public final Object invoke(PointerInputReceiver pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }
