@@ -23,7 +23,7 @@ public final class WindowedIntRangeState implements androidx.compose.runtime.Sta
         // 35. A step of 0 throws ArithmeticException.
         int windowStart = (index / step) * step;
         // The lower bound is clamped at 0.
-        this.rangeState = androidx.compose.runtime.SnapshotStateKt.f(kotlin.ranges.RangesKt.until(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
+        this.rangeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.ranges.RangesKt.until(Math.max(windowStart - padding, 0), windowStart + step + padding), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.index = index;
     }
 
