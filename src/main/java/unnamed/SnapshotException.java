@@ -6,7 +6,7 @@ public final class SnapshotException extends Exception {
    @NotNull
    private final SnapshotHolder snapshot;
 
-   public SnapshotException(@NotNull SnapshotData snapshot) {
+   public SnapshotException(@NotNull SnapshotHolder snapshot) {
       // Keeps the snapshot with the exception; no message is set.
       this.snapshot = snapshot;
    }
