@@ -41,7 +41,7 @@ object TypefaceSynthesizer {
         } else {
             val targetWeight = if (weightDelta) weight.weight else font.weight.weight
             val targetItalic = if (styleDelta) style == 1 else font.style.value == 1
-            return TypefaceFactory.createTypeface(fontFile, targetWeight, targetItalic)
+            return Typeface.create(fontFile, targetWeight, targetItalic)
         }
     }
 }
