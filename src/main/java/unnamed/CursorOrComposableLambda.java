@@ -21,16 +21,7 @@ public final class CursorOrComposableLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
-            case 0:
-                SupportQuery supportQuery = (SupportQuery) this.target;
-                SQLiteDatabase database = (SQLiteDatabase) obj;
-                SQLiteCursorDriver driver = (SQLiteCursorDriver) obj2;
-                String editTable = (String) obj3;
-                SQLiteQuery query = (SQLiteQuery) obj4;
-                // Arguments are bound to the SQLiteQuery before the cursor wraps it. A null query
-                // throws here.
-                supportQuery.bindTo(new QueryProgram((SQLiteQuery) Objects.requireNonNull(query)));
-                return new SQLiteCursor(driver, editTable, query);
+            // Removed case 0 (an R8-merged SQLite cursor factory that no file constructs); id 0 falls to default.
             default:
                 Function3 content = (Function3) this.target;
                 LazyItemScope receiver = (LazyItemScope) obj;
