@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
 
-public final class SinFunction extends FunctionRef implements Function1 {
+public final class SinFunction extends FunctionReferenceImpl implements Function1 {
     /**
-     * Shared callable reference to MathOperations.sin with JVM signature sin(D)D.
+     * Shared callable reference to MathKt.sin (kotlin.math.sin) with JVM signature sin(D)D.
      */
-    public static final SinFunction SIN = new SinFunction(1, MathOperations.class, "sin", "sin(D)D", 1);
+    public static final SinFunction SIN = new SinFunction(1, MathKt.class, "sin", "sin(D)D", 1);
 
     public SinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
