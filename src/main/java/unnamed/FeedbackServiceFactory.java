@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Resolves FeedbackSource from the scope and wraps it in FeedbackServiceImpl. The second argument
+ * Resolves AssistantApi from the scope and wraps it in FeedbackServiceImpl. The second argument
  * is ignored.
  */
 public final class FeedbackServiceFactory implements Function2 {
@@ -13,7 +13,7 @@ public final class FeedbackServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object factory, Object childName) {
         Scope scope = (Scope) factory;
-        FeedbackSource feedbackService = (FeedbackSource) scope.get(Reflection.getOrCreateKotlinClass(FeedbackSource.class), null, null);
+        AssistantApi feedbackService = (AssistantApi) scope.get(Reflection.getOrCreateKotlinClass(AssistantApi.class), null, null);
         return new FeedbackServiceImpl(feedbackService);
     }
 }

@@ -16,7 +16,7 @@ public final class ReusableBagsLabelProviderFactory implements Function2 {
         instanceParams.getClass();
         ReflectionFactory reflectionFactory = new ReflectionFactory();
         // The three arguments are positional and must follow the constructor's order: product
-        // page, image user, then label source.
-        return new ReusableBagsLabelProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ImageUserSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (LabelSource) scope.get(reflectionFactory.getOrCreateKotlinClass(LabelSource.class), null, null));
+        // page, image user, then reusable bags repository.
+        return new ReusableBagsLabelProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ImageUserSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (ReusableBagsRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(ReusableBagsRepository.class), null, null));
     }
 }
