@@ -155,7 +155,7 @@ public final class ServiceFactories2 implements Function2 {
             case 12:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
-                return new CourierTrackingViewModel((DeliveryRepository) scope7.get(Reflection.getOrCreateKotlinClass(DeliveryRepository.class), null, null), (SuspendingFetcher) scope7.get(Reflection.getOrCreateKotlinClass(SuspendingFetcher.class), null, null), (AsyncFetcher) scope7.get(Reflection.getOrCreateKotlinClass(AsyncFetcher.class), null, null), (ProductPageDataSource) scope7.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
+                return new CourierTrackingViewModel((TrackingSource) scope7.get(Reflection.getOrCreateKotlinClass(TrackingSource.class), null, null), (SuspendingFetcher) scope7.get(Reflection.getOrCreateKotlinClass(SuspendingFetcher.class), null, null), (AsyncFetcher) scope7.get(Reflection.getOrCreateKotlinClass(AsyncFetcher.class), null, null), (ProductPageDataSource) scope7.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
             case 13:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
