@@ -44,7 +44,7 @@ object ContentStateRenderer {
                 null -> Unit
                 is LayerComponent.NonPremiumHeader -> NonPremiumHeaderComposables.render(section, onAction)
                 is LayerComponent.PremiumHeader -> PremiumHeader(section, onAction)
-                is LayerComponent.Benefits -> ListItemsKt.ItemList(section, currentComposer, 0)
+                is LayerComponent.Benefits -> ListItemsKt.ItemList(section)
                 is LayerComponent.PremiumPlans -> PremiumPlans(section, onAction)
                 is LayerComponent.SavingsBanner -> SavingsBanner(section)
                 is LayerComponent.Button -> Button2Composables.render(section, onAction)

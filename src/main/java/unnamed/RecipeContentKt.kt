@@ -158,7 +158,7 @@ object RecipeContentKt {
                             }
                         }
                     }
-                    RecipeRatingKt.RecipeRating(rating, userRating, canRate, onRate, null, currentComposer, 0)
+                    RecipeRatingKt.RecipeRating(rating, userRating, canRate, onRate, null)
                 }
                 val tag = summary.tag
                 if (tag != null) {

@@ -15,7 +15,7 @@ class CheckoutCourierNoteBottomSheetDialogFragment : BaseBottomSheetDialogFragme
     override fun Content() {
         // The navigation controller and this fragment's action handler are passed together, so
         // screen actions come back through handleAction.
-        CourierNoteUi.viewModelScreen(findNavController(), ::handleAction, null, currentComposer, 0)
+        CourierNoteUi.viewModelScreen(findNavController(), ::handleAction, null)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -20,7 +20,7 @@ class CheckoutDeliveryTimeBottomSheetDialogFragment : BaseBottomSheetDialogFragm
 
     @Composable
     override fun Content() {
-        ComposeScreensKt.TimeSlotsScreen(findNavController(), ::handleAction, null, currentComposer, 0)
+        ComposeScreensKt.TimeSlotsScreen(findNavController(), ::handleAction, null)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -20,7 +20,7 @@ class CheckoutTipBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
         TipBottomSheetKt.TipBottomSheet(data, {
             resultSent = true
             setSerializableResult(TipResultKey, it, NavHostFragment.findNavController(this))
-        }, currentComposer, 0)
+        })
     }
 
     override fun onDismiss(di: DialogInterface) {
