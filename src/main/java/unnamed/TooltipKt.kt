@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +28,6 @@ object TooltipKt {
         val bubbleModifier = Modifier.fillMaxWidth().align(Alignment.BottomCenter)
             .padding(horizontal = 8.dp).padding(top = 8.dp, bottom = (tooltipOffset + 12.0f).dp)
         val arrowModifier = Modifier.padding(horizontal = (tooltipOffset / 2.0f - 4.0f).dp)
-        TooltipComposables.showTooltip(tooltip.type, tooltip.message, tooltip.closable, onCloseTooltip, action, bubbleModifier, arrowModifier, currentComposer, 0)
+        TooltipComposables.showTooltip(tooltip.type, tooltip.message, tooltip.closable, onCloseTooltip, action, bubbleModifier, arrowModifier)
     }
 }
