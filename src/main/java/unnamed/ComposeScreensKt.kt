@@ -36,7 +36,7 @@ object ComposeScreensKt {
         LaunchedEffect(Unit, block = effect as suspend CoroutineScope.() -> Unit)
         Providers.Theme(
             rememberComposableLambda(-2135353637, true, TimeSlotsScaffoldLambda(viewModel, navController, function0)),
-            currentComposer, 384,
+            currentComposer, 0,
         )
     }
 

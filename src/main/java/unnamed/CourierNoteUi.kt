@@ -30,7 +30,7 @@ internal object CourierNoteUi {
     @Composable
     fun viewModelScreen(navController: NavController, function0: () -> Unit, checkoutCourierNoteViewModel: CheckoutCourierNoteViewModel?) {
         val viewModel = koinViewModel<CheckoutCourierNoteViewModel>()
-        Providers.Theme(rememberComposableLambda(-56567108, true, ComposeContent(viewModel, function0, navController)), currentComposer, 384)
+        Providers.Theme(rememberComposableLambda(-56567108, true, ComposeContent(viewModel, function0, navController)), currentComposer, 0)
     }
 
     /**

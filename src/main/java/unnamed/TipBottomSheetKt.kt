@@ -57,7 +57,7 @@ object TipBottomSheetKt {
                     keyboard, null, false, 0, 0, null, null, null, null, currentComposer, 0, 0, 0, 8386264,
                 )
                 val textStyle = ProductActions.textStyle(currentComposer)
-                ComposeSections.LabeledSectionContent(sheetVo.description, textStyle, Modifier.padding(start = 16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131064)
+                ComposeSections.LabeledSectionContent(sheetVo.description, textStyle, Modifier.padding(start = 16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             }
             val size = ButtonSpec.Size.Large
             val buttonModifier = NodeViewUtils.height(Modifier.fillMaxWidth(), NodeViewUtils.buttonHeight)
