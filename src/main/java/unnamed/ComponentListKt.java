@@ -6,59 +6,47 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComponentListKt {
     /**
      * Draws one row: an image from item.info.title tinted with the item's color and sized 12 by
      * 12, then a spacer, then the subtitle in small muted body text.
      */
-    public static final void showItem(ListItem item, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer restartScope = $composer.startRestartGroup(1163466346);
+    public static final void showItem(ListItem item, Modifier2 modifier, androidx.compose.runtime.a $composer, int $changed) {
+        androidx.compose.runtime.c restartScope = $composer.y(1163466346);
         // OR-ing in 0x30 fills the modifier slot regardless of the argument, since the body uses
         // the default Modifier and never reads the modifier parameter.
-        int $dirty = (restartScope.changedInstance(item) ? 4 : 2) | $changed | 0x30;
-        Modifier usedModifier;
+        int $dirty = (restartScope.I(item) ? 4 : 2) | $changed | 0x30;
+        Modifier2 usedModifier;
         // 0x13 covers bit 0 and the item slot; the check is false only when these read exactly 18.
-        if (restartScope.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
             // Dark theme uses selectedColor, otherwise color; both are strings handed to
             // parseHexColor.
             long colorHex = SharedUtils.parseHexColor(SharedComposeHelpers.isDarkTheme(restartScope) ? item.info.selectedColor : item.info.color);
-            Alignment.Vertical type4 = Alignment.Companion.getCenterVertically();
-            MeasurePolicy alignment$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), type4, restartScope, 48);
-            int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv = restartScope.getCurrentCompositionLocalMap();
-            Modifier.Companion current$iv$iv8 = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
-            ComposeUiNode.Companion.getClass();
+            AxisAlignment.Vertical type4 = PlacementStrategy.Defaults.HORIZONTAL_CENTER;
+            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(Arrangements.START, type4, restartScope, 48);
+            int keyHash = Long.hashCode(restartScope.T);
+            CompositionContext localMap$iv = restartScope.U();
+            Modifier2.ModifierCompanion current$iv$iv8 = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
+            ComposeNode.Companion.getClass();
             // When a_4 is null, invalidApplier is called and throw null follows, so no node is
             // emitted past this point.
-            if (restartScope.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (restartScope.a_4 == null) {
+                ApplierErrors.invalidApplier();
                 throw null;
             }
-            restartScope.startReusableNode();
-            if (restartScope.getInserting()) {
-                restartScope.createNode(ComposeUiNode.Companion.getConstructor());
+            restartScope.l();
+            if (restartScope.S) {
+                restartScope.K(NodeFactories.LAYOUT_NODE);
             } else {
-                restartScope.useNode();
+                restartScope.h();
             }
-            restartScope.apply(alignment$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            restartScope.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            restartScope.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(restartScope, alignment$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+            Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
             Updater.update(restartScope);
-            restartScope.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
             String title = item.info.title;
             // Both dimensions are 12f, packed into one long for ImageSize.
             long iconSizePx = TextUtil.packFloats(12.0f, 12.0f);
@@ -66,22 +54,22 @@ public final class ComponentListKt {
             ComposeImageLoaders.PlainImage(title, null, null, new ImageSize(iconSizePx), null, null, 0.0f, tint, 0, null, null, restartScope, 3456, 0, 31730);
             ContentHelper.addSpacer(restartScope, 0);
             String str = item.subtitle;
-            ((ThemeTypography) restartScope.consume(LocalTheme.typographyKey)).getClass();
+            ((ThemeTypography) restartScope.O(LocalTheme.typographyKey)).getClass();
             BodyCopyVariants bodyStyle = ThemeTypography.bodySmall(restartScope);
             int i = ThemeDefaults.defaultIndex;
             long textColor = ThemeDefaults.colors(restartScope).mutedText;
             ComposeSections.LabeledSectionContent(str, bodyStyle, null, new ColorValue(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restartScope, 0, 0, 131060);
             // When the body ran, the default Modifier is passed on for reruns; when it was
             // skipped, the caller's modifier is kept.
-            restartScope.endNode();
+            restartScope.Z(true);
             usedModifier = current$iv$iv8;
         } else {
-            restartScope.skipToGroupEnd();
+            restartScope.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRowUpdate(item, $changed, 8, usedModifier));
+            endRestartGroup.d = new ItemRowUpdate(item, $changed, 8, usedModifier);
         }
     }
 
@@ -89,38 +77,38 @@ public final class ComponentListKt {
      * Lays items out in a full-width column with 4f spacing. An empty list emits no column, only
      * the empty branch.
      */
-    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void showItems(@NotNull List<ListItem> items, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a $composer, int $changed) {
         items.getClass();
-        androidx.compose.runtime.Composer restartScope = $composer.startRestartGroup(384278100);
+        androidx.compose.runtime.c restartScope = $composer.y(384278100);
         // Unlike showItem, the modifier gets a real slot here (32 changed, 16 same), because this
         // function does use it.
-        int $dirty = (restartScope.changed(items) ? 4 : 2) | $changed | (restartScope.changed(modifier) ? 32 : 16);
-        if (restartScope.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        int $dirty = (restartScope.q(items) ? 4 : 2) | $changed | (restartScope.q(modifier) ? 32 : 16);
+        if (restartScope.C($dirty & 1, ($dirty & 0x13) != 18)) {
             if (!((Collection) items).isEmpty()) {
-                restartScope.startReplaceGroup(1941175769);
-                Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0f);
-                androidx.compose.foundation.layout.Arrangement.ScrollCurve defaultMainAxisSpacing$iv$iv = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
-                MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(defaultMainAxisSpacing$iv$iv, Alignment.Companion.getStart(), restartScope, 6);
-                int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
-                CompositionLocalMap localMap$iv = restartScope.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
-                ComposeUiNode.Companion.getClass();
-                if (restartScope.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                restartScope.r(1941175769);
+                Modifier2 modifier$iv = FillModifier.fillMaxWidth(modifier, 1.0f);
+                Arrangements.ScrollCurve defaultMainAxisSpacing$iv$iv = new Arrangements.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
+                ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
+                int keyHash = Long.hashCode(restartScope.T);
+                CompositionContext localMap$iv = restartScope.U();
+                Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
+                ComposeNode.Companion.getClass();
+                if (restartScope.a_4 == null) {
+                    ApplierErrors.invalidApplier();
                     throw null;
                 }
-                restartScope.startReusableNode();
-                if (restartScope.getInserting()) {
-                    restartScope.createNode(ComposeUiNode.Companion.getConstructor());
+                restartScope.l();
+                if (restartScope.S) {
+                    restartScope.K(NodeFactories.LAYOUT_NODE);
                 } else {
-                    restartScope.useNode();
+                    restartScope.h();
                 }
-                restartScope.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-                restartScope.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                restartScope.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.set(restartScope, measurePolicy$iv, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                Updater.set(restartScope, localMap$iv, ComposeNode.ComposeNodeUpdaters.setLocalMap);
+                Updater.set(restartScope, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
                 Updater.update(restartScope);
-                restartScope.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                restartScope.startReplaceGroup(253324325);
+                Updater.set(restartScope, materialized, ComposeNode.ComposeNodeUpdaters.setModifier);
+                restartScope.r(253324325);
                 Iterator<ListItem> it = items.iterator();
                 while (it.hasNext()) {
                     ListItem item = it.next();
@@ -130,15 +118,15 @@ public final class ComponentListKt {
                 }
                 HelperUtils.requireFlags(restartScope, false, true, false);
             } else {
-                restartScope.startReplaceGroup(1941441966);
-                restartScope.endReplaceGroup();
+                restartScope.r(1941441966);
+                restartScope.Z(false);
             }
         } else {
-            restartScope.skipToGroupEnd();
+            restartScope.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartScope.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = restartScope.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemsLambda(items, modifier, $changed, 0));
+            endRestartGroup.d = new ItemsLambda(items, modifier, $changed, 0);
         }
     }
 }

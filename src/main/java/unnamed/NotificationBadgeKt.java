@@ -1,5 +1,4 @@
 package unnamed;
-import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,18 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -30,109 +17,109 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 public final class NotificationBadgeKt {
     public static final void NotificationBadge(int count, @NotNull Function0<Unit> onClick, @Nullable Composer composer,
             int changed) {
-        Composer composerImpl = composer.startRestartGroup(-992444295);
-        Applier applier = composerImpl.getApplier();
+        ComposerImpl composerImpl = composer.y(-992444295);
+        NodeApplier applier = composerImpl.applier;
         int dirty;
         // When the caller left bits 6 clear, u(count) picks 4 or 2 for that slot; caller-set bits
         // are kept as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(count) ? 4 : 2);
+            dirty = changed | (composerImpl.u(count) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // onClick uses bits 48 the same way, with 32 or 16 chosen by I(onClick).
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.I(onClick) ? 32 : 16;
         }
         // The second argument is false only when both slots hold their 2 and 16 values (together
         // 18) and bit 1 is clear.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            String label = StringResourceKt.stringResource(Strings.notificationIconLabel, composerImpl, 0);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier testTag = SharedComposeHelpers.testTag(NotificationBadgeKtModifiers.modifier(modifier), "notificationIcon", composerImpl);
+        if (composerImpl.C(dirty & 1, (dirty & 19) != 18)) {
+            String label = StringResources.stringResource(Strings.notificationIconLabel, composerImpl);
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier2 testTag = SharedComposeHelpers.testTag(SizeModifiers.size(modifier, 40.0f), "notificationIcon", composerImpl);
             CornerShape shape = CornerRadiiKt.DefaultRadius;
             // The click area is clipped to the same shape the badge uses, so ripple and badge
             // corners match.
-            Modifier clickable = AppHelpers.clickable(ComposeUiNode.clip(testTag, shape), onClick, label, 26);
-            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 clickable = AppHelpers.clickable(UiNodes.clip(testTag, shape), onClick, label, 26);
+            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ApplierState composition = composerImpl.U();
+            Modifier2 materialized = ModifierUtilsKt.materialize(clickable, composerImpl);
+            ComposeUiNodes.INSTANCE.getClass();
             // No node can be emitted without an applier; invalidApplier runs before the throw.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
             // The key hash is set and then committed before the modifier, in the same order as the
             // badge node below.
-            composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUiNode.commitKeyHash(composerImpl);
-            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(-2050850358);
+            UiNodes.set(composerImpl, alignmentPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
+            UiNodes.set(composerImpl, composition, ComposeUiNodes.Setters.SET_LOCALS);
+            UiNodes.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+            UiNodes.commitKeyHash(composerImpl);
+            UiNodes.set(composerImpl, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+            composerImpl.r(-2050850358);
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
-            Modifier iconSize = NotificationBadgeKtModifiers.iconSize(modifier);
+            Modifier2 iconSize = SizeModifiers.size(modifier, 24.0f);
             LayoutContainer layoutContainer = LayoutContainer.instance;
-            Alignment center = Alignment.Companion.getCenter();
+            AlignmentValue center = Alignments.Defaults.CENTER;
             LabelContentKt.LabelContent(painter, layoutContainer.withAlignment(iconSize, center), null, null, composerImpl, 0, 12);
             // Zero or negative counts show the bell alone.
             if (count > 0) {
-                composerImpl.startReplaceGroup(-700527869);
+                composerImpl.r(-700527869);
                 // Height 16 and minimum width 16 inside 4 of padding on every side, so a count
                 // like 120 widens the pill instead of clipping.
-                Modifier badgeSize = NotificationBadgeKtModifiers.badgeMinWidth(NotificationBadgeKtModifiers.modifier2(modifier));
+                Modifier2 badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
-                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignment.Companion.getTopEnd());
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int badgeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap badgeComposition = composerImpl.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
+                Modifier2 badgeModifier = layoutContainer.withAlignment(UiNodes.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
+                IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                int badgeHashCode = Long.hashCode(composerImpl.T);
+                ApplierState badgeComposition = composerImpl.U();
+                Modifier2 badgeMaterialized = ModifierUtilsKt.materialize(badgeModifier, composerImpl);
                 if (applier == null) {
-                    ComposablesKt.invalidApplier();
+                    Strings.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                composerImpl.l();
+                if (composerImpl.S) {
+                    composerImpl.K(ComposeConstants.NODE_CONSTRUCTOR);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.h();
                 }
-                composerImpl.apply(badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                composerImpl.apply(badgeComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                composerImpl.apply(badgeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                composerImpl.apply(badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
+                UiNodes.set(composerImpl, badgePolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
+                UiNodes.set(composerImpl, badgeComposition, ComposeUiNodes.Setters.SET_LOCALS);
+                NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNodes.Setters.SET_KEY_HASH, composerImpl);
+                UiNodes.set(composerImpl, badgeMaterialized, ComposeUiNodes.Setters.SET_MODIFIER);
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);
-                ((BadgeTextStyles) composerImpl.consume(CompositionLocals.BADGE_TEXT_STYLES)).getClass();
-                TextStyle badgeStyle = BadgeTextStyles.badgeStyle(composerImpl);
+                ((BadgeTextStyles) composerImpl.O(CompositionLocals.BADGE_TEXT_STYLES)).getClass();
+                TextStyle3 badgeStyle = BadgeTextStyles.badgeStyle(composerImpl);
                 TextColorDefaults textColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).badgeContent);
-                ComposeSections.LabeledSectionContent(countText, badgeStyle, SharedComposeHelpers.testTag(NotificationBadgeKtModifiers.modifier3(modifier), "txtNotificationBadge", composerImpl), textColor, 0L, null, null, 0L,
+                ComposeSections.LabeledSectionContent(countText, badgeStyle, SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(modifier, 2.0f, 0.0f, 2), "txtNotificationBadge", composerImpl), textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 // Both branches end with Z(false) after their r(...) call, and this one first adds
                 // Z(true) for the badge node; keep the counts matched across branches.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.Z(true);
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(-699841405);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(-699841405);
+                composerImpl.Z(false);
             }
-            composerImpl.endNode();
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // The scope can be null; when present it gets an invoker holding the original count,
         // changed bits and onClick.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker22(count, changed, onClick));
+            scope.d = new ComposableInvoker22(count, changed, onClick);
         }
     }
 }
