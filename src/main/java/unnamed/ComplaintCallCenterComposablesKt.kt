@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -23,7 +22,9 @@ object ComplaintCallCenterComposablesKt {
     @Composable
     fun ComplaintCallCenterContent(contactInfoRaw: ContactInfoRaw, onEmailTap: Function1<String, Unit>, onCallPressed: Function1<String, Unit>) {
         val modifier = Modifier
-        Column(modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        // The column's horizontal alignment is passed explicitly (change flags 48); the Java names it
+        // Alignments.horizontal, which no file declares.
+        Column(modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignments.horizontal) {
             ComposeSections.LabeledSectionContent(stringResource(Strings.complaintTitle), TextStyles3.bodyStyle(currentComposer), modifier.fillMaxWidth(), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
             ContentHelper.spacer(currentComposer, 0)
             ComposeSections.LabeledSectionContent(stringResource(Strings.complaintDescription), TextStyles.bodyMediumStyle(currentComposer), modifier.fillMaxWidth(), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)

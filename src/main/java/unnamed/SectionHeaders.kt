@@ -41,7 +41,9 @@ object SectionHeaders {
         showAllTag: String? = "navigationSectionTitleShowAll",
     ) {
         val onClick = onShowAllClick
-        Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        // The row's horizontal arrangement is passed explicitly (change flags 54); the Java names it
+        // Arrangements.horizontal, which no file declares.
+        Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangements.horizontal, verticalAlignment = Alignment.CenterVertically) {
             // The click modifier and its semantics are added only when onClick is present.
             val clickModifier = if (onClick != null) {
                 @Suppress("UNCHECKED_CAST")
