@@ -50,7 +50,7 @@ object ContentStateRenderer {
                 is LayerComponent.Button -> Button2Composables.render(section, onAction)
                 is LayerComponent.TrialBanner -> TrialBanner(section, onAction)
                 is LayerComponent.Testimonials -> TestimonialsComposables.render(section)
-                is LayerComponent.SocialProof -> ContentSections.renderAdaptive(section, currentComposer, 0)
+                is LayerComponent.SocialProof -> ContentSections.renderAdaptive(section)
                 is LayerComponent.WhyToBeXtra -> MainBannerComposables.BannerSection(section, onAction, currentComposer, 0)
                 is LayerComponent.QuestionsAnswers -> QuestionsAnswersComposables.render(section)
                 is LayerComponent.ProductList,
