@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AlertDialogKt {
     /**
@@ -15,19 +14,19 @@ public final class AlertDialogKt {
      */
     public static final void ConfirmAlertDialog(@Nullable ButtonType type, @NotNull DialogText text, @NotNull String message,
             @Nullable String title, @Nullable Function0 onConfirm, @Nullable Function0 onDismiss, boolean dismissible,
-            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.a composer,
             int changed, int defaults) {
         // text and message must be non-null, because getClass throws NullPointerException
         // otherwise.
         text.getClass();
         message.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(348016186);
+        androidx.compose.runtime.c composerImpl = composer.y(348016186);
         // Each parameter owns a 3-bit slot of the mask at bits 3i+1..3i+3. A slot value of 4 (32,
         // 256, ...) marks a new value, 2 (16, 128, ...) an unchanged one, and 6 a default. The
         // type slot is forced to 6, and the text, message and title slots are always recomputed,
         // ignoring the caller's bits.
-        int flags = changed | 6 | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changed(message) ? 256 : 128)
-                | (composerImpl.changed(title) ? 2048 : 1024);
+        int flags = changed | 6 | (composerImpl.q(text) ? 32 : 16) | (composerImpl.q(message) ? 256 : 128)
+                | (composerImpl.q(title) ? 2048 : 1024);
         // This precomputed value is used only when onConfirm is not defaulted.
         int flagsBeforeConfirm = flags | 0x6000;
         int confirmDefault = defaults & 0x20;
@@ -39,7 +38,7 @@ public final class AlertDialogKt {
             confirmAction = onConfirm;
         } else {
             confirmAction = onConfirm;
-            flagsWithConfirm = flagsBeforeConfirm | (composerImpl.changedInstance(onConfirm) ? 131072 : 65536);
+            flagsWithConfirm = flagsBeforeConfirm | (composerImpl.I(onConfirm) ? 131072 : 65536);
         }
         int flagsBeforeDismiss = flagsWithConfirm | 0x180000;
         int dismissDefault = defaults & 0x80;
@@ -51,7 +50,7 @@ public final class AlertDialogKt {
             dismissAction = onDismiss;
         } else {
             dismissAction = onDismiss;
-            flagsWithDismiss = flagsBeforeDismiss | (composerImpl.changedInstance(onDismiss) ? 8388608 : 4194304);
+            flagsWithDismiss = flagsBeforeDismiss | (composerImpl.I(onDismiss) ? 8388608 : 4194304);
         }
         int allFlags = flagsWithDismiss | 0x6000000;
         int confirmTagDefault = defaults & 0x200;
@@ -62,7 +61,7 @@ public final class AlertDialogKt {
             confirmTagValue = confirmTag;
         } else if ((changed & 0x30000000) == 0) {
             confirmTagValue = confirmTag;
-            allFlags |= composerImpl.changed(confirmTag) ? 536870912 : 268435456;
+            allFlags |= composerImpl.q(confirmTag) ? 536870912 : 268435456;
         } else {
             confirmTagValue = confirmTag;
         }
@@ -71,15 +70,15 @@ public final class AlertDialogKt {
         // 306783378 is 0x12492492, which is the mask without bit 0. The second argument is false
         // only when bit 0 is clear and every slot's lower bit (2, 16, 128, ... 1 << 28) is set,
         // that is, each slot reads 2 or 6. A slot at 0 or 4 makes it true.
-        if (composerImpl.shouldExecute((0x12492493 & allFlags) != 306783378, allFlags & 1)) {
+        if (composerImpl.C(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             buttonType = ButtonType.POSITIVE;
             // The default onConfirm is built from DefaultActionFactory(17) only when the stored
-            // value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused.
+            // value is androidx.compose.runtime.a.a_2.a; otherwise the stored instance is reused.
             if (confirmDefault != 0) {
-                Object remembered = composerImpl.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                Object remembered = composerImpl.H();
+                if (remembered == androidx.compose.runtime.a.a_2.a) {
                     remembered = new DefaultActionFactory(17);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.D(remembered);
                 }
                 confirmAction = (Function0) remembered;
             }
@@ -92,7 +91,7 @@ public final class AlertDialogKt {
             // Remaps the slots into AlertDialogBase's order. Title moves from slot 3 to slot 1 (>>
             // 6 & 0x70), and message moves from slot 2 to slot 3 (<< 3 & 0x1c00). 0x186 sets type
             // to default (6) and fills the content slot with 0x180.
-            AlertDialogBase(buttonType, title, ComposableLambdaKt.rememberComposableLambda(588424638, true, new MessageTextContent(text, 1), composerImpl, 54),
+            AlertDialogBase(buttonType, title, StateUtilsKt.rememberCachedState(588424638, new MessageTextContent(text, 1), composerImpl),
                     message, null, confirmAction, null, dismissAction, true, confirmTagValue, "cancelButton", composerImpl,
                     allFlags >> 6 & 0x70 | 0x186 | allFlags << 3 & 0x1c00 | 0x6000 | 0x70000 & allFlags | 0x180000
                     | 0x1c00000 & allFlags | 0x6000000 | 0x70000000 & allFlags, 6);
@@ -102,16 +101,16 @@ public final class AlertDialogKt {
             cancelTagValue = "cancelButton";
         } else {
             // On this path the values stay as passed, including the caller's type and cancelTag.
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
             cancelTagValue = cancelTag;
             buttonType = type;
         }
         // The restart lambda receives the original changed and defaults masks, not the computed
         // flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ConfirmAlertDialogRestart(buttonType, text, message, title, confirmAction, dismissAction, dismissible,
-                    confirmTagValue, cancelTagValue, changed, defaults));
+            scope.d = new ConfirmAlertDialogRestart(buttonType, text, message, title, confirmAction, dismissAction, dismissible,
+                    confirmTagValue, cancelTagValue, changed, defaults);
         }
     }
 
@@ -123,26 +122,26 @@ public final class AlertDialogKt {
     public static final void ButtonAlertDialog(@Nullable ButtonType type, @NotNull String buttonText, @NotNull String message,
             @Nullable String title, @Nullable String dismissText, @Nullable Function0<Unit> onConfirm,
             @Nullable Function0<Unit> onCancel, @Nullable Function0<Unit> onDismiss, boolean dismissible,
-            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable String confirmTag, @Nullable String cancelTag, @Nullable androidx.compose.runtime.a composer,
             int changed, int changed1, int defaults) {
         buttonText.getClass();
         message.getClass();
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1577382388);
+        androidx.compose.runtime.c composerImpl = composer.y(-1577382388);
         int typeDefault = defaults & 1;
         int flags;
         if (typeDefault != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
             // A null type is compared as ordinal -1 and is not dereferenced here.
-            flags = (composerImpl.changed(type == null ? -1 : type.ordinal()) ? 4 : 2) | changed;
+            flags = (composerImpl.u(type == null ? -1 : type.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(buttonText) ? 32 : 16;
+            flags |= composerImpl.q(buttonText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changed(message) ? 256 : 128;
+            flags |= composerImpl.q(message) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String titleValue;
@@ -151,7 +150,7 @@ public final class AlertDialogKt {
             titleValue = title;
         } else if ((changed & 0xc00) == 0) {
             titleValue = title;
-            flags |= composerImpl.changed(title) ? 2048 : 1024;
+            flags |= composerImpl.q(title) ? 2048 : 1024;
         } else {
             titleValue = title;
         }
@@ -162,7 +161,7 @@ public final class AlertDialogKt {
             dismissTextValue = dismissText;
         } else if ((changed & 0x6000) == 0) {
             dismissTextValue = dismissText;
-            flags |= composerImpl.changed(dismissText) ? 16384 : 8192;
+            flags |= composerImpl.q(dismissText) ? 16384 : 8192;
         } else {
             dismissTextValue = dismissText;
         }
@@ -173,7 +172,7 @@ public final class AlertDialogKt {
             confirmAction = onConfirm;
         } else if ((0x30000 & changed) == 0) {
             confirmAction = onConfirm;
-            flags |= composerImpl.changedInstance(onConfirm) ? 131072 : 65536;
+            flags |= composerImpl.I(onConfirm) ? 131072 : 65536;
         } else {
             confirmAction = onConfirm;
         }
@@ -181,22 +180,22 @@ public final class AlertDialogKt {
         if (cancelDefault != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags |= composerImpl.changedInstance(onCancel) ? 1048576 : 524288;
+            flags |= composerImpl.I(onCancel) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            flags |= composerImpl.changedInstance(onDismiss) ? 8388608 : 4194304;
+            flags |= composerImpl.I(onDismiss) ? 8388608 : 4194304;
         }
         int dismissibleDefault = defaults & 0x100;
         if (dismissibleDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.changed(dismissible) ? 67108864 : 33554432;
+            flags |= composerImpl.s(dismissible) ? 67108864 : 33554432;
         }
         int confirmTagDefault = defaults & 0x200;
         if (confirmTagDefault != 0) {
             flags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            flags |= composerImpl.changed(confirmTag) ? 536870912 : 268435456;
+            flags |= composerImpl.q(confirmTag) ? 536870912 : 268435456;
         }
         // cancelTag is the eleventh parameter, so its slot lives in the low bits of changed1.
         int cancelTagDefault = defaults & 0x400;
@@ -205,7 +204,7 @@ public final class AlertDialogKt {
             // A defaulted cancelTag sets flags1 to 6 and drops the rest of changed1.
             flags1 = 6;
         } else if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composerImpl.changed(cancelTag) ? 4 : 2);
+            flags1 = changed1 | (composerImpl.q(cancelTag) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
@@ -215,7 +214,7 @@ public final class AlertDialogKt {
         String cancelTagValue;
         // Same check as in ConfirmAlertDialog, but it also comes out true whenever the low two
         // bits of flags1 are not exactly 2.
-        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2, flags & 1)) {
+        if (composerImpl.C(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 3) != 2)) {
             if (typeDefault != 0) {
                 buttonType = ButtonType.POSITIVE;
             } else {
@@ -232,10 +231,10 @@ public final class AlertDialogKt {
             // The default onConfirm is built from SwitchFactory(15) only when the stored value is
             // the a_2.a marker.
             if (confirmDefault != 0) {
-                Object remembered = composerImpl.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                Object remembered = composerImpl.H();
+                if (remembered == androidx.compose.runtime.a.a_2.a) {
                     remembered = new SwitchFactory(15);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.D(remembered);
                 }
                 confirmAction = (Function0) remembered;
             }
@@ -260,23 +259,23 @@ public final class AlertDialogKt {
             // Same remap as in ConfirmAlertDialog: title goes to slot 1, message to slot 3, and
             // 0x180 fills the content slot. The other slots already line up, and cancelTag's slot
             // passes as flags1 & 0xe.
-            AlertDialogBase(buttonType, titleValue, ComposableLambdaKt.rememberComposableLambda(930181640, true, new DialogButtonBlock(buttonText), composerImpl, 54),
+            AlertDialogBase(buttonType, titleValue, StateUtilsKt.rememberCachedState(930181640, new DialogButtonBlock(buttonText), composerImpl),
                     message, dismissTextValue, confirmAction, cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue,
                     composerImpl,
                     flags & 0xe | 0x180 | flags >> 6 & 0x70 | flags << 3 & 0x1c00 | 0xe000 & flags | 0x70000 & flags
                     | 0x380000 & flags | 0x1c00000 & flags | 0xe000000 & flags | flags & 0x70000000, flags1 & 0xe);
         } else {
             // On this path the values stay as passed and go to the restart lambda unchanged.
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
             buttonType = type;
             cancelAction = onCancel;
             cancelTagValue = cancelTag;
             confirmTagValue = confirmTag;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ButtonAlertDialogRestart(buttonType, buttonText, message, titleValue, dismissTextValue, confirmAction,
-                    cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue, changed, changed1, defaults));
+            scope.d = new ButtonAlertDialogRestart(buttonType, buttonText, message, titleValue, dismissTextValue, confirmAction,
+                    cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue, changed, changed1, defaults);
         }
     }
 
@@ -286,59 +285,59 @@ public final class AlertDialogKt {
      */
     public static final void AlertDialogBase(ButtonType type, String title, ComposableContent content, String message,
             String dismissText, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, boolean dismissible,
-            String confirmTag, String cancelTag, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-321336356);
+            String confirmTag, String cancelTag, androidx.compose.runtime.a composer, int changed, int changed1) {
+        androidx.compose.runtime.c composerImpl = composer.y(-321336356);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changed(type.ordinal()) ? 4 : 2) | changed;
+            flags = (composerImpl.u(type.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changed(title) ? 32 : 16;
+            flags |= composerImpl.q(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changedInstance(content) ? 256 : 128;
+            flags |= composerImpl.I(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changed(message) ? 2048 : 1024;
+            flags |= composerImpl.q(message) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.changed(dismissText) ? 16384 : 8192;
+            flags |= composerImpl.q(dismissText) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onConfirm) ? 131072 : 65536;
+            flags |= composerImpl.I(onConfirm) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onCancel) ? 1048576 : 524288;
+            flags |= composerImpl.I(onCancel) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onDismiss) ? 8388608 : 4194304;
+            flags |= composerImpl.I(onDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            flags |= composerImpl.changed(dismissible) ? 67108864 : 33554432;
+            flags |= composerImpl.s(dismissible) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            flags |= composerImpl.changed(confirmTag) ? 536870912 : 268435456;
+            flags |= composerImpl.q(confirmTag) ? 536870912 : 268435456;
         }
-        int flags1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changed(cancelTag) ? 4 : 2) : changed1;
-        if (composerImpl.shouldExecute((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2, flags & 1)) {
+        int flags1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.q(cancelTag) ? 4 : 2) : changed1;
+        if (composerImpl.C(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 3) != 2)) {
             long color;
             switch (type) {
                 case POSITIVE:
                     {
-                        composerImpl.startReplaceGroup(433422307);
+                        composerImpl.r(433422307);
                         int stable = ThemeDefaults.stable;
                         color = ThemeDefaults.colors(composerImpl).primary;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.Z(false);
                         break;
                     }
                 case NEGATIVE:
                     {
-                        composerImpl.startReplaceGroup(433424129);
+                        composerImpl.r(433424129);
                         int stable = ThemeDefaults.stable;
                         color = ThemeDefaults.colors(composerImpl).error;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.Z(false);
                         break;
                     }
                 default:
@@ -349,26 +348,26 @@ public final class AlertDialogKt {
             ComposableContent titleContent;
             // A null title yields no title content.
             if (title == null) {
-                composerImpl.startReplaceGroup(551320729);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(551320729);
+                composerImpl.Z(false);
                 titleContent = null;
             } else {
-                composerImpl.startReplaceGroup(551320730);
-                titleContent = ComposableLambdaKt.rememberComposableLambda(2146062238, true, new TextLambda(title), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(551320730);
+                titleContent = StateUtilsKt.rememberCachedState(2146062238, new TextLambda(title), composerImpl);
+                composerImpl.Z(false);
             }
             // The confirm button receives onDismiss as well as onConfirm, plus the message.
-            ComposableContent confirmButton = ComposableLambdaKt.rememberComposableLambda(-581010077, true,
-                    new DialogTextBlock(color, confirmTag, onDismiss, onConfirm, message), composerImpl, 54);
+            ComposableContent confirmButton = StateUtilsKt.rememberCachedState(-581010077,
+                    new DialogTextBlock(color, confirmTag, onDismiss, onConfirm, message), composerImpl);
             // Without dismissText there is no dismiss button, and onCancel goes unused.
             if (dismissText == null) {
-                composerImpl.startReplaceGroup(552006852);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(552006852);
+                composerImpl.Z(false);
             } else {
-                composerImpl.startReplaceGroup(552006853);
-                dismissButton = ComposableLambdaKt.rememberComposableLambda(1387697274, true,
-                        new ButtonLambda(cancelTag, onDismiss, onCancel, dismissText), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                composerImpl.r(552006853);
+                dismissButton = StateUtilsKt.rememberCachedState(1387697274,
+                        new ButtonLambda(cancelTag, onDismiss, onCancel, dismissText), composerImpl);
+                composerImpl.Z(false);
             }
             int stable = ThemeDefaults.stable;
             long surfaceColor = ThemeDefaults.scheme(composerImpl).surface;
@@ -378,22 +377,22 @@ public final class AlertDialogKt {
             // case, or when nothing is stored yet, a new DismissRequestAction wrapping the current
             // onDismiss is stored.
             int dismissChanged = (0x1c00000 & flags) == 8388608 ? 1 : 0;
-            Object remembered = composerImpl.rememberedValue();
-            if (dismissChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object remembered = composerImpl.H();
+            if (dismissChanged != 0 || remembered == androidx.compose.runtime.a.a_2.a) {
                 remembered = new DismissRequestAction(1, onDismiss);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.D(remembered);
             }
             // flags << 12 & 0x380000 carries the content slot (0x380) up 12 bits; for example,
             // 0x100 becomes 0x100000.
             AlertDialogComposable.render((Function0) remembered, confirmButton, null, dismissButton, titleContent, content, null,
                     surfaceColor, 0L, 0L, 0L, options, composerImpl, flags << 12 & 0x380000 | 0x30);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new AlertDialogBaseRestart(type, title, content, message, dismissText, onConfirm, onCancel, onDismiss,
-                    dismissible, confirmTag, cancelTag, changed, changed1));
+            scope.d = new AlertDialogBaseRestart(type, title, content, message, dismissText, onConfirm, onCancel, onDismiss,
+                    dismissible, confirmTag, cancelTag, changed, changed1);
         }
     }
 }

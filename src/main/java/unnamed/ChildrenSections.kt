@@ -134,8 +134,8 @@ object ChildrenSections {
                     // The dismiss callback depends only on onEvent and the item.
                     val onDismiss = remember(onEvent, item) { DialogDismissLambda(0, onEvent, item) as () -> Unit }
                     AlertDialogKt.ButtonAlertDialog(
-                        null, text2, text3, text1, text4, onClick, null, onDismiss, false,
-                        null, null, currentComposer, 0, 0, 1857,
+                        ButtonType.POSITIVE, text2, text3, text1, text4, onClick, null, onDismiss, true,
+                        "confirmButton", "cancelButton",
                     )
                 }
                 else -> throw NoWhenBranchMatchedException()

@@ -73,8 +73,8 @@ object ComplaintScreens {
                     val text = stringResource(Strings.errorDialogText)
                     val onConfirm = remember(function1, errorDisplay) { SwitchedFunction0(11, function1, errorDisplay) }
                     AlertDialogKt.ButtonAlertDialog(
-                        null, message, text, confirmText, null, null, null, onConfirm as Function0<Unit>, false, null, null,
-                        currentComposer, 0, 0, 1905,
+                        ButtonType.POSITIVE, message, text, confirmText, null, remember { SwitchFactory(15) } as () -> Unit, null, onConfirm as Function0<Unit>, true,
+                        "confirmButton", "cancelButton",
                     )
                 }
             }

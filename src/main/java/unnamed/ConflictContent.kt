@@ -272,12 +272,12 @@ object ConflictContent {
             val onDismiss = remember(event, onAction) { ActionLambda(0, onAction, event) }
             @Suppress("UNCHECKED_CAST")
             AlertDialogKt.ButtonAlertDialog(
-                null,
+                ButtonType.POSITIVE,
                 Awaits.errorText(event.error, currentComposer),
                 stringResource(Strings.dismissLabel),
-                null, null, null, null,
+                null, null, remember { SwitchFactory(15) } as () -> Unit, null,
                 onDismiss as () -> Unit,
-                false, null, null, currentComposer, 0, 0, 1913,
+                true, "confirmButton", "cancelButton",
             )
         }
     }

@@ -125,8 +125,8 @@ object ScreenComponents {
                     val onDismiss = remember(item, onItemClick) { ItemClickLambda(0, onItemClick, item) as () -> Unit }
                     // One dialog is composed per item.
                     AlertDialogKt.ButtonAlertDialog(
-                        null, title, actionLabel, null, null, null, null, onDismiss, false, null, null,
-                        currentComposer, 0, 0, 1913,
+                        ButtonType.POSITIVE, title, actionLabel, null, null, remember { SwitchFactory(15) } as () -> Unit, null, onDismiss, true,
+                        "confirmButton", "cancelButton",
                     )
                 }
                 else -> throw NoWhenBranchMatchedException()

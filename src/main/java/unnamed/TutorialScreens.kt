@@ -62,8 +62,8 @@ object TutorialScreens {
             val buttonText = stringResource(Strings.close)
             val onDismiss = remember(showSnackbar, function1) { { function1(showSnackbar) } }
             AlertDialogKt.ButtonAlertDialog(
-                null, message, buttonText, title, null, null, null, onDismiss, false, null, null,
-                currentComposer, 0, 0, 1905,
+                ButtonType.POSITIVE, message, buttonText, title, null, remember { SwitchFactory(15) } as () -> Unit, null, onDismiss, true,
+                "confirmButton", "cancelButton",
             )
         }
     }
