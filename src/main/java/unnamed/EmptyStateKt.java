@@ -7,15 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.ScrollKt;
 
 public final class EmptyStateKt {
     /**
@@ -23,33 +14,33 @@ public final class EmptyStateKt {
      * 0x10, 0x20 and 0x40 of defaults mark modifier, image, imageSize, scrollable and action as
      * omitted.
      */
-    public static final void EmptyState(@NotNull String title, @NotNull String message, @Nullable Modifier modifier,
+    public static final void EmptyState(@NotNull String title, @NotNull String message, @Nullable Modifier2 modifier,
             @Nullable ImagePainter image, @Nullable ImageSize imageSize, boolean scrollable,
             @Nullable Function2<? super Composer, ? super Integer, Unit> action,
             @Nullable Composer outerComposer, int changed, int defaults) {
         title.getClass();
         message.getClass();
-        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-277134748);
+        androidx.compose.runtime.c composer = outerComposer.y(-277134748);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: title 0x6, message 0x30, modifier
         // 0x180, image 0xc00, size 0x6000, scrollable 0x30000, action 0x180000. An empty slot
         // means the caller did not know, so the value is compared here.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.q(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(message) ? 32 : 16;
+            dirty |= composer.q(message) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.q(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -58,7 +49,7 @@ public final class EmptyStateKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             // Bit 0x1000 in changed selects which of the two comparisons is used for image.
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(image) : composer.changedInstance(image)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.q(image) : composer.I(image)) ? 2048 : 1024;
         }
         int sizeDefault = defaults & 0x10;
         ImageSize currentSize;
@@ -67,7 +58,7 @@ public final class EmptyStateKt {
             currentSize = imageSize;
         } else if ((changed & 0x6000) == 0) {
             currentSize = imageSize;
-            dirty |= composer.changed(imageSize) ? 16384 : 8192;
+            dirty |= composer.q(imageSize) ? 16384 : 8192;
         } else {
             currentSize = imageSize;
         }
@@ -75,7 +66,7 @@ public final class EmptyStateKt {
         if (scrollDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(scrollable) ? 131072 : 65536;
+            dirty |= composer.s(scrollable) ? 131072 : 65536;
         }
         int actionDefault = defaults & 0x40;
         Function2 currentAction;
@@ -84,16 +75,16 @@ public final class EmptyStateKt {
             currentAction = action;
         } else if ((0x180000 & changed) == 0) {
             currentAction = action;
-            dirty |= composer.changedInstance(action) ? 1048576 : 524288;
+            dirty |= composer.I(action) ? 1048576 : 524288;
         } else {
             currentAction = action;
         }
         ImagePainter currentImage;
         // The body runs when bit 0 is set or when any slot differs from the all-unchanged pattern
         // 0x92492 (599186). Otherwise the previous output is kept.
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
-            // Defaults are substituted only when the body runs: Modifier.Companion, null image,
+        if (composer.C(dirty & 1, (dirty & 0x92493) != 599186)) {
+            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            // Defaults are substituted only when the body runs: Modifier2.Companion, null image,
             // size and action, and scrollable true.
             if (modifierDefault != 0) {
                 currentModifier = base;
@@ -112,78 +103,79 @@ public final class EmptyStateKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            composer.startReplaceGroup(-38503673);
+            composer.r(-38503673);
             // 24 horizontal padding and full width are applied before scrolling, so the scroll
             // area includes the padding.
-            Modifier padded = EmptyStateKtModifiers.padded(currentModifier).then(Sizes.fillMaxWidth);
-            Modifier scrolled = scrollable ? ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false) : padded;
-            composer.endReplaceGroup();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
-            ComposeUiNode.Companion.getClass();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Modifier2 padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
+            Modifier2 scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
+            composer.Z(false);
+            LayoutPolicy policy = ColumnPolicies.create(Arrangements.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            LocalsMap locals = composer.U();
+            Modifier2 materialized = ModifierMaterializer.materialize(scrolled, composer);
+            UiNode.COMPANION.getClass();
+            if (composer.a_4 == null) {
+                ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.l();
+            if (composer.S) {
+                composer.K(NodeFactories.uiNode);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, policy, UiNode.Setters.policy);
+            NodeUpdater.set(composer, locals, UiNode.Setters.locals);
+            NodeUpdater.set(composer, keyHash, UiNode.Setters.keyHash);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(composer, materialized, UiNode.Setters.modifier);
             // Distinct group keys for the image and no-image branches keep their composition state
             // apart when the image appears or disappears.
             if (currentImage == null) {
-                composer.startReplaceGroup(2069722530);
-                composer.endReplaceGroup();
+                composer.r(2069722530);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(2069722531);
-                Modifier imageModifier = SharedComposeHelpers.testTag(base, "emptyImage", composer, 0);
+                composer.r(2069722531);
+                Modifier2 imageModifier = TestTags.tag(base, "emptyImage", composer);
                 // imageSize only affects the image, and is ignored when there is no image.
                 if (currentSize != null) {
                     currentSize.getClass();
                     imageModifier = Sizes.size(imageModifier, currentSize.value);
                 }
                 ImageComposables.image(currentImage, null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
-                ItemSpacerKt.ItemSpacer(composer, 0);
-                composer.endReplaceGroup();
+                Spacers.itemGap(composer, 0);
+                composer.Z(false);
             }
             LocalKey typographyKey = ThemeLocals.typography;
-            ((TypographyTokens) composer.consume(typographyKey)).getClass();
+            ((TypographyTokens) composer.O(typographyKey)).getClass();
             // dirty & 0xe forwards title's comparison slot to text.
-            TextComposables.text(title, TypographyTokens.title(composer), SharedComposeHelpers.testTag(base, "emptyTitle", composer, 0), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+            TextComposables.text(title, TypographyTokens.title(composer), TestTags.tag(base, "emptyTitle", composer), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe, 0, 130040);
-            ItemSpacerKt.ItemSpacer(composer, 0);
-            ((TypographyTokens) composer.consume(typographyKey)).getClass();
+            Spacers.itemGap(composer, 0);
+            ((TypographyTokens) composer.O(typographyKey)).getClass();
             // Shifting dirty right by 3 moves message's slot into the first-parameter position
             // text expects.
-            TextComposables.text(message, TypographyTokens.body(composer), SharedComposeHelpers.testTag(base, "emptyMessage", composer, 0), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextComposables.text(message, TypographyTokens.body(composer), TestTags.tag(base, "emptyMessage", composer), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 130040);
             if (currentAction == null) {
-                composer.startReplaceGroup(2070462035);
-                composer.endReplaceGroup();
+                composer.r(2070462035);
+                composer.Z(false);
             } else {
-                composer.startReplaceGroup(2070462036);
-                SectionSpacerKt.SectionSpacer(composer, 0);
+                composer.r(2070462036);
+                Spacers.sectionGap(composer, 0);
                 currentAction.invoke(composer, 0);
-                composer.endReplaceGroup();
+                composer.Z(false);
             }
-            composer.endNode();
+            composer.Z(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
             currentImage = image;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.f scope = composer.b0();
         if (scope != null) {
             // The restart lambda captures the values after defaults were applied, plus the
             // original changed and defaults.
-            scope.updateScope(new EmptyStateRecompose(title, message, currentModifier, currentImage, currentSize, scrollable, currentAction, changed, defaults));
+            scope.d = new EmptyStateRecompose(title, message, currentModifier, currentImage, currentSize, scrollable, currentAction, changed, defaults);
         }
     }
 }
