@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda4 implements Function2 {
     public final ReturnableSection state;
@@ -25,11 +23,11 @@ public final class ContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
         ((Integer) num).getClass();
         // The incoming int is not used. Flags are always computed from 1, and the constructor's i
         // is not stored.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = ChangeFlags.updateChangedFlags(1);
         ReturnablesListKt.renderReturnables(state, values, onChange, modifier, enabled, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
