@@ -4,56 +4,47 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledCounterComposable {
     /**
      * Draws a row with a minus button, the current value and a plus button. Minus is enabled only
      * above 1 and plus only below maxValue; for example, value 1 with max 5 disables minus only.
      */
-    public static final void LabeledCounter(int currentValue, int maxValue, @NotNull Function0 onIncrement, @NotNull Function0 onDecrement, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void LabeledCounter(int currentValue, int maxValue, @NotNull Function0 onIncrement, @NotNull Function0 onDecrement, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
         onIncrement.getClass();
         onDecrement.getClass();
-        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-587328170);
-        int i2 = ((impl.changed(currentValue) ? 4 : 2) | i | (impl.changed(maxValue) ? 256 : 128) | (impl.changedInstance(onIncrement) ? 2048 : 1024) | (impl.changedInstance(onDecrement) ? 16384 : 8192)) | 196608;
-        Modifier resultModifier;
+        androidx.compose.runtime.c impl = composer.y(-587328170);
+        int i2 = ((impl.u(currentValue) ? 4 : 2) | i | (impl.u(maxValue) ? 256 : 128) | (impl.I(onIncrement) ? 2048 : 1024) | (impl.I(onDecrement) ? 16384 : 8192)) | 196608;
+        Modifier2 resultModifier;
         // The body runs unless bit 0 is clear and every parameter slot reads unchanged. 74899 and
         // 74898 differ only in bit 0.
-        if (impl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 54);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
-            ComposeUiNode.Companion.getClass();
+        if (impl.C(i2 & 1, (i2 & 74899) != 74898)) {
+            BiasAlignment.VerticalBiasAlignment verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+            RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.rowArrangement, verticalAlignment, impl, 54);
+            int hashCode = Long.hashCode(impl.T);
+            CompositionContext compositionContext = impl.U();
+            Modifier2.Companion emptyModifier = Modifier2.Companion.INSTANCE;
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
+            ComposeNode.companion.getClass();
             // Without an applier the call fails before any node is emitted.
-            if (impl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (impl.a_4 == null) {
+                Strings.invalidApplier();
                 throw null;
             } else {
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(ComposeUiNode.Companion.getConstructor());
+                impl.l();
+                if (impl.S) {
+                    impl.K(ComposeConstants.nodeFactory);
                 } else {
-                    impl.useNode();
+                    impl.h();
                 }
-                impl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                impl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ByteStreams.setValue(impl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+                ByteStreams.setValue(impl, compositionContext, ComposeNode.ComposeNodeUpdaters.setCompositionLocals);
+                ByteStreams.setValue(impl, hashCode, ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash);
                 ByteStreams.finishUpdates(impl);
-                impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-                impl.startReplaceGroup(-2050850358);
-                Painter painter = PainterResources_androidKt.painterResource(2131231287, impl, 0);
-                impl.endReplaceGroup();
+                ByteStreams.setValue(impl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+                impl.r(-2050850358);
+                Painter painter = PainterResources.painterResource(2131231287, 0, impl);
+                impl.Z(false);
                 boolean enabled = currentValue > 1;
                 int defaultStyle = ThemeDefaults.defaultStyle;
                 long containerColor = ThemeDefaults.colors(impl).container;
@@ -69,12 +60,12 @@ public final class LabeledCounterComposable {
                 IconButtonKt.IconButton(onDecrement, painter, null, enabled, theme, null, null, null, impl, i2 >> 12 & 0xE | 0x40, 0xE4);
                 ContentHelper.spacer(impl, 0);
                 String countText = String.valueOf(currentValue);
-                ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
-                ComposeSections.LabeledSectionContent(countText, TextStyles.bodyLargeEmphasizedStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
+                ((TextStyles) impl.O(CompositionLocals.localTextStyles)).getClass();
+                ComposeSections.text(countText, TextStyles.bodyLargeEmphasizedStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
                 ContentHelper.spacer(impl, 0);
-                impl.startReplaceGroup(-2050850358);
-                Painter painter2 = PainterResources_androidKt.painterResource(2131231166, impl, 0);
-                impl.endReplaceGroup();
+                impl.r(-2050850358);
+                Painter painter2 = PainterResources.painterResource(2131231166, 0, impl);
+                impl.Z(false);
                 boolean enabledIncrement = currentValue < maxValue;
                 long holoBlueLight = ThemeDefaults.accentColors(impl).accent;
                 long contentColor2 = ThemeDefaults.accentColors(impl).onAccent;
@@ -86,18 +77,18 @@ public final class LabeledCounterComposable {
                 // Same for onIncrement, whose bits sit three positions lower: 2048 >> 9 is 4, and
                 // 1024 >> 9 is 2.
                 IconButtonKt.IconButton(onIncrement, painter2, null, enabledIncrement, theme2, null, null, null, impl, i2 >> 9 & 0xE | 0x40, 0xE4);
-                impl.endNode();
+                impl.Z(true);
             }
             resultModifier = emptyModifier;
         } else {
-            impl.skipToGroupEnd();
+            impl.n();
             resultModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope updateScope = impl.endRestartGroup();
+        androidx.compose.runtime.f updateScope = impl.b0();
         if (updateScope != null) {
             // On recomposition the same arguments are passed again, with the original changed
             // flags.
-            updateScope.updateScope(new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i));
+            updateScope.d = new LabeledCounterUpdate(currentValue, maxValue, onIncrement, onDecrement, resultModifier, i);
         }
     }
 }
