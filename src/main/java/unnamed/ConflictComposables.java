@@ -11,16 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import dev.icerock.moko.resources.StringResource;
 
 public final class ConflictComposables {
     /**
@@ -30,73 +20,74 @@ public final class ConflictComposables {
      */
     public static final void ConflictActions(@NotNull List actions, @NotNull Conflict.ConflictType conflictType,
             @NotNull String productName, @Nullable CardStyleSpec modifier, @NotNull Function0 onKeepProduct,
-            @NotNull Function0 onRemoveProduct, @Nullable androidx.compose.runtime.Composer composer, int changed) {
+            @NotNull Function0 onRemoveProduct, @Nullable androidx.compose.runtime.a composer, int changed) {
         actions.getClass();
         conflictType.getClass();
         productName.getClass();
         onKeepProduct.getClass();
         onRemoveProduct.getClass();
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(321825050);
+        androidx.compose.runtime.c restartComposer = composer.y(321825050);
         int dirty;
         // A slot the caller already filled is kept. Otherwise it gets 4 if the value changed and 2
         // if it did not. Bit 3 of changed selects the comparison used for actions.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartComposer.changed(actions) : restartComposer.changedInstance(actions)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.q(actions) : restartComposer.I(actions)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(conflictType.ordinal()) ? 32 : 16;
+            dirty |= restartComposer.u(conflictType.ordinal()) ? 32 : 16;
         }
         // Slots 2 and 3 compare a constant true, so no real argument drives them.
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(true) ? 256 : 128;
+            dirty |= restartComposer.s(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changed(true) ? 2048 : 1024;
+            dirty |= restartComposer.s(true) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(productName) ? 16384 : 8192;
+            dirty |= restartComposer.q(productName) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.q(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onKeepProduct) ? 1048576 : 524288;
+            dirty |= restartComposer.I(onKeepProduct) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onRemoveProduct) ? 8388608 : 4194304;
+            dirty |= restartComposer.I(onRemoveProduct) ? 8388608 : 4194304;
         }
         // The mask 0x492493 keeps bit 0 and the change bit of every slot. 4793490 is 0x492492,
         // meaning every slot recorded 2. So the second argument is true when any slot recorded a
         // change.
-        if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (restartComposer.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
             LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
+            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
+                    new Arrangements.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
-            int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            CardStyleSpec materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Applier applier = restartComposer.getApplier();
+            int compositeKeyHash = Long.hashCode(restartComposer.T);
+            LocalValueMap localMap = restartComposer.U();
+            CardStyleSpec materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            UiNodeFactory.COMPANION.getClass();
+            NodeApplier applier = restartComposer.a_4;
             IconAsset alternateIcon = null;
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                StringRes.invalidApplier();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.l();
+            if (restartComposer.S) {
+                restartComposer.K(LayoutNodes.CONSTRUCTOR);
             } else {
-                restartComposer.useNode();
+                restartComposer.h();
             }
-            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            restartComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            restartComposer.startReplaceGroup(-1335348634);
+            NodeUpdater.set(restartComposer, measurePolicy, UiNodeFactory.Setters.setMeasurePolicy);
+            NodeUpdater.set(restartComposer, localMap, UiNodeFactory.Setters.setLocalMap);
+            NodeUpdater.set(restartComposer, compositeKeyHash, UiNodeFactory.Setters.setCompositeKeyHash);
+            NodeUpdater.updateHash(restartComposer);
+            NodeUpdater.set(restartComposer, materializedModifier, UiNodeFactory.Setters.setModifier);
+            restartComposer.r(-1335348634);
             // The primary button follows the first action that is not REMOVE. An empty list, or
             // one holding only REMOVE, gives no primary label.
             Iterable iterable = (Iterable) actions;
@@ -113,14 +104,14 @@ public final class ConflictComposables {
             } else {
                 actionIndex = WhenMappings.$SwitchMap$kmp$shared$domain$bridge$cartreview$model$ConflictAction[primaryAction.ordinal()];
             }
-            StringResource primaryButtonText;
+            TextResource primaryButtonText;
             // KEEP and CHOOSE_SIMILAR only pick the label; both make the button call
             // onKeepProduct. An action missing from the mapping reads 0 and returns here.
             if (actionIndex != -1) {
                 if (actionIndex == 1) {
-                    primaryButtonText = Strings.cart_review_conflict_keep_product;
+                    primaryButtonText = StringRes.cart_review_conflict_keep_product;
                 } else if (actionIndex == 2) {
-                    primaryButtonText = Strings.cart_review_conflict_choose_similar_product;
+                    primaryButtonText = StringRes.cart_review_conflict_choose_similar_product;
                 } else {
                     if (actionIndex != 3) {
                         WhenBranches.noBranchMatched();
@@ -154,9 +145,9 @@ public final class ConflictComposables {
             // The primary button needs both a label and an icon; otherwise only the remove button
             // shows.
             if (primaryButtonText != null && buttonIcon != null) {
-                restartComposer.startReplaceGroup(-1335145646);
-                String primaryButtonLabel = StringResourceKt.stringResource(primaryButtonText, restartComposer, 0);
-                androidx.compose.ui.graphics.painter.Painter buttonIconPainter = UiHelpers.rememberIconPainter(buttonIcon, restartComposer);
+                restartComposer.r(-1335145646);
+                String primaryButtonLabel = TextResources.resolve(primaryButtonText, restartComposer);
+                IconPainter buttonIconPainter = UiHelpers.rememberIconPainter(buttonIcon, restartComposer);
                 CornerShape shape = new CornerShape(8.0F, 8.0F, 8.0F, 8.0F);
                 int stability = AppThemeV2.stability;
                 long backgroundPrimary = AppThemeV2.primaryColors(restartComposer).backgroundPrimary;
@@ -172,16 +163,16 @@ public final class ConflictComposables {
                         UiHelpers.withTestTag(new WeightElement(1.0F, true), "alternativeButton", restartComposer), false,
                         primaryStyle, buttonIconPainter, null, null, shape, false, restartComposer,
                         dirty >> 18 & 0xe | 0x6040000, 712);
-                restartComposer.endReplaceGroup();
+                restartComposer.Z(false);
             } else {
-                restartComposer.startReplaceGroup(-1334676244);
-                restartComposer.endReplaceGroup();
+                restartComposer.r(-1334676244);
+                restartComposer.Z(false);
             }
-            restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-1334607207);
-            restartComposer.startReplaceGroup(-2050850358);
-            androidx.compose.ui.graphics.painter.Painter removeIcon = PainterResources_androidKt.painterResource(2131231221, restartComposer, 0);
-            restartComposer.endReplaceGroup();
+            restartComposer.Z(false);
+            restartComposer.r(-1334607207);
+            restartComposer.r(-2050850358);
+            IconPainter removeIcon = PainterResources.load(2131231221, 0, restartComposer);
+            restartComposer.Z(false);
             int stability = AppThemeV2.stability;
             long backgroundDefault = AppThemeV2.colors(restartComposer).backgroundDefault;
             long defaultText = AppThemeV2.colors(restartComposer).defaultContent;
@@ -192,24 +183,24 @@ public final class ConflictComposables {
             long removeDisabledContent = AppThemeV2.colors(restartComposer).disabledContent;
             ButtonStyle removeStyle = new ButtonStyle(backgroundDefault, defaultText, defaultIcon, border,
                     removeDisabledBackground, removeDisabledContent);
-            String removeDescription = StringResourceKt.stringResource(Strings.accessibility_remove_product_from_cart,
-                    new Object[]{productName}, restartComposer, 0);
+            String removeDescription = TextResources.format(StringRes.accessibility_remove_product_from_cart,
+                    new Object[]{productName}, restartComposer);
             // onRemoveProduct's slot, bits 22 to 24, is shifted by 21 in the same way. The content
             // description includes productName.
             SecondaryButtons.SecondaryButton(onRemoveProduct, removeIcon,
                     UiHelpers.withTestTag(CardStyleSpec.Companion.INSTANCE, "removeAll", restartComposer), false,
                     removeStyle, null, null, removeDescription, restartComposer, dirty >> 21 & 0xe | 0x40, 104);
-            restartComposer.endReplaceGroup();
-            restartComposer.endNode();
+            restartComposer.Z(false);
+            restartComposer.Z(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.f scope = restartComposer.b0();
         if (scope != null) {
             // The original changed value is stored, not dirty, together with every argument, so
             // the call can be repeated later.
-            scope.updateScope(new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
-                    onRemoveProduct, changed, 0));
+            scope.d = new ConflictActionsRecompose(actions, conflictType, productName, modifier, onKeepProduct,
+                    onRemoveProduct, changed, 0);
         }
     }
 
