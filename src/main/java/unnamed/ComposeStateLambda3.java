@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeStateLambda3 implements Function2 {
 
@@ -28,13 +27,13 @@ public final class ComposeStateLambda3 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
 
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)first;
+        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a)first;
 
         ((Integer)second).intValue();
 
         // The passed int is only unboxed, and a null there throws. The captured flags, with bit 0
         // forced on, are used instead.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int $changed = ChangeFlags.updateChangedFlags(changedFlags | 1);
 
         SubtitleComposables.ShowSubtitle(state, enabled, duration, $composer, $changed);
 
