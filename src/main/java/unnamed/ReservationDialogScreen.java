@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.time.Clock;
-
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -16,18 +14,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import dev.icerock.moko.resources.StringResource;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -37,72 +23,72 @@ public final class ReservationDialogScreen {
      * Reservation dialog showing the title, reserved time, remaining minutes and sub-order
      * deadline, with change, cancel and close actions.
      */
-    public static final void ReservationDialog(@NotNull final TimeSlotReservationDialogMode.Info info, @NotNull final Function0<Unit> onChangeReservedTime, @NotNull final Function0<Unit> onCancelReservation, @NotNull final Function0<Unit> onClose, @Nullable Modifier modifier, @Nullable Composer composer, final int changed) {
+    public static final void ReservationDialog(@NotNull final TimeSlotReservationDialogMode.Info info, @NotNull final Function0<Unit> onChangeReservedTime, @NotNull final Function0<Unit> onCancelReservation, @NotNull final Function0<Unit> onClose, @Nullable Modifier2 modifier, @Nullable Composer composer, final int changed) {
         info.getClass();
         onChangeReservedTime.getClass();
         onCancelReservation.getClass();
         onClose.getClass();
-        Composer composerImplStartRestartGroup = composer.startRestartGroup(1367803922);
+        ComposerImpl composerImplStartRestartGroup = composer.y(1367803922);
         int dirty;
         // Each parameter has a three-bit slot. When the caller leaves a slot 0, the argument is
         // compared and 4 (changed) or 2 (same) is recorded, shifted into that slot.
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.changedInstance(info) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.I(info) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onChangeReservedTime) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.I(onChangeReservedTime) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onCancelReservation) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.I(onCancelReservation) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImplStartRestartGroup.changedInstance(onClose) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.I(onClose) ? 2048 : 1024;
         }
         // 24576 fills the modifier's slot directly, so the passed modifier never takes part in
         // change detection.
         int flags = dirty | 24576;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // The body is skipped only when bit 0 is clear and every slot's low bit in 9362 is set,
         // meaning nothing changed.
-        if (composerImplStartRestartGroup.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImplStartRestartGroup.C(flags & 1, (flags & 9363) != 9362)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // Content gets 16 of padding on every side.
-            Modifier inspectableWrapper = PaddingKt.padding(companion, 16.0f);
-            MeasurePolicy policyHolderRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            Modifier2 inspectableWrapper = PaddingModifiers.padding(companion, 16.0f);
+            PolicyHolder policyHolderRemember = StateHolderFactory.remember(Arrangement2.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
-            int shallowHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
-            ComposeUiNode.Companion.getClass();
-            if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            int shallowHash = Long.hashCode(composerImplStartRestartGroup.T);
+            LocalValuesMap localValues = composerImplStartRestartGroup.U();
+            Modifier2 modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
+            UiNodeFactory.COMPANION.getClass();
+            if (composerImplStartRestartGroup.a_4 == null) {
+                Strings.throwNoApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImplStartRestartGroup.l();
+            if (composerImplStartRestartGroup.S) {
+                composerImplStartRestartGroup.K(LayoutNodeFactories.CONSTRUCTOR);
             } else {
-                composerImplStartRestartGroup.useNode();
+                composerImplStartRestartGroup.h();
             }
-            composerImplStartRestartGroup.apply(policyHolderRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImplStartRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImplStartRestartGroup.apply(shallowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composerImplStartRestartGroup, policyHolderRemember, UiNodeFactory.Companion.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImplStartRestartGroup, localValues, UiNodeFactory.Companion.SET_LOCALS);
+            NodeUpdater.set(composerImplStartRestartGroup, shallowHash, UiNodeFactory.Companion.SET_KEY_HASH);
             NodeUpdater.finishNodeUpdate(composerImplStartRestartGroup);
-            composerImplStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.show(StringResourceKt.stringResource(Strings.RESERVATION_DIALOG_TITLE, composerImplStartRestartGroup, 0), null, composerImplStartRestartGroup, 0);
+            NodeUpdater.set(composerImplStartRestartGroup, modifierComposeGroup, UiNodeFactory.Companion.SET_MODIFIER);
+            TextComposables.show(StringResources2.getString(Strings.RESERVATION_DIALOG_TITLE, composerImplStartRestartGroup), null, composerImplStartRestartGroup, 0);
             ComposeRowLayout.titleSpacer(composerImplStartRestartGroup, 0);
             ReservationTimeBanner.show(info.getReservationTime(), ComposeHelper.testTag(companion, "reservationTimeView", composerImplStartRestartGroup), false, null, composerImplStartRestartGroup, 0, 12);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             // Remaining whole minutes until the reservation expires, never below zero
-            kotlin.time.Instant reservationValidTo = info.getReservationValidTo();
+            kotlin.time.d reservationValidTo = info.getReservationValidTo();
             reservationValidTo.getClass();
-            long remaining = reservationValidTo.e(Clock.System.INSTANCE.now());
-            long seconds = kotlin.time.Duration.o(remaining, TimeScale.SECONDS);
+            long remaining = reservationValidTo.e(Clock2.System.now());
+            long seconds = kotlin.time.b.o(remaining, TimeScale.SECONDS);
             // Negative remaining time is clamped to 0 before whole minutes are taken: 90 seconds
             // gives 1, and an expired reservation gives 0.
-            int time = (int) kotlin.time.Duration.o(kotlin.time.DurationKt.h(seconds < 0L ? 0L : seconds, TimeScale.SECONDS), TimeScale.MINUTES);
+            int time = (int) kotlin.time.b.o(kotlin.time.c.h(seconds < 0L ? 0L : seconds, TimeScale.SECONDS), TimeScale.MINUTES);
             Integer positiveTime = time;
             // Zero minutes is shown as 1, so the plural string never receives 0.
             if (time <= 0) {
@@ -127,30 +113,30 @@ public final class ReservationDialogScreen {
             Object[] objArr = new Object[1];
             String strJ = prefix.concat(EnumDescriptors.pluralString(PluralStrings.MINUTES, shownTime, new Object[]{shownTime}, composerImplStartRestartGroup, 0));
             objArr[0] = strJ;
-            composerImplStartRestartGroup.startReplaceGroup(-2119424841);
-            StringResource stringRes = Strings.RESERVATION_VALID_FOR;
+            composerImplStartRestartGroup.r(-2119424841);
+            StringRes stringRes = Strings.RESERVATION_VALID_FOR;
             delimiters[0] = strJ;
             // Split the message around the time so that only the time gets coloured
-            List list = StringsKt.split(StringResourceKt.stringResource(stringRes, objArr, composerImplStartRestartGroup, 0), delimiters, false, 0);
-            composerImplStartRestartGroup.startReplaceGroup(-2119423894);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            List list = StringsKt.i0(StringResources2.getFormattedString(stringRes, objArr, composerImplStartRestartGroup), delimiters, 0, 6);
+            composerImplStartRestartGroup.r(-2119423894);
+            StyledText.Builder builder = new StyledText.Builder();
             // Text before the time, when there is any, is appended without the colour.
-            String textBefore = (String) CollectionsKt.getOrNull(list, 0);
+            String textBefore = (String) CollectionsKt.L(0, list);
             if (textBefore != null) {
                 builder.append(textBefore);
             }
             long color;
             // Exactly 5 minutes, and an expired reservation, both use the warning colour.
             if (time > LOW_TIME_THRESHOLD) {
-                composerImplStartRestartGroup.startReplaceGroup(33007288);
+                composerImplStartRestartGroup.r(33007288);
                 int stable = ThemeDefaults.$stable;
                 color = ThemeDefaults.contentColors(composerImplStartRestartGroup).normal;
             } else {
-                composerImplStartRestartGroup.startReplaceGroup(33008368);
+                composerImplStartRestartGroup.r(33008368);
                 int stable = ThemeDefaults.$stable;
                 color = ThemeDefaults.contentColors(composerImplStartRestartGroup).warning;
             }
-            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.Z(false);
             int iPushStyle = builder.pushStyle(new TextFieldTypography(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally, so the colour never spills onto the text after the time.
             try {
@@ -159,62 +145,62 @@ public final class ReservationDialogScreen {
             } finally {
                 builder.pop(iPushStyle);
             }
-            String textAfter = (String) CollectionsKt.getOrNull(list, 1);
+            String textAfter = (String) CollectionsKt.L(1, list);
             if (textAfter != null) {
                 builder.append(textAfter);
             }
-            AnnotatedString styledText = builder.toAnnotatedString();
-            composerImplStartRestartGroup.endReplaceGroup();
-            composerImplStartRestartGroup.endReplaceGroup();
+            StyledText styledText = builder.toStyledText();
+            composerImplStartRestartGroup.Z(false);
+            composerImplStartRestartGroup.Z(false);
             TextWithIcon.show(0, styledText, null, composerImplStartRestartGroup, null);
-            StringResource stringRes2 = Strings.SUB_ORDER_VALID_TILL;
+            StringRes stringRes2 = Strings.SUB_ORDER_VALID_TILL;
             Object[] objArr2 = new Object[1];
-            kotlin.time.Instant subOrderValidTill = info.getSubOrderValidTill();
+            kotlin.time.d subOrderValidTill = info.getSubOrderValidTill();
             subOrderValidTill.getClass();
             String validTillTime = DateFormatting.format(subOrderValidTill, "HH:mm");
             // A non-breaking space keeps the day label and HH:mm time together on one line.
             objArr2[0] = DayLabels.label(subOrderValidTill, composerImplStartRestartGroup, 0, 1) + "\u00a0" + validTillTime;
-            String formattedString = StringResourceKt.stringResource(stringRes2, objArr2, composerImplStartRestartGroup, 0);
+            String formattedString = StringResources2.getFormattedString(stringRes2, objArr2, composerImplStartRestartGroup);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             LocalizedLabel.info("info", formattedString, null, composerImplStartRestartGroup, 6);
             ComposeRowLayout.sectionSpacer(composerImplStartRestartGroup, 0);
             // (flags >> 3) & 14 moves onChangeReservedTime's slot into the button's first
             // parameter slot.
-            ThemedButton.show(((flags >> 3) & 14) | 48, null, composerImplStartRestartGroup, "changeReservedTime", StringResourceKt.stringResource(Strings.CHANGE_RESERVED_TIME, composerImplStartRestartGroup, 0), onChangeReservedTime);
+            ThemedButton.show(((flags >> 3) & 14) | 48, null, composerImplStartRestartGroup, "changeReservedTime", StringResources2.getString(Strings.CHANGE_RESERVED_TIME, composerImplStartRestartGroup), onChangeReservedTime);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             usedModifier = companion;
-            Modifier modifierWeight = FillModifier.weight(usedModifier, 1.0f);
-            Modifier modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
-            String string = StringResourceKt.stringResource(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231218, composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.endReplaceGroup();
+            Modifier2 modifierWeight = FillModifier.weight(usedModifier, 1.0f);
+            Modifier2 modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
+            String string = StringResources2.getString(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.r(-2050850358);
+            IconPainter painter = PainterResources.painterResource(2131231218, 0, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.Z(false);
             int stableColors = ThemeDefaults.$stable;
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, new ColorValue(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBorder), ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledContent);
             ButtonSize.Kind buttonSize = ButtonSize.Kind.Large;
             // The cancel action is rebuilt only when onCancelReservation's slot reads 256
             // (changed) or no value was remembered yet; otherwise the remembered action is reused.
             boolean cancelChanged = (flags & 896) == 256;
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (cancelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            Object objRememberedValue = composerImplStartRestartGroup.H();
+            if (cancelChanged || objRememberedValue == Composer.a_2.a) {
                 objRememberedValue = new SwitchedAction(3, onCancelReservation);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.D(objRememberedValue);
             }
             Function0 cancelAction = (Function0) objRememberedValue;
             Button2.show(cancelAction, string, modifierTestTag, false, dsButtonStyle2, painter, null, buttonSize, null, false, composerImplStartRestartGroup, 12845056, 840);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             // (flags >> 9) & 14 passes onClose's slot as the first parameter slot.
             ActionButtons.show(onClose, null, null, null, composerImplStartRestartGroup, (flags >> 9) & 14, 14);
-            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.Z(true);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.n();
             usedModifier = modifier;
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.b0();
         // Registered only when a restart scope exists; it captures the original changed flags, not
         // the computed ones.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1));
+            scopeUpdateScopeEndRestartGroup.d = new ReservationDialogBlock(info, onChangeReservedTime, onCancelReservation, onClose, usedModifier, changed, 1);
         }
     }
 }
