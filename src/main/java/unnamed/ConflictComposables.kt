@@ -65,13 +65,15 @@ object ConflictComposables {
                 val primaryButtonLabel = stringResource(primaryButtonText)
                 val buttonIconPainter = UiHelpers.rememberIconPainter(buttonIcon, currentComposer)
                 val shape = RoundedCornerShape(8.dp)
+                val primaryColors = AppThemeV2.primaryColors(currentComposer)
+                val colors = AppThemeV2.colors(currentComposer)
                 val primaryStyle = ButtonStyle(
-                    AppThemeV2.primaryColors(currentComposer).backgroundPrimary,
-                    AppThemeV2.primaryColors(currentComposer).onPrimary,
-                    AppThemeV2.primaryColors(currentComposer).onPrimary,
+                    primaryColors.backgroundPrimary,
+                    primaryColors.onPrimary,
+                    primaryColors.onPrimary,
                     null,
-                    AppThemeV2.colors(currentComposer).disabledBackground,
-                    AppThemeV2.colors(currentComposer).disabledContent,
+                    colors.disabledBackground,
+                    colors.disabledContent,
                 )
                 PrimaryButtons.PrimaryButton(
                     onKeepProduct, primaryButtonLabel,
@@ -80,13 +82,14 @@ object ConflictComposables {
                 )
             }
             val removeIcon = painterResource(2131231221)
+            val colors = AppThemeV2.colors(currentComposer)
             val removeStyle = ButtonStyle(
-                AppThemeV2.colors(currentComposer).backgroundDefault,
-                AppThemeV2.colors(currentComposer).defaultContent,
-                AppThemeV2.colors(currentComposer).defaultContent,
-                ColorValue(AppThemeV2.colors(currentComposer).border),
-                AppThemeV2.colors(currentComposer).disabledBackground,
-                AppThemeV2.colors(currentComposer).disabledContent,
+                colors.backgroundDefault,
+                colors.defaultContent,
+                colors.defaultContent,
+                ColorValue(colors.border),
+                colors.disabledBackground,
+                colors.disabledContent,
             )
             // The content description includes productName.
             val removeDescription = stringResource(Strings.accessibility_remove_product_from_cart, productName)
