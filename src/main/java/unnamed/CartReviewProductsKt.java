@@ -492,7 +492,7 @@ public final class CartReviewProductsKt {
                 // conflictType slot (bits 10 to 12) moves to callee slot 1. 200064 = 384 + 3072 +
                 // 196608 fixes the name, modifier and remove-action slots (callee slots 2, 3 and
                 // 5).
-                ConflictActionsKt.ConflictActions(conflictActions, conflictType, conflictProductName, actionsModifier, resolveAction, (Function0) rememberedValue9, composerImpl, ((dirty >> 6) & 112) | (((dirty >> 12) & 14) | 200064));
+                ConflictComposables.ConflictActions(conflictActions, conflictType, conflictProductName, actionsModifier, resolveAction, (Function0) rememberedValue9, composerImpl, ((dirty >> 6) & 112) | (((dirty >> 12) & 14) | 200064));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
