@@ -17,7 +17,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -116,9 +115,8 @@ internal object BuyAgainComposables {
     }
 
     /**
-     * One product of the list, drawn by the tree's product row (compiled Compose, called with the
-     * composer as BuyAgainRoute calls this sheet): adding a piece, taking one away, removing it and
-     * ticking it go to the view model as its cart events.
+     * One product of the list, drawn by the tree's product row: adding a piece, taking one away,
+     * removing it and ticking it go to the view model as its cart events.
      */
     @Composable
     private fun ProductRow(
@@ -135,8 +133,6 @@ internal object BuyAgainComposables {
             { onRemovePiece(product.productId) },
             { onRemovePiece(product.productId) },
             { _: Boolean -> onProductClick(product.productId) },
-            currentComposer,
-            0,
         )
     }
 

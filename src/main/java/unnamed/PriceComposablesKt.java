@@ -3,13 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposablesKt;
 
 public final class PriceComposablesKt {
 
@@ -17,15 +10,15 @@ public final class PriceComposablesKt {
 	 * Badge text prefers prices.displayText and falls back to prices.text. The badge is shown only
 	 * when one of them is non-null.
 	 */
-	public static final void PriceRatioBadge(@Nullable ProductCardVo card, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
-		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(829531393);
+	public static final void PriceRatioBadge(@Nullable ProductCardVo card, @Nullable Modifier2 modifier, @Nullable androidx.compose.runtime.a composer, int i) {
+		androidx.compose.runtime.c composerImpl = composer.y(829531393);
 
 		// The modifier's slot bits 0x30 are forced on, so only the card comparison decides whether
 		// this call can skip.
-		int i2 = (composerImpl.changed(card) ? 4 : 2) | i | 0x30;
+		int i2 = (composerImpl.q(card) ? 4 : 2) | i | 0x30;
 
 		// When nothing changed and skipping is allowed, the else branch skips the body.
-		if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+		if (composerImpl.C(i2 & 1, (i2 & 0x13) != 18)) {
 			LabelConfig prices;
 			String text;
 
@@ -40,108 +33,108 @@ public final class PriceComposablesKt {
 
 			Boolean visible = text != null;
 
-			Object remembered = composerImpl.rememberedValue();
+			Object remembered = composerImpl.H();
 
 			// The sentinel test means ContainerDsl(3) is built on the first composition only and
 			// reused afterwards.
-			if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+			if (remembered == androidx.compose.runtime.a.a_2.a) {
 				remembered = new ContainerDsl(3);
 
-				composerImpl.updateRememberedValue(remembered);
+				composerImpl.D(remembered);
 			}
 
 			Function1 transitionSpec = (Function1)remembered;
-			androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1352223100, true, new PriceRatioBadgeContent(card), composerImpl, 54);
-			Modifier.Companion companion = Modifier.Companion;
+			CachedLambda content = StateUtilsKt.rememberCachedState(-1352223100, new PriceRatioBadgeContent(card), composerImpl);
+			Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
 
 			ch0.b(visible, companion, transitionSpec, null, "priceRatioTransition", null, content, composerImpl, 1597872, 40);
 			// The restart lambda receives the modifier that was actually applied
 			modifier = companion;
 		} else {
-			composerImpl.skipToGroupEnd();
+			composerImpl.n();
 		}
 
 		// Registering the restart lambda lets recomposition rerun this call with the same
 		// arguments.
-		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ComposeLambdaDispatcher5(card, i, 2, modifier));
+			endRestartGroup.d = new ComposeLambdaDispatcher5(card, i, 2, modifier);
 		}
 	}
 
-	public static final void PriceDetailRow(String title, String value, String description, boolean highlighted, TextColorDefaults color, ColorValue colorValue, String note, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1938801274);
+	public static final void PriceDetailRow(String title, String value, String description, boolean highlighted, TextColorDefaults color, ColorValue colorValue, String note, Modifier2 modifier, androidx.compose.runtime.a composer, int changed) {
+		androidx.compose.runtime.c composerImpl = composer.y(-1938801274);
 
 		// Each parameter takes three bits: 4 or 2 for title, then shifted left by three for each
 		// following argument.
-		int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(description) ? 256 : 128)
-				| (composerImpl.changed(highlighted) ? 2048 : 1024) | (composerImpl.changed(color) ? 16384 : 8192)
-				| (composerImpl.changed(colorValue) ? 131072 : 65536) | (composerImpl.changed(note) ? 1048576 : 524288);
+		int dirty = changed | (composerImpl.q(title) ? 4 : 2) | (composerImpl.q(value) ? 32 : 16) | (composerImpl.q(description) ? 256 : 128)
+				| (composerImpl.s(highlighted) ? 2048 : 1024) | (composerImpl.q(color) ? 16384 : 8192)
+				| (composerImpl.q(colorValue) ? 131072 : 65536) | (composerImpl.q(note) ? 1048576 : 524288);
 
 		// 4793490 is 0x492492, which sets every slot to "unchanged" and leaves bit 0 clear. Only
 		// then may the body be skipped.
-		if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+		if (composerImpl.C(dirty & 1, (0x492493 & dirty) != 4793490)) {
 			uz1.a horizontalAlignment = Alignments.Defaults.horizontal;
-			MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
-			int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier composed = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+			ib5 measurePolicy = StateHolderFactory.remember(wx0.c, horizontalAlignment, composerImpl, 48);
+			int compoundKeyHash = Long.hashCode(composerImpl.T);
+			LocalValueMap localMap = composerImpl.U();
+			Modifier2 composed = ModifierUtilsKt.composeGroup(modifier, composerImpl);
 
-			ComposeUiNode.Companion.getClass();
+			po5.m0.getClass();
 
-			if (composerImpl.getApplier() == null) {
-				ComposablesKt.invalidApplier();
+			if (composerImpl.a_4 == null) {
+				Strings.throwInvalidState();
 
 				throw null;
 			}
 
-			composerImpl.startReusableNode();
+			composerImpl.l();
 
 			// S is set while inserting, so a new node is created. Otherwise the existing node is
 			// reused.
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+			if (composerImpl.S) {
+				composerImpl.K(ComposeConstants.NODE_FACTORY);
 			} else {
-				composerImpl.useNode();
+				composerImpl.h();
 			}
 
-			composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			composerImpl.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-			composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
+			f5o.c0(composerImpl, measurePolicy, po5.a.e);
+			f5o.c0(composerImpl, localMap, po5.a.d);
+			f5o.c0(composerImpl, compoundKeyHash, po5.a.f);
+			f5o.Y(composerImpl);
+			f5o.c0(composerImpl, composed, po5.a.c);
 
-			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composerImpl,
+			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), FillModifierKt.fillWidth(Modifier2.Companion.INSTANCE, 1.0F), composerImpl,
 					dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 0);
 			// The note appears only when it is non-null and non-empty. Each branch opens and
 			// closes its own keyed group, keeping the structure balanced.
 			if (note != null && note.length() != 0) {
-				composerImpl.startReplaceGroup(1860985752);
+				composerImpl.r(1860985752);
 
-				((TextStyles) composerImpl.consume(LocalKeys.textStyles)).getClass();
+				((TextStyles) composerImpl.O(LocalKeys.textStyles)).getClass();
 				TextAppearance style = TextStyles.current(composerImpl);
 				int defaultIndex = ThemeDefaults.defaultIndex;
 				long textColor = ThemeDefaults.colors(composerImpl).mutedText;
 
 				PlainText.render(note, style, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
 						dirty >> 18 & 0xe, 0, 131060);
-				composerImpl.endReplaceGroup();
+				composerImpl.Z(false);
 			} else {
-				composerImpl.startReplaceGroup(1861164498);
-				composerImpl.endReplaceGroup();
+				composerImpl.r(1861164498);
+				composerImpl.Z(false);
 			}
 
 			// Closes the node opened by l().
-			composerImpl.endNode();
+			composerImpl.Z(true);
 		} else {
-			composerImpl.skipToGroupEnd();
+			composerImpl.n();
 		}
 
-		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		androidx.compose.runtime.f endRestartGroup = composerImpl.b0();
 
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new SectionContentLambda2(title, value, description, highlighted, color, colorValue, note, modifier, changed));
+			endRestartGroup.d = new SectionContentLambda2(title, value, description, highlighted, color, colorValue, note, modifier, changed);
 		}
 	}
 }

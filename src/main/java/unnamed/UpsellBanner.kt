@@ -261,7 +261,7 @@ object UpsellBanner {
                 }
             }
             Spacers.gap(currentComposer, 0)
-            PriceComposablesKt.PriceRatioBadge(productData, null, currentComposer, 0)
+            PriceComposablesKt.PriceRatioBadge(productData, null)
         }
     }
 }
