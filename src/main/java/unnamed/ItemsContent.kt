@@ -41,7 +41,7 @@ fun renderItem(
         is ComponentsUiState -> RenderChip(data)
         is DescriptionCallbacks -> ProductDetailDescriptionContent(data, modifier)
         is IngredientUrlHandler -> renderIngredientUrl(data)
-        is ContinuationRunner -> showContent(data)
+        is ContinuationRunner -> showContent(data, Modifier)
         is VoucherBannerHost -> renderBanner(data)
         is AttachmentLinkHandler -> renderAttachmentLink(data)
         is ProductDetailSectionUiModel -> renderProductDetailSection(data)
