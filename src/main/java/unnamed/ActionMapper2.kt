@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.google.maps.android.compose.CameraPositionState
 
@@ -189,7 +190,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 // the final Unit.
                 for (presenter in presenters) {
                     val content = ItemContent(presenter, 1)
-                    scope.g(null, mj5(716008133, content, true))
+                    scope.g(null, composableLambdaInstance(716008133, true, content))
                 }
             }
             20 -> {

@@ -542,7 +542,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         @JvmStatic
         fun formatTime(time: kotlin.time.Instant?, skeleton: String): String {
             if (time != null) {
-                val millis = time.h()
+                val millis = time.toEpochMilliseconds()
                 val bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), skeleton)
                 // Any stand-alone day-of-week letter 'c' in the best pattern is turned into 'E'
                 // before it is given to SimpleDateFormat.

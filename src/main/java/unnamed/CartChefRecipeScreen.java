@@ -44,7 +44,7 @@ public final class CartChefRecipeScreen {
         // Body is skipped only when the presenter is reported unchanged; bit 1 is passed through
         // as well.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            UiStateModel.UiState uiState = (UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.b(presenter.uiState, composerImpl, 0).getValue();
+            UiStateModel.UiState uiState = (UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.uiState, null, composerImpl, 0, 1).getValue();
             // (i2 & 14) == 4 means the caller already reported the presenter as changed; otherwise
             // it is compared here.
             boolean presenterChanged = (i2 & 14) == 4 || composerImpl.changedInstance(presenter);
@@ -129,7 +129,7 @@ public final class CartChefRecipeScreen {
                 composerImpl.updateRememberedValue(eventsEffect);
             }
             EffectsKt.LaunchedEffect(stateFlowHolder, (Function2) eventsEffect, composerImpl, 0);
-            List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.b(productListCartViewModel.uiState, composerImpl, 0).getValue()).uiEvents;
+            List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(productListCartViewModel.uiState, null, composerImpl, 0, 1).getValue()).uiEvents;
             boolean actionAdapterChanged = composerImpl.changedInstance(productListCartViewModel);
             Object uiActionHandler = composerImpl.rememberedValue();
             if (actionAdapterChanged || uiActionHandler == composerCompanion) {

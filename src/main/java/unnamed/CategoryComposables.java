@@ -82,7 +82,7 @@ public final class CategoryComposables {
         if (!j.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             j.skipToGroupEnd();
         } else {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(uiActions.state, j, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(uiActions.state, null, j, 0, 1).getValue();
             // changed is set when uiActions differs from the last call, so the effect lambda below
             // is rebuilt for the current instance.
             int changed = (i2 & 14) != 4 && !j.changedInstance(uiActions) ? 0 : i3;

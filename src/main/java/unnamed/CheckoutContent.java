@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +43,7 @@ public final class CheckoutContent implements Function3 {
             return Unit.INSTANCE;
         }
         CheckoutViewModel checkoutViewModel = this.feature;
-        d1f uiState$delegate = androidx.compose.runtime.SnapshotStateKt.b(checkoutViewModel.stateStore.state, composer, 0);
+        State uiState$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(checkoutViewModel.stateStore.state, null, composer, 0, 1);
         LoadableContentState contentState = LoadableContent.rememberState(0, 7, composer);
         // The loading flag is copied from the current UI state on every run, so the container
         // follows the view model.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas created once during class initialization and then shared.
@@ -8,15 +10,15 @@ import org.jetbrains.annotations.NotNull;
 public final class ComposableSingletons {
 
     @NotNull
-    public static final ComposableLambda defaultContent = new ComposableLambda(
+    public static final ComposableLambda defaultContent = ComposableLambdaKt.composableLambdaInstance(
             -549126133,
-            new ServiceFactories2(5),
-            false);
+            false,
+            new ServiceFactories2(5));
 
     static {
-        new ComposableLambda(
+        ComposableLambdaKt.composableLambdaInstance(
                 302128052,
-                new ServiceFactory4((byte) 0, 4),
-                false);
+                false,
+                new ServiceFactory4((byte) 0, 4));
     }
 }

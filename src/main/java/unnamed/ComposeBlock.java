@@ -334,7 +334,7 @@ implements ComposableLambda3 {
                 if (composer.shouldExecute((changed & 0x13) == 18 ? false : defaultEnabled, changed & 1)) {
                     // The painter state is read through a state subscription, so a change of image
                     // state reruns this block.
-                    ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.SnapshotStateKt.b(imageScope.painter().state, composer, 0).getValue();
+                    ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(imageScope.painter().state, null, composer, 0, 1).getValue();
                     // Each branch sits between paired composer.r and composer.o calls with
                     // constant keys. Keep every pair balanced when adding branches.
                     if (value instanceof ImagePainter.State.Success) {

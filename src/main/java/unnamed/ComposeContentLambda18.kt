@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -38,14 +39,14 @@ class ComposeContentLambda18(
         return when (selector) {
             0 -> {
                 val policy = first as androidx.compose.ui.Alignment
-                val content = second as mj5
+                val content = second as ComposableLambda
                 val scope = p1 as SlotMeasureScope
                 val constraints = p2 as hv5
                 val data = SlotMeasureData(scope, constraints.a)
                 val lambda = ComposeLambda(2, content, data)
                 // The items and the measure call use the same constraints.a that the slot data
                 // captured, so both see identical bounds.
-                policy.measure(scope, scope.buildItems(Unit, mj5(-431986394, lambda, true)), constraints.a)
+                policy.measure(scope, scope.buildItems(Unit, composableLambdaInstance(-431986394, true, lambda)), constraints.a)
             }
             1 -> {
                 val viewModel = first as SheetContentModel
@@ -79,7 +80,7 @@ class ComposeContentLambda18(
             }
             3 -> {
                 val rememberedState = first as ProvidedState
-                val content = second as mj5
+                val content = second as ComposableLambda
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -211,7 +212,7 @@ class ComposeContentLambda18(
             }
             11 -> {
                 val enabled = first as Function0<*>
-                val content = second as mj5
+                val content = second as ComposableLambda
                 val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 LocalizedContent.provide(enabled, content, composer, 49)

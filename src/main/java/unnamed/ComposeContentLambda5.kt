@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 
 import android.os.Bundle
@@ -301,7 +302,7 @@ class ComposeContentLambda5(
             }
             10 -> {
                 val f = first as k4f
-                val s = second as mj5
+                val s = second as ComposableLambda
 
                 val composer = p1 as Composer
 
@@ -362,7 +363,7 @@ class ComposeContentLambda5(
             }
             13 -> {
                 val f = first as Function2<Composer, Int, Unit>?
-                val s = second as mj5
+                val s = second as ComposableLambda
 
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -214,7 +214,7 @@ public final class ComposeLambda23 implements Function2 {
                         rememberedBack = navigateBackAction;
                     }
                     BackSheetKt.BackSheet(null, title, null, null, 0.0f, null, (Function0) rememberedBack, null, composer6, 0, 189);
-                    UiStateHolder.UiState complaintState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(ComplaintFragment.getViewModel().state, composer6, 0).getValue();
+                    UiStateHolder.UiState complaintState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(ComplaintFragment.getViewModel().state, null, composer6, 0, 1).getValue();
                     ComplaintSubmitViewModel complaintSubmitViewModel2 = ComplaintFragment.getViewModel();
                     boolean I2 = composer6.changedInstance(complaintSubmitViewModel2);
                     Object rememberedValue2 = composer6.rememberedValue();

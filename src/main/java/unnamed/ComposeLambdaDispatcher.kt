@@ -38,7 +38,7 @@ internal class ComposeLambdaDispatcher(
                 val options = pickerValues.size
                 val bodyThunk = ContainerNode(0, pickerValues)
                 val optionFactory = SheetDelegate(pickerValues, onSelected)
-                val optionBody = androidx.compose.runtime.internal.ComposableLambda(802480018, optionFactory, true)
+                val optionBody = androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, optionFactory)
                 // Without a key function, the count is the list size, so an empty list shows an
                 // overlay with no options.
                 callback.items(options, null, bodyThunk, optionBody)
@@ -71,7 +71,7 @@ internal class ComposeLambdaDispatcher(
                 val filterThunk = ListKeyLambda(1, thunk, pickerValues)
                 val bodyThunk = ListContentTypeLambda(pickerValues, 0)
                 val factory = ListItemContent(pickerValues, onSelected)
-                val optionBody = androidx.compose.runtime.internal.ComposableLambda(802480018, factory, true)
+                val optionBody = androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, factory)
                 callback.items(options, filterThunk, bodyThunk, optionBody)
                 Unit
             }

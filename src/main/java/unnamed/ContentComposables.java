@@ -122,7 +122,7 @@ public final class ContentComposables {
             // A slot that still holds the empty marker has had nothing stored yet. The state is
             // created here with a null initial value.
             if (rememberedExpanded == empty) {
-                Object newExpanded = androidx.compose.runtime.SnapshotStateKt.f(null, StatePolicies.DEFAULT_POLICY);
+                Object newExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, StatePolicies.DEFAULT_POLICY);
                 composer2.updateRememberedValue(newExpanded);
                 rememberedExpanded = newExpanded;
             }

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ContentLambdas {
     @NotNull
-    public static final ComposableLambda contentLambda = new ComposableLambda(697710124, BooleanContentLambda.INSTANCE, false);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(697710124, false, BooleanContentLambda.INSTANCE);
 }

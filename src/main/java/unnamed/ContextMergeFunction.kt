@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Ref
  */
 class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean, val state: Any) : (Any?, Any?) -> Any? {
     constructor(scopeHolder: Ref.ObjectRef<*>, ignore: Boolean) : this(0, ignore, scopeHolder)
-    constructor(receiver: mj5, ignore: Boolean) : this(1, ignore, receiver)
+    constructor(receiver: ComposableLambda, ignore: Boolean) : this(1, ignore, receiver)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> {
-            val receiver = state as mj5
+            val receiver = state as ComposableLambda
             val composer = p1 as androidx.compose.runtime.Composer
             val changed = p2 as Int
             // Bit 0 of changed is passed through. The content is rendered unless the low two bits

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Function;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class DeferredAction10 implements Function0 {
             default:
                 Function0 function0 = (Function0) callbackFunction;
                 // Builds a new a77 on every invocation.
-                return new a77(i2, 0.0f, function0);
+                return PagerStateKt.PagerState(i2, 0.0f, function0);
         }
     }
 }

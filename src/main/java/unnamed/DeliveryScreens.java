@@ -87,7 +87,7 @@ public final class DeliveryScreens {
             composer.endDefaults();
             // This state drives both the loading flag and the content; isLoading is copied into
             // loadableContentState on every pass that runs the body.
-            State uiState = androidx.compose.runtime.SnapshotStateKt.b(resolved.stateStore.uiStateFlow, composer, 0);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolved.stateStore.uiStateFlow, null, composer, 0, 1);
             LoadableContentState loadableContentState = StateHelpers.rememberLoadableContentState(0, 7, composer);
             loadableContentState.setLoading(((UiStateHolder.UiState) uiState.getValue()).isLoading);
             ReloadDestinationCodec codec = ReloadDestinationCodec.INSTANCE;

@@ -28,7 +28,7 @@ public final class FlippablePainter extends PainterBase {
         this.renderer = vectorRenderer;
         // neverEqualPolicy makes every write to this state count as a change, even though the
         // value is always Unit.
-        this.invalidateState = androidx.compose.runtime.SnapshotStateKt.f(Unit.INSTANCE, CommonUtils.neverEqualPolicy);
+        this.invalidateState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, CommonUtils.neverEqualPolicy);
     }
 
     @Override

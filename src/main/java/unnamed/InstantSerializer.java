@@ -59,7 +59,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
         // A missing nanosecond field counts as 0.
         kotlin.time.Instant instant = kotlin.time.Instant.Companion.fromEpochSeconds(addExact, nanosecond != null ? nanosecond.intValue() : 0);
         // A result whose c() differs from addExact is rejected as out of range.
-        if (instant.c() != addExact) {
+        if (instant.getEpochSeconds() != addExact) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant");
         }
         return instant;

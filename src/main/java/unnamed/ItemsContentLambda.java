@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ItemsContentLambda implements Function2 {
    public final wro colors;
    public final Function1 onTextLayout;
    public final MutableInteractionSource shape;
-   public final qj2 brush;
+   public final Brush brush;
    public final boolean enabled;
    public final int maxLines;
    public final int minLines;
@@ -33,7 +34,7 @@ public final class ItemsContentLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, MutableInteractionSource shape, qj2 brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda decorationBox, int changed, int changed1) {
+   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, MutableInteractionSource shape, Brush brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda decorationBox, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

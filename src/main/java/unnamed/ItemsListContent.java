@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import java.util.Set;
@@ -43,7 +45,7 @@ public final class ItemsListContent implements Function1 {
         Function2 content = this.content;
         // No header entry is added when content is null.
         if (content != null) {
-            ComposableLambda composableLambda = new ComposableLambda(1222231684, new ComposableWrapper(content, 3), true);
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1222231684, true, new ComposableWrapper(content, 3));
             ComposableScope.addItem(mInOut, null, composableLambda, 3);
         }
         List itemsList = this.items;
@@ -51,9 +53,9 @@ public final class ItemsListContent implements Function1 {
         int size = itemsList.size();
         LazyItemsBuilder itemsBuilder = new LazyItemsBuilder(itemsList);
         LazyItemsContent lazyItemsContent = new LazyItemsContent(itemsList, itemKey, keyProvider, contentTypes, itemContentType);
-        mInOut.showOverlay(size, null, itemsBuilder, new ComposableLambda(2039820996, lazyItemsContent, true));
+        mInOut.showOverlay(size, null, itemsBuilder, ComposableLambdaKt.composableLambdaInstance(2039820996, true, lazyItemsContent));
         for (Function2 function2 : (List<Function2>) itemContents) {
-            ComposableLambda composableLambda2 = new ComposableLambda(-1209886837, new IndexedComposeAction(function2, 2), true);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1209886837, true, new IndexedComposeAction(function2, 2));
             ComposableScope.addItem(mInOut, null, composableLambda2, 3);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
 
@@ -42,8 +43,8 @@ public final class LambdaDispatch implements Function3 {
                 provider.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, 1 & flags)) {
                     // Emits one sized item for each entry of sampleSizes.
-                    for (ow7 size : SellerPreviewKt.sampleSizes) {
-                        float f2 = size.a;
+                    for (Dp size : SellerPreviewKt.sampleSizes) {
+                        float f2 = size.getValue();
                         ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e), composer, 0);
                     }
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class ListItemsBuilder implements Function1 {
                     ItemSpanProvider spanProvider = new ItemSpanProvider(itemSpan, items);
                     ItemTypeProvider typeProvider = new ItemTypeProvider(items, 0);
                     ItemContent itemContent = new ItemContent(items);
-                    itemsScope.items(size, null, spanProvider, typeProvider, new ComposableLambda(-1117249557, itemContent, true));
+                    itemsScope.items(size, null, spanProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:

@@ -72,12 +72,12 @@ public final class Marker7 {
             float fDecodeFloatElement2;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            // When y() is true, all three elements are read in index order and the mask is set to
+            // When decodeSequentially() is true, all three elements are read in index order and the mask is set to
             // 7.
-            if (compositeDecoder.y()) {
-                Object objDecodeNullableSerializableElement2 = compositeDecoder.d0(serialDescriptor, 0, StringSerializer2.INSTANCE, null);
-                float fDecodeFloatElement3 = compositeDecoder.s0(serialDescriptor, 1);
-                fDecodeFloatElement = compositeDecoder.s0(serialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                Object objDecodeNullableSerializableElement2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, null);
+                float fDecodeFloatElement3 = compositeDecoder.decodeFloatElement(serialDescriptor, 1);
+                fDecodeFloatElement = compositeDecoder.decodeFloatElement(serialDescriptor, 2);
                 objDecodeNullableSerializableElement = objDecodeNullableSerializableElement2;
                 fDecodeFloatElement2 = fDecodeFloatElement3;
                 i = 7;
@@ -88,26 +88,26 @@ public final class Marker7 {
                 float fDecodeFloatElement5 = 0.0f;
                 boolean z = true;
                 while (z) {
-                    int index = compositeDecoder.j0(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // Index -1 ends the object. An index outside 0 to 2 is rejected as an unknown
                     // field.
                     if (index == -1) {
                         z = false;
                     } else if (index != 0) {
                         if (index == 1) {
-                            fDecodeFloatElement4 = compositeDecoder.s0(serialDescriptor, 1);
+                            fDecodeFloatElement4 = compositeDecoder.decodeFloatElement(serialDescriptor, 1);
                             i2 = 2;
                         } else {
                             if (index != 2) {
                                 TaskRouter.throwUnknownField(index);
                                 return null;
                             }
-                            fDecodeFloatElement5 = compositeDecoder.s0(serialDescriptor, 2);
+                            fDecodeFloatElement5 = compositeDecoder.decodeFloatElement(serialDescriptor, 2);
                             i2 = 4;
                         }
                         i |= i2;
                     } else {
-                        objDecodeNullableSerializableElement3 = compositeDecoder.d0(serialDescriptor, 0, StringSerializer2.INSTANCE, objDecodeNullableSerializableElement3);
+                        objDecodeNullableSerializableElement3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, objDecodeNullableSerializableElement3);
                         i |= 1;
                     }
                 }
@@ -116,7 +116,7 @@ public final class Marker7 {
                 fDecodeFloatElement2 = fDecodeFloatElement4;
             }
             // The structure is ended before the constructor checks the mask.
-            compositeDecoder.f(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Marker7(i, (String) objDecodeNullableSerializableElement, fDecodeFloatElement2, fDecodeFloatElement);
         }
 
@@ -132,14 +132,14 @@ public final class Marker7 {
             marker7.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // Label is written only when it is non-null or r0 returns true. Time and duration are
+            // Label is written only when it is non-null or shouldEncodeElementDefault returns true. Time and duration are
             // always written.
-            if (compositeEncoder.r0(serialDescriptor) || marker7.label != null) {
-                compositeEncoder.C(serialDescriptor, 0, StringSerializer2.INSTANCE, marker7.label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || marker7.label != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, marker7.label);
             }
-            compositeEncoder.w0(serialDescriptor, 1, marker7.time);
-            compositeEncoder.w0(serialDescriptor, 2, marker7.duration);
-            compositeEncoder.f(serialDescriptor);
+            compositeEncoder.encodeFloatElement(serialDescriptor, 1, marker7.time);
+            compositeEncoder.encodeFloatElement(serialDescriptor, 2, marker7.duration);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -36,10 +36,10 @@ class MeasureBlock(
         }
         val indicators = subcomposer.buildItems(
             LayoutSlot.Indicator,
-            androidx.compose.runtime.internal.ComposableLambda(
+            androidx.compose.runtime.internal.composableLambdaInstance(
                 1918742627,
-                IndicatorContent(composition, items),
-                true
+                true,
+                IndicatorContent(composition, items)
             )
         )
         var indicatorIndex = 0

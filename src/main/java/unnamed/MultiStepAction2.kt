@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.component.model.ComponentSubtype
@@ -75,7 +76,7 @@ internal class MultiStepAction2(
                     val rowIndex = index / ((layoutState.value as ContentState.UiState).uiData as UiData89).numberOfCardsInRow + 1
                     val key = impression.key
                     val cellContent = ProductCellContent(index, impression, cartViewModel)
-                    val cell = mj5(-1894242338, cellContent, true)
+                    val cell = composableLambdaInstance(-1894242338, true, cellContent)
                     renderer.item(key, CellType.Cell, cell)
                     // With 3 per row, index 2 (nextIndex 3) ends a row.
                     val isRowEnd = nextIndex % ((layoutState.value as ContentState.UiState).uiData as UiData89).numberOfCardsInRow == 0
@@ -88,7 +89,7 @@ internal class MultiStepAction2(
                         val banners: List<AdBanner>? = ((layoutState.value as ContentState.UiState).uiData as UiData89).bannersWithRowIndex[rowIndex]
                         if (banners != null && banners.isNotEmpty()) {
                             val bannerContent = ComposableAction(12, banners, bannerState)
-                            val bannerCell = mj5(-1166483831, bannerContent, true)
+                            val bannerCell = composableLambdaInstance(-1166483831, true, bannerContent)
                             renderer.item(null, CellType.FullWidth, bannerCell)
                         }
                     }

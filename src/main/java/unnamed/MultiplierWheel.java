@@ -83,8 +83,8 @@ public final class MultiplierWheel {
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
         if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            State wheelAngle = androidx.compose.runtime.SnapshotStateKt.b(state.wheelAngle, composer, 0);
-            State pointerAngle = androidx.compose.runtime.SnapshotStateKt.b(state.pointerAngle, composer, 0);
+            State wheelAngle = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.wheelAngle, null, composer, 0, 1);
+            State pointerAngle = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.pointerAngle, null, composer, 0, 1);
             // radians to degrees
             float wheelDegrees = ((Number) wheelAngle.getValue()).floatValue() * 57.295776F;
             Haptics haptics = (Haptics) composer.consume(UiLocals.localHaptics);

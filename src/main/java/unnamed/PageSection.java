@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +26,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 
 public final class PageSection {
-    public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
+    public static final void renderSection(int i10, @NotNull ComposableLambda content, @Nullable Composer composer, int i11) {
         Composer composerImplY = composer.startRestartGroup(-228457264);
         int changed;
         // i10's slot is bits 2 and 4, and content's is bits 16 and 32. Each is computed only when

@@ -55,14 +55,14 @@ class ReadyCallback(
                     initialPage = dates.size,
                     onPageSelected = null,
                     pagerState = ListIndexValidator(dates, 0),
-                    composableContent = androidx.compose.runtime.internal.ComposableLambda(
-                        composableKey = 802480018,
-                        composableBodyCallback = TimeSlotItemContent(
+                    composableContent = androidx.compose.runtime.internal.composableLambdaInstance(
+                        key = 802480018,
+                        block = TimeSlotItemContent(
                             dates = dates,
                             state = state,
                             onDateSelected = onDateSelected,
                         ),
-                        trackRecomposition = true,
+                        tracked = true,
                     ),
                 )
                 // The branch returns Unit so that invoke always yields a value.
@@ -354,10 +354,10 @@ class ReadyCallback(
                             lifecycle.a(wrapped)
                         }
                     } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                        wrapped.container.setContent(androidx.compose.runtime.internal.ComposableLambda(
-                            composableKey = -1723985096,
-                            composableBodyCallback = ComposableWrapper(8, composableContent, wrapped, host),
-                            trackRecomposition = true,
+                        wrapped.container.setContent(androidx.compose.runtime.internal.composableLambdaInstance(
+                            key = -1723985096,
+                            block = ComposableWrapper(8, composableContent, wrapped, host),
+                            tracked = true,
                         ))
                     }
                 }

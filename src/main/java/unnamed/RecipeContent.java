@@ -44,7 +44,7 @@ public final class RecipeContent {
         // 147 keeps bits 0, 1, 4 and 7; the result is 146 only when bits 1, 4 and 7 are set and
         // bit 0 is clear.
         if (y.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ScreenState.UiState value = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(clubFetcher.state, y, 0).getValue();
+            ScreenState.UiState value = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(clubFetcher.state, null, y, 0, 1).getValue();
             // The effect is rebuilt when clubFetcher's bits equal 4, y.I reports it changed, or
             // nothing was remembered yet; otherwise the remembered one is reused.
             int i4 = (i2 & 14) != 4 && !y.changedInstance(clubFetcher) ? 0 : i3;

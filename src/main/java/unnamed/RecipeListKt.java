@@ -83,7 +83,7 @@ public final class RecipeListKt {
         // 48 marks the modifier slot as fixed, so only the view model's slot is computed.
         int dirty = (composerImpl.changedInstance(carouselViewModel) ? 4 : 2) | flags | 48;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(carouselViewModel.state, composerImpl, 0).getValue();
+            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(carouselViewModel.state, null, composerImpl, 0, 1).getValue();
             int viewModelBits = dirty & 14;
 
             boolean changed = viewModelBits != 4 && !composerImpl.changedInstance(carouselViewModel) ? false : true;

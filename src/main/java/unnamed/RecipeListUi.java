@@ -318,7 +318,7 @@ public final class RecipeListUi {
     if (!c.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
       c.skipToGroupEnd();
     } else {
-      UiStateHolder.UiState state = (UiStateHolder.UiState)androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, c, 0).getValue();
+      UiStateHolder.UiState state = (UiStateHolder.UiState)androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, c, 0, 1).getValue();
 
       int viewModelBits = changed1 & 0xe;
       // A slot value of 4 means the caller already reported viewModel as changed. Otherwise it is

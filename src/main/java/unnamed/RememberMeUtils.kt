@@ -105,10 +105,10 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		var baseUrl: String? = null
 
 		@JvmField
-		val primarySpring = androidx.compose.runtime.internal.ComposableLambda(2129976968, unnamed.SwitchedContentLambda(0.toByte(), 9), false);
+		val primarySpring = androidx.compose.runtime.internal.composableLambdaInstance(2129976968, false, unnamed.SwitchedContentLambda(0.toByte(), 9));
 
 		@JvmField
-		val secondarySpring = androidx.compose.runtime.internal.ComposableLambda(-211867209, unnamed.IndexedContentLambda(5), false);
+		val secondarySpring = androidx.compose.runtime.internal.composableLambdaInstance(-211867209, false, unnamed.IndexedContentLambda(5));
 
 		@JvmField
 		val logLock = Any();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -378,7 +379,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
                         long primaryVariant2 = AppColors.palette(composer).primaryVariant;
                         long onPrimary = AppColors.palette(composer).onPrimary;
-                        p95 onPrimaryColor = new p95(onPrimary);
+                        Color onPrimaryColor = (Color) ScreenContentLambda16Modifiers.color(onPrimary);
                         long disabled = AppColors.palette(composer).disabled;
                         long onDisabled = AppColors.palette(composer).onDisabled;
                         ActionButtonColors primaryColors = new ActionButtonColors(primary, primaryVariant, primaryVariant2,
@@ -441,7 +442,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
                         long primaryVariant2 = AppColors.palette(composer).primaryVariant;
                         long onPrimary = AppColors.palette(composer).onPrimary;
-                        p95 onPrimaryColor = new p95(onPrimary);
+                        Color onPrimaryColor = (Color) ScreenContentLambda16Modifiers.color(onPrimary);
                         long disabled = AppColors.palette(composer).disabled;
                         long onDisabled = AppColors.palette(composer).onDisabled;
                         ActionButtonColors theme = new ActionButtonColors(primary, primaryVariant, primaryVariant2,

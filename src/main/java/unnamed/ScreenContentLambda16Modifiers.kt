@@ -29,4 +29,8 @@ object ScreenContentLambda16Modifiers {
     @JvmStatic
     fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+
+    /** Color(value), boxed: the on-primary colour the button colours take as a Color object. */
+    @JvmStatic
+    fun color(value: Long): Any = Color(value.toULong())
 }

@@ -12,7 +12,7 @@ public final class SearchHistoryInsertAdapter extends AbstractValueCoder {
         // Placeholders are 1-based and bound in column order: id, updated, searchPhrase.
         statement.bindLong(1, searchHistoryEntity.entryId);
         kotlin.time.Instant dVar = searchHistoryEntity.updatedAt;
-        statement.bindLong(2, dVar.h());
+        statement.bindLong(2, dVar.toEpochMilliseconds());
         statement.bindText(3, searchHistoryEntity.searchPhrase);
     }
 

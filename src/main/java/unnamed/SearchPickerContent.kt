@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
 import kotlin.Unit
 import androidx.compose.ui.node.ComposeUiNode
@@ -14,7 +15,7 @@ class SearchPickerContent(
     val items: List<Any>,
     val shape: LazyListState,
     val onItemClick: (Any) -> Unit,
-    val content: mj5,
+    val content: ComposableLambda,
     val maxSelection: Int,
 ) : c1a {
     @Suppress("UNCHECKED_CAST")

@@ -193,9 +193,9 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return sb.toString()
     }
     @JvmField
-    val emptyComposableLambda: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-42408865, SetComposeNode(4), false)
+    val emptyComposableLambda: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-42408865, false, SetComposeNode(4))
     @JvmField
-    val placeholderComposableLambda: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-900257029, PlaceholderLambda(0), false)
+    val placeholderComposableLambda: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-900257029, false, PlaceholderLambda(0))
     @JvmStatic
     fun parseIso8601OrNull(input: String): String? {
         val withMillisAndOffset = Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}\\.\\d{3}[+-]\\d{2}:\\d{2}$")

@@ -187,7 +187,7 @@ public final class ServiceFactories implements Function2 {
                         Object saved = AutoSaver.DEFAULT.save.invoke(scope, value);
                         if (saved != null) {
                             StatePolicy policy = snapshot.getPolicy();
-                            result = androidx.compose.runtime.SnapshotStateKt.f(saved, policy);
+                            result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved, policy);
                         }
                     } else {
                         DispatchAdapter3.throwIllegal("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");

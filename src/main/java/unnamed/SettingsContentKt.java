@@ -1,4 +1,5 @@
 package unnamed;
+import dev.icerock.moko.resources.StringResource;
 
 import java.util.List;
 
@@ -154,7 +155,7 @@ public final class SettingsContentKt {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1579551139);
-                    j4m actionsTitle = Strings.actionsTitle;
+                    StringResource actionsTitle = Strings.actionsTitle;
                     boolean changed = $composer.changed(actionsVisible);
                     Object value$iv$iv4 = $composer.rememberedValue();
                     if (changed || value$iv$iv4 == empty) {
@@ -189,7 +190,7 @@ public final class SettingsContentKt {
             if ((Boolean) documentsVisible.getValue()) {
                 $composer.startReplaceGroup(-1579000796);
                 List list2 = ((OrderDetailUiData) data).documents;
-                j4m documentsTitle = Strings.documentsTitle;
+                StringResource documentsTitle = Strings.documentsTitle;
                 boolean changed2 = $composer.changed(documentsVisible);
                 Object value$iv$iv22 = $composer.rememberedValue();
                 if (changed2 || value$iv$iv22 == empty) {
@@ -219,7 +220,7 @@ public final class SettingsContentKt {
             if ((Boolean) helpVisible.getValue()) {
                 $composer.startReplaceGroup(-1578512360);
                 List list3 = ((OrderDetailUiData) data).helpItems;
-                j4m helpTitle = Strings.helpTitle;
+                StringResource helpTitle = Strings.helpTitle;
                 boolean changed3 = $composer.changed(helpVisible);
                 Object value$iv$iv23 = $composer.rememberedValue();
                 if (changed3 || value$iv$iv23 == empty) {

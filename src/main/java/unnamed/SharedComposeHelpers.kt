@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import dev.icerock.moko.resources.ImageResource
 import android.content.res.Configuration
@@ -71,7 +72,7 @@ import androidx.sqlite.SQLiteConnection
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     @JvmField
     val composableLambda =
-        ComposableLambda(558638247, ComposableLambdaContent(1), false)
+        composableLambdaInstance(558638247, false, ComposableLambdaContent(1))
     @JvmField
     val lock = Any()
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -28,10 +29,10 @@ public final class SizedContentLambda3 implements Function3 {
         }
         // intValue = 18 passes false, and 19 or 22 pass true.
         if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
-            ow7 dp = new ow7(this.$it);
+            Dp dp = (Dp) SizedContentLambda3Modifiers.dp(this.$it);
             // Keeps only bits 2, 4 and 8. For example, 23 & 14 = 6.
             Integer num = intValue & 14;
-            this.$content.call(provider, dp, composer, num);
+            this.$content.invoke(provider, dp, composer, num);
         } else {
             composer.skipToGroupEnd();
         }

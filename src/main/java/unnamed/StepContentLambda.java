@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StepContentLambda implements Function2 {
     public final int $depth;
-    public final mj5 state;
+    public final ComposableLambda state;
     public final int $$changed;
 
     /**
      * Argument order is depth, changed flags, then content.
      */
-    public StepContentLambda(int i, int i2, mj5 content) {
+    public StepContentLambda(int i, int i2, ComposableLambda content) {
         this.$depth = i;
         this.state = content;
         this.$$changed = i2;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
 import java.util.Locale
@@ -125,7 +126,7 @@ class StepInvoker(
                 val size = list.size
                 val showOverlay = ItemsProvider(list, 1)
                 val bottomSheet = ItemContent(1, list, list, function1)
-                scope.e(size, null, showOverlay, mj5(2039820996, bottomSheet, true))
+                scope.e(size, null, showOverlay, composableLambdaInstance(2039820996, true, bottomSheet))
                 Unit
             }
             5 -> {

@@ -89,15 +89,15 @@ public final class SwitchLambda1 implements Function1 {
                 duration.getClass();
                 kotlin.time.Instant companionValue = kotlin.time.Instant.Companion;
                 // 315569520000 seconds are 10000 years: convert within that range, then add the removed years back
-                long seconds = duration.c() % 315569520000L;
-                long nanos = duration.d();
+                long seconds = duration.getEpochSeconds() % 315569520000L;
+                long nanos = duration.getNanosecondsOfSecond();
                 kotlin.time.Instant shifted = kotlin.time.Instant.Companion.fromEpochSeconds(seconds, nanos);
                 shifted.getClass();
                 LocalDateTimeValue dateTime;
                 try {
                     // Instant.ofEpochSecond throws DateTimeException outside its range, which is
                     // rethrown as DateTimeConversionException.
-                    Instant instant = Instant.ofEpochSecond(shifted.c(), shifted.d());
+                    Instant instant = Instant.ofEpochSecond(shifted.getEpochSeconds(), shifted.getNanosecondsOfSecond());
                     instant.getClass();
                     LocalDateTime time = LocalDateTime.ofInstant(instant, utcOffset.getZoneOffset());
                     dateTime = new LocalDateTimeValue(time);
@@ -115,7 +115,7 @@ public final class SwitchLambda1 implements Function1 {
                 // Java's / and % both keep the sign. c() = 2 × 315569520000 + 100 converts 100 and
                 // adds 20000 years; a negative c() leaves a negative remainder and subtracts
                 // years.
-                int adjustedYear = year.intValue() + (int) (duration.c() / 315569520000L * 10000L);
+                int adjustedYear = year.intValue() + (int) (duration.getEpochSeconds() / 315569520000L * 10000L);
                 target.timing.fields.year = Integer.valueOf(adjustedYear);
                 return Unit.INSTANCE;
             case 6:

@@ -135,7 +135,7 @@ public final class TimeSlotReservationComposables {
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | i | 0x30;
         int i2 = 1;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            UiStateHolder.UiState value = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(model.uiState, composerImpl, 0).getValue();
+            UiStateHolder.UiState value = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 1).getValue();
             int modelBits = dirty & 0xe;
             int invalid = modelBits != 4 && !composerImpl.changedInstance(model) ? 0 : 1;
             Object next2 = composerImpl.rememberedValue();

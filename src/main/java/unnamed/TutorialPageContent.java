@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import dev.icerock.moko.resources.StringResource;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.ui.text.TextStyle;
@@ -45,9 +47,9 @@ public final class TutorialPageContent implements Function3 {
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Image height is the available height minus 64, capped at half the width.
          float availableHeight = scope.d() - 64.0F;
-         ow7 imageHeight = new ow7(availableHeight);
+         Dp imageHeight = (Dp) TutorialPageContentModifiers.dp(availableHeight);
          float halfWidth = scope.f() * 0.5F;
-         ow7 maxImageHeight = new ow7(halfWidth);
+         Dp maxImageHeight = (Dp) TutorialPageContentModifiers.dp(halfWidth);
          // Example: a height of 600 gives 536, and a width of 360 gives 180, so the image is 180
          // tall.
          if (imageHeight.compareTo(maxImageHeight) > 0) {
@@ -80,7 +82,7 @@ public final class TutorialPageContent implements Function3 {
          composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          androidx.compose.ui.graphics.painter.Painter placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
-         j4m descriptionFormat = Strings.tutorialImageDescription;
+         StringResource descriptionFormat = Strings.tutorialImageDescription;
          // The description combines the page index and title. It is also attached to the title as
          // semantics.
          Object[] formatArgs = new Object[2];
@@ -91,7 +93,7 @@ public final class TutorialPageContent implements Function3 {
          // The image is requested at DETAIL size. placeholder is passed in two argument slots.
          String imageUrl = ImageUrls.withSize(page.getImageUrl(), ImageSize.DETAIL);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         f28.a(imageUrl, TutorialPageContentModifiers.size(TutorialPageContentModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.a), null, placeholder, null, placeholder, null, null, null, null,
+         f28.a(imageUrl, TutorialPageContentModifiers.size(TutorialPageContentModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7), imageHeight.getValue()), null, placeholder, null, placeholder, null, null, null, null,
                a16.a.b, 0.0F, null, 0, composer, 266240, 48, 30676);
          String title = page.getTitle();
          ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();

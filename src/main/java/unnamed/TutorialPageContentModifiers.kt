@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -23,4 +24,8 @@ object TutorialPageContentModifiers {
     fun padding(m1: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m1.padding(
         if ((mask and 1) != 0) 0.dp else start.dp, if ((mask and 2) != 0) 0.dp else top.dp,
         if ((mask and 4) != 0) 0.dp else end.dp, if ((mask and 8) != 0) 0.dp else bottom.dp)
+
+    /** Dp(value), boxed: the image heights the page compares (Dp is Comparable). */
+    @JvmStatic
+    fun dp(value: Float): Any = Dp(value)
 }
