@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import android.content.Context;
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * so constructor arguments must match the types its branch expects.
  */
 public final class ComposableLambdaWrapper3 implements Function2 {
-    public final n0a callback;
+    public final Function callback;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -39,7 +40,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
      * The first int is ignored, and i2 picks the branch. Here obj becomes firstArg, obj2 secondArg
      * and obj3 thirdArg.
      */
-    public ComposableLambdaWrapper3(int i, int i2, n0a function, Object obj, Object obj2, Object obj3) {
+    public ComposableLambdaWrapper3(int i, int i2, Function function, Object obj, Object obj2, Object obj3) {
         this.type = i2;
         this.firstArg = obj;
         this.callback = function;

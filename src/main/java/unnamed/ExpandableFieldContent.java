@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class ExpandableFieldContent implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final PlacementStrategy colors;
-    public final a16 typography;
+    public final ContentScale typography;
     public final float radius;
     public final ColorFilter shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExpandableFieldContent(androidx.compose.ui.graphics.painter.Painter state, String label, Modifier modifier, PlacementStrategy placementStrategy, a16 contentScale, float radius, ColorFilter outline, int changedFlags, int defaultFlags) {
+    public ExpandableFieldContent(androidx.compose.ui.graphics.painter.Painter state, String label, Modifier modifier, PlacementStrategy placementStrategy, ContentScale contentScale, float radius, ColorFilter outline, int changedFlags, int defaultFlags) {
         this.state = state;
         this.label = label;
         this.modifier = modifier;

@@ -1,5 +1,5 @@
 package unnamed
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
@@ -14,7 +14,7 @@ suspend fun InfiniteScrollTrigger(
     listState: LazyListState,
     currentOnLoadMore: androidx.compose.runtime.State<() -> Unit>,
 ) {
-    val positionUpdates = androidx.compose.runtime.SnapshotStateKt.l(ScrollPositionCheck(listState, isReversed))
+    val positionUpdates = snapshotFlow(ScrollPositionCheck(listState, isReversed))
     // The callback is read once here, so the collector keeps this lambda for the whole collection.
     val onLoadMore = currentOnLoadMore.value
     positionUpdates.toUpdates().collect(LoadMoreCollector(items, buffer, offset, isReversed, onLoadMore))

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SurfaceLambda implements Function2 {
     public final int classId;
     public final boolean flag;
-    public final n0a content;
+    public final Function content;
     public final long first;
     public final long second;
     public final int changed;
@@ -42,7 +43,7 @@ public final class SurfaceLambda implements Function2 {
         int i2 = this.classId;
         // Bit 0 is always set before the flags are passed on; for example, changed 6 becomes 7.
         int i3 = this.changed;
-        n0a obj3 = this.content;
+        Function obj3 = this.content;
         switch (i2) {
             case 0:
                 Function0 function0 = (Function0) obj3;
