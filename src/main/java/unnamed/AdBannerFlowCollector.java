@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * Turns each emitted Result4 into UI state. Success fills the category and product rows; error
  * sends a HandleError action. Both paths clear loading.
  */
-public final class AdBannerFlowCollector<T> implements cl9 {
+public final class AdBannerFlowCollector<T> implements FlowCollector {
     public final CategoryProductGridUiModel uiModel;
 
     public AdBannerFlowCollector(CategoryProductGridUiModel uiModel) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.NavBackStackEntry
 
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
@@ -355,7 +356,7 @@ class ComposeBranchLambda(
                 this.captured1 as AddressEditViewModel,
                 this.captured2 as StatePickerViewModel,
                 this.captured3 as GraphOwnerBinder,
-                p1 as k4f,
+                p1 as NavBackStackEntry,
                 p2 as Composer,
                 p3 as Int,
             )

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 
@@ -301,7 +302,7 @@ class ComposeContentLambda5(
                 }
             }
             10 -> {
-                val f = first as k4f
+                val f = first as NavBackStackEntry
                 val s = second as ComposableLambda
 
                 val composer = p1 as Composer

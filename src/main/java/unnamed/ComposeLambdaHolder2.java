@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ComposeLambdaHolder2 implements Function4 {
             case 2: {
                 // Renders nothing.
                 ComposeScope2 scope = (ComposeScope2) p1;
-                k4f entry = (k4f) p2;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
                 return Unit.INSTANCE;

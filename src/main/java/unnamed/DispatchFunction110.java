@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.module.Module;
@@ -45,8 +47,8 @@ public final class DispatchFunction110 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ow7 source = (ow7) value;
-                return new tj0(source.a);
+                Dp source = (Dp) value;
+                return new AnimationVector1D(source.getValue());
             }
             case 3: {
                 Module registry = (Module) value;

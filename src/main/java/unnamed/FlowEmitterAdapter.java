@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.garvatro.components.rememberme.model.RememberMeScreen;
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Flow collector whose $id chooses the target.
  */
-public final class FlowEmitterAdapter implements cl9 {
+public final class FlowEmitterAdapter implements FlowCollector {
     public final int $id;
     public final Object this$0;
 
