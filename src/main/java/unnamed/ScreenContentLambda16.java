@@ -52,7 +52,7 @@ public final class ScreenContentLambda16 implements Function2 {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeConstructor = m3d.i0;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Modifier.Companion companion = Modifier.Companion;
