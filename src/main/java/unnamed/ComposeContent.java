@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.view.View;
 
@@ -116,7 +117,7 @@ public final class ComposeContent implements Function2 {
                 if (composer5.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The view model's state flow is collected as compose state, so the values
                     // read below are the latest ones.
-                    MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(checkoutCourierNoteViewModel.state.stateFlow, null, composer5, 0, 1);
+                    State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(checkoutCourierNoteViewModel.state.stateFlow, null, composer5, 0, 1);
                     LoadContext6 loadContext = LoadingOverlay.rememberState(0, 7, composer5);
                     // Runs on every recomposition, so the overlay's loading flag follows the
                     // current state.

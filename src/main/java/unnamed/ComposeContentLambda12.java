@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -151,7 +152,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-					MutableState stateResults = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateHolder.state, null, composer, 0, 1);
+					State stateResults = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateHolder.state, null, composer, 0, 1);
 					LoadingState loadingState = LoadingStateFactory.create(0, 7, composer);
 					// The loading indicator follows the view model's isLoading flag on every pass.
 					loadingState.setLoading(((StateHolderImpl.UiState) stateResults.getValue()).isLoading);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -183,7 +184,7 @@ public final class ComposeWidgetsKt {
             CompositeKeyHelper.setKeyHash(hashCode1, composerImpl, idFactory, composerImpl);
             composerImpl.apply(rowModifier, measureFactory);
             String title = StringResourceKt.stringResource(Strings.PALETTE_TITLE, composerImpl, 0);
-            nd8 localTheme = CompositionLocals.TEXT_STYLES;
+            ProvidableCompositionLocal localTheme = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle textStyle = TextStyles.title(composerImpl);
             int unused = ThemeDefaults.stable;

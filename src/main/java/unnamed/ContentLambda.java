@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 // The body is skipped only when changedArg & 3 equals 2. For example, 2 or 6 gives
                 // false, while 0, 1 or 3 gives true.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(checkoutPaymentProvidersViewModel.stateStore.stateFlow, null, composer, 0, 1);
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(checkoutPaymentProvidersViewModel.stateStore.stateFlow, null, composer, 0, 1);
                     LoadableContentState rememberLoadable = LoadableSupport.rememberLoadable(0, 7, composer);
                     // The loading flag is pushed into the loadable state on every pass, before the
                     // container below reads it.

@@ -45,7 +45,7 @@ public final class DispatchingComposable2 implements Function2 {
     /**
      * This constructor always selects branch 1: a view model plus the state holding its UI data.
      */
-    public DispatchingComposable2(CheckoutPaymentProvidersViewModel checkoutPaymentProvidersViewModel, MutableState mutableValueState) {
+    public DispatchingComposable2(CheckoutPaymentProvidersViewModel checkoutPaymentProvidersViewModel, State mutableValueState) {
         this.$r8$classId = 1;
         this.f$0 = checkoutPaymentProvidersViewModel;
         this.f$1 = mutableValueState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -362,7 +363,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             displayedTitle = vsm.a(title);
                         }
                         Modifier titleModifier = ScreenContentLambda16Modifiers.padding(companion, 8.0F, 0.0F, 2);
-                        nd8 bodyLocal = TypographyLocals.body;
+                        ProvidableCompositionLocal bodyLocal = TypographyLocals.body;
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
