@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Comparator;
 
@@ -97,7 +96,7 @@ public final class DialogComposables {
             composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             String str2 = model.title;
-            ProvidableCompositionLocal compositionLocal = CompositionLocals.textStyles;
+            nd8 compositionLocal = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             ComposeSections.LabeledSectionContent(str2, FontFamilies.resetTextStyle(TextStyles.bodyLargeEmphasizedStyle(composerImpl)), titleModifier, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
             // Greeting, reward description and conditions are each drawn only when non-empty, so a
