@@ -1,4 +1,5 @@
 package unnamed;
+import retrofit2.Retrofit;
 
 import android.view.View;
 
@@ -75,7 +76,7 @@ public final class FactoryFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 single.getClass();
                 it.getClass();
-                Object create = ((pjj) single.get(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(OrderSuccessApi.class);
+                Object create = ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(OrderSuccessApi.class);
                 // A null from creating the API fails here, before the cast.
                 create.getClass();
                 return new ApiCallHandler((OrderSuccessApi) create);
@@ -190,7 +191,7 @@ public final class FactoryFunction2 implements Function2 {
                 ParametersHolder params12 = (ParametersHolder) obj2;
                 activity.getClass();
                 params12.getClass();
-                Object create2 = ((pjj) activity.get(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(PushTokenApi.class);
+                Object create2 = ((Retrofit) activity.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PushTokenApi.class);
                 create2.getClass();
                 return new PushTokenRepository((PushTokenApi) create2);
             case 13:

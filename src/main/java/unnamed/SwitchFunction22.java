@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.maps.android.compose.CameraPositionState;
+import androidx.compose.runtime.saveable.SaverScope;
+import retrofit2.Retrofit;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -46,12 +49,12 @@ public final class SwitchFunction22 implements Function2 {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
                 Class<RemoteApi> cls = RemoteApi.class;
-                Object created = ((pjj) scope.get(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(cls);
+                Object created = ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(cls);
                 INSTANCE = new PushConfirmationRepository((RemoteApi) created);
                 break;
             case 2:
-                context saveScope = (context) first;
-                INSTANCE = ((zw2) second).c();
+                SaverScope saveScope = (SaverScope) first;
+                INSTANCE = ((CameraPositionState) second).getPosition();
                 break;
             // The Integer argument is unboxed only for its cast, so a non-Integer second argument
             // throws ClassCastException. The flags passed on are always update(1), whatever value
