@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda16 implements Function2 {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeConstructor = m3d.i0;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Modifier.Companion companion = Modifier.Companion;
@@ -361,7 +363,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             displayedTitle = vsm.a(title);
                         }
                         Modifier titleModifier = ScreenContentLambda16Modifiers.padding(companion, 8.0F, 0.0F, 2);
-                        nd8 bodyLocal = TypographyLocals.body;
+                        ProvidableCompositionLocal bodyLocal = TypographyLocals.body;
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
                                 null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
@@ -378,7 +380,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
                         long primaryVariant2 = AppColors.palette(composer).primaryVariant;
                         long onPrimary = AppColors.palette(composer).onPrimary;
-                        p95 onPrimaryColor = new p95(onPrimary);
+                        Color onPrimaryColor = (Color) ScreenContentLambda16Modifiers.color(onPrimary);
                         long disabled = AppColors.palette(composer).disabled;
                         long onDisabled = AppColors.palette(composer).onDisabled;
                         ActionButtonColors primaryColors = new ActionButtonColors(primary, primaryVariant, primaryVariant2,
@@ -441,7 +443,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         long primaryVariant = AppColors.palette(composer).primaryVariant;
                         long primaryVariant2 = AppColors.palette(composer).primaryVariant;
                         long onPrimary = AppColors.palette(composer).onPrimary;
-                        p95 onPrimaryColor = new p95(onPrimary);
+                        Color onPrimaryColor = (Color) ScreenContentLambda16Modifiers.color(onPrimary);
                         long disabled = AppColors.palette(composer).disabled;
                         long onDisabled = AppColors.palette(composer).onDisabled;
                         ActionButtonColors theme = new ActionButtonColors(primary, primaryVariant, primaryVariant2,
