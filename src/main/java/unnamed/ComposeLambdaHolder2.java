@@ -1,4 +1,5 @@
 package unnamed;
+import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ComposeLambdaHolder2 implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (tag) {
             case 0: {
-                IconContent2 iconContent = (IconContent2) p1;
+                SubcomposeAsyncImageScope iconContent = (SubcomposeAsyncImageScope) p1;
                 d11.b.c state = (d11.b.c) p2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;

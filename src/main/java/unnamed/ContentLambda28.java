@@ -1,4 +1,5 @@
 package unnamed;
+import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -81,9 +82,9 @@ public final class ContentLambda28 implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            // Any variant other than 0 or 1 lands here. An argument that is not an IconContent2
+            // Any variant other than 0 or 1 lands here. An argument that is not a SubcomposeAsyncImageScope
             // throws ClassCastException.
-            IconContent2 iconContent = (IconContent2)first;
+            SubcomposeAsyncImageScope iconContent = (SubcomposeAsyncImageScope)first;
             Composer composer = (Composer)second;
             int changed = (int)(((Integer)third));
             // When bits 6 are clear, 4 or 2 is derived from iconContent before the 19/18 test.

@@ -1,6 +1,8 @@
 @file:JvmName("FilterSwitchComponents")
 
 package unnamed
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.indication
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -68,7 +70,7 @@ fun FilterSwitchTrack(
     enabled: Boolean,
     dismissible: Boolean,
     state: FilterSwitchColors,
-    style: InteractionSource2,
+    style: InteractionSource,
     contentPadding: Density2
 ) {
     // dismissible is checked before enabled, and the thumb and border colours follow the same
