@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class CallbackDispatcher2 implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.variant) {
             case 0: {
-                ComposeReceiver in = (ComposeReceiver) first;
+                LazyItemScope in = (LazyItemScope) first;
                 ((Integer) second).getClass();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                 int changed = (Integer) fourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ComposeFunctionWrapper implements Function4 {
         switch (this.type) {
             case 0:
                 {
-                    ComposeReceiver receiver = (ComposeReceiver) first;
+                    LazyItemScope receiver = (LazyItemScope) first;
                     ((Integer) second).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                     int changed = (Integer) fourth;
