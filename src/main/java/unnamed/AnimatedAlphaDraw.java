@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class AnimatedAlphaDraw implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Canvas2 canvas2 = (Canvas2) obj;
+        DrawScope canvas2 = (DrawScope) obj;
         float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f);
         Canvas2.drawRectWithAlpha(canvas2, this.color, 0L, 0L, alpha, null, 0, 118);
         return Unit.INSTANCE;

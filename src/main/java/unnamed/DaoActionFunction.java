@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class DaoActionFunction implements Function1 {
                     }
                     return Boolean.valueOf(exists);
                 case 3:
-                    Canvas2 canvas2 = (Canvas2) argument;
+                    DrawScope canvas2 = (DrawScope) argument;
                     canvas2.getClass();
                     Canvas2.drawCircle$default(canvas2, this.key, 0.0f, 0L, null, 126);
                     return Unit.INSTANCE;

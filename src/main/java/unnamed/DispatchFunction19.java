@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -103,7 +104,7 @@ public final class DispatchFunction19 implements Function1 {
                 case 1: {
                     TintLayer tint = (TintLayer) this.first;
                     PaintBrush brush = (PaintBrush) this.second;
-                    Canvas2 draw = (Canvas2) p0;
+                    DrawScope draw = (DrawScope) p0;
                     draw.getClass();
                     Canvas2.drawRect(draw, tint.brush, 0L, 0L, 0.0f, null, null, tint.blendMode, 62);
                     int i = 6;
