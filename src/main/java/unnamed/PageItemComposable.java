@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class PageItemComposable implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ComposeReceiver composeReceiver = (ComposeReceiver) obj;
+        LazyItemScope composeReceiver = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
