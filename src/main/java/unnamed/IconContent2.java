@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorFilter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +21,7 @@ public interface IconContent2 extends ModifierAligner {
     float getElevation();
 
     @Nullable
-    ColorFilter getIcon();
+    ColorFilter2 getIcon();
 
     @Nullable
     String getContentDescription();
