@@ -78,7 +78,7 @@ object SharingComponents {
         ) {
             sharingItemList(list, Modifier.weight(1.0f, true))
             Column(verticalArrangement = Arrangement.spacedBy(2.dp), horizontalAlignment = Alignment.End) {
-                SharingStatusIndicator.SharingStatusIndicator(sharingStatus, str, null, currentComposer, 0, 4)
+                SharingStatusIndicator.SharingStatusIndicator(sharingStatus, str, null)
                 ComposeSections.LabeledSectionContent(str2, SecondaryTextStyles.secondaryStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
             }
         }

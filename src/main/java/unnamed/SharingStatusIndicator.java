@@ -8,26 +8,22 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Modifier;
 
 public final class SharingStatusIndicator {
     public static final void SharingStatusIndicator(@NotNull SharingStatus status, @NotNull String label, @Nullable Modifier modifier, @Nullable Composer composer, int i, int i3) {
         status.getClass();
         label.getClass();
-        Composer compose = composer.startRestartGroup(1579025326);
+        ComposerImpl compose = composer.y(1579025326);
         int dirty;
         // Each parameter owns a bit group in dirty: status 0x6, label 0x30, modifier 0x180. A
         // group the caller already filled in is taken from i unchanged.
         if ((i & 6) == 0) {
-            dirty = (compose.changed(status.ordinal()) ? 4 : 2) | i;
+            dirty = (compose.u(status.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= compose.changed(label) ? 32 : 16;
+            dirty |= compose.q(label) ? 32 : 16;
         }
         int modifierDefault = i3 & 4;
         Modifier actualModifier;
@@ -38,45 +34,45 @@ public final class SharingStatusIndicator {
             actualModifier = modifier;
         } else if ((i & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= compose.changed(modifier) ? 256 : 128;
+            dirty |= compose.q(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if (compose.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (compose.C(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion.$$INSTANCE;
             }
             BadgeStyle badgeStyle;
             switch (status) {
                 case OWNER: {
-                    compose.startReplaceGroup(1319889016);
+                    compose.r(1319889016);
                     int stable = ThemeDefaults.$stable;
                     long background = ThemeDefaults.colors(compose).badgeBackground;
                     long content = ThemeDefaults.colors(compose).badgeContent;
                     long border = ThemeDefaults.extendedColors(compose).badgeBorder;
                     badgeStyle = new BadgeStyle(background, content, border);
-                    compose.endReplaceGroup();
+                    compose.Z(false);
                     break;
                 }
                 case ANONYMOUS:
                 case MEMBER:
                 case NOT_SHARED:
                 case NOT_MEMBER: {
-                    compose.startReplaceGroup(1319898797);
+                    compose.r(1319898797);
                     long background = Palette.sharedBadgeBackground;
                     long content = AppUtils.shiftColorBits(4294960474L);
                     int stable = ThemeDefaults.$stable;
                     long border = ThemeDefaults.extendedColors(compose).badgeBorder;
                     badgeStyle = new BadgeStyle(background, content, border);
-                    compose.endReplaceGroup();
+                    compose.Z(false);
                     break;
                 }
                 // Any status not listed above ends in the exception from unexpectedBranch.
                 default:
-                    throw ComposablesKt.unexpectedBranch(compose, 1319887674, false);
+                    throw ComposeErrors.unexpectedBranch(compose, 1319887674, false);
             }
-            ((ThemeValues) compose.consume(CompositionLocals.localThemeValues)).getClass();
-            TextStyle textStyle = ThemeValues.badgeTextStyle(compose);
+            ((ThemeValues) compose.O(CompositionLocals.localThemeValues)).getClass();
+            TextStyle3 textStyle = ThemeValues.badgeTextStyle(compose);
             BadgeShape shape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
             // Shifting by 3 moves label bits into renderBadge's third-argument group and the
             // modifier bits into its fourth. For example, 0x30 becomes 0x180, inside the 0x380
@@ -84,13 +80,13 @@ public final class SharingStatusIndicator {
             int shifted = dirty << 3;
             ComposeLayoutHelper.renderBadge(badgeStyle, shape, label, actualModifier, null, compose, shifted & 0x1c00 | (shifted & 0x380 | 0x6000), 32);
         } else {
-            compose.skipToGroupEnd();
+            compose.n();
         }
-        ScopeUpdateScope scope = compose.endRestartGroup();
+        RecomposeScopeImpl scope = compose.b0();
         if (scope != null) {
             // The restarter gets the original i and i3, so a defaulted modifier is resolved again
             // on restart.
-            scope.updateScope(new ComposableRestarter(status, label, actualModifier, i, i3, 3));
+            scope.d = new ComposableRestarter(status, label, actualModifier, i, i3, 3);
         }
     }
 }

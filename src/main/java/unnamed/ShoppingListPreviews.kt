@@ -22,7 +22,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -63,9 +62,6 @@ fun ShoppingListCard(shoppingListPreview: ShoppingListPreview, onClick: () -> Un
                     it.sharingStatus,
                     it.ownershipLabel,
                     ShoppingListPreviewComposableModifiers.paddedModifier2(Modifier.align(Alignment.TopEnd)),
-                    currentComposer,
-                    0,
-                    0,
                 )
             }
         }
