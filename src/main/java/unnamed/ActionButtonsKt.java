@@ -9,21 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ActionButtonsKt {
 
@@ -37,115 +22,116 @@ public final class ActionButtonsKt {
         // emitted.
         function0.getClass();
         function02.getClass();
-        Composer composerImpl = composer.startRestartGroup(-1660430339);
-        Applier<?> applier = composerImpl.getApplier();
+        ComposerImpl composerImpl = composer.y(-1660430339);
+        Applier2 applier = composerImpl.a_4;
         // Per-parameter change bits merged into the caller's flags: function0 sets 4 if I(...)
         // reports it changed, else 2; function02 sets 32, else 16.
-        int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
+        int i2 = (composerImpl.I(function0) ? 4 : 2) | i | (composerImpl.I(function02) ? 32 : 16);
         // The body is skipped only when i2 & 19 equals 18: bits 1 and 4 set (both callbacks
         // reported unchanged) and bit 0 clear. Any other combination recomposes.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier outerModifier = SizeKt.fillMaxWidth(ActionButtonsKtModifiers.modifier, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.C(i2 & 1, (i2 & 19) != 18)) {
+            Modifier2 outerModifier = FillModifierKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier2.Companion.INSTANCE, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
+            Arrangement2.Vertical arrangement = Arrangement2.top;
+            BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.U();
+            Modifier2 materialized = ModifierUtilsKt.materialize(outerModifier, composerImpl);
+            ComposeNode.COMPANION.getClass();
             // The applier must be present before a node is started. Control never continues past
             // this branch.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.l();
+            boolean inserting = composerImpl.S;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             // While inserting, a new layout node is built from the constructor. Otherwise the node
             // already in place is reused.
             if (inserting) {
-                composerImpl.createNode(constructor);
+                composerImpl.K(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MeasurePolicySetter setMeasurePolicy = ComposeNode.Setter.SET_MEASURE_POLICY;
             // The measure policy, locals, key hash and modifier are written in this order. The
             // inner node below repeats the same sequence.
-            composerImpl.apply(measurePolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composerImpl.apply(localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(Integer.valueOf(hashCode), setKeyHash);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composerImpl.apply(materialized, setModifier);
-            String title = StringResources_androidKt.stringResource(2132018968, composerImpl, 0);
-            ProvidableCompositionLocal localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
-            ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), ActionButtonsKtModifiers.modifier_2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-            Modifier fse = ActionButtonsKtModifiers.fse;
+            ComposeNodeOps.set(composerImpl, measurePolicy, setMeasurePolicy);
+            LocalMapSetter setLocals = ComposeNode.Setter.SET_LOCALS;
+            ComposeNodeOps.set(composerImpl, localMap, setLocals);
+            KeyHashSetter setKeyHash = ComposeNode.Setter.SET_KEY_HASH;
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), setKeyHash);
+            ComposeNodeOps.updateNode(composerImpl);
+            ModifierSetter setModifier = ComposeNode.Setter.SET_MODIFIER;
+            ComposeNodeOps.set(composerImpl, materialized, setModifier);
+            String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
+            CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
+            ((TextStyles) composerImpl.O(localTextStyles)).getClass();
+            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            Modifier2 fse = PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             int i3 = ThemeDefaults.stable;
-            Modifier innerModifier = ActionButtonsKtModifiers.innerModifier(ActionButtonsKtModifiers.panelBackground(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium));
+            Modifier2 innerModifier = PaddingModifiers.padding(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium), 16.0f);
             // The inner card is a second column with the same arrangement and alignment as the
             // outer one.
-            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
-            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
+            ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
+            int innerHashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap innerLocalMap = composerImpl.U();
+            Modifier2 innerMaterialized = ModifierUtilsKt.materialize(innerModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
-            composerImpl.apply(innerMeasurePolicy, setMeasurePolicy);
-            composerImpl.apply(innerLocalMap, setLocals);
+            ComposeNodeOps.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+            ComposeNodeOps.set(composerImpl, innerLocalMap, setLocals);
             NodeHashHelper.setKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl);
-            composerImpl.apply(innerMaterialized, setModifier);
-            String d0 = StringResources_androidKt.stringResource(2132018962, composerImpl, 0);
-            ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), ActionButtonsKtModifiers.modifier2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-            String primaryLabel = StringResources_androidKt.stringResource(2132018964, composerImpl, 0);
+            ComposeNodeOps.set(composerImpl, innerMaterialized, setModifier);
+            String d0 = ComposeNodeOps.stringResource(composerImpl, 2132018962);
+            ((TextStyles) composerImpl.O(localTextStyles)).getClass();
+            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            String primaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132018964);
             DsButtonStyle primaryStyle = new DsButtonStyle(ThemeDefaults.brandColors(composerImpl).primary, ThemeDefaults.brandColors(composerImpl).onPrimary, ThemeDefaults.brandColors(composerImpl).onPrimary, null, ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
-            Modifier primaryModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier2 primaryModifier = FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
             // True only when function0 was reported changed (bits 1-3 equal 4). Then the click
             // lambda is rebuilt and stored; otherwise the remembered one is reused.
             boolean primaryChanged = (i2 & 14) == 4;
-            Object primaryClick = composerImpl.rememberedValue();
+            Object primaryClick = composerImpl.H();
             // Marker value for a slot that has not been remembered yet
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.a;
             if (primaryChanged || primaryClick == empty) {
                 primaryClick = new ActionLambda(4, function0);
-                composerImpl.updateRememberedValue(primaryClick);
+                composerImpl.D(primaryClick);
             }
             DsButtons.SectionContainer((Function0) primaryClick, primaryLabel, primaryModifier, false, primaryStyle, null, null, null, null, false, composerImpl, 384, 1000);
             // Closes the inner card node, so the secondary button lands in the outer column below
             // the card.
-            composerImpl.endNode();
-            String secondaryLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
+            composerImpl.Z(true);
+            String secondaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132017416);
             DsButtonStyle secondaryStyle = new DsButtonStyle(ThemeDefaults.colors(composerImpl).secondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, new ColorValue(ThemeDefaults.colors(composerImpl).outline), ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
-            Modifier secondaryModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier2 secondaryModifier = FillModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
             // Same rule for function02, using bits 4-6 equal to 32.
             boolean secondaryChanged = (i2 & 112) == 32;
-            Object secondaryClick = composerImpl.rememberedValue();
+            Object secondaryClick = composerImpl.H();
             if (secondaryChanged || secondaryClick == empty) {
                 secondaryClick = new ActionForwarder(5, function02);
-                composerImpl.updateRememberedValue(secondaryClick);
+                composerImpl.D(secondaryClick);
             }
             DsButtons.SectionContainer((Function0) secondaryClick, secondaryLabel, secondaryModifier, false, secondaryStyle, null, null, null, null, false, composerImpl, 384, 1000);
             // Closes the outer column node.
-            composerImpl.endNode();
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // The restart lambda captures the caller's original flags i, not the merged i2.
-        ScopeUpdateScope b0 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl b0 = composerImpl.b0();
         if (b0 != null) {
-            b0.updateScope(new RecomposeLambda(function0, i, 12, function02));
+            b0.d = new RecomposeLambda(function0, i, 12, function02);
         }
     }
 }

@@ -15,8 +15,6 @@ class OrderPremiumBottomSheetDialog : BaseBottomSheetDialogFragment() {
         ActionButtonsKt.renderActionButtons(
             { DispatchingFunction03(this, 16).invoke() },
             this::dismiss,
-            currentComposer,
-            0,
         )
     }
 
