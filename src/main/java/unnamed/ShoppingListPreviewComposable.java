@@ -218,7 +218,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                         composer.startReplaceGroup(-1672629512);
                         // The sharing indicator sits in the top-end corner, inset by 8.
                         Modifier paddedModifier = ShoppingListPreviewComposableModifiers.paddedModifier2(transformModifier.align(modifierCompanion, Alignment.Companion.getTopEnd()));
-                        SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
+                        SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
