@@ -8,7 +8,7 @@ import io.ktor.client.request.url
 internal suspend fun KtorNetwork.useVoucherPost(
   url: String,
   code: String,
-  giftType: String
+  giftType: String?
 ): Result4<ApiResponseDto<VoucherUseResponseDto>> {
   val moshi = httpClient
   val response = moshi.post {

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class VoucherUseApi extends KtorNetwork implements VoucherApiClient {
-    public VoucherUseApi(io.ktor.client.HttpClient httpClient) {
+    public VoucherUseApi(Continuation3 httpClient) {
         super(httpClient);
     }
 
