@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -28,7 +29,7 @@ public final class AnalyticsEventDao2 implements AnalyticsEventStore {
         Object result = DBUtil.performSuspending(this.__db, false, true, block, $completion);
         // The suspension marker is handed back unchanged so the caller resumes later. Any other
         // result means the insert finished, and Unit is returned.
-        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

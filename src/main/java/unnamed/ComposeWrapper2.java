@@ -28,7 +28,7 @@ public final class ComposeWrapper2 implements Function2 {
     /**
      * This constructor always selects case 4.
      */
-    public ComposeWrapper2(PremiumScreen.PremiumPlans plans, Function2 content, int flags) {
+    public ComposeWrapper2(PlanScreenState.Content plans, Function2 content, int flags) {
         this.caseIndex = 4;
         this.arg0 = plans;
         this.arg1 = content;
@@ -48,7 +48,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CategoryScreen.UiState state = (CategoryScreen.UiState) this.arg0;
+                UiStateHolder.UiState state = (UiStateHolder.UiState) this.arg0;
                 CategoryProductsViewModel viewModel = (CategoryProductsViewModel) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
@@ -72,7 +72,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PremiumScreen.PremiumPlans plans = (PremiumScreen.PremiumPlans) this.arg0;
+                PlanScreenState.Content plans = (PlanScreenState.Content) this.arg0;
                 Function2 content = (Function2) this.arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();

@@ -109,7 +109,7 @@ public final class PanelKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restarts with the original changed flags, not the computed mask.
-            scopeUpdateScope.updateScope(new PanelRestart(viewModel, changed, 3, modifier));
+            scopeUpdateScope.updateScope(new ComposableContentWrapper(viewModel, changed, 3, modifier));
         }
     }
 
