@@ -13,7 +13,7 @@ public final /* synthetic */ class SelectedOptionParserDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((ParametersHolder) params).getClass();
-        OptionMapper mapper = (OptionMapper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionMapper.class), null, null);
+        LocaleSource mapper = (LocaleSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null);
         return new SelectedOptionParser(mapper);
     }
 }

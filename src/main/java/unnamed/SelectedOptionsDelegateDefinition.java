@@ -14,7 +14,7 @@ public final /* synthetic */ class SelectedOptionsDelegateDefinition implements 
         Scope scope = (Scope) obj;
         scope.getClass();
         ((ParametersHolder) params).getClass();
-        SelectedOptionsStore store = (SelectedOptionsStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectedOptionsStore.class), null, null);
+        FilterController store = (FilterController) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
         return new FilterSelectedOptionsDelegate(store);
     }
 }
