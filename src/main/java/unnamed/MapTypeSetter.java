@@ -4,7 +4,6 @@ import com.google.android.gms.maps.GoogleMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.google.maps.android.compose.MapPropertiesNode;
 
 public final class MapTypeSetter implements Function2 {
     public final GoogleMap $map;
