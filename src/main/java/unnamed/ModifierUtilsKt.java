@@ -20,8 +20,8 @@ public final class ModifierUtilsKt {
       } else {
          // G must come before the fold and N after it, on this branch only.
          $composer.startReplaceableGroup(1219399079);
-         ModifierMaterializer materializer = new ModifierMaterializer($composer, 6);
-         Modifier result = $this$composeIfNeeded.fold(Modifier.Companion, materializer);
+         ComposeLambda23 materializer = new ComposeLambda23($composer, 6);
+         Modifier result = $this$composeIfNeeded.foldIn(Modifier.Companion, materializer);
          $composer.endReplaceableGroup();
          return result;
       }
