@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import androidx.media3.common.C;
 
 /**
  * This is a fixed failure result: state 1, never loading, no request, nil UUID, matching nothing.
@@ -35,7 +36,7 @@ public final class ErrorResultState implements ResultState {
     @Override
     public UUID getUuid() {
         UUID uuid;
-        uuid = UuidHolder.NIL;
+        uuid = C.UUID_NIL;
         return uuid;
     }
 
