@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,13 +20,13 @@ public final class HistoryRepositoryAdapter implements SuspendingKeyValueStore {
 
     @Override
     @Nullable
-    public final Object readValue(long key, @NotNull ReadContinuation continuation) {
+    public final Object readValue(long key, @NotNull OnAppearedContinuation continuation) {
         return this.delegate.clear(key, continuation);
     }
 
     @Override
     @Nullable
-    public final Object writeValues(long key, @NotNull List entries, @NotNull WriteContinuation continuation) {
+    public final Object writeValues(long key, @NotNull List entries, @NotNull ContinuationImpl continuation) {
         return this.delegate.loadItemsAt(key, entries, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,5 +14,5 @@ public interface SuspendingKeyValueStore {
     Object readValue(long j, @NotNull OnAppearedContinuation continuation);
 
     @Nullable
-    Object writeValues(long j, @NotNull List list, @NotNull ValuesWriteContinuation continuation);
+    Object writeValues(long j, @NotNull List list, @NotNull ContinuationImpl continuation);
 }
