@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ComposeContentWrapper2 implements Function2 {
         final Object obj4 = this.firstArgument;
         switch (i) {
             case 0:
-                SegmentedContent content = (SegmentedContent) obj4;
+                AnnotatedString content = (AnnotatedString) obj4;
                 List list = (List) obj3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
