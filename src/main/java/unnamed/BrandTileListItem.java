@@ -19,10 +19,10 @@ public final class BrandTileListItem implements Function4 {
 
    public final List tiles;
    public final String title;
-   public final UiStyle style;
+   public final TileLayout style;
    public final Function1 onTileClick;
 
-   public BrandTileListItem(List tiles, String title, UiStyle style, Function1 onTileClick) {
+   public BrandTileListItem(List tiles, String title, TileLayout style, Function1 onTileClick) {
       this.tiles = tiles;
       this.title = title;
       this.style = style;
