@@ -16,14 +16,14 @@ public final class ScreenContentLambda5 implements Function2 {
     public final FrameLayout.LayoutParams layoutParams;
     public final boolean enabled;
     public final ScriptController viewModel;
-    public final WebViewUiState uiState;
+    public final WebViewBridge uiState;
     public final Function1 onItemClick;
     public final Function1 onQueryChange;
-    public final CheckoutItemCallbacks callbacks;
+    public final BrowserWebViewClient callbacks;
     public final BrowserChromeClient actions;
     public final Function1 onDismiss;
 
-    public ScreenContentLambda5(ScreenViewState state, FrameLayout.LayoutParams layoutParams, boolean enabled, ScriptController viewModel, WebViewUiState uiState, Function1 onItemClick, Function1 onQueryChange, CheckoutItemCallbacks callbacks, BrowserChromeClient actions, Function1 onDismiss, int variant) {
+    public ScreenContentLambda5(ScreenViewState state, FrameLayout.LayoutParams layoutParams, boolean enabled, ScriptController viewModel, WebViewBridge uiState, Function1 onItemClick, Function1 onQueryChange, BrowserWebViewClient callbacks, BrowserChromeClient actions, Function1 onDismiss, int variant) {
         this.state = state;
         this.layoutParams = layoutParams;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        WebViewUtils.WebViewContent(this.state, this.layoutParams, this.enabled, this.viewModel, this.uiState, this.onItemClick, this.onQueryChange, this.callbacks, this.actions, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+        WebViewUtils.WebViewLayout(this.state, this.layoutParams, this.enabled, this.viewModel, this.uiState, this.onItemClick, this.onQueryChange, this.callbacks, this.actions, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }
