@@ -1,11 +1,12 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Every field is public and mutable, so any holder can replace the repository, state or handlers.
  */
-public final class ScreenViewModel2 extends ModifierNodeBase {
+public final class ScreenViewModel2 extends DelegatingNode {
     @NotNull
     public DataRepository repository;
 
