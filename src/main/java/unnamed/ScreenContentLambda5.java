@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments for one WebViewContent call so the composer can replay that call later.
+ * Holds the arguments for one WebViewLayout call so the composer can replay that call later.
  */
 public final class ScreenContentLambda5 implements Function2 {
 
