@@ -11,7 +11,7 @@ public final class ByteCodec implements BytesSerializer {
 
   @Override
   public final Object deserialize(byte[] bytes) {
-    return CookieFormat.parse(kotlin.text.StringsKt.decodeToString(bytes));
+    return CookieFormat.parse(kotlin.text.f.l(bytes));
   }
 
   @Override
@@ -19,6 +19,6 @@ public final class ByteCodec implements BytesSerializer {
     Cookie cookie = (Cookie) o;
     // A null cookie fails here, before formatting.
     cookie.getClass();
-    return kotlin.text.StringsKt.encodeToByteArray(CookieFormat.format(cookie));
+    return kotlin.text.f.n(CookieFormat.format(cookie));
   }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import io.ktor.http.CookieEncoding
-import io.ktor.util.date.GMTDate
 
 /**
  * The fixed serial name keeps kotlinx.serialization output independent of this class's package and
@@ -16,7 +14,7 @@ public data class Cookie(
     val value: String,
     val encoding: CookieEncoding = CookieEncoding.URI_ENCODING,
     val maxAge: Int? = null,
-    val expires: GMTDate? = null,
+    val expires: GmtDate? = null,
     val domain: String? = null,
     val path: String? = null,
     val secure: Boolean = false,
