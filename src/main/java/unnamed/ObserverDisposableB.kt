@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.DisposableEffectResult
 
 class ObserverDisposableB(
     val lifecycleOwner: LifecycleOwner,
