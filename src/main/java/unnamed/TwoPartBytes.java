@@ -7,8 +7,8 @@ public final class TwoPartBytes extends BaseParams {
     public TwoPartBytes(ParamsBase subject, byte[] bytes) {
         super(false, subject);
         // The first 32 bytes form the head, the remainder the tail
-        this.head = org.bouncycastle.util.Arrays.copyOfRange(bytes, 0, 32);
+        this.head = ByteArrays.copyRange(bytes, 0, 32);
         // The tail starts at head.length, so the two parts stay adjacent.
-        this.tail = org.bouncycastle.util.Arrays.copyOfRange(bytes, this.head.length, bytes.length);
+        this.tail = ByteArrays.copyRange(bytes, this.head.length, bytes.length);
     }
 }
