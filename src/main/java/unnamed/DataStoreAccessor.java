@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataStoreAccessor extends PropertyAccessorReference {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class DataStoreAccessor extends PropertyReference1Impl {
     /**
      * Property reference to dataStore with no bound receiver, read through getDataStore(Context)
      * returning a DataStore.
