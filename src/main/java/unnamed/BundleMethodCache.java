@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.lang.reflect.Method;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.reflect.KClass;
 
 public final class BundleMethodCache {
     /**
@@ -18,7 +17,7 @@ public final class BundleMethodCache {
      * Starts empty and maps an argument class to its Method.
      */
     @NotNull
-    public static final ArrayBackedMap<KClass<? extends NavigationArgs>, Method> METHOD_CACHE;
+    public static final ArrayBackedMap<KClassRef<? extends NavigationArgs>, Method> METHOD_CACHE;
 
     static {
         ArrayBackedMap arrayMap = new ArrayBackedMap();
