@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.iap.InAppPurchaseManager;
+import com.facebook.appevents.iap.InAppPurchaseAutoLogger;
 
 public final class BillingLibraryChecker {
 
@@ -35,7 +36,7 @@ public final class BillingLibraryChecker {
             if (hasBeenInitialized.get()) {
                 BillingLibraryChecker checker = BillingLibraryChecker.INSTANCE;
                 if (checker.isBillingVersionAtLeastTwo() && FeatureFlags.isEnabled(FeatureFlags.Feature.IapLoggingLib2)) {
-                    IapAutoLogger.startLogging(FacebookSdk.getApplicationContext());
+                    InAppPurchaseAutoLogger.startIapLogging(FacebookSdk.getApplicationContext());
                 } else {
                     InAppPurchaseManager.startTracking();
                 }

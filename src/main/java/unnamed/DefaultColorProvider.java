@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultColorProvider implements Function0 {
@@ -8,6 +9,6 @@ public final class DefaultColorProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Each invoke returns a new ColorValue with the same fixed packed color.
-        return new ColorValue(ColorFunctions.Color(1308617531));
+        return new ColorValue(ColorKt.Color(1308617531));
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.location.LocationManager;
 import android.os.Build;
 
+import androidx.core.location.LocationManagerCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.location.LocationRequest;
@@ -30,10 +31,9 @@ public final class LocationSettingsHelper {
     public static final void checkLocationSettings(@NotNull FragmentActivity fragmentActivity) {
         // "location" is the system location service name.
         LocationManager locationManager = (LocationManager) fragmentActivity.getSystemService("location");
-        int i = LocationPriority.value;
         // Before API 28, location counts as on if either the network or the GPS provider is
         // enabled. The settings check runs only when it is off.
-        if (Build.VERSION.SDK_INT >= 28 ? !LocationPriority.Api28Impl.isLocationEnabled(locationManager) : !locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps")) {
+        if (Build.VERSION.SDK_INT >= 28 ? !LocationManagerCompat.isLocationEnabled(locationManager) : !locationManager.isProviderEnabled("network") && !locationManager.isProviderEnabled("gps")) {
             LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
             SettingsClient settingsClient = LocationServices.getSettingsClient(fragmentActivity);
             Task<LocationSettingsResponse> checkLocationSettings = settingsClient.checkLocationSettings(builder.build());

@@ -33,10 +33,10 @@ public interface PaintDelegate {
 
     long getColorValue();
 
-    void setColorFilter(@Nullable final ColorFilterSpec colorFactory);
+    void setColorFilter(@Nullable final ColorFilter colorFactory);
 
     @Nullable
-    ColorFilterSpec getColorFilter();
+    ColorFilter getColorFilter();
 
     void setShader(@Nullable final Shader shader);
 

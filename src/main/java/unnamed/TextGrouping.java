@@ -44,7 +44,7 @@ public final class TextGrouping {
         return ProfileHelpers.concatWithInt(type, "TextGrouping(type=", ")");
     }
 
-    @GeneratedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class TextGroupingSerializer implements GeneratedSerializer {
         @NotNull
         public static final TextGroupingSerializer INSTANCE = new TextGroupingSerializer();
