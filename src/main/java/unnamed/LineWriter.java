@@ -31,7 +31,7 @@ public final class LineWriter {
     // 0 after a line break, 1 after trailing whitespace, 2 after a word
     public int wordState;
 
-    public LineWriter(@NotNull Appendable output, @Nullable LineWriterCallback listener) {
+    public LineWriter(@NotNull Appendable output, @Nullable Listener listener) {
         this.output = output;
         this.listener = listener;
         // -1 means nothing has been flushed yet. Marks are ignored until then, so output never

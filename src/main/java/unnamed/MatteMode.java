@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
 
 @RuntimeTypeAnnotation
 @Serializable
@@ -23,7 +24,7 @@ public final class MatteMode {
     public static final byte LUMA_INVERTED = 4;
     public final byte mode;
 
-    @SynthesizedSerializer
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class MatteModeSerializer implements GeneratedSerializer {
         @NotNull
         public static final MatteModeSerializer INSTANCE = new MatteModeSerializer();
@@ -39,7 +40,7 @@ public final class MatteMode {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{ByteElementSerializer.INSTANCE};
+            return new KSerializer[]{ByteSerializer.INSTANCE};
         }
 
         @Override

@@ -49,6 +49,6 @@ public final class ScrollPosition {
     @Override
     @NotNull
     public final String toString() {
-        return ColdStatsPersistence.concat("ScrollPosition(index=", this.index, ", offset=", this.offset, ")");
+        return "ScrollPosition(index=" + this.index + ", offset=" + this.offset + ")";
     }
 }

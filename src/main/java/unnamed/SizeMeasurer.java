@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
 public interface SizeMeasurer {
     int maxIntrinsicWidth(@NotNull DensityConverter densityConverter);
 
-    int measureMax(@NotNull DensityConverter densityConverter, @NotNull LayoutDirectionValue layoutDirection);
+    int measureMax(@NotNull DensityConverter densityConverter, @NotNull LayoutDirection layoutDirection);
 
-    int measureMin(@NotNull DensityConverter densityConverter, @NotNull LayoutDirectionValue layoutDirection);
+    int measureMin(@NotNull DensityConverter densityConverter, @NotNull LayoutDirection layoutDirection);
 
     int minIntrinsicWidth(@NotNull DensityConverter densityConverter);
 }
