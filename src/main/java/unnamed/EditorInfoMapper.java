@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Converts a platform EditorInfo into an EditorInfoModel, and the result is declared non-null.
+ * Creates an InputConnection for the given EditorInfo, which it may fill in; the result is non-null.
  */
 public interface EditorInfoMapper {
    @NotNull
-   EditorInfoModel mapEditorInfo(@NotNull EditorInfo editorInfo);
+   InputConnection mapEditorInfo(@NotNull EditorInfo editorInfo);
 }
