@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -17,12 +18,12 @@ import androidx.media3.exoplayer.offline.DownloadHelper;
  * path.
  */
 public final class DownloadCallback implements Callback {
-   public final Continuation6 continuation;
+   public final Continuation continuation;
    public final DocumentDownloader downloader;
    public final File file;
    public final String tag;
 
-   public DownloadCallback(Continuation6 continuation, DocumentDownloader downloader, String tag, File file) {
+   public DownloadCallback(Continuation continuation, DocumentDownloader downloader, String tag, File file) {
       this.continuation = continuation;
       this.downloader = downloader;
       this.tag = tag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +13,7 @@ public final class SearchDelegate implements StringResolver2 {
         this.repository = repository;
     }
 
-    public final @Override @Nullable Object resolve(@Nullable String str, @NotNull LookupContinuation continuation) {
+    public final @Override @Nullable Object resolve(@Nullable String str, @NotNull Continuation continuation) {
         // The query is passed on unchanged, including null.
         return this.repository.lookup(str, continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,5 +9,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface StringFetcher {
     @Nullable
-    Object fetch(@NotNull String str, @Nullable String str2, @NotNull Continuation5 continuation5);
+    Object fetch(@NotNull String str, @Nullable String str2, @NotNull Continuation continuation5);
 }

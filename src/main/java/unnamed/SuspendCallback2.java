@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,5 +10,5 @@ public interface SuspendCallback2 {
      * Suspending-function shape: the continuation receives the result if the call suspends.
      */
     @Nullable
-    Object invoke(@NotNull CheckoutContactSectionRequest checkoutContactSectionRequest, @NotNull Continuation3 continuation3);
+    Object invoke(@NotNull CheckoutContactSectionRequest checkoutContactSectionRequest, @NotNull Continuation continuation3);
 }
