@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Handles a LoadNotificationsContinuation request; the result may be null.
+ * Suspending handler in Java form (the continuation is its only argument); the result may be null.
  */
 public interface RequestHandler {
     @Nullable
-    Object handle(@NotNull LoadNotificationsContinuation request);
+    Object handle(@NotNull Continuation request);
 }

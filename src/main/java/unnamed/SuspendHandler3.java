@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,5 +9,5 @@ public interface SuspendHandler3 {
      * Handles one request; the result may be null.
      */
     @Nullable
-    Object handle(@NotNull HandlerRequest request);
+    Object handle(@NotNull Continuation request);
 }
