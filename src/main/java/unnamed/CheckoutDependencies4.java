@@ -5,7 +5,7 @@ import cz.ixlatia.domain.repository.CheckoutRepository;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Holds the checkout repository and checkout settings together. Both are required and stay fixed
+ * Holds the checkout repository and its dispatcher provider. Both are required and stay fixed
  * after construction.
  */
 public final class CheckoutDependencies4 {
@@ -14,9 +14,9 @@ public final class CheckoutDependencies4 {
     public final CheckoutRepository checkoutRepository;
 
     @NotNull
-    public final CacheDependencies checkoutSettings;
+    public final UiStateProvider checkoutSettings;
 
-    public CheckoutDependencies4(@NotNull CheckoutRepository checkoutRepository, @NotNull CacheDependencies checkoutSettings) {
+    public CheckoutDependencies4(@NotNull CheckoutRepository checkoutRepository, @NotNull UiStateProvider checkoutSettings) {
         this.checkoutRepository = checkoutRepository;
         this.checkoutSettings = checkoutSettings;
     }
