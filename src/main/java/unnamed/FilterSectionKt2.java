@@ -52,7 +52,7 @@ public final class FilterSectionKt2 {
 		if (ignored2 != null) {
 			// Lets this group recompose on its own with the same arguments. It is set even when
 			// the body was skipped.
-			ignored2.updateScope(new FilterSectionRestart(selectedIndex, onDismiss, onSelect, modifier2, filterParams, i));
+			ignored2.updateScope(new FilterDialogLambda(selectedIndex, onDismiss, onSelect, modifier2, filterParams, i));
 		}
 	}
 }
