@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class DataStoreAccessor extends PropertyReference1Impl {
@@ -8,6 +9,6 @@ public final class DataStoreAccessor extends PropertyReference1Impl {
      * returning a DataStore.
      */
     public DataStoreAccessor(Class ownerClass) {
-        super(CallableRefs.NO_RECEIVER, ownerClass, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        super(CallableReference.NO_RECEIVER, ownerClass, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
     }
 }
