@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import io.reactivex.exceptions.Exceptions;
 
 public final class AndroidSchedulers {
     public static final LooperScheduler mainThread;
@@ -17,7 +16,7 @@ public final class AndroidSchedulers {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable th) {
-            throw Exceptions.propagate(th);
+            throw ThrowableUtils.propagate(th);
         }
         mainThread = scheduler;
     }

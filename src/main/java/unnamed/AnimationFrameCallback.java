@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.math.MathKt;
 
 public final class AnimationFrameCallback implements Function1 {
    public final FrameAnimationState animation;
@@ -32,7 +31,7 @@ public final class AnimationFrameCallback implements Function1 {
       // ns.
       long playTimeNanos = durationScale == 0.0F
             ? animation.spec.durationNanos(new FloatVector(animation.value), FrameAnimationState.TARGET, animation.velocity)
-            : MathKt.roundToLong((frameTimeNanos - animation.lastFrameTimeNanos) / durationScale);
+            : MathUtils.roundToLong((frameTimeNanos - animation.lastFrameTimeNanos) / durationScale);
       VectorSpec<FloatVector> spec = animation.spec;
       FloatVector target = FrameAnimationState.TARGET;
       float newValue = spec.valueFromNanos(playTimeNanos, current, target, animation.velocity).value;

@@ -7,7 +7,6 @@ import android.view.ContentInfo;
 
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps either a platform ContentInfo or an ImmutableContentInfo behind one ContentInfoImpl, so
@@ -113,12 +112,12 @@ public final class ContentInfoCompat {
             // if the helper returns.
             if (source < 0) {
                 Locale locale = Locale.US;
-                Intrinsics.throwIllegalArgument("source is out of range of [0, 5] (too low)");
+                ThrowHelper.fail("source is out of range of [0, 5] (too low)");
                 throw null;
             }
             if (source > 5) {
                 Locale locale = Locale.US;
-                Intrinsics.throwIllegalArgument("source is out of range of [0, 5] (too high)");
+                ThrowHelper.fail("source is out of range of [0, 5] (too high)");
                 throw null;
             }
             this.source = source;
@@ -196,7 +195,7 @@ public final class ContentInfoCompat {
                     .append(", flags=")
                     .append(flagsString)
                     .append(linkUriString);
-            return builder.append(extrasString).append("}").toString();
+            return StringBuilders.appendAndBuild(extrasString, "}", builder);
         }
     }
 

@@ -4,7 +4,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ContinuationResumer implements Function1 {
     public final long value;
@@ -24,7 +23,7 @@ public final class ContinuationResumer implements Function1 {
 
         Function1 callback = pt.onFrame;
         if (callback != null) {
-            CancellableContinuationImpl continuation2 = pt.continuation;
+            CancellableContinuation2 continuation2 = pt.continuation;
             if (continuation2 != null) {
                 Object value_, result;
                 Result.Companion companion;
@@ -34,11 +33,11 @@ public final class ContinuationResumer implements Function1 {
                     companion = Result.Companion;
                     // The long value is boxed before being passed to the callback.
                     value_ = callback.invoke(value);
-                    result = value_;
+                    result = Result.constructor_impl(value_);
                 } catch (Throwable e) {
                     companion = Result.Companion;
                     value_ = ResultKt.createFailure(e);
-                    result = value_;
+                    result = Result.constructor_impl(value_);
                 }
 
                 continuation2.resumeWith(result);

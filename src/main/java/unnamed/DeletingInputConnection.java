@@ -160,8 +160,8 @@ public final class DeletingInputConnection extends InputConnectionWrapper {
         SpanAwareDeleter spanAwareDeleter = new SpanAwareDeleter();
         this.editText = editText;
         this.deleter = spanAwareDeleter;
-        if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
-            androidx.emoji2.text.EmojiCompat.get().updateEditorInfo(editorInfo);
+        if (androidx.emoji2.text.d.e()) {
+            androidx.emoji2.text.d.a().k(editorInfo);
         }
     }
 

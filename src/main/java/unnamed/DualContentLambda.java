@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 casts value to String and calls favoriteShowSection. Any other kind casts it to
@@ -16,13 +14,13 @@ public final class DualContentLambda implements Function2 {
     public final Object value;
     public final boolean enabled;
     public final Function1 onChange;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
     /**
      * kind comes last here, unlike its position among the fields.
      */
-    public DualContentLambda(Object value, boolean enabled, Function1 onChange, Modifier modifier, int changed, int kind) {
+    public DualContentLambda(Object value, boolean enabled, Function1 onChange, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
@@ -37,21 +35,21 @@ public final class DualContentLambda implements Function2 {
             case 0:
                 {
                     String value = (String) this.value;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 0 is set on the captured flags. The incoming changed argument is only
                     // null-checked.
-                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    int updated = UpdateChangedFlags.updateFlags(this.changed | 1);
                     FavoritesComposables.favoriteShowSection(value, this.enabled, this.onChange, this.modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     HelpContactInfo info = (HelpContactInfo) this.value;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                    androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
                     ((Integer) changedObj).getClass();
                     // The same flag handling as kind 0, so both branches pass identical flags.
-                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    int updated = UpdateChangedFlags.updateFlags(this.changed | 1);
                     ContactSupportKt.HelpContactSection(info, this.enabled, this.onChange, this.modifier, composer, updated);
                     return Unit.INSTANCE;
                 }

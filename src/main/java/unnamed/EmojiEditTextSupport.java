@@ -14,8 +14,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import io.reactivex.Observable;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import androidx.core.util.Preconditions;
-import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * One class serving several roles. What target and extra hold depends on which constructor and
@@ -57,7 +55,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
         Observable observable = (Observable) obj;
         Object apply = ((Releasable) this.target).apply(observable);
         // A null selector result fails here, before observeOn is applied.
-        ObjectHelper.requireNonNull(apply, "The selector returned a null ObservableSource");
+        Preconditions.requireNonNullWithMessage(apply, "The selector returned a null ObservableSource");
         Observable observeOn = Observable.wrap((ObservableSource) apply).observeOn((Scheduler) this.extra);
         return observeOn;
     }
@@ -90,10 +88,10 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
         // Setting the current value again does nothing.
         if (status.enabled != enabled) {
             if (status.initCallback != null) {
-                androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+                androidx.emoji2.text.d emojiCompat = androidx.emoji2.text.d.a();
                 EmojiCompatState.InitCallback initCallback = status.initCallback;
                 emojiCompat.getClass();
-                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
+                UpdateChangedFlags.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = emojiCompat.a;
                 lock.writeLock().lock();
                 // The init callback is removed under the write lock, which is released in finally
@@ -107,7 +105,7 @@ public final class EmojiEditTextSupport implements Releasable, OnCompleteListene
             status.enabled = enabled;
             // Disabling only flips the state. Enabling also calls applyEnabled with the context.
             if (enabled) {
-                EmojiCompatState.applyEnabled(status.context, androidx.emoji2.text.EmojiCompat.get().getLoadState());
+                EmojiCompatState.applyEnabled(status.context, androidx.emoji2.text.d.a().c());
             }
         }
     }

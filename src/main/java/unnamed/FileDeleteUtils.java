@@ -6,12 +6,11 @@ import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import okio.Path;
 
 public final class FileDeleteUtils {
 
     // Creates the file when it does not exist yet; failures while closing the new sink are ignored.
-    public static void deleteQuietly(FileStore fileStore, Path path) {
+    public static void deleteQuietly(FileStore fileStore, ConnectionPolicy path) {
         try {
             if (!fileStore.exists(path)) {
                 Closeable sink = fileStore.openSink(path, false);
@@ -34,9 +33,9 @@ public final class FileDeleteUtils {
      * Removes only the contents of path, not path itself. A missing path is a no-op. Every child
      * is attempted, and afterwards only the first IOException is thrown.
      */
-    public static final void deleteRecursively(@NotNull FileStore fileStore, @NotNull Path path) {
+    public static final void deleteRecursively(@NotNull FileStore fileStore, @NotNull ConnectionPolicy path) {
         try {
-            List<Path> children;
+            List<ConnectionPolicy> children;
             try {
                 children = fileStore.list(path);
             } catch (FileNotFoundException e) {
@@ -44,7 +43,7 @@ public final class FileDeleteUtils {
             }
 
             IOException firstFailure = null;
-            for (Path child : children) {
+            for (ConnectionPolicy child : children) {
                 try {
                     // A directory is emptied first, because the delete just below follows
                     // immediately.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LifecycleStateDispatcher implements androidx.lifecycle.LifecycleEventObserver {
+public final class LifecycleStateDispatcher implements androidx.lifecycle.n {
     public final DataMapHolder target;
 
     public LifecycleStateDispatcher(DataMapHolder dataMapHolder) {
@@ -15,15 +15,15 @@ public final class LifecycleStateDispatcher implements androidx.lifecycle.Lifecy
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    public final void d(LifecycleOwner lifecycleOwner, Lifecycle.a event) {
         // A null entry fails at getClass with NullPointerException.
-        Lifecycle.State state = event.getTargetState();
+        Lifecycle.State state = event.a();
         DataMapHolder target = this.target;
         target.currentState = state;
         if (target.pendingCallback != null) {
-            for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionsKt.toMutableList(target.backStack)) {
+            for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionsKt.M0(target.backStack)) {
                 entry.getClass();
-                entry.hostState = event.getTargetState();
+                entry.hostState = event.a();
                 entry.refreshState();
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.lang.Runnable;
 
 public final class SafeInitTask implements Runnable {
 

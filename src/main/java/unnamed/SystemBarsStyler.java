@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,14 +22,14 @@ public class SystemBarsStyler {
         window.getClass();
         view.getClass();
 
-        WindowCompat.setDecorFitsSystemWindows(window, false);
+        WindowDecorHelper.setFitsSystemWindows(window, false);
         // A dark flag picks that bar's darkColor, otherwise its lightColor.
         window.setStatusBarColor(darkStatusBar ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(darkNavBar ? navBarStyle.darkColor : navBarStyle.lightColor);
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         // Each of these calls gets the inverse of its dark flag: d for the status bar, c for the
         // navigation bar.
-        controller.setAppearanceLightStatusBars(!darkStatusBar);
-        controller.setAppearanceLightNavigationBars(!darkNavBar);
+        controller.d(!darkStatusBar);
+        controller.c(!darkNavBar);
     }
 }
