@@ -33,7 +33,7 @@ public final class BoundComposable implements Function2 {
         // The low bit is set on the captured flags. $$default is passed unchanged, so parameters
         // that were defaulted keep their defaults.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ModifierContainer.ModifierContainer(this.$modifier, this.$state, this.$enabled, this.$content, composer, changedFlags, this.$$default);
+        ModifierContainer.render(this.$modifier, this.$state, this.$enabled, this.$content, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

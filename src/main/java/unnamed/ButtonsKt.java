@@ -9,17 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ButtonsKt {
-    public static final void ToggleButton(final boolean z, @NotNull final Function0 onToggle, @Nullable Modifier modifier2, long j,
+    public static final void ToggleButton(final boolean z, @NotNull final Function0 onToggle, @Nullable Modifier2 modifier2, long j,
             @NotNull ComposableLambda content, @Nullable Composer composer, final int i, final int i2) {
         // Fails before composition starts if onToggle is null.
         onToggle.getClass();
-        Composer startRestartGroup = composer.startRestartGroup(2069571282);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(2069571282);
         int i3 = i | (startRestartGroup.changed(z) ? 4 : 2);
         // Marks the modifier slot as not needing comparison; modifier2 is never compared.
         int i4 = i3 | 0x180;
@@ -31,9 +27,9 @@ public final class ButtonsKt {
             // j's slot becomes 2048 if changed, 1024 if not.
             i6 = (startRestartGroup.changed(j) ? 2048 : 1024) | i4;
         }
-        Modifier modifier;
+        Modifier2 modifier;
         // The body is skipped only when bit 0 is clear and every masked slot reports unchanged.
-        if (startRestartGroup.shouldExecute((i6 & 0x2493) != 9362, i6 & 1)) {
+        if (startRestartGroup.C(i6 & 1, (i6 & 0x2493) != 9362)) {
             if (i5 != 0) {
                 // The default packs two 0.0f bit patterns into the high and low halves. Both are
                 // 0, so j becomes 0L.
@@ -41,8 +37,8 @@ public final class ButtonsKt {
             }
             int i7 = Resources.$r8$clinit;
             long j2 = Resources.getColorScheme(startRestartGroup).surfaceContainerLow;
-            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier.Companion companion = Modifier.Companion;
+            RectangleShape rectangleShape = Shapes.RECTANGLE;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
             // The mask 0x1c7e forwards the flag slots of z, onToggle and j to showSheet.
             SheetComponents.showSheet(z, onToggle, ComposeHelpers.background(companion, j2, rectangleShape), j, null, null, null, 0L, 0.0f, null, content, startRestartGroup, i6 & 0x1c7e, 48, 2032);
             // After running the body, the restart block receives Companion. After a skip it
@@ -52,23 +48,23 @@ public final class ButtonsKt {
             startRestartGroup.skipToGroupEnd();
             modifier = modifier2;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2));
+            endRestartGroup.block = new ComposeLambdaWrapper7(z, onToggle, modifier, j, content, i, i2);
         }
     }
 
-    public static final void LabeledButton(@NotNull final String label, @NotNull final Function0<Unit> onClick, @Nullable Modifier modifier2,
+    public static final void LabeledButton(@NotNull final String label, @NotNull final Function0<Unit> onClick, @Nullable Modifier2 modifier2,
             @Nullable ComposableStyle style, @Nullable TabIconPainter tabIconPainter, @Nullable Composer composer, final int i, final int i2) {
         TabIconPainter iconPainter = tabIconPainter;
         label.getClass();
         onClick.getClass();
-        Composer startRestartGroup = composer.startRestartGroup(-932389273);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-932389273);
         // Slot flags: label uses 4 or 2, onClick uses 32 or 16, for changed or unchanged.
         int i3 = i | (startRestartGroup.changed(label) ? 4 : 2) | (startRestartGroup.changedInstance(onClick) ? 32 : 16);
         int i4 = i2 & 4;
         int i5;
-        Modifier modifier;
+        Modifier2 modifier;
         if (i4 != 0) {
             i5 = i3 | 384;
             modifier = modifier2;
@@ -100,7 +96,7 @@ public final class ButtonsKt {
             // Bit 0x8000 of i selects instance comparison for the painter instead of equality.
             i9 = i7 | (((i & 0x8000) == 0 ? startRestartGroup.changed(tabIconPainter) : startRestartGroup.changedInstance(tabIconPainter)) ? 16384 : 8192);
         }
-        if (startRestartGroup.shouldExecute((i9 & 0x2493) != 9362, i9 & 1)) {
+        if (startRestartGroup.C(i9 & 1, (i9 & 0x2493) != 9362)) {
             startRestartGroup.startDefaults();
             ComposableLambda composableLambda = null;
             // Bit 0 of i with valid defaults reuses the caller's earlier defaults. Only a
@@ -110,7 +106,7 @@ public final class ButtonsKt {
                 i9 = (i2 & 8) != 0 ? i9 & ~0x1c00 : i9;
             } else {
                 if (i4 != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = Modifier2.Companion.INSTANCE;
                 }
                 if ((i2 & 8) != 0) {
                     int i10 = Resources.$r8$clinit;
@@ -134,24 +130,24 @@ public final class ButtonsKt {
                 // The two keys keep the icon and no-icon branches in separate groups.
                 // composableLambda stays null without an icon.
                 startRestartGroup.startReplaceGroup(-1254859308);
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1254859307);
-                composableLambda = ComposableLambdaKt.rememberComposableLambda(-1812182346, true, new ComposeLambda3(4, iconPainter, buttonStyle), startRestartGroup, 54);
-                startRestartGroup.endReplaceGroup();
+                composableLambda = ComposableLambdas.rememberLambda(-1812182346, new ComposeLambda3(4, iconPainter, buttonStyle), startRestartGroup);
+                startRestartGroup.end(false);
             }
             int i11 = Resources.$r8$clinit;
-            Modifier background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, RectangleShapeKt.getRectangleShape());
-            SheetComponents.showTabbedSheet(ComposableLambdaKt.rememberComposableLambda(2007780503, true, new ScreenContentLambda16(8, label, buttonStyle), startRestartGroup, 54), onClick, background, composableLambda, null, false, null, null, startRestartGroup,
+            Modifier2 background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, Shapes.RECTANGLE);
+            SheetComponents.showTabbedSheet(ComposableLambdas.rememberLambda(2007780503, new ScreenContentLambda16(8, label, buttonStyle), startRestartGroup), onClick, background, composableLambda, null, false, null, null, startRestartGroup,
                     i9 & 0x70 | 6, 496);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved modifier, style and icon, so the defaults
             // are not recomputed.
-            endRestartGroup.updateScope(new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2));
+            endRestartGroup.block = new ComposeLambdaWrapper9(label, onClick, modifier, buttonStyle, iconPainter, i, i2);
         }
     }
 }

@@ -77,9 +77,6 @@ object MessageComposablesKt {
                     null,
                     (anchorState.value as PackedValue).value,
                     rememberComposableLambda(-1165902055, true, LabelLambda(onAction, content, showMenu)),
-                    currentComposer,
-                    24624,
-                    4,
                 )
                 Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     SuggestionListView.showSuggestions(content, Modifier.padding(16.dp).automationTestTag("chatMessage"))

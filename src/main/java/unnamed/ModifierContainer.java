@@ -12,7 +12,7 @@ public final class ModifierContainer {
      * Set bits in i2 mark omitted arguments: 1 is the modifier, 2 the placementStrategy, 4 is z.
      * dirty keeps a bit group per argument at masks 6, 48, 384 and 3072.
      */
-    public static final void ModifierContainer(@Nullable Modifier modifier2, @Nullable PlacementStrategy placementStrategy, boolean z, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void render(@Nullable Modifier modifier2, @Nullable PlacementStrategy placementStrategy, boolean z, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
         Modifier modifierH = modifier2;
         PlacementStrategy placementStrategy2 = placementStrategy;
         androidx.compose.runtime.Composer composerImplY = composer.startRestartGroup(380139498);
