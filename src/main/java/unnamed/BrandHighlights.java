@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -177,7 +179,7 @@ public final class BrandHighlights {
             // The shift moves the modifier slot (bits 4–6) down into slot 0 for render, where
             // modifier is the first argument. For example, 32 >> 3 = 4. The 3072 marks the content
             // lambda's slot.
-            ModifierContainer.render(modifier2, null, false, ComposableLambda3.rememberComposableLambda(-878768878, new BrandValuePropositionCardContent(progress, branditput, expandedValue), startRestartGroup), startRestartGroup, (dirty >> 3) & 14 | 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier2, null, false, (Function3) ComposableLambda3.rememberComposableLambda(-878768878, new BrandValuePropositionCardContent(progress, branditput, expandedValue), startRestartGroup), startRestartGroup, (dirty >> 3) & 14 | 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipping, the caller's expanded is kept as passed, defaults or not.
@@ -446,7 +448,7 @@ public final class BrandHighlights {
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
-            ModifierContainer.render(BrandHighlightsModifiers.modifier2(BrandHighlightsModifiers.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape())), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(BrandHighlightsModifiers.modifier2(BrandHighlightsModifiers.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape())), null, false, (Function3) ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class ItemListKt3 {
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier modifierPadding = ItemListKt3Modifiers.modifierPadding(modifierFillWidth);
             ScreenContentLambda12 screenContentLambdaRememberCached = new ScreenContentLambda12(2, content, onItemClick);
-            ModifierContainer.render(modifierPadding, null, false, ComposableLambdaKt.rememberComposableLambda(126177387, true, screenContentLambdaRememberCached, composerImpl, 54), composerImpl, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(modifierPadding, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(126177387, true, screenContentLambdaRememberCached, composerImpl, 54), composerImpl, 3072, 6);
             // When drawing runs, the layout and the captured restart argument are built from
             // Modifier.Companion. modifier2 is carried forward only when drawing is skipped.
             modifier22 = companion;

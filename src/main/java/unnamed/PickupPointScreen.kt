@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -121,7 +122,7 @@ fun PickupPointSelectionScreen(
         onSelect = { pendingAction.value = it }
     )
     val environment = LocalEnvironment.current
-    ModifierContainer.render(
+    BoxWithConstraints(
         content = {
             PickupPointSelectionContent(
                 modifier,

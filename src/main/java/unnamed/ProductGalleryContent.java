@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -162,7 +164,7 @@ public final class ProductGalleryContent implements Function4 {
                 ZeroTimeSource zeroTimeSource = (ZeroTimeSource) objRememberedValue2;
                 ScreenLayoutComposable screenLayout = new ScreenLayoutComposable(zeroTimeSource, this.scrollState, productDetailViewModel, this.densityConverter, this.ratingUiModel, this.enabled, this.layoutSpec, this.contentState, this.callbacks, this.modifier);
                 // The screen layout content is cached under a fixed key via rememberCachedState.
-                ModifierContainer.render(FillModifier.fill, null, false, ComposableLambdaKt.rememberComposableLambda(-184323741, true, screenLayout, composer, 54), composer, 3078, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(FillModifier.fill, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-184323741, true, screenLayout, composer, 54), composer, 3078, 6);
                 composer.endReplaceGroup();
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -176,7 +178,7 @@ public final class WebViewUtils {
             composerImpl.endDefaults();
             // dirty >> 3 & 0xe moves the modifier slot (bits 4-6) into the first slot; 0xc00 fills
             // the content lambda's slot (bits 10-12).
-            ModifierContainer.render(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(1897941596, true, new WebViewContentLambda(screenViewState, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0xc00, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1897941596, true, new WebViewContentLambda(screenViewState, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0xc00, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
