@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.composableLambda
 
 /**
  * One class serves several call sites. selector picks the branch, and first/second hold the
- * captured values each branch casts to its own types. Any selector outside 0..12 runs the
+ * captured values each branch casts to its own types. Any selector outside 1..12 runs the
  * saved-card branch.
  */
 class ComposeContentLambda18(
@@ -31,22 +31,13 @@ class ComposeContentLambda18(
     constructor(first: Any?, ignored: Int, selector: Int, second: Any?) : this(selector, first, second)
 
     /**
-     * In most branches p1 is the composer and p2 the changed flags. Branch 0 gets a measure scope
-     * and constraints, and branch 8 gets a content host and a modifier.
+     * In most branches p1 is the composer and p2 the changed flags. Branch 8 gets a content host
+     * and a modifier.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (selector) {
-            0 -> {
-                val policy = first as androidx.compose.ui.Alignment
-                val content = second as mj5
-                val scope = p1 as SlotMeasureScope
-                val constraints = p2 as hv5
-                val data = SlotMeasureData(scope, constraints.a)
-                val lambda = ComposeLambda(2, content, data)
-                // The items and the measure call use the same constraints.a that the slot data
-                // captured, so both see identical bounds.
-                policy.measure(scope, scope.buildItems(Unit, mj5(-431986394, lambda, true)), constraints.a)
-            }
+            // Case 0 (Compose's BoxWithConstraints measure block, built only by the left-out ModifierContainer)
+            // is removed: no file constructs it, so selector 0 runs the else branch.
             1 -> {
                 val viewModel = first as SheetContentModel
                 val state = second as ViewState.Content<*>
