@@ -36,24 +36,25 @@ object AlertDialogKt {
 
     /**
      * The dialog with [buttonText] as its text and [message] on the confirm button; a [title] and
-     * a dismiss button labelled [dismissText] when given.
+     * a dismiss button labelled [dismissText] when given. The defaults are the Java's (its
+     * `defaults` int, bits 1, 8, 0x10, 0x20, 0x40, 0x100, 0x200, 0x400), which its Java callers pass.
      */
     @JvmStatic
     @Composable
     fun ButtonAlertDialog(
-        type: ButtonType?,
+        type: ButtonType? = ButtonType.POSITIVE,
         buttonText: String,
         message: String,
-        title: String?,
-        dismissText: String?,
-        onConfirm: Function0<Unit>?,
-        onCancel: Function0<Unit>?,
+        title: String? = null,
+        dismissText: String? = null,
+        onConfirm: Function0<Unit>? = remember { SwitchFactory(15) } as () -> Unit,
+        onCancel: Function0<Unit>? = null,
         onDismiss: Function0<Unit>?,
-        dismissible: Boolean,
-        confirmTag: String?,
-        cancelTag: String?,
+        dismissible: Boolean = true,
+        confirmTag: String? = "confirmButton",
+        cancelTag: String? = "cancelButton",
     ) {
-        // A null type is not dereferenced here; AlertDialogBase's switch throws on it.
+        // A null type throws here, as the Java's AlertDialogBase switch threw on it.
         AlertDialogBase(
             type!!, title, rememberComposableLambda(930181640, true, DialogButtonBlock(buttonText)),
             message, dismissText, onConfirm, onCancel, onDismiss, dismissible, confirmTag, cancelTag,

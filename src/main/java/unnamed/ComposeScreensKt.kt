@@ -72,7 +72,7 @@ object ComposeScreensKt {
                     val text = howItWorksItem.message.resolveFromContext(LocalContext.current)
                     val confirmText = stringResource(2132017416)
                     val onDismiss = remember(howItWorksItem, timeSlotsViewModel) { DialogDismissLambda(1, timeSlotsViewModel, howItWorksItem) }
-                    AlertDialogs.ButtonAlertDialog(null, text, confirmText, null, null, null, null, onDismiss as Function0<*>, false, null, null, currentComposer, 0, 0, 1913)
+                    AlertDialogKt.ButtonAlertDialog(buttonText = text, message = confirmText, onDismiss = onDismiss as () -> Unit)
                 }
                 // Any subtype other than ActionItem or TextItem throws here.
                 else -> throw NoWhenBranchMatchedException()

@@ -101,7 +101,7 @@ internal object CourierNoteUi {
                     val confirmText = stringResource(2132017416)
                     // The dialog action is rebuilt when either the view model or this entry changes.
                     val onDismiss = remember(checkoutCourierNoteViewModel, provider2) { ActionLambda(5, checkoutCourierNoteViewModel, provider2) }
-                    Dialogs.ButtonAlertDialog(null, text, confirmText, null, null, null, null, onDismiss as Function0<*>, false, null, null, currentComposer, 0, 0, 1913)
+                    AlertDialogKt.ButtonAlertDialog(buttonText = text, message = confirmText, onDismiss = onDismiss as () -> Unit)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }

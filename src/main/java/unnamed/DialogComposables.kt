@@ -35,7 +35,7 @@ object DialogComposables {
     @JvmStatic
     @Composable
     fun renderDialogContent(model: BottomSheetMessage, referrerCode: OfferContent.ReferrerCode, function: Function0<Unit>) {
-        val str = model.buttonLabel
+        val str = model.buttonText
         Column(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.Top,
@@ -78,7 +78,7 @@ object DialogComposables {
                 ComposeSections.LabeledSectionContent(referrerCode.conditions, FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(currentComposer)), Modifier.fillMaxWidth(), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130040)
                 Spacers.bottomGap(currentComposer, 0)
             }
-            // The action button appears only when model.buttonLabel is non-empty, and function is
+            // The action button appears only when model.buttonText is non-empty, and function is
             // its click.
             if (str.length > 0) {
                 val dsButtonStyle = DsButtonStyle(
