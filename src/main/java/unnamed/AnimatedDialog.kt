@@ -23,7 +23,7 @@ object AnimatedDialog {
 
     /**
      * A full-width card with the medium corner shape, an outline border and a click that toggles
-     * the expanded flag; its arrow rotates between 0 and 180 degrees.
+     * the expanded flag; its content gets a rotation between 0 and 180 degrees.
      */
     @JvmStatic
     @Composable

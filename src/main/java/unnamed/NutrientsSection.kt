@@ -70,7 +70,7 @@ object NutrientsSection {
                 title, AppTypography.titleStyle(currentComposer), Modifiers.decorate(Modifier), null, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
             )
-            SpacerSmall()
+            Spacers.small(currentComposer, 0)
             NutrientTable.content(list, null, currentComposer, 0, 2)
         }
     }
