@@ -186,7 +186,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 val scope = p1 as bad
                 val presenters = payload as ArrayList<Presenter>
 
-                // One mj5 entry per presenter, in list order; this branch then falls through to
+                // One composable-lambda entry per presenter, in list order; this branch then falls through to
                 // the final Unit.
                 for (presenter in presenters) {
                     val content = ItemContent(presenter, 1)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 passes value to the Function1 and returns Unit. Kind 1 builds an a77 from value, 0f and
+ * Kind 0 passes value to the Function1 and returns Unit. Kind 1 builds a PagerState from value, 0f and
  * the Function0.
  */
 public final class DeferredAction10 implements Function0 {
@@ -38,7 +38,7 @@ public final class DeferredAction10 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) callbackFunction;
-                // Builds a new a77 on every invocation.
+                // Builds a new PagerState on every invocation.
                 return PagerStateKt.PagerState(i2, 0.0f, function0);
         }
     }

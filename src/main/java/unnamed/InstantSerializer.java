@@ -58,7 +58,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
         Integer nanosecond = mutableRenderSettings.time.nanosecond;
         // A missing nanosecond field counts as 0.
         kotlin.time.Instant instant = kotlin.time.Instant.Companion.fromEpochSeconds(addExact, nanosecond != null ? nanosecond.intValue() : 0);
-        // A result whose c() differs from addExact is rejected as out of range.
+        // A result whose getEpochSeconds() differs from addExact is rejected as out of range.
         if (instant.getEpochSeconds() != addExact) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant");
         }

@@ -191,7 +191,7 @@ public final class ServiceFactories2 implements Function2 {
                 // or more turns negative after the int cast.
                 PackedRange range = (PackedRange) obj2;
                 // Unpacks the two 32-bit halves of the packed value
-                return CollectionsKt.listOf(Integer.valueOf((int) (range.packedValue >> 32)), Integer.valueOf((int) (range.packedValue & 4294967295L)));
+                return CollectionsKt.arrayListOf(Integer.valueOf((int) (range.packedValue >> 32)), Integer.valueOf((int) (range.packedValue & 4294967295L)));
             default:
                 // The receiver is cast but not used; only the wrapper's locale matters. For
                 // example, a Czech locale for Czechia yields "cs-CZ".

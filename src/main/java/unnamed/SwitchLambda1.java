@@ -112,8 +112,8 @@ public final class SwitchLambda1 implements Function1 {
                 Integer year = target.timing.fields.year;
                 // A null year throws NullPointerException here.
                 year.getClass();
-                // Java's / and % both keep the sign. c() = 2 × 315569520000 + 100 converts 100 and
-                // adds 20000 years; a negative c() leaves a negative remainder and subtracts
+                // Java's / and % both keep the sign. Epoch seconds of 2 × 315569520000 + 100 convert 100 and
+                // add 20000 years; negative epoch seconds leave a negative remainder and subtract
                 // years.
                 int adjustedYear = year.intValue() + (int) (duration.getEpochSeconds() / 315569520000L * 10000L);
                 target.timing.fields.year = Integer.valueOf(adjustedYear);
