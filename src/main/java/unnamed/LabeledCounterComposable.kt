@@ -18,7 +18,7 @@ object LabeledCounterComposable {
     @JvmStatic
     @Composable
     fun LabeledCounter(currentValue: Int, maxValue: Int, onIncrement: () -> Unit, onDecrement: () -> Unit, modifier: Modifier?) {
-        Row(modifier = Modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier, horizontalArrangement = Arrangement2.rowArrangement, verticalAlignment = Alignment.CenterVertically) {
             val painter = painterResource(2131231287)
             val enabled = currentValue > 1
             // The decrement button uses neutral container colours with an outline border.
