@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class BaseItemsViewModel(
     externalScope: CoroutineScope,
     val entityId: Long?
-) : BaseComposeViewModel<ProductsContent, UiEvent6, Any, Nothing>(externalScope) {
+) : BaseComposeViewModel<ProductsContent, OnAppearedAlternateEvent, Any, Nothing>(externalScope) {
 
     val isLoading = mutableStateOf(false)
     val pendingItems = MutableStateFlow(listOf<Any>())
@@ -22,8 +22,8 @@ abstract class BaseItemsViewModel(
     /* Loads the data; runs when the appear event is handled */
     abstract suspend fun loadData()
 
-    override suspend fun handleUiAction(event: UiEvent6) = when (event) {
-        UiEvent6.OnAppearedAlternateEvent -> {
+    override suspend fun handleUiAction(event: OnAppearedAlternateEvent) = when (event) {
+        OnAppearedAlternateEvent.Appeared -> {
             // Runs in the caller's coroutine, so handling returns only after loadData finishes.
             loadData()
         }

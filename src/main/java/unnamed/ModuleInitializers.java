@@ -34,7 +34,7 @@ public final class ModuleInitializers {
             Scope scope = (Scope) o;
             return new RegisterUserUseCase(
                 (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-                (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null),
+                (SessionStore2) scope.get(Reflection.getOrCreateKotlinClass(SessionStore2.class), null, null),
                 (ProductPageDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
         }
     }

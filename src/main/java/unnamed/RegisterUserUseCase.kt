@@ -9,7 +9,7 @@ import kmp.shared.domain.bridge.authentication.model.RegistrationData
  */
 class RegisterUserUseCase(
 	val authApi: AuthRepository,
-	val sessionStore: SessionStore,
+	val sessionStore: SessionStore2,
 	val preferences: ProductPageDataSource
 ) {
 
@@ -31,7 +31,7 @@ class RegisterUserUseCase(
 
 		return when (val result = authApi.register(registrationData)) {
 			is Result4.Success -> {
-				sessionStore.saveUser(email, password)
+				sessionStore.saveCredentials(email, password)
 				Result4.Success(LoginRegistrationResult.UserRegistered)
 			}
 
