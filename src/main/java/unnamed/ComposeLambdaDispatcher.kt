@@ -114,12 +114,12 @@ internal class ComposeLambdaDispatcher(
                 @Suppress("UNCHECKED_CAST") val preScroll = first as Function1<Any?, Any?>
                 val scheme = second as ScrollOffsetController
                 val offsetState = scheme.offsetState
-                val available = p1 as PackedOffset
+                val available = p1 as Offset
                 // preScroll consumes first. Only the x part of what remains, the high 32 bits, can
                 // move the offset. Example: 30 available and 10 consumed leave 20.
-                var consumed = (preScroll.invoke(available) as PackedOffset).packedValue
+                var consumed = (preScroll.invoke(available) as Offset).packedValue
                 val delta = scheme.adjustDelta(
-                    Float.fromBits((PackedOffset.subtract(available.packedValue, consumed) shr 32).toInt())
+                    Float.fromBits((Offset.minus(available.packedValue, consumed) shr 32).toInt())
                 )
                 // Only a positive delta grows the offset, clamped to velocityScale. Example:
                 // offset 10 plus delta 5 with limit 12 gives 12.
@@ -128,13 +128,13 @@ internal class ComposeLambdaDispatcher(
                     val limit = scheme.velocityScale
                     offsetState.floatValue = if (target > limit) limit else target
                     // x carries the part taken by the offset, y stays 0
-                    consumed = PackedOffset.add(
+                    consumed = Offset.plus(
                         consumed,
                         (scheme.adjustDelta(delta).toRawBits().toLong() shl 32)
                             or (0f.toRawBits().toLong() and 0xffffffffL)
                     )
                 }
-                PackedOffset(consumed)
+                Offset(consumed)
             }
             9 -> {
                 val remaining = first as Ref.FloatRef

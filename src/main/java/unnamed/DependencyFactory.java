@@ -152,10 +152,10 @@ public final class DependencyFactory implements Function2 {
                 return FullLineSpan.INSTANCE.getSpan().invoke(requestHolder);
             case 11:
                 AnchorHolder snapshotFlow = (AnchorHolder) first;
-                PackedOffset offset = (PackedOffset) second;
+                Offset offset = (Offset) second;
                 // The x and y coordinates are unpacked from the single packed long before reaching
                 // setAnchor.
-                snapshotFlow.anchorTarget.setAnchor(PackedOffset.xOf(offset.packedValue), PackedOffset.yOf(offset.packedValue));
+                snapshotFlow.anchorTarget.setAnchor(Offset.getX(offset.packedValue), Offset.getY(offset.packedValue));
                 return Unit.INSTANCE;
             case 12:
                 Scope single4 = (Scope) first;

@@ -83,7 +83,7 @@ public final class DispatchFunction6 implements Function1 {
                 case 7: {
                     // The high 32 bits hold the first float and the low 32 bits the second. For
                     // example, 0x3F80000040000000 gives (1.0, 2.0).
-                    PackedOffset offset = (PackedOffset) p0;
+                    Offset offset = (Offset) p0;
                     return new AnimationVector2D(Float.intBitsToFloat((int) (offset.packedValue >> 32)),
                             Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
                 }

@@ -17,7 +17,7 @@ public final class DragState {
         scope.getClass();
         this.scope = scope;
         // Both packed halves are NaN floats, marking a position that is not set yet.
-        this.offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
-        this.anchor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+        this.offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Offset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+        this.anchor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Offset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

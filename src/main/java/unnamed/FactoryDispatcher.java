@@ -183,9 +183,9 @@ public final class FactoryDispatcher implements Function2 {
             case 17:
                 return ((MeasurableChild) arg1).minIntrinsicHeight((Integer) arg2);
             case 18: {
-                PackedOffset offset = (PackedOffset) arg2;
+                Offset offset = (Offset) arg2;
                 // an unspecified offset is saved as false, any other as its x and y
-                return (offset != null && PackedOffset.packedEquals(offset.packedValue, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+                return (offset != null && Offset.areEqual(offset.packedValue, 9205357640488583168L)) ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
             }
             case 19: {
                 Object[] values = new Object[2];

@@ -35,7 +35,7 @@ class FlingScrollableNode(
 
     override fun canScroll(): Boolean = parent?.canScroll() == true || offsetState.floatValue > 0f
 
-    override fun performScroll(arg0: Int, arg1: Long, scrollListener: Function1<in PackedOffset, PackedOffset>): Long {
+    override fun performScroll(arg0: Int, arg1: Long, scrollListener: Function1<in Offset, Offset>): Long {
         // User input first takes back the pulled offset before it reaches the parent
         return if (arg0 == 1) {
             if (flingJob?.isActive == true) {
@@ -52,18 +52,18 @@ class FlingScrollableNode(
             val toAnimatedGrid = (adjustDelta(-consumed).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xFFFFFFFFL)
 
             val lambda = ComposeLambdaDispatcher(8, scrollListener, this)
-            val offset = PackedOffset.minus(arg1, toAnimatedGrid)
+            val offset = Offset.minus(arg1, toAnimatedGrid)
 
             val scrollResult = parent?.performScroll(arg0, offset, lambda)
-                ?: (lambda.invoke(PackedOffset(offset)) as PackedOffset).packedValue
+                ?: (lambda.invoke(Offset(offset)) as Offset).packedValue
 
             if (isAnimationRunning() != sketchChoiceCondition) {
                 onFlingChanged.invoke(isAnimationRunning())
             }
 
-            PackedOffset.plus(scrollResult, toAnimatedGrid)
+            Offset.plus(scrollResult, toAnimatedGrid)
         } else if (parent == null || adjustDelta(Float.fromBits((arg1 shr 32).toInt())) > 0f)
-            (scrollListener.invoke(PackedOffset(arg1)) as PackedOffset).packedValue
+            (scrollListener.invoke(Offset(arg1)) as Offset).packedValue
         else
             parent.performScroll(arg0, arg1, scrollListener)
     }

@@ -94,7 +94,7 @@ class MultiCaseFunction2(
                         MeasuredChild.Placer.placeAt(
                             placer,
                             child,
-                            if (offset != null) (offset.invoke() as PackedOffset).packedValue else 0L,
+                            if (offset != null) (offset.invoke() as Offset).packedValue else 0L,
                         )
                     }
                 }

@@ -188,7 +188,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
             }
           }
         }
-        return PackedOffset(result)
+        return Offset(result)
       }
       else -> {
         val callback = target as (Any?, Any?) -> Any?

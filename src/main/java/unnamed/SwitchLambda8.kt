@@ -232,7 +232,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 }
                 26 -> ScopedHandle((p1 as ScopeContext))
                 27 -> {
-                    val descrRepresentation = (p1 as PackedOffset).packedValue
+                    val descrRepresentation = (p1 as Offset).packedValue
                     // The high 32 bits hold x and the low 32 bits hold y as float bits. The mask
                     // clears both sign bits before the comparison. For example,
                     // 0x3F800000_40000000 gives (1.0, 2.0).

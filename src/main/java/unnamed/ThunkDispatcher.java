@@ -352,8 +352,8 @@ public final class ThunkDispatcher implements Function0 {
             case 23: {
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) target;
                 Object value = state.getValue();
-                long packed = ((PackedOffset) value).packedValue;
-                return new PackedOffset(packed);
+                long packed = ((Offset) value).packedValue;
+                return new Offset(packed);
             }
             case 24: {
                 ShoppingListLoader loader = (ShoppingListLoader) target;

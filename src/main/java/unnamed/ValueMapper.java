@@ -32,7 +32,7 @@ public final class ValueMapper implements Function1 {
                 // Masking y's bits with 0xFFFFFFFF stops sign extension from filling the high
                 // half. For example, y = -1.0f has raw bits 0xBF800000, and without the mask those
                 // would overwrite x.
-                return new PackedOffset(packed);
+                return new Offset(packed);
             case 2:
                 WebView onFilterRemoved = (WebView) obj;
                 onFilterRemoved.getClass();
