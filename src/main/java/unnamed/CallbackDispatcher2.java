@@ -23,7 +23,7 @@ public final class CallbackDispatcher2 implements Function4 {
                 int changed = (Integer) fourth;
                 in.getClass();
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    TitleText.show(StringResourceKt.stringResource(Strings.SECTION_TITLE, composer, 0), null, composer, 0);
+                    TitleText.Title(StringResourceKt.stringResource(Strings.SECTION_TITLE, composer, 0), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class ConflictTextContentLambda implements Function2 {
             default:
                 // The low bit is set on the captured value before it is passed through
                 // updateChangedFlags.
-                TitleText.show(this.text, this.modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                TitleText.Title(this.text, this.modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -72,7 +71,7 @@ public final class DispatchingComposable2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 final CheckoutPaymentProvidersViewModel viewModel = (CheckoutPaymentProvidersViewModel) this.f$0;
-                State uiData2 = (MutableState) this.f$1;
+                State uiData2 = (State) this.f$1;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if ($composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {

@@ -170,7 +170,7 @@ class EffectLambda(
             }
             15 -> {
                 val contactInfoRaw = receiver as ContactInfoRaw
-                val items = contactInfoRaw.items
+                val items = contactInfoRaw.openTimes
                 // Blank values count as absent. A phone button needs both a label and a number.
                 // Buttons are listed as email, phone, then WhatsApp, and the list may be empty.
                 val email = contactInfoRaw.email?.takeUnless { it.isBlank() }
@@ -179,9 +179,9 @@ class EffectLambda(
                 } else {
                     null
                 }
-                val phoneLabel = contactInfoRaw.phoneLabel?.takeUnless { it.isBlank() }
+                val phoneLabel = contactInfoRaw.phoneFormatted?.takeUnless { it.isBlank() }
                 val phoneButton = if (phoneLabel != null) {
-                    val phoneNumber = contactInfoRaw.phoneNumber?.takeUnless { it.isBlank() }
+                    val phoneNumber = contactInfoRaw.phone?.takeUnless { it.isBlank() }
                     if (phoneNumber != null) {
                         ContactButtonModel(phoneLabel, HelpIcons.phone, ContactChannel2.PHONE, phoneNumber, "helpPhone")
                     } else {

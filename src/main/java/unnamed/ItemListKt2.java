@@ -28,8 +28,8 @@ public final class ItemListKt2 {
 
 		if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
 			// i2 & 0x70 forwards selectedIndex's change bits in the same second-parameter slot
-			// that TabContainer uses for it.
-			TabComposables.TabContainer(false, selectedIndex, SizeKt.fillMaxWidth(modifier, 1f), 0f, ContentDefaults.empty, ComposableLambdaKt.rememberComposableLambda(-1699415106, true, new ItemSlot(items, selectedIndex, onSelect), composerImpl, 54), composerImpl, i2 & 0x70 | 0x36006, 8);
+			// that tabRow uses for it.
+			TabComposables.tabRow(false, selectedIndex, SizeKt.fillMaxWidth(modifier, 1f), 0f, ContentDefaults.empty, ComposableLambdaKt.rememberComposableLambda(-1699415106, true, new ItemSlot(items, selectedIndex, onSelect), composerImpl, 54), composerImpl, i2 & 0x70 | 0x36006, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

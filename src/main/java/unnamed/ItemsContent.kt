@@ -42,7 +42,7 @@ fun renderItem(
         is DescriptionCallbacks -> ProductDetailDescriptionContent(data, modifier)
         is IngredientUrlHandler -> renderIngredientUrl(data)
         is ContinuationRunner -> showContent(data, Modifier)
-        is VoucherBannerHost -> renderBanner(data)
+        is VoucherBannerViewModel -> renderBanner(data)
         is AttachmentLinkHandler -> renderAttachmentLink(data)
         is ProductDetailSectionUiModel -> renderProductDetailSection(data)
     }

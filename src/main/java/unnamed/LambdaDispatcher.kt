@@ -152,7 +152,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 var favoritesCount: Int = uiData.favoritesCount
                 var allItems: List<PickupPlaceVo> = uiData.pickupPlaces
                 if (hasFavorites) {
-                    host.item(null, null, AppUiUtils.SPACE_BETWEEN_SPEC)
+                    host.stickyHeader(null, null, AppUiUtils.SPACE_BETWEEN_SPEC)
                     // take and drop split the list at favoritesCount. A count larger than the list
                     // gives all places here and none after.
                     var favoritePlaces: List<PickupPlaceVo> = allItems.take(favoritesCount)
@@ -162,7 +162,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                     var favoriteContentTypes = IndexedContentTypes(favoritePlaces, 2)
                     var favoriteContent = FavoritePlaceContent(favoritePlaces, handleAction)
                     host.items(favoriteSize, favoriteKeys, favoriteContentTypes, (composableLambdaInstance(2039820996, true, favoriteContent) as @Composable LazyItemScope.(Int) -> Unit))
-                    host.item(null, null, AppUiUtils.SPACE_AROUND_SPEC)
+                    host.stickyHeader(null, null, AppUiUtils.SPACE_AROUND_SPEC)
                 }
                 // The first favoritesCount places are left out here, whether or not hasFavorites
                 // is true.
