@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Provider
+import dagger.internal.Factory
 import android.content.Context
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -7,9 +9,9 @@ import kotlin.Result
 
 /**
  * Each method casts target: writers to ByteArrayOutputStream, onError to CancellableContinuation2,
- * get to ProviderWrapper; a mismatch throws ClassCastException.
+ * get to Provider; a mismatch throws ClassCastException.
  */
-public open class Asn1OutputStream(@JvmField public val target: Any) : TypedSink, RequestResponse.ErrorListener {
+public open class Asn1OutputStream(@JvmField public val target: Any) : Factory<Any>, RequestResponse.ErrorListener {
 
     public constructor(continuation: CancellableContinuation2, tag: ConstructorTag?) : this(continuation)
 
@@ -91,7 +93,7 @@ public open class Asn1OutputStream(@JvmField public val target: Any) : TypedSink
         get() = ArrayVisitor(target as ByteArrayOutputStream)
 
     public override fun get(): Any {
-        val context = (target as ProviderWrapper).get() as Context
+        val context = (target as Provider<*>).get() as Context
         val schemaVersion = EventDatabaseHelper.SCHEMA_VERSION
         return EventDatabaseHelper(context, schemaVersion, "com.google.android.datatransport.events")
     }

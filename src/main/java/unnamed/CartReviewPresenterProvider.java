@@ -1,18 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
 
 /**
  * Supplies the cart review scheduler from five providers.
  */
-public final class CartReviewPresenterProvider implements TypedSink {
-    public final ProviderWrapper<Executor> executorProvider;
-    public final ProviderWrapper<NamedLookup> lookupProvider;
+public final class CartReviewPresenterProvider implements Factory {
+    public final Provider<Executor> executorProvider;
+    public final Provider<NamedLookup> lookupProvider;
     public final ConfigProvider configProvider;
-    public final ProviderWrapper<ClockSource> clockProvider;
-    public final ProviderWrapper<ClientFactory> clientProvider;
+    public final Provider<ClockSource> clockProvider;
+    public final Provider<ClientFactory> clientProvider;
 
-    public CartReviewPresenterProvider(ProviderWrapper executorProvider, ProviderWrapper lookupProvider, ConfigProvider configProvider, ProviderWrapper clockProvider, ProviderWrapper clientProvider) {
+    public CartReviewPresenterProvider(Provider executorProvider, Provider lookupProvider, ConfigProvider configProvider, Provider clockProvider, Provider clientProvider) {
         this.executorProvider = executorProvider;
         this.lookupProvider = lookupProvider;
         this.configProvider = configProvider;

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class ClientProvider2 implements TypedSignal {
    public final int kind;
-   public final ProviderWrapper source;
+   public final Provider source;
 
    public ClientProvider2(Object owner, Provider provider, int kind) {
       this.kind = kind;

@@ -9,11 +9,11 @@ public final class EmojiCompatHolder {
 
     static {
         EmojiReadiness emojiReadiness = new EmojiReadiness();
-        // When EmojiCompat is not configured, pendingState stays null and emojiState is never called.
-        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
-            emojiReadiness.pendingState = null;
+        // When d.e() is false, state stays null and createState is never called.
+        if (!androidx.emoji2.text.d.e()) {
+            emojiReadiness.state = null;
         } else {
-            emojiReadiness.pendingState = emojiReadiness.emojiState();
+            emojiReadiness.state = emojiReadiness.createState();
         }
         readiness = emojiReadiness;
     }

@@ -1,34 +1,32 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 
 public final class EmojiReadiness {
 
     @Nullable
-    public androidx.compose.runtime.State<Boolean> pendingState;
+    public ReadableState<Boolean> pendingState;
 
     /**
      * Returns a constant true state if emoji support is already loaded. Otherwise it returns a
      * state that flips to true when loading finishes. On failure the returned state stays false
      * and only pendingState changes. Each call registers another callback.
      */
-    public final androidx.compose.runtime.State<Boolean> emojiState() {
-        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
-        if (emojiCompat.getLoadState() == 1) {
+    public final ReadableState<Boolean> emojiState() {
+        androidx.emoji2.text.d emojiCompat = androidx.emoji2.text.d.a();
+        if (emojiCompat.c() == 1) {
             return new BooleanValue(true);
         }
-        final MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        emojiCompat.registerInitCallback(new androidx.emoji2.text.EmojiCompat.InitCallback() {
+        final MutableValueState state = androidx.compose.runtime.i.g(Boolean.FALSE);
+        emojiCompat.j(new androidx.emoji2.text.d.f() {
             @Override
-            public void onInitialized() {
-                ((MutableState) state).setValue(Boolean.TRUE);
+            public void b() {
+                ((SnapshotStateValue) state).setValue(Boolean.TRUE);
                 pendingState = new BooleanValue(true);
             }
 
             @Override
-            public void onFailed(Throwable throwable) {
+            public void a(Throwable throwable) {
                 pendingState = StateDefaults.failedState;
             }
         });

@@ -21,7 +21,7 @@ public final class OkHttpClientProvider implements dagger.internal.Factory {
     @Override
     public final Object get() {
         int i = this.index;
-        ProviderWrapper providerWrapper = this.source;
+        Provider providerWrapper = this.source;
         // The index selects which dependency this provider builds
         switch (i) {
             case 0:

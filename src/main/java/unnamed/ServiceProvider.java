@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -7,16 +9,16 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new ServiceImpl on every get.
  */
-public final class ServiceProvider implements TypedSink {
-    public final ProviderWrapper<Context> contextProvider;
-    public final ProviderWrapper<NamedLookup> configProvider;
-    public final ProviderWrapper<ClockSource> clockProvider;
+public final class ServiceProvider implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<NamedLookup> configProvider;
+    public final Provider<ClockSource> clockProvider;
     public final WorkerCreatorProvider workerFactoryProvider;
-    public final ProviderWrapper<Executor> executorProvider;
-    public final ProviderWrapper<TaskScheduler> taskExecutorProvider;
-    public final ProviderWrapper<ReportSink> eventBusProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<TaskScheduler> taskExecutorProvider;
+    public final Provider<ReportSink> eventBusProvider;
 
-    public ServiceProvider(ProviderWrapper<Context> providerWrapper, ProviderWrapper<NamedLookup> providerWrapper2, ProviderWrapper<ClockSource> providerWrapper3, WorkerCreatorProvider workerCreatorProvider, ProviderWrapper<Executor> providerWrapper4, ProviderWrapper<TaskScheduler> providerWrapper5, ProviderWrapper<ReportSink> providerWrapper6) {
+    public ServiceProvider(Provider<Context> providerWrapper, Provider<NamedLookup> providerWrapper2, Provider<ClockSource> providerWrapper3, WorkerCreatorProvider workerCreatorProvider, Provider<Executor> providerWrapper4, Provider<TaskScheduler> providerWrapper5, Provider<ReportSink> providerWrapper6) {
         this.contextProvider = providerWrapper;
         this.configProvider = providerWrapper2;
         this.clockProvider = providerWrapper3;
