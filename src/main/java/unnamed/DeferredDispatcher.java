@@ -7,10 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import java.lang.Runnable;
 
 /**
- * Dispatcher that routes every call to Dispatchers2.Main while b is 1, and to delegate otherwise.
+ * Dispatcher that routes every call to Dispatchers.Unconfined while b is 1, and to delegate otherwise.
  */
 public final class DeferredDispatcher extends CoroutineDispatcher {
     // The updater finds the field "b" by its name
@@ -57,6 +58,6 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     public final CoroutineDispatcher resolveDelegate() {
-        return stateUpdater.get(this) == 1 ? Dispatchers2.Main : this.delegate;
+        return stateUpdater.get(this) == 1 ? Dispatchers.getUnconfined() : this.delegate;
     }
 }
