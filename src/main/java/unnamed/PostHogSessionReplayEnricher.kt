@@ -1,11 +1,12 @@
 package unnamed
 
+import com.posthog.PostHogBeforeSend
 import com.posthog.PostHogEvent
 import timber.log.Timber
 
-class PostHogSessionReplayEnricher : EventEnricher {
+class PostHogSessionReplayEnricher : PostHogBeforeSend {
 
-    override fun enrich(event: PostHogEvent): PostHogEvent {
+    override fun run(event: PostHogEvent): PostHogEvent {
         event.properties?.putAll(PostHogWrapper.superProperties)
 
         // Locking PostHogWrapper makes the compare and update of lastScreen atomic.
