@@ -1,6 +1,7 @@
 package unnamed
 
 import android.accessibilityservice.AccessibilityServiceInfo
+import androidx.media3.extractor.SniffFailure
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -48,7 +49,7 @@ import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 
 @RuntimeTypeAnnotation
-class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
+class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvider {
     override fun toString(): String {
         // Kinds 17 and 18 are the two shared singletons below, and they print their fixed names.
         return when (kind) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SniffFailure;
 
 public interface StreamExtractor {
     /**
      * By default this returns the shared empty list and never null.
      */
-    default List<BrandsInfo> getSampleMetadata() {
+    default List<SniffFailure> getSampleMetadata() {
         CollectorFactory.Shared collector = CollectorFactory.SHARED;
         return ImmutableArrayList.EMPTY;
     }
