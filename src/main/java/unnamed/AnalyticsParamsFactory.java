@@ -55,8 +55,8 @@ public final class AnalyticsParamsFactory implements StatsigUserAttributesFactor
                 platform = "IOS";
                 break;
             default:
-                // Platforms other than ANDROID and IOS go to ExhaustiveSwitch.fail.
-                ExhaustiveSwitch.fail();
+                // Platforms other than ANDROID and IOS go to ActionDispatcher2.throwNoWhenBranch.
+                ActionDispatcher2.throwNoWhenBranch();
                 return null;
         }
         Map attributes = MapFactory.mapOf(

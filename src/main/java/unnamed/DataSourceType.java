@@ -32,7 +32,7 @@ public enum DataSourceType {
          case Local:
             return StorylyDataSource.Local;
          default:
-            ExhaustiveSwitch.fail();
+            ActionDispatcher2.throwNoWhenBranch();
             return null;
       }
    }
