@@ -27,9 +27,9 @@ public final class FloatValue {
         // Float.hashCode(0) is 0, so this first term and the final added term contribute nothing
         // from the zero slots.
         int result = Float.hashCode(0) * 31;
-        result = HashHelper.mixFloat(0, result, 31);
-        result = HashHelper.mixFloat(0, result, 31);
-        result = HashHelper.mixFloat(this.value, result, 31);
+        result = TaskRouter.hashCombine(0, result, 31);
+        result = TaskRouter.hashCombine(0, result, 31);
+        result = TaskRouter.hashCombine(this.value, result, 31);
         return Float.hashCode(0) + result;
     }
 }

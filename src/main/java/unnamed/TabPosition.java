@@ -22,7 +22,7 @@ public final class TabPosition {
     public int hashCode() {
         // Hashes left, width and contentWidth, the same three fields equals compares.
         int result = Float.hashCode(this.left) * 31;
-        result = HashHelper.mixFloat(this.width, result, 31);
+        result = TaskRouter.hashCombine(this.width, result, 31);
         return Float.hashCode(this.contentWidth) + result;
     }
 
