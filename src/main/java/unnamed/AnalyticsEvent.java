@@ -41,7 +41,7 @@ public class AnalyticsEvent {
     @NotNull
     public final String message;
     @Nullable
-    public final CartCallback screenId;
+    public final ScreenId screenId;
     @NotNull
     public final String brand;
     @Nullable
@@ -59,7 +59,7 @@ public class AnalyticsEvent {
     @Nullable
     public final String source;
     @NotNull
-    public final List<CategoryPathItem> primaryCatPath;
+    public final List<ItemIdName> primaryCatPath;
     @NotNull
     public final List<AnalyticsEvent> items;
     @NotNull
@@ -137,7 +137,7 @@ public class AnalyticsEvent {
         quantity = (long) ((Number) lookup(0, "quantity")).intValue();
         cartId = (long) ((Number) lookup(0, "cartId")).intValue();
         message = (String) lookup("", "message");
-        screenId = (CartCallback) lookup(null, "screenId");
+        screenId = (ScreenId) lookup(null, "screenId");
         brand = (String) lookup("", "brand");
         priceCurrency = (String) lookup(null, "priceCurrency");
         // the favorite flag is read and type-checked but not kept
