@@ -2,6 +2,7 @@ package unnamed;
 
 import kmp.shared.domain.bridge.order.model.Action;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,7 +20,7 @@ implements ActionSubmitter {
 
     @Override
     @Nullable
-    public final Object submit(long l, @NotNull Action action, @NotNull LoadActionInfoContinuation loadActionInfoContinuation) {
+    public final Object submit(long l, @NotNull Action action, @NotNull Continuation loadActionInfoContinuation) {
         return this.repository.applyAction(l, action, loadActionInfoContinuation);
     }
 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Five validity flags plus a continuation, so arity 6 goes to super. invoke copies the flags into
  * a fresh instance, so separate calls never share field state.
  */
-public final class CombineFlagsContinuation extends SuspendLambda implements SuspendFunction {
+public final class CombineFlagsContinuation extends SuspendLambda implements SuspendFunction, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean cardNumberValid;
     public boolean cardholderNameValid;
     public boolean expiryDateValid;

@@ -13,7 +13,7 @@ public final class PickupLocationCallback extends LocationTracker.DefaultListene
     }
 
     @Override
-    public final void onLocationUpdated(LocationTracker locationTracker, LocationTracker.LocationUpdate locationUpdate) {
+    public final void onLocationUpdate(LocationTracker locationTracker, LocationTracker.LocationUpdate locationUpdate) {
         // Updates are stopped and the listener cleared first, so only this one fix is handled.
         Object obj = locationTracker.fusedClient.getValue();
         ((FusedLocationProviderClient) obj).removeLocationUpdates(locationTracker.locationCallback);

@@ -18,7 +18,7 @@ public final class SessionRemoteSource implements RemoteSource {
 
     @Override
     @Nullable
-    public final Object load(@NotNull GetCartReviewToolbarActionContinuation continuation) {
+    public final Object fetch(@NotNull GetCartReviewToolbarActionContinuation continuation) {
         return this.sessionRepository.loadSession(continuation);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Adapts BabyClubRepository to SuspendCallback by forwarding execute to fetch with the same
+ * Adapts BabyClubRepository to SuspendCallback by forwarding call to fetch with the same
  * continuation.
  */
 public final class SourceAdapter implements SuspendCallback {
@@ -18,7 +19,7 @@ public final class SourceAdapter implements SuspendCallback {
 
     @Override
     @Nullable
-    public final Object execute(@NotNull ApplyUiActionContinuation5 continuation) {
+    public final Object call(@NotNull ContinuationImpl continuation) {
         return this.source.fetch(continuation);
     }
 }
