@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * Interactions go out through a shared flow built once per emitter.
  */
-public final class EventEmitterImpl implements ButtonShape2 {
+public final class EventEmitterImpl implements MutableInteractionSource {
     @NotNull
     public final MutableSharedFlow events;
 
@@ -24,13 +25,13 @@ public final class EventEmitterImpl implements ButtonShape2 {
     }
 
     @Override
-    public final MutableSharedFlow getEvents() {
+    public final MutableSharedFlow getInteractions() {
         return this.events;
     }
 
     @Override
     @Nullable
-    public final Object emitEvent(@NotNull Interaction interaction, @NotNull Continuation<? super Unit> continuation) {
+    public final Object emit(@NotNull Interaction interaction, @NotNull Continuation<? super Unit> continuation) {
         // The suspension marker is passed back so the caller suspends. Any other result is
         // reported as Unit.
         Object objEmit = this.events.emit(interaction, continuation);
@@ -41,7 +42,7 @@ public final class EventEmitterImpl implements ButtonShape2 {
     }
 
     @Override
-    public final boolean tryEmitEvent(@NotNull Interaction interaction) {
+    public final boolean tryEmit(@NotNull Interaction interaction) {
         // With DROP_OLDEST overflow this does not fail because the buffer is full.
         return this.events.tryEmit(interaction);
     }

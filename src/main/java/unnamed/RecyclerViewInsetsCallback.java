@@ -20,7 +20,7 @@ public final class RecyclerViewInsetsCallback extends WindowInsetsAnimationCompa
     }
 
     @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
-    public final void b(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
+    public final void onEnd(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
         windowInsetsAnimationCompat.getClass();
         // getRootWindowInsets gives null for a view not attached to a window, in which case
         // onFinished never runs.
