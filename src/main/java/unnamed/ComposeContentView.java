@@ -26,7 +26,7 @@ public final class ComposeContentView extends AbstractComposeView {
     }
 
     @Override
-    public void a(@Nullable androidx.compose.runtime.Composer composer, int i) {
+    public void Content(@Nullable androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(576708319);
         int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {

@@ -20,12 +20,12 @@ implements DataSource4 {
     @Override
     @Nullable
     public final Object fetch(@NotNull Continuation continuation) {
-        return this.delegate.fetch(continuation);
+        return this.delegate.getPaymentCards(continuation);
     }
 
     @Override
     @Nullable
     public final Object fetchWith(@NotNull String string, @NotNull Continuation continuation) {
-        return this.delegate.fetchWith(string, continuation);
+        return this.delegate.deletePaymentCard(string, continuation);
     }
 }
