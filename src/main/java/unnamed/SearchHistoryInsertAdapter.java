@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
-public final class SearchHistoryInsertAdapter extends AbstractValueCoder {
+public final class SearchHistoryInsertAdapter extends EntityInsertAdapter<Object> {
     public SearchHistoryInsertAdapter(int i) {
-        super(i);
+        super();
     }
 
     @Override
