@@ -12,7 +12,7 @@ abstract class BaseShoppingListsCreateViewModel<T>(
     }
 
     private suspend fun loadItems() {
-        val providerResult = source.resolve()
+        val providerResult = source.provide()
         when (providerResult) {
             is Result4.Success<*> -> {
                 // Success data must be a List, or this throws ClassCastException.

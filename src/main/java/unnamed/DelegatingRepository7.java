@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -16,7 +17,7 @@ public final class DelegatingRepository7 implements ValueProvider6 {
      */
     @Override
     @Nullable
-    public final Object resolve(@NotNull vt1 continuation) {
+    public final Object provide(@NotNull Continuation continuation) {
         return this.delegate.fetch(continuation);
     }
 }
