@@ -19,7 +19,7 @@ public final class ProvidersListContent implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Function0 function0;
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
