@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import kotlinx.serialization.DeserializationStrategy
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * Picks one behaviour by caseIndex. The cast on first, second or p1 throws ClassCastException when
@@ -94,7 +95,7 @@ class MultiCaseFunction2(
                         MeasuredChild.Placer.placeAt(
                             placer,
                             child,
-                            if (offset != null) (offset.invoke() as Offset).packedValue else 0L,
+                            if (offset != null) (offset.invoke() as IntOffset).packedValue else 0L,
                         )
                     }
                 }
