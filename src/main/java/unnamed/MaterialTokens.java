@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -9,7 +10,7 @@ public final class MaterialTokens {
    @NotNull
    public static final ColorRole surfaceContainerLow = ColorRole.SurfaceContainerLow;
    @NotNull
-   public static final ShapeRole cornerExtraLargeTop = ShapeRole.CornerExtraLargeTop;
+   public static final ShapeKeyTokens cornerExtraLargeTop = ShapeKeyTokens.CornerExtraLargeTop;
    @NotNull
    public static final ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
    /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -88,8 +89,8 @@ public final class Offset {
         // Values whose masked bits match the constant print as Offset.Unspecified. All other
         // values print both coordinates.
         if ((9223372034707292159L & j) != 9205357640488583168L) {
-            return TextJoin.concat("Offset(", BeltTheme.format(Float.intBitsToFloat((int) (j >> 32))), ", ",
-                    BeltTheme.format(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+            return "Offset(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j >> 32)), 1) + ", "
+                    + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (j & 4294967295L)), 1) + ")";
         }
         return "Offset.Unspecified";
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 import kotlin.jvm.JvmInline;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,9 +20,9 @@ public final class PackedSize {
       }
       final StringBuilder sb = new StringBuilder();
       sb.append("Size(");
-      sb.append(BeltTheme.formatFloat(Float.intBitsToFloat((int)(n >> 32))));
+      sb.append(GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(n >> 32)), 1));
       sb.append(", ");
-      sb.append(BeltTheme.formatFloat(Float.intBitsToFloat((int)(n & 0xFFFFFFFFL))));
+      sb.append(GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(n & 0xFFFFFFFFL)), 1));
       sb.append(')');
       return sb.toString();
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.compose.runtime.Immutable;
 
 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
@@ -10,7 +11,7 @@ public final class TransformOrigin {
 
     static {
         $stable = 0;
-        Center = ByteArrayWriter.packFloats(0.5F, 0.5F);
+        Center = InlineClassHelperKt.packFloats(0.5F, 0.5F);
     }
 
     public TransformOrigin(long packedValue) {
@@ -32,7 +33,7 @@ public final class TransformOrigin {
     }
 
     public static String asString(long packed) {
-        return StringFormatting.wrap(packed, "TransformOrigin(packedValue=", ")");
+        return "TransformOrigin(packedValue=" + packed + ")";
     }
 
     @Override
