@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -14,10 +16,10 @@ public final class ActivityResumeListener implements Application.ActivityLifecyc
     @NotNull
     public final Activity activity;
     @NotNull
-    public final SwitchLambda17 callback;
+    public final Function0 callback;
     public boolean paused;
 
-    public ActivityResumeListener(@NotNull Activity activity, @NotNull SwitchLambda17 callback) {
+    public ActivityResumeListener(@NotNull Activity activity, @NotNull Function0 callback) {
         this.activity = activity;
         this.callback = callback;
         // Registration happens in the constructor, so the listener is live as soon as it is built.

@@ -28,11 +28,9 @@ public final class AlphaSafePaint extends Paint {
         // Example: alpha 300 clamps to 255, and alpha 64 on color 0x80FF0000 gives 0x40FF0000.
         if (Build.VERSION.SDK_INT < 30) {
             int color = getColor();
-            PointF point = PaintUtils.tempPoint;
             setColor(Math.max(0, Math.min(255, alpha)) << 24 | color & 0xffffff);
             return;
         }
-        PointF point = PaintUtils.tempPoint;
         super.setAlpha(Math.max(0, Math.min(255, alpha)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -12,7 +14,7 @@ public interface Converter2<F, T> {
      * Both defaults return null; a subclass overrides only the conversions it provides.
      */
     public static abstract class ConverterFactory {
-        public Converter2<ResponseBody, ?> createResponseBodyConverter(Type type, Annotation[] annotations, RestClient restClient) {
+        public Converter2<ResponseBody, ?> createResponseBodyConverter(Type type, Annotation[] annotations, Retrofit restClient) {
             return null;
         }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Adds no behaviour. All work happens in KtorNetwork with the given config.
  */
 public final class DefaultKtorNetwork extends KtorNetwork {
-    public DefaultKtorNetwork(NetworkConfig config) {
+    public DefaultKtorNetwork(HttpClient config) {
         super(config);
     }
 }

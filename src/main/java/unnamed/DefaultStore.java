@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * OptionsHolder fixed to StoredOptions, with no members of its own.
+ * OptionsHolder fixed to AnalyticsClientData, with no members of its own.
  */
-public final class DefaultStore extends OptionsHolder<StoredOptions> {}
+public final class DefaultStore extends OptionsHolder<AnalyticsClientData> {}

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.navigation.NavType;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Argument type that supplies a default value and the keys for a value.
  */
-public abstract class KeyedSource<T> extends TypedArgument<T> {
+public abstract class KeyedSource<T> extends NavType<T> {
     public abstract T defaultValue();
 
     @NotNull

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -7,8 +9,8 @@ public final class ScopeHolder {
     @NotNull
     public final CoroutineDispatcher state;
     @NotNull
-    public final ScopeSource scope;
-    public ScopeHolder(final ScopeSource scope) {
+    public final CoroutineScope scope;
+    public ScopeHolder(final CoroutineScope scope) {
         super();
 
         // The state always comes from the default spec; only the scope differs per instance.
