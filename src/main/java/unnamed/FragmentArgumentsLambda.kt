@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.internal.attributes.ViewScopeInstrumentationType
+
 import android.app.Fragment
 import com.datadog.android.rum.tracking.convertToRumViewAttributes
 
@@ -11,7 +13,7 @@ class FragmentArgumentsLambda(private val owner: ArgumentsOwner) : (Fragment) ->
             }
             // Put after the bundle entries, so this key overrides any bundle argument with the
             // same name.
-            put(InstrumentationScope.FRAGMENT.key.toString(), InstrumentationScope.FRAGMENT)
+            put(ViewScopeInstrumentationType.FRAGMENT.key.toString(), ViewScopeInstrumentationType.FRAGMENT)
         }
         return arguments
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.internal.attributes.ViewScopeInstrumentationType
+
 import androidx.fragment.app.Fragment
 
 class FragmentArgumentsMapper(
@@ -12,7 +14,7 @@ class FragmentArgumentsMapper(
             mutableMapOf<String, Any?>()
         }
         // Always added, and it overwrites any argument with the same key.
-        map[InstrumentationScope.FRAGMENT.key.toString()] = InstrumentationScope.FRAGMENT
+        map[ViewScopeInstrumentationType.FRAGMENT.key.toString()] = ViewScopeInstrumentationType.FRAGMENT
         return map
     }
 }

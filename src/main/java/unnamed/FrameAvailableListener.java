@@ -5,8 +5,7 @@ import android.graphics.SurfaceTexture;
 import livekit.org.webrtc.SurfaceTextureHelper;
 
 /**
- * One listener class for two callbacks. callbackType 0 flags a VideoFrameRenderer, and any other
- * value forwards to SurfaceTextureHelper.
+ * Forwards every frame to SurfaceTextureHelper, whatever callbackType holds.
  */
 public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvailableListener {
     public final int callbackType;
@@ -22,9 +21,8 @@ public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvail
         int i = this.callbackType;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                ((VideoFrameRenderer) obj).frameAvailable.set(true);
-                return;
+            // Case 0 (media3's spherical SceneRenderer, left out as an unused copy) is removed; its id
+            // falls to default.
             default:
                 ((SurfaceTextureHelper) obj).forceFrame();
                 return;
