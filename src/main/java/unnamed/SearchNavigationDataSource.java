@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kmp.shared.domain.bridge.search.model.NavigationTabType;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,5 +15,5 @@ public interface SearchNavigationDataSource {
     Object fetchRecentSearches(@NotNull HomepageNavigationFetchContinuation continuation);
 
     @Nullable
-    Object loadTabContent(@NotNull NavigationTabType navigationTabType, @NotNull TabContentContinuation continuation);
+    Object loadTabContent(@NotNull NavigationTabType navigationTabType, @NotNull Continuation continuation);
 }
