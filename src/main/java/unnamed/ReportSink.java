@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+
 public interface ReportSink {
     public void flush();
 
@@ -8,5 +10,5 @@ public interface ReportSink {
     /**
      * Each recorded entry carries a long time, a level and a message.
      */
-    public void recordEvent(long time, ReportEntry.Level level, String message);
+    public void recordEvent(long time, LogEventDropped.Reason level, String message);
 }
