@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -17,7 +19,7 @@ public final class DelegatingFetcher4 implements SuspendCallback2 {
 
     @Override
     @Nullable
-    public final Object invoke(@NotNull CheckoutContactSectionRequest request, @NotNull PageLoadContinuation continuation) {
+    public final Object invoke(@NotNull CheckoutContactSectionRequest request, @NotNull Continuation continuation) {
         return this.delegate.loadPage(request, continuation);
     }
 }
