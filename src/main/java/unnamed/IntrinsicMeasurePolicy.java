@@ -7,6 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
 import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -20,7 +21,7 @@ public interface IntrinsicMeasurePolicy {
     androidx.compose.ui.layout.MeasureResult measure(@NotNull MeasureScope measureScope, @NotNull List<? extends Measurable> list, long constraints);
 
     default int minIntrinsicWidth(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int height) {
-        MeasureScopeAdapter measureScopeAdapter;
+        IntrinsicsMeasureScope measureScopeAdapter;
         ArrayList arrayList = new ArrayList(list.size());
         // The size is read once and the list is indexed directly, so the list must not change
         // during the loop.
@@ -31,7 +32,7 @@ public interface IntrinsicMeasurePolicy {
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         // The caller's layout direction is kept, so direction-dependent measuring gives the same
         // sizes as a real pass.
-        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         // Only the width of the result is used; the height is ignored here.
         int width = result.getWidth();
@@ -39,21 +40,21 @@ public interface IntrinsicMeasurePolicy {
     }
 
     default int maxIntrinsicWidth(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int height) {
-        MeasureScopeAdapter measureScopeAdapter;
+        IntrinsicsMeasureScope measureScopeAdapter;
         ArrayList arrayList = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
-        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int width = result.getWidth();
         return width;
     }
 
     default int minIntrinsicHeight(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int width) {
-        MeasureScopeAdapter measureScopeAdapter;
+        IntrinsicsMeasureScope measureScopeAdapter;
         ArrayList arrayList = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
@@ -62,21 +63,21 @@ public interface IntrinsicMeasurePolicy {
         // Height variants take the width as input and return the measured height; the width of the
         // result is ignored.
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int height = result.getHeight();
         return height;
     }
 
     default int maxIntrinsicHeight(@NotNull IntrinsicMeasureScope intrinsicMeasureScope, @NotNull List<? extends IntrinsicMeasurable> list, int width) {
-        MeasureScopeAdapter measureScopeAdapter;
+        IntrinsicsMeasureScope measureScopeAdapter;
         ArrayList arrayList = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        measureScopeAdapter = new MeasureScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int height = result.getHeight();
         return height;
