@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class StateObserverNode extends Modifier.Node {
+public final class StateObserverNode extends Modifier2.ModifierElement {
 
     @NotNull
     public UiActionHandler state;

@@ -8,8 +8,6 @@ import android.opengl.GLES20;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.common.util.GlUtil;
 
 public final class VideoFrameRenderer implements FrameListener, OrientationListener {
     public int textureId;
@@ -41,14 +39,14 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
     public final SurfaceTexture initialize() {
         try {
             GLES20.glClearColor(0.5F, 0.5F, 0.5F, 1.0F);
-            GlUtil.checkGlError();
+            GlUtils.checkGlError();
 
             this.projectionHelper.initialize();
-            GlUtil.checkGlError();
+            GlUtils.checkGlError();
 
             int[] textures = new int[1];
             GLES20.glGenTextures(1, textures, 0);
-            GlUtil.checkGlError();
+            GlUtils.checkGlError();
 
             int texture = textures[0];
             GlUtils.bindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, texture);
@@ -79,12 +77,12 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
     }
 
     @Override
-    public final void onOutputFormatChanged(long frameTime, long timestampUs, androidx.media3.common.Format format, MediaFormat mediaFormat) {
+    public final void onOutputFormatChanged(long frameTime, long timestampUs, androidx.media3.common.a format, MediaFormat mediaFormat) {
         // Recorded before the early return, so every format change maps its timestamp even when
         // the mesh is unchanged.
         this.timestampQueue.add(timestampUs, frameTime);
-        byte[] newProjectionData = format.projectionData;
-        int newStereoMode = format.stereoMode;
+        byte[] newProjectionData = format.F;
+        int newStereoMode = format.G;
         byte[] previousData = this.projectionData;
         int previousFormatId = this.projectionFormatId;
         this.projectionData = newProjectionData;
@@ -102,7 +100,7 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
         if (data != null) {
             int formatId = this.projectionFormatId;
             int flags = MeshParser.flags;
-            ParsableByteArray byteArray = new ParsableByteArray(data);
+            Scheduler2 byteArray = new Scheduler2(data);
             ArrayList<MeshData.MeshPartList> meshes;
             parse: {
                 try {
@@ -117,8 +115,8 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
                     } else {
                         // Skips the box's own size and type so the loop starts at the first child.
                         byteArray.skipBytes(8);
-                        int position = byteArray.getPosition();
-                        int limit = byteArray.limit();
+                        int position = byteArray.position;
+                        int limit = byteArray.limit;
                         int childEnd;
                         for (; position < limit; position = childEnd) {
                             // A child's size counts its own header. A size of zero or less, or one
