@@ -53,7 +53,7 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     @Override
     @NotNull
     public final String toString() {
-        // The text names delegate even while calls go to Main.
+        // The text names delegate even while calls go to Dispatchers.Unconfined.
         return "DeferredDispatchCoroutineDispatcher(delegate=" + this.delegate + ")";
     }
 

@@ -13,11 +13,11 @@ public final class DelegatingRepository7 implements ValueProvider6 {
     }
 
     /**
-     * Forwards the continuation as is and returns whatever fetch returns, unchanged.
+     * Forwards the continuation as is and returns whatever getSuggestedNames returns, unchanged.
      */
     @Override
     @Nullable
     public final Object provide(@NotNull Continuation continuation) {
-        return this.delegate.fetch(continuation);
+        return this.delegate.getSuggestedNames(continuation);
     }
 }
