@@ -101,23 +101,23 @@ public final class AnalyticsMapper {
         List<ItemIdName> list2 = list.size() > 0 ? list : null;
         if (list2 != null) {
             // The first level uses item_category with no number. Later levels are numbered from 2.
-            bundleOf.putString("item_category", String.valueOf(list2.get(0).itemId));
+            bundleOf.putString("item_category", String.valueOf(list2.get(0).getId()));
         }
         List<ItemIdName> list3 = list.size() > 1 ? list : null;
         if (list3 != null) {
-            bundleOf.putString("item_category2", String.valueOf(list3.get(1).itemId));
+            bundleOf.putString("item_category2", String.valueOf(list3.get(1).getId()));
         }
         List<ItemIdName> list4 = list.size() > 2 ? list : null;
         if (list4 != null) {
-            bundleOf.putString("item_category3", String.valueOf(list4.get(2).itemId));
+            bundleOf.putString("item_category3", String.valueOf(list4.get(2).getId()));
         }
         List<ItemIdName> list5 = list.size() > 3 ? list : null;
         if (list5 != null) {
-            bundleOf.putString("item_category4", String.valueOf(list5.get(3).itemId));
+            bundleOf.putString("item_category4", String.valueOf(list5.get(3).getId()));
         }
         List<ItemIdName> list6 = list.size() > 4 ? list : null;
         if (list6 != null) {
-            bundleOf.putString("item_category5", String.valueOf(list6.get(4).itemId));
+            bundleOf.putString("item_category5", String.valueOf(list6.get(4).getId()));
             return bundleOf;
         }
         return bundleOf;
