@@ -14,7 +14,7 @@ public final class LongRingBuffer {
     public final long poll() {
         int i = this.size;
         if (i == 0) {
-            ArgsHelper.throwNoSuchElement();
+            ArgsHelper.throwEmpty();
             return 0L;
         }
         long[] elements = this.elements;

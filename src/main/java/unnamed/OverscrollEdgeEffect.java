@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-import androidx.compose.ui.unit.AndroidDensity_androidKt;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -20,7 +18,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
     public OverscrollEdgeEffect(@NotNull Context context) {
         super(context);
         // Scales 1.0 by the display density, so a density of 2.75 gives a multiplier of 2.75.
-        this.edgePullMultiplier = 1.0f * AndroidDensity_androidKt.Density(context).getDensity();
+        this.edgePullMultiplier = 1.0f * AppHelpers2.createDensity(context).density;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PaddedDataSource implements oo6 {
 	public int unreadPaddingBytes;
 
 	public PaddedDataSource(oo6 dataSource, int paddingSize, BlockMuxer.TrackState trackState) {
-		com.google.common.base.Preconditions.checkArgument(paddingSize > 0);
+		Preconditions2.checkArgument(paddingSize > 0);
 		this.dataSource = dataSource;
 		this.paddingSize = paddingSize;
 		this.paddingTracker = trackState;

@@ -1,5 +1,4 @@
 package unnamed;
-import io.reactivex.Scheduler;
 
 import io.reactivex.Observable;
 
@@ -12,9 +11,9 @@ public final class ReplayCallable2<T> implements Callable {
     public final int bufferSize;
     public final long time;
     public final TimeUnit unit;
-    public final Scheduler scheduler;
+    public final k4k scheduler;
 
-    public ReplayCallable2(Observable<T> source, int bufferSize, long time, TimeUnit unit, Scheduler scheduler) {
+    public ReplayCallable2(Observable<T> source, int bufferSize, long time, TimeUnit unit, k4k scheduler) {
         this.source = source;
         this.bufferSize = bufferSize;
         this.time = time;

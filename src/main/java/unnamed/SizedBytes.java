@@ -21,6 +21,6 @@ public final class SizedBytes implements Serializable {
     }
 
     public final byte[] getValue() {
-        return org.bouncycastle.util.Arrays.clone(this.value);
+        return ByteArrays.copy(this.value);
     }
 }

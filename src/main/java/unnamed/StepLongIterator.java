@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.LongIterator;
 
 public final class StepLongIterator extends LongIterator {
   public final long step;
@@ -37,7 +36,7 @@ public final class StepLongIterator extends LongIterator {
         this.hasNextValue = false;
         return value;
       }
-      ArgsHelper.throwNoSuchElement();
+      ArgsHelper.noSuchElement();
       return 0L;
     }
     this.nextValue = step + value;

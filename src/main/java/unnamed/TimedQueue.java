@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import androidx.media3.common.util.Assertions;
 
 // Ring buffer of values ordered by timestamp
 public final class TimedQueue<V> {
@@ -67,7 +66,7 @@ public final class TimedQueue<V> {
 
    public final V removeHead() {
       // Fails on an empty queue.
-      Assertions.checkState(this.size > 0);
+      ViewUtils.requireCondition(this.size > 0);
       V value = this.values[this.first];
       this.values[this.first] = null;
       this.first = (this.first + 1) % this.values.length;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.datadog.android.trace.TracingHeaderType;
-
 /**
  * Switch table from GradientUtils ordinals to cases 1–4. Each entry is guarded so that a constant
  * missing at runtime is skipped. Unlisted ordinals stay 0 and take the default branch.
@@ -10,18 +8,18 @@ public final class TracingStyleMapping {
     public static final int[] $SwitchMap$unnamed$GradientUtils;
 
     static {
-        int[] ordinals = new int[TracingHeaderType.values().length];
+        int[] ordinals = new int[GradientUtils.values().length];
         try {
-            ordinals[TracingHeaderType.DATADOG.ordinal()] = 1;
+            ordinals[GradientUtils.DATADOG.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TracingHeaderType.B3.ordinal()] = 2;
+            ordinals[GradientUtils.B3.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TracingHeaderType.B3MULTI.ordinal()] = 3;
+            ordinals[GradientUtils.B3MULTI.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TracingHeaderType.TRACECONTEXT.ordinal()] = 4;
+            ordinals[GradientUtils.TRACECONTEXT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$GradientUtils = ordinals;
     }

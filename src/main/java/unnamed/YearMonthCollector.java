@@ -1,23 +1,20 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Turns the selected belt index into the start of that month and reports it through onDateChanged.
  */
-public final class YearMonthCollector<T> implements FlowCollector {
-  public final LazyListState state;
+public final class YearMonthCollector<T> implements Collector {
+  public final BeltSelection state;
   public final Function1<Long, Unit> onDateChanged;
   public final MonthCalendar calendar;
   public final IntRange yearRange;
 
-  public YearMonthCollector(LazyListState beltSelection, Function1<? super Long, Unit> onDateChanged, MonthCalendar calendar, IntRange yearRange) {
+  public YearMonthCollector(BeltSelection beltSelection, Function1<? super Long, Unit> onDateChanged, MonthCalendar calendar, IntRange yearRange) {
     this.state = beltSelection;
     this.onDateChanged = (Function1<Long, Unit>)onDateChanged;
     this.calendar = calendar;
@@ -34,7 +31,7 @@ public final class YearMonthCollector<T> implements FlowCollector {
     // Twelve entries per year, months 1-based. Index 14 gives year offset 1 and month 3.
     int newYear = this.state.selectedIndex() / 12;
     int newMonth = this.state.selectedIndex() % 12 + 1;
-    int year = yearRange.getFirst() + newYear;
+    int year = yearRange.a + newYear;
 
     long millis = this.calendar.monthOf(year, newMonth).startMillis;
     Long boxedMillis = new Long(millis);
