@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.animation.AnimatedVisibility
 
 /**
  * Replays one AnimatedVisibility call with the arguments captured at construction.
@@ -10,7 +8,7 @@ import androidx.compose.animation.AnimatedVisibility
 class AnimatedVisibilityLambda : (Composer, Int) -> Unit {
     private val transition: StateStore2<Any>
     private val visible: (Any) -> Boolean
-    private val modifier: Modifier
+    private val modifier: Modifier2
     private val enter: EnterSpecSource
     private val exit: ExitSpecSource
     private val content: (StateFlowProvider, Composer, Int) -> Unit
@@ -18,7 +16,7 @@ class AnimatedVisibilityLambda : (Composer, Int) -> Unit {
     private val default: Int
 
     constructor(
-        transition: StateStore2<Any>, visible: (Any) -> Boolean, modifier: Modifier,
+        transition: StateStore2<Any>, visible: (Any) -> Boolean, modifier: Modifier2,
         enter: EnterSpecSource, exit: ExitSpecSource,
         content: (StateFlowProvider, Composer, Int) -> Unit,
         changed: Int, default: Int

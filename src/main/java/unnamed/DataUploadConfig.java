@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.datadog.android.core.configuration.UploadFrequency;
 
 public final class DataUploadConfig {
    @NotNull
@@ -16,11 +15,11 @@ public final class DataUploadConfig {
       frequency.getClass();
       this.frequency = frequency;
       this.maxBatchesPerUploadJob = maxBatchesPerUploadJob;
-      this.baseDelay = frequency.getBaseStepMs$dd_sdk_android_core_release();
+      this.baseDelay = frequency.getBaseDelay();
       // Both delays scale with the base delay. A base of 1000 gives a long delay of 10000 and a
       // short delay of 5000. The products wrap around if the base exceeds Long.MAX_VALUE / 10.
-      this.longDelay = frequency.getBaseStepMs$dd_sdk_android_core_release() * 10L;
-      this.shortDelay = frequency.getBaseStepMs$dd_sdk_android_core_release() * 5L;
+      this.longDelay = frequency.getBaseDelay() * 10L;
+      this.shortDelay = frequency.getBaseDelay() * 5L;
    }
 
    @Override

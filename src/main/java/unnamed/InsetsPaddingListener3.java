@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * Adds the applied inset to the view's top padding and, optionally, to its height.
@@ -23,7 +22,7 @@ public final class InsetsPaddingListener3 implements OnApplyWindowInsetsListener
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // i is the inset amount read for the selected inset type.
-        int i = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top;
+        int i = insets.e(WindowInsetsCompat.r.h()).b;
         View view = this.targetView;
         int layoutParams = this.extraHeight;
         // A negative extraHeight leaves the height alone. For example, extraHeight 56 with inset

@@ -1,20 +1,15 @@
 package unnamed
 
-import androidx.compose.runtime.State
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.unit.Constraints
-
 class VisibilityOffsetLambda(
     val visible: Function1<Any?, Boolean>,
     val transition: AnimationTransition<Any?>
-) : (Any?, Any?, Any?) -> Any? {
+) : TriFunction {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any? {
         val measureScope = scope as MeasureScope
         val placeable = (measurable as Measurable).measure(constraints as Constraints)
         // Packed size: width in the upper 32 bits, height in the lower 32 bits
         val size: Long = if (measureScope.isLookingAhead &&
-            !visible.invoke((transition.stateHolder as State<*>).value)
+            !visible.invoke((transition.stateHolder as ObservableValue<*>).value)
         ) {
             0L
         } else {
