@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import cz.ixlatia.app.R;
+import com.appsflyer.R;
 
-public final class DatePickerAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
+public final class DatePickerAccessibilityDelegate extends androidx.core.view.a {
 
     public final com.google.android.material.datepicker.b picker;
 
@@ -16,8 +16,8 @@ public final class DatePickerAccessibilityDelegate extends androidx.core.view.Ac
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
-        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
+    public final void d(View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.d(view, accessibilityNodeInfoCompat);
         com.google.android.material.datepicker.b calendar = this.picker;
         // Visibility 0 is View.VISIBLE. The label names year selection while n is visible and day
         // selection otherwise.

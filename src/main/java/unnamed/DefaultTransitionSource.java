@@ -7,13 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.DatadogSite;
-import com.datadog.android.api.context.DeviceInfo;
-import com.datadog.android.api.context.DeviceType;
-import com.datadog.android.api.context.NetworkInfo;
-import com.datadog.android.api.context.LocaleInfo;
-import com.datadog.android.api.context.TimeInfo;
-import com.datadog.android.privacy.TrackingConsent;
 
 /**
  * A SessionStore that keeps nothing: the context is all empty strings, zeros and nulls, and

@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Runnable;
 
 /**
  * Captures a result code and payload so that whichever executor runs this task can deliver them

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.security.Provider;
 import java.security.Security;
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 public final class SecurityProviderHolder {
    public static volatile BouncyCastleProvider sharedProvider;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class WorkSpecIndexMigration extends Migration {
+public final class WorkSpecIndexMigration extends MigrationBase {
    @NotNull
    public static final WorkSpecIndexMigration MIGRATION_7_8 = new WorkSpecIndexMigration(7, 8);
 
@@ -16,9 +14,9 @@ public final class WorkSpecIndexMigration extends Migration {
     * IF NOT EXISTS makes rerunning this on a schema that already has the index a no-op.
     */
    @Override
-   public final void migrate(@NotNull SupportSQLiteDatabase connection) {
+   public final void migrate(@NotNull NativeConnection connection) {
       // A null connection fails here with NullPointerException.
       connection.getClass();
-      connection.execSQL("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
+      connection.execSql("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
    }
 }
