@@ -3,8 +3,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.animation.core.AnimationVector;
 
 /**
  * As a CancellationException, coroutines treat it as cancellation rather than failure. It carries

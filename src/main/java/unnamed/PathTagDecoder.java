@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -11,14 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Primitive element reads use the element name directly as the tag. Serializable elements push
  * their name onto path, and the untagged reads (D, E, N and the like) pop the top entry as their
  * tag.
  */
-public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
+public abstract class PathTagDecoder implements Decoder, ElementDecoder {
     public boolean hasPendingValue;
     @NotNull
     public final ArrayList<String> path = new ArrayList<>();
@@ -30,24 +27,24 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
         if (path.isEmpty()) {
             return "$";
         }
-        return CollectionsKt.joinToString(path, ".", "$.", "", -1, "...", null);
+        return CollectionsKt.Q(path, ".", "$.", null, null, 60);
     }
 
     /**
      * Every untagged read pops one entry from path, so each must be matched by an earlier push.
      */
     @Override
-    public final short decodeShort() {
+    public final short D() {
         return decodeShort(popCurrentTag());
     }
 
     @Override
-    public final double decodeDouble() {
+    public final double E() {
         return decodeDouble(popCurrentTag());
     }
 
     @Override
-    public final char decodeChar() {
+    public final char H() {
         return decodeChar(popCurrentTag());
     }
 
@@ -64,24 +61,24 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final short decodeShortElement(@NotNull SerialDescriptor source, int index) {
+    public final short decodeShortElement(@NotNull JsonElementSource source, int index) {
         source.getClass();
         return decodeShort(getElementName(source, index));
     }
 
     @Override
-    public final byte decodeByte() {
+    public final byte M0() {
         return decodeByte(popCurrentTag());
     }
 
     @Override
     @NotNull
-    public final String decodeString() {
+    public final String N() {
         return decodeString(popCurrentTag());
     }
 
     @Override
-    public final int decodeEnum(@NotNull SerialDescriptor descriptor) {
+    public final int a0(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
         return decodeEnumIndex(popCurrentTag(), descriptor);
     }
@@ -91,7 +88,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public abstract byte decodeByte(Object tag);
 
     @Override
-    public final char decodeCharElement(@NotNull SerialDescriptor source, int index) {
+    public final char decodeCharElement(@NotNull JsonElementSource source, int index) {
         source.getClass();
         return decodeChar(getElementName(source, index));
     }
@@ -103,9 +100,9 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
         deserializer.getClass();
         String name = getElementName(descriptor, index);
         path.add(name);
-        // When both getDescriptor().isNullable() and decodeNotNullMark() are false, the value is null and decodeSerializableValue is not
+        // When both getDescriptor().b() and I0() are false, the value is null and B0 is not
         // called.
-        Object value = !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
+        Object value = !deserializer.getDescriptor().b() && !I0() ? null : B0(deserializer);
         // If the decode already popped the pushed name, hasPendingValue is true and nothing more
         // is popped. Otherwise the name is popped here, restoring path to its depth on entry.
         if (!hasPendingValue) {
@@ -119,7 +116,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public abstract char decodeChar(Object tag);
 
     @Override
-    public final int decodeInt() {
+    public final int f0() {
         return decodeInt(popCurrentTag());
     }
 
@@ -131,9 +128,9 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
 
     @Override
     @NotNull
-    public final Decoder decodeInlineElement(@NotNull SerialDescriptor source, int index) {
+    public final Decoder decodeInlineElement(@NotNull JsonElementSource source, int index) {
         source.getClass();
-        return createInlineDecoder(getElementName(source, index), source.getElementDescriptor(index));
+        return createInlineDecoder(getElementName(source, index), source.d(index));
     }
 
     @NotNull
@@ -146,7 +143,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final byte decodeByteElement(@NotNull SerialDescriptor source, int index) {
+    public final byte decodeByteElement(@NotNull JsonElementSource source, int index) {
         source.getClass();
         return decodeByte(getElementName(source, index));
     }
@@ -162,7 +159,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public abstract long decodeLong(Object tag);
 
     @Override
-    public final float decodeFloat() {
+    public final float q0() {
         return decodeFloat(popCurrentTag());
     }
 
@@ -170,7 +167,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
 
     @Override
     @Nullable
-    public final Void decodeNull() {
+    public final Void s() {
         // Always returns null.
         return null;
     }
@@ -185,7 +182,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     public abstract String decodeString(Object tag);
 
     @Override
-    public final long decodeLong() {
+    public final long u() {
         return decodeLong(popCurrentTag());
     }
 
@@ -195,11 +192,11 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
     @NotNull
     public String getElementNameAt(@NotNull SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return descriptor.getElementName(index);
+        return descriptor.f(index);
     }
 
     @Override
-    public final boolean decodeBoolean() {
+    public final boolean v0() {
         return decodeBoolean(popCurrentTag());
     }
 
@@ -217,7 +214,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
         descriptor.getClass();
         String name = getElementNameAt(descriptor, index);
         name.getClass();
-        String currentName = (String) CollectionsKt.lastOrNull(path);
+        String currentName = (String) CollectionsKt.U(path);
         return name;
     }
 
@@ -226,10 +223,10 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
         descriptor.getClass();
         deserializer.getClass();
         String name = getElementName(descriptor, index);
-        // Same push, decode and pop sequence as the nullable variant, but decodeSerializableValue is always called.
+        // Same push, decode and pop sequence as the nullable variant, but B0 is always called.
         path.add(name);
         deserializer.getClass();
-        Object value = decodeSerializableValue(deserializer);
+        Object value = B0(deserializer);
         if (!hasPendingValue) {
             popCurrentTag();
         }
@@ -243,7 +240,7 @@ public abstract class PathTagDecoder implements Decoder, CompositeDecoder {
      */
     public final Object popCurrentTag() {
         ArrayList<String> path = this.path;
-        Object tag = path.remove(CollectionsKt.getLastIndex(path));
+        Object tag = path.remove(CollectionsKt.K(path));
         hasPendingValue = true;
         return tag;
     }
