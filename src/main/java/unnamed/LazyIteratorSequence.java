@@ -4,7 +4,6 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public final class LazyIteratorSequence implements Sequence<Object> {
    public final Function2 generator;
@@ -16,6 +15,6 @@ public final class LazyIteratorSequence implements Sequence<Object> {
    @Override
    public final Iterator<Object> iterator() {
       // Each iterator() call creates a new scope from the same generator.
-      return SequencesKt.iterator(this.generator);
+      return ScopeFactory.createScope(this.generator);
    }
 }
