@@ -4,9 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface SubListView<E> extends List<E>, Collection<E>, KMappedMarker {
+public interface SubListView<E> extends List<E>, Collection<E>, KeyValueMarker {
 
   /**
    * A view of [offset, offset + length) of the backing list. Reads go straight to that list.
