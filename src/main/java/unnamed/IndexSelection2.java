@@ -2,16 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import com.google.common.collect.ImmutableList;
-import androidx.media3.common.util.Util;
 
 public final class IndexSelection2 {
-    public final ImmutableList<Integer> indices;
+    public final CollectorFactory<Integer> indices;
     public final ArrayHeader range;
 
     static {
-        Util.intToStringMaxRadix(0);
-        Util.intToStringMaxRadix(1);
+        IndexKeys.forIndex(0);
+        IndexKeys.forIndex(1);
     }
 
     public IndexSelection2(ArrayHeader group, List<Integer> list) {
@@ -21,7 +19,7 @@ public final class IndexSelection2 {
             throw new IndexOutOfBoundsException();
         }
         this.range = group;
-        this.indices = ImmutableList.copyOf(list);
+        this.indices = CollectorFactory.copyOf(list);
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class NetworkState2 {
     @NotNull
     public final String toString() {
         // The printed name is "NetworkState", not the class name.
-        return new StringBuilder("NetworkState(isConnected=").append(this.isConnected)
+        return StringBuilders.appendClosing(new StringBuilder("NetworkState(isConnected=").append(this.isConnected)
                 .append(", isValidated=").append(this.isValidated).append(", isMetered=").append(this.isMetered)
-                .append(", isNotRoaming=").append(this.isNotRoaming).append(')').toString();
+                .append(", isNotRoaming="), this.isNotRoaming, ')');
     }
 }

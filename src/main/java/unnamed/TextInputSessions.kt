@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.text.input.TextInputSession
 
 internal object TextInputSessions {
     private val sessionPool = ComposeExecutor { CoroutineExecutor() }
