@@ -1,7 +1,5 @@
 package unnamed
 
-import java.lang.Runnable
-
 /**
  * Formats the message only when invoked, so the runnable is stringified on demand.
  */

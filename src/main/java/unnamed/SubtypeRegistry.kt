@@ -1,21 +1,20 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlin.reflect.KClass
 
-internal class SubtypeRegistry<Base : Any>(private val baseType: KClass<Base>) {
+internal class SubtypeRegistry<Base : Any>(private val baseType: KClassRef<Base>) {
 
-    private val registrations = mutableListOf<Pair<KClass<out Base>, KSerializer<out Base>>>()
-    private var defaultProvider: ((String?) -> KSerializer<out Base>?)? = null
+    private val registrations = mutableListOf<Pair<KClassRef<out Base>, KSerializer<out Base>>>()
+    private var defaultProvider: ((String?) -> hm7<out Base>?)? = null
 
     /**
      * Registrations keep call order and are not deduplicated.
      */
-    fun <T : Base> registerSubtype(subclass: KClass<T>, serializer: KSerializer<T>) {
+    fun <T : Base> registerSubtype(subclass: KClassRef<T>, serializer: KSerializer<T>) {
         registrations.add(subclass to serializer)
     }
 
-    fun setDefaultProvider(provider: (String?) -> KSerializer<out Base>?) {
+    fun setDefaultProvider(provider: (String?) -> hm7<out Base>?) {
         // A second call throws instead of replacing, so one registry holds at most one provider.
         if (defaultProvider != null) {
             throw IllegalArgumentException("Default deserializer provider is already registered for class $baseType: $defaultProvider")

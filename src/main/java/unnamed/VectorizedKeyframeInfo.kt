@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.AnimationVector
 
 data class VectorizedKeyframeInfo<V : AnimationVector>(val vectorValue: V, val easing: FloatTransform) {
 
