@@ -12,6 +12,6 @@ class ItemArray(val items: ArrayList<*>) {
     }
 
     override fun toString(): String {
-        return "Array(items=$items)"
+        return ArgsHelper.concat("Array(items=", ")", items)
     }
 }
