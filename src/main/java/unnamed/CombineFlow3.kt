@@ -1,13 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
 class CombineFlow3(
-    val flows: Array<Flow<ConstraintsState>>,
-) : Flow<ConstraintsState> {
+    val flows: Array<Flow2<ConstraintsState>>,
+) : Flow2<ConstraintsState> {
 
-    override suspend fun collect(collector: FlowCollector<ConstraintsState>) {
+    override suspend fun collect(collector: Collector<ConstraintsState>) {
         // Emits the first state that differs from the default one, or the default when all match it
         combineInternal(
             collector,

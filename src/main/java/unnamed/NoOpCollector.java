@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Discards every emitted value, null included, and returns Unit at once without suspending.
  */
-public final class NoOpCollector implements FlowCollector<Object> {
+public final class NoOpCollector implements Collector<Object> {
     @NotNull
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 

@@ -1,14 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
-import kotlinx.coroutines.flow.FlowCollector
-
 class RetryWhenFlow(
-    private val upstream: Flow<Any?>,
-    private val shouldRetry: suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    private val upstream: Flow2<Any?>,
+    private val shouldRetry: suspend (FlowCollector2<Any?>, Throwable, Long) -> Boolean
+) : Flow2<Any?> {
+    override suspend fun collect(collector: FlowCollector2<Any?>) {
         var attempt = 0L
         var retry = true
         while (retry) {

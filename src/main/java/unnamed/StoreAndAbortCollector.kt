@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.FlowCollector
 
 class StoreAndAbortCollector(val resultRef: Ref.ObjectRef<Any?>) : FlowCollector<Any?> {
     /**
