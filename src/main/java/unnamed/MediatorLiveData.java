@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class MediatorLiveData<T> extends MutableLiveValue<T> {
-    public IterableLinkedMap<androidx.lifecycle.LiveData<?>, SourceWrapper<?>> sources;
+    public IterableLinkedMap<androidx.lifecycle.q<?>, SourceWrapper<?>> sources;
     
     public MediatorLiveData() {
-        this.sources = new IterableLinkedMap<androidx.lifecycle.LiveData<?>, SourceWrapper<?>>();
+        this.sources = new IterableLinkedMap<androidx.lifecycle.q<?>, SourceWrapper<?>>();
     }
     
     public MediatorLiveData(final Object o) {
         super(o);
-        this.sources = new IterableLinkedMap<androidx.lifecycle.LiveData<?>, SourceWrapper<?>>();
+        this.sources = new IterableLinkedMap<androidx.lifecycle.q<?>, SourceWrapper<?>>();
     }
     
     // Starts observing every added source.
@@ -48,7 +48,7 @@ public class MediatorLiveData<T> extends MutableLiveValue<T> {
      * subscribe a second time. The same source with a different callback is rejected through
      * throwIllegal.
      */
-    public final <S> void addSource(final androidx.lifecycle.LiveData<S> liveData, final ValueCallback2<? super S> valueCallback2) {
+    public final <S> void addSource(final androidx.lifecycle.q<S> liveData, final ValueCallback2<? super S> valueCallback2) {
         if (liveData != null) {
             final SourceWrapper<S> sourceWrapper = new SourceWrapper<S>(liveData, valueCallback2);
             final SourceWrapper<?> existing = this.sources.put(liveData, sourceWrapper);
@@ -74,10 +74,10 @@ public class MediatorLiveData<T> extends MutableLiveValue<T> {
     public static final class SourceWrapper<V> implements ValueCallback2<V>
     {
         public int lastVersion;
-        public final androidx.lifecycle.LiveData<V> source;
+        public final androidx.lifecycle.q<V> source;
         public final ValueCallback2<? super V> observer;
         
-        public SourceWrapper(final androidx.lifecycle.LiveData<V> source, final ValueCallback2<? super V> observer) {
+        public SourceWrapper(final androidx.lifecycle.q<V> source, final ValueCallback2<? super V> observer) {
             // Starts at -1, so the first accept forwards unless the source's g is also -1.
             this.lastVersion = -1;
             this.source = source;
