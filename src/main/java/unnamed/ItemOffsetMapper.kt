@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.runtime.State
-
-import androidx.navigation.NavBackStackEntry
 
 class ItemOffsetMapper(
     private val offsetStore: g0f,
@@ -10,13 +7,13 @@ class ItemOffsetMapper(
     private val contentMapper: (mh0) -> qn8,
     private val shapeMapper: (mh0) -> ku8,
     private val sizeMapper: (mh0) -> ajl,
-    private val selectedKeys: State<*>,
+    private val selectedKeys: zvl,
 ) : Function1<mh0, b16> {
     override fun invoke(entry: mh0): b16 {
         // Only entries whose d() key is selected get an offset; the others get qn8.a, ku8.a and no
         // offset.
         if ((selectedKeys.value as List<*>).contains(entry.d())) {
-            val key = entry.d() as NavBackStackEntry
+            val key = entry.d() as k4f
             val lastOffset =
                 with(offsetStore) {
                     // A key seen for the first time is stored as 0f and starts from zero.
@@ -32,8 +29,8 @@ class ItemOffsetMapper(
             // if reversed.
             val revealedOffset =
                 if (
-                    (entry.c() as NavBackStackEntry).id !=
-                    (entry.d() as NavBackStackEntry).id
+                    (entry.c() as k4f).f !=
+                    (entry.d() as k4f).f
                 ) {
                     if (
                         layoutState.c.value as Boolean || reverseLayout
@@ -47,7 +44,7 @@ class ItemOffsetMapper(
                 }
             // Stored under the c() key, so the next lookup for that key continues from here.
             offsetStore.d(
-                (entry.c() as NavBackStackEntry).id,
+                (entry.c() as k4f).f,
                 revealedOffset
             )
             return b16(

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.navigation.NavDestination
-
 /**
  * [g5f] for the "navigation" destination type that creates
  * [NavigationState] graphs.
@@ -11,7 +9,7 @@ internal class NavigationFeature(root: yaf) : g5f(root) {
     /**
      * Both factories return a fresh NavigationState bound to this navigator.
      */
-    override fun a(): NavDestination = NavigationState(this)
+    override fun a(): y4f = NavigationState(this)
 
     override fun k_3(): c5f = NavigationState(this)
     /**

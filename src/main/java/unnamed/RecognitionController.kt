@@ -2,12 +2,10 @@ package unnamed
 
 import android.view.KeyEvent
 import kotlin.math.abs
-import androidx.compose.foundation.IndicationNodeFactory
-import androidx.compose.ui.input.pointer.PointerEventPass
 
 open class RecognitionController(
   colorSpec: ColorSpec3,
-  indicationFactory: IndicationNodeFactory?,
+  indicationFactory: owb?,
   enabled: Boolean,
   focusable: Boolean,
   label: String?,
@@ -33,12 +31,12 @@ open class RecognitionController(
 
     final override fun E(
         eventData: PointerEventData,
-        wgh1: PointerEventPass
+        wgh1: wgh
     ) {
         val changes = eventData.changes
         super.E(eventData, wgh1)
 
-        if (wgh1 == PointerEventPass.Main) {
+        if (wgh1 == wgh.Main) {
             if (pendingFace == null) {
                 if (changes.any { UiHelpers.isSelectedAndNotFilled(it) }) {
                     // The first change is consumed so other handlers in this pass leave it alone.
@@ -87,7 +85,7 @@ open class RecognitionController(
                 resetTracking(true)
             }
             return
-        } else if (wgh1 == PointerEventPass.Final) {
+        } else if (wgh1 == wgh.Final) {
             if (pendingFace != null) {
                 // In the final pass, another handler consuming a different pointer cancels the
                 // pending press.
@@ -108,12 +106,12 @@ open class RecognitionController(
 
     final override fun W0(
         vgh1: PointerEventResult,
-        wgh1: PointerEventPass,
+        wgh1: wgh,
         timeMillis: Long
     ) {
         super.W0(vgh1, wgh1, timeMillis)
 
-        if (wgh1 == PointerEventPass.Main) {
+        if (wgh1 == wgh.Main) {
             if (pendingTrackable != null) {
                 val pointerEvent = vgh1.a
 
@@ -149,7 +147,7 @@ open class RecognitionController(
                     s2(first)
                 }
             }
-        } else if (wgh1 == PointerEventPass.Final) {
+        } else if (wgh1 == wgh.Final) {
             if (pendingTrackable != null) {
                 if (vgh1.a.any { it.c() && it != pendingTrackable }) {
                     resetTracking(false)

@@ -57,7 +57,7 @@ public final class ResultRegistration implements LifecycleEventObserver {
             ActivityResult pendingResult = (ActivityResult) BundleReader.getParcelable(pendingResults, key);
             if (pendingResult != null) {
                 pendingResults.remove(key);
-                callback.onActivityResult(contract.parseResult(pendingResult.getResultCode(), pendingResult.getData()));
+                callback.onActivityResult(contract.parseResult(pendingResult.a, pendingResult.b));
             }
         } else if (Lifecycle.Event.ON_STOP.equals(event)) {
             // Only the callback registration is dropped. Stored results remain for the next

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Immutable tab geometry. The right edge is derived, not stored.
@@ -22,7 +21,7 @@ public final class TabPosition {
     public int hashCode() {
         // Hashes left, width and contentWidth, the same three fields equals compares.
         int result = Float.hashCode(this.left) * 31;
-        result = TaskRouter.hashCombine(this.width, result, 31);
+        result = HashHelper.mixFloat(this.width, result, 31);
         return Float.hashCode(this.contentWidth) + result;
     }
 
@@ -31,7 +30,7 @@ public final class TabPosition {
         if (this == other) return true;
         if (!(other instanceof TabPosition)) return false;
         TabPosition that = (TabPosition) other;
-        return (Float.compare(this.left, that.left) == 0) && (Float.compare(this.width, that.width) == 0) && (Float.compare(this.contentWidth, that.contentWidth) == 0);
+        return Dp.c(this.left, that.left) && Dp.c(this.width, that.width) && Dp.c(this.contentWidth, that.contentWidth);
     }
 
     @Override
