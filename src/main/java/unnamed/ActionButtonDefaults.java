@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.graphics.Shape;
 
 import android.view.View;
@@ -23,7 +24,7 @@ public final class ActionButtonDefaults {
     public static final float ImageSize;
 
     static {
-        ColorToken colorSurfaceContainerLow = MaterialTokens.surfaceContainerLow;
+        ColorSchemeKeyTokens colorSurfaceContainerLow = MaterialTokens.surfaceContainerLow;
         Spacing = MaterialTokens.strokeWidth;
         MaxWidth = 640.0F;
         ButtonHeight = 56.0F;

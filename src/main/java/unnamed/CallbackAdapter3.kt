@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -68,7 +70,7 @@ class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, Ady
         }
     }
 
-    override fun align(size: Int, direction: Direction): Int {
+    override fun align(size: Int, direction: LayoutDirection): Int {
         // Alignment always starts from offset 0 within the given size.
         return (this.target as AxisAlignment.Horizontal).align(0, size, direction)
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KFunction;
@@ -241,7 +242,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ViewModifier testTag = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxTitle", composer);
                     ProvidableCompositionLocal localTheme = CompositionLocals.LocalTheme;
                     ((TextStyles) composer.consume(localTheme)).getClass();
-                    TextStyleSpec resetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composer));
+                    TextStyle resetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composer));
                     ResultWrapper.Data.Kind kind = data.kind;
                     ResultWrapper.Data.Suggestion suggestion = data.suggestion;
                     StringResource stringRes;
@@ -274,7 +275,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Spacers.verticalSpacer(composer, 0);
                         ViewModifier testTag2 = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxSubtitle", composer);
                         ((TextStyles) composer.consume(localTheme)).getClass();
-                        TextStyleSpec resetTextStyle2 = FontFamilies.resetTextStyle(TextStyles.bodySmallStyle(composer));
+                        TextStyle resetTextStyle2 = FontFamilies.resetTextStyle(TextStyles.bodySmallStyle(composer));
                         String str;
                         // The switch map gives -1 for an ordinal it has no entry for; that case
                         // renders an empty subtitle, while any other unmatched value throws.

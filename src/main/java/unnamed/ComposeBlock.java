@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -161,7 +162,7 @@ implements ComposableLambda3 {
                     String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
                     LocalKey textStylesKey = ThemeLocals.textStyles;
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
-                    TextStyleSpec subtitleStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle subtitleStyle = TextStyles.bodyLargeStyle(composer);
                     long subtitleColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 subtitleColor = new ColorValue2(subtitleColorValue);
                     ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer, 0), subtitleColor, 0L, null, null, 0L,
@@ -265,7 +266,7 @@ implements ComposableLambda3 {
                     AppHelpers.spacer(Sizes.height(modifier, 8.0F), composer);
                     String footnote = StringResourceKt.stringResource(Strings.pushPermissionFootnote, composer, 0);
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
-                    TextStyleSpec footnoteStyle = TextStyles.bodySmallStyle(composer);
+                    TextStyle footnoteStyle = TextStyles.bodySmallStyle(composer);
                     long footnoteColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 footnoteColor = new ColorValue2(footnoteColorValue);
                     // The footnote has no test tag, unlike the title, the subtitle and the

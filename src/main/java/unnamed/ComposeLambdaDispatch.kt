@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlin.jvm.internal.Ref
@@ -300,7 +302,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val sizes = gridCells.calculateSizes(density, maxWidth, density.roundToPx(arrangement.spacing())).toIntArray()
                 // Arrange fills positions in place, one offset per size, laid out left to right.
                 val positions = IntArray(sizes.size)
-                arrangement.arrange(density, maxWidth, sizes, Direction.Ltr, positions)
+                arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions)
                 return GridSlots(sizes, positions)
             }
             15 -> {

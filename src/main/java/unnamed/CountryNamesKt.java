@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.Configuration;
 
@@ -110,7 +111,7 @@ public final class CountryNamesKt {
                 SectionLabelKt.SectionLabel(0, 2, null, composerImpl, countryDescription);
                 ContentHelper.spacer(composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
-                TextStyleSpec textStyle = TextStyles.bodyMediumTightStyle(composerImpl);
+                TextStyle textStyle = TextStyles.bodyMediumTightStyle(composerImpl);
                 modifier = companion;
                 ComposeSections.LabeledSectionContent(str2, textStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
                 // Closes the node first, then the group opened by r(1897984531).

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
@@ -6,11 +8,11 @@ import androidx.compose.material3.tokens.ElevationTokens;
 
 public final class DesignTokens2 {
 
-    public static final @NotNull ColorRole PRIMARY_ROLE = ColorRole.Primary;
+    public static final @NotNull ColorSchemeKeyTokens PRIMARY_ROLE = ColorSchemeKeyTokens.Primary;
 
-    public static final @NotNull ColorRole DEFAULT_ROLE;
+    public static final @NotNull ColorSchemeKeyTokens DEFAULT_ROLE;
 
-    public static final @NotNull ColorRole SURFACE_ROLE;
+    public static final @NotNull ColorSchemeKeyTokens SURFACE_ROLE;
 
     public static final float BORDER_WIDTH;
 
@@ -19,8 +21,8 @@ public final class DesignTokens2 {
         // classes.
         BORDER_WIDTH = 3.0f;
         Elevation elevation = ElevationTokens.DEFAULT;
-        SURFACE_ROLE = ColorRole.Surface;
-        ShapeToken shape = ShapeToken.CornerExtraExtraLarge;
+        SURFACE_ROLE = ColorSchemeKeyTokens.Surface;
+        ShapeKeyTokens shape = ShapeKeyTokens.CornerExtraExtraLarge;
         // DEFAULT_ROLE is the same constant as PRIMARY_ROLE.
         DEFAULT_ROLE = PRIMARY_ROLE;
         TypographyKeyTokens typography = TypographyKeyTokens.BodyLarge;

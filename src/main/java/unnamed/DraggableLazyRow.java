@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
 
@@ -108,7 +109,7 @@ public final class DraggableLazyRow {
          TabBarRowLayoutParams layoutParams = PaddingSpecResolver.resolve(paddingValues, composerImpl);
          Padding contentPadding = layoutParams.contentPadding;
          LocalKey layoutDirectionLocal = UiLocals.layoutDirection;
-         float startPadding = PaddingModifiers.calculateStartPadding(contentPadding, (Direction) composerImpl.consume(layoutDirectionLocal));
+         float startPadding = PaddingModifiers.calculateStartPadding(contentPadding, (LayoutDirection) composerImpl.consume(layoutDirectionLocal));
          // Repacks selection into slot 0 and onDismissRequest into slot 1. For example, a dirty
          // value with 0x100 gives 4 in slot 0.
          int selectionFlags = dirty >> 6 & 0xe | dirty << 3 & 0x70;
@@ -147,7 +148,7 @@ public final class DraggableLazyRow {
          Function0 onDismiss = (Function0) cachedDismiss;
          int item = selectionFlags << 3;
          boolean isRtl;
-         if (composerImpl.consume(layoutDirectionLocal) == Direction.Rtl) {
+         if (composerImpl.consume(layoutDirectionLocal) == LayoutDirection.Rtl) {
             isRtl = true;
          } else {
             isRtl = false;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,18 +10,18 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class FabTokens {
     @NotNull
-    public static final ColorToken INVERSE_PRIMARY;
+    public static final ColorSchemeKeyTokens INVERSE_PRIMARY;
     @NotNull
     public static final TypographyKeyTokens LABEL_LARGE_FONT;
     @NotNull
-    public static final ColorToken INVERSE_SURFACE;
+    public static final ColorSchemeKeyTokens INVERSE_SURFACE;
     public static final float ICON_PADDING;
     @NotNull
-    public static final ShapeToken CONTAINER_SHAPE;
+    public static final ShapeKeyTokens CONTAINER_SHAPE;
     @NotNull
-    public static final ColorToken INVERSE_ON_SURFACE;
+    public static final ColorSchemeKeyTokens INVERSE_ON_SURFACE;
     @NotNull
-    public static final ColorToken LABEL_COLOR;
+    public static final ColorSchemeKeyTokens LABEL_COLOR;
     @NotNull
     public static final TypographyKeyTokens BODY_MEDIUM_FONT;
     public static final float CONTAINER_SIZE_SMALL;
@@ -29,13 +31,13 @@ public final class FabTokens {
     }
 
     static {
-        INVERSE_PRIMARY = ColorToken.InversePrimary;
+        INVERSE_PRIMARY = ColorSchemeKeyTokens.InversePrimary;
         LABEL_LARGE_FONT = TypographyKeyTokens.LabelLarge;
-        INVERSE_SURFACE = ColorToken.InverseSurface;
+        INVERSE_SURFACE = ColorSchemeKeyTokens.InverseSurface;
         // Padding used around the icon.
         ICON_PADDING = 6.0F;
-        CONTAINER_SHAPE = ShapeToken.CornerExtraSmall;
-        INVERSE_ON_SURFACE = ColorToken.InverseOnSurface;
+        CONTAINER_SHAPE = ShapeKeyTokens.CornerExtraSmall;
+        INVERSE_ON_SURFACE = ColorSchemeKeyTokens.InverseOnSurface;
         // LABEL_COLOR is the same token as INVERSE_ON_SURFACE, so changing one changes both.
         LABEL_COLOR = INVERSE_ON_SURFACE;
         BODY_MEDIUM_FONT = TypographyKeyTokens.BodyMedium;

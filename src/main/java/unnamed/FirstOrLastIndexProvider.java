@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class FirstOrLastIndexProvider implements Function0 {
     public final boolean firstOnly;
-    public final LazyGridStateHolder source;
+    public final LazyGridState source;
 
-    public FirstOrLastIndexProvider(boolean z, LazyGridStateHolder lazyGridStateHolder) {
+    public FirstOrLastIndexProvider(boolean z, LazyGridState lazyGridStateHolder) {
         this.firstOnly = z;
         this.source = lazyGridStateHolder;
     }
@@ -17,12 +19,12 @@ public final class FirstOrLastIndexProvider implements Function0 {
         // With firstOnly set, this returns the index of the first visible grid item. Each branch
         // returns null instead of an index when its lookup finds no item.
         if (this.firstOnly) {
-            GridItemInfo item = (GridItemInfo) CollectionsKt.firstOrNull(this.source.getLayoutInfo().getVisibleItems());
+            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.firstOrNull(this.source.getLayoutInfo().getVisibleItemsInfo());
             if (item != null) {
                 return Integer.valueOf(item.getIndex());
             }
         } else {
-            GridItemInfo item = (GridItemInfo) CollectionsKt.lastOrNull(this.source.getLayoutInfo().getVisibleItems());
+            LazyGridItemInfo item = (LazyGridItemInfo) CollectionsKt.lastOrNull(this.source.getLayoutInfo().getVisibleItemsInfo());
             if (item != null) {
                 return Integer.valueOf(item.getIndex());
             }

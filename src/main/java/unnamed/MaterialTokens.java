@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -7,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MaterialTokens {
    @NotNull
-   public static final ColorRole surfaceContainerLow = ColorRole.SurfaceContainerLow;
+   public static final ColorSchemeKeyTokens surfaceContainerLow = ColorSchemeKeyTokens.SurfaceContainerLow;
    @NotNull
-   public static final ShapeRole cornerExtraLargeTop = ShapeRole.CornerExtraLargeTop;
+   public static final ShapeKeyTokens cornerExtraLargeTop = ShapeKeyTokens.CornerExtraLargeTop;
    @NotNull
-   public static final ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
+   public static final ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
    /**
     * Spacing values are 4 and 32; the stroke is 1.
     */

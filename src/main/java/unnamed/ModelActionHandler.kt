@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import com.google.android.gms.maps.model.Marker
 import com.posthog.internal.PostHogApi
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
@@ -122,8 +123,8 @@ class ModelActionHandler(
                 found as MarkerElementNode?
             }
             14 -> {
-                val placeable = target as LayoutPlaceable
-                val scope = p1 as LayoutPlaceable.Scope
+                val placeable = target as Placeable
+                val scope = p1 as Placeable.PlacementScope
                 scope.place(placeable, 0, 0, 0.0f)
                 Unit
             }

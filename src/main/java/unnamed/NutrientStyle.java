@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -7,30 +10,30 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NutrientStyle {
     @NotNull
-    public static final ColorToken primaryColor;
+    public static final ColorSchemeKeyTokens primaryColor;
     @NotNull
-    public static final TypographyToken labelStyle;
+    public static final TypographyKeyTokens labelStyle;
     @NotNull
-    public static final ColorToken surfaceColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
     public static final float borderWidth = 3.0f;
     @NotNull
-    public static final ColorToken onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     @NotNull
-    public static final TypographyToken titleStyle;
+    public static final TypographyKeyTokens titleStyle;
     @NotNull
-    public static final ColorToken subtleColor;
+    public static final ColorSchemeKeyTokens subtleColor;
     @NotNull
-    public static final TypographyToken bodyStyle;
+    public static final TypographyKeyTokens bodyStyle;
 
     static {
-        primaryColor = ColorToken.Primary;
-        labelStyle = TypographyToken.LabelLarge;
-        surfaceColor = ColorToken.SurfaceContainer;
-        ShapeToken cornerMedium = ShapeToken.CornerMedium;
-        onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
-        titleStyle = TypographyToken.TitleSmall;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        labelStyle = TypographyKeyTokens.LabelLarge;
+        surfaceColor = ColorSchemeKeyTokens.SurfaceContainer;
+        ShapeKeyTokens cornerMedium = ShapeKeyTokens.CornerMedium;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        titleStyle = TypographyKeyTokens.TitleSmall;
         // Must come after onSurfaceVariantColor is assigned, since it copies that token.
         subtleColor = onSurfaceVariantColor;
-        bodyStyle = TypographyToken.BodyMedium;
+        bodyStyle = TypographyKeyTokens.BodyMedium;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -266,7 +267,7 @@ public final class PayToComposables {
             restartComposer.apply(rowModifier, setModifier);
             ProvidableCompositionLocal textStylesKey = TextStyleLocals.localTextStyles;
             restartComposer.consume(textStylesKey);
-            TextStyleSpec labelStyle = TextStyles.bodyMediumStyle(restartComposer);
+            TextStyle labelStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeStability = ThemeDefaults.stability;
             long labelColor = ThemeDefaults.colors(restartComposer).textColor;
             TextColorDefaults labelColorProducer = new TextColorDefaults(labelColor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -130,7 +131,7 @@ public final class ProductLabelsKt {
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String str = title.text;
             ((ThemeValues) startRestartGroup.consume(CompositionLocals.colors)).getClass();
-            TextStyleSpec secondaryStyle = ThemeValues.secondaryStyle(startRestartGroup);
+            TextStyle secondaryStyle = ThemeValues.secondaryStyle(startRestartGroup);
             int stable = ThemeDefaults.stable;
             long primaryColor = ThemeDefaults.colors(startRestartGroup).primaryColor;
             ComposeSections.LabeledSectionContent(str, secondaryStyle, null, new TextColorDefaults(primaryColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131060);

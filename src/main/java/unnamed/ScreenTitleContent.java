@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +40,7 @@ public final class ScreenTitleContent implements Function2 {
                 // else branch runs instead of the body.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.consume(StyleLocals.textStyles);
-                    TextStyleSpec bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
+                    TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                     int stableFlags = ThemeDefaults.stableFlags;
                     long onSurface = ThemeDefaults.colorScheme(composer).onSurface;
                     TextColorDefaults textColor = new TextColorDefaults(onSurface);
