@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
@@ -105,7 +107,7 @@ class ActionButtonContent2(
             CompositeKeys.setIfChanged(columnKeyHash, composer, setCompositeKey, composer)
             UiHelpers.update(composer, columnMaterialized, setModifier)
 
-            val titleStyle: TextStyleRef
+            val titleStyle: TextStyle
             if (emphasized) {
                 composer.startReplaceGroup(1468722468)
                 composer.consume(ThemeLocals.TEXT_STYLES) as TextStyles
@@ -162,7 +164,7 @@ class ActionButtonContent2(
             Effects.launched(titleStyle, spec, effect as Function2<Any?, Any?, Any?>, composer)
 
             // The title is drawn with the animated style rather than titleStyle directly.
-            val style = animatedStyle.value as TextStyleRef
+            val style = animatedStyle.value as TextStyle
             val titleColor = (contentColor.value as ColorValue).value
             val titleTint = TextColorDefaults(titleColor)
             val titleModifier = Tagging.tag(base.fillMaxWidth(1.0f), "buttonTitle", composer)

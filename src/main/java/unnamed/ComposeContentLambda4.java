@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -338,7 +339,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 {
                     SizeResolvers.Resolver resolver = (SizeResolvers.Resolver) captured;
                     CacheKey2 cacheKey = (CacheKey2) composer;
-                    LayoutDirectionValue direction = (LayoutDirectionValue) changed;
+                    LayoutDirection direction = (LayoutDirection) changed;
                     // Only the low 32 bits of cacheKey.value reach resolve, and only the low 32
                     // bits of its result are kept. For example, a value of 0x0000000700000003
                     // passes 3. The first argument is fixed at 0.

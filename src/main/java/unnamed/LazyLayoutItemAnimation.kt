@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class LazyLayoutItemAnimation(
     val coroutineScope: CoroutineScope,
     val graphicsContext: GraphicsContext?,
-    val onLayerPropertyChanged: LayerPropertyListener,
+    val onLayerPropertyChanged: () -> Unit,
 ) {
     var appearanceSpec: FiniteAnimationSpec<Float>? = null
     var placementSpec: FiniteAnimationSpec<IntOffset>? = null

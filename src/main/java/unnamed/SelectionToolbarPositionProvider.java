@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +13,7 @@ public final class SelectionToolbarPositionProvider implements OutlineShape {
 
     @Override
     @NotNull
-    public final Bounds createOutline(long size, @NotNull LayoutDirectionValue layoutDirection,
+    public final Bounds createOutline(long size, @NotNull LayoutDirection layoutDirection,
             @NotNull DensityConverter density) {
         // Example: at density 2 and height 100px, the offset is 60, so the rect spans -60 to 160.
         float offset = density.dp(30.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.Map;
 
@@ -27,9 +28,9 @@ public final class SwitchLambda15 implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LayoutPlaceable placeable = (LayoutPlaceable) target;
+                    Placeable placeable = (Placeable) target;
                     // Kind 0 places at x 0, shifted up by index pixels.
-                    LayoutPlaceable.Scope.place((LayoutPlaceable.Scope) obj, placeable, 0, -index);
+                    Placeable.PlacementScope.place((Placeable.PlacementScope) obj, placeable, 0, -index);
                     return Unit.INSTANCE;
                 }
             case 1:
