@@ -1,7 +1,5 @@
 package unnamed;
 
-import retrofit2.Retrofit;
-
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -14,7 +12,7 @@ public interface Converter2<F, T> {
      * Both defaults return null; a subclass overrides only the conversions it provides.
      */
     public static abstract class ConverterFactory {
-        public Converter2<ResponseBody, ?> createResponseBodyConverter(Type type, Annotation[] annotations, Retrofit restClient) {
+        public Converter2<ResponseBody, ?> createResponseBodyConverter(Type type, Annotation[] annotations, RestClient restClient) {
             return null;
         }
 

@@ -6,7 +6,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
-import retrofit2.Retrofit;
 
 /**
  * Readers and writers are bound to the full declared type, so generic parameters are kept.
