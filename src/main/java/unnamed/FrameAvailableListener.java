@@ -5,7 +5,8 @@ import android.graphics.SurfaceTexture;
 import livekit.org.webrtc.SurfaceTextureHelper;
 
 /**
- * Forwards every frame to SurfaceTextureHelper, whatever callbackType holds.
+ * One listener class for two callbacks. callbackType 0 flags a VideoFrameRenderer, and any other
+ * value forwards to SurfaceTextureHelper.
  */
 public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvailableListener {
     public final int callbackType;
@@ -21,10 +22,11 @@ public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvail
         int i = this.callbackType;
         Object obj = this.target;
         switch (i) {
-            // Case 0 (media3's spherical SceneRenderer, left out as an unused copy) is removed; its id
-            // falls to default.
+            case 0:
+                ((VideoFrameRenderer) obj).frameAvailable.set(true);
+                return;
             default:
-                ((SurfaceTextureHelper) obj).forceFrame();
+                SurfaceTextureHelper.c((SurfaceTextureHelper) obj, surfaceTexture);
                 return;
         }
     }
