@@ -2,7 +2,6 @@ package unnamed;
 
 import kmp.shared.domain.bridge.order.model.Action;
 
-import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,5 +10,5 @@ public interface ActionSubmitter {
      * Continuation-passing form of a suspend call for orderId; the result may be null.
      */
     @Nullable
-    Object submit(long orderId, @NotNull Action action, @NotNull Continuation continuation);
+    Object submit(long orderId, @NotNull Action action, @NotNull SuspendContinuation continuation);
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.sync.withLock
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
 
 internal suspend fun SeekableTransitionState<Any?>.animateToBody(
@@ -60,7 +61,7 @@ internal suspend fun SeekableTransitionState<Any?>.animateToBody(
                 if (seconds <= 0f) {
                     SeekableTransitionState.ZeroVelocity
                 } else {
-                    FloatVector(1f / seconds)
+                    AnimationVector1D(1f / seconds)
                 }
             } else {
                 SeekableTransitionState.ZeroVelocity

@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.JobSupport;
 
 public final class AwaitableJob<T> extends JobSupport implements ValueHandler<T> {
 	public AwaitableJob(boolean z) {

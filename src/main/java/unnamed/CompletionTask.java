@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class CompletionTask implements SyncAction {
-    public final AwaitableJob job;
+    public final CompletableDeferred job;
 
-    public CompletionTask(AwaitableJob job) {
+    public CompletionTask(CompletableDeferred job) {
         this.job = job;
     }
 
@@ -14,6 +15,6 @@ public final class CompletionTask implements SyncAction {
      */
     @Override
     public final Boolean run() {
-        return this.job.makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE);
+        return this.job.complete(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import kmp.shared.domain.bridge.cart.model.Cart
  */
 class OrderCancellationViewModel(
     private val itemRepository: Cart,
-    private val orderRepository: CartItemStyleAction,
+    private val orderRepository: ActionSubmitter,
     orderId: kotlin.Long,
 ) : BaseViewModel<CancellationState, ControllerEvent, OrderCancellationEvent, Nothing>(
     UiState(
@@ -48,7 +48,7 @@ class OrderCancellationViewModel(
         val orderId = currentState().orderId
         val action = Action.CANCEL_ORDER
         // Loading stays on until the result or the error is written in the same update.
-        when (val result = orderRepository(orderId, action)) {
+        when (val result = orderRepository.submit(orderId, action)) {
             is Result4.Success -> update(
                 false,
                 { copy(cancellation = result.data) }
