@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +18,7 @@ public final class DelegatingRepository8 implements TimerService {
 
     @Nullable
     @Override
-    public final Object schedule(long delayMillis, @NotNull TimerContinuation continuation) {
-        return this.repository.schedule(delayMillis, continuation);
+    public final Object await(long delayMillis, @NotNull Continuation continuation) {
+        return this.repository.removeBaby(delayMillis, continuation);
     }
 }
