@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,30 +7,30 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class NutrientStyle {
     @NotNull
-    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorToken primaryColor;
     @NotNull
-    public static final TypographyKeyTokens labelStyle;
+    public static final TypographyToken labelStyle;
     @NotNull
-    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorToken surfaceColor;
     public static final float borderWidth = 3.0f;
     @NotNull
-    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorToken onSurfaceVariantColor;
     @NotNull
-    public static final TypographyKeyTokens titleStyle;
+    public static final TypographyToken titleStyle;
     @NotNull
-    public static final ColorSchemeKeyTokens subtleColor;
+    public static final ColorToken subtleColor;
     @NotNull
-    public static final TypographyKeyTokens bodyStyle;
+    public static final TypographyToken bodyStyle;
 
     static {
-        primaryColor = ColorSchemeKeyTokens.Primary;
-        labelStyle = TypographyKeyTokens.LabelLarge;
-        surfaceColor = ColorSchemeKeyTokens.SurfaceContainer;
-        ShapeKeyTokens cornerMedium = ShapeKeyTokens.CornerMedium;
-        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
-        titleStyle = TypographyKeyTokens.TitleSmall;
+        primaryColor = ColorToken.Primary;
+        labelStyle = TypographyToken.LabelLarge;
+        surfaceColor = ColorToken.SurfaceContainer;
+        ShapeToken cornerMedium = ShapeToken.CornerMedium;
+        onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
+        titleStyle = TypographyToken.TitleSmall;
         // Must come after onSurfaceVariantColor is assigned, since it copies that token.
         subtleColor = onSurfaceVariantColor;
-        bodyStyle = TypographyKeyTokens.BodyMedium;
+        bodyStyle = TypographyToken.BodyMedium;
     }
 }
