@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * One class serves four composable callbacks. kind picks the branch; target is cast to the type
+ * One class serves three composable callbacks. kind picks the branch; target is cast to the type
  * that branch expects; param carries that branch's integer.
  */
 public final class ComposableLambda implements Function2 {
@@ -35,25 +35,6 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 composableContent3.Render(composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return Unit.INSTANCE;
-            case 1:
-                ItemProviderImpl itemProviderImpl = (ItemProviderImpl) target;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                int changed = (Integer) changedArg;
-                // The second argument is false only when the low two bits equal 2. For example,
-                // changed 2 gives false and 3 gives true. When C returns false, n() runs instead
-                // of the item.
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // param is an absolute item index, and intervalAt finds the interval
-                    // containing it. For example, an interval starting at 10 with param 12 gives
-                    // local index 2.
-                    Interval interval = itemProviderImpl.itemContent.intervals.intervalAt(param);
-                    // Index of the item relative to the start of its interval.
-                    int localIndex = param - interval.startIndex;
-                    ((ItemInterval) interval.value).item.invokeItem(itemProviderImpl.scope, localIndex, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 2:
                 List list = (List) target;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
@@ -61,6 +42,7 @@ public final class ComposableLambda implements Function2 {
                 ListRenderer.render(list, composer3, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return Unit.INSTANCE;
             default:
+                // Id 1 (the lazy list item provider's item lambda, LazyListItemProviderImpl) was removed: no file builds it.
                 return WalletComponentViewRenderer.b((WalletComponentViewRenderer) target, param, (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);
         }
     }

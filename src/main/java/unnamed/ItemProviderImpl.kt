@@ -1,10 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.lazy.LazyListState
 
 internal class ItemProviderImpl(
-    private val listState: LazyListState,
+    private val listState: BeltSelection,
     private val state: LazyListBuilder2,
     private val scope: ItemScope,
     private val intervalContent: androidx.compose.foundation.lazy.layout.d,

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * Restart lambda that re-invokes one of several composables, picked by kind, with the captured
@@ -34,7 +35,7 @@ public final class LambdaWrapper2 implements Function2 {
         this.changed = changed;
     }
 
-    public LambdaWrapper2(ItemProviderImpl firstArg, int changed, Object secondArg, int kind) {
+    public LambdaWrapper2(LazyLayoutItemProvider firstArg, int changed, Object secondArg, int kind) {
         // The kind argument is ignored here: this constructor always selects case 4.
         this.kind = 4;
         this.firstArg = firstArg;
@@ -75,7 +76,7 @@ public final class LambdaWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ItemProviderImpl itemProviderImpl = (ItemProviderImpl) firstArg;
+                final LazyLayoutItemProvider itemProviderImpl = (LazyLayoutItemProvider) firstArg;
                 final Composer composer3 = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Here changed is passed as the first argument, not as flags. The flags passed are

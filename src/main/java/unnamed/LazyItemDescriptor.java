@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class LazyItemDescriptor implements LazyLayoutIntervalContent.Interval {
     @NotNull
-    public final androidx.compose.runtime.internal.ComposableLambda itemScope;
+    public final ComposableContent6 itemScope;
     @Nullable
     public final Function1<Integer, Object> keyProvider;
     @NotNull
@@ -23,7 +23,7 @@ public final class LazyItemDescriptor implements LazyLayoutIntervalContent.Inter
      * Both providers are called with an item index. The key provider is optional and the type
      * provider is not.
      */
-    public LazyItemDescriptor(@Nullable Function1 function1, @NotNull Function1 function12, @NotNull androidx.compose.runtime.internal.ComposableLambda composableLambda) {
+    public LazyItemDescriptor(@Nullable Function1 function1, @NotNull Function1 function12, @NotNull ComposableContent6 composableLambda) {
         this.keyProvider = function1;
         this.typeProvider = function12;
         this.itemScope = composableLambda;

@@ -1,16 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.layout.a<LazyItemDescriptor> implements LazyListScope {
+public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.layout.a<LazyItemDescriptor> implements ContentHost {
 
     @NotNull
     public final IntervalList2<LazyItemDescriptor> intervals = new IntervalList2<>();
@@ -21,29 +17,29 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
     /**
      * Field initializers run before this body, so the lambda can already add blocks to intervals.
      */
-    public LazyListBuilder2(@NotNull Function1<? super LazyListScope, Unit> function1) {
+    public LazyListBuilder2(@NotNull Function1<? super ContentHost, Unit> function1) {
         function1.invoke(this);
     }
 
     @Override
-    public final void setContent(@Nullable Object obj, @Nullable Object obj2, @NotNull Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> triFunction) {
+    public final void setContent(@Nullable Object obj, @Nullable Object obj2, @NotNull TriFunction<? super ComposeReceiver, ? super androidx.compose.runtime.a, ? super Integer, Unit> triFunction) {
         // A key wrapper is made only for a non-null obj, but obj2 is always wrapped, even when
         // null.
         LambdaDispatcher3 lambdaDispatcher3 = obj != null ? new LambdaDispatcher3(obj, 16) : null;
         LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(obj2, 16);
         CursorOrComposableLambda cursorOrComposableLambda = new CursorOrComposableLambda(triFunction, 1);
         // Each call adds exactly one item.
-        this.intervals.addBlock(1, new LazyItemDescriptor(lambdaDispatcher3, lambdaDispatcher32, ComposableLambdaKt.composableLambdaInstance(-857469575, true, cursorOrComposableLambda)));
+        this.intervals.addBlock(1, new LazyItemDescriptor(lambdaDispatcher3, lambdaDispatcher32, new ComposableContent6(-857469575, cursorOrComposableLambda, true)));
     }
 
     @Override
-    public final void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
+    public final void showOverlay(int i, @Nullable Function1 function1, @NotNull Function1 function12, @NotNull ComposableContent6 composableContent6) {
         // Adds a block of i items that share the given callbacks and content.
         this.intervals.addBlock(i, new LazyItemDescriptor(function1, function12, composableContent6));
     }
 
     @Override
-    public final void setWrappedContent(@Nullable Object obj, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
+    public final void setWrappedContent(@Nullable Object obj, @NotNull ComposableContent6 composableContent6) {
         IntervalTracker intervalTracker = this.tracker;
         // The tracker is created on first use and then reused.
         if (intervalTracker == null) {
@@ -55,7 +51,7 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
         // items present, index 3 is recorded and passed to ComposeSlotContent.
         intervalTracker.add(intervalList2.size);
         ComposeSlotContent composeSlotContent = new ComposeSlotContent(composableContent6, intervalList2.size);
-        setContent(obj, null, ComposableLambdaKt.composableLambdaInstance(-1588696110, true, composeSlotContent));
+        setContent(obj, null, new ComposableContent6(-1588696110, composeSlotContent, true));
     }
 
     @Override

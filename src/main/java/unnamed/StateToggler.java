@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
- * Class ids 0 and 1 set the state to true. Id 2 builds a LazyListBuilder2 from the stored
+ * Class ids 0 and 1 set the state to true. Id 2 builds a LazyListIntervalContent from the stored
  * function. Any other id flips the Boolean.
  */
 public final class StateToggler implements Function0 {
@@ -30,7 +31,7 @@ public final class StateToggler implements Function0 {
                 mutableValueState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                return new LazyListBuilder2((Function1) mutableValueState.getValue());
+                return new LazyListIntervalContent((Function1) mutableValueState.getValue());
             default:
                 // A non-Boolean value in state throws here.
                 mutableValueState.setValue(Boolean.valueOf(!((Boolean) mutableValueState.getValue()).booleanValue()));
