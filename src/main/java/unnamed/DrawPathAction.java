@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +7,9 @@ public final class DrawPathAction implements Function1 {
     public final Brush painter;
     public final long startOffset;
     public final long endOffset;
-    public final DrawStyle shape;
+    public final ShapeSpec shape;
 
-    public DrawPathAction(Brush brush, long j, long j2, DrawStyle shapeSpec) {
+    public DrawPathAction(Brush brush, long j, long j2, ShapeSpec shapeSpec) {
         this.painter = brush;
         this.startOffset = j;
         this.endOffset = j2;
@@ -20,9 +18,9 @@ public final class DrawPathAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentDrawScope releasableHandle = (ContentDrawScope) obj;
+        ReleasableHandle releasableHandle = (ReleasableHandle) obj;
         // The handle is notified before the draw call.
-        releasableHandle.drawContent();
+        releasableHandle.onReleased();
         // Draws the brush between the two offsets in the given shape. The lambda always returns
         // Unit.
         Canvas2.drawBrushRect(releasableHandle, this.painter, this.startOffset, this.endOffset, 0.0f, this.shape, null, 0, 104);

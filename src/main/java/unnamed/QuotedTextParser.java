@@ -3,16 +3,15 @@ package unnamed;
 import kotlin.text.Regex;
 
 import org.jetbrains.annotations.NotNull;
-import com.datadog.android.api.InternalLogger;
 
 public final class QuotedTextParser {
     @NotNull
     public static final Regex QUOTED_TEXT = new Regex("^\"(.+)\".+$");
 
     @NotNull
-    public final InternalLogger source;
+    public final Logger4 source;
 
-    public QuotedTextParser(@NotNull InternalLogger logger4) {
+    public QuotedTextParser(@NotNull Logger4 logger4) {
         super();
         this.source = logger4;
     }

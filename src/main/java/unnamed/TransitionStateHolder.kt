@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.jvm.functions.Function0
-import androidx.compose.animation.core.AnimationSpec
 
 // Animates bounds between a start and an end value while the owner is active. The target
 // for each lookahead state is picked by targetSelector, and the animated value is shifted
@@ -25,7 +24,7 @@ class TransitionStateHolder(
     var currentTarget: AnimationSpec<Rect2> = AnimationSpecs.SPRING_SPEC
 
     // Holds the running animation, null until the first update
-    val resultState: MutableState<androidx.compose.runtime.State?> = mutableStateOf(null)
+    val resultState: MutableState<ReadableState?> = mutableStateOf(null)
 
     /**
      * Ignores the state passed in, so every state animates with the spec chosen on the first
