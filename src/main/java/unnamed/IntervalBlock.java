@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Run of size items beginning at startIndex. startIndex must be at least 0, and size must be at
  * least 1.
@@ -16,10 +14,10 @@ public final class IntervalBlock<T> {
         this.size = size;
         this.content = content;
         if (startIndex < 0) {
-            Intrinsics.throwIllegalArgument("startIndex should be >= 0");
+            Preconditions5.fail("startIndex should be >= 0");
         }
         if (size <= 0) {
-            Intrinsics.throwIllegalArgument("size should be > 0");
+            Preconditions5.fail("size should be > 0");
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocks stay contiguous in index order: each starts where the previous one ended, so their sizes
@@ -17,7 +16,7 @@ public final class IntervalList2<T> {
 
     public final void addBlock(int size, androidx.compose.foundation.lazy.layout.a.a_2 content) {
         if (size < 0) {
-            Intrinsics.throwIllegalArgument("size should be >=0");
+            Preconditions5.check("size should be >=0");
         }
         // Zero-size blocks are never stored, so every stored block covers at least one index.
         if (size == 0) {
