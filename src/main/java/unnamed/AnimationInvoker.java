@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationInvoker implements Function1 {
-   public final ReadyState animator;
+   public final SpinWheelState.ReadyState animator;
    public final SpinResult settings;
    public final int durationMs;
 
-   public AnimationInvoker(ReadyState animator, SpinResult settings, int durationMs) {
+   public AnimationInvoker(SpinWheelState.ReadyState animator, SpinResult settings, int durationMs) {
       this.animator = animator;
       this.settings = settings;
       this.durationMs = durationMs;
@@ -19,7 +19,7 @@ public final class AnimationInvoker implements Function1 {
       uiData11.getClass();
       SpinPhase status = SpinPhase.DECELERATING;
       Integer durationMs = this.durationMs;
-      ReadyState updatedAnimator = ReadyState.copy(this.animator, false, null, null, status, this.settings, false, durationMs, 127);
+      SpinWheelState.ReadyState updatedAnimator = SpinWheelState.ReadyState.copy(this.animator, false, null, null, status, this.settings, false, durationMs, 127);
       return new UiData11(updatedAnimator);
    }
 }
