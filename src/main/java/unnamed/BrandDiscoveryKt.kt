@@ -63,7 +63,7 @@ object BrandDiscoveryKt {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             val title = brandDiscovery.title
             if (title != null) {
-                val titleStyle = ThemeTextStyles.titleStyle(currentComposer)
+                val titleStyle = TextStyles3.titleStyle(currentComposer)
                 // Stored once with no key, so the same semantics lambda is reused on every pass.
                 @Suppress("UNCHECKED_CAST")
                 val semanticsBlock = remember { SharedLambdas(2) as SemanticsPropertyReceiver.() -> Unit }

@@ -39,7 +39,7 @@ public final class ScreenTitleContent implements Function2 {
                 // (intValue & 3) == 2 marks the arguments as unchanged; C gets false then, and the
                 // else branch runs instead of the body.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.consume(StyleLocals.textStyles);
+                    composer.consume(CompositionLocals.textStyles);
                     TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                     int stableFlags = ThemeDefaults.stableFlags;
                     long onSurface = ThemeDefaults.colorScheme(composer).onSurface;
@@ -61,8 +61,8 @@ public final class ScreenTitleContent implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-476405597);
-                        composer2.consume(StyleLocals.appTextStyles);
-                        ComposeSections.LabeledSectionContent(str2, ThemeTextStyles.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(Modifier.Companion, "toolbarTitle", composer2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                        composer2.consume(CompositionLocals.APP_TEXT_STYLES);
+                        ComposeSections.LabeledSectionContent(str2, TextStyles3.emphasizedBodyStyle(composer2), SharedComposeHelpers.testTag(Modifier.Companion, "toolbarTitle", composer2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
                         composer2.endReplaceGroup();
                     }
                 } else {
