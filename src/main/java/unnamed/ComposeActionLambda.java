@@ -43,7 +43,7 @@ public final class ComposeActionLambda implements Function2 {
    * callbackA, goToCart into argB, navigator into modifier). The default branch reads them back
    * from the same slots, so both places must change together.
    */
-  public ComposeActionLambda(TooltipState productAdditionalInfo, List productUiState, UserOnboarding.UiState userOnboardingUiState, Function1 goToCart, Function1 navigator, int mask) {
+  public ComposeActionLambda(TooltipState productAdditionalInfo, List productUiState, UiStateHolder.UiState userOnboardingUiState, Function1 goToCart, Function1 navigator, int mask) {
     this.kind = 2;
     this.argA = productAdditionalInfo;
     this.callbackA = productUiState;
@@ -80,7 +80,7 @@ public final class ComposeActionLambda implements Function2 {
       default: {
         TooltipState productAdditionalInfo = (TooltipState) argA;
         List productUiState = (List) callbackA;
-        UserOnboarding.UiState userOnboardingUiState = (UserOnboarding.UiState) callbackB;
+        UiStateHolder.UiState userOnboardingUiState = (UiStateHolder.UiState) callbackB;
         Function1 goToCart = (Function1) argB;
         Function1 navigator = (Function1) modifier;
         Composer composer = (Composer) obj;
