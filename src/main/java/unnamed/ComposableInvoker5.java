@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,13 +17,13 @@ public final class ComposableInvoker5 implements Function2 {
     public final Function0 $onDismiss;
     public final Function2 $content;
     public final Function1 $onNavigateToProduct;
-    public final SheetTheme $theme;
+    public final Modifier $theme;
     public final SimilarProductsViewModel2 $version;
 
     /**
      * The trailing int is not stored.
      */
-    public ComposableInvoker5(SimilarProductsParams similarProductsParams, Function0 function0, Function2 function2, Function1 function1, SheetTheme sheetTheme, SimilarProductsViewModel2 similarProductsViewModel2, int i) {
+    public ComposableInvoker5(SimilarProductsParams similarProductsParams, Function0 function0, Function2 function2, Function1 function1, Modifier sheetTheme, SimilarProductsViewModel2 similarProductsViewModel2, int i) {
         this.$holder = similarProductsParams;
         this.$onDismiss = function0;
         this.$content = function2;

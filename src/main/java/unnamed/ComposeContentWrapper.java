@@ -15,7 +15,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final ProductCardParams params;
     public final Modifier modifier;
     public final String text;
-    public final ProductCardVariant variant;
+    public final ProductStock2 variant;
     public final boolean enabled;
     public final Function1 primaryCallback;
     public final Function1 secondaryCallback;
@@ -24,7 +24,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeContentWrapper(ProductCardParams productCardParams, Modifier companion, String str, ProductCardVariant productCardVariant, boolean z, Function1 function1, Function1 function12, Function1 function13, ProductCardViewModel productCardViewModel, int i, int i2) {
+    public ComposeContentWrapper(ProductCardParams productCardParams, Modifier companion, String str, ProductStock2 productCardVariant, boolean z, Function1 function1, Function1 function12, Function1 function13, ProductCardViewModel productCardViewModel, int i, int i2) {
         this.params = productCardParams;
         this.modifier = companion;
         this.text = str;

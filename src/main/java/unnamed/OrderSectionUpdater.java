@@ -20,7 +20,7 @@ public final class OrderSectionUpdater implements Function2 {
     public final Placeholder2 $placeholder;
     public final Function0 $onClick;
     public final String $subtitle;
-    public final OrderSectionStyle $style;
+    public final OrderItem $style;
     public final InContentMessage $message;
     public final String $buttonText;
     public final String $errorMessage;
@@ -30,7 +30,7 @@ public final class OrderSectionUpdater implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public OrderSectionUpdater(String title, ImageResource color2, Placeholder2 placeholder2, Function0 onClick, String subtitle, OrderSectionStyle style, InContentMessage message, String buttonText, String errorMessage, Function1 onItemClick, Function0 onRetry, int changed, int changed1, int defaultFlags) {
+    public OrderSectionUpdater(String title, ImageResource color2, Placeholder2 placeholder2, Function0 onClick, String subtitle, OrderItem style, InContentMessage message, String buttonText, String errorMessage, Function1 onItemClick, Function0 onRetry, int changed, int changed1, int defaultFlags) {
         this.$title = title;
         this.$color = color2;
         this.$placeholder = placeholder2;
