@@ -1,18 +1,17 @@
 package unnamed;
-import androidx.media3.common.Format;
 
 public abstract class AbstractRequest implements Request2.Listener {
     public final RequestWrapper wrapper;
     public final RequestSpec params;
     public final int priority;
-    public final Format type;
+    public final Predicate2 type;
     public final int flags;
     public final Object payload;
     public final long offset;
     public final long length;
     public final long requestId;
 
-    public AbstractRequest(RequestSource source, RequestSpec params, int priority, Format type, int flags, Object payload, long offset, long length) {
+    public AbstractRequest(RequestSource source, RequestSpec params, int priority, Predicate2 type, int flags, Object payload, long offset, long length) {
         this.wrapper = new RequestWrapper(source);
         this.params = params;
         this.priority = priority;
