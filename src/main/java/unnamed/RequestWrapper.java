@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.http.HttpMethod;
-import okhttp3.Headers;
-import io.ktor.util.Attributes;
 
 /**
  * Exposes a request's data together with the call that carries it.
