@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import cz.ixlatia.domain.model.ChildType;
+import cz.ixlatia.domain.model.ChildSex;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -17,7 +18,7 @@ public final class BabyCardRestartLambda implements Function2 {
     public final int changed1;
     public final String fullName;
     public final kotlin.time.Instant birthDate;
-    public final ChildSexValues sex;
+    public final ChildSex sex;
     public final ChildType childType;
     public final boolean shouldExpand;
     public final Function0 onEditClick;
@@ -25,7 +26,7 @@ public final class BabyCardRestartLambda implements Function2 {
     public final Function0 onClickDeleteChild;
     public final Function1 onClickChange;
 
-    public BabyCardRestartLambda(String fullName, kotlin.time.Instant birthDate, ChildSexValues sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
+    public BabyCardRestartLambda(String fullName, kotlin.time.Instant birthDate, ChildSex sex, ChildType childType, boolean shouldExpand, Function0 onEditClick, Modifier modifier, Function0 onClickDeleteChild, Function1 onClickChange, int changed, int changed1) {
         this.fullName = fullName;
         this.birthDate = birthDate;
         this.sex = sex;
@@ -48,7 +49,7 @@ public final class BabyCardRestartLambda implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String fullName = this.fullName;
         kotlin.time.Instant birthDate = this.birthDate;
-        ChildSexValues sex = this.sex;
+        ChildSex sex = this.sex;
         ChildType childType = this.childType;
         boolean shouldExpand = this.shouldExpand;
         Function0 onEditClick = this.onEditClick;
