@@ -10,11 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableUpdateBlock implements Function2 {
 
-    public final ChatButtonItem item;
+    public final ChatButtonType item;
 
     public final int changed;
 
-    public ComposableUpdateBlock(ChatButtonItem item, int i) {
+    public ComposableUpdateBlock(ChatButtonType item, int i) {
         this.item = item;
         changed = i;
     }
