@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -14,11 +15,11 @@ public final class ComposableInvoker3 implements Function2 {
     public final String label;
     public final String value;
     public final Modifier modifier;
-    public final IconLabelRowStyle style;
+    public final Painter style;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker3(String label, String value, Modifier modifier, IconLabelRowStyle style, int changed, int defaults) {
+    public ComposableInvoker3(String label, String value, Modifier modifier, Painter style, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class ComposableInvoker3 implements Function2 {
         String label = this.label;
         String value = this.value;
         Modifier modifier = this.modifier;
-        IconLabelRowStyle style = this.style;
+        Painter style = this.style;
         // Bit 0 is ORed into the captured changed flags before they are passed on. The defaults
         // mask is passed through as captured.
         OrderDetailContent.IconLabelRow(label, value, modifier, style, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
