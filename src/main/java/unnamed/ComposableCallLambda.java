@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import kmp.shared.domain.bridge.destination.model.Conflict;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +28,10 @@ public final class ComposableCallLambda implements Function2 {
     public final Object $arg0;
     public final Object $arg1;
     public final Object $arg2;
-    public final FunctionValue $captured1;
-    public final FunctionValue $captured2;
+    public final Function $captured1;
+    public final Function $captured2;
 
-    public ComposableCallLambda(List items, Object arg0, Object arg1, Object arg2, FunctionValue captured1, FunctionValue captured2, int changed, int kind) {
+    public ComposableCallLambda(List items, Object arg0, Object arg1, Object arg2, Function captured1, Function captured2, int changed, int kind) {
         $$kind = kind;
         $container = items;
         $arg0 = arg0;
@@ -60,7 +62,7 @@ public final class ComposableCallLambda implements Function2 {
             default:
                 LazyListState beltSelection = (LazyListState) this.$arg0;
                 SnackbarController snackbarController = (SnackbarController) this.$arg1;
-                LaunchScope coroutineScope = (LaunchScope) this.$arg2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.$arg2;
                 Function1 onAction = (Function1) this.$captured1;
                 Function1 onIntent = (Function1) this.$captured2;
                 Composer composer1 = (Composer) composer;
