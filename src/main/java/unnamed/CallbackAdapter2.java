@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class CallbackAdapter2 implements Function1 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 3:
-                GesturePoint point = (GesturePoint) p0;
+                Offset point = (Offset) p0;
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
