@@ -17,12 +17,12 @@ public final class BrandTileContent2 implements Function2 {
     public final Function0 onClick;
     public final BrandTileTestIds testIds;
     public final Modifier modifier;
-    public final BrandTileStyle style;
+    public final TileLayout style;
     public final Boolean selected;
     public final int $changed;
     public final int $default;
 
-    public BrandTileContent2(BrandTile tile, Function0 onClick, BrandTileTestIds testIds, Modifier modifier, BrandTileStyle style, Boolean selected, int changed, int $default) {
+    public BrandTileContent2(BrandTile tile, Function0 onClick, BrandTileTestIds testIds, Modifier modifier, TileLayout style, Boolean selected, int changed, int $default) {
         this.tile = tile;
         this.onClick = onClick;
         this.testIds = testIds;

@@ -274,7 +274,7 @@ public final class MapScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MapRestartLambda(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
+            scope.updateScope(new ComposableContent5(currentLocation, marker, showMarker, showSilhouette, showFloorMarkers, route,
                     shouldFitBounds, onMapClick, topHeight, headerBottomHeight, modifier, changed));
         }
     }

@@ -139,7 +139,7 @@ public final class PickupPointMapKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.endRestartGroup();
         if (scopeUpdateScopeB0 != null) {
             // The restart captures the caller's i, not the computed i2.
-            scopeUpdateScopeB0.updateScope(new PickupPointMapRestart(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i));
+            scopeUpdateScopeB0.updateScope(new ContentLambda44(productDetailViewModel, function1, resultModifier, productRatingUiModel, z, i));
         }
     }
 }
