@@ -11,15 +11,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class StyledContentLambda2 implements Function2 {
     public final long color;
-    public final EncodedStyle style;
+    public final Layout2 style;
     public final Function2 content;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TypographyConfig typography;
+    public final RecipeCardViewModel typography;
     public final int changed;
     public final int defaults;
 
-    public StyledContentLambda2(long j, EncodedStyle encodedStyle, Function2 function2, Modifier modifier2, boolean z, TypographyConfig typography, int i, int i2) {
+    public StyledContentLambda2(long j, Layout2 encodedStyle, Function2 function2, Modifier modifier2, boolean z, RecipeCardViewModel typography, int i, int i2) {
         this.color = j;
         this.style = encodedStyle;
         this.content = function2;
