@@ -16,12 +16,12 @@ public final class ItemListContent implements Function2 {
     public final boolean enabled;
     public final List items;
     public final boolean animate;
-    public final CourierConfig config;
+    public final ViewportSize config;
     public final Function0 onFinished;
     public final Function1 onAction;
     public final int changed;
 
-    public ItemListContent(boolean z, List list, boolean z2, CourierConfig courierConfig, Function0 function0, Function1 function1, int i) {
+    public ItemListContent(boolean z, List list, boolean z2, ViewportSize courierConfig, Function0 function0, Function1 function1, int i) {
         this.enabled = z;
         this.items = list;
         this.animate = z2;
