@@ -3,15 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes ConfirmAlertDialog with the captured arguments.
  */
 public final class ComposableCallback implements Function2 {
     public final ButtonType state;
-    public final AnnotatedString theme;
+    public final ek0 theme;
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
@@ -22,7 +20,7 @@ public final class ComposableCallback implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ComposableCallback(ButtonType state, AnnotatedString theme, String title, String subtitle, Function0 onClick, Function0 onDismiss, boolean enabled, String label, String hint, int changed, int flags) {
+    public ComposableCallback(ButtonType state, ek0 theme, String title, String subtitle, Function0 onClick, Function0 onDismiss, boolean enabled, String label, String hint, int changed, int flags) {
         this.state = state;
         this.theme = theme;
         this.title = title;
@@ -38,10 +36,10 @@ public final class ComposableCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 of changed forces a rerun. The Integer argument is only null-checked.
-        ConfirmDialogKt.ConfirmAlertDialog(this.state, this.theme, this.title, this.subtitle, this.onClick, this.onDismiss, this.enabled, this.label, this.hint, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        ConfirmDialogKt.ConfirmAlertDialog(this.state, this.theme, this.title, this.subtitle, this.onClick, this.onDismiss, this.enabled, this.label, this.hint, composer, ChangeFlags.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 calls CreditHistoryScreen, and any other value calls ShoppingListScreen, with the same
@@ -15,13 +13,13 @@ public final class ContentLambda25 implements Function2 {
     public final UiStateHolder.UiState state;
     public final Function1 onEvent;
     public final Function1 onAction;
-    public final Modifier modifier;
+    public final UiModifier modifier;
 
     /**
      * The changed argument is not stored; every invoke passes ChangedFlags.update(1).
      */
     public ContentLambda25(UiStateHolder.UiState uiState, Function1 function1, Function1 function12,
-            Modifier modifier, int changed, int kind) {
+            UiModifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = uiState;
         this.onEvent = function1;
@@ -33,17 +31,17 @@ public final class ContentLambda25 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updated = ChangedFlags.update(1);
                 CreditHistoryScreenKt.CreditHistoryScreen(this.state, this.onEvent, this.onAction, this.modifier,
                         composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
                 ((Integer) obj2).getClass();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updated = ChangedFlags.update(1);
                 ShoppingListScreenKt.ShoppingListScreen(this.state, this.onEvent, this.onAction, this.modifier,
                         composer, updated);
                 return Unit.INSTANCE;
