@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs BottomSheetContent with the arguments captured at construction, in the same order.
@@ -20,9 +18,9 @@ public final class BottomSheetContentFunction implements Function2 {
     public final Function0 $onDismiss;
     public final Function1 $onSelect;
     public final Function1 $onValueChange;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
 
-    public BottomSheetContentFunction(LoginUiState loginUiState, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Modifier modifier2, int i, int i2) {
+    public BottomSheetContentFunction(LoginUiState loginUiState, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Modifier2 modifier2, int i, int i2) {
         this.$content = loginUiState;
         this.$onSelect = function1;
         this.$onDismiss = function0;
@@ -41,7 +39,7 @@ public final class BottomSheetContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is ORed into changed before it goes through ChangeFlags.x. default is passed
         // exactly as captured.
-        BottomSheetContentKt.BottomSheetContent(this.$content, this.$onSelect, this.$onDismiss, this.$onConfirm, this.$onValueChange, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        BottomSheetContentKt.BottomSheetContent(this.$content, this.$onSelect, this.$onDismiss, this.$onConfirm, this.$onValueChange, this.$modifier, composer, ChangeFlags.x(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

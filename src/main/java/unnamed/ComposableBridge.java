@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,8 +7,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One restart lambda for two composables. mode is fixed by the constructor used, and it decides
@@ -29,7 +26,7 @@ public final class ComposableBridge implements Function2 {
     /**
      * Mode 0: the modifier field holds the enabled Boolean, and target is the content host.
      */
-    public ComposableBridge(androidx.compose.runtime.internal.ComposableLambda target, Object destination, Boolean modifier, Object values, Object onChange, Object content, int changedFlags) {
+    public ComposableBridge(ComposableContent6 target, Object destination, Boolean modifier, Object values, Object onChange, Object content, int changedFlags) {
         this.mode = 0;
         this.target = target;
         this.destination = destination;
@@ -41,10 +38,10 @@ public final class ComposableBridge implements Function2 {
     }
 
     /**
-     * Mode 1: the modifier field holds the Function3, and the remaining fields keep the types
+     * Mode 1: the modifier field holds the TriFunction, and the remaining fields keep the types
      * declared here.
      */
-    public ComposableBridge(UiData uiData, LazyListState destination, Map values, Function1 onChange, Function2 content, Function3 triFunction, int changedFlags) {
+    public ComposableBridge(UiData uiData, BeltSelection destination, Map values, Function1 onChange, Function2 content, TriFunction triFunction, int changedFlags) {
         this.mode = 1;
         this.target = uiData;
         this.destination = destination;
@@ -64,14 +61,14 @@ public final class ComposableBridge implements Function2 {
         Object modifier = this.modifier;
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.internal.ComposableLambda contentHost = (androidx.compose.runtime.internal.ComposableLambda) target;
+                ComposableContent6 contentHost = (ComposableContent6) target;
                 Boolean enabled = (Boolean) modifier;
 
                 Composer composer = (Composer) composerArg;
                 // Throws on a null changed argument.
                 changedArg.getClass();
                 // In this mode bit 0 is ORed in after the stored mask is updated.
-                int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
+                int i = ChangeFlags.updateChangedFlags(changedFlags) | 1;
                 Object destination = this.destination;
                 Object values = this.values;
                 Object onChange = this.onChange;
@@ -82,15 +79,15 @@ public final class ComposableBridge implements Function2 {
             }
             default: {
                 UiData uiData = (UiData) target;
-                LazyListState destination = (LazyListState) this.destination;
+                BeltSelection destination = (BeltSelection) this.destination;
                 Map values = (Map) this.values;
                 Function1 onChange = (Function1) this.onChange;
                 Function2 content = (Function2) this.content;
-                Function3 triFunction = (Function3) modifier;
+                TriFunction triFunction = (TriFunction) modifier;
                 Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 // In this mode bit 0 is ORed in before the stored mask is updated.
-                ShoppingListWhispererListKt.ShoppingListWhispererList(uiData, destination, values, onChange, content, triFunction, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ShoppingListWhispererListKt.ShoppingListWhispererList(uiData, destination, values, onChange, content, triFunction, composer, ChangeFlags.updateChangedFlags(changedFlags | 1));
 
                 return Unit.INSTANCE;
             }

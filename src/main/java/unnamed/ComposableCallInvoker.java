@@ -6,8 +6,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls timeSlotList again with the captured arguments.
@@ -18,9 +16,9 @@ public final class ComposableCallInvoker implements Function2 {
     public final Long selectedSlotId;
     public final boolean enabled;
     public final TimeSlotCallbacks callbacks;
-    public final Modifier modifier;
+    public final UiModifier modifier;
 
-    public ComposableCallInvoker(String title, List timeSlots, Long selectedSlotId, boolean enabled, TimeSlotCallbacks callbacks, Modifier modifier, int changed) {
+    public ComposableCallInvoker(String title, List timeSlots, Long selectedSlotId, boolean enabled, TimeSlotCallbacks callbacks, UiModifier modifier, int changed) {
         this.title = title;
         this.timeSlots = timeSlots;
         this.selectedSlotId = selectedSlotId;
@@ -37,9 +35,9 @@ public final class ComposableCallInvoker implements Function2 {
         Long selectedSlotId = this.selectedSlotId;
         boolean enabled = this.enabled;
         TimeSlotCallbacks callbacks = this.callbacks;
-        Modifier modifier = this.modifier;
+        UiModifier modifier = this.modifier;
         // The changed flags are always derived from the constant 1.
-        TimeSlotListKt.timeSlotList(title, timeSlots, selectedSlotId, enabled, callbacks, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        TimeSlotListKt.timeSlotList(title, timeSlots, selectedSlotId, enabled, callbacks, modifier, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

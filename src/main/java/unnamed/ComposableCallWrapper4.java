@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments of one rowItem call so it can be made again with the same values.
@@ -35,11 +34,11 @@ public final class ComposableCallWrapper4 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The first argument is the composer, and the second is ignored.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
 
         // The lowest bit is always set on the stored int before updateChangedFlags, whatever value
         // was stored.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
+        int flags = ChangeFlags.updateChangedFlags(this.modifier | 1);
 
         // Fields are passed in the constructor's order. Only their position in rowItem's
         // parameters counts, not their names.

@@ -8,9 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of three composables with the three captured arguments, chosen by invokableId.
@@ -44,9 +41,9 @@ public final class ComposableInvoker13 implements Function2 {
             case 0: {
                 TextLabelViewItem textLabel = (TextLabelViewItem) firstArg;
                 AnnotatedString text = (AnnotatedString) secondArg;
-                Modifier modifier = (Modifier) thirdArg;
+                Modifier2 modifier = (Modifier2) thirdArg;
                 Composer composer = (Composer) composerO;
-                TextLabelKt.TextLabel(textLabel, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextLabelKt.TextLabel(textLabel, text, modifier, composer, ChangeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +51,7 @@ public final class ComposableInvoker13 implements Function2 {
                 Long l = (Long) secondArg;
                 Function1 function1 = (Function1) thirdArg;
                 Composer composer = (Composer) composerO;
-                BrandShowcaseComponentKt.BrandTileRow(brandTiles, l, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BrandShowcaseComponentKt.BrandTileRow(brandTiles, l, function1, composer, ChangeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every id other than 0 or 1 ends up here.
@@ -63,7 +60,7 @@ public final class ComposableInvoker13 implements Function2 {
                 String hintMessage = (String) secondArg;
                 Function0 isDateAvailable = (Function0) thirdArg;
                 Composer composer = (Composer) composerO;
-                HintDialogKt.HintDialogContent(hintTitle, hintMessage, isDateAvailable, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HintDialogKt.HintDialogContent(hintTitle, hintMessage, isDateAvailable, composer, ChangeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls ClearableTextInput again with the arguments captured at construction, so
@@ -44,7 +42,7 @@ public final class ComposableInvoker18 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before compute, while defaults is passed through
         // unchanged.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = UpdateChangedFlags.compute(this.changed | 1);
         ClearableTextInputKt.ClearableTextInput(this.text, this.label, this.onTextChange, this.onClear, this.onAction, this.modifier, this.productActions, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one CheckboxBody call so that the same call can be run again later with
@@ -17,7 +15,7 @@ public final class ComposableInvoker19 implements Function2 {
 
     public final Function2 text;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final boolean checked;
 
@@ -42,7 +40,7 @@ public final class ComposableInvoker19 implements Function2 {
      */
     public final int defaults;
 
-    public ComposableInvoker19(Integer titleRes, Function1 onCheckedChange, Function2 text, Modifier modifier, boolean checked, boolean enabled, ResultIcon label, String title, PaddingValues3 padding, String subtitle, String supportingText, int changed, int changed1, int defaults) {
+    public ComposableInvoker19(Integer titleRes, Function1 onCheckedChange, Function2 text, Modifier2 modifier, boolean checked, boolean enabled, ResultIcon label, String title, PaddingValues3 padding, String subtitle, String supportingText, int changed, int changed1, int defaults) {
         this.titleRes = titleRes;
         this.onCheckedChange = onCheckedChange;
         this.text = text;
@@ -59,17 +57,17 @@ public final class ComposableInvoker19 implements Function2 {
         this.defaults = defaults;
     }
 
-    public final void invoke(androidx.compose.runtime.Composer composer, int changedBits) {
+    public final void invoke(androidx.compose.runtime.a composer, int changedBits) {
         // Only the first flag word gets its low bit set. The incoming changedBits are ignored in
         // favour of the captured words.
-        Checkbox.CheckboxBody(this.titleRes, this.onCheckedChange, this.text, this.modifier, this.checked, this.enabled, this.label, this.title, this.padding, this.subtitle, this.supportingText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        Checkbox.CheckboxBody(this.titleRes, this.onCheckedChange, this.text, this.modifier, this.checked, this.enabled, this.label, this.title, this.padding, this.subtitle, this.supportingText, composer, ChangeFlags.updateChangedFlags(this.changed | 1), ChangeFlags.updateChangedFlags(this.changed1), this.defaults);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Adapter for the untyped Function2. A non-Number second argument throws
         // ClassCastException.
-        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.a) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

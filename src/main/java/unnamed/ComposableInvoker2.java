@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls PickerContent.render again with the captured arguments when its scope
@@ -19,10 +18,10 @@ public final class ComposableInvoker2 implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onChange;
     public final PickerState state;
-    public final androidx.compose.runtime.internal.ComposableLambda content;
+    public final ComposableContent6 content;
     public final int changed;
 
-    public ComposableInvoker2(Object obj, List list, Function1 function1, Function0 function0, Function1 function12, PickerState pickerState, androidx.compose.runtime.internal.ComposableLambda composableContent6, int i) {
+    public ComposableInvoker2(Object obj, List list, Function1 function1, Function0 function0, Function1 function12, PickerState pickerState, ComposableContent6 composableContent6, int i) {
         this.value = obj;
         this.items = list;
         this.onSelect = function1;
@@ -35,11 +34,11 @@ public final class ComposableInvoker2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).intValue();
         // The captured changed value gets bit 0 set before updateChanged, so the rerender is not
         // treated as skippable on the force bit.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = ComposeFlags.updateChanged(this.changed | 1);
         PickerContent.render(this.value, this.items, this.onSelect, this.onDismiss, this.onChange, this.state, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ProductDetailsSection.Content with the captured arguments.
@@ -16,10 +14,10 @@ public final class ComposeInvokeLambda implements Function2 {
     public final Function1 onFocus;
     public final UiStateHolder.UiState config;
     public final Function1 onChange;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
 
-    public ComposeInvokeLambda(UiStateHolder.UiState config, Function1 onChange, Function1 onFocus, Modifier modifier, ProductRatingUiModel style, boolean enabled, int changedFlags) {
+    public ComposeInvokeLambda(UiStateHolder.UiState config, Function1 onChange, Function1 onFocus, Modifier2 modifier, ProductRatingUiModel style, boolean enabled, int changedFlags) {
         this.config = config;
         this.onChange = onChange;
         this.onFocus = onFocus;
@@ -34,7 +32,7 @@ public final class ComposeInvokeLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer)o1).getClass();
         // The lowest bit of the captured flags is set before updateChangedFlags.
-        int x = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags| 1);
+        int x = ChangeFlags.updateChangedFlags(this.changedFlags| 1);
         ProductDetailsSection.Content(config, onChange, onFocus, modifier, style, enabled, composer, x);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls SearchBar again with the captured arguments.
@@ -15,10 +13,10 @@ public final class ComposeInvoker implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final Function1 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
 
-    public ComposeInvoker(String str, String str2, boolean z, boolean z2, Function1 function1, Modifier modifier2, int i) {
+    public ComposeInvoker(String str, String str2, boolean z, boolean z2, Function1 function1, Modifier2 modifier2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.enabled = z;
@@ -30,10 +28,10 @@ public final class ComposeInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 makes the callee compose its body rather than skip it.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = ChangeFlags.updateChangedFlags(this.flags | 1);
         SearchBarComposables.SearchBar(this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.modifier, composer, i);
         return Unit.INSTANCE;
     }

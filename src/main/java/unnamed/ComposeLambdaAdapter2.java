@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaAdapter2 implements Function2 {
     public final Function0 firstBlock;
@@ -29,11 +28,11 @@ public final class ComposeLambdaAdapter2 implements Function2 {
         // receive the two blocks in the same order.
         switch (i) {
             case 0:
-                int x = RecomposeScopeImplKt.updateChangedFlags(1);
+                int x = ChangeFlags.update(1);
                 SharedHelpers2.RenderDialogActions(this.firstBlock, this.secondBlock, composer, x);
                 return Unit.INSTANCE;
             default:
-                int x2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int x2 = ChangeFlags.update(1);
                 MembershipUiKt.renderAlertDialog(this.firstBlock, this.secondBlock, composer, x2);
                 return Unit.INSTANCE;
         }

@@ -7,9 +7,6 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of three composables so it can be invoked again with them. kind picks
@@ -25,9 +22,9 @@ public final class ComposeRecallLambda implements Function2 {
 
     /**
      * kind comes from the last argument and changed from the one before it. For kind 0, obj must
-     * be a TextStyle; for kind 1, it must be a String. The casts in invoke fail otherwise.
+     * be a TextStyle3; for kind 1, it must be a String. The casts in invoke fail otherwise.
      */
-    public ComposeRecallLambda(String str, String s, Object obj, Modifier modifier, int i, int i2) {
+    public ComposeRecallLambda(String str, String s, Object obj, Modifier2 modifier, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.primary = s;
@@ -58,22 +55,22 @@ public final class ComposeRecallLambda implements Function2 {
         switch (i2) {
             case 0: {
                 String s = (String) obj7;
-                TextStyle textStyle = (TextStyle) obj6;
-                Modifier modifier = (Modifier) obj5;
+                TextStyle3 textStyle = (TextStyle3) obj6;
+                Modifier2 modifier = (Modifier2) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before passing them on.
-                int iX = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int iX = UpdateChangedFlags.update(i | 1);
                 DetailScreens.LabeledText(this.text, s, textStyle, modifier, composer, iX);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) obj7;
                 String s2 = (String) obj6;
-                Modifier modifier = (Modifier) obj5;
+                Modifier2 modifier = (Modifier2) obj5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iX2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int iX2 = UpdateChangedFlags.update(i | 1);
                 LabeledValueKt.LabeledValue(this.text, s, s2, modifier, composer2, iX2);
                 return Unit.INSTANCE;
             }
@@ -83,7 +80,7 @@ public final class ComposeRecallLambda implements Function2 {
                 Function0 function0 = (Function0) obj5;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iX3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int iX3 = UpdateChangedFlags.update(i | 1);
                 SortComposable.SortRow(sort, sort2, this.text, function0, composer3, iX3);
                 return Unit.INSTANCE;
             }

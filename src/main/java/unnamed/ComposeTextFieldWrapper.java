@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition restart for Button2.render. It replays the captured arguments with the composer it
@@ -15,18 +13,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeTextFieldWrapper implements Function2 {
     public final Function0 onClick;
     public final String text;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final DsButtonStyle style;
-    public final androidx.compose.ui.graphics.painter.Painter startIcon;
-    public final androidx.compose.ui.graphics.painter.Painter endIcon;
+    public final IconPainter startIcon;
+    public final IconPainter endIcon;
     public final ButtonSize.ButtonSizeEntry size;
     public final PaddingValues3 contentPadding;
     public final boolean loading;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
+    public ComposeTextFieldWrapper(Function0 function0, String str, Modifier2 modifier2, boolean z, DsButtonStyle dsButtonStyle, IconPainter painter, IconPainter painter2, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, boolean z2, int i, int i2) {
         this.onClick = function0;
         this.text = str;
         this.modifier = modifier2;
@@ -46,14 +44,14 @@ public final class ComposeTextFieldWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 before the update marks this call as forced. The default flags are passed
         // on as captured.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         String str = this.text;
-        Modifier modifier2 = this.modifier;
+        Modifier2 modifier2 = this.modifier;
         boolean z = this.enabled;
         DsButtonStyle dsButtonStyle = this.style;
-        androidx.compose.ui.graphics.painter.Painter painter = this.startIcon;
-        androidx.compose.ui.graphics.painter.Painter painter2 = this.endIcon;
+        IconPainter painter = this.startIcon;
+        IconPainter painter2 = this.endIcon;
         ButtonSize.ButtonSizeEntry buttonSizeEntry = this.size;
         PaddingValues3 paddingValues3 = this.contentPadding;
         boolean z2 = this.loading;

@@ -6,15 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentComposable2 implements Function2 {
     public final int variant;
     public final List items;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public ContentComposable2(List list, Modifier companion, int i, int i2) {
+    public ContentComposable2(List list, Modifier2 companion, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.modifier = companion;
@@ -28,12 +26,12 @@ public final class ContentComposable2 implements Function2 {
             case 0: {
                 // The branches pass different fixed values (49 and 1). Keep each value with its
                 // own composable.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                int updatedFlags = UpdateChangedFlags.update(49);
                 ListContentKt.ListContent(this.items, this.modifier, (Composer) p0, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedFlags = UpdateChangedFlags.update(1);
                 WheelOfFortuneScreenKt.showSegmentRows(this.items, this.modifier, (Composer) p0, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes StyleContent.render with the captured values. The incoming int is read but ignored,
@@ -26,7 +25,7 @@ public final class ContentInvoker10 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        StyleContent.render(this.style, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
+        StyleContent.render(this.style, this.enabled, (Composer) obj, UpdateChangedFlags.updateChangedFlags(this.flags | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import cz.ixlatia.domain.model.ChildSex;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects one of two fixed field layouts. Kind 0 holds the sex selection arguments and kind 1
@@ -30,7 +27,7 @@ public final class ContentInvoker4 implements Function2 {
     /**
      * $changed is not stored. invoke always passes ChangeFlags.update(1) instead.
      */
-    public ContentInvoker4(boolean flag, List currencies, ChildSex sex, Function1 function, int $changed) {
+    public ContentInvoker4(boolean flag, List currencies, Sex sex, Function1 function, int $changed) {
         this.kind = 0;
         this.flag = flag;
         this.primary = currencies;
@@ -38,7 +35,7 @@ public final class ContentInvoker4 implements Function2 {
         this.tertiary = function;
     }
 
-    public ContentInvoker4(RetailerInfo retailer, boolean hasDiscount, Function0 onClick, Modifier modifier, int $changed) {
+    public ContentInvoker4(RetailerInfo retailer, boolean hasDiscount, Function0 onClick, Modifier2 modifier, int $changed) {
         this.kind = 1;
         this.primary = retailer;
         this.flag = hasDiscount;
@@ -56,20 +53,20 @@ public final class ContentInvoker4 implements Function2 {
             // flag is the first flag argument for kind 0 and hasDiscount for kind 1.
             case 0:
                 List list = (List) obj2;
-                ChildSex sex = (ChildSex) obj1;
+                Sex sex = (Sex) obj1;
                 Function1 function = (Function1) obj;
                 Composer composer = (Composer) p1Obj;
                 ((Integer) p2Obj).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = ChangeFlags.update(1);
                 SexSelection.render(this.flag, list, sex, function, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 RetailerInfo retailer = (RetailerInfo) obj2;
                 Function0 function2 = (Function0) obj1;
-                Modifier modifier = (Modifier) obj;
+                Modifier2 modifier = (Modifier2) obj;
                 Composer composer2 = (Composer) p1Obj;
                 ((Integer) p2Obj).getClass();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags2 = ChangeFlags.update(1);
                 PriceComparisonSection.showPriceItem(retailer, this.flag, function2, modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

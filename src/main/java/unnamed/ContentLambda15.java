@@ -3,19 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda15 implements Function2 {
 
     public final Function0 callback;
     public final VectorImage indicatorState;
     public final String label;
-    public final Modifier modifier;
+    public final fse modifier;
     public final boolean enabled;
     public final int flags;
 
-    public ContentLambda15(Function0 callback, VectorImage indicatorState, String label, Modifier modifier, boolean enabled, int i, int flags) {
+    public ContentLambda15(Function0 callback, VectorImage indicatorState, String label, fse modifier, boolean enabled, int i, int flags) {
         this.callback = callback;
         this.indicatorState = indicatorState;
         this.label = label;
@@ -28,11 +26,11 @@ public final class ContentLambda15 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Re-invokes ActionItem with the captured arguments. The int passed before flags is not
         // kept.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
         ((Integer) p1).getClass();
         // The incoming p1 is only null-checked, and the changed mask is always computed from
         // qv5.x(1).
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = qv5.x(1);
         ActionItemKt.ActionItem(callback, indicatorState, label, modifier, enabled, composer, changed, flags);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: it calls iconLabel again with the values it captured.
@@ -12,7 +10,7 @@ public final class ContentLambda21 implements Function2 {
     public final String title;
     public final long textColor;
     public final long iconColor;
-    public final Modifier modifier;
+    public final fse modifier;
     public final String contentDescription;
     public final String tag;
     public final LabelStyle style;
@@ -20,7 +18,7 @@ public final class ContentLambda21 implements Function2 {
     public final int index;
     public final int changedBits;
 
-    public ContentLambda21(String title, long textColor, long iconColor, Modifier modifier, String contentDescription, String tag, LabelStyle style, int flags, int index, int changedBits) {
+    public ContentLambda21(String title, long textColor, long iconColor, fse modifier, String contentDescription, String tag, LabelStyle style, int flags, int index, int changedBits) {
         this.title = title;
         this.textColor = textColor;
         this.iconColor = iconColor;
@@ -35,11 +33,11 @@ public final class ContentLambda21 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
         ((Integer) changedArg).getClass();
         int currentIndex = this.index;
         // Sets bit 0 of index before passing it through qv5.x as the changed flags for iconLabel.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(currentIndex | 1);
+        int updatedFlags = qv5.x(currentIndex | 1);
         int currentChangedBits = this.changedBits;
         IconLabels.iconLabel(this.title, this.textColor, this.iconColor, this.modifier, this.contentDescription, this.tag, this.style, this.flags, composer, updatedFlags, currentChangedBits);
         return Unit.INSTANCE;

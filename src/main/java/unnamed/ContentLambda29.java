@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for one of two composables, chosen by kind. invoke only null-checks the Integer
@@ -12,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentLambda29 implements Function2 {
     // 0 = sale badge, 1 = icon title row
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object firstArg;
     public final Object secondArg;
     public final String title;
@@ -22,7 +20,7 @@ public final class ContentLambda29 implements Function2 {
      * kind 0 stores the SaleBadge arguments: the label style goes in secondArg and the colour in
      * thirdArg.
      */
-    public ContentLambda29(kotlin.time.Instant dVar, Modifier modifier2, String str, TextColorDefaults labelStyle, ColorValue colorValue, int i) {
+    public ContentLambda29(kotlin.time.d dVar, Modifier2 modifier2, String str, TextColorDefaults labelStyle, ColorValue colorValue, int i) {
         this.kind = 0;
         this.firstArg = dVar;
         this.modifier = modifier2;
@@ -35,7 +33,7 @@ public final class ContentLambda29 implements Function2 {
      * kind 1 stores the IconTitleRow arguments: the card item goes in secondArg and the second
      * string in thirdArg.
      */
-    public ContentLambda29(Modifier modifier2, DesignConfig designConfig, LabeledCollection autoFormCardItem, String str, String str2, int i) {
+    public ContentLambda29(Modifier2 modifier2, DesignConfig designConfig, LabeledCollection autoFormCardItem, String str, String str2, int i) {
         this.kind = 1;
         this.modifier = modifier2;
         this.firstArg = designConfig;
@@ -48,18 +46,18 @@ public final class ContentLambda29 implements Function2 {
     public final Object invoke(Object via, Object identityHashCode) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) via;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) via;
                 ((Integer) identityHashCode).getClass();
                 // Flags are always ChangeFlags.update(1), whatever int was passed to the
                 // constructor.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProductPriceKt.SaleBadge((kotlin.time.Instant) this.firstArg, this.modifier, this.title, (TextColorDefaults) this.secondArg, (ColorValue) this.thirdArg, composer, changed);
+                int changed = ChangeFlags.update(1);
+                ProductPriceKt.SaleBadge((kotlin.time.d) this.firstArg, this.modifier, this.title, (TextColorDefaults) this.secondArg, (ColorValue) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) via;
+                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) via;
                 ((Integer) identityHashCode).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed2 = ChangeFlags.update(1);
                 IconTitleRowKt.IconTitleRow(this.modifier, (DesignConfig) this.firstArg, (LabeledCollection) this.secondArg, this.title, (String) this.thirdArg, composer2, changed2);
                 return Unit.INSTANCE;
             }

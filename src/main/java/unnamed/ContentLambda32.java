@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda32 implements Function2 {
    public final List items;
@@ -26,11 +25,11 @@ public final class ContentLambda32 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
+      androidx.compose.runtime.a currentComposer = (androidx.compose.runtime.a) composer;
       ((Integer) changedArg).getClass();
       // Bit 1 is always ORed into the stored changed value; the changed value passed in is only
       // unboxed, which throws on null.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedFlags = ChangeFlags.update(this.changed | 1);
       final int flags = this.flags;
       // flags is passed through unchanged.
       SharedComposeHelpers.ListContent(this.items, this.layout, this.onClick, this.width, currentComposer, updatedFlags, flags);

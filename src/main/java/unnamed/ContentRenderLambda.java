@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to ContentRenderer.render with the captured arguments. The constructor's changed
@@ -32,7 +30,7 @@ public final class ContentRenderLambda implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         Composer composer = (Composer)object0;
         // The changed mask is always derived from 1, and the second argument of invoke is unused.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangeFlags.updateChangedFlags(1);
         ContentRenderer.render(this.style, this.state, this.colors, this.width, this.height, composer, changed, this.flags);
         return Unit.INSTANCE;
     }

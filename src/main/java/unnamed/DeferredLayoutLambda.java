@@ -3,17 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DeferredLayoutLambda implements Function2 {
    public final Function0 content;
    public final CardBinLookupLambda style;
    public final long timeout;
    public final String tag;
-   public final androidx.compose.runtime.internal.ComposableLambda shape;
+   public final ComposableContent6 shape;
    public final int $$changed;
 
-   public DeferredLayoutLambda(Function0 content, CardBinLookupLambda style, long timeout, String tag, androidx.compose.runtime.internal.ComposableLambda shape, int changed) {
+   public DeferredLayoutLambda(Function0 content, CardBinLookupLambda style, long timeout, String tag, ComposableContent6 shape, int changed) {
       this.content = content;
       this.style = style;
       this.timeout = timeout;
@@ -28,9 +27,9 @@ public final class DeferredLayoutLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
       ((Integer) changedArg).getClass();
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int updatedFlags = ChangedFlags.update(this.$$changed | 1);
       CollectionUtils.show(this.content, this.style, this.timeout, this.tag, this.shape, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -7,8 +7,6 @@ import kmp.shared.domain.bridge.filter.model.FilterGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls FilterGroupMultiselect again with the captured filter group,
@@ -49,7 +47,7 @@ public final class FilterGroupScreen implements Function2 {
         ((Integer) p1).getClass();
         // The changed flags come from a fixed constant, not from p1. The Integer argument is only
         // unboxed, which throws when it is null.
-        int i = RecomposeScopeImplKt.updateChangedFlags(805306369);
+        int i = ChangeFlags.updateChangedFlags(805306369);
         FilterGroupViewKt.FilterGroupMultiselect(filterGroup, onFilterToggle, onGroupSelect, onReset, onApply, onClear, onBack, groupIndex, modifier, state, p02, i);
         return Unit.INSTANCE;
     }

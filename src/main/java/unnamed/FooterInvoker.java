@@ -1,30 +1,26 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FooterInvoker implements Function2 {
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
-    public final Shape outline;
+    public final qwk outline;
     public final ColorSet colors;
     public final FloatValue elevation;
-    public final BorderStroke border;
+    public final d62 border;
     public final PaddingValues3 padding;
-    public final MutableInteractionSource shape;
-    public final androidx.compose.runtime.internal.ComposableLambda content;
+    public final ButtonShape2 shape;
+    public final ComposableContent6 content;
     public final int changed;
     public final int defaults;
 
-    public FooterInvoker(Function0 onClick, Modifier modifier, boolean enabled, Shape outline, ColorSet colors,
-            FloatValue elevation, BorderStroke border, PaddingValues3 padding, MutableInteractionSource shape,
-            androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+    public FooterInvoker(Function0 onClick, Modifier2 modifier, boolean enabled, qwk outline, ColorSet colors,
+            FloatValue elevation, d62 border, PaddingValues3 padding, ButtonShape2 shape,
+            ComposableContent6 content, int changed, int defaults) {
         super();
         this.onClick = onClick;
         this.modifier = modifier;
@@ -42,9 +38,9 @@ public final class FooterInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.outline, this.colors,
                 this.elevation, this.border, this.padding, this.shape, this.content, composer, updatedChanged,
                 this.defaults);

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemLambda implements Function2 {
    public final Modifier modifier;
@@ -19,7 +17,7 @@ public final class ItemLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       // Re-invokes LazyItemsContent. changed gets its low bit set, and defaults is passed as is.
-      LazyItemsKt.LazyItemsContent(this.modifier, (androidx.compose.runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      LazyItemsKt.LazyItemsContent(this.modifier, (androidx.compose.runtime.a)composer, UpdateChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

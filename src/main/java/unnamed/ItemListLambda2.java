@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls ItemList again with the arguments captured at the first call.
@@ -16,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ItemListLambda2 implements Function2 {
     public final int $changed;
     public final List $items;
-    public final LazyListState $state;
+    public final BeltSelection $state;
     public final Function0 $onClick;
     public final boolean $enabled;
     public final int $position;
 
-    public ItemListLambda2(List list, LazyListState beltSelection, Function0 onClick, boolean enabled, int position, int changed) {
+    public ItemListLambda2(List list, BeltSelection beltSelection, Function0 onClick, boolean enabled, int position, int changed) {
         this.$items = list;
         this.$state = beltSelection;
         this.$onClick = onClick;
@@ -36,7 +34,7 @@ public final class ItemListLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the flags is set, the same bit the callee passes to C when deciding whether to
         // run its body.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$changed | 1);
         ItemListKt.ItemList(this.$items, this.$state, this.$onClick, this.$enabled, this.$position, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

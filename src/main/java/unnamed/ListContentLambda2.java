@@ -4,8 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ListContent with the captured arguments when the composer calls back with two
@@ -14,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ListContentLambda2 implements Function2 {
     public final List items;
     public final float spacing;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
-    public ListContentLambda2(List list, float f, Modifier modifier2, int i) {
+    public ListContentLambda2(List list, float f, Modifier2 modifier2, int i) {
         this.items = list;
         this.spacing = f;
         this.modifier = modifier2;
@@ -26,11 +24,11 @@ public final class ListContentLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
         int i = this.changed;
         // Bit 0 is set on the stored flags before they go on, so 6 becomes 7.
-        ListContentKt.ListContent(this.items, this.spacing, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        ListContentKt.ListContent(this.items, this.spacing, this.modifier, composer, ComposeFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for FilterSwitchItem with the captured arguments.
@@ -14,12 +12,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class OptionsPanelWrapper implements Function2 {
     public final boolean $enabled;
     public final Function1 $onChanged;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final boolean $checked;
     public final FilterSwitchState $state;
     public final int $$changed;
 
-    public OptionsPanelWrapper(boolean enabled, Function1 onChanged, Modifier modifier2, boolean checked, FilterSwitchState state, int changed) {
+    public OptionsPanelWrapper(boolean enabled, Function1 onChanged, Modifier2 modifier2, boolean checked, FilterSwitchState state, int changed) {
         this.$enabled = enabled;
         this.$onChanged = onChanged;
         this.$modifier = modifier2;
@@ -33,7 +31,7 @@ public final class OptionsPanelWrapper implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).intValue();
         // Bit 1 is OR-ed into the captured changed flags before they are passed on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangeFlags.updateChangedFlags(this.$$changed | 1);
         FilterSwitchComponents.FilterSwitchItem(this.$enabled, this.$onChanged, this.$modifier, this.$checked, this.$state, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ProgressIndicator.content again with the saved flags, with bit 0 set.
@@ -16,9 +15,9 @@ public final class ProgressComposableLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
-        ProgressIndicator.content(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ProgressIndicator.content(composer, ChangeFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes TitleText.render with the exact arguments captured at construction. Argument order
@@ -17,14 +15,14 @@ public final class RecomposeAdapter implements Function2 {
     public final ButtonParams $params;
     public final String $label;
     public final boolean $enabled;
-    public final Modifier $shape;
+    public final Modifier2 $shape;
     public final PlacementStrategy.IntMeasurement $colors;
     public final Function0 $onClick;
-    public final androidx.compose.runtime.internal.ComposableLambda $leadingContent;
-    public final androidx.compose.runtime.internal.ComposableLambda $trailingContent;
+    public final ComposableContent6 $leadingContent;
+    public final ComposableContent6 $trailingContent;
     public final int $changedBits;
 
-    public RecomposeAdapter(IconState iconState, ButtonParams buttonParams, String str, boolean z, Modifier modifier2, PlacementStrategy.IntMeasurement intMeasurement, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableContent6, androidx.compose.runtime.internal.ComposableLambda composableContent62, int i) {
+    public RecomposeAdapter(IconState iconState, ButtonParams buttonParams, String str, boolean z, Modifier2 modifier2, PlacementStrategy.IntMeasurement intMeasurement, Function0 function0, ComposableContent6 composableContent6, ComposableContent6 composableContent62, int i) {
         this.$stateHolder = iconState;
         this.$params = buttonParams;
         this.$label = str;
@@ -41,7 +39,7 @@ public final class RecomposeAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before the captured flags go through updateChanged.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
+        int changed = UpdateChangedFlags.updateChanged(this.$changedBits | 1);
         TitleText.render(this.$stateHolder, this.$params, this.$label, this.$enabled, this.$shape, this.$colors, this.$onClick, this.$leadingContent, this.$trailingContent, composer, changed);
         return Unit.INSTANCE;
     }

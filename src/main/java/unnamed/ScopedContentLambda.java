@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopedContentLambda implements Function2 {
 
@@ -16,11 +15,11 @@ public final class ScopedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object contentState, Object changed) {
-        androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer)contentState;
+        androidx.compose.runtime.a content = (androidx.compose.runtime.a)contentState;
         ((Integer)changed).getClass();
         // Only the Integer type of changed is checked. ScopedContent always gets flags derived
         // from 1, not the caller's value.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = ChangeFlags.updateChangedFlags(1);
         ScopedContentKt.ScopedContent(this.key, this.content, content, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that draws the content card again with the arguments captured at
@@ -18,13 +16,13 @@ public final class ScreenContentInvoker implements Function2 {
     public final ColorValue colorValue;
     public final Function0 action;
     public final long color;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String title;
     public final String subtitle;
     public final String description;
     public final boolean enabled;
 
-    public ScreenContentInvoker(String title, String subtitle, String description, boolean enabled, TextColorDefaults textColorDefaults, ColorValue colorValue, Function0 function0, long j, Modifier modifier2, int i, int i2) {
+    public ScreenContentInvoker(String title, String subtitle, String description, boolean enabled, TextColorDefaults textColorDefaults, ColorValue colorValue, Function0 function0, long j, Modifier2 modifier2, int i, int i2) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -45,7 +43,7 @@ public final class ScreenContentInvoker implements Function2 {
         // The low bit of the captured change flags is set before ChangeFlags.update. The Integer
         // argument above is unboxed but not used, and the defaults mask is passed through
         // unchanged.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangeFlags.update(this.changed | 1);
         ContentCardRenderer.renderContentCard(this.title, this.subtitle, this.description, this.enabled, this.textColors, this.colorValue, this.action, this.color, this.modifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

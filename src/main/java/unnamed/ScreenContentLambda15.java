@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds ProductPrice's arguments so the same call can be rerun with the Composer it is given.
@@ -17,14 +15,14 @@ public final class ScreenContentLambda15 implements Function2 {
     public final String $badge;
     public final boolean $highlighted;
     public final List $labels;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final String $price;
     public final String $salePrice;
     public final PriceStyle $style;
     public final TextColorDefaults $textColor;
     public final String $unit;
 
-    public ScreenContentLambda15(String str, String str2, String str3, Modifier modifier2, PriceStyle priceStyle, boolean z, String str4, TextColorDefaults textColorDefaults, ColorValue colorValue, List list, int i) {
+    public ScreenContentLambda15(String str, String str2, String str3, Modifier2 modifier2, PriceStyle priceStyle, boolean z, String str4, TextColorDefaults textColorDefaults, ColorValue colorValue, List list, int i) {
         this.$price = str;
         this.$salePrice = str2;
         this.$unit = str3;
@@ -41,7 +39,7 @@ public final class ScreenContentLambda15 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments go back in constructor order, always with the fixed flags 24577 (0x6001),
         // which have bit 0 set.
-        ProductPriceKt.ProductPrice(this.$price, this.$salePrice, this.$unit, this.$modifier, this.$style, this.$highlighted, this.$badge, this.$textColor, this.$backgroundColor, this.$labels, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(24577));
+        ProductPriceKt.ProductPrice(this.$price, this.$salePrice, this.$unit, this.$modifier, this.$style, this.$highlighted, this.$badge, this.$textColor, this.$backgroundColor, this.$labels, (Composer) obj, ChangeFlags.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,23 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls CheckboxRow again with the captured label, shape, typography and
  * colors.
  */
 public final class ShortcutChipLambda implements Function2 {
-    public final Function4 $colors$inlined;
+    public final QuadFunction $colors$inlined;
     public final int $defaultChanged;
     public final String $label$inlined;
     public final ChipShapes $shape$inlined;
     public final ChipTypography $typography$inlined;
     public final int $changed;
 
-    public ShortcutChipLambda(String str, ChipShapes chipShapes, ChipTypography chipTypography, Function4 quadFunction, int changed, int i) {
+    public ShortcutChipLambda(String str, ChipShapes chipShapes, ChipTypography chipTypography, QuadFunction quadFunction, int changed, int i) {
         this.$label$inlined = str;
         this.$shape$inlined = chipShapes;
         this.$typography$inlined = chipTypography;
@@ -33,7 +31,7 @@ public final class ShortcutChipLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only $changed gets bit 0 set; $defaultChanged is passed through unchanged.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$changed | 1);
         CheckboxRowKt.CheckboxRow(this.$label$inlined, this.$shape$inlined, this.$typography$inlined, this.$colors$inlined, composer, updateChangedFlags, this.$defaultChanged);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content that draws sizedShape with the stored sizes and shape.
@@ -27,7 +26,7 @@ public final class SizedShapeContent implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) obj).getClass();
         // The Integer argument is only checked for null; fixed flags 439 go to sizedShape.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(439);
+        int changed = ChangeFlags.updateChangedFlags(439);
 
         ShapeHelpers.sizedShape(minSize, maxSize, shape, composer, changed);
         return Unit.INSTANCE;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemedContentLambda2 implements Function2 {
     public final SyncUseCase $content;
@@ -25,8 +23,8 @@ public final class ThemedContentLambda2 implements Function2 {
         ((Integer) obj1).getClass();
         // The flag value 9 is fixed rather than derived. The second argument is only checked to be
         // a non-null Integer.
-        int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-        PropositionsKt.access$renderSection(this.$content, this.$isDarkTheme, Modifier.Companion.$$INSTANCE, composer, iChangedFlags);
+        int iChangedFlags = ChangeFlags.changedFlags(9);
+        PropositionsKt.access$renderSection(this.$content, this.$isDarkTheme, Modifier2.Companion.$$INSTANCE, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }
