@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every CheckoutRows argument so the call can be replayed later with the same values.
@@ -17,9 +15,9 @@ public final class DeferredContent implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public DeferredContent(UpgradeProductMetadata upgradeProductMetadata, Double d, Double d2, String str, Function0 function0, Function0 function02, boolean z, Modifier modifier2, int i) {
+    public DeferredContent(UpgradeProductMetadata upgradeProductMetadata, Double d, Double d2, String str, Function0 function0, Function0 function02, boolean z, Modifier2 modifier2, int i) {
         this.state = upgradeProductMetadata;
         this.leftValue = d;
         this.rightValue = d2;
@@ -32,9 +30,9 @@ public final class DeferredContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
         ((Integer) obj2).getClass();
-        int iX = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iX = ChangeFlags.updateChangedFlags(1);
         CheckoutRowsKt.CheckoutRows(this.state, this.leftValue, this.rightValue, this.label, this.onClick, this.onLongClick, this.enabled, this.modifier, composer, iX);
         return Unit.INSTANCE;
     }
