@@ -42,12 +42,6 @@ public final class ComposableCallback2 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       switch (kind) {
-         case 0: {
-            Modifier modifier = (Modifier) this.target;
-            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
-            PlaceholderKt.placeholder(modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(1), key);
-            return Unit.INSTANCE;
-         }
          case 1: {
             BrandValueProposition proposition = (BrandValueProposition) this.target;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
@@ -56,6 +50,7 @@ public final class ComposableCallback2 implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
+            // Kind 2. Kind 0 (PlaceholderKt.placeholder, which no file declares) was removed: no file builds it.
             ReturnableGuideStep step = (ReturnableGuideStep) this.target;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int updated = RecomposeScopeImplKt.updateChangedFlags(1);
