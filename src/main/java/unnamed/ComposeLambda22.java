@@ -27,11 +27,11 @@ public final class ComposeLambda22 implements Function2 {
         switch (kind) {
             case 0:
                 // Only the force-recompose bit is passed, so no parameter counts as unchanged.
-                // Kind 0 draws the row, and any other kind draws the placeholder.
+                // Kind 0 draws the row.
                 CountryNamesKt.showPlaceholderRow(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ContentPlaceholderKt.ContentPlaceholder(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                // The other kind (ContentPlaceholderKt.ContentPlaceholder, which no file declares) was removed: no file builds it.
                 return Unit.INSTANCE;
         }
     }
