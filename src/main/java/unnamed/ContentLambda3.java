@@ -46,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                ComposeHelpers.invokeContent(composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                // The other kinds' call (ComposeHelpers.invokeContent, which no file declares) was removed: no file builds them.
                 return Unit.INSTANCE;
         }
     }
