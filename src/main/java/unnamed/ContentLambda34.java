@@ -63,7 +63,7 @@ public final class ContentLambda34 implements Function2 {
             Function1 tag = (Function1)this.tag;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-            SaveCardBottomSheet.show(owner, this.label, this.state, placement, this.onChange, this.onSelect, this.onDismiss, items, tag, composer, flags);
+            // Its call (SaveCardBottomSheet.show, which no file declares) was removed: no file builds this kind.
             return Unit.INSTANCE;
          }
       }
