@@ -39,7 +39,7 @@ public final class IntModifierRestartLambda implements Function2 {
                 ((Integer) changedFlags).intValue();
                 // Bit 0 is added to the stored changed flags before they are passed on.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
-                ChatItemComposables.ChatItemContent(content, composer2, updatedFlags);
+                // Its call (ChatItemComposables.ChatItemContent, which no file declares) was removed: no file builds kind 0.
                 return Unit.INSTANCE;
             }
             case 1: {
