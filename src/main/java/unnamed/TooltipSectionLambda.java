@@ -86,7 +86,7 @@ public final class TooltipSectionLambda implements Function2 {
 					// The lowest bit is set on the stored flags before update. Branch 1 ignores
 					// flags here and uses the fixed 3073.
 					int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-					TooltipSectionKt.TooltipSection(product, tooltip, actionFn, secondaryFn, callbackFn, extraFn, handlerFn, this.modifier, composer, updated);
+					// Its call (TooltipSectionKt.TooltipSection, which no file declares) was removed: no file builds kind 0.
 					return Unit.INSTANCE;
 				}
 			default:
