@@ -46,13 +46,8 @@ public final class ComposeContentWrapper2 implements Function2 {
                 // becomes 7 and 7 stays 7.
                 SegmentedContentRenderer.renderSegments(content, list, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
-            case 1:
-                ChatItems.ChatItemModel chatItemModel = (ChatItems.ChatItemModel) obj4;
-                Function1 function1 = (Function1) obj3;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                MessageComposablesKt.PredefinedQuestions(chatItemModel, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return Unit.INSTANCE;
+            // Kind 1 (MessageComposablesKt.PredefinedQuestions) was removed: only the left-out MessageComposablesKt.java
+            // built it (its Kotlin copy makes its own restart lambda).
             case 2:
                 FavouriteShoppingListsViewModel favouriteShoppingListsViewModel = (FavouriteShoppingListsViewModel) obj4;
                 Modifier modifier2 = (Modifier) obj3;
