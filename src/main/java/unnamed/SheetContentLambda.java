@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SheetContentLambda implements Function2 {
-    public final UniqueSellingPropositionUiModel state;
+    public final SyncUseCase state;
     public final boolean enabled;
     public final Modifier style;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public SheetContentLambda(UniqueSellingPropositionUiModel uniqueSellingPropositionUiModel, boolean enabled, Modifier modifier2, int changed) {
+    public SheetContentLambda(SyncUseCase uniqueSellingPropositionUiModel, boolean enabled, Modifier modifier2, int changed) {
         this.state = uniqueSellingPropositionUiModel;
         this.enabled = enabled;
         this.style = modifier2;
