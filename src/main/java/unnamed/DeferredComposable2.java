@@ -51,7 +51,7 @@ public final class DeferredComposable2 implements Function2 {
         // Bit 1 is always set on top of the captured flags before they are passed on, whatever
         // value the constructor received.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ScreenViewKt.ScreenView(this.state, this.modifier, this.enabled, this.colors, this.shape, this.onChange, this.onSelect, this.onDismiss, composer, changed);
+        BottomSheetHost.showBottomSheet(this.state, this.modifier, this.enabled, this.colors, this.shape, this.onChange, this.onSelect, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }
