@@ -25,16 +25,6 @@ public final class ComposeWrapper2 implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * This constructor always selects case 4.
-     */
-    public ComposeWrapper2(PlanScreenState.Content plans, Function2 content, int flags) {
-        this.caseIndex = 4;
-        this.arg0 = plans;
-        this.arg1 = content;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
@@ -71,14 +61,7 @@ public final class ComposeWrapper2 implements Function2 {
                 FavoritesComposables.favoritesSection(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
-            case 4: {
-                PlanScreenState.Content plans = (PlanScreenState.Content) this.arg0;
-                Function2 content = (Function2) this.arg1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                ((Integer) second).getClass();
-                PlanComponentsKt.PlanContent(plans, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            }
+            // Case 4 (PlanComponentsKt.PlanContent) and its constructor were removed: no file builds it.
             case 5: {
                 ContinuationRunner runner = (ContinuationRunner) this.arg0;
                 Modifier modifier = (Modifier) this.arg1;
