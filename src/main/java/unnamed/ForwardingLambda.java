@@ -60,7 +60,7 @@ public final class ForwardingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                MagazineCardsKt.MagazineCardItem(flag, magazineCard, function1, modifier2, composer, updateChangedFlags);
+                // Its call (MagazineCardsKt.MagazineCardItem, which no file declares) was removed: no file builds kind 1.
                 return Unit.INSTANCE;
             }
         }
