@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 @Composable
 private fun <T> LazyGridInfiniteScroll(
     items: List<T>,
-    listState: LazyGridStateHolder,
+    listState: LazyGridState,
     isReversed: Boolean,
     buffer: Int,
     offset: Int,
