@@ -8,9 +8,9 @@ public final class Log2Function extends FunctionReferenceBase2 implements Functi
 
     @Override
     public final Object invoke(Object o) {
-        // Natural log divided by MathConstants.LN2. Math.log gives -Infinity for 0 and NaN for
+        // Natural log divided by NumericConstants.LN_2. Math.log gives -Infinity for 0 and NaN for
         // negatives.
-        return Math.log(((Number) o).doubleValue()) / MathConstants.LN2;
+        return Math.log(((Number) o).doubleValue()) / NumericConstants.LN_2;
     }
 
     public Log2Function(int arity, Class owner, String name, String signature, int flags) {
