@@ -173,11 +173,11 @@ public final class LambdaWrapper5 implements Function3 {
                 entry.getClass();
                 // A missing arguments bundle is replaced by an empty one so decoding can still run
                 // against the destination's declared argument types.
-                Bundle bundleA = entry.arguments();
+                Bundle bundleA = entry.getArguments();
                 if (bundleA == null) {
                     bundleA = new Bundle();
                 }
-                Map<String, NavArgumentEntry> mapJ = entry.destination.argumentMap();
+                Map<String, NavArgumentEntry> mapJ = entry.getDestination().getArguments();
                 // Only each argument's type is kept, keyed by argument name, for the route
                 // decoder.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(mapJ.size()));

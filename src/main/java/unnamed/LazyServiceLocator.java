@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 import kotlin.LazyThreadSafetyMode;
 
@@ -26,7 +27,7 @@ public final class LazyServiceLocator implements KoinComponent {
             @Override
             public final Object invoke() {
                 LazyServiceLocator instance2 = instance;
-                Scope scope = (Object) instance2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) instance2).getScope() : KoinComponent.Holder.get().registry.rootScope;
+                Scope scope = (Object) instance2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) instance2).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return KoinResolver.resolve(ReflectionFactory.INSTANCE, ThemeProvider2.class, scope, null, null);
             }
         });
@@ -35,6 +36,6 @@ public final class LazyServiceLocator implements KoinComponent {
     @Override
     @NotNull
     public final Koin getKoin() {
-        return KoinComponent.Holder.get();
+        return GlobalContext.INSTANCE.get();
     }
 }

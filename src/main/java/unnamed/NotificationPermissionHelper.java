@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public final class NotificationPermissionHelper implements KoinComponent {
 
@@ -32,7 +33,7 @@ public final class NotificationPermissionHelper implements KoinComponent {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 NotificationPermissionHelper component = helper;
-                return BeforeValue.resolve(ReflectionFactory.a, PreferencesProvider.class, (Object) component instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) component).getScope() : KoinComponent.a.a().scopeRegistry.rootScope, null, null);
+                return BeforeValue.resolve(ReflectionFactory.a, PreferencesProvider.class, (Object) component instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) component).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null, null);
             }
         });
     }
@@ -61,6 +62,6 @@ public final class NotificationPermissionHelper implements KoinComponent {
     @Override
     @NotNull
     public final Koin getKoin() {
-        return KoinComponent.a.a();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -57,7 +56,7 @@ public final class ShoppableBannerContent implements Function3 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
-            CardDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without this object no layout node can be emitted, so this branch ends in an
             // exception.
             if (composer.getApplier() == null) {
@@ -77,10 +76,10 @@ public final class ShoppableBannerContent implements Function3 {
 
                 // State, context and key hash are set first, and the modifier after them;
                 // keep this order.
-                composer.apply(measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
-                composer.apply(compositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
-                composer.apply(keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
-                composer.apply(composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
+                composer.apply(measureState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 
                 Function1 clickHandler;

@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -108,15 +107,15 @@ public final class ShoppingListCreateContentKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = CardDefaults.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = CardDefaults.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash($composer);
-            Function2 setModifier = CardDefaults.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(materialized, setModifier);
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.consume(typographyKey)).getClass();
