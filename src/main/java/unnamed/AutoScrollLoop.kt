@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 /**
  * Runs only with more than one page, and stops for good once the user interacts; a later
@@ -16,7 +17,7 @@ private suspend fun autoScrollLoop(
 ) {
     if (enabled && actualPageCount > 1) {
         while (!isUserInteracting.value) {
-            uc7.b(intervalMs)
+            delay(intervalMs)
 
             // Checked again after the delay, so a touch during the wait stops the loop before any
             // page change.

@@ -5,12 +5,13 @@ import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * kind picks the receiver cast and call in invoke. An argument of the wrong type throws
  * ClassCastException.
  */
-class DelegatingFunctionAdapter : f2a, Function1<Any?, Any?> {
+class DelegatingFunctionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
     val kind: Int
 
     constructor(

@@ -71,7 +71,7 @@ class DispatchingFunction(private val kind: Int, private val receiver: Any?) : (
                     adapter.highlightedPositions.clear()
                     adapter.highlightedPositions += idx
                     adapter.notifyDataSetChanged()
-                    recycler.l0(adapter.items.size - 1)
+                    recycler.scrollToPosition(adapter.items.size - 1)
                     // Posted, so the scroll runs on a later main-loop pass after
                     // notifyDataSetChanged.
                     recycler.post(ScrollRunnable(idx, 1, recycler))

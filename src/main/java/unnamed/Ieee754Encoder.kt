@@ -11,6 +11,9 @@ import cz.ixlatia.app.R
 import io.ktor.client.HttpClientConfig
 import androidx.compose.ui.graphics.Color
 import io.ktor.client.HttpClient
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.draw.alpha
 
 object Ieee754Encoder : Configurer, qk8 {
     @JvmField
@@ -38,7 +41,7 @@ object Ieee754Encoder : Configurer, qk8 {
         val contentDescription = stringResource(R.string.description_expand)
         // Tint the image only when the style carries a color
         val tint = iconStyle.tint
-        val mergedStyle = if (tint != null) a22(Color(tint.toLong()), 5) else null
+        val mergedStyle = if (tint != null) BlendModeColorFilter(Color(tint.toLong()), BlendMode.SrcIn) else null
         Image(painter, contentDescription, modifier, colorFilter = mergedStyle)
     }
 
@@ -57,7 +60,7 @@ object Ieee754Encoder : Configurer, qk8 {
         
         val alpha = iconStyle.alpha
         if (alpha != null) {
-            mod = j9q.k(mod, alpha.toFloat())
+            mod = mod.alpha(alpha.toFloat())
         }
         
         val padding = iconStyle.padding

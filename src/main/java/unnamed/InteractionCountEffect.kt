@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 
 suspend fun InteractionCountEffect(
     interactionSource: InteractionSource,
@@ -10,8 +12,8 @@ suspend fun InteractionCountEffect(
     // Other interaction types fall through the when and leave the count unchanged.
     interactionSource.interactions.collect { interaction ->
         when (interaction) {
-            is uuh.b, is qp9 -> interactionCount.intValue++
-            is uuh.c, is rp9, is uuh.a -> interactionCount.intValue--
+            is PressInteraction.Press, is FocusInteraction.Focus -> interactionCount.intValue++
+            is PressInteraction.Release, is FocusInteraction.Unfocus, is PressInteraction.Cancel -> interactionCount.intValue--
         }
     }
 }

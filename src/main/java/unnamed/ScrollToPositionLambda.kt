@@ -13,6 +13,6 @@ internal class ScrollToPositionLambda(
         view.getLocationOnScreen(locations)
         // Screen y minus the view's top and the margin, e.g. p1=900, top=200, margin=16 gives 684.
         val length = p1 - locations[1] - cardVerticalMargin
-        view.n0(0, length, false)
+        view.smoothScrollBy(0, length)
     }
 }

@@ -8,6 +8,7 @@ import adyenconfig.AdyenConfig
 import adyenpayment.AdyenPaymentViewModel
 
 import androidx.appcompat.app.AppCompatActivity
+import org.koin.android.ext.android.getKoinScope
 import androidx.compose.animation.core.e3_2
 import androidx.compose.foundation.text.e2_2
 import androidx.compose.material.w2_2
@@ -67,7 +68,7 @@ class AdyenComponentActivity : AppCompatActivity() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            m11.a_2.a(this),
+            getKoinScope(),
             null,
         )
     }
