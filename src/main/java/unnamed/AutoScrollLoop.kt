@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Runs only with more than one page, and stops for good once the user interacts; a later
@@ -11,7 +12,7 @@ private suspend fun autoScrollLoop(
     enabled: Boolean,
     actualPageCount: Int,
     intervalMs: Long,
-    pagerState: opg,
+    pagerState: PagerState,
     isUserInteracting: MutableState<Boolean>,
     isAutoScrolling: MutableState<Boolean>,
 ) {
@@ -25,8 +26,8 @@ private suspend fun autoScrollLoop(
                 isAutoScrolling.value = true
                 try {
                     // Wraps to the first page, e.g. page 4 of 5 gives (4 + 1) % 5 = 0.
-                    val nextPage = (pagerState.k() + 1) % pagerState.n()
-                    opg.g(pagerState, nextPage)
+                    val nextPage = (pagerState.currentPage + 1) % pagerState.pageCount
+                    pagerState.animateScrollToPage(nextPage)
                 } finally {
                     isAutoScrolling.value = false
                 }
