@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
-public final class AtanFunction extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class AtanFunction extends FunctionReferenceImpl implements Function1 {
    public static final AtanFunction INSTANCE = new AtanFunction(1, MathKt.class, "atan", "atan(D)D", 1);
 
    public AtanFunction(int arity, Class owner, String name, String signature, int flags) {

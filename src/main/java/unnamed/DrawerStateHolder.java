@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.AnchoredDraggableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.work.impl.model.WorkSpec
 import com.datadog.android.api.SdkCore
 
 class FeatureAndWorkTypeMapper(
@@ -17,7 +18,7 @@ class FeatureAndWorkTypeMapper(
             }
             else -> {
                 val workSpec = value as WorkSpec
-                if (workSpec.isPeriodic()) "Periodic" else "OneTime"
+                if (workSpec.isPeriodic) "Periodic" else "OneTime"
             }
         }
     }

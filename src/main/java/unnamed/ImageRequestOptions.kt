@@ -1,4 +1,5 @@
 package unnamed
+import coil.request.Tags
 
 import coil.size.Scale
 import coil.request.CachePolicy

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.RoundedCorners;
 
 import android.graphics.PointF;
 
@@ -21,7 +23,7 @@ public final class RoundedCornersContent implements ShapeModifierContent, BaseKe
 
    public RoundedCornersContent(LayerContext layerContext, BaseLayer baseLayer, RoundedCorners roundedCorners) {
       this.drawable = layerContext;
-      BaseKeyframeAnimation<Float, Float> rectangleCornerRadius = roundedCorners.cornerRadius.createAnimation();
+      BaseKeyframeAnimation<Float, Float> rectangleCornerRadius = roundedCorners.getCornerRadius().createAnimation();
       this.radius = rectangleCornerRadius;
       baseLayer.addAnimation(rectangleCornerRadius);
       rectangleCornerRadius.addUpdateListener(this);

@@ -1,4 +1,5 @@
 package unnamed
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
 import android.content.res.Resources
 import android.view.View

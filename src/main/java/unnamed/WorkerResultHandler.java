@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
