@@ -22,6 +22,7 @@ import org.jetbrains.annotations.Nullable;
 import okio.FileHandle;
 import okio.SystemFileSystem;
 import okio.Path;
+import okio.FileMetadata;
 
 /**
  * Read-only view over the class loader's resources; every write operation throws IOException, and

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.DrawerValue;
 
 public final class DrawerStateHolder {
     @NotNull

@@ -12,6 +12,7 @@ import com.google.android.gms.wallet.button.PayButton
 import java.util.Locale
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import com.adyen.checkout.dropin.DropInResultContract
 
 /**
  * Starts the drop-in for one payment. Results come back through a single launcher registered when

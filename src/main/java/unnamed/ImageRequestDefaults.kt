@@ -5,6 +5,7 @@ import coil.request.CachePolicy
 
 import android.graphics.Bitmap
 import kotlin.coroutines.CoroutineContext
+import coil.EventListener
 
 class ImageRequestDefaults(flags: Int) {
     val defaultDispatcher: DispatcherContext = MainDispatcherLoader.a.v()

@@ -68,6 +68,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
+import com.posthog.PostHogConfig;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
