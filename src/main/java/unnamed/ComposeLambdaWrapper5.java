@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.Typography;
 
 // Restart lambda; mode selects which composable is invoked again with the captured arguments.
 public final class ComposeLambdaWrapper5 implements Function2 {

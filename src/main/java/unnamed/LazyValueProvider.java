@@ -29,6 +29,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
