@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.definition.BeanDefinition;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * One handler serves several listener interfaces. The mode field selects the behaviour of
@@ -213,7 +214,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
         {
             mediaMetadata = MediaMetadata.EMPTY;
         } else {
-            mediaMetadata = (MediaMetadata) MediaMetadata.BUNDLER.fromBundle(bundle2);
+            mediaMetadata = MediaMetadata.fromBundle(bundle2);
         }
         Bundle bundle3 = bundle.getBundle(Integer.toString(key3, 36));
         if(bundle3 == null)

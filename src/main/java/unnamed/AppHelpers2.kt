@@ -47,6 +47,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.compose.runtime.State
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import com.google.firebase.annotations.PublicApi
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvider {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Captures every TextField argument so the call can be replayed later with the composer passed to

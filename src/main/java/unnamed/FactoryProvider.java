@@ -13,6 +13,7 @@ import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import io.ktor.util.date.Month;
 
 /**
  * Function0 whose index picks the value invoke builds. Most cases build a new object on each call,

@@ -67,6 +67,7 @@ import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
 import androidx.sqlite.SQLiteConnection
+import io.ktor.util.date.Month
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.ui.platform.WindowInfo
 
 object SizingFactory {
 
@@ -31,7 +32,7 @@ object SizingFactory {
         var screenWidth = composer.rememberedValue()
         if (screenWidth === Composer.Empty) {
             // Container width in dp, taken from the high 32 bits of the packed size
-            val max = (windowInfo.containerSize() shr 32).toInt()
+            val max = windowInfo.containerSize.width
             // 32 dp is taken off the container width. For example, 411.4 dp gives 379.4 dp, and
             // the 16:9 ratio then makes the height about 213.4 dp.
             screenWidth = Dp(density.toDp(max) - 32f)

@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.cartreview.model.upsell.UpsellType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Two behaviours share this class, chosen by $r8$classId; the fields hold different objects in
