@@ -9,7 +9,7 @@ import kmp.shared.domain.bridge.product.model.ProductRatingDetailType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.constraintlayout.widget.SharedValues;
-import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
