@@ -1,5 +1,6 @@
 package unnamed
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.MutableState
 
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
@@ -32,7 +33,7 @@ class ComposeBranchLambda(
             0 -> {
                 val title = this.captured1 as String?
                 val proposition = this.captured2 as BrandValueProposition
-                val onFactsClicked = this.captured3 as d1f
+                val onFactsClicked = this.captured3 as MutableState<Any?>
                 val boxMaxSize = p1 as Dimensions2
                 val composer = p2 as Composer
                 var changed = p3 as Int
@@ -52,9 +53,9 @@ class ComposeBranchLambda(
                     val setMeasurePolicy = ComposeConstants.Companion.setMeasurePolicy
                     val modifier = Modifier.Companion
                     val nodeConstructor = LayoutNodeFactory.nodeConstructor
-                    // The row layout needs both a title and a non-negative ow7.a(maxWidth, 900).
+                    // The row layout needs both a title and a maxWidth of at least 900 dp.
                     // Every other case, including a null title, takes the column layout.
-                    if (title != null && ow7.a(maxWidth, 900.0f) >= 0) {
+                    if (title != null && maxWidth.compareTo(Dp(900.0f)) >= 0) {
                         // Every composer.r call is paired with composer.o on the same path, even
                         // where nothing is emitted between them. Keep the pairs balanced when
                         // editing.
@@ -214,9 +215,9 @@ class ComposeBranchLambda(
                             composer.startReplaceGroup(-383705809)
                             composer.endReplaceGroup()
                         }
-                        // Facts are marked compact only when ow7.a(maxWidth, 600) is negative.
+                        // Facts are marked compact only when maxWidth is below 600 dp.
                         // This call passes 16.0f, where the row call passes 0.0f.
-                        val compact = ow7.a(maxWidth, 600.0f) < 0
+                        val compact = maxWidth.compareTo(Dp(600.0f)) < 0
                         BrandHighlights.PropositionFacts(
                             proposition,
                             modifier.fillMaxWidth(1.0f),

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -26,10 +28,10 @@ class ComposeContentLambda20(
       }
       val function = remembered as Function1<*, *>
       val modifier = csa.a(Modifier.Companion, function)
-      val measurePolicy = l92.d(vy.a.a, false)
+      val measurePolicy = l92.d(Alignment.TopStart, false)
       val compositeKeyHash = composer.compoundKeyHash
       val localMap = composer.currentCompositionLocalMap
-      val materializedModifier = wo5.c(modifier, composer)
+      val materializedModifier = composer.materialize(modifier)
 
       // Emit a layout node carrying the progress modifier and place the content inside it
       if (composer.applier == null) {

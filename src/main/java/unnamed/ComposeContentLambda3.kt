@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -17,7 +20,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
     /**
      * Dispatches on mode, and each mode casts captured and the parameters to its own types, so a
      * mismatched mode throws ClassCastException. Modes 0 to 3 and the default return Unit. Mode 4
-     * returns the result of qce.p0, and mode 5 returns a modifier.
+     * returns the result of MeasureScope.layout, and mode 5 returns a modifier.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val setModifier = ComposeNode.ComposeNodeUpdaters.setModifier
@@ -164,26 +167,26 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 Unit
             }
             4 -> {
-                val padding = captured as bog
-                val scope = p1 as qce
+                val padding = captured as PaddingValues
+                val scope = p1 as MeasureScope
                 val measurable = p2 as LayoutChild
-                val constraints = p3 as hv5
+                val constraints = p3 as Constraints
                 // Start and end are resolved against the scope's layout direction, while top and
                 // bottom are read directly.
-                val start = padding.b(scope.getLayoutDirection())
-                val end = padding.c(scope.getLayoutDirection())
-                val top = padding.b
-                val bottom = padding.d
-                val value = constraints.a
-                val maxWidth = hv5.h(value)
+                val start = padding.calculateLeftPadding(scope.layoutDirection)
+                val end = padding.calculateRightPadding(scope.layoutDirection)
+                val top = padding.calculateTopPadding()
+                val bottom = padding.calculateBottomPadding()
+                val value = constraints
+                val maxWidth = value.maxWidth
                 // The child's maximum width is widened by the converted horizontal padding:
-                // maxWidth 300 with k1 returning 24 gives 324. The height bound below is widened
+                // maxWidth 300 with 24 px of padding gives 324. The height bound below is widened
                 // the same way, using top plus bottom.
-                val width = scope.k1(start + end) + maxWidth
-                val maxHeight = hv5.g(constraints.a)
-                val placeable = measurable.measure(hv5.a(value, 0, width, 0, scope.k1(top + bottom) + maxHeight, 5))
+                val width = with(scope) { (start + end).roundToPx() } + maxWidth
+                val maxHeight = constraints.maxHeight
+                val placeable = measurable.measure(value.copy(maxWidth = width, maxHeight = with(scope) { (top + bottom).roundToPx() } + maxHeight))
                 // The layout is reported at the child's own measured width and height.
-                qce.p0(scope, placeable.width, placeable.height, ComposeNodeOps(placeable, 14))
+                scope.layout(placeable.width, placeable.height, placementBlock = ComposeNodeOps(placeable, 14))
             }
             5 -> {
                 val manager = captured as TextFieldManager

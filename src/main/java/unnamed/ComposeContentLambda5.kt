@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
@@ -44,8 +47,8 @@ class ComposeContentLambda5(
                 // through skipToGroupEnd.
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val columnMeasurePolicy = AnimatedSpringHelper.remember(
-                        wx0.c,
-                        vy.a.m,
+                        Arrangement.Top,
+                        Alignment.Start,
                         composer,
                         0
                     )
@@ -54,7 +57,7 @@ class ComposeContentLambda5(
 
                     val localMap = composer.currentCompositionLocalMap
 
-                    val modifier = wo5.c(Modifier.Companion, composer)
+                    val modifier = composer.materialize(Modifier.Companion)
 
                     // Without an applier this throws before any node is started, so no node is
                     // ever left open.

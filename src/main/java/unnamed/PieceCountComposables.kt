@@ -1,5 +1,10 @@
 @file:JvmName("PieceCountComposables")
 package unnamed
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Color
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -34,7 +39,7 @@ fun PieceCountSection(
     // and every slot holds its lower value (2, 16, 128, 1024, 8192). Any higher value or bit 0
     // makes it true.
     if (composer2.shouldExecute((0x12493 and change) != 74898, change and 1)) {
-        val myProductEventSink = composer2.consume(fq5.l) as HapticFeedback
+        val myProductEventSink = composer2.consume(LocalHapticFeedback) as HapticFeedback
         val compositions = androidx.compose.runtime.Composer.Empty
         // Pieces and AddState are type tests while SimilarState is an equality test. Any other
         // state falls through to the empty else branch and draws nothing.
@@ -42,10 +47,10 @@ fun PieceCountSection(
             state is PieceCountState.Pieces -> {
                 // Remove button, piece count and add button laid out in a row
                 composer2.startReplaceGroup(1683592411)
-                val columnMeasurePolicy = psj.a(wx0.a, vy.a.j, composer2, 0)
+                val columnMeasurePolicy = psj.a(Arrangement.Start, Alignment.Top, composer2, 0)
                 val density = composer2.compositeKeyHashCode.hashCode()
                 val currentCompositeKeyHash = composer2.currentCompositionLocalMap
-                val modifierNextSafely = wo5.c(modifier, composer2)
+                val modifierNextSafely = composer2.materialize(modifier)
                 // A null a_4 stops composition with NullPointerException after t8.B().
                 if (composer2.applier == null) {
                     t8.B()
@@ -287,7 +292,7 @@ fun PieceCountScreen(
             composer2.skipToGroupEnd()
         }
         composer2.endDefaults()
-        val defaultDpToPx = composer2.consume(fq5.h) as DensityConverter
+        val defaultDpToPx = composer2.consume(LocalDensity) as DensityConverter
         var rememberedValue = composer2.rememberedValue()
         val compositions = androidx.compose.runtime.Composer.Empty
         // The ColorValue(0L) state is created on the first pass only. Later passes reuse the
@@ -300,10 +305,10 @@ fun PieceCountScreen(
         // lambda.
         val eatSpace = rememberedValue as MutableState
         val fillMaxContent = til.d(modifier, 1.0f)
-        val topMeasurePolicy = gb5.a(wx0.c, vy.a.m, composer2, 0)
+        val topMeasurePolicy = gb5.a(Arrangement.Top, Alignment.Start, composer2, 0)
         val density = composer2.compositeKeyHashCode.hashCode()
         val currentCompositeKeyHash = composer2.currentCompositionLocalMap
-        val modifierNextSafely = wo5.c(fillMaxContent, composer2)
+        val modifierNextSafely = composer2.materialize(fillMaxContent)
         if (applier == null) {
             t8.B()
             throw NullPointerException()
@@ -319,10 +324,10 @@ fun PieceCountScreen(
         f5o.c0(composer2, density, ComposeUiNode.SetCompositeKeyHash)
         f5o.Y(composer2)
         f5o.c0(composer2, modifierNextSafely, ComposeUiNode.SetModifier)
-        val boxMeasurePolicy = l92.d(vy.a.a, false)
+        val boxMeasurePolicy = l92.d(Alignment.TopStart, false)
         val density2 = composer2.compositeKeyHashCode.hashCode()
         val currentCompositeKeyHash2 = composer2.currentCompositionLocalMap
-        val modifierNextSafely2 = wo5.c(Modifier.Companion, composer2)
+        val modifierNextSafely2 = composer2.materialize(Modifier.Companion)
         if (applier == null) {
             t8.B()
             throw NullPointerException()

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.State
 
 import com.garvatro.components.rememberme.di.DiComponent
@@ -23,10 +25,10 @@ class RememberMeSheetContent(
         val cmp = composer as androidx.compose.runtime.Composer
         // Column layout node: spaced children, centered horizontally
         val columnModifier = kj0.a(modifier, null, 3).b0(til.c)
-        val measurePolicy = gb5.a(wx0.i(16.0f, true, ka(4)), vy.a.n, cmp, 54)
+        val measurePolicy = gb5.a(wx0.i(16.0f, true, ka(4)), Alignment.CenterHorizontally, cmp, 54)
         val compositeKeyHash = cmp.compositeKeyHashCode.hashCode()
         val localMap = cmp.currentCompositionLocalMap
-        val materializedModifier = wo5.c(columnModifier, cmp)
+        val materializedModifier = cmp.materialize(columnModifier)
         val nodeCompanion = ComposeUiNode.Companion
         if (cmp.applier == null) {
             t8.B()

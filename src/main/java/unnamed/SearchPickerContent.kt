@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.internal.ComposableLambda
 
 import kotlin.Unit
@@ -17,7 +20,7 @@ class SearchPickerContent(
     val onItemClick: (Any) -> Unit,
     val content: ComposableLambda,
     val maxSelection: Int,
-) : c1a {
+) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val paddingItem = item as ComposeItem
@@ -32,10 +35,10 @@ class SearchPickerContent(
         // (2) with bit 0x10 set and bit 0 clear.
         if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val modifier = ModifierFactory.G(til.c, paddingItem)
-            val measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0)
+            val measurePolicy = gb5.a(Arrangement.Top, Alignment.Start, composer, 0)
             val compoundKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = wo5.c(modifier, composer)
+            val materializedModifier = composer.materialize(modifier)
             // A null from composer.z() ends composition with an exception after t8.B().
             if (composer.applier == null) {
                 t8.B()
