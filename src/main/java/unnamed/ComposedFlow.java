@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class ComposedFlow implements RequestInterceptor {
                 // A null obj2 throws NullPointerException here. Any other type is reported by
                 // property name and class name.
                 Class<?> cls = obj2.getClass();
-                SharedUtils.throwUnresolved(propertyName, ReflectionCache.factory.classFor(cls).getName());
+                SharedUtils.throwUnresolved(propertyName, Reflection.getOrCreateKotlinClass(cls).getName());
                 throw null;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KProperty;
@@ -21,7 +22,7 @@ public final class CrashlyticsHolder {
                 "getImplementation()Lco/touchlab/crashkios/crashlytics/CrashlyticsCalls;",
                 0);
 
-        properties = new KProperty[]{ReflectionFactory.factory.mutableProperty(propertyRef)};
+        properties = new KProperty[]{Reflection.mutableProperty1(propertyRef)};
         INSTANCE = new CrashlyticsHolder();
         CrashlyticsDefaults defaults = CrashlyticsDefaults.INSTANCE;
         // The default-calls holder starts with CrashlyticsDefaults as its value.

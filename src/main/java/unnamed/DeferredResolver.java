@@ -132,7 +132,7 @@ public final class DeferredResolver implements Function0 {
                         declaringClass.getClass();
                         String property;
                         // Shift the parameter index for inner classes on old Java versions and for enums
-                        if (Reflection.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
+                        if (Reflection.getOrCreateKotlinClass(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
                                 && kotlin.text.StringsKt.startsWith(property, "1.", false)) {
                             i = -1;
                         } else if (constructor.getDeclaringClass().isEnum()) {

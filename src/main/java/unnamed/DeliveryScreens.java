@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import dev.icerock.moko.resources.ImageResource;
 
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class DeliveryScreens {
                 // Looked up by CartSession's Kotlin class in the owner's ViewModelStore; the
                 // result is cast to CartSession below.
                 PaymentScreenState viewModel = KoinResolver.resolve(
-                        ReflectionFactoryHolder.factory.getKotlinClass(CartSession.class), owner.getViewModelStore(),
+                        Reflection.getOrCreateKotlinClass(CartSession.class), owner.getViewModelStore(),
                         null, extras, currentScope, null);
                 composer.endReplaceGroup();
                 resolved = (CartSession) viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class DispatchingFunction4 implements Function0 {
             case 1: {
                 Object[] arguments = new Object[2];
                 AddressInputFragment fragment = (AddressInputFragment) target;
-                NavArgumentsLazy navArgs = new NavArgumentsLazy<>(ClassRegistry.factory.kotlinClass(AddressInputArgs.class),
+                NavArgumentsLazy navArgs = new NavArgumentsLazy<>(Reflection.getOrCreateKotlinClass(AddressInputArgs.class),
                         new AddressInputFragment.ArgumentsSupplier(fragment));
                 // The delegate is read twice; both values come from the same argument bundle,
                 // packed in this order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,8 @@ public final /* synthetic */ class FilterParamsResolverDefinition implements Fun
         Scope scope = (Scope) obj;
         scope.getClass();
         ((ParametersHolder) params).getClass();
-        ReflectionCache reflection = ReflectionFactory.factory;
-        Object repository = scope.get(reflection.getOrCreateKotlinClass(FilterRepository2.class), null, null);
-        ParamsMapper mapper = (ParamsMapper) scope.get(reflection.getOrCreateKotlinClass(ParamsMapper.class), null, null);
+        Object repository = scope.get(Reflection.getOrCreateKotlinClass(FilterRepository2.class), null, null);
+        ParamsMapper mapper = (ParamsMapper) scope.get(Reflection.getOrCreateKotlinClass(ParamsMapper.class), null, null);
         return new FilterParamsResolver((FilterRepository2) repository, mapper);
     }
 }

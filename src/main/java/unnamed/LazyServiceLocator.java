@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.component.KoinScopeComponent;
 
@@ -28,7 +29,7 @@ public final class LazyServiceLocator implements KoinComponent {
             public final Object invoke() {
                 LazyServiceLocator instance2 = instance;
                 Scope scope = (Object) instance2 instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) instance2).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-                return KoinResolver.resolve(ReflectionFactory.INSTANCE, ThemeProvider2.class, scope, null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(ThemeProvider2.class), null, null);
             }
         });
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel<Catego
             public final Object invoke() {
                 SearchCollectionItemClickHandler analyticsHolder = SearchCollectionItemClickHandler.this;
                 InjectionScope scope = (Object) analyticsHolder instanceof ScopeOwner ? ((ScopeOwner) (Object) analyticsHolder).getScope() : GlobalScopeHolder.INSTANCE.get().registry.rootScope;
-                return Injector.get(ReflectionSupport.factory, AnalyticsHolder.class, scope, null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, null);
             }
         });
     }

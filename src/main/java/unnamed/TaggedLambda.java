@@ -78,7 +78,7 @@ public final class TaggedLambda implements Function0 {
                 // Scope owners resolve from their own scope; anything else resolves from the root
                 // scope of IntentHandler's registry.
                 Scope dependencyScope = (Object) productListCartViewModel instanceof ScopeOwner ? ((ScopeOwner) (Object) productListCartViewModel).getScope() : IntentHandler.instance.get().registry.rootScope;
-                return KoinResolver.resolve(Reflection.factory, AnalyticsEventDao.class, dependencyScope, null, null);
+                return dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsEventDao.class), null, null);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.random.Random;
@@ -175,7 +176,7 @@ public final class WiggleModifier implements RequestInterceptor {
                         );
                         currentWiggles.put(iteration, new Offset(randomVector));
                     } else {
-                        throw new IllegalStateException(KotlinReflection.factory.getOrCreateKotlinClass(result.getClass()) + " can't be wiggled");
+                        throw new IllegalStateException(Reflection.getOrCreateKotlinClass(result.getClass()) + " can't be wiggled");
                     }
 
                     // calculate interpolation factor (always 0 since we just reset)
@@ -209,7 +210,7 @@ public final class WiggleModifier implements RequestInterceptor {
                     long newOffsetValue = Offset.plus(((Offset) result).packedValue, interpolatedWiggle);
                     result = new Offset(newOffsetValue);
                 } else {
-                    throw new IllegalStateException(KotlinReflection.factory.getOrCreateKotlinClass(result.getClass()) + " can't be wiggled");
+                    throw new IllegalStateException(Reflection.getOrCreateKotlinClass(result.getClass()) + " can't be wiggled");
                 }
             }
 
