@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class ActionButtonSection {
             composer.updateRememberedValue(content);
          }
 
-         g4d.b(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 817914240, 363);
+         LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 817914240, 363);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class ActionWrapper {
         int dirty = (restartComposer.changed(s) ? 4 : 2) | i | (restartComposer.changedInstance(function0) ? 32 : 16);
         // Skips the body when neither argument changed.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            np7 properties = new np7(3, false, false);
+            DialogProperties properties = new DialogProperties(true, true, false);
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismiss = restartComposer.rememberedValue();
             // Rebuilds the dismiss action only when function0 changed or nothing is cached yet.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -79,7 +80,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             // annotation array is empty.
             descriptor = new GeneratedDescriptor(
                     "AnalyticsEventDto",
-                    q5m.a.a,
+                    StructureKind.CLASS.INSTANCE,
                     builder.elements.size(),
                     ArraysKt.toList(arr),
                     builder

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public final class ArgsFunction2 implements Function2 {
     /**
      * For kind 6, flags holds the index passed back to h, and the last argument is not stored.
      */
-    public ArgsFunction2(b5d provider, int index, Object key, int ignored) {
+    public ArgsFunction2(LazyLayoutItemProvider provider, int index, Object key, int ignored) {
         this.kind = 6;
         this.first = provider;
         this.flags = index;
@@ -137,12 +138,12 @@ public final class ArgsFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                b5d provider = (b5d) first;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here flags is the stored index, and the changed value is fixed at
                 // updateChangedFlags(1) instead of coming from the stored flags.
-                provider.h(flags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                provider.Item(flags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -212,7 +213,7 @@ public final class ComposeWidgetsKt {
                 lambda = new PaletteRowLambda(color, items, onItem);
                 composerImpl.updateRememberedValue(lambda);
             }
-            g4d.a(null, null, null, rowArrangement, null, null, false, null, (Function1) lambda, composerImpl, 24576, 495);
+            LazyDslKt.LazyColumn(null, null, null, false, rowArrangement, null, null, false, null, (Function1) lambda, composerImpl, 24576, 495);
             composerImpl.endNode();
             modifier = companion;
         } else {

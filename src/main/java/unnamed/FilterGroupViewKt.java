@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import dev.icerock.moko.resources.compose.ImageResourceKt;
 import dev.icerock.moko.resources.ImageResource;
@@ -127,7 +128,7 @@ public final class FilterGroupViewKt {
                 effect = new FilterGroupToggleEffect(resolvedState, group, null);
                 composer.updateRememberedValue(effect);
             }
-            ug8.d(composer, group, (Function2) effect);
+            EffectsKt.LaunchedEffect(group, (Function2) effect, composer, 0);
             Modifier taggedModifier = c0c.z(resolvedModifier, tag, composer);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Forwards only the group's slot bits (1-3). groupHeader then skips its own group

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -132,7 +133,7 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    BuilderExtensions.setScrollRange((SemanticsPropertyReceiver) input, new z6k(new ProviderFactory9(11), new ProviderFactory9(11)));
+                    BuilderExtensions.setScrollRange((SemanticsPropertyReceiver) input, new ScrollAxisRange(new ProviderFactory9(11), new ProviderFactory9(11), false));
                     return Unit.INSTANCE;
                 }
                 case 13: {

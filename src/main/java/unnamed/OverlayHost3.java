@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -35,7 +36,7 @@ public final class OverlayHost3 {
                 H = new CategoryProductBeltAppearEffect(ui, null);
                 scopeComposer.updateRememberedValue(H);
             }
-            ug8.d(scopeComposer, ui, (Function2) H);
+            EffectsKt.LaunchedEffect(ui, (Function2) H, scopeComposer, 0);
             // Loading shows the group even when the id list is still empty.
             if (((UiStateHolder.UiState) uiState.getValue()).isLoading || !((ProductsUiData) ((UiStateHolder.UiState) uiState.getValue()).uiData).productIds.isEmpty()) {
                 scopeComposer.startReplaceGroup(-533012333);

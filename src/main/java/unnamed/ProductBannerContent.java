@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -56,7 +57,7 @@ public final class ProductBannerContent implements Function3 {
             // Otherwise fallbackWidth is used. Both children get this width.
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
-            Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, o8c.Min), this.styles), DpFactory.uniform(16.0f));
+            Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, IntrinsicSize.Min), this.styles), DpFactory.uniform(16.0f));
             MeasurePolicy managedMeasurePolicyRememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

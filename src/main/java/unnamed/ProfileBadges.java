@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.GenericShape;
 import dev.icerock.moko.resources.ImageResource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 public final class ProfileBadges {
     @NotNull
-    public static final m5a columnPolicy = new m5a(new ContentSlotBuilder(3));
+    public static final GenericShape columnPolicy = new GenericShape(new ContentSlotBuilder(3));
 
     /**
      * A 72 circle in color at 18% alpha, holding a 44 bordered circle with a 22 icon. checked
@@ -179,7 +180,7 @@ public final class ProfileBadges {
                 modifierValue = companion;
             }
             Modifier sized = FillModifier.o(modifierValue, 38.0F, 48.0F);
-            m5a shape = ProfileBadges.columnPolicy;
+            GenericShape shape = ProfileBadges.columnPolicy;
             Modifier background = ProfileBadgesModifiers.background(sized, color, shape);
             long borderColor = ThemeDefaults.a;
             Modifier bordered = BorderModifier.a(borderWidth, borderColor, background, shape);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import android.webkit.CookieManager;
 
@@ -376,7 +377,7 @@ public final class ProviderFactory implements Function0 {
             }
             default: {
                 StringSerializer2 name = StringSerializer2.INSTANCE;
-                p52 desc = p52.a_4;
+                BooleanSerializer desc = BooleanSerializer.INSTANCE;
                 Pair2 pl = new Pair2(name, desc);
                 return pl;
             }

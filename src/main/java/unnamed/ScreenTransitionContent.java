@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -31,7 +32,7 @@ public final class ScreenTransitionContent implements Function3 {
     public final MutableState mutableValueState;
     public final ImageSource imageSource;
     public final ProductDetailViewModel productDetailViewModel;
-    public final n7k scrollState;
+    public final ScrollState scrollState;
     public final DensityConverter densityConverter;
     public final ProductRatingUiModel productRatingUiModel;
     public final pze floatState;
@@ -42,7 +43,7 @@ public final class ScreenTransitionContent implements Function3 {
     public final ProductDetailCommerceViewModel productDetailCommerceViewModel;
     public final ran tooltipState;
 
-    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, n7k scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
+    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
         this.transitionTarget = transitionTarget;
         this.keepVisible = keepVisible;
         this.mutableValueState = mutableValueState;

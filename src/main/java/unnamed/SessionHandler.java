@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import com.garvatro.components.interfaces.model.PayRequestPayload;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class SessionHandler extends FunctionReferenceImpl implements Funct
             PayRequestPayload.RememberMe rememberMe = (PayRequestPayload.RememberMe)first;
             Continuation continuation = (Continuation)second;
             PaymentMethodRepository repository = (PaymentMethodRepository)this.receiver;
-            Object result = z95.W(repository.scope.getCoroutineContext(), new RememberMeUpdateContinuation(repository, rememberMe, (Continuation)null), continuation);
+            Object result = BuildersKt.withContext(repository.scope.getCoroutineContext(), new RememberMeUpdateContinuation(repository, rememberMe, (Continuation)null), continuation);
             Object outcome;
             // The coroutine suspension marker must be returned unchanged so the caller actually
             // suspends; any completed result becomes Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,21 +8,21 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class SheetExpandAction implements Function0 {
     public final int variant;
-    public final b1l sheetState;
+    public final SheetState sheetState;
     public final Function0 onExpanded;
     public final CoroutineScope scope;
 
     /**
      * Argument order picks the variant: sheetState first gives 1, scope first gives 0.
      */
-    public SheetExpandAction(b1l sheetState, Function0 onExpanded, CoroutineScope scope) {
+    public SheetExpandAction(SheetState sheetState, Function0 onExpanded, CoroutineScope scope) {
         this.variant = 1;
         this.sheetState = sheetState;
         this.onExpanded = onExpanded;
         this.scope = scope;
     }
 
-    public SheetExpandAction(CoroutineScope scope, b1l sheetState, Function0 onExpanded) {
+    public SheetExpandAction(CoroutineScope scope, SheetState sheetState, Function0 onExpanded) {
         this.variant = 0;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -39,7 +40,7 @@ public final class SheetExpandAction implements Function0 {
             default:
                 // An expanded sheet calls onExpanded right away without launching anything. A
                 // partially expanded sheet and every other state each launch their own coroutine.
-                switch (this.sheetState.c()) {
+                switch (this.sheetState.getCurrentValue()) {
                     case Expanded:
                         this.onExpanded.invoke();
                         break;

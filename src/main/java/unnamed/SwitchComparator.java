@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -15,10 +16,10 @@ public final class SwitchComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // The arguments are swapped, so orders sort from high to low.
-                return ld5.b(((AnimatablePair) obj2).order, ((AnimatablePair) obj).order);
+                return ComparisonsKt.compareValues(((AnimatablePair) obj2).order, ((AnimatablePair) obj).order);
             case 1:
                 // Both keys are cast to String and sorted from low to high.
-                return ld5.b((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             default:
                 // both sort keys are the constant zero, so any two holders compare equal
                 SortHolder sortHolder = (SortHolder) obj2;

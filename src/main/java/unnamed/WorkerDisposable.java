@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class WorkerDisposable implements ku7 {
+public final class WorkerDisposable implements DisposableEffectResult {
     public final ScopedStore2 $onDispose;
     public final ObserverRegistry this$0;
 
@@ -12,7 +13,7 @@ public final class WorkerDisposable implements ku7 {
     /**
      * Removes the captured observer from the registry's observers when disposed.
      */
-    @Override // unnamed.ku7
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         this.this$0.observers.remove(this.$onDispose);
     }
