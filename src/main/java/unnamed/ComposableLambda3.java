@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -243,8 +246,8 @@ public final class ComposableLambda3 implements Function2 {
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // Enter and exit use identical spec arguments. Change both together to keep
                     // them matched.
-                    rn8 enterTransition = NoneAnimation.enterTransition(pj0.e(400, 0, null, 6), 14);
-                    DpAnimationSpec exitTransition = NoneAnimation.exitTransition(pj0.e(400, 0, null, 6), 14);
+                    EnterTransition enterTransition = NoneAnimation.enterTransition(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
+                    DpAnimationSpec exitTransition = NoneAnimation.exitTransition(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
                     ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(947290666, true, new ComposableContentLambda3(body, 1), composer, 54);
                     // The expanded flag is read once here, and the body lambda is remembered under
                     // its own key.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 import android.webkit.CookieManager;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class ScreenTransitionContent implements Function3 {
             boolean keepVisible = this.keepVisible;
             // The target state is the boxed transitionTarget. The transition is labelled
             // "screenTransition".
-            ch0.b(targetState, null, (Function1) transitionSpec, null, "screenTransition", null, ComposableLambdaKt.rememberComposableLambda(-5169687, true, new ProductGalleryContent(this.mutableValueState, this.imageSource, productDetailViewModel, this.scrollState, this.densityConverter, this.productRatingUiModel, keepVisible, this.floatState, this.uiState, this.baseViewModel, this.modifier), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(targetState, null, (Function1) transitionSpec, null, "screenTransition", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-5169687, true, new ProductGalleryContent(this.mutableValueState, this.imageSource, productDetailViewModel, this.scrollState, this.densityConverter, this.productRatingUiModel, keepVisible, this.floatState, this.uiState, this.baseViewModel, this.modifier), composer, 54), composer, 1597824, 42);
             // The overlay stays visible while the holder value, transitionTarget or keepVisible is
             // true.
             boolean visible = ((Boolean) this.stateHolder.getValue()).booleanValue() || transitionTarget || keepVisible;
