@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import dev.icerock.moko.resources.compose.ImageResourceKt;
@@ -518,9 +520,9 @@ public final class FilterGroupViewKt {
                 Modifier lockBox = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(FilterGroupViewKtModifiers.padding(BoxScopeInstance.INSTANCE.align(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
                         32.0F);
                 int themeField = c28.d;
-                d62 border = c0c.d(1.0F, c28.a(composer).t);
+                BorderStroke border = FilterGroupViewKtModifiers.borderStroke(1.0F, c28.a(composer).t);
                 wrj shape = xrj.b(8.0F);
-                Modifier borderedBox = ClipKt.clip(x52.b(lockBox, border.a, border.b, shape), xrj.b(8.0F));
+                Modifier borderedBox = ClipKt.clip(BorderKt.border(lockBox, border, shape), xrj.b(8.0F));
                 // The lock click is rebuilt when the option, onUnlock or onLock changes.
                 boolean lockChanged = composer.changedInstance(option) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
                 Object lockClick = composer.rememberedValue();

@@ -164,8 +164,8 @@ public final class LambdaDispatcher4 implements Function0 {
                 // Throwable is caught rather than Exception, so class-loading errors also end up
                 // logged and return false.
                 try {
-                    // Reading this field fails when Compose is missing at runtime
-                    Class<?> composeViewClass = AndroidComposeView.s1;
+                    // Loading this class fails when Compose is missing at runtime
+                    Class<?> composeViewClass = AndroidComposeView.class;
                 } catch (Throwable th) {
                     TaskRouter.logError("Compose not available: ", th, '.', viewTreeAddCallbackUseCase.config.logger);
                     result = false;
