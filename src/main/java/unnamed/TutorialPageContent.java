@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.unit.Dp;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -27,9 +31,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 public final class TutorialPageContent implements Function3 {
    public final int index;
    public final Tutorial.Page page;
-   public final jq9 onAction;
+   public final FocusRequester onAction;
 
-   public TutorialPageContent(int index, Tutorial.Page page, jq9 onAction) {
+   public TutorialPageContent(int index, Tutorial.Page page, FocusRequester onAction) {
       this.index = index;
       this.page = page;
       this.onAction = onAction;
@@ -52,11 +56,11 @@ public final class TutorialPageContent implements Function3 {
          Dp maxImageHeight = (Dp) TutorialPageContentModifiers.dp(halfWidth);
          // Example: a height of 600 gives 536, and a width of 360 gives 180, so the image is 180
          // tall.
-         if (imageHeight.compareTo(maxImageHeight) > 0) {
+         if (Float.compare(imageHeight.getValue(), maxImageHeight.getValue()) > 0) {
             imageHeight = maxImageHeight;
          }
 
-         Modifier columnModifier = TutorialPageContentModifiers.padding(g6h.p(til.c, g6h.n(composer), true), 32.0F, 0.0F, 2);
+         Modifier columnModifier = TutorialPageContentModifiers.padding(ScrollKt.verticalScroll(til.c, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 32.0F, 0.0F, 2);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,7 +102,7 @@ public final class TutorialPageContent implements Function3 {
          String title = page.getTitle();
          ((TitleTypography) composer.consume(TypographyLocals.title)).getClass();
          TextStyle titleStyle = TitleTypography.titleStyle(composer);
-         Modifier titleModifier = cr9.a(s8.w(TutorialPageContentModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
+         Modifier titleModifier = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(TutorialPageContentModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), this.onAction), true, null);
          boolean descriptionChanged = composer.changed(description);
          Object semantics = composer.rememberedValue();
          // The semantics lambda is rebuilt only when description changed or none is stored yet.
