@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class SwitchLambda12 implements Function3 {
         switch (i) {
             case 0:
                 SectionState sectionState = (SectionState) obj4;
-                h6d receiver = (h6d) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 // z is false only when bit 16 is set and bit 1 is clear. In that case the draw may
@@ -44,7 +45,7 @@ public final class SwitchLambda12 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 SearchResultsFilter searchResultsFilter = (SearchResultsFilter) obj4;
-                h6d receiver2 = (h6d) obj;
+                LazyItemScope receiver2 = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
