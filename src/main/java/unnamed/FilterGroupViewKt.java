@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import dev.icerock.moko.resources.compose.PluralsResourceKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.EffectsKt;
@@ -297,7 +299,7 @@ public final class FilterGroupViewKt {
             // closes a group to keep the structure the same on both paths.
             if (group.getPinnedCount() > 0) {
                 composer.startReplaceGroup(-929529974);
-                pinnedDescription = z08.I(s8.r, group.getPinnedCount(), composer, 0);
+                pinnedDescription = PluralsResourceKt.pluralStringResource(s8.r, group.getPinnedCount(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-929407648);
@@ -333,7 +335,7 @@ public final class FilterGroupViewKt {
             composer.apply(rowKey, setCompositeKey);
             composer.apply(rowMaterialized, setModifier);
             String title = group.getTitle();
-            nd8 typographyLocal = ikd.c;
+            ProvidableCompositionLocal typographyLocal = ikd.c;
             ((dym) composer.consume(typographyLocal)).getClass();
             sb8.b(title, dym.d(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
