@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import dev.icerock.moko.resources.compose.PluralsResourceKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import dev.icerock.moko.resources.compose.ImageResourceKt;
 import dev.icerock.moko.resources.ImageResource;
@@ -127,7 +132,7 @@ public final class FilterGroupViewKt {
                 effect = new FilterGroupToggleEffect(resolvedState, group, null);
                 composer.updateRememberedValue(effect);
             }
-            ug8.d(composer, group, (Function2) effect);
+            EffectsKt.LaunchedEffect(group, (Function2) effect, composer, 0);
             Modifier taggedModifier = c0c.z(resolvedModifier, tag, composer);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Forwards only the group's slot bits (1-3). groupHeader then skips its own group
@@ -294,7 +299,7 @@ public final class FilterGroupViewKt {
             // closes a group to keep the structure the same on both paths.
             if (group.getPinnedCount() > 0) {
                 composer.startReplaceGroup(-929529974);
-                pinnedDescription = z08.I(s8.r, group.getPinnedCount(), composer, 0);
+                pinnedDescription = PluralsResourceKt.pluralStringResource(s8.r, group.getPinnedCount(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-929407648);
@@ -330,7 +335,7 @@ public final class FilterGroupViewKt {
             composer.apply(rowKey, setCompositeKey);
             composer.apply(rowMaterialized, setModifier);
             String title = group.getTitle();
-            nd8 typographyLocal = ikd.c;
+            ProvidableCompositionLocal typographyLocal = ikd.c;
             ((dym) composer.consume(typographyLocal)).getClass();
             sb8.b(title, dym.d(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
@@ -517,9 +522,9 @@ public final class FilterGroupViewKt {
                 Modifier lockBox = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(FilterGroupViewKtModifiers.padding(BoxScopeInstance.INSTANCE.align(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
                         32.0F);
                 int themeField = c28.d;
-                d62 border = c0c.d(1.0F, c28.a(composer).t);
+                BorderStroke border = FilterGroupViewKtModifiers.borderStroke(1.0F, c28.a(composer).t);
                 wrj shape = xrj.b(8.0F);
-                Modifier borderedBox = ClipKt.clip(x52.b(lockBox, border.a, border.b, shape), xrj.b(8.0F));
+                Modifier borderedBox = ClipKt.clip(BorderKt.border(lockBox, border, shape), xrj.b(8.0F));
                 // The lock click is rebuilt when the option, onUnlock or onLock changes.
                 boolean lockChanged = composer.changedInstance(option) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
                 Object lockClick = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -31,7 +33,7 @@ public final class ScreenTransitionContent implements Function3 {
     public final MutableState mutableValueState;
     public final ImageSource imageSource;
     public final ProductDetailViewModel productDetailViewModel;
-    public final n7k scrollState;
+    public final ScrollState scrollState;
     public final DensityConverter densityConverter;
     public final ProductRatingUiModel productRatingUiModel;
     public final pze floatState;
@@ -42,7 +44,7 @@ public final class ScreenTransitionContent implements Function3 {
     public final ProductDetailCommerceViewModel productDetailCommerceViewModel;
     public final ran tooltipState;
 
-    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, n7k scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
+    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
         this.transitionTarget = transitionTarget;
         this.keepVisible = keepVisible;
         this.mutableValueState = mutableValueState;
@@ -124,7 +126,7 @@ public final class ScreenTransitionContent implements Function3 {
             boolean keepVisible = this.keepVisible;
             // The target state is the boxed transitionTarget. The transition is labelled
             // "screenTransition".
-            ch0.b(targetState, null, (Function1) transitionSpec, null, "screenTransition", null, ComposableLambdaKt.rememberComposableLambda(-5169687, true, new ProductGalleryContent(this.mutableValueState, this.imageSource, productDetailViewModel, this.scrollState, this.densityConverter, this.productRatingUiModel, keepVisible, this.floatState, this.uiState, this.baseViewModel, this.modifier), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(targetState, null, (Function1) transitionSpec, null, "screenTransition", null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-5169687, true, new ProductGalleryContent(this.mutableValueState, this.imageSource, productDetailViewModel, this.scrollState, this.densityConverter, this.productRatingUiModel, keepVisible, this.floatState, this.uiState, this.baseViewModel, this.modifier), composer, 54), composer, 1597824, 42);
             // The overlay stays visible while the holder value, transitionTarget or keepVisible is
             // true.
             boolean visible = ((Boolean) this.stateHolder.getValue()).booleanValue() || transitionTarget || keepVisible;
