@@ -8,6 +8,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -122,7 +123,7 @@ object TutorialScreens {
     @JvmStatic
     @Composable
     fun showPage(page: Tutorial.Page, i: Int, productActions: FocusRequester, modifier2: Modifier?) {
-        Box(Modifier.fillMaxSize()) {
+        BoxWithConstraints(Modifier.fillMaxSize()) {
             TutorialPageContent(i, page, productActions).invoke(this, currentComposer, 0)
         }
     }
