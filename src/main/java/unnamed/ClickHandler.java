@@ -70,10 +70,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 SearchView searchView = (SearchView) obj;
-                int i2 = SearchView.G;
                 // Does nothing while the view is hidden or hiding.
-                if (!searchView.B.equals(SearchView.TransitionState.HIDDEN) && !searchView.B.equals(SearchView.TransitionState.HIDING)) {
-                    searchView.o.j();
+                if (!searchView.getCurrentTransitionState().equals(SearchView.TransitionState.HIDDEN) && !searchView.getCurrentTransitionState().equals(SearchView.TransitionState.HIDING)) {
+                    searchView.hide();
                     return;
                 }
                 return;

@@ -77,13 +77,13 @@ public final class ComposeDispatchAction implements Function0 {
                 return Float.valueOf(1.0f);
             case 1:
                 AndroidComposeView owner2 = (AndroidComposeView) target;
-                LocaleListCompat locales = LocaleListCompat.j(owner2.getConfiguration().getLocales());
-                if (locales.f()) {
-                    locales = LocaleListCompat.d();
+                LocaleListCompat locales = LocaleListCompat.wrap(owner2.getConfiguration().getLocales());
+                if (locales.isEmpty()) {
+                    locales = LocaleListCompat.getDefault();
                 }
                 ArrayList arrayList = new ArrayList(locales.size());
                 for (int i2 = 0; i2 < locales.size(); i2++) {
-                    Locale locale = locales.c(i2);
+                    Locale locale = locales.get(i2);
                     // A null locale at any index throws NullPointerException instead of adding an
                     // entry.
                     arrayList.add(new AppLocale((Locale) Objects.requireNonNull(locale)));
@@ -215,7 +215,7 @@ public final class ComposeDispatchAction implements Function0 {
                 ScrollState owner10 = (ScrollState) target;
                 // True while the offset is below its maximum, meaning forward scrolling is still
                 // possible.
-                return Boolean.valueOf(((IntValueState) owner10.offsetState).getIntValue() < ((IntValueState) owner10.maxOffset).getIntValue());
+                return Boolean.valueOf(owner10.getValue() < owner10.getMaxValue());
             case 27:
                 DescriptorHolder owner11 = (DescriptorHolder) target;
                 return CardUiUtils.computeSerialHash(owner11, owner11.source);

@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(bannerState instanceof BannerState.Normal)) {
-                                    throw ComposablesKt.invalidGroup(composer, 1285402150);
+                                    throw MiscHelper.throwNoWhenBranch(composer, 1285402150);
                                 }
                                 composer.startReplaceGroup(1193464006);
                                 BannerState.Normal normal = (BannerState.Normal) bannerState;

@@ -7,7 +7,7 @@ public final class CoroutineErrorHandler3 extends kotlin.coroutines.AbstractCoro
     public final AnalyticsTrackerImpl host;
 
     public CoroutineErrorHandler3(AnalyticsTrackerImpl analyticsTrackerImpl) {
-        super(CoroutineErrorHandler.Key.INSTANCE);
+        super(CoroutineErrorHandler.Key2.key);
         host = analyticsTrackerImpl;
     }
 

@@ -141,7 +141,7 @@ public final class CourierTrackingKt {
                     if (!(action instanceof UiAction.ShowHelpSheet)) {
                         // Every event type must have a branch above; any other subtype throws
                         // here.
-                        throw ComposablesKt.unexpectedBranch(composerImpl, 971057740, false);
+                        throw ActionHandler.createNoWhenBranchException(composerImpl, 971057740, false);
                     }
                     composerImpl.startReplaceGroup(971085719);
                     Long orderId = data.orderId;

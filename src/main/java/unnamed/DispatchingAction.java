@@ -100,7 +100,7 @@ public final  class DispatchingAction implements Function0 {
                 FloatState floatState1 = (FloatState) dispatch;
                 // Returns a Boolean: true only when the threshold is nonzero and the scroll offset
                 // is above it. A threshold of 0 always gives false.
-                return floatState1.getFloatValue() != 0.0F && ((OffsetState) scrollState.state).getOffsetValue() > floatState1.getFloatValue();
+                return floatState1.getFloatValue() != 0.0F && scrollState.getValue() > floatState1.getFloatValue();
             }
             case 12:
                 ((Function1) thiz).invoke(((SearchAction.OpenSort) dispatch));

@@ -157,7 +157,7 @@ public final class LambdaWrapper4 implements Function3 {
                         } else {
                             // Any action type other than the three handled ones throws.
                             if (!(destination instanceof ToolbarComposableAction)) {
-                                throw ComposablesKt.noBranchMatched(composer, 1192289116);
+                                throw MiscHelper.throwNoWhenBranch(composer, 1192289116);
                             }
                             composer.startReplaceGroup(-1692304170);
                             ((ToolbarComposableAction) destination).composable.invoke(composer, Integer.valueOf(0));

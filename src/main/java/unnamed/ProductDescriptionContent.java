@@ -203,7 +203,7 @@ public final class ProductDescriptionContent implements Function3 {
                                     composer.endReplaceGroup();
                                     break;
                                 default:
-                                    throw ComposablesKt.unexpectedBranch(composer, 1478445891);
+                                    throw MiscHelper.throwNoWhenBranch(composer, 1478445891);
                             }
                             list.add(item);
                         }
@@ -455,7 +455,7 @@ public final class ProductDescriptionContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(description instanceof Description.Unknown)) {
-                                    throw ComposablesKt.unexpectedBranch(composer, -1108223663);
+                                    throw MiscHelper.throwNoWhenBranch(composer, -1108223663);
                                 }
                                 composer.startReplaceGroup(7239309);
                                 composer.endReplaceGroup();

@@ -111,7 +111,7 @@ public final class ProfileScreenKt {
                     // Any AuthEffect other than these three types throws, so a new effect type
                     // needs its own branch here.
                     if (!(authEffect instanceof AuthEffect.DeleteAccountDialogEffect)) {
-                        throw ComposablesKt.noWhenBranch(composerImpl, -281132673, false);
+                        throw ActionHandler.createNoWhenBranchException(composerImpl, -281132673, false);
                     }
                     composerImpl.startReplaceGroup(-124194949);
                     String drawable7 = StringResourceKt.stringResource(Strings.deleteAccountTitle, composerImpl, 0);

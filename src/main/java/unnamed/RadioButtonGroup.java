@@ -130,7 +130,7 @@ public final class RadioButtonGroup {
                   group.endReplaceGroup();
                   break;
                default:
-                  throw ComposablesKt.unmatchedBranch(group, 695429610, false);
+                  throw ActionHandler.createNoWhenBranchException(group, 695429610, false);
             }
 
             // Static accessor invoked through a typed null reference.

@@ -371,9 +371,9 @@ public final class ScreenContentLambda11 implements Function3 {
             function0.invoke();
             composer4.endReplaceGroup();
           } else {
-            // Any event type not handled above throws through ComposablesKt.unexpected.
+            // Any event type not handled above throws through MiscHelper.throwNoWhenBranch.
             if (!(event instanceof AddressEvents.Event.CartConflict)) {
-              throw ComposablesKt.unexpected(composer4, -1994185875);
+              throw MiscHelper.throwNoWhenBranch(composer4, -1994185875);
             }
             composer4.startReplaceGroup(-1688638979);
             composer4.endReplaceGroup();
@@ -431,7 +431,7 @@ public final class ScreenContentLambda11 implements Function3 {
               composer5.endReplaceGroup();
               break;
             default:
-              throw ComposablesKt.unexpected(composer5, -1323814121);
+              throw MiscHelper.throwNoWhenBranch(composer5, -1323814121);
           }
         } else {
           composer5.skipToGroupEnd();

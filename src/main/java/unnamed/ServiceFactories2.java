@@ -169,7 +169,7 @@ public final class ServiceFactories2 implements Function2 {
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 // Needs at least four parameters, each a String or null, in the order
                 // SearchRequest takes them. Fewer values make get fail.
-                return new MagazineViewModel(new SearchRequest((String) it12.values.get(0), (String) it12.values.get(1), (String) it12.values.get(2), (String) it12.values.get(3)), (MagazineRepository) scope10.get(Reflection.getOrCreateKotlinClass(MagazineRepository.class), null, null), (SearchRepository2) scope10.get(Reflection.getOrCreateKotlinClass(SearchRepository2.class), null, null), (SuspendRequestHandler) scope10.get(Reflection.getOrCreateKotlinClass(SuspendRequestHandler.class), null, null));
+                return new MagazineViewModel(new SearchRequest((String) it12.getValues().get(0), (String) it12.getValues().get(1), (String) it12.getValues().get(2), (String) it12.getValues().get(3)), (MagazineRepository) scope10.get(Reflection.getOrCreateKotlinClass(MagazineRepository.class), null, null), (SearchRepository2) scope10.get(Reflection.getOrCreateKotlinClass(SearchRepository2.class), null, null), (SuspendRequestHandler) scope10.get(Reflection.getOrCreateKotlinClass(SuspendRequestHandler.class), null, null));
             case 16:
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 Function1 function = (Function1) obj2;

@@ -47,7 +47,7 @@ public final class ShareLinkCardKt {
                 composer.endReplaceGroup();
             } else {
                 if (themed) {
-                    throw ComposablesKt.unexpectedBranch(composer, -2082445852, false);
+                    throw ActionHandler.createNoWhenBranchException(composer, -2082445852, false);
                 }
                 composer.startReplaceGroup(-2082442394);
                 backgroundColor = ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).background;

@@ -29,7 +29,7 @@ public final class StrokeDrawLambda implements Function1 {
         try {
             DrawContext drawContext = canvasScope.drawContext;
             // The shift by the stroke width along x is applied before the 45 degree rotation.
-            drawContext.translate(f, 0.0f);
+            drawContext.getTransform().translate(f, 0.0f);
             drawContext.rotate(45.0f, 0L);
             Canvas2.drawSource(canvasHost, imageSource, 0L, 0.0f, transform, 46);
             return Unit.INSTANCE;

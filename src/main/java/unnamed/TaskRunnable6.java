@@ -122,16 +122,16 @@ public final class TaskRunnable6 implements Runnable {
                 return;
             case 5:
                 SearchView searchView = (SearchView) obj;
-                View view = searchView.j;
+                View view = searchView.getEditText();
                 view.clearFocus();
-                // Focus moves to view t when it exists, after view j has released focus.
+                // Focus moves to view t when it exists, after the edit text has released focus.
                 View view2 = searchView.t;
                 if (view2 != null) {
                     view2.requestFocus();
                 }
-                // When z is set and a controller is found, the controller call replaces the
+                // When the insets controller is in use and one is found, the controller call replaces the
                 // InputMethodManager path below.
-                if (searchView.z) {
+                if (searchView.isUseWindowInsetsController()) {
                     WindowInsetsControllerCompat compatA = ViewCompat.getWindowInsetsController(view);
                     if (compatA != null) {
                         compatA.hide(WindowInsetsCompat.Type.ime());

@@ -81,7 +81,7 @@ public final class TextBadgeItem implements Function3 {
                     default:
                         // Any BadgeStyle value without a case throws, so a new constant needs its
                         // own branch here.
-                        throw ComposablesKt.unexpectedBranch(composer, -360592227);
+                        throw MiscHelper.throwNoWhenBranch(composer, -360592227);
                 }
                 TextStyle resolve = TextStyle.copy(FontFamilies.resetTextStyle(baseStyle), 0L, 0L, null, null, null, 0L, null, 0L, TextStyleDefaults.badgeDecoration, null, 0, 0L, null, null,
                         16773119);

@@ -47,10 +47,10 @@ public final class TimeSlotReservationComposables {
         // both groups, are set.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Only OpenDialog effects are expected. Any other effect throws the error from
-            // ComposablesKt.unexpectedBranch.
+            // ActionHandler.createNoWhenBranchException.
             for (TimeSlotReservationAction item : bindingState2.effects) {
                 if (!(item instanceof TimeSlotReservationAction.OpenDialog)) {
-                    throw ComposablesKt.unexpectedBranch(composerImpl, -1392874918, false);
+                    throw ActionHandler.createNoWhenBranchException(composerImpl, -1392874918, false);
                 }
                 // Each r(key) in this loop is closed by Z(false) before the next effect; keep them
                 // paired.
