@@ -32,7 +32,7 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
     @Override
     public final void onStateChanged(@NotNull View view, int i) {
         // 5 is the hidden state of the sheet
-        if (behavior.a0 == 5) {
+        if (behavior.getState() == 5) {
             // The host is detached first when its parent is a ViewGroup. Then exactly one callback
             // runs: the success one for WithSuccess, resume otherwise.
             ViewParent parent = host.getParent();

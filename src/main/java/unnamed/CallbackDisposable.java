@@ -15,8 +15,8 @@ public final class CallbackDisposable implements DisposableEffectResult {
         ActivityResultListener activityResultListener = this.manager;
         if (activityResultListener instanceof CallbackManagerImpl) {
             CallbackManagerImpl callbackManagerImpl = (CallbackManagerImpl) activityResultListener;
-            int iA = CallbackManagerImpl.RequestCode.Login.code();
-            callbackManagerImpl.callbacks.remove(Integer.valueOf(iA));
+            int iA = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
+            callbackManagerImpl.unregisterCallback(iA);
             return;
         }
         Intrinsics.throwError("Unexpected CallbackManager, please use the provided Factory.");

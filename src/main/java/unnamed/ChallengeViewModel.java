@@ -18,7 +18,7 @@ public final class ChallengeViewModel extends PaymentScreenState {
 		this.repository = repository;
 		// The challenge URL is read once, when the object is constructed; later hint changes do
 		// not update this view state.
-		String challengeUrl = (String) hintRepository.getHintsFlow().state.getValue();
+		String challengeUrl = (String) hintRepository.getHintsFlow().getValue();
 		AuthenticationViewState viewState = new AuthenticationViewState(challengeUrl, AuthMethod.CHALLENGE, texts);
 		challengeState = StateFlowKt.MutableStateFlow(viewState);
 		challengeStateFlow = FlowKt.asStateFlow(challengeState);

@@ -13,7 +13,7 @@ public final class FocusableNode extends Modifier.Node implements StateListener 
     View view = NodeViews.getView(this);
     // Enabled only while the node is attached and its view holds something focusable.
     state.setEnabled(
-            node.attached && NodeViews.getView(this).hasFocusable()
+            getNode().isAttached() && NodeViews.getView(this).hasFocusable()
     );
 
     View focused = view.findFocus();

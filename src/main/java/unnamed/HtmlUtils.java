@@ -138,7 +138,7 @@ public final class HtmlUtils {
         int lastEnd = 0;
         String processedTitle = kotlin.text.StringsKt.replace(input, "&nbsp;", " ", false);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        MatchSequence matches = new Regex("<a\\s+[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>").c(processedTitle);
+        MatchSequence matches = new Regex("<a\\s+[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>").findAll(processedTitle, 0);
         MatchIterator matchIterator = new MatchIterator(matches);
         while (matchIterator.hasNext()) {
             MatchResult matchResult = (MatchResult) matchIterator.next();

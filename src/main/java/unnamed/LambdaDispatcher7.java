@@ -209,7 +209,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 if (controllerState != null) {
                     hostFragmentSetup.restoreState(controllerState);
                 }
-                hostFragment.getSavedStateRegistry().c("android-support-nav:fragment:navControllerState", new SavedStateHostProvider(hostFragmentSetup));
+                hostFragment.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:navControllerState", new SavedStateHostProvider(hostFragmentSetup));
                 Bundle graphIdState = hostFragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:graphId");
                 if (graphIdState != null) {
                     hostFragment.c = graphIdState.getInt("android-support-nav:fragment:graphId");

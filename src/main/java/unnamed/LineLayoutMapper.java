@@ -36,7 +36,7 @@ public final class LineLayoutMapper implements Function1 {
             Placeable itemGroup = itemGroupArr[i];
             // i2 tracks i, so positions needs at least items.length entries.
             int i3 = i2 + 1;
-            Object parentData = itemGroup.parentData();
+            Object parentData = itemGroup.getParentData();
             // Items without RowColumnParentData, or with a null alignment, fall back to
             // state.alignment.
             if (parentData instanceof RowColumnParentData) {

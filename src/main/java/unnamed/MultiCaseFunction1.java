@@ -70,7 +70,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 db.getClass();
                 PageInsertStatement binder = dao.insertBinder;
                 binder.getClass();
-                SqlPreparedStatement statement = db.compileStatement("UPDATE OR REPLACE `analytics_page` SET `id` = ?,`timestamp` = ?,`sessionId` = ?,`type` = ?,`section` = ?,`screen` = ?,`title` = ?,`categories` = ?,`pageUrl` = ?,`submitFailed` = ? WHERE `timestamp` = ?");
+                SqlPreparedStatement statement = db.prepare("UPDATE OR REPLACE `analytics_page` SET `id` = ?,`timestamp` = ?,`sessionId` = ?,`type` = ?,`section` = ?,`screen` = ?,`title` = ?,`categories` = ?,`pageUrl` = ?,`submitFailed` = ? WHERE `timestamp` = ?");
                 try {
                     binder.bind(statement, event);
                     statement.execute();

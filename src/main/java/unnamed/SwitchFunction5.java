@@ -283,8 +283,8 @@ public final class SwitchFunction5 implements Function1 {
                         int emptyValue = TextRange.EMPTY_VALUE;
                         // The selection packs start in the high 32 bits and end in the low 32. For
                         // example, 0x0000000300000007 maps offsets 3 and 7.
-                        int start = mapping.mapOffset((int) (selection >> 32));
-                        int end = manager.offsetMapping.mapOffset((int) (manager.textValue().selection & 0xFFFFFFFFL));
+                        int start = mapping.originalToTransformed((int) (selection >> 32));
+                        int end = manager.offsetMapping.originalToTransformed((int) (manager.textValue().selection & 0xFFFFFFFFL));
                         TextFieldStateHolder startHolder = manager.stateHolder;
                         long endHandle = 0L;
                         ScreenState startCoordinates;

@@ -41,7 +41,7 @@ public final class TrackingEventSender {
             jsonCodec.getClass();
             KSerializerType serializer = TrackingEventRequest.Companion.serializer();
             String string = jsonCodec.encode(serializer, request);
-            HttpMethod post = HttpMethod.POST;
+            HttpMethod post = HttpMethod.Companion.getPost();
             post.getClass();
             NetworkEngine engine = this.requestBuilder.config;
             // The URL comes from requestBuilder's environment, so it is LIVE whatever config

@@ -16,8 +16,7 @@ public final class TypeHolder2 implements PublicKeyAlias {
     public StringPair3 delegate;
 
     static {
-        ReflectionCache referenceTypes = Reflection.cache;
-        TYPE = new TypeKey(referenceTypes.classOf(TypeHolder2.class));
+        TYPE = new TypeKey(Reflection.getOrCreateKotlinClass(TypeHolder2.class));
     }
 
     @Override

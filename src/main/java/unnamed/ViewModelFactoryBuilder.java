@@ -33,7 +33,7 @@ public final class ViewModelFactoryBuilder {
             initializers.put(clazz, new InitializerEntry<>(clazz, initializer));
             return;
         }
-        Intrinsics.throwIllegalArgument("A `initializer` with the same `clazz` has already been added: " + clazz.displayName() + '.');
+        Intrinsics.throwIllegalArgument("A `initializer` with the same `clazz` has already been added: " + clazz.getQualifiedName() + '.');
     }
 
     @NotNull
