@@ -12,8 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.material3.LabelKt;
 import com.bumptech.glide.load.model.StringLoader;
-import com.fasterxml.jackson.databind.type.TypeFactory;
-import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -48,18 +47,17 @@ public final class DependencyFactory4 implements Function2 {
                 case 1: {
                     Scope scope = (Scope) p0;
                     ParametersHolder params = (ParametersHolder) p1;
-                    TypeFactory types = Types.FACTORY;
                     // The Boolean parameter is required; when it is absent, MissingValueException
                     // names the missing type.
-                    Object value = params.getOrNull(types.typeOf(Boolean.class));
+                    Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
                     if (value == null) {
-                        String message = "No value found for type '" + TypeNames.nameOf(types.typeOf(Boolean.class)) + "'";
+                        String message = "No value found for type '" + TypeNames.nameOf(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'";
                         throw new MissingValueException(message);
                     }
                     boolean flag = (Boolean) value;
-                    ProductPageSettings settings = (ProductPageSettings) scope.get(types.typeOf(ProductPageSettings.class), null, null);
-                    ItemMatcher2 matcher = (ItemMatcher2) scope.get(types.typeOf(ItemMatcher2.class), null, null);
-                    ProductPageDataSource dataSource = (ProductPageDataSource) scope.get(types.typeOf(ProductPageDataSource.class), null, null);
+                    ProductPageSettings settings = (ProductPageSettings) scope.get(Reflection.getOrCreateKotlinClass(ProductPageSettings.class), null, null);
+                    ItemMatcher2 matcher = (ItemMatcher2) scope.get(Reflection.getOrCreateKotlinClass(ItemMatcher2.class), null, null);
+                    ProductPageDataSource dataSource = (ProductPageDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
                     return new ProductPageViewModel(flag, settings, matcher, dataSource);
                 }
                 case 2: {
@@ -68,9 +66,8 @@ public final class DependencyFactory4 implements Function2 {
                 }
                 case 3: {
                     Scope scope = (Scope) p0;
-                    TypeFactory types = Types.FACTORY;
-                    CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(types.typeOf(CheckoutRepository2.class), null, null);
-                    AddressSlotsRepository addressSlotsRepository = (AddressSlotsRepository) scope.get(types.typeOf(AddressSlotsRepository.class), null, null);
+                    CheckoutRepository2 checkoutRepository = (CheckoutRepository2) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository2.class), null, null);
+                    AddressSlotsRepository addressSlotsRepository = (AddressSlotsRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressSlotsRepository.class), null, null);
                     return new CheckoutTimeslotLoader(checkoutRepository, addressSlotsRepository);
                 }
                 case 4: {
@@ -105,7 +102,7 @@ public final class DependencyFactory4 implements Function2 {
                     // Continuation3 is looked up under the DEFAULT qualifier, and a null result
                     // fails at requireNonNull with NullPointerException.
                     org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ContinuationType.DEFAULT);
-                    io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope.get(Types.FACTORY.typeOf(io.ktor.client.HttpClient.class), qualifier, null);
+                    io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), qualifier, null);
                     return new WrappedCauseException(Objects.requireNonNull(continuation));
                 }
                 case 7:
@@ -114,11 +111,10 @@ public final class DependencyFactory4 implements Function2 {
                 case 8: {
                     Scope scope = (Scope) p0;
                     ParametersHolder params = (ParametersHolder) p1;
-                    TypeFactory types = Types.FACTORY;
                     // Element 0 of the params must be a Long; it arrives as a Number and is read
                     // with longValue().
-                    long id = ((Number) params.elementAt(0, types.typeOf(Long.class))).longValue();
-                    ShareListRepository repository = (ShareListRepository) scope.get(types.typeOf(ShareListRepository.class), null, null);
+                    long id = ((Number) params.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
+                    ShareListRepository repository = (ShareListRepository) scope.get(Reflection.getOrCreateKotlinClass(ShareListRepository.class), null, null);
                     return new ShareListViewModel(id, repository);
                 }
                 case 9: {
@@ -131,14 +127,14 @@ public final class DependencyFactory4 implements Function2 {
                     return ((MeasurableItem) p0).maxIntrinsicHeight((Integer) p1);
                 case 11: {
                     Scope scope = (Scope) p0;
-                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(Types.FACTORY.typeOf(PreferenceStoreFactory.class), null, null)).open("app_prefs");
+                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStoreFactory.class), null, null)).open("app_prefs");
                     return new TimeslotVisibilityStore(store);
                 }
                 default: {
                     Scope scope = (Scope) p0;
                     // Same as case 11, except the store is opened under "user_settings" instead of
                     // "app_prefs".
-                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(Types.FACTORY.typeOf(PreferenceStoreFactory.class), null, null)).open("user_settings");
+                    PreferenceStore store = ((PreferenceStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStoreFactory.class), null, null)).open("user_settings");
                     return new UserSettingsStore(store);
                 }
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Draw-layer block. When not selected, scale and alpha follow the animated states; when selected,
@@ -31,7 +32,7 @@ public final class ScaleAlphaLambda implements Function1 {
         float alpha;
         SelectionTransition selectionTransition = this.transition;
         MutableState selectedState = selectionTransition.c;
-        DrawScope drawScope = (DrawScope) obj;
+        GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
         boolean isSelected = this.selected;
         androidx.compose.runtime.State readableState = this.scaleValue;
         // Selected gives 1.0 when the state is true and 0.8 otherwise. scaleY below follows the
@@ -43,7 +44,7 @@ public final class ScaleAlphaLambda implements Function1 {
         } else {
             scaleX = 0.8f;
         }
-        drawScope.t(scaleX);
+        drawScope.setScaleX(scaleX);
         if (!isSelected) {
             scaleY = ((Number) readableState.getValue()).floatValue();
         } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
@@ -51,7 +52,7 @@ public final class ScaleAlphaLambda implements Function1 {
         } else {
             scaleY = 0.8f;
         }
-        drawScope.w(scaleY);
+        drawScope.setScaleY(scaleY);
         if (!isSelected) {
             alpha = ((Number) this.alphaValue.getValue()).floatValue();
         } else if (((Boolean) ((MutableState) selectedState).getValue()).booleanValue()) {
@@ -60,7 +61,7 @@ public final class ScaleAlphaLambda implements Function1 {
             // Selected but inactive is fully transparent, whereas scale only drops to 0.8.
             alpha = 0.0f;
         }
-        drawScope.d(alpha);
+        drawScope.setAlpha(alpha);
         // The transform origin is read on every draw, so changes apply without rebuilding this
         // lambda.
         drawScope.V(((TransformOrigin) this.alphaState.getValue()).packedValue);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class SwitchFunction5 implements Function1 {
             }
             case 2: {
                 BottomSheetState sheetState = (BottomSheetState) captured;
-                DrawScope scope = (DrawScope) value;
+                GraphicsLayerScope scope = (GraphicsLayerScope) value;
                 float current = ((MutableFloatState) sheetState.draggable.offset).currentValue();
                 float max = sheetState.draggable.anchors().maxPosition();
                 // gap is how far the offset sits below the max anchor, clamped at zero. The low 32
@@ -100,7 +101,7 @@ public final class SwitchFunction5 implements Function1 {
             }
             case 4: {
                 State holder = (State) captured;
-                DrawScope scope = (DrawScope) value;
+                GraphicsLayerScope scope = (GraphicsLayerScope) value;
                 scope.getClass();
                 scope.setAlpha(((Number) holder.getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -231,7 +231,7 @@ public final class VideoPlayerKt {
 
                 exoPlayer.v0();
                 // Save the current volume before muting; the player always starts silent.
-                volume.setFloatValue(exoPlayer.b0);
+                volume.setFloatValue(exoPlayer.getVolume());
                 exoPlayer.setVolume(0.0F);
 
                 // Only a newly built player is stored; later recompositions reuse it until the key
