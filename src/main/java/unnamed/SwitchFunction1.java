@@ -78,7 +78,7 @@ public final class SwitchFunction1 implements Function1 {
                     int[] location = holder.n;
                     int oldX = location[0];
                     int oldY = location[1];
-                    View view = holder.b;
+                    View view = holder.getView();
                     view.getLocationOnScreen(location);
                     long oldSize = holder.o;
                     // The new size is stored before the comparison, so the next call compares

@@ -366,7 +366,7 @@ public final class ThunkDispatcher implements Function0 {
                 // saveHierarchyState stores state keyed by view id, so views without an id are not
                 // saved.
                 SparseArray<Parcelable> views = new SparseArray<>();
-                holder.B.saveHierarchyState(views);
+                holder.getView().saveHierarchyState(views);
                 return views;
             }
             default: {
