@@ -41,25 +41,9 @@ public final class TaskRunner3 implements Runnable {
                             audioNoisyRegistrar.receiver);
                     return;
                 case 1:
-                        // Time since a is measured with System.currentTimeMillis. Under 500 ms,
-                        // with a not -1, e is posted for the remainder (200 ms elapsed gives 300
-                        // ms), and only while b is false. Otherwise the view goes GONE (8) at
-                        // once.
-                        obj = (ContentLoadingProgressBar) obj;
-                        ((ContentLoadingProgressBar) obj).d = true;
-                        ((ContentLoadingProgressBar) obj).removeCallbacks(((ContentLoadingProgressBar) obj).f);
-                        ((ContentLoadingProgressBar) obj).c = false;
-                        long currentTimeMillis = System.currentTimeMillis();
-                        long j = ((ContentLoadingProgressBar) obj).a;
-                        long j2 = currentTimeMillis - j;
-                        if (j2 < 500 && j != -1) {
-                            if (!((ContentLoadingProgressBar) obj).b) {
-                                ((ContentLoadingProgressBar) obj).postDelayed(((ContentLoadingProgressBar) obj).e, 500 - j2);
-                                ((ContentLoadingProgressBar) obj).b = true;
-                            }
-                        } else {
-                            ((ContentLoadingProgressBar) obj).setVisibility(8);
-                        }
+                        // ContentLoadingProgressBar's hide runnable (no file builds this case): its
+                        // public hide() does the same, keeping the bar shown for at least 500 ms.
+                        ((ContentLoadingProgressBar) obj).hide();
                         return;
                     case 2:
                         obj = (DeliverableMessage) obj;
