@@ -208,7 +208,7 @@ public final class MainBannerComposables {
             int stability = ThemeDefaults.STABILITY;
             long value = ThemeDefaults.colors($composer).surfaceBrand;
             Modifier clippedModifier = clickableModifier;
-            Modifier backgroundModifier = MainBannerComposablesModifiers.background(clippedModifier, value, RectangleShapeKt.RECTANGLE);
+            Modifier backgroundModifier = MainBannerComposablesModifiers.background(clippedModifier, value, RectangleShapeKt.getRectangleShape());
             MeasurePolicy rememberedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -95,7 +95,7 @@ public final class ServiceFactory4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ComposeUiNode) obj).setLocalScope((LocalScope) obj2);
+                ((ComposeUiNode) obj).setCompositionLocalMap((androidx.compose.runtime.CompositionLocalMap) obj2);
                 return Unit.INSTANCE;
             case 7: {
                 Scope scope = (Scope) obj;
