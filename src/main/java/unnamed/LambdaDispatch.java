@@ -34,7 +34,7 @@ public final class LambdaDispatch implements Function3 {
                 int spacingPx = scope.k1(10.0f);
                 long j = constraints.a;
                 Placeable placeable = layoutMeasurable.c0(lv5.i(0, spacingPx * 2, j));
-                return qce.p0(scope, placeable.a_4, placeable.b_3 - (spacingPx * 2),
+                return qce.p0(scope, placeable.getWidth(), placeable.getHeight() - (spacingPx * 2),
                         new SwitchLambda15(spacingPx, 0, placeable));
             case 1:
                 ModifierProvider provider = (ModifierProvider) measureScope;
