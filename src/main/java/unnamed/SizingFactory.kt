@@ -31,7 +31,7 @@ object SizingFactory {
         // The width is computed once and stored, so later container resizes do not change it here.
         var screenWidth = composer.rememberedValue()
         if (screenWidth === Composer.Empty) {
-            // Container width in dp, taken from the high 32 bits of the packed size
+            // Container width in pixels (the IntSize width); toDp below turns it into dp
             val max = windowInfo.containerSize.width
             // 32 dp is taken off the container width. For example, 411.4 dp gives 379.4 dp, and
             // the 16:9 ratio then makes the height about 213.4 dp.
