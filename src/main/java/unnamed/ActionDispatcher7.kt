@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.EditProcessor
 import android.view.MotionEvent
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
@@ -31,7 +34,7 @@ class ActionDispatcher7 constructor(
     /**
      * Fixes kind to 16, so invoke formats an EditCommand. The processor argument is not stored.
      */
-    constructor(command: EditCommand, processor: mg8) : this(command, 16)
+    constructor(command: EditCommand, processor: EditProcessor) : this(command, 16)
 
     /**
      * Side-effect branches return Unit. The other branches return the new value they build.
@@ -170,8 +173,8 @@ class ActionDispatcher7 constructor(
             (if (receiver === d) " > " else "   ") + (when (d) {
                 is FinishComposingTextCommand -> "FinishComposingTextCommand()"
                 is DeleteAllCommand -> "DeleteAllCommand()"
-                is oe7 -> d.toString()
-                is pe7 -> d.toString()
+                is DeleteSurroundingTextCommand -> d.toString()
+                is DeleteSurroundingTextInCodePointsCommand -> d.toString()
                 is MoveCursorCommand -> "MoveCursorCommand(amount=0)"
                 is utk -> d.toString()
                 is guk -> d.toString()

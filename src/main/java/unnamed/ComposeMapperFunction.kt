@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.animation.AnimatedContentTransitionScope
 import kotlin.Unit
 
 /**
@@ -26,14 +30,14 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
         }
         2 -> {
             val floatValue = p1 as Float
-            hoi(xf0<Float, tj0>(floatValue, Ieee754Encoder.pairB, null, 12))
+            hoi(Animatable<Float, AnimationVector1D>(floatValue, Ieee754Encoder.pairB))
         }
         3 -> {
             p1 as JmkContent
             Unit
         }
         4 -> {
-            p1 as mh0
+            p1 as AnimatedContentTransitionScope<*>
             ch0.d(
                 rm8.o(ep0(29)).b(rm8.g(null, 3)),
                 rm8.q(ep0(7)).b(rm8.h(null, 3)),
@@ -47,7 +51,7 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
             ri8(p1 as Int)
         }
         7 -> {
-            p1 as mh0
+            p1 as AnimatedContentTransitionScope<*>
             ch0.d(
                 rm8.g(pj0.e(300, 90, null, 4), 2),
                 rm8.h(pj0.e(150, 0, null, 6), 2),
@@ -78,7 +82,7 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
                 // The span runs from start to the cursor. With the cursor at 5 and start at 3, end
                 // is 2.
                 val end = textRange.toInt() - start
-                oe7(end, 0)
+                DeleteSurroundingTextCommand(end, 0)
             } else null
         }
         11 -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
 import androidx.compose.runtime.Composable
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.FixedOffsetTimeZone
@@ -16,11 +17,11 @@ internal fun format(d: kotlin.time.Instant?, format: String): String {
     val formatter: lu2 = builder.build()
     // If reading the current zone throws, the fixed zone is used instead.
     val timeZone: TimeZone = try {
-        tu0.b.c()
+        TimeZone.currentSystemDefault()
     } catch (e: Exception) {
         TimeZone.UTC
     }
-    val dateTime = l9g.O(d, timeZone)
+    val dateTime = d.toLocalDateTime(timeZone)
     val output = StringBuilder()
     val components = pvb(0)
     components.a.c(dateTime.a())
@@ -36,14 +37,14 @@ internal fun kotlin.time.Instant.matchesTimeZone(): Boolean {
         defaultFormat
     } else {
         try {
-            tu0.b.c()
+            TimeZone.currentSystemDefault()
         } catch (e: Exception) {
             TimeZone.UTC
         }
     }
-    // Both instants are converted in the same zone, so their a() parts compare like for like.
-    val epochDate = l9g.O(LocalClock.current.a(), zoneId).a()
-    val threadLocal = l9g.O(this, zoneId).a()
+    // Both instants are converted in the same zone, so their dates compare like for like.
+    val epochDate = LocalClock.current.a().toLocalDateTime(zoneId).date
+    val threadLocal = this.toLocalDateTime(zoneId).date
     return threadLocal == epochDate
 }
 }

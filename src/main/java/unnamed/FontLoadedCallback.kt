@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Typeface
 import kotlinx.coroutines.launch
 
@@ -13,6 +15,6 @@ private class FontLoadedCallback(
         val onMainThread = qs7.a
         // The typeface is applied inside a coroutine, and onLoaded is handed to it rather than
         // called here.
-        n76.a(i0e.a).launch(block = SetTypefaceCoroutine(host, typeface, onLoaded, null))
+        CoroutineScope(Dispatchers.Main).launch(block = SetTypefaceCoroutine(host, typeface, onLoaded, null))
     }
 }

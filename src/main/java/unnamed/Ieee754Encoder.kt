@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import android.text.SpannableStringBuilder
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
@@ -62,7 +63,7 @@ object Ieee754Encoder : Configurer, qk8 {
         
         val padding = iconStyle.padding
         if (padding != null) {
-            mod = v0f.K(mod, padding.start, padding.top, padding.end, padding.bottom)
+            mod = mod.padding(padding.start, padding.top, padding.end, padding.bottom)
         }
         
         val width = iconStyle.width

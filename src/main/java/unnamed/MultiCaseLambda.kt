@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
 import com.talsano.surveys.presentation.matrix.micro.MicroSurveyPointMatrixAnswerItem
 import com.talsano.surveys.presentation.matrix.micro.MicroSurveyPointMatrixColumnItem
@@ -33,7 +34,7 @@ class MultiCaseLambda(
         when (switchId) {
             0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as ry7)
             1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableStateFlow<Sort>, value as CoroutineScope)
-            2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as lu7)
+            2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as DisposableEffectScope)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
             4 -> switch4_MicroSurveyPointMatrixQuestionView(first as MicroSurveyPointMatrixColumnItem, second as MicroSurveyPointMatrixContentView, third as MicroSurveyPointMatrixAnswerItem, value as String)
             5 -> switch5_AnimatedRoundedCornerShape(first as ntm, second as zng, third as vy.b, value as yz5)
@@ -54,7 +55,7 @@ class MultiCaseLambda(
     ) {
         // Without a layout nothing is drawn, not even the text.
         val layoutProxy = fieldState.d() ?: return
-        val canvas = drawScope.r0().a()
+        val canvas = drawScope.drawContext.canvas
         val firstRange = ((fieldState.A as MutableState).value as TextRange).a
         val secondRange = ((fieldState.B as MutableState).value as TextRange).a
         val layoutResult = layoutProxy.a
@@ -146,7 +147,7 @@ class MultiCaseLambda(
         owner: LifecycleOwner,
         holder: LifecycleHolder2<Any?>,
         callback: (Any?) -> Unit,
-        effectScope: lu7
+        effectScope: DisposableEffectScope
     ) = Ref.ObjectRef<Any?>().run {
         val observer = LifecycleObserver2(holder, this, callback)
         owner.lifecycle.addObserver(observer)
@@ -213,7 +214,7 @@ class MultiCaseLambda(
             // The cutout is centred vertically on y = 0. For example, height 10 spans -5 to 5.
             val top = -cutoutHeight / 2.0f
             val bottom = cutoutHeight / 2.0f
-            val drawContext = contentScope.r0()
+            val drawContext = contentScope.drawContext
             // The size is captured before r() so the finally block can restore it, even if J0
             // throws.
             val savedSize = drawContext.d()

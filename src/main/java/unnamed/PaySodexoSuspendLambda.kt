@@ -19,17 +19,15 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     // A null request sends knf.a as the body. Both branches register the same request type info.
     if (request == null) {
         builder.d = knf.a
-        f0.m(
+        builder.bodyType = TypeInfo(
             SodexoPayRequestDto::class,
             runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
-            builder
         )
     } else {
         builder.d = request
-        f0.m(
+        builder.bodyType = TypeInfo(
             SodexoPayRequestDto::class,
             runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
-            builder
         )
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import android.content.Context
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
@@ -151,7 +152,7 @@ class ServiceDefinitionLambda(
                 Unit
             }
             11 -> {
-                p1 as f5d?
+                p1 as LazyGridItemSpanScope?
                 p2 as Int
                 val span = ynp.a(1)
                 nsa(span)

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.plugins.DefaultRequest
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
@@ -58,7 +59,7 @@ class StepInvoker(
             3 -> {
                 val requestProvider = captureFirst as RequestProvider
                 val cacheMode = captureSecond as CacheMode
-                val config = input as d87.a
+                val config = input as DefaultRequest.DefaultRequestBuilder
                 requestProvider.environmentProvider.get()
                 CacheHeaderPolicies.cacheHeaderPolicy
                 val urlBuilder = config.b

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavOptions
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
@@ -60,7 +61,7 @@ class SwitchedCallback(
                                 ParameterList(2, arrayListOf(fragment.args.orderId, fragment.args.productId))
                         }
                         8 -> {
-                                val navOptions = f6f(true, false, -1, false, false, -1, -1, -1, -1)
+                                val navOptions = NavOptions.Builder().setLaunchSingleTop(true).build()
                                 val navController = (target as ContentFragment).navController()
                                 val directions = ContentDirections.Next()
                                 // Navigate only when the current destination knows the action

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.statsig.androidsdk.Statsig
 import kotlin.jvm.internal.Reflection
 
 object StatsigSessionTracker : evc {
     @JvmField
-    val scope = n76.a(g57.a.plus(lxm.m()))
+    val scope = CoroutineScope(g57.a.plus(lxm.m()))
     @Volatile
     @JvmField
     var initialized : Boolean = false
