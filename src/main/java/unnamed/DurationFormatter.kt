@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.format.FormatStringsInDatetimeFormats
+import kotlinx.datetime.format.byUnicodePattern
 import androidx.compose.runtime.Composable
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.FixedOffsetTimeZone
@@ -9,12 +12,11 @@ import kotlinx.datetime.FixedOffsetTimeZone
 object DurationFormatter {
 val defaultFormat: FixedOffsetTimeZone = TimeZone.UTC
 
+@OptIn(FormatStringsInDatetimeFormats::class)
 internal fun format(d: kotlin.time.Instant?, format: String): String {
     // A null duration yields an empty string, not a formatted placeholder.
     if (d == null) return ""
-    val builder = vjd.a(ov0())
-    wg2(format, 2).invoke(builder)
-    val formatter: lu2 = builder.build()
+    val formatter = LocalDateTime.Format { byUnicodePattern(format) }
     // If reading the current zone throws, the fixed zone is used instead.
     val timeZone: TimeZone = try {
         TimeZone.currentSystemDefault()
@@ -22,12 +24,7 @@ internal fun format(d: kotlin.time.Instant?, format: String): String {
         TimeZone.UTC
     }
     val dateTime = d.toLocalDateTime(timeZone)
-    val output = StringBuilder()
-    val components = pvb(0)
-    components.a.c(dateTime.a())
-    components.b.b(dateTime.c())
-    formatter.b.a(components, output, false)
-    return output.toString()
+    return formatter.format(dateTime)
 }
 
 @Composable
