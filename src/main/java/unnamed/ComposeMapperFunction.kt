@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -39,8 +41,8 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
         4 -> {
             p1 as AnimatedContentTransitionScope<*>
             ch0.d(
-                rm8.o(ep0(29)).b(rm8.g(null, 3)),
-                rm8.q(ep0(7)).b(rm8.h(null, 3)),
+                rm8.o(ep0(29)).plus(fadeIn()),
+                rm8.q(ep0(7)).plus(fadeOut()),
             )
         }
         5 -> {
@@ -53,8 +55,8 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
         7 -> {
             p1 as AnimatedContentTransitionScope<*>
             ch0.d(
-                rm8.g(pj0.e(300, 90, null, 4), 2),
-                rm8.h(pj0.e(150, 0, null, 6), 2),
+                fadeIn(pj0.e(300, 90, null, 4)),
+                fadeOut(pj0.e(150, 0, null, 6)),
             )
         }
         8 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ class ItemTransitionController(
     val value = MatchPresenterState(this)
     val confirmButtonText: MutableState<List<TransitionItem>> = mutableStateOf(emptyList())
     val cancelText: MutableState<List<TransitionItem>> = mutableStateOf(emptyList())
-    val confirmButtonVisible: xf0<wzf, uj0> = xf0(wzf(0L), h6m.g)
+    val confirmButtonVisible: Animatable<wzf, AnimationVector2D> = Animatable(wzf(0L), h6m.g)
 
     val autoScrollTrigger: Function0<wzf> = AutoScrollTrigger()
     val visibilityCheck: Function0<Unit> = VisibilityCheck()
