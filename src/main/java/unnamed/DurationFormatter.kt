@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.format.FormatStringsInDatetimeFormats
+import kotlinx.datetime.format.byUnicodePattern
 import androidx.compose.runtime.Composable
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.FixedOffsetTimeZone
@@ -8,25 +12,19 @@ import kotlinx.datetime.FixedOffsetTimeZone
 object DurationFormatter {
 val defaultFormat: FixedOffsetTimeZone = TimeZone.UTC
 
+@OptIn(FormatStringsInDatetimeFormats::class)
 internal fun format(d: kotlin.time.Instant?, format: String): String {
     // A null duration yields an empty string, not a formatted placeholder.
     if (d == null) return ""
-    val builder = vjd.a(ov0())
-    wg2(format, 2).invoke(builder)
-    val formatter: lu2 = builder.build()
+    val formatter = LocalDateTime.Format { byUnicodePattern(format) }
     // If reading the current zone throws, the fixed zone is used instead.
     val timeZone: TimeZone = try {
-        tu0.b.c()
+        TimeZone.currentSystemDefault()
     } catch (e: Exception) {
         TimeZone.UTC
     }
-    val dateTime = l9g.O(d, timeZone)
-    val output = StringBuilder()
-    val components = pvb(0)
-    components.a.c(dateTime.a())
-    components.b.b(dateTime.c())
-    formatter.b.a(components, output, false)
-    return output.toString()
+    val dateTime = d.toLocalDateTime(timeZone)
+    return formatter.format(dateTime)
 }
 
 @Composable
@@ -36,14 +34,14 @@ internal fun kotlin.time.Instant.matchesTimeZone(): Boolean {
         defaultFormat
     } else {
         try {
-            tu0.b.c()
+            TimeZone.currentSystemDefault()
         } catch (e: Exception) {
             TimeZone.UTC
         }
     }
-    // Both instants are converted in the same zone, so their a() parts compare like for like.
-    val epochDate = l9g.O(LocalClock.current.a(), zoneId).a()
-    val threadLocal = l9g.O(this, zoneId).a()
+    // Both instants are converted in the same zone, so their dates compare like for like.
+    val epochDate = LocalClock.current.a().toLocalDateTime(zoneId).date
+    val threadLocal = this.toLocalDateTime(zoneId).date
     return threadLocal == epochDate
 }
 }
