@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,17 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import cz.ixlatia.domain.model.ChildType;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RadioButtonGroup {
    /**
@@ -31,50 +18,50 @@ public final class RadioButtonGroup {
       @NotNull List items,
       @NotNull ChildType selected,
       @NotNull Function1 onSelect,
-      @Nullable Modifier modifier,
-      @Nullable androidx.compose.runtime.Composer composer,
+      @Nullable Modifier2 modifier,
+      @Nullable androidx.compose.runtime.a composer,
       int changed
    ) {
       items.getClass();
       selected.getClass();
       onSelect.getClass();
-      androidx.compose.runtime.Composer group = composer.startRestartGroup(1920290980);
+      androidx.compose.runtime.c group = composer.y(1920290980);
       // On top of the caller's bits, dirty adds 4 or 2 for items, 32 or 16 for selected (compared
       // by ordinal), and 256 or 128 for onSelect.
-      int dirty = changed | (group.changed(items) ? 4 : 2) | (group.changed(selected.ordinal()) ? 32 : 16) | (group.changedInstance(onSelect) ? 256 : 128);
+      int dirty = changed | (group.q(items) ? 4 : 2) | (group.u(selected.ordinal()) ? 32 : 16) | (group.I(onSelect) ? 256 : 128);
       // The bits under 0x493 are compared with 1170 (0x492). The else branch calls n() instead of
       // building the body.
-      if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier heightModifier = Logger6.intrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
+      if (group.C(dirty & 1, (dirty & 0x493) != 1170)) {
+         Modifier2 heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
-         Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
-         MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
-         int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-         CompositionLocalMap applierState = group.getCurrentCompositionLocalMap();
-         Modifier nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
-         ComposeUiNode.Companion.getClass();
+         Modifier2 borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
+         ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
+         int keyHash = Long.hashCode(group.T);
+         ApplierState applierState = group.U();
+         Modifier2 nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
+         ComposeNode.COMPANION.getClass();
          // If missingApplier returns, throw null raises NullPointerException, so no node is built
          // past this point.
-         if (group.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+         if (group.a_4 == null) {
+            AppRes.missingApplier();
             throw null;
          }
 
-         group.startReusableNode();
-         if (group.getInserting()) {
-            group.createNode(ComposeUiNode.Companion.getConstructor());
+         group.l();
+         if (group.S) {
+            group.K(NodeFactories.LAYOUT_NODE);
          } else {
-            group.useNode();
+            group.h();
          }
 
          // initNode runs after layout state, applier state and key hash are set, and before the
          // modifier.
-         group.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-         group.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         LayoutHelpers.update(group, layoutState, ComposeNode.Setters.SET_LAYOUT_STATE);
+         LayoutHelpers.update(group, applierState, ComposeNode.Setters.SET_APPLIER_STATE);
+         LayoutHelpers.update(group, keyHash, ComposeNode.Setters.SET_KEY_HASH);
          LayoutHelpers.initNode(group);
-         group.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
-         group.startReplaceGroup(-2025313902);
+         LayoutHelpers.update(group, nodeModifier, ComposeNode.Setters.SET_MODIFIER);
+         group.r(-2025313902);
          int index = 0;
          for (Object item : items) {
             int nextIndex = index + 1;
@@ -109,7 +96,7 @@ public final class RadioButtonGroup {
 
             // Only outer corners are rounded. The first item sets arguments one and four, and the
             // last item sets two and three.
-            RoundedCornerShape shape = CornerRadiiKt.roundedCorners(
+            FormShape shape = CornerRadiiKt.roundedCorners(
                isFirst != 0 ? 8.0F : 0.0F,
                isLast != 0 ? 8.0F : 0.0F,
                isLast != 0 ? 8.0F : 0.0F,
@@ -120,17 +107,17 @@ public final class RadioButtonGroup {
             // unmatchedBranch.
             switch (child) {
                case TYPE_EXPECTED:
-                  group.startReplaceGroup(695431382);
-                  label = StringResourceKt.stringResource(Strings.LABEL_EXPECTED, group, 0);
-                  group.endReplaceGroup();
+                  group.r(695431382);
+                  label = StringResources.load(AppRes.LABEL_EXPECTED, group);
+                  group.Z(false);
                   break;
                case TYPE_BORN:
-                  group.startReplaceGroup(695434738);
-                  label = StringResourceKt.stringResource(Strings.LABEL_BORN, group, 0);
-                  group.endReplaceGroup();
+                  group.r(695434738);
+                  label = StringResources.load(AppRes.LABEL_BORN, group);
+                  group.Z(false);
                   break;
                default:
-                  throw ComposablesKt.unmatchedBranch(group, 695429610, false);
+                  throw ComposeErrors.unmatchedBranch(group, 695429610, false);
             }
 
             // Static accessor invoked through a typed null reference.
@@ -157,57 +144,57 @@ public final class RadioButtonGroup {
                   return;
             }
 
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier taggedModifier = StringBuilderHelper.applyAlpha(0.5F, SharedComposeHelpers.testTag(companion, tag, group), true);
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 taggedModifier = StringBuilderHelper.applyAlpha(0.5F, SharedComposeHelpers.testTag(companion, tag, group), true);
             long background;
             // The selected option gets the selected background. Every other option gets the
             // extended-theme background.
             if (isSelected) {
-               group.startReplaceGroup(695453468);
+               group.r(695453468);
                background = ThemeDefaults.colors(group).selectedBackground;
-               group.endReplaceGroup();
+               group.Z(false);
             } else {
-               group.startReplaceGroup(695455232);
+               group.r(695455232);
                background = ThemeDefaults.extendedColors(group).background;
-               group.endReplaceGroup();
+               group.Z(false);
             }
 
-            Modifier optionModifier = ClipKt.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
+            Modifier2 optionModifier = LayoutHelpers.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
             // onClick is rebuilt when the onSelect bits equal 256, when the ordinal check is true,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // reused.
-            boolean callbackChanged = (dirty & 0x380) == 256 | group.changed(child.ordinal());
-            Object onClick = group.rememberedValue();
-            if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            boolean callbackChanged = (dirty & 0x380) == 256 | group.u(child.ordinal());
+            Object onClick = group.H();
+            if (callbackChanged || onClick == androidx.compose.runtime.a.a_2.a) {
                onClick = new ActionDispatcher12(5, onSelect, child);
-               group.updateRememberedValue(onClick);
+               group.D(onClick);
             }
 
             RadioOption.render(label, (Function0)onClick, optionModifier, colors, isSelected, false, padding, group, 1572864, 32);
             // The last option gets no divider, so the list never ends with a line.
             if (isLast == 0) {
-               group.startReplaceGroup(84447919);
+               group.r(84447919);
                RowDivider.draw(FillModifier.fixedHeight(FillModifier.fillRowWidth(companion, 1.0F), 1.0F), group, 6);
-               group.endReplaceGroup();
+               group.Z(false);
             } else {
-               group.startReplaceGroup(84626665);
-               group.endReplaceGroup();
+               group.r(84626665);
+               group.Z(false);
             }
 
             index = nextIndex;
          }
 
-         group.endReplaceGroup();
-         group.endNode();
+         group.Z(false);
+         group.Z(true);
       } else {
-         group.skipToGroupEnd();
+         group.n();
       }
 
       // The lambda captures all five original arguments, including the unchanged changed flags, so
       // render can run again with them later.
-      androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+      androidx.compose.runtime.f scope = group.b0();
       if (scope != null) {
-         scope.updateScope(new ConflictRestartLambda(items, selected, onSelect, modifier, changed));
+         scope.d = new ComposeLambda7(items, selected, onSelect, modifier, changed);
       }
    }
 }
