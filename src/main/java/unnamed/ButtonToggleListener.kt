@@ -6,12 +6,12 @@ import cz.ixlatia.app.R
 
 class ButtonToggleListener(
     private val f: ScreenFragment
-) : MaterialButtonToggleGroup.d {
+) : MaterialButtonToggleGroup.OnButtonCheckedListener {
     /**
      * Called on both check and uncheck. Layouts swap either way, but the event is sent only when
      * checked.
      */
-    override fun a(n: Int, b: Boolean) {
+    override fun onButtonChecked(group: MaterialButtonToggleGroup, n: Int, b: Boolean) {
         val binding = f.binding
         if (n == R.id.btn_credit_slot) {
             binding.creditLayout.visibility = if (b) View.VISIBLE else View.GONE

@@ -50,7 +50,7 @@ class CaptureDispatcher : (Any?) -> Any? {
                 val listener = LifecycleListener(onStateChange, 0)
                 // The disposable gets the same owner and listener instances that are registered
                 // here.
-                owner.lifecycle.a(listener)
+                owner.lifecycle.addObserver(listener)
                 return LifecycleObserverDisposable(onDispose, owner, listener)
             }
 

@@ -303,7 +303,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                         activity.viewModel._applicationState.update {
                             it.copy(userState = UserState.Undefined)
                         }
-                        activity.navController.g(AuthDirections.toSignIn())
+                        activity.navController.navigate(AuthDirections.toSignIn())
                     }
                 }
                 return Unit

@@ -277,7 +277,7 @@ class DispatchingLambda(
                 val clipboard = secondArg as () -> Unit
                 val event = p1 as Int
                 // The callback runs only if an "UNDO" range covers exactly this offset.
-                if (tagLength.b(event, event, "UNDO").firstOrNull() != null) {
+                if (tagLength.getStringAnnotations("UNDO", event, event).firstOrNull() != null) {
                     clipboard()
                 }
                 Unit

@@ -146,7 +146,7 @@ class LambdaDispatcher5(
                 val onAddressClick = secondCapture as Function0<Unit?>
                 val onOtherTextClick = thirdCapture as Function0<Unit?>
                 val offset = p1 as Int
-                val firstAddress = string.b(offset, offset, "checkout").firstOrNull()
+                val firstAddress = string.getStringAnnotations("checkout", offset, offset).firstOrNull()
                 if (firstAddress != null) {
                     onAddressClick()
                 } else {

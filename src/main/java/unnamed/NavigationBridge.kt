@@ -52,7 +52,7 @@ class NavigationBridge(
             // If the parent did not change and the tab is not already at its start destination,
             // navigate to the tab explicitly and return the default result.
             if (previousParent == currentParent && (currentId != startId || previousParent != target)) {
-                navController.e(targetImpl.e, null, z08.H(TabNavOptions(isHome, 0)), null)
+                navController.navigate(targetImpl.e, null, z08.H(TabNavOptions(isHome, 0)), null)
                 return handled
             }
             // The selected tab is already showing its start destination

@@ -18,14 +18,14 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     builder.url.takeFrom(url)
     // A null request sends knf.a as the body. Both branches register the same request type info.
     if (request == null) {
-        builder.d = knf.a
+        builder.body = knf.a
         f0.m(
             SodexoPayRequestDto::class,
             runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
             builder
         )
     } else {
-        builder.d = request
+        builder.body = request
         f0.m(
             SodexoPayRequestDto::class,
             runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),

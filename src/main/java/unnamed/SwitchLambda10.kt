@@ -58,7 +58,7 @@ class SwitchLambda10 : Function1<Any?, Any?> {
                 val ref = Ref.ObjectRef<Any?>()
                 val observer = LifecycleStateObserver2(holder, ref, callback)
                 // registers the observer with the owner's lifecycle
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
                 return ObserverDisposableA(owner, observer, ref)
             }
             else -> {

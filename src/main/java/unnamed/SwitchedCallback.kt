@@ -64,8 +64,8 @@ class SwitchedCallback(
                                 val navController = (target as ContentFragment).navController()
                                 val directions = ContentDirections.Next()
                                 // Navigate only when the current destination knows the action
-                                if (navController.b.g()?.g(2131363220) != null) {
-                                        navController.f(directions, navOptions)
+                                if (navController.currentDestination?.getAction(2131363220) != null) {
+                                        navController.navigate(directions, navOptions)
                                 }
                                 Unit
                         }

@@ -30,7 +30,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
                     // A timeLeft of 9 minutes gives 1 - 9/45 = 0.8. That is capped at 0.5 with 3+
                     // stops before, 0.7 with 1-2 and 0.95 with none. A negative timeLeft goes past
                     // 1 and is clamped to the cap. The floor is 0.1.
-                    val timeLeft = estimatedArrival.e(status.generatedAt)
+                    val timeLeft = estimatedArrival - status.generatedAt
                     val step = 1.minutes
                     (1.0 - timeLeft / step / 45.0).toFloat()
                         .coerceIn(.1f, (if(stopsBefore >= 3) .5f else if(stopsBefore >= 1) .7f else .95f))
