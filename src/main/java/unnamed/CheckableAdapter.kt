@@ -76,9 +76,9 @@ class CheckableAdapter(
             val uri = item.uri
             val requestManager = Glide.with(context)
             // Loads item.uri into iv_item; every full bind starts a new image request.
-            val request = lcj<Drawable>(requestManager.a, requestManager, Drawable::class.java, requestManager.b).A(uri)
+            val request = requestManager.load(uri)
             val options = ((request.i() as lcj<*>).e() as lcj<*>).o(lw7.c, ko3()) as lcj<*>
-            options.y(ivItem)
+            options.into(ivItem)
             setOnClickListener { clickHandler.onItemClicked(position) }
             findViewById<CheckBox>(R.id.checkbox).isChecked = item.selected
         }

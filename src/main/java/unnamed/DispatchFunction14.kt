@@ -140,9 +140,9 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 @Suppress("UNCHECKED_CAST")
                 val collection = receiver as Collection<Any?>
                 val entry = it as Map.Entry<*, *>
-                // Looks up the value from ViewCompat.z on the entry's View, not the entry or its
+                // Looks up the transition name of the entry's View, not the entry or its
                 // key.
-                return collection.contains(ViewCompat.z(entry.value as View))
+                return collection.contains(ViewCompat.getTransitionName(entry.value as View))
             }
             12 -> {
                 val summary = receiver as ProductSummaryInput
