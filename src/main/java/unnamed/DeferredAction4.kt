@@ -135,7 +135,7 @@ class DeferredAction4(
                 PackedPosition(position)
             }
             19 -> {
-                NavHostFragment.findNavController(target as MicrositeComposeFragment).j()
+                NavHostFragment.findNavController(target as MicrositeComposeFragment).navigateUp()
                 Unit
             }
             20 -> {

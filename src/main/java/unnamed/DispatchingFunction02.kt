@@ -107,7 +107,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
             }
             13 -> (target as PagerState).snapPosition()
             14 -> {
-                NavHostFragment.findNavController(target as LegalDocumentsFragment).l()
+                NavHostFragment.findNavController(target as LegalDocumentsFragment).popBackStack()
                 Unit
             }
             15 -> {
@@ -201,7 +201,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 )
             }
             18 -> {
-                NavHostFragment.findNavController(target as OrderRatingConfirmationFragment).l()
+                NavHostFragment.findNavController(target as OrderRatingConfirmationFragment).popBackStack()
                 Unit
             }
             19 -> {

@@ -57,7 +57,7 @@ class IndexedAction(
                 return MapViewport(geoPoint, zoom)
             }
             7 -> {
-                NavHostFragment.findNavController(target as CreditHistoryFragment).l()
+                NavHostFragment.findNavController(target as CreditHistoryFragment).popBackStack()
                 return Unit
             }
             8 -> {

@@ -34,7 +34,7 @@ class SwitchedCallback(
                                 Unit
                         }
                         2 -> {
-                                NavHostFragment.findNavController(target as BabyClubRegistrationFragment).j()
+                                NavHostFragment.findNavController(target as BabyClubRegistrationFragment).navigateUp()
                                 Unit
                         }
                         // Throws NoSuchElementException when the animation list is empty.
