@@ -98,7 +98,7 @@ class BoundDispatchAction(
                 }
                 return Unit
             }
-            10 -> return RefUpdater.update(first as RefUpdater, second as Ref.a)
+            10 -> return RefUpdater.update(first as RefUpdater, second as Ref.BooleanRef)
             11 -> {
                 val callback = first as Function1<String, Unit>
                 val label = (second as DomainGroup.Option.Item).label

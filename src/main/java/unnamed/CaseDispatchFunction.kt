@@ -693,7 +693,7 @@ class CaseDispatchFunction(
                 val tertiary = if ((((flags as LayerFlags).mask()) and 4) != 0) source.current()?.tertiary else null
                 // If no earlier layer exists, tertiary alone is recorded, and it may be null.
                 val combined = if (secondary != null) secondary.combine(tertiary) else tertiary
-                val ref = Ref.a()
+                val ref = Ref.BooleanRef()
                 // The new recording replaces whatever handle the draw target held before.
                 drawTarget.drawHandle = drawTarget.recorder.record(
                     LayerDrawCallback(

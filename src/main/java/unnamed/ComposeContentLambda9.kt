@@ -350,7 +350,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 return Unit
             }
             18 -> {
-                val ref = owner as Ref.e
+                val ref = owner as Ref.LongRef
                 val change = p1 as ehh
                 val offset = p2 as wzf
                 change.a()

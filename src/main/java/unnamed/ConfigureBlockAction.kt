@@ -8,7 +8,7 @@ internal class ConfigureBlockAction(
     private val viewModel: maj,
     private val renderer: NodeDrawScope,
     private val timestampMillis: Long,
-    private val resultHolder: Ref.c,
+    private val resultHolder: Ref.FloatRef,
     private val context: Context
 ) : Function1<xra, Unit> {
     override fun invoke(layer: xra) {

@@ -8,6 +8,6 @@ class DelistedProductsCollectorJob(
 ) {
     suspend fun run() {
         // run() suspends inside collect and returns only when that collect call returns.
-        viewModel.countFlow.collect(RefTrackingCollector(Ref.d(), DelistedProductsEmitter<Int>(viewModel)))
+        viewModel.countFlow.collect(RefTrackingCollector(Ref.IntRef(), DelistedProductsEmitter<Int>(viewModel)))
     }
 }

@@ -8,6 +8,6 @@ class SearchTabProductsOnAppearCoroutine(
     // Collects the sort flow and reloads the results for every emitted sort.
     suspend operator fun invoke() {
         // Suspends for as long as the sort flow keeps emitting.
-        viewModel.sortFlow.collect(StatefulCollector(Ref.d(), SortCollector(viewModel)))
+        viewModel.sortFlow.collect(StatefulCollector(Ref.IntRef(), SortCollector(viewModel)))
     }
 }

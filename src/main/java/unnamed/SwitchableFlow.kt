@@ -11,7 +11,7 @@ class SwitchableFlow<T>(val upstream: Flow<T>, val kind: Int) : Flow<T> {
         when (kind) {
             0 -> {
                 // Created inside collect, so every collection gets its own ref.
-                val ref = Ref.d()
+                val ref = Ref.IntRef()
                 upstream.collect(RefCollector(ref, collector))
             }
             else -> {
