@@ -20,7 +20,7 @@ class DropInResultHandler(
                     )
                     // The snackbar needs both a view and a reason, but onFailure runs either way.
                     fragment.view?.let {
-                        result.reason?.let { it1 -> Snackbar.make(it, it1, Snackbar.LENGTH_SHORT).i() }
+                        result.reason?.let { it1 -> Snackbar.make(it, it1, Snackbar.LENGTH_SHORT).show() }
                     }
                     onFailure(result.reason)
                 }
