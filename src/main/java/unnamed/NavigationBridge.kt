@@ -28,31 +28,31 @@ class NavigationBridge(
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val navController = context as NavController
         val onReselect = action as () -> Any?
-        val controllerImpl = navController.b
+        val controllerImpl = navController
         // With no current destination there is nothing to compare, so the selection is reported as
         // not handled.
-        if (controllerImpl.g() == null) {
+        if (controllerImpl.currentDestination == null) {
             return false
         }
         // Parent graph before and after the default navigation handling
-        val previousParent = controllerImpl.g()?.c
+        val previousParent = controllerImpl.currentDestination?.parent
         // Must run after previousParent is read and before the reads below, because the checks
         // compare the parent before and after this call.
         val handled = waf.b(item, navController)
-        val currentDestination = controllerImpl.g()
-        val currentParent = controllerImpl.g()?.c
-        val graph = controllerImpl.h()
+        val currentDestination = controllerImpl.currentDestination
+        val currentParent = controllerImpl.currentDestination?.parent
+        val graph = controllerImpl.graph
         val itemId = item.itemId
-        val target = graph.g.b(itemId)
+        val target = graph.findNode(itemId)
         if (target != null) {
-            val targetImpl = target.b
-            val isHome = targetImpl.e == 2131362395
-            val currentId = currentDestination?.b?.e
-            val startId = currentParent?.g?.c
+            val targetImpl = target
+            val isHome = targetImpl.id == 2131362395
+            val currentId = currentDestination?.id
+            val startId = currentParent?.startDestinationId
             // If the parent did not change and the tab is not already at its start destination,
             // navigate to the tab explicitly and return the default result.
             if (previousParent == currentParent && (currentId != startId || previousParent != target)) {
-                navController.navigate(targetImpl.e, null, z08.H(TabNavOptions(isHome, 0)), null)
+                navController.navigate(targetImpl.id, null, z08.H(TabNavOptions(isHome, 0)), null)
                 return handled
             }
             // The selected tab is already showing its start destination
