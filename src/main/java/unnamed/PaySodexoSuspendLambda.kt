@@ -18,13 +18,13 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     builder.url.takeFrom(url)
     // A null request sends knf.a as the body. Both branches register the same request type info.
     if (request == null) {
-        builder.d = knf.a
+        builder.body = knf.a
         builder.bodyType = TypeInfo(
             SodexoPayRequestDto::class,
             runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
         )
     } else {
-        builder.d = request
+        builder.body = request
         builder.bodyType = TypeInfo(
             SodexoPayRequestDto::class,
             runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),

@@ -35,7 +35,7 @@ class SwitchedCallback(
                                 Unit
                         }
                         2 -> {
-                                NavHostFragment.findNavController(target as BabyClubRegistrationFragment).j()
+                                NavHostFragment.findNavController(target as BabyClubRegistrationFragment).navigateUp()
                                 Unit
                         }
                         // Throws NoSuchElementException when the animation list is empty.
@@ -65,8 +65,8 @@ class SwitchedCallback(
                                 val navController = (target as ContentFragment).navController()
                                 val directions = ContentDirections.Next()
                                 // Navigate only when the current destination knows the action
-                                if (navController.b.g()?.g(2131363220) != null) {
-                                        navController.f(directions, navOptions)
+                                if (navController.currentDestination?.getAction(2131363220) != null) {
+                                        navController.navigate(directions, navOptions)
                                 }
                                 Unit
                         }
