@@ -40,7 +40,7 @@ public final class ArgsFunction2 implements Function2 {
     }
 
     /**
-     * For kind 6, flags holds the index passed back to h, and the last argument is not stored.
+     * For kind 6, flags holds the index passed back to Item, and the last argument is not stored.
      */
     public ArgsFunction2(LazyLayoutItemProvider provider, int index, Object key, int ignored) {
         this.kind = 6;
