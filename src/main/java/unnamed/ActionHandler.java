@@ -77,7 +77,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
         androidx.compose.runtime.Composer composer, int i, boolean z)
     {
         composer.startReplaceGroup(i);
-        composer.Z(z);
+        if (z) composer.endNode(); else composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 

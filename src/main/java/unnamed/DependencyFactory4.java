@@ -99,7 +99,7 @@ public final class DependencyFactory4 implements Function2 {
                 }
                 case 6: {
                     Scope scope = (Scope) p0;
-                    // Continuation3 is looked up under the DEFAULT qualifier, and a null result
+                    // The HttpClient is looked up under the DEFAULT qualifier, and a null result
                     // fails at requireNonNull with NullPointerException.
                     org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ContinuationType.DEFAULT);
                     io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), qualifier, null);
