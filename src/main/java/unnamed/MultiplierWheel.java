@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -12,19 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.UiApplier;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.compose.runtime.State;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -53,170 +40,170 @@ public final class MultiplierWheel {
      * settled is kept, otherwise it is worked out here as 4 (differs) or 2 (same).
      */
     public static final void SpinWheel(@NotNull WheelState state, @NotNull List items, @NotNull String buttonText,
-            @NotNull Function0 onSpin, @Nullable Modifier modifier, boolean enabled, @Nullable SpinHandler handler,
-            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1343776643);
-        Applier<?> applier = composer.getApplier();
+            @NotNull Function0 onSpin, @Nullable Modifier2 modifier, boolean enabled, @Nullable SpinHandler handler,
+            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(1343776643);
+        UiApplier applier = composer.a_4;
         int dirty;
         if ((changed & 6) == 0) {
             // The third bit of a group picks which of the two comparison calls is used for that
             // argument.
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.q(state) : composer.I(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.q(items) : composer.I(items)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(buttonText) ? 256 : 128;
+            dirty |= composer.q(buttonText) ? 256 : 128;
         }
         // The modifier group is always set to 0x6000, so that argument is never compared.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSpin) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.I(onSpin) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            flags |= composer.changed(enabled) ? 131072 : 65536;
+            flags |= composer.s(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= ((changed & 0x200000) == 0 ? composer.changed(handler) : composer.changedInstance(handler)) ? 1048576 : 524288;
+            flags |= ((changed & 0x200000) == 0 ? composer.q(handler) : composer.I(handler)) ? 1048576 : 524288;
         }
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // The body is skipped only when every checked group reads "same" (the pattern 0x92492 =
         // 599186) and bit 0 is clear.
-        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            State wheelAngle = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.wheelAngle, null, composer, 0, 1);
-            State pointerAngle = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.pointerAngle, null, composer, 0, 1);
+        if (composer.C(flags & 1, (0x92493 & flags) != 599186)) {
+            ObservedState wheelAngle = androidx.compose.runtime.i.b(state.wheelAngle, composer, 0);
+            ObservedState pointerAngle = androidx.compose.runtime.i.b(state.pointerAngle, composer, 0);
             // radians to degrees
             float wheelDegrees = ((Number) wheelAngle.getValue()).floatValue() * 57.295776F;
-            Haptics haptics = (Haptics) composer.consume(UiLocals.localHaptics);
+            Haptics haptics = (Haptics) composer.O(UiLocals.localHaptics);
             Integer slotCount = items.size();
             int stateBits = flags & 0xe;
-            int slotEffectChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
-                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(items)) ? 0 : 1);
+            int slotEffectChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
+                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.I(items)) ? 0 : 1);
             // The lambda is rebuilt only when state or items changed; the effect is keyed on the
             // item count, so new contents of equal size do not relaunch it.
-            Object slotEffect = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object slotEffect = composer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (slotEffectChanged != 0 || slotEffect == empty) {
                 slotEffect = new SlotCountEffect(state, items, null);
-                composer.updateRememberedValue(slotEffect);
+                composer.D(slotEffect);
             }
-            EffectsKt.LaunchedEffect(slotCount, (Function2) slotEffect, composer, 0);
-            boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(haptics);
+            SideEffects.launchedEffect(composer, slotCount, (Function2) slotEffect);
+            boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.I(state)) | composer.I(haptics);
             int handlerBits = 0x380000 & flags;
-            boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.changedInstance(handler)) | hapticsChanged;
-            Object feedbackEffect = composer.rememberedValue();
+            boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.I(handler)) | hapticsChanged;
+            Object feedbackEffect = composer.H();
             if (feedbackChanged || feedbackEffect == empty) {
                 feedbackEffect = new SpinFeedbackEffect(state, haptics, handler, null);
-                composer.updateRememberedValue(feedbackEffect);
+                composer.D(feedbackEffect);
             }
             // Keyed on state alone: a new haptics or handler replaces the remembered lambda but
             // does not change the key.
-            EffectsKt.LaunchedEffect(state, (Function2) feedbackEffect, composer, 0);
-            int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
-                    | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.changedInstance(handler)) ? 0 : 1);
-            Object settleEffect = composer.rememberedValue();
+            SideEffects.launchedEffect(composer, state, (Function2) feedbackEffect);
+            int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
+                    | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.I(handler)) ? 0 : 1);
+            Object settleEffect = composer.H();
             if (settleChanged != 0 || settleEffect == empty) {
                 settleEffect = new SpinSettleEffect(state, handler, null);
-                composer.updateRememberedValue(settleEffect);
+                composer.D(settleEffect);
             }
-            EffectsKt.LaunchedEffect(state, (Function2) settleEffect, composer, 0);
-            Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2);
+            SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
+            Modifier2.Base base = Modifier2.Base.INSTANCE;
+            Modifier2 rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            LocalValues rowLocals = composer.U();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.l();
+            boolean inserting = composer.S;
+            NodeFactory nodeFactory = LayoutNodes.nodeFactory;
             // Inserting creates a new node through the factory; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.K(nodeFactory);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            composer.apply(rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            composer.apply(rowLocals, setLocals);
+            MeasurePolicySetter setPolicy = UiNode.Setters.measurePolicy;
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            LocalMapSetter setLocals = UiNode.Setters.localMap;
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composer.apply(rowKey, setKeyHash);
+            KeyHashSetter setKeyHash = UiNode.Setters.keyHash;
+            NodeUpdater.set(composer, rowKey, setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(rowMaterialized, setModifier);
+            ModifierSetter setModifier = UiNode.Setters.modifier;
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            LocalValues boxLocals = composer.U();
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(base, composer);
             if (applier == null) {
-                ComposablesKt.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.l();
+            if (composer.S) {
+                composer.K(nodeFactory);
             } else {
-                composer.useNode();
+                composer.h();
             }
-            composer.apply(boxPolicy, setPolicy);
-            composer.apply(boxLocals, setLocals);
+            NodeUpdater.set(composer, boxPolicy, setPolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
-            composer.apply(boxMaterialized, setModifier);
-            Modifier wheelModifier = Shadows.shadow(Paddings.sides(base, 0.0F, 36.0F, 0.0F, 0.0F, 13), 24.0F,
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            Modifier2 wheelModifier = Shadows.shadow(Paddings.sides(base, 0.0F, 36.0F, 0.0F, 0.0F, 13), 24.0F,
                     DefaultShapes.shape, false, 0L, 0L, 24);
             Boolean enabledKey = enabled;
             int dragChanged = ((flags & 0x70000) == 131072 ? 1 : 0)
-                    | (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+                    | (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1);
             int onSpinBits = flags & 0x1c00;
             int dragHandlerChanged = dragChanged | (onSpinBits == 2048 ? 1 : 0);
-            Object dragHandler = composer.rememberedValue();
+            Object dragHandler = composer.H();
             if (dragHandlerChanged != 0 || dragHandler == empty) {
                 dragHandler = new WheelDragHandler(enabled, state, onSpin);
-                composer.updateRememberedValue(dragHandler);
+                composer.D(dragHandler);
             }
             // The pointer input is keyed on enabled, so the drag handler restarts when enabled
             // flips.
             WheelFace.render(items, wheelDegrees,
-                    SuspendingPointerInputFilterKt.pointerInput(wheelModifier, enabledKey, (PointerInputEventHandler) dragHandler),
+                    PointerInputs.pointerInput(wheelModifier, enabledKey, (PointerInputEventHandler) dragHandler),
                     composer, flags >> 3 & 0xe);
             WheelPointer.render(((Number) pointerAngle.getValue()).floatValue() * 57.295776F, null, composer, 0);
             // Closes the box; the second Z(true) below closes the row.
-            composer.endNode();
-            AppHelpers.spacer(SizeModifiers.height(base, 24.0F), composer);
-            int spinChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
+            composer.Z(true);
+            Spacers.spacer(SizeModifiers.height(base, 24.0F), composer);
+            int spinChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.I(state)) ? 0 : 1)
                     | (onSpinBits == 2048 ? 1 : 0);
-            Object spinAction = composer.rememberedValue();
+            Object spinAction = composer.H();
             if (spinChanged != 0 || spinAction == empty) {
                 spinAction = new StateCallback(6, state, onSpin);
-                composer.updateRememberedValue(spinAction);
+                composer.D(spinAction);
             }
             Function1 onButton = (Function1) spinAction;
             int shifted = flags >> 6;
             SpinButton.render(buttonText, onButton, enabled, null, handler, composer,
                     shifted & 0xe | flags >> 9 & 0x380 | shifted & 0xe000, 8);
-            composer.endNode();
+            composer.Z(true);
             usedModifier = base;
         } else {
             // Skipped: nothing is emitted and the caller's modifier is kept.
-            composer.skipToGroupEnd();
+            composer.n();
             usedModifier = modifier;
         }
         // With a scope, the restart lambda re-invokes this function with the original changed
         // bits; with none, nothing is scheduled.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.f scope = composer.b0();
         if (scope != null) {
-            scope.updateScope(new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed));
+            scope.d = new SpinWheelRecomposer(state, items, buttonText, onSpin, usedModifier, enabled, handler, changed);
         }
     }
 }
