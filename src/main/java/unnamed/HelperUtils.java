@@ -63,7 +63,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
      */
     public static TabIconPainter.Icon loadIcon(int i, androidx.compose.runtime.Composer composerImpl, int i2, boolean z) {
         Painter painter = PainterResources.load(i, i2, composerImpl);
-        composerImpl.Z(z);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         return LabelContentKt.fromPainter(painter);
     }
 
@@ -72,9 +72,9 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
     }
 
     public static void endGroups(androidx.compose.runtime.Composer composerImpl, boolean z, boolean z2, boolean z3) {
-        composerImpl.Z(z);
-        composerImpl.Z(z2);
-        composerImpl.Z(z3);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        if (z2) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        if (z3) composerImpl.endNode(); else composerImpl.endReplaceGroup();
     }
 
     public static void throwAssertion(Object obj, String str) {
