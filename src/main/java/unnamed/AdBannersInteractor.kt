@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
 import timber.log.Timber
 
 class AdBannersInteractor(

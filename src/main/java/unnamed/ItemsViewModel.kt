@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
 
 class ItemsViewModel(dependencies: CoroutineScope) : BaseViewModel<UiData38, ScreenAction, Nothing, SearchAction>(
     dependencies,

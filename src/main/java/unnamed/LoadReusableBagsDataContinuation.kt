@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 /**
  * The fetch starts before the state is read, so the two overlap. A failed or missing result

@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.search.model.SearchType
 import kmp.shared.domain.bridge.sort.model.Sort
 import kmp.shared.domain.bridge.tracking.FilterSortTrackingSource
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.inject
 
 /**
  * Sort and filter changes are written back to the passed MutableValues and also mirrored into the

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.order.model.Action
 import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.order.model.OrderDetail
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.datetime.toLocalDateTime
 
 data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now: kotlin.time.Instant, val isEarlyDeliveryInFlight: Boolean,
                     val loadError: ApiError?, val followCourier: Boolean, val orderDetail: OrderDetail?,
