@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -116,8 +115,8 @@ public final class ClosureFunction0 implements Function0 {
          DesignTokens appearance = host.config.getAppearance();
          Lazy resolverLazy = host.resolverLazy;
          String text = ((ErrorResources) resolverLazy.getValue()).resolve(2132017965);
-         AnnotatedString baseText = TextResolver.create$default(TextResolver.defaultStyle, text, appearance, null, new TextInsets(8, 0, 123), TextResolver.defaultOptions(), 4);
-         AnnotatedString styledText = AnnotatedString.withSpanStyle(baseText,
+         StyledText baseText = TextResolver.create$default(TextResolver.defaultStyle, text, appearance, null, new TextInsets(8, 0, 123), TextResolver.defaultOptions(), 4);
+         StyledText styledText = StyledText.withSpanStyle(baseText,
                FieldTextStyle.copy$default(baseText.spanStyle, null, null, TextResolver.tintedIcon(Utils.INSTANCE.primaryColor(appearance), 2131230915), 15871));
          FieldTextStyle spanStyle = styledText.spanStyle;
          StyleConverter<TextLabelStyle, TextLabelViewStyle> labelConverter = new ItemToRowMapper();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class CombinedMapper implements Converter {
     @NotNull
@@ -16,7 +15,7 @@ public final class CombinedMapper implements Converter {
 
     @Override
     public final Object convert(Object o) {
-        AnnotatedString styledText = (AnnotatedString) o;
+        StyledText styledText = (StyledText) o;
         // inputState is shared with result, so the font size set below is visible through result.
         InputFieldState inputState = this.secondMapper.convert(styledText.inputField);
         InputComponentState result = new InputComponentState(inputState, this.firstMapper.convert(styledText.label));

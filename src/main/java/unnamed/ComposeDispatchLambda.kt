@@ -199,7 +199,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val textSpec = first as StyledTextSpec
                 val content = second as ComposableContent
                 val composer = arg1 as Composer
-                AnnotatedString(textSpec, content, composer, 49)
+                StyledText(textSpec, content, composer, 49)
                 return Unit
             }
             18 -> {

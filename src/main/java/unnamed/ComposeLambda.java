@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.text.Selection;
@@ -142,9 +141,9 @@ public final class ComposeLambda implements Function2 {
                if (p1 instanceof ObserverHolder) {
                   SlotEditing.clearSlot(editor, index, p1);
                   releaser.forget((ObserverHolder) p1);
-               } else if (p1 instanceof ScopeUpdateScope) {
+               } else if (p1 instanceof RecomposeScopeImpl) {
                   SlotEditing.clearSlot(editor, index, p1);
-                  ((ScopeUpdateScope) p1).release();
+                  ((RecomposeScopeImpl) p1).release();
                }
             }
             return Unit.INSTANCE;

@@ -44,7 +44,7 @@ class ComposeStateLambda2(
                         // Example: any state other than Default gives 8.0 end padding, Default
                         // gives 0.
                         val endPadding = if (fieldState != FieldState.Default) 8.0f else 0.0f
-                        AnnotatedString(
+                        StyledText(
                             label, textStyle,
                             paddingWithDefaults(Modifier, 0.0f, 0.0f, endPadding, 0.0f, 11),
                             color, 0L, null, null, 0L, null, null,

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import livekit.org.webrtc.EglThread;
 import livekit.org.webrtc.ScreenCapturerAndroid;
-import androidx.compose.runtime.State;
 import java.lang.Runnable;
 
 /**
@@ -59,7 +58,7 @@ public final class DeferredAction implements Runnable {
             ((Renderers.RendererEventListener) target).dispatch();
             return;
          case 8: {
-            State state = (State) target;
+            ObservedState state = (ObservedState) target;
             // A disposed state gets no notification, so a run queued before disposal does nothing.
             if (!state.disposed) {
                Observers.Listener listener = state.listener;

@@ -479,7 +479,7 @@ internal fun DeliveryInfoSection(
                 tint = IconTint(AppTheme.colors.primary),
             )
             ContentSpacer()
-            AnnotatedString(
+            StyledText(
                 text = deliverySummary(deliveryContent.count, deliveryContent.totalPrice),
                 style = LocalTypography.current.summary,
                 modifier = Modifier.testTag("summary"),

@@ -118,7 +118,7 @@ internal fun OtpContent(
     }
     // No error text is shown when error is null. Known codes map to localized strings.
     error?.let {
-        AnnotatedString(
+        StyledText(
             style.errorText,
             TextContent(
                 when (it) {

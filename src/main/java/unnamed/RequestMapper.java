@@ -2,12 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Builds a CvvStyle from three separately mapped parts of AnnotatedString.
+ * Builds a CvvStyle from three separately mapped parts of StyledText.
  */
-public final class RequestMapper implements Mapper<AnnotatedString, CvvStyle> {
+public final class RequestMapper implements Mapper<StyledText, CvvStyle> {
    @NotNull
    public final Mapper<TextFieldSettings, Modifier> modifierMapper;
    @NotNull
@@ -27,7 +26,7 @@ public final class RequestMapper implements Mapper<AnnotatedString, CvvStyle> {
 
    @Override
    @NotNull
-   public final CvvStyle convert(@NotNull AnnotatedString domain) {
+   public final CvvStyle convert(@NotNull StyledText domain) {
       domain.getClass();
       TypeKey typeKey = domain.typeKey;
       TextStyle2 textStyle;

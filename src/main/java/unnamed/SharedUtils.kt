@@ -447,8 +447,8 @@ class SharedUtils(@JvmField val kind: Int) :
                     colorFilter = colorFilter,
                 )
                 Column {
-                    AnnotatedString(titleItem.label, titleItem.description)
-                    AnnotatedString(subtitleItem.label, subtitleItem.description)
+                    StyledText(titleItem.label, titleItem.description)
+                    StyledText(subtitleItem.label, subtitleItem.description)
                 }
             }
         }

@@ -119,7 +119,7 @@ fun handleSimilarProductsEvents(
 
 @Composable
 fun showSimilarProductsMessage(text: String, testTag: String) {
-    AnnotatedString(
+    StyledText(
         text = text,
         style = TextStyles.bodyLargeStyle(),
         modifier = Modifier
@@ -144,7 +144,7 @@ fun showSimilarProductsContent(
             .testTag("similarProductsSheet"),
     ) {
         // Title
-        AnnotatedString(
+        StyledText(
             text = stringResource(Strings.similarProductsTitle),
             style = TextStyles.bodyLargeEmphasizedStyle(),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),

@@ -16,7 +16,7 @@ public final class TextStyleKt {
      * Bits of i3 mark omitted arguments: 1 for modifier, 16 for i and 32 for fontWeightValue.
      * These default to Modifier.Companion, 5 and TextDecoration.None.
      */
-    public static final void AnnotatedString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable TextDecoration fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void StyledText(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable TextDecoration fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
         Modifier modifier22;
         TextDecoration fontWeightValue2;
@@ -134,7 +134,7 @@ public final class TextStyleKt {
     }
 
     /**
-     * Same defaults and flag layout as AnnotatedString. The string is wrapped in an AnnotatedString
+     * Same defaults and flag layout as StyledText. The string is wrapped in an AnnotatedString
      * before delegating.
      */
     public static final void StyledTextWithString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable TextDecoration fontWeightValue, @Nullable Composer composer, int i2, int i3) {
@@ -204,7 +204,7 @@ public final class TextStyleKt {
             // 517118 keeps bits 1 to 9 and 13 to 18. This drops bit 0 and the string's slot,
             // because a new AnnotatedString is passed. The defaults mask is 0 because defaults are
             // already applied.
-            AnnotatedString(modifier22, j, fontConfig, new AnnotatedString(str), i, fontWeightValue2, composerImpl, i4 & 517118, 0);
+            StyledText(modifier22, j, fontConfig, new AnnotatedString(str), i, fontWeightValue2, composerImpl, i4 & 517118, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
