@@ -314,7 +314,7 @@ public final class ActionDispatcher0 implements Function0 {
             return Unit.INSTANCE;
          }
          case 23:
-            NavHostFragment.findNavController((ShoppingListFromOrderFragment) target).j();
+            NavHostFragment.findNavController((ShoppingListFromOrderFragment) target).navigateUp();
             return Unit.INSTANCE;
          case 24: {
             Function0 action = (Function0) ((MutableState) target).getValue();

@@ -35,11 +35,11 @@ public final class BackPressAdapter extends FunctionReferenceImpl implements Fun
             case 0:
                 NewDestinationFragment newDestinationFragment = (NewDestinationFragment) this.receiver;
                 newDestinationFragment.getClass();
-                if (NavHostFragment.findNavController(newDestinationFragment).c() == null) {
+                if (NavHostFragment.findNavController(newDestinationFragment).getPreviousBackStackEntry() == null) {
                     Lazy preferences = AccountLandingNavigation.preferences;
                     AccountLandingNavigation.navigate(NavHostFragment.findNavController(newDestinationFragment), newDestinationFragment);
                 } else {
-                    NavHostFragment.findNavController(newDestinationFragment).l();
+                    NavHostFragment.findNavController(newDestinationFragment).popBackStack();
                 }
                 return Unit.INSTANCE;
             default:

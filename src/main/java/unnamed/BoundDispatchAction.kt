@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import kotlinx.coroutines.launch
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 /**
  * Holds two payloads whose types and order depend on kind. A mismatched pair throws
@@ -35,9 +36,9 @@ class BoundDispatchAction(
                 val scope = second as CoroutineScope
                 // Picks the launch task from the sheet's current value. Any value other than the
                 // two expanded states uses the default task.
-                when (sheetState.c()) {
-                    Execute.Expanded -> scope.launch(block = ExpandedStateTask(sheetState, null))
-                    Execute.PartiallyExpanded -> scope.launch(block = PartiallyExpandedStateTask(sheetState, null))
+                when (sheetState.currentValue) {
+                    SheetValue.Expanded -> scope.launch(block = ExpandedStateTask(sheetState, null))
+                    SheetValue.PartiallyExpanded -> scope.launch(block = PartiallyExpandedStateTask(sheetState, null))
                     else -> scope.launch(block = DefaultStateTask(sheetState, null))
                 }
                 return Unit

@@ -211,7 +211,7 @@ public final class ClosureFunction0 implements Function0 {
       case 16:
          return (String) ((InputFieldState) target).text.getValue();
       case 17:
-         NavHostFragment.findNavController((MagazineFragment) target).j();
+         NavHostFragment.findNavController((MagazineFragment) target).navigateUp();
          return Unit.INSTANCE;
       case 18: {
          MicroSurveyHeader header = (MicroSurveyHeader) target;

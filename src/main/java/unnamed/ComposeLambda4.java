@@ -247,7 +247,7 @@ public final class ComposeLambda4 implements Function2 {
 				SimilarProductsBottomSheetDialog similarProductsBottomSheetDialog = (SimilarProductsBottomSheetDialog) captured;
 				long longValue2 = ((Number) obj).longValue();
 				Long l = (Long) obj2;
-				NavHostFragment.findNavController(similarProductsBottomSheetDialog).l();
+				NavHostFragment.findNavController(similarProductsBottomSheetDialog).popBackStack();
 				List<DeeplinkRoute> routes = DeeplinkProvider.routes;
 				// A null second id is sent as -111. Navigation happens only when a route matches
 				// and carries a non-null URI; otherwise nothing happens.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -17,7 +18,7 @@ public final class ContentLambda16 implements Function3 {
     public final boolean secondary;
     public final MutableState theme;
     public final GalleryUiModel colors;
-    public final LazyState navigator;
+    public final ScrollState navigator;
     public final ConfigValue viewModel;
     public final ProductRatingUiModel strings;
     public final FloatSink analytics;
@@ -32,7 +33,7 @@ public final class ContentLambda16 implements Function3 {
      * Field names do not follow the arguments: the boolean state is stored as theme and the
      * tooltip state as callbacks.
      */
-    public ContentLambda16(boolean enabled, boolean secondary, MutableState mutableBooleanState, GalleryUiModel galleryUiModel, LazyState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier modifier2, StateHolder4 stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
+    public ContentLambda16(boolean enabled, boolean secondary, MutableState mutableBooleanState, GalleryUiModel galleryUiModel, ScrollState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier modifier2, StateHolder4 stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
         this.enabled = enabled;
         this.secondary = secondary;
         this.theme = mutableBooleanState;

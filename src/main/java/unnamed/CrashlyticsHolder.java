@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KProperty;
@@ -15,8 +16,8 @@ public final class CrashlyticsHolder {
 
     static {
         // Reflected metadata for the implementation property; it is the only entry in properties.
-        MutablePropertyAccessor propertyRef
-                = new MutablePropertyAccessor(
+        MutablePropertyReference1Impl propertyRef
+                = new MutablePropertyReference1Impl(
                 CrashlyticsHolder.class,
                 "implementation",
                 "getImplementation()Lco/touchlab/crashkios/crashlytics/CrashlyticsCalls;",

@@ -68,7 +68,7 @@ public final class MultiActionFunction3 implements Function1
                 final Fragment fragment = (SimilarProductsBottomSheetDialog)target;
                 final String link = (String)o;
                 link.getClass();
-                NavHostFragment.findNavController(fragment).l();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 final List<DeeplinkFactory> providers = ProviderRegistry2.providers;
                 // Nothing is opened unless a provider matches the link and has a non-null uri.
                 final DeeplinkAction providerByName = ProviderRegistry2.findProviderByName(link);

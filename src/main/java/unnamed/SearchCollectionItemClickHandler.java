@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -41,7 +44,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel<Catego
             @Override
             public final Object invoke() {
                 SearchCollectionItemClickHandler analyticsHolder = SearchCollectionItemClickHandler.this;
-                InjectionScope scope = (Object) analyticsHolder instanceof ScopeOwner ? ((ScopeOwner) (Object) analyticsHolder).getScope() : GlobalScopeHolder.INSTANCE.get().registry.rootScope;
+                Scope scope = (Object) analyticsHolder instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) analyticsHolder).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return scope.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder.class), null, null);
             }
         });

@@ -142,7 +142,7 @@ public final class SwitchingFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 11: // static lookup called through a null receiver of the companion type
-                    NavHostFragment.findNavController((DelistedProductsFragment) this.target).l();
+                    NavHostFragment.findNavController((DelistedProductsFragment) this.target).popBackStack();
                     return Unit.INSTANCE;
                 case 12: {
                     BaseFragment fragment = (ForgottenPasswordFragment) this.target;

@@ -10,6 +10,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -76,8 +78,8 @@ public final class TaggedLambda implements Function0 {
             default:
                 ProductListCartViewModel productListCartViewModel = (ProductListCartViewModel) this.target;
                 // Scope owners resolve from their own scope; anything else resolves from the root
-                // scope of IntentHandler's registry.
-                Scope dependencyScope = (Object) productListCartViewModel instanceof ScopeOwner ? ((ScopeOwner) (Object) productListCartViewModel).getScope() : IntentHandler.instance.get().registry.rootScope;
+                // scope of the global Koin context.
+                Scope dependencyScope = (Object) productListCartViewModel instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) productListCartViewModel).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 return dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsEventDao.class), null, null);
         }
     }

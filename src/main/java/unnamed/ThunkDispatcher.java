@@ -62,7 +62,7 @@ public final class ThunkDispatcher implements Function0 {
         // XtraMembershipFragment.
         switch (caseIndex) {
             case 0: {
-                NavHostFragment.Companion.findNavController((BabyClubLandingPageFragment) target).j();
+                NavHostFragment.Companion.findNavController((BabyClubLandingPageFragment) target).navigateUp();
                 return Unit.INSTANCE;
 
             }

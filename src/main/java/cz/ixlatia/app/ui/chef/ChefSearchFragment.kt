@@ -50,7 +50,7 @@ class ChefSearchFragment : BaseFragment2() {
                     searchViewModel.onUiAction(SearchEvent.OnAppear)
                     searchViewModel.eventFlow.collect { navEvent ->
                         when (navEvent) {
-                            is NavEvent.NavigateBack -> this@ChefSearchFragment.findNavController().navigateUp()
+                            is NavEvent.NavigateBack -> this@ChefSearchFragment.findNavController().popBackStack()
                             is NavEvent.NavigateToRecipe -> ChefNavigator.navigate(
                                 this@ChefSearchFragment.findNavController(),
                                 ChefModularDestination.Companion.recipe(navEvent.recipeId)

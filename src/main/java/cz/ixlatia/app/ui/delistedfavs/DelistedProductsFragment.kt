@@ -61,7 +61,7 @@ class DelistedProductsFragment : BaseFragment() {
             }
 
             is ScreenEvent3.CloseScreen -> {
-                NavHostFragment.findNavController(this).navigateUp()
+                NavHostFragment.findNavController(this).popBackStack()
             }
         }
     }

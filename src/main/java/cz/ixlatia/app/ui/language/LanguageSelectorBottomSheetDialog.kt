@@ -91,7 +91,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
                     restartIntent.putExtra("phoenix_main_process_pid", Process.myPid())
                     ctx.startActivity(restartIntent)
                 } else {
-                    NavHostFragment.findNavController(this).popBackStack()
+                    NavHostFragment.findNavController(this).navigateUp()
                 }
             }
         }
