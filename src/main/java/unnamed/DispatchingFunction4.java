@@ -82,7 +82,7 @@ public final class DispatchingFunction4 implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // Static call on the navigation companion; the receiver expression is never dereferenced
-                NavHostFragment.findNavController((ChangePasswordFragment) target).j();
+                NavHostFragment.findNavController((ChangePasswordFragment) target).navigateUp();
                 return Unit.INSTANCE;
             case 6: {
                 TypographyStyles typographyStyles = (TypographyStyles) target;
