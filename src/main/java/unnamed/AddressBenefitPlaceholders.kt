@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -47,15 +47,11 @@ object AddressBenefitPlaceholders {
         Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             val shapes = SpacingValues.spacingSet
             // Test tags let UI tests locate the loading icon and the loading text bar.
-            ComposeLayoutUtils.ContentWithModifier(
-                SharedComposeHelpers.testTag(Modifier.size(24.dp).clip(shapes.small), "addressBenefitListItemIconLoading"),
-                currentComposer,
-                0,
+            Box(
+                SharedComposeHelpers.testTag(Modifier.size(24.dp).clip(shapes.small), "addressBenefitListItemIconLoading")
             )
-            ComposeLayoutUtils.ContentWithModifier(
-                SharedComposeHelpers.testTag(Modifier.fillMaxWidth(width).height(22.dp).clip(shapes.small), "addressBenefitListItemTextLoading"),
-                currentComposer,
-                0,
+            Box(
+                SharedComposeHelpers.testTag(Modifier.fillMaxWidth(width).height(22.dp).clip(shapes.small), "addressBenefitListItemTextLoading")
             )
         }
     }
@@ -74,10 +70,8 @@ object AddressBenefitPlaceholders {
         ) {
             list.forEachIndexed { index, width ->
                 val topPadding = if (index == 0) 0.dp else 2.dp
-                ComposeLayoutUtils.ContentWithModifier(
-                    Modifier.fillMaxWidth(width).height(22.dp).padding(top = topPadding).clip(SpacingValues.spacingSet.small),
-                    currentComposer,
-                    0,
+                Box(
+                    Modifier.fillMaxWidth(width).height(22.dp).padding(top = topPadding).clip(SpacingValues.spacingSet.small)
                 )
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function4;
 import dev.icerock.moko.resources.ImageResource;
 
@@ -105,7 +106,7 @@ public final class ComposeLambda20 implements Function4 {
                   currentComposer.startReplaceGroup(-641145603);
                   // The placeholder is 40% of the available width and 22 high, in the shared
                   // placeholder shape.
-                  ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(FillModifier.height(SizeKt.fillMaxWidth(
+                  BoxKt.Box(SkeletonModifierKt.skeleton(FillModifier.height(SizeKt.fillMaxWidth(
                           Modifier.Companion, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape), currentComposer, 0);
                   currentComposer.endReplaceGroup();
                }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -32,8 +34,8 @@ public final class ComposeLambda5 implements Function3 {
                 // The background is drawn unless the composer allows skipping and nothing changed.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     FillSpec fillSpec = FillModifier.maxSize;
-                    ActionButtonDefaults defaults = ActionButtonDefaults.INSTANCE;
-                    Modifier modifier2N = ComposeLambda5Modifiers.background(fillSpec, ActionButtonDefaults.color(composer), BasicShapes.rectangle);
+                    BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;
+                    Modifier modifier2N = ComposeLambda5Modifiers.background(fillSpec, BottomSheetDefaults.INSTANCE.getScrimColor(composer, 6), BasicShapes.rectangle);
                     Object objH = composer.rememberedValue();
                     // The interaction source is created once and remembered, so later compositions
                     // reuse it.
@@ -42,7 +44,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(objH);
                     }
                     // A click anywhere on the filled background runs callback.
-                    ComposeLayoutUtils.ContentWithModifier(ClickableModifiers.clickable(modifier2N, (MutableInteractionSource) objH, null, false, null, this.callback, 28), composer, 0);
+                    BoxKt.Box(ClickableModifiers.clickable(modifier2N, (MutableInteractionSource) objH, null, false, null, this.callback, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

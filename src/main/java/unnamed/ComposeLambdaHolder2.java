@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.navigation.NavBackStackEntry;
 import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +26,7 @@ public final class ComposeLambdaHolder2 implements Function4 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(FillModifier.INSTANCE, SpacingValues.spacingSet.base), composer, 0);
+                    BoxKt.Box(SkeletonModifierKt.skeleton(FillModifier.INSTANCE, SpacingValues.spacingSet.base), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

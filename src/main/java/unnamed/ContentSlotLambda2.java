@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Renders ContentWithModifier with the modifier captured at construction. The modifier passed to
+ * Renders an empty Box with the modifier captured at construction. The modifier passed to
  * invoke is only null-checked.
  */
 public final class ContentSlotLambda2 implements Function3 {
@@ -26,7 +27,7 @@ public final class ContentSlotLambda2 implements Function3 {
         if ((intValue & 17) == 16 && composerVar.getSkipping()) {
             composerVar.skipToGroupEnd();
         } else {
-            ComposeLayoutUtils.ContentWithModifier(this.content, composerVar, 0);
+            BoxKt.Box(this.content, composerVar, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.runtime.Composer;
 
 import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceServiceConnection;
@@ -100,8 +102,8 @@ public final class DependencyFactory6 implements Function2 {
                 Composer remember = (Composer) obj;
                 ((Integer) obj2).intValue();
                 remember.startReplaceGroup(740220636);
-                ActionButtonDefaults actionButtonDefaults = ActionButtonDefaults.INSTANCE;
-                ButtonInsets buttonInsetsRememberInsets = ActionButtonDefaults.rememberInsets(remember);
+                BottomSheetDefaults actionButtonDefaults = BottomSheetDefaults.INSTANCE;
+                WindowInsets buttonInsetsRememberInsets = BottomSheetDefaults.INSTANCE.getWindowInsets(remember, 6);
                 remember.endReplaceGroup();
                 return buttonInsetsRememberInsets;
             case 9:

@@ -172,7 +172,7 @@ public final class FeatureBlockKt {
                 startRestartGroup.apply(hashCode2, setCompositeKeyHash);
                 Appliers.updateKeyHash(startRestartGroup);
                 startRestartGroup.apply(composed, setModifier);
-                ComposeLayoutUtils.box(PlaceholderModifier.apply(FeatureBlockKtModifiers.modifier, SpacingValues.Companion.small, 0), startRestartGroup, 0);
+                BoxKt.Box(PlaceholderModifier.apply(FeatureBlockKtModifiers.modifier, SpacingValues.Companion.small, 0), startRestartGroup, 0);
                 // Closes the box node opened in this iteration.
                 startRestartGroup.endNode();
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.BottomSheetDefaults;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import cz.ixlatia.app.R;
@@ -98,7 +100,7 @@ public final class FilterContentLambda implements Function3 {
                 }
                 Modifier fillModifier = FillModifier.fill(Modifier.Companion, 1.0f);
                 DsResources dsResources = DsResources.INSTANCE;
-                Density shape = ActionButtonDefaults.resolve(MaterialTokens.cornerExtraLargeTop, composer);
+                Shape shape = BottomSheetDefaults.INSTANCE.getExpandedShape(composer, 6);
                 int stable = ThemeDefaults.$stable;
                 SurfaceKt.Surface(fillModifier, shape, ThemeDefaults.colors(composer).surface, ThemeDefaults.contentColors(composer).onSurface, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1207166856, true, new ScreenLambda3(function1, mutableValueState, readableState, mutableValueState3, 1), composer, 54), composer, 12582918, 112);
                 return Unit.INSTANCE;

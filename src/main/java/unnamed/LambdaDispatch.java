@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
@@ -45,7 +46,7 @@ public final class LambdaDispatch implements Function3 {
                     // Emits one sized item for each entry of sampleSizes.
                     for (Dp size : SellerPreviewKt.sampleSizes) {
                         float f2 = size.getValue();
-                        ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e), composer, 0);
+                        BoxKt.Box(SkeletonModifierKt.skeleton(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -78,13 +79,13 @@ public final class LoadingPlaceholder implements Function3 {
             composer.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             composer.apply(innerModifier, ComposeUiNode.Companion.getSetModifier());
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier, SpacingValues.spacingSet.lineStyle), composer, 0);
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier2, SpacingValues.spacingSet.lineStyle), composer, 0);
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier3, SpacingValues.spacingSet.lineStyle), composer, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier, SpacingValues.spacingSet.lineStyle), composer, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier2, SpacingValues.spacingSet.lineStyle), composer, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier3, SpacingValues.spacingSet.lineStyle), composer, 0);
             composer.endNode();
             // Block height is 40 either way. fillWidth selects full width instead of a fixed width
             // of 200.
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier4(this.fillWidth ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : LoadingPlaceholderModifiers.modifier_2), SpacingValues.spacingSet.blockStyle), composer, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier4(this.fillWidth ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : LoadingPlaceholderModifiers.modifier_2), SpacingValues.spacingSet.blockStyle), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

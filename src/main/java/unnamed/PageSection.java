@@ -89,7 +89,7 @@ public final class PageSection {
                 objH2 = new SwitchedFunction0(14, coroutineScope, tooltipStateRemember);
                 composerImplY.updateRememberedValue(objH2);
             }
-            ComposeLayoutUtils.ContentWithModifier(
+            BoxKt.Box(
                     ClickableModifiers.clickable(modifier2RememberModifier, false, null, null, (Function0) objH2, 15),
                     composerImplY, 0);
             composerImplY.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -35,21 +36,21 @@ object PlaceholderComposables2 {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                 // Weight 1 lets the inner column take the row's spare width.
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                    ComposeLayoutUtils.ContentWithModifier(
-                        Modifier.fillMaxWidth(0.6f).height(20.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
+                    Box(
+                        Modifier.fillMaxWidth(0.6f).height(20.dp).skeleton(SpacingValues.spacingSet.small)
                     )
                     ColumnLayoutState2.smallSpacer(currentComposer, 0)
-                    ComposeLayoutUtils.ContentWithModifier(
-                        Modifier.fillMaxWidth(0.8f).height(16.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
+                    Box(
+                        Modifier.fillMaxWidth(0.8f).height(16.dp).skeleton(SpacingValues.spacingSet.small)
                     )
                 }
-                ComposeLayoutUtils.ContentWithModifier(
-                    Modifier.width(40.dp).height(16.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
+                Box(
+                    Modifier.width(40.dp).height(16.dp).skeleton(SpacingValues.spacingSet.small)
                 )
             }
             ColumnLayoutState2.mediumSpacer(currentComposer, 0)
-            ComposeLayoutUtils.ContentWithModifier(
-                Modifier.width(50.dp).height(18.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
+            Box(
+                Modifier.width(50.dp).height(18.dp).skeleton(SpacingValues.spacingSet.small)
             )
         }
     }

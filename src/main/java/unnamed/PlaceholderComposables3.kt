@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,8 +29,8 @@ object PlaceholderComposables3 {
             verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start,
         ) {
             // Header bar, 180 wide and 24 high, with the small corner set.
-            ComposeLayoutUtils.ContentWithModifier(
-                Modifier.height(24.dp).width(180.dp).skeleton(SpacingValues.spacingSet.small), currentComposer, 0,
+            Box(
+                Modifier.height(24.dp).width(180.dp).skeleton(SpacingValues.spacingSet.small)
             )
             // Four placeholder rows, each given a null modifier.
             for (i in 0 until 4) {
@@ -49,13 +49,13 @@ object PlaceholderComposables3 {
         // Row children are spaced 10 apart and start-aligned.
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.Top) {
             // 24 by 24 icon square with the default radius.
-            ComposeLayoutUtils.ContentWithModifier(Modifier.size(24.dp).skeleton(CornerRadiiKt.DefaultRadius), currentComposer, 0)
+            Box(Modifier.size(24.dp).skeleton(CornerRadiiKt.DefaultRadius))
             // Weight 1 lets the text column take the width left after the icon.
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.Start) {
                 val spacing = SpacingValues.spacingSet
-                ComposeLayoutUtils.ContentWithModifier(Modifier.height(16.dp).fillMaxWidth().skeleton(spacing.small), currentComposer, 0)
+                Box(Modifier.height(16.dp).fillMaxWidth().skeleton(spacing.small))
                 // Second text line, 16 high, at 70% of the width so it reads as shorter than the first.
-                ComposeLayoutUtils.ContentWithModifier(Modifier.height(16.dp).fillMaxWidth(0.7f).skeleton(spacing.small), currentComposer, 0)
+                Box(Modifier.height(16.dp).fillMaxWidth(0.7f).skeleton(spacing.small))
             }
         }
     }

@@ -141,13 +141,13 @@ public final class PlaceholderItemContent implements Function4 {
                 Function1 action = (Function1) rememberedValue;
 
                 Modifier interactionModified = CardUiUtils.addInteractionModifier(fillMax, interactionSource, jwa.f, action);
-                ComposeLayoutUtils.ContentWithModifier(interactionModified, composer, 0);
+                BoxKt.Box(interactionModified, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1039177777);
                 Modifier bgModifier = PlaceholderItemContentModifiers.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
-                ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
+                BoxKt.Box(bgModifier, composer, 0);
                 composer.endReplaceGroup();
             }
 

@@ -92,7 +92,7 @@ object PriceComparisonSection {
         val scrim = Color(Palette.SCRIM_COLOR.toULong())
         Box(modifier = Modifier.fillMaxSize().background(scrim, RectangleShape), contentAlignment = Alignment.TopStart) {
             ComposeImageLoaders.asyncImage(text, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-            ComposeLayoutUtils.ContentWithModifier(
+            Box(
                 Modifier.fillMaxSize().background(
                     Brush.verticalGradient(
                         0.0f to scrim.copy(alpha = 0.55f),
@@ -100,9 +100,7 @@ object PriceComparisonSection {
                         0.7f to Color.Transparent,
                         1.0f to scrim.copy(alpha = 0.7f),
                     ),
-                ),
-                currentComposer,
-                0,
+                )
             )
         }
     }

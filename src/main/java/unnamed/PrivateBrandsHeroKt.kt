@@ -122,9 +122,9 @@ internal object PrivateBrandsHeroKt {
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
-                ComposeLayoutUtils.ContentWithModifier(Modifier.width(200.dp).height(24.dp).skeleton(), currentComposer, 0)
-                ComposeLayoutUtils.ContentWithModifier(Modifier.fillMaxWidth().height(14.dp).skeleton(), currentComposer, 0)
-                ComposeLayoutUtils.ContentWithModifier(Modifier.fillMaxWidth(0.6f).height(14.dp).skeleton(), currentComposer, 0)
+                Box(Modifier.width(200.dp).height(24.dp).skeleton())
+                Box(Modifier.fillMaxWidth().height(14.dp).skeleton())
+                Box(Modifier.fillMaxWidth(0.6f).height(14.dp).skeleton())
             }
             ContentHelper.sectionSpacer(currentComposer, 0)
             Row(
@@ -134,10 +134,8 @@ internal object PrivateBrandsHeroKt {
             ) {
                 // The tile count is fixed at four and does not depend on any data.
                 repeat(4) {
-                    ComposeLayoutUtils.ContentWithModifier(
-                        Modifier.width(96.dp).height(128.dp).skeleton(SpacingValues.spacingSet.defaultSpacing),
-                        currentComposer,
-                        0,
+                    Box(
+                        Modifier.width(96.dp).height(128.dp).skeleton(SpacingValues.spacingSet.defaultSpacing)
                     )
                 }
             }

@@ -721,7 +721,7 @@ public final class RecipeBeltKt {
                 gradientColors[1] = new ColorValue(solidColor);
                 Modifier background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                ComposeLayoutUtils.box(RecipeBeltKtModifiers.modifier_2(BoxScopeInstance.INSTANCE.align(background$default2, bottomCenter)), composerImpl, 0);
+                BoxKt.Box(RecipeBeltKtModifiers.modifier_2(BoxScopeInstance.INSTANCE.align(background$default2, bottomCenter)), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1102921464);
@@ -790,9 +790,9 @@ public final class RecipeBeltKt {
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
-            ComposeLayoutUtils.box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier2_2(RecipeBeltKtModifiers.modifier6(modifier)), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
+            BoxKt.Box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier2_2(RecipeBeltKtModifiers.modifier6(modifier)), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
-            ComposeLayoutUtils.box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier3_2(RecipeBeltKtModifiers.modifier7(modifier)), null, 1), composerImpl, 0);
+            BoxKt.Box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier3_2(RecipeBeltKtModifiers.modifier7(modifier)), null, 1), composerImpl, 0);
             RatingConfig.ratingPlaceholder(composerImpl, 0);
             composerImpl.endNode();
         } else {

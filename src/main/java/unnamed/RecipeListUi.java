@@ -135,7 +135,7 @@ public final class RecipeListUi {
       long shade = ColorFactory.fromArgb(2566914048L);
       gradientColors[1] = new ColorValue2(shade);
       // darkening gradient over the photo
-      ComposeLayoutUtils.box(UiNodeHelpers.background(overlayModifier, qj2.a.b(CollectionsKt.listOf(gradientColors), 112.0f, 0.0f, 12), null, 6), c, 0);
+      BoxKt.Box(UiNodeHelpers.background(overlayModifier, qj2.a.b(CollectionsKt.listOf(gradientColors), 112.0f, 0.0f, 12), null, 6), c, 0);
       RecipeSaveState saveState = item.saveState;
       boolean saved = saveState.saved;
       boolean available = saveState.available;

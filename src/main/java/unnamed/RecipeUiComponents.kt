@@ -50,9 +50,8 @@ object RecipeUiComponents {
             )
             // Darkening gradient over the image. Transparent comes first and 70 % black second,
             // so the darkening grows toward the gradient's end.
-            ComposeLayoutUtils.ContentWithModifier(
-                Modifier.matchParentSize().background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.7f)), startY = 100.0f)),
-                currentComposer, 0,
+            Box(
+                Modifier.matchParentSize().background(Brush.verticalGradient(listOf(Color.Transparent, Color.Black.copy(alpha = 0.7f)), startY = 100.0f))
             )
             // The text column is drawn on top, anchored bottom start with 20 padding.
             Column(Modifier.align(Alignment.BottomStart).padding(20.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -33,10 +34,8 @@ object ReturnablesFooterView {
                 InsetsModifiers.DEFAULT_INSETS,
             ),
         ) {
-            ComposeLayoutUtils.ContentWithModifier(
-                Modifier.fillMaxWidth().height(1.dp).background(AppTheme.extendedColors.divider, RectangleShape),
-                currentComposer,
-                0,
+            Box(
+                Modifier.fillMaxWidth().height(1.dp).background(AppTheme.extendedColors.divider, RectangleShape)
             )
             Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 val title = stringResource(Strings.FOOTER_TITLE)

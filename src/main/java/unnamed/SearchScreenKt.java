@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class SearchScreenKt {
             // The passed modifier is replaced before use, and the restart scope captures this
             // empty one.
             modifier = Modifier.Companion;
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(searchInputSize(modifier), CornerRadiiKt.DefaultRadius), restartComposer, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(searchInputSize(modifier), CornerRadiiKt.DefaultRadius), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

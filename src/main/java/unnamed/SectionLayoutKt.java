@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -56,7 +57,7 @@ public final class SectionLayoutKt {
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
-            ComposeLayoutUtils.ContentWithModifier(
+            BoxKt.Box(
                     SkeletonModifierKt.skeleton(SectionLayoutKtModifiers.modifier, SpacingValues.spacingSet.small),
                     composerImpl, 0);
             ContentHelper.render(composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -56,7 +57,7 @@ public final class SkeletonCardKt {
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
             RoundedShape lineShape = shapes.small;
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(imageModifier, imageShape), impl, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(imageModifier, imageShape), impl, 0);
             GapSpacerKt.GapSpacer(impl, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -77,9 +78,9 @@ public final class SkeletonCardKt {
             impl.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             impl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             Spacers.gapSmall(impl, 0);
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(SkeletonCardKtModifiers.modifier, lineShape), impl, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(SkeletonCardKtModifiers.modifier, lineShape), impl, 0);
             Spacers.gapTiny(impl, 0);
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(SkeletonCardKtModifiers.modifier2, lineShape), impl, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(SkeletonCardKtModifiers.modifier2, lineShape), impl, 0);
             GapSpacerKt.GapSpacer(impl, 0);
             // Two closes: the first ends the inner column and the second ends the outer row,
             // matching the two node starts above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class SpacedContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            ComposeLayoutUtils.ContentWithModifier(SpacedContentModifier.of(horizontal, vertical), composer, 0);
+            BoxKt.Box(SpacedContentModifier.of(horizontal, vertical), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -115,7 +115,7 @@ public final class TitleComposable2 implements Function4 {
             ComposerUpdates.updateKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Placeholder bar shown while no title is available.
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.spacingMedium), composer, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.spacingMedium), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
          }
