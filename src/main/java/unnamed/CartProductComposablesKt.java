@@ -344,7 +344,7 @@ public final class CartProductComposablesKt {
             composerImpl.apply(modifier2Fse, setModifier);
             // The badge is emitted after the image in the same top-start box, so it draws over the
             // image's top-start corner.
-            BoxPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Companion.topStart, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
