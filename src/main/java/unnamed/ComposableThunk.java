@@ -75,13 +75,6 @@ public final class ComposableThunk implements Function2 {
                         paramComposer01,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
-            case 1:
-                TextFieldManager payload = (TextFieldManager) first;
-                androidx.compose.runtime.internal.ComposableLambda itemId = (androidx.compose.runtime.internal.ComposableLambda) second;
-                Composer composer = (Composer) paramObject1;
-                ((Integer) paramObject2).getClass();
-                ContentSection2.ContentSection(payload, itemId, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
-                return Unit.INSTANCE;
             case 2:
                 FeedbackState state2 = (FeedbackState) first;
                 Modifier state1 = (Modifier) second;
@@ -143,7 +136,8 @@ public final class ComposableThunk implements Function2 {
                         composer7,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
-            // Every kind outside 0 to 7 ends up here.
+            // Every kind outside 0 and 2 to 7 ends up here. Kind 1 (the restart of ContentSection2, a left-out copy of
+            // Compose foundation's text context-menu area) is removed: no file constructs it.
             default:
                 ItemKey2 itemId1 = (ItemKey2) first;
                 Modifier itemDecorations1 = (Modifier) second;
