@@ -14,10 +14,10 @@ public final class ContentPreviewA implements Function2 {
     int changed = ((Number) changedObj).intValue();
     // changedObj must be a Number. LabelButton is called only when C accepts the low bits of
     // changed.
-    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      ActionButtonDefaults.INSTANCE.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
+    if (composer.C(changed & 1, (changed & 3) != 2)) {
+      ActionButtonDefaults.Instance.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
     } else {
-      composer.skipToGroupEnd();
+      composer.n();
     }
     return Unit.INSTANCE;
   }

@@ -13,10 +13,10 @@ public final class ContentPreviewB implements Function2 {
     Composer composer = (Composer) composerObj;
     int changed = ((Number) changedObj).intValue();
     // With changed = 2, C receives (0, false), and this preview may take the n() path.
-    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      ActionButtonDefaults.INSTANCE.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
+    if (composer.C(changed & 1, (changed & 3) != 2)) {
+      ActionButtonDefaults.Instance.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
     } else {
-      composer.skipToGroupEnd();
+      composer.n();
     }
     return Unit.INSTANCE;
   }

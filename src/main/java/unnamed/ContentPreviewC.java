@@ -14,10 +14,10 @@ public final class ContentPreviewC implements Function2 {
     int changed = ((Number) changedObj).intValue();
     // This body is identical to the other two previews, with the same LabelButton arguments and
     // flags 196608, 31.
-    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      ActionButtonDefaults.INSTANCE.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
+    if (composer.C(changed & 1, (changed & 3) != 2)) {
+      ActionButtonDefaults.Instance.LabelButton(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
     } else {
-      composer.skipToGroupEnd();
+      composer.n();
     }
     return Unit.INSTANCE;
   }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws spaced content with paddings fixed at construction.
@@ -19,15 +17,15 @@ public final class SpacedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
         int changed = ((Number) o1).intValue();
         // Skipped only when the low two bits equal 2; 0, 1 or 3 runs the body.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
-            BoxKt.Box(SpacedContentModifier.of(horizontal, vertical), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(FillModifier.withSpacing(Modifier2.Companion.INSTANCE, horizontal, vertical), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
         return Unit.INSTANCE;
     }
