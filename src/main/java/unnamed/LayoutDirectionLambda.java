@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement callback for one child. It reads the layout direction when it runs, not when it is
