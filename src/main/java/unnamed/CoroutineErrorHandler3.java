@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineErrorHandler3 extends kotlin.coroutines.AbstractCoroutineContextElement implements
-        CoroutineErrorHandler {
+        CoroutineExceptionHandler {
     public final AnalyticsTrackerImpl host;
 
     public CoroutineErrorHandler3(AnalyticsTrackerImpl analyticsTrackerImpl) {
-        super(CoroutineErrorHandler.Key2.key);
+        super(CoroutineExceptionHandler.Key);
         host = analyticsTrackerImpl;
     }
 

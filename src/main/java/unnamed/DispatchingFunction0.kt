@@ -8,6 +8,7 @@ import java.net.URI
 import java.util.Collections
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import com.google.common.io.ByteSink
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
@@ -94,7 +95,7 @@ public class DispatchingFunction0(
             9 -> {
                 val holder = target as ConfigHolder<*>
                 // The name gets a suffix, e.g. "io" becomes "io-context".
-                return RequestJob(null).plus(SilentExceptionHandler(CoroutineErrorHandler.Key))
+                return RequestJob(null).plus(SilentExceptionHandler(CoroutineExceptionHandler.Key))
                     .plus(holder.dispatcher.value as CoroutineDispatcher)
                     .plus(ContextName(holder.name + "-context"))
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine context element that handles exceptions by ignoring them.
  */
-public final class SilentExceptionHandler2 extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineErrorHandler {
+public final class SilentExceptionHandler2 extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public SilentExceptionHandler2(CoroutineContext.Key aVar) {
         super(aVar);
     }
