@@ -31,7 +31,7 @@ object CreditsSection {
      */
     @JvmStatic
     @Composable
-    fun content(credits: CreditsInfo, onBuyClick: () -> Unit, modifier: Modifier?) {
+    fun CreditsSection(credits: CreditsInfo, onBuyClick: () -> Unit, modifier: Modifier?) {
         Column(
             SharedComposeHelpers.testTag(Modifier.fillMaxWidth().padding(horizontal = 16.dp), "userProfileCreditsTitle"),
             verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally,
