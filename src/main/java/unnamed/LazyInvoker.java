@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import java.util.Collections;
 import java.util.List;
@@ -112,10 +114,10 @@ public final class LazyInvoker implements Function0 {
                 ProductListCartViewModel viewModel = (ProductListCartViewModel) this.target;
                 // Uses the view model's own scope when it is a KoinScopeComponent, otherwise the
                 // registry's root scope.
-                InjectionScope scope = (Object) viewModel instanceof KoinScopeComponent
+                Scope scope = (Object) viewModel instanceof KoinScopeComponent
                         ? ((KoinScopeComponent) (Object) viewModel).getScope()
-                        : ContainerRegistry.INSTANCE.get().scopes.root;
-                return StringBuilderHelper.resolveInstance(Reflection.a, TrackingEvents2.class, scope, null, null);
+                        : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                return scope.get(Reflection.getOrCreateKotlinClass(TrackingEvents2.class), null, null);
             }
             default: {
                 // The wrapped function runs only for its side effects; its result is discarded and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
@@ -39,8 +43,8 @@ public final class LazyValueProvider3 implements Function0 {
                 return new LazySetterProperty.SetterImpl<>(setterProperty);
             default:
                 ProductListCartViewModel viewModel = (ProductListCartViewModel) this.target;
-                ScopeHandle scope = (Object) viewModel instanceof ScopeOwner ? ((ScopeOwner) (Object) viewModel).getScope() : ContextHolder.INSTANCE.get().registry.rootScope;
-                return ScopeLookup.resolve(ClassResolver.INSTANCE, InjectedService.class, scope, null, null);
+                Scope scope = (Object) viewModel instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) viewModel).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+                return scope.get(Reflection.getOrCreateKotlinClass(InjectedService.class), null, null);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +23,7 @@ class PaymentRequestStore(
                 if (component is KoinScopeComponent) {
                     component.scope
                 } else {
-                    IntentHandler.container().registry.rootScope
+                    GlobalContext.get().scopeRegistry.rootScope
                 }
             resolvedScope.get<PaymentRequestUseCase>()
         }
