@@ -71,7 +71,7 @@ object DestinationSelectorKt {
             // Gets null for every type except IXLATIA_POINT.
             val subtitleContent = IconContent.Text(subtitle)
             val painter = painterResource(2131231141)
-            val chipIcon = ChipContent2.ChipIcon(painter, null, null)
+            val chipIcon = ChipContent2.Icon(painter, null, null)
             val destinationIcon = fromPainter(
                 SharedComposeHelpers.rememberIconPainter(
                     if (selectedDestination.type == Destination.Type.IXLATIA_POINT) AppUtils2.POINT_ICON else AppUtils2.ADDRESS_ICON,
