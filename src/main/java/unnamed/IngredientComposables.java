@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import kmp.shared.domain.bridge.product.model.Ingredient;
 import kmp.shared.domain.bridge.product.model.IngredientType;
@@ -14,104 +13,96 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class IngredientComposables {
     /**
      * Draws one ingredient row: a bullet, then the title, then for non-additives an optional
      * value. A null formatted title draws nothing but still sets up the restart below.
      */
-    public static final void showIngredient(@NotNull Ingredient ingredient, @NotNull Function0 function0, int level, @Nullable Modifier modifier,
+    public static final void showIngredient(@NotNull Ingredient ingredient, @NotNull Function0 function0, int level, @Nullable Modifier2 modifier,
             @Nullable Composer arg9, int changed) {
-        Composer $composer = arg9.startRestartGroup(554342585);
+        ComposerImpl $composer = arg9.y(554342585);
         int dirty;
         // Each parameter owns a two-bit field (6, 0x30, 0x180, 0xc00). Bits the caller already set
         // are kept, and zero fields are filled from a check on that argument.
         if ((changed & 6) == 0) {
-            dirty = ($composer.changedInstance(ingredient) ? 4 : 2) | changed;
+            dirty = ($composer.I(ingredient) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.changedInstance(function0) ? 32 : 16;
+            dirty |= $composer.I(function0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.changed(level) ? 256 : 128;
+            dirty |= $composer.u(level) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.changed(modifier) ? 2048 : 1024;
+            dirty |= $composer.q(modifier) ? 2048 : 1024;
         }
         // dirty & 0x493 equals 1170 (0x492) only when bit 0 is clear and the lower bit of every
         // field is set, e.g. 2|16|128|1024. That case takes the else branch.
-        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if ($composer.C(dirty & 1, (dirty & 0x493) != 1170)) {
             String formattedTitle = ingredient.getFormattedTitle();
             if (formattedTitle == null) {
-                $composer.startReplaceGroup(270898488);
-                $composer.endReplaceGroup();
+                $composer.r(270898488);
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(270898489);
+                $composer.r(270898489);
                 // Nested ingredients are indented by 16 per level
-                Modifier paddedModifier = PaddingKt.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
-                RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, Alignment.Companion.getTop(), $composer, 0);
-                int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
-                Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
-                ComposeUiNode.Companion.getClass();
-                if ($composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier();
+                Modifier2 paddedModifier = PaddingModifiers.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
+                RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, PlacementStrategy.Alignments.HORIZONTAL_START, $composer, 0);
+                int currentCompositeKeyHash = Long.hashCode($composer.T);
+                ApplierState currentCompositionLocalScope = $composer.U();
+                Modifier2 composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
+                ComposeNode.companion.getClass();
+                if ($composer.a_4 == null) {
+                    Strings.throwInvalidApplier();
                     throw null;
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
+                $composer.l();
+                if ($composer.S) {
+                    $composer.K(NodeConstructors.LAYOUT_NODE);
                 } else {
-                    $composer.useNode();
+                    $composer.h();
                 }
-                $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                $composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                $composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set($composer, measurePolicy, ComposeNode.Setters.SET_MEASURE_POLICY);
+                NodeUpdater.set($composer, currentCompositionLocalScope, ComposeNode.Setters.SET_RESOLVED_COMPOSITION_LOCALS);
+                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeNode.Setters.SET_COMPOSITE_KEY_HASH);
                 NodeUpdater.updateCompositeKeyHash($composer);
-                $composer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set($composer, composeGroup, ComposeNode.Setters.SET_MODIFIER);
                 String url = ingredient.getUrl();
                 int noUrl;
                 // noUrl is 0 only for a non-null url for which StringsKt.W returns false. Only
                 // then is the title emphasized, primary-coloured and clickable.
-                if (url != null && !StringsKt.isBlank(url)) {
+                if (url != null && !StringsKt.W(url)) {
                     noUrl = 0;
                 } else {
                     noUrl = 1;
                 }
                 CompositionLocalKey textStylesLocal = CompositionLocals.textStyles;
-                ((TextStyles) $composer.consume(textStylesLocal)).getClass();
+                ((TextStyles) $composer.O(textStylesLocal)).getClass();
                 // The bullet is drawn as its own text, so the title style and click handler don't
                 // cover it.
                 ComposeSections.LabeledSectionContent("\u2022 ", TextStyles.bodyMediumStyle($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6,
                         0, 131068);
-                TextDecoration fontWeight = noUrl == 0 ? TextDecoration.Companion.getUnderline() : TextDecoration.Companion.getNone();
-                ((TextStyles) $composer.consume(textStylesLocal)).getClass();
+                FontWeightValue fontWeight = noUrl == 0 ? FontWeightValue.EMPHASIZED : FontWeightValue.REGULAR;
+                ((TextStyles) $composer.O(textStylesLocal)).getClass();
                 ComposeLayoutState2 titleStyle = TextStyles.bodyMediumStyle($composer);
                 TextColorDefaults titleColor;
                 if (noUrl == 0) {
-                    $composer.startReplaceGroup(-859315923);
+                    $composer.r(-859315923);
                     int stable = ThemeDefaults.STABLE;
                     long primaryColor = ThemeDefaults.colors($composer).primary;
                     titleColor = new TextColorDefaults(primaryColor);
-                    $composer.endReplaceGroup();
+                    $composer.Z(false);
                 } else {
-                    $composer.startReplaceGroup(-859248343);
+                    $composer.r(-859248343);
                     int stable = ThemeDefaults.STABLE;
                     long textColor = ThemeDefaults.colors($composer).textPrimary;
                     titleColor = new TextColorDefaults(textColor);
-                    $composer.endReplaceGroup();
+                    $composer.Z(false);
                 }
-                Modifier baseModifier = Modifier.Companion;
+                Modifier2 baseModifier = Modifier2.Companion.INSTANCE;
                 // function0 is attached only when there is a URL. Otherwise the plain modifier is
                 // used and function0 is never called from here.
                 ComposeSections.LabeledSectionContent(formattedTitle, titleStyle, noUrl == 0 ? ClickableModifiers.clickable(baseModifier, false, null, null, function0, 15) : baseModifier, titleColor, 0L, null,
@@ -119,41 +110,41 @@ public final class IngredientComposables {
                 // Additives never show a value. Other types show one only when getValue returns
                 // non-null.
                 if (ingredient.getType() != IngredientType.ADDITIVE) {
-                    $composer.startReplaceGroup(1634861951);
+                    $composer.r(1634861951);
                     IngredientValue ingredientValue = ingredient.getValue();
                     if (ingredientValue == null) {
-                        $composer.startReplaceGroup(-858887070);
-                        $composer.endReplaceGroup();
+                        $composer.r(-858887070);
+                        $composer.Z(false);
                     } else {
-                        $composer.startReplaceGroup(-858887069);
-                        String dots = kotlin.text.StringsKt.repeat(".", 200);
-                        ((TextStyles) $composer.consume(textStylesLocal)).getClass();
+                        $composer.r(-858887069);
+                        String dots = kotlin.text.f.s(200, ".");
+                        ((TextStyles) $composer.O(textStylesLocal)).getClass();
                         // WeightModifier(1.0F, true) makes the dots take the row width left
                         // between title and value.
-                        ComposeSections.LabeledSectionContent(dots, TextStyles.bodyMediumStyle($composer), new LayoutWeightElement(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 1, false, 1,
+                        ComposeSections.LabeledSectionContent(dots, TextStyles.bodyMediumStyle($composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 1, false, 1,
                                 0, null, $composer, 0, 24960, 110584);
                         String joined = ingredientValue.getJoined();
-                        ((TextStyles) $composer.consume(textStylesLocal)).getClass();
+                        ((TextStyles) $composer.O(textStylesLocal)).getClass();
                         ComposeSections.LabeledSectionContent(joined, TextStyles.bodyMediumStyle($composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 $composer, 0, 0, 131068);
-                        $composer.endReplaceGroup();
+                        $composer.Z(false);
                     }
-                    $composer.endReplaceGroup();
+                    $composer.Z(false);
                 } else {
-                    $composer.startReplaceGroup(-858373461);
-                    $composer.endReplaceGroup();
+                    $composer.r(-858373461);
+                    $composer.Z(false);
                 }
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.Z(true);
+                $composer.Z(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
         }
         // When a scope exists, it is given an IngredientRowRestart holding the original arguments
         // and the caller's changed value, not dirty.
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.b0();
         if (scope != null) {
-            scope.updateScope(new IngredientRowRestart(ingredient, function0, level, modifier, changed));
+            scope.d = new IngredientRowRestart(ingredient, function0, level, modifier, changed);
         }
     }
 }

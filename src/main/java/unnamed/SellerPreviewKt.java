@@ -9,15 +9,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SellerPreviewKt {
     /**
@@ -37,58 +28,59 @@ public final class SellerPreviewKt {
      * back unchanged on restart.
      */
     public static final void SellerPreview(@Nullable Composer composer, int i) {
-        Composer ComposerImpl = composer.startRestartGroup(2046324399);
+        ComposerImpl ComposerImpl = composer.y(2046324399);
         int dirty;
         // If the caller left bits 1–2 unset, the flags are computed here: 4 if the modifier
         // changed, 2 if not.
         if ((i & 6) == 0) {
-            dirty = (ComposerImpl.changed(Modifier.Companion) ? 4 : 2) | i;
+            dirty = (ComposerImpl.q(Modifier2.ModifierCompanion.INSTANCE) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Skips the body only when the low two bits equal 2, the unchanged marker. Otherwise the
         // column below is emitted.
-        if (ComposerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier paddedModifier = SellerPreviewKtModifiers.paddedModifier;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ComposerImpl, 0);
-            int keyHash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap state = ComposerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
-            ComposeUiNode.Companion.getClass();
+        if (ComposerImpl.C(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
+            int keyHash = Long.hashCode(ComposerImpl.T);
+            ApplierState state = ComposerImpl.U();
+            Modifier2 composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);
+            ComposeNode.updaters.getClass();
             // Emitting a node needs an applier, so a missing one throws before any node work
             // starts.
-            if (ComposerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (ComposerImpl.a_4 == null) {
+                Strings.invalidApplier();
                 throw null;
             }
-            ComposerImpl.startReusableNode();
+            ComposerImpl.l();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused.
-            if (ComposerImpl.getInserting()) {
-                ComposerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (ComposerImpl.S) {
+                ComposerImpl.K(ComposeConstants.nodeFactory);
             } else {
-                ComposerImpl.useNode();
+                ComposerImpl.h();
             }
             // Measure policy, locals and key hash are set before the node is synced. The modifier
             // is applied after the sync.
-            ComposerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerImpl.apply(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier rowModifier = SellerPreviewKtModifiers.rowModifier;
+            ByteStreams.update(ComposerImpl, measurePolicy, ComposeNode.ComposeNodeUpdaters.setMeasurePolicy);
+            ByteStreams.update(ComposerImpl, state, ComposeNode.ComposeNodeUpdaters.setLocals);
+            ByteStreams.update(ComposerImpl, keyHash, ComposeNode.ComposeNodeUpdaters.setKeyHash);
+            ByteStreams.syncNode(ComposerImpl);
+            ByteStreams.update(ComposerImpl, composedModifier, ComposeNode.ComposeNodeUpdaters.setModifier);
+            Modifier2 rowModifier = PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             // Fixed 120×20 block with 16 horizontal padding.
-            ComposeLayoutUtils.ContentWithModifier(SkeletonModifierKt.skeleton(SellerPreviewKtModifiers.modifier(rowModifier), SpacingValues.spacingSet.spacingMedium), ComposerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);
             ContentHelper.render(ComposerImpl, 0);
             // Both arrangements space children 8 apart.
-            ComposeLayouts2.PaymentLayoutWithDefaults(SellerPreviewKtModifiers.modifier2, SellerPreviewKtModifiers.arrangement, SellerPreviewKtModifiers.arrangement2, null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
-            ComposerImpl.endNode();
+            ComposeLayouts2.PaymentLayoutWithDefaults(PaddingModifiers.padding(Modifier2.ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableConstants.content, ComposerImpl, 1573302, 56);
+            ComposerImpl.Z(true);
         } else {
-            ComposerImpl.skipToGroupEnd();
+            ComposerImpl.n();
         }
         // Registers a restart so the scope can rerun SellerPreview with the same flags i.
-        androidx.compose.runtime.ScopeUpdateScope scope = ComposerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = ComposerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new SellerPreviewRestart(i));
+            scope.d = new SellerPreviewRestart(i);
         }
     }
 }
