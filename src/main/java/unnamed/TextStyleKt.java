@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -7,21 +6,18 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextStyleKt {
     /**
      * Bits of i3 mark omitted arguments: 1 for modifier, 16 for i and 32 for fontWeightValue.
-     * These default to Modifier.Companion, 5 and TextDecoration.None.
+     * These default to Modifier2.Companion.Default, 5 and FontWeightValue.Default.
      */
-    public static final void AnnotatedString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable TextDecoration fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void StyledText(@Nullable Modifier2 modifier2, long j, @NotNull FontConfig fontConfig, @NotNull AnnotatedString annotatedString, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
-        Modifier modifier22;
-        TextDecoration fontWeightValue2;
+        Modifier2 modifier22;
+        FontWeightValue fontWeightValue2;
         fontConfig.getClass();
-        Composer composerImpl = composer.startRestartGroup(-1978274092);
+        ComposerImpl composerImpl = composer.y(-1978274092);
         // Each parameter has a 3-bit slot in i2 and i4: modifier at 6, j at 48, fontConfig at 384,
         // annotatedString at 3072, i at 24576 and fontWeightValue at 196608.
         int i5 = i3 & 1;
@@ -29,26 +25,26 @@ public final class TextStyleKt {
             i4 = i2 | 6;
             modifier22 = modifier2;
         } else if ((i2 & 6) == 0) {
-            i4 = (composerImpl.changed(modifier2) ? 4 : 2) | i2;
+            i4 = (composerImpl.q(modifier2) ? 4 : 2) | i2;
             modifier22 = modifier2;
         } else {
             modifier22 = modifier2;
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= true != composerImpl.changed(j) ? 16 : 32;
+            i4 |= true != composerImpl.v(j) ? 16 : 32;
         }
         if ((i2 & 384) == 0) {
-            i4 |= true != composerImpl.changed(fontConfig) ? 128 : 256;
+            i4 |= true != composerImpl.q(fontConfig) ? 128 : 256;
         }
         if ((i2 & 3072) == 0) {
-            i4 |= composerImpl.changed(annotatedString) ? 2048 : 1024;
+            i4 |= composerImpl.q(annotatedString) ? 2048 : 1024;
         }
         int i10 = i3 & 16;
         if ((i2 & 24576) == 0) {
             int i11 = 8192;
             // When i is defaulted, its slot always records 8192 and u is not consulted.
-            if ((i3 & 16) == 0 && composerImpl.changed(i)) {
+            if ((i3 & 16) == 0 && composerImpl.u(i)) {
                 i11 = 16384;
             }
             i4 |= i11;
@@ -60,35 +56,35 @@ public final class TextStyleKt {
         } else {
             fontWeightValue2 = fontWeightValue;
             if ((i2 & 196608) == 0) {
-                i4 |= true != composerImpl.changed(fontWeightValue) ? 65536 : 131072;
+                i4 |= true != composerImpl.q(fontWeightValue) ? 65536 : 131072;
             }
         }
         int i6 = 1;
         // 74899 keeps bit 0 plus the top bit of each slot. The test is false only when all six
         // slots show the 74898 pattern and bit 0 is clear.
-        if (composerImpl.shouldExecute(((74899 & i4) ^ 74898) != 0, i4 & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.C(i4 & 1, ((74899 & i4) ^ 74898) != 0)) {
+            composerImpl.A0();
             // Defaults are filled in only on the else path. Here the passed values are used as
             // they are.
-            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i2 & 1) != 0 && !composerImpl.h0()) {
+                composerImpl.n();
                 if ((i3 & 16) != 0) {
                     // Clears bits 13 to 15, the slot for i.
                     i4 &= -57345;
                 }
             } else {
                 if (i5 != 0) {
-                    modifier22 = Modifier.Companion;
+                    modifier22 = Modifier2.Companion.Default;
                 }
                 if (i10 != 0) {
                     i4 &= -57345;
                     i = 5;
                 }
                 if (i12 != 0) {
-                    fontWeightValue2 = TextDecoration.Companion.getNone();
+                    fontWeightValue2 = FontWeightValue.Default;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.a0();
             FontFamilyKind family = fontConfig.family;
             int i14 = fontConfig.fontSize;
             ResolvedFontFamily resolvedFontFamily = FontFamilies.resolve(family);
@@ -123,50 +119,50 @@ public final class TextStyleKt {
             // 30) for iconSpec2.
             TextRenderer.render(annotatedString, modifier22, j, fontSize, fontStyleWrapper, resolvedFontWeight, resolvedFontFamily, letterSpacing, fontWeightValue2, iconSpec2, lineHeight, 0, false, 0, 0, null, null, null, composerImpl, ((i4 >> 9) & 14) | (i7 & 112) | (i7 & 896) | ((i4 << 9) & 234881024) | ((i4 << 15) & 1879048192), 260096);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
             // The callback stores the resolved modifier, i and font weight together with the
             // original i2 and i3.
-            recomposeScope.updateScope(new StyledTextRestart(modifier22, j, fontConfig, annotatedString, i, fontWeightValue2, i2, i3));
+            recomposeScope.d = new StyledTextRestart(modifier22, j, fontConfig, annotatedString, i, fontWeightValue2, i2, i3);
         }
     }
 
     /**
-     * Same defaults and flag layout as AnnotatedString. The string is wrapped in an AnnotatedString
+     * Same defaults and flag layout as StyledText. The string is wrapped in an AnnotatedString
      * before delegating.
      */
-    public static final void StyledTextWithString(@Nullable Modifier modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable TextDecoration fontWeightValue, @Nullable Composer composer, int i2, int i3) {
+    public static final void StyledTextWithString(@Nullable Modifier2 modifier2, long j, @NotNull FontConfig fontConfig, @NotNull String str, int i, @Nullable FontWeightValue fontWeightValue, @Nullable Composer composer, int i2, int i3) {
         int i4;
-        Modifier modifier22;
-        TextDecoration fontWeightValue2;
+        Modifier2 modifier22;
+        FontWeightValue fontWeightValue2;
         fontConfig.getClass();
         str.getClass();
-        Composer composerImpl = composer.startRestartGroup(-1922641398);
+        ComposerImpl composerImpl = composer.y(-1922641398);
         int i5 = i3 & 1;
         if (i5 != 0) {
             i4 = i2 | 6;
             modifier22 = modifier2;
         } else if ((i2 & 6) == 0) {
             modifier22 = modifier2;
-            i4 = i2 | (true != composerImpl.changed(modifier2) ? 2 : 4);
+            i4 = i2 | (true != composerImpl.q(modifier2) ? 2 : 4);
         } else {
             modifier22 = modifier2;
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= true != composerImpl.changed(j) ? 16 : 32;
+            i4 |= true != composerImpl.v(j) ? 16 : 32;
         }
         if ((i2 & 384) == 0) {
-            i4 |= true != composerImpl.changed(fontConfig) ? 128 : 256;
+            i4 |= true != composerImpl.q(fontConfig) ? 128 : 256;
         }
         if ((i2 & 3072) == 0) {
-            i4 |= composerImpl.changed(str) ? 2048 : 1024;
+            i4 |= composerImpl.q(str) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
             int i6 = 8192;
-            if ((i3 & 16) == 0 && composerImpl.changed(i)) {
+            if ((i3 & 16) == 0 && composerImpl.u(i)) {
                 i6 = 16384;
             }
             i4 |= i6;
@@ -177,40 +173,40 @@ public final class TextStyleKt {
             fontWeightValue2 = fontWeightValue;
         } else if ((i2 & 196608) == 0) {
             fontWeightValue2 = fontWeightValue;
-            i4 |= true != composerImpl.changed(fontWeightValue2) ? 65536 : 131072;
+            i4 |= true != composerImpl.q(fontWeightValue2) ? 65536 : 131072;
         } else {
             fontWeightValue2 = fontWeightValue;
         }
-        if (composerImpl.shouldExecute(((74899 & i4) ^ 74898) != 0, i4 & 1)) {
-            composerImpl.startDefaults();
-            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.C(i4 & 1, ((74899 & i4) ^ 74898) != 0)) {
+            composerImpl.A0();
+            if ((i2 & 1) != 0 && !composerImpl.h0()) {
+                composerImpl.n();
                 if ((i3 & 16) != 0) {
                     i4 &= -57345;
                 }
             } else {
                 if (i5 != 0) {
-                    modifier22 = Modifier.Companion;
+                    modifier22 = Modifier2.Companion.Default;
                 }
                 if ((i3 & 16) != 0) {
                     i4 &= -57345;
                     i = 5;
                 }
                 if (i7 != 0) {
-                    fontWeightValue2 = TextDecoration.Companion.getNone();
+                    fontWeightValue2 = FontWeightValue.Default;
                 }
             }
-            composerImpl.endDefaults();
+            composerImpl.a0();
             // 517118 keeps bits 1 to 9 and 13 to 18. This drops bit 0 and the string's slot,
             // because a new AnnotatedString is passed. The defaults mask is 0 because defaults are
             // already applied.
-            AnnotatedString(modifier22, j, fontConfig, new AnnotatedString(str), i, fontWeightValue2, composerImpl, i4 & 517118, 0);
+            StyledText(modifier22, j, fontConfig, new AnnotatedString(str), i, fontWeightValue2, composerImpl, i4 & 517118, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.b0();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new StyledTextWithStringRestart(modifier22, j, fontConfig, str, i, fontWeightValue2, i2, i3));
+            recomposeScope.d = new StyledTextWithStringRestart(modifier22, j, fontConfig, str, i, fontWeightValue2, i2, i3);
         }
     }
 }
