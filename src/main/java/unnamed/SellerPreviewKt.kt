@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 object SellerPreviewKt {
     /**
-     * The side of one sample block (32).
+     * 32 (a Dp value as a float), read with sampleSizes by LambdaDispatch.
      */
     @JvmField
     val defaultSize: Float = 32.0f
@@ -22,8 +22,8 @@ object SellerPreviewKt {
     val sampleSizes: List<Dp> = listOf(100.0f.dp, 70.0f.dp, 120.0f.dp, 90.0f.dp, 80.0f.dp)
 
     /**
-     * Composable preview body: a 120x20 skeleton block, a gap, then the sample blocks in a flow layout,
-     * 8 apart both ways.
+     * Composable preview body: a 120x20 skeleton block, then ContentHelper.render, then the shared content
+     * (ComposableConstants.content) in a flow layout, 8 apart both ways.
      */
     @JvmStatic
     @Composable
