@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
@@ -30,7 +31,7 @@ object SellerPreviewKt {
     fun SellerPreview() {
         Column(Modifier.padding(vertical = 12.dp)) {
             // Fixed 120x20 block with 16 horizontal padding.
-            ComposeLayoutUtils.ContentWithModifier(Modifier.padding(horizontal = 16.dp).height(20.dp).width(120.dp).skeleton(SpacingValues.spacingSet.medium), currentComposer, 0)
+            Box(Modifier.padding(horizontal = 16.dp).height(20.dp).width(120.dp).skeleton(SpacingValues.spacingSet.medium))
             ContentHelper.render(currentComposer, 0)
             // Both arrangements space children 8 apart.
             ComposeLayouts2.PaymentLayoutWithDefaults(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), null, 0, 0, ComposableConstants.content, currentComposer, 0, 56)
