@@ -137,7 +137,7 @@ public final class ComposableThunk implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             // Every kind outside 0 and 2 to 7 ends up here. Kind 1 (the restart of ContentSection2, a left-out copy of
-            // Compose foundation's text context-menu area) is removed: no file constructs it.
+            // Compose foundation's text context-menu area) is removed: only that left-out file constructs it.
             default:
                 ItemKey2 itemId1 = (ItemKey2) first;
                 Modifier itemDecorations1 = (Modifier) second;
