@@ -1,14 +1,7 @@
 package unnamed
-import androidx.navigation.NavBackStackEntry
-import androidx.compose.runtime.MutableState
 
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize
-import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Composable lambda bodies shared by several call sites; [branch] selects which one runs.
@@ -18,7 +11,7 @@ class ComposeBranchLambda(
     val captured2: Any?,
     val captured3: Any?,
     val branch: Int,
-) : (Any?, Any?, Any?) -> Any? {
+) : TriFunction<Any?, Any?, Any?, Any?> {
     /**
      * p1, p2 and p3 are cast per branch. p2 is always the Composer and p3 the Int flag word, so a
      * branch paired with the wrong captures throws ClassCastException.
@@ -33,35 +26,47 @@ class ComposeBranchLambda(
             0 -> {
                 val title = this.captured1 as String?
                 val proposition = this.captured2 as BrandValueProposition
-                val onFactsClicked = this.captured3 as MutableState<Any?>
+                val onFactsClicked = this.captured3 as d1f
                 val boxMaxSize = p1 as Dimensions2
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 // When the caller left bits 1–2 (mask 6) zero, they are filled from
                 // composer.q(boxMaxSize): 4 if it returned true, otherwise 2.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.changed(boxMaxSize)) 4 else 2)
+                    changed = changed or (if (composer.q(boxMaxSize)) 4 else 2)
                 }
                 // The second argument is false only when changed and 0x13 equals 18, for example 2
                 // from the step above plus 16. Then the else branch calls composer.n() instead of
                 // laying out.
-                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                if (composer.C(changed and 1, (changed and 0x13) != 18)) {
                     val maxWidth = boxMaxSize.maxWidth()
                     val setModifier = ComposeConstants.Companion.setModifier
                     val setCompositeKeyHash = ComposeConstants.Companion.setCompositeKeyHash
                     val setCompositionLocalMap = ComposeConstants.Companion.setCompositionLocalMap
                     val setMeasurePolicy = ComposeConstants.Companion.setMeasurePolicy
-                    val modifier = Modifier.Companion
+                    val modifier = Modifier2.Companion
                     val nodeConstructor = LayoutNodeFactory.nodeConstructor
-                    // The row layout needs both a title and a maxWidth of at least 900 dp.
+                    // The row layout needs both a title and a non-negative ow7.a(maxWidth, 900).
                     // Every other case, including a null title, takes the column layout.
-                    if (title != null && maxWidth.compareTo(Dp(900.0f)) >= 0) {
+                    if (title != null && ow7.a(maxWidth, 900.0f) >= 0) {
                         // Every composer.r call is paired with composer.o on the same path, even
                         // where nothing is emitted between them. Keep the pairs balanced when
                         // editing.
-                        composer.startReplaceGroup(-1641326418)
-                        val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(24.0f))
-                        val landscapeRowPadding = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
+                        composer.r(-1641326418)
+                        val arrangement = Arrangement2.SpacedBy(
+                            24.0f,
+                            true,
+                            SpacingAlignmentLambda(4),
+                        )
+                        val landscapeRowPadding = PaddingModifiers.symmetricPadding(
+                            FillModifier.fillMaxWidth(
+                                modifier,
+                                1.0f,
+                            ),
+                            16.0f,
+                            0.0f,
+                            2,
+                        )
                         val measurePolicy = ComposeRememberCache.rememberRowMeasurePolicy(
                             arrangement,
                             Alignments.Companion.rowAlignment,
@@ -71,17 +76,20 @@ class ComposeBranchLambda(
                         // Both layouts run the same node setup steps: measure policy, composition
                         // local map, key hash, f5o.Y, then the modifier. Keep the order identical
                         // in both.
-                        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
-                        val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                        val materializedModifier = composer.materialize(landscapeRowPadding)
-                        if (composer.applier == null) {
+                        val compositeKeyHash = composer.e().hashCode()
+                        val currentCompositionLocalMap = composer.g()
+                        val materializedModifier = ModifierUtilsKt.materialize(
+                            landscapeRowPadding,
+                            composer,
+                        )
+                        if (composer.z() == null) {
                             t8.B()
                         }
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor)
+                        composer.l()
+                        if (composer.x()) {
+                            composer.K(nodeConstructor)
                         } else {
-                            composer.useNode()
+                            composer.h()
                         }
                         f5o.c0(
                             composer,
@@ -109,7 +117,7 @@ class ComposeBranchLambda(
                         val factsWeight = 0.55f
                         // This rejects non-positive weights. With these constants it never throws.
                         if (!(0.55f > 0.0)) {
-                            throw IllegalArgumentException("invalid weight; must be greater than zero")
+                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero")
                         }
                         val maxWeight = Float.MAX_VALUE
                         BrandHighlights.PropositionFacts(
@@ -125,15 +133,15 @@ class ComposeBranchLambda(
                         // A new click action is created and stored only when
                         // composer.q(onFactsClicked) is true or the slot held Composer.Empty.
                         // Otherwise the stored instance is reused.
-                        val invalid = composer.changed(onFactsClicked)
-                        var onImageClick = composer.rememberedValue()
+                        val invalid = composer.q(onFactsClicked)
+                        var onImageClick = composer.H()
                         if (invalid || onImageClick === empty) {
                             onImageClick = FactsClickAction(onFactsClicked, 0)
-                            composer.updateRememberedValue(onImageClick)
+                            composer.D(onImageClick)
                         }
                         val onClick = onImageClick as () -> Unit
                         if (!(0.45f > 0.0)) {
-                            throw IllegalArgumentException("invalid weight; must be greater than zero")
+                            ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero")
                         }
                         // The row image passes 4/3 (1.3333334), while the column image passes 16/9
                         // (1.7777778).
@@ -146,28 +154,34 @@ class ComposeBranchLambda(
                             composer,
                             384,
                         )
-                        composer.endNode()
-                        composer.endReplaceGroup()
+                        composer.i()
+                        composer.o()
                     } else {
-                        composer.startReplaceGroup(-1640516140)
-                        val columnModifier = modifier.fillMaxWidth(1.0f)
+                        composer.r(-1640516140)
+                        val columnModifier = FillModifier.fillMaxWidth(
+                            modifier,
+                            1.0f,
+                        )
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.Top,
-                            androidx.compose.ui.Alignment.Start,
+                            Arrangement2.columnArrangement,
+                            Alignments.Companion.columnAlignment,
                             composer,
                             0,
                         )
-                        val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
-                        val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                        val materializedModifier = composer.materialize(columnModifier)
-                        if (composer.applier == null) {
+                        val compositeKeyHash = composer.e().hashCode()
+                        val currentCompositionLocalMap = composer.g()
+                        val materializedModifier = ModifierUtilsKt.materialize(
+                            columnModifier,
+                            composer,
+                        )
+                        if (composer.z() == null) {
                             t8.B()
                         }
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor)
+                        composer.l()
+                        if (composer.x()) {
+                            composer.K(nodeConstructor)
                         } else {
-                            composer.useNode()
+                            composer.h()
                         }
                         f5o.c0(
                             composer,
@@ -193,45 +207,63 @@ class ComposeBranchLambda(
                         // Without a title the image is omitted, but an r/o pair with its own key
                         // is still issued so both paths stay balanced.
                         if (title != null) {
-                            composer.startReplaceGroup(-384234359)
+                            composer.r(-384234359)
                             val photoUrl = proposition.photoUrl
-                            val invalid = composer.changed(onFactsClicked)
-                            var onImageClick = composer.rememberedValue()
+                            val invalid = composer.q(onFactsClicked)
+                            var onImageClick = composer.H()
                             if (invalid || onImageClick === empty) {
                                 onImageClick = StateAction(onFactsClicked, 1)
-                                composer.updateRememberedValue(onImageClick)
+                                composer.D(onImageClick)
                             }
                             BrandHighlights.PropositionImage(
                                 title,
                                 photoUrl,
                                 1.7777778f,
                                 onImageClick as () -> Unit,
-                                modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f)),
+                                PaddingModifiers.padding(
+                                    PaddingModifiers.symmetricPadding(
+                                        FillModifier.fillMaxWidth(
+                                            modifier,
+                                            1.0f,
+                                        ),
+                                        16.0f,
+                                        0.0f,
+                                        2,
+                                    ),
+                                    0.0f,
+                                    0.0f,
+                                    0.0f,
+                                    16.0f,
+                                    7,
+                                ),
                                 composer,
                                 384,
                             )
-                            composer.endReplaceGroup()
+                            composer.o()
                         } else {
-                            composer.startReplaceGroup(-383705809)
-                            composer.endReplaceGroup()
+                            composer.r(-383705809)
+                            composer.o()
                         }
-                        // Facts are marked compact only when maxWidth is below 600 dp.
+                        // Facts are marked compact only when ow7.a(maxWidth, 600) is negative.
                         // This call passes 16.0f, where the row call passes 0.0f.
-                        val compact = maxWidth.compareTo(Dp(600.0f)) < 0
+                        val compact = ow7.a(maxWidth, 600.0f) < 0
                         BrandHighlights.PropositionFacts(
                             proposition,
-                            modifier.fillMaxWidth(1.0f),
+                            FillModifier.fillMaxWidth(
+                                modifier,
+                                1.0f,
+                            ),
                             compact,
                             16.0f,
                             composer,
                             48,
                             0,
                         )
-                        composer.endNode()
-                        composer.endReplaceGroup()
+                        composer.i()
+                        composer.o()
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.n()
                 }
                 Unit
             }
@@ -245,7 +277,7 @@ class ComposeBranchLambda(
                 val changed = p3 as Int
                 // Branches 1 and 2 never read p1, so the mask is 0x11 and the skip value 16,
                 // rather than 0x13 and 18.
-                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
                     BasePayButtonKt.PayButtonText(
                         buttonStyle.contentStyle,
                         buttonConfig.b,
@@ -267,10 +299,10 @@ class ComposeBranchLambda(
                         null
                     }
                     if (icon == null) {
-                        composer.startReplaceGroup(1076357265)
-                        composer.endReplaceGroup()
+                        composer.r(1076357265)
+                        composer.o()
                     } else {
-                        composer.startReplaceGroup(1076357266)
+                        composer.r(1076357266)
                         val iconRes = icon.first
                         val showSpinner = icon.second
                         val textStyle = buttonStyle.contentStyle.textStyle
@@ -278,24 +310,31 @@ class ComposeBranchLambda(
                         // style.
                         val tint = if (textStyle != null) textStyle.c() else ColorValues.defaultTint
                         if (showSpinner) {
-                            composer.startReplaceGroup(-1291270160)
+                            composer.r(-1291270160)
                             t8.k(
                                 iconRes,
                                 tint,
                                 composer,
                                 0,
                             )
-                            composer.endReplaceGroup()
+                            composer.o()
                         } else {
-                            composer.startReplaceGroup(-1291175641)
+                            composer.r(-1291175641)
                             val painter = PainterResources.painterResource(iconRes, 0, composer)
-                            val iconModifier = Modifier.Companion.padding(start = Dp(8.0f))
+                            val iconModifier = PaddingModifiers.padding(
+                                Modifier2.Companion,
+                                8.0f,
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                14,
+                            )
                             // No key is checked here. The semantics block is built once, when the
                             // slot is empty, and reused on every later pass.
-                            var semanticsBlock = composer.rememberedValue()
+                            var semanticsBlock = composer.H()
                             if (semanticsBlock === empty) {
                                 semanticsBlock = TermsSectionMapper(19)
-                                composer.updateRememberedValue(semanticsBlock)
+                                composer.D(semanticsBlock)
                             }
                             // This path is reached only for Completed, matching the success test
                             // tag applied below.
@@ -321,25 +360,25 @@ class ComposeBranchLambda(
                                 48,
                                 56,
                             )
-                            composer.endReplaceGroup()
+                            composer.o()
                         }
-                        composer.endReplaceGroup()
+                        composer.o()
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.n()
                 }
                 Unit
             }
 
             2 -> {
-                val model = this.captured1 as BottomSheetMessage
+                val model = this.captured1 as AppBarModel
                 val offer = this.captured2 as OfferContent.LoyaltyReward
                 val onClickBarcode = this.captured3 as () -> Unit
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 // The body is skipped only when the flag bits equal 16. Otherwise the loyalty
                 // reward content is rendered with the captured model, offer and barcode callback.
-                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                if (composer.C(changed and 1, (changed and 0x11) != 16)) {
                     EntryCardContent.LoyaltyRewardBody(
                         model,
                         offer,
@@ -348,7 +387,7 @@ class ComposeBranchLambda(
                         0,
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.n()
                 }
                 Unit
             }
@@ -357,7 +396,7 @@ class ComposeBranchLambda(
                 this.captured1 as AddressEditViewModel,
                 this.captured2 as StatePickerViewModel,
                 this.captured3 as GraphOwnerBinder,
-                p1 as NavBackStackEntry,
+                p1 as k4f,
                 p2 as Composer,
                 p3 as Int,
             )

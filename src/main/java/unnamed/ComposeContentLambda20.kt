@@ -1,59 +1,55 @@
 package unnamed
-import androidx.compose.ui.materialize
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 
 class ComposeContentLambda20(
   progressState: nhn.d,
   val size: Long,
   val style: jym,
-  val content: Function2<androidx.compose.runtime.Composer, Int, Unit>
-) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+  val content: Function2<androidx.compose.runtime.a, Int, Unit>
+) : Function2<androidx.compose.runtime.a, Int, Unit> {
 
-  val progressState: androidx.compose.runtime.State<Float> = progressState
+  val progressState: ReadableState<Float> = progressState
 
-  override operator fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+  override operator fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
     // When this is false, the body is skipped and composer.n() runs instead.
-    if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+    if (composer.C(changed and 1, changed and 3 != 2)) {
 
       val progressState = progressState
-      val stateChanged = composer.changed(progressState)
-      var remembered = composer.rememberedValue()
+      val stateChanged = composer.q(progressState)
+      var remembered = composer.H()
       // The lambda is rebuilt only when progressState changed or nothing was stored yet, so the
       // modifier stays stable across recompositions.
-      if (stateChanged || remembered === androidx.compose.runtime.Composer.Empty) {
+      if (stateChanged || remembered === androidx.compose.runtime.a.a.a) {
         remembered = orj(progressState, 1)
-        composer.updateRememberedValue(remembered)
+        composer.D(remembered)
       }
       val function = remembered as Function1<*, *>
-      val modifier = csa.a(Modifier.Companion, function)
-      val measurePolicy = l92.d(Alignment.TopStart, false)
-      val compositeKeyHash = composer.compoundKeyHash
-      val localMap = composer.currentCompositionLocalMap
-      val materializedModifier = composer.materialize(modifier)
+      val modifier = csa.a(fse.a.a, function)
+      val measurePolicy = l92.d(vy.a.a, false)
+      val compositeKeyHash = composer.L()
+      val localMap = composer.g()
+      val materializedModifier = wo5.c(modifier, composer)
 
       // Emit a layout node carrying the progress modifier and place the content inside it
-      if (composer.applier == null) {
+      if (composer.z() == null) {
         t8.B()
       }
-      composer.startReusableNode()
-      if (composer.inserting) {
-        composer.createNode(m3d.i0)
+      composer.l()
+      if (composer.x()) {
+        composer.K(m3d.i0)
       } else {
-        composer.useNode()
+        composer.h()
       }
-      f5o.c0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-      f5o.c0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+      f5o.c0(composer, measurePolicy, po5.a.e)
+      f5o.c0(composer, localMap, po5.a.d)
       // The key hash is written only on insertion or when the stored value differs.
-      if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-        ia.n(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+      if (composer.x() || composer.H() != compositeKeyHash) {
+        ia.n(compositeKeyHash, composer, compositeKeyHash, po5.a.f)
       }
-      f5o.c0(composer, materializedModifier, ComposeUiNode.SetModifier)
+      f5o.c0(composer, materializedModifier, po5.a.c)
       ztm.b(size, style, content, composer, 0)
-      composer.endNode()
+      composer.i()
     } else {
-      composer.skipToGroupEnd()
+      composer.n()
     }
   }
 }
