@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * A sealed set of chip content types, so a when over it can cover every case.
