@@ -4,8 +4,6 @@ import androidx.activity.ComponentActivity$e;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.ComponentActivity;
-import java.lang.Runnable;
 
 /**
  * Delivers a result for a request code when run; the request code is mapped to a key first.
@@ -36,7 +34,7 @@ public final class PendingResultDelivery implements Runnable {
                 // Removing the key from d gates delivery, so a second run with the same key
                 // delivers nothing unless the key is added back.
                 if (resultRegistry.d.remove(keyStr)) {
-                    callback.onActivityResult(parsedResult);
+                    callback.a(parsedResult);
                 }
             } else {
                 // Without a callback, the result is parked in f under the key for later pickup.
