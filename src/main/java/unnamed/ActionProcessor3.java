@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.MutatePriority;
 
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.Continuation;
 
 public final class ActionProcessor3 implements fy7 {
 
@@ -25,10 +22,10 @@ public final class ActionProcessor3 implements fy7 {
 
     @Override
     @Nullable
-    public final Object a(@NotNull MutatePriority priority, @NotNull DraggableDragContinuation draggableDragContinuation, @NotNull Continuation continuation2) {
+    public final Object a(@NotNull n1f priority, @NotNull DraggableDragContinuation draggableDragContinuation, @NotNull Continuation2 continuation2) {
         Object objCoroutineScope = n76.d(new DraggableStateDragContinuation(this, priority, draggableDragContinuation, null), continuation2);
         // A suspended marker is passed through unchanged. Any other result from n76.d is discarded
         // and Unit is returned instead.
-        return objCoroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCoroutineScope : Unit.INSTANCE;
+        return objCoroutineScope == o76.COROUTINE_SUSPENDED ? objCoroutineScope : Unit.INSTANCE;
     }
 }

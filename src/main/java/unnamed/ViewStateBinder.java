@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewStateBinder implements Function1 {
 
-	public final androidx.compose.ui.text.input.TextFieldValue owner;
+	public final lvm owner;
   public final xa0 source;
   public final ftb transform;
   public final LambdaAction clock;
   public final Function1 callback;
 
-	public ViewStateBinder(androidx.compose.ui.text.input.TextFieldValue owner, xa0 source, ftb transform, LambdaAction clock, Function1 callback) {
+	public ViewStateBinder(lvm owner, xa0 source, ftb transform, LambdaAction clock, Function1 callback) {
 		this.owner = owner;
     this.source = source;
     this.transform = transform;
