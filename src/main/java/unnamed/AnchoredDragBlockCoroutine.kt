@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.DragScope
 
 class AnchoredDragBlockCoroutine(
     private val owner: t50,

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.DragScope
-import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Every delta from forEachDelta goes to one DragDeltaLambda bound to this scope.
