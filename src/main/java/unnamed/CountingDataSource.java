@@ -7,9 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import androidx.media3.datasource.DataSpec;
-import androidx.media3.datasource.TransferListener;
-import androidx.media3.datasource.DataSource;
 
 /**
  * Wraps another DataSource and counts the bytes that read delivers. Open, close and listener calls

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.decoder.DecoderInputBuffer;
-import androidx.media3.exoplayer.FormatHolder;
 
 /**
  * getFlags returns 0 for implementations that do not override it.

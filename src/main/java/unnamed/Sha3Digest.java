@@ -1,13 +1,11 @@
 package unnamed;
-import org.bouncycastle.crypto.digests.KeccakDigest;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Sha3Digest extends KeccakDigest {
     private static int checkBitLength(int i) {
         // Only 224, 256, 384 and 512 are accepted; other lengths fail before the Keccak state is
         // built.
         if (i != 224 && i != 256 && i != 384 && i != 512) {
-            Intrinsics.throwIllegalArgument("'bitLength' " + i + " not supported for SHA-3");
+            Failures.illegalArgument(Outlined.concat(i, "'bitLength' ", " not supported for SHA-3"));
             throw null;
         }
         return i;
