@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.animation.core.AnimationVector
 
 class AnimatedScaleCoroutine(
     private val scale: AnimatableState<Float, AnimationVector>,

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.media3.common.Timeline;
 
 public interface BandwidthMeter {
 

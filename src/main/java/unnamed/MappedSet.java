@@ -10,15 +10,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Live view over delegate. Reads map elements with toFunction, and writes and lookups map them
  * back with fromFunction. The two functions must invert each other, or contains and remove miss
  * elements.
  */
-public final class MappedSet<From, To> implements Set<To>, KMutableSet {
+public final class MappedSet<From, To> implements Set<To>, MutableSetContract {
     @NotNull
     public final Set<From> delegate;
     @NotNull
@@ -123,7 +121,7 @@ public final class MappedSet<From, To> implements Set<To>, KMutableSet {
     public final Iterator<To> iterator() {
         // Iterates the delegate lazily and maps each element as next() is called. remove() removes
         // from the delegate itself.
-        final class MappedIterator implements Iterator<To>, KMappedMarker {
+        final class MappedIterator implements Iterator<To>, KeyValueMarker {
             public final Iterator<From> sourceIterator = MappedSet.this.delegate.iterator();
 
             @Override
@@ -153,13 +151,13 @@ public final class MappedSet<From, To> implements Set<To>, KMutableSet {
     @Override
     public final boolean removeAll(@NotNull Collection<?> elements) {
         elements.getClass();
-        return delegate.removeAll((Collection) CollectionsKt.toSet(toSourceList(elements)));
+        return delegate.removeAll((Collection) CollectionsKt.O0(toSourceList(elements)));
     }
 
     @Override
     public final boolean retainAll(@NotNull Collection<?> elements) {
         elements.getClass();
-        return delegate.retainAll((Collection) CollectionsKt.toSet(toSourceList(elements)));
+        return delegate.retainAll((Collection) CollectionsKt.O0(toSourceList(elements)));
     }
 
     @Override

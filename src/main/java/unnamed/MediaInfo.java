@@ -4,8 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Arrays;
-import kmp.shared.domain.bridge.orderrate.model.RatingValue;
-import androidx.media3.common.util.Util;
 
 /**
  * Fields are final, but artworkData and extras hold the builder's own references, not copies.
@@ -143,7 +141,7 @@ public final class MediaInfo implements Parameters {
         MediaInfo other = (MediaInfo) obj;
         // extras and year take no part here; year always equals recordingYear anyway. Artwork is
         // compared by content rather than by reference.
-        if (Util.areEqual(this.title, other.title) && Util.areEqual(this.artist, other.artist) && Util.areEqual(this.albumTitle, other.albumTitle) && Util.areEqual(this.albumArtist, other.albumArtist) && Util.areEqual(this.displayTitle, other.displayTitle) && Util.areEqual(this.subtitle, other.subtitle) && Util.areEqual(this.description, other.description) && Util.areEqual(this.userRating, other.userRating) && Util.areEqual(this.overallRating, other.overallRating) && Arrays.equals(this.artworkData, other.artworkData) && Util.areEqual(this.artworkDataType, other.artworkDataType) && Util.areEqual(this.artworkUri, other.artworkUri) && Util.areEqual(this.trackNumber, other.trackNumber) && Util.areEqual(this.totalTrackCount, other.totalTrackCount) && Util.areEqual(this.folderType, other.folderType) && Util.areEqual(this.playable, other.playable) && Util.areEqual(this.recordingYear, other.recordingYear) && Util.areEqual(this.recordingMonth, other.recordingMonth) && Util.areEqual(this.recordingDay, other.recordingDay) && Util.areEqual(this.releaseYear, other.releaseYear) && Util.areEqual(this.releaseMonth, other.releaseMonth) && Util.areEqual(this.releaseDay, other.releaseDay) && Util.areEqual(this.writer, other.writer) && Util.areEqual(this.composer, other.composer) && Util.areEqual(this.conductor, other.conductor) && Util.areEqual(this.discNumber, other.discNumber) && Util.areEqual(this.totalDiscCount, other.totalDiscCount) && Util.areEqual(this.genre, other.genre) && Util.areEqual(this.compilation, other.compilation) && Util.areEqual(this.station, other.station)) {
+        if (Constants2.areEqual(this.title, other.title) && Constants2.areEqual(this.artist, other.artist) && Constants2.areEqual(this.albumTitle, other.albumTitle) && Constants2.areEqual(this.albumArtist, other.albumArtist) && Constants2.areEqual(this.displayTitle, other.displayTitle) && Constants2.areEqual(this.subtitle, other.subtitle) && Constants2.areEqual(this.description, other.description) && Constants2.areEqual(this.userRating, other.userRating) && Constants2.areEqual(this.overallRating, other.overallRating) && Arrays.equals(this.artworkData, other.artworkData) && Constants2.areEqual(this.artworkDataType, other.artworkDataType) && Constants2.areEqual(this.artworkUri, other.artworkUri) && Constants2.areEqual(this.trackNumber, other.trackNumber) && Constants2.areEqual(this.totalTrackCount, other.totalTrackCount) && Constants2.areEqual(this.folderType, other.folderType) && Constants2.areEqual(this.playable, other.playable) && Constants2.areEqual(this.recordingYear, other.recordingYear) && Constants2.areEqual(this.recordingMonth, other.recordingMonth) && Constants2.areEqual(this.recordingDay, other.recordingDay) && Constants2.areEqual(this.releaseYear, other.releaseYear) && Constants2.areEqual(this.releaseMonth, other.releaseMonth) && Constants2.areEqual(this.releaseDay, other.releaseDay) && Constants2.areEqual(this.writer, other.writer) && Constants2.areEqual(this.composer, other.composer) && Constants2.areEqual(this.conductor, other.conductor) && Constants2.areEqual(this.discNumber, other.discNumber) && Constants2.areEqual(this.totalDiscCount, other.totalDiscCount) && Constants2.areEqual(this.genre, other.genre) && Constants2.areEqual(this.compilation, other.compilation) && Constants2.areEqual(this.station, other.station)) {
             return true;
         }
         return false;
@@ -200,8 +198,8 @@ public final class MediaInfo implements Parameters {
             // with type 1 keeps the type-3 data. A call with type 3 replaces it.
             if (this.artworkData != null) {
                 Integer type = i;
-                int apiLevel = Util.SDK_INT;
-                if (!type.equals(valueOf) && Util.areEqual(this.artworkDataType, valueOf)) {
+                int apiLevel = Constants2.API_LEVEL;
+                if (!type.equals(valueOf) && Constants2.areEqual(this.artworkDataType, valueOf)) {
                     return;
                 }
             }
