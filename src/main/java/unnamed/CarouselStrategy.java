@@ -26,7 +26,7 @@ public abstract class CarouselStrategy {
 
     public abstract int getChildCount();
 
-    public abstract float getChildSize(RecyclerView.LayoutManager layoutManager);
+    public abstract float getChildSize(RecyclerView.o layoutManager);
 
     public abstract int getEndIndex();
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialDescriptor
-import unnamed.CardUiUtils.Companion.descriptorToString
 
 /**
  * Reuses another descriptor's structure under a different serialName and delegates every other

@@ -1,11 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.animation.core.spring
-
 /**
  * Both arguments are ignored, so every call yields the same spec with stiffness 400.
  */
-public val SpringConstantVector = { _: IntSize, _: IntSize ->
-    spring(stiffness = 400.0f, visibilityThreshold = IntSize(1, 1))
+public val SpringConstantVector = { _: q5c, _: q5c ->
+    d(stiffness = 400.0f, visibilityThreshold = q5c(4294967297L))
 }
