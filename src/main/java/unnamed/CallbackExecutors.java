@@ -3,7 +3,6 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
-import java.lang.Runnable;
 
 public final class CallbackExecutors {
   public static final Executor MAIN_THREAD_EXECUTOR = new Executor() {

@@ -16,7 +16,7 @@ public final class MeshData {
             this.id = id;
             // Positions and uvs must stay in a 3:2 ratio, e.g. 9 position floats need 6 uv floats.
             // The lengths are widened to long so the products cannot overflow int.
-            com.google.common.base.Preconditions.checkArgument(((long) positions.length) * 2 == ((long) uvs.length) * 3);
+            Preconditions2.checkArgument(((long) positions.length) * 2 == ((long) uvs.length) * 3);
             this.positions = positions;
             this.uvs = uvs;
             this.stride = stride;

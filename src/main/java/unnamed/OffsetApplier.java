@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class OffsetApplier {
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.Spatializer;
-import java.lang.Runnable;
 
 /**
  * Both availability and enablement changes run the same callback. The new values are dropped, so
