@@ -8,7 +8,7 @@ public final class FlowAbortException extends CancellationException {
     @NotNull
     public final transient Object collector;
 
-    public FlowAbortException(@NotNull final Object collector) {
+    public FlowAbortException(@NotNull final Collector collector) {
         super("Flow was aborted, no more elements needed");
         this.collector = collector;
     }
