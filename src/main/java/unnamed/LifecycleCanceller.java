@@ -23,7 +23,7 @@ public final class LifecycleCanceller implements LifecycleComponent {
 
     @Override
     public final void start() {
-        lifecycle.addObserver(this);
+        lifecycle.a(this);
     }
 
 
@@ -35,6 +35,6 @@ public final class LifecycleCanceller implements LifecycleComponent {
 
     @Override
     public final void stop() {
-        this.lifecycle.removeObserver(this);
+        this.lifecycle.d(this);
     }
 }
