@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 
-import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.sequences.Sequence;
 
 /**
@@ -17,6 +16,6 @@ public final class ArraySequence implements Sequence<Object> {
 
    @Override
    public final Iterator<Object> iterator() {
-      return ArrayIteratorKt.iterator(this.array);
+      return CommonExtensions.arrayIterator(this.array);
    }
 }

@@ -31,7 +31,7 @@ class ScrollDeltaBetweenPasses {
         coroutineScope: CoroutineScope
     ) {
         // Deltas of 1dp or less, including zero and negative ones, leave the animation untouched.
-        if (scrollDelta <= density.dpToPx(1f)) {
+        if (scrollDelta <= with(density) { 1.dp.dpToPx() }) {
             return
         }
 
