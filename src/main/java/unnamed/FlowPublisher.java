@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.reactive.FlowSubscription;
 
 public final class FlowPublisher<T> implements ResultCallback3<T> {
     @NotNull
-    public final Flow<T> flow;
+    public final Flow2<T> flow;
     @NotNull
     public final CoroutineContext context;
 
-    public FlowPublisher(@NotNull Flow<? extends T> flow2, @NotNull CoroutineContext context) {
-        this.flow = (Flow<T>) flow2;
+    public FlowPublisher(@NotNull Flow2<? extends T> flow2, @NotNull CoroutineContext context) {
+        this.flow = (Flow2<T>) flow2;
         this.context = context;
     }
 
