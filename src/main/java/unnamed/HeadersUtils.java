@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.http.HeadersBuilder;
 
 public final class HeadersUtils {
     @NotNull
