@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ListItemDisposable implements DisposableEffectResult {
     public final SnapshotStateList itemList;
