@@ -33,7 +33,7 @@ public final class AssetUriFetcher implements Fetcher {
     try {
       // The path must be relative to the app's assets, since AssetManager.open takes
       // asset-relative names.
-      String path = CollectionsKt.joinToString((Iterable) CollectionsKt.drop((Iterable) this.uri.getPathSegments(), 1), "/", "", "", -1, "...", null);
+      String path = CollectionsKt.Q((Iterable) CollectionsKt.C((Iterable) this.uri.getPathSegments(), 1), "/", null, null, null, 62);
       ImageRequestOptions options = this.options;
       AssetManager assets = options.context.getAssets();
       // The stream opened here is handed to the returned source, not closed in this method.
