@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.AddressFormUIState
+import com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 
 import androidx.lifecycle.LifecycleOwner
@@ -87,7 +89,7 @@ class AchDirectDebitComponent(
         val countryOptions = AddressUtils.markSelected(formState.address.country, addressList)
         val address = formState.address
         val stateOptions = AddressUtils.markSelected(address.stateOrProvince, searchAddressList)
-        val addressUiState = AddressFormUiState.fromAddressParams(config.addressParams)
+        val addressUiState = AddressFormUIState.fromAddressParams(config.addressParams)
 
         val bankAccountNumber = formState.bankAccountNumber
         // Length must be 4 to 17 characters inclusive: "123" fails and a 17-digit number passes.
@@ -157,7 +159,7 @@ class AchDirectDebitComponent(
                     storePaymentMethod
                 )
                 // A billing address is attached only when an address form is shown.
-                if (addressUiState != AddressFormUiState.NONE) {
+                if (addressUiState != AddressFormUIState.NONE) {
                     paymentComponentData.billingAddress =
                         AddressUtils.createAddress(outputData.addressState, addressUiState)
                 }
@@ -274,7 +276,7 @@ class AchDirectDebitComponent(
                 .distinctUntilChanged()
                 .onEach { updateOutputData(addressList = it) }
                 .launchIn(coroutineScope)
-            keyFetcher.requestCountryList(config.commonParams.shopperLocale, coroutineScope)
+            keyFetcher.getCountryList(config.commonParams.shopperLocale, coroutineScope)
         }
     }
 
@@ -299,7 +301,7 @@ class AchDirectDebitComponent(
         updateOutputData()
         // Requested on every input change, even when the country is the same. distinctUntilChanged
         // above drops repeated lists.
-        keyFetcher.requestStateList(
+        keyFetcher.getStateList(
             config.commonParams.shopperLocale,
             formState.address.country,
             coroutineScope

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import java.util.Objects;
 
-@wpk
+@Serializable
 public final class AudienceResult {
     @NotNull
     public static final Companion Companion = new Companion();
@@ -89,7 +93,7 @@ public final class AudienceResult {
 
 
 
-    @bj7
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         @NotNull
         public static final $serializer INSTANCE;
@@ -102,13 +106,13 @@ public final class AudienceResult {
             KSerializer longSerializer = LongSerializer.INSTANCE;
             // This order must match the descriptor indices: id, then is_satisfied, then
             // cache_until.
-            return new KSerializer[]{longSerializer, p52.a_4, longSerializer};
+            return new KSerializer[]{longSerializer, BooleanSerializer.INSTANCE, longSerializer};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ep5 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean isSatisfied = false;
             long audienceId = 0L;
@@ -116,27 +120,27 @@ public final class AudienceResult {
             boolean condition = true;
             // In this branch all three fields are read in index order with no lookup, so every bit
             // counts as seen.
-            if (input.y()) {
-                audienceId = input.m(serialDescriptor, 0);
-                isSatisfied = input.H0(serialDescriptor, 1);
-                cacheUntil = input.m(serialDescriptor, 2);
+            if (input.decodeSequentially()) {
+                audienceId = input.decodeLongElement(serialDescriptor, 0);
+                isSatisfied = input.decodeBooleanElement(serialDescriptor, 1);
+                cacheUntil = input.decodeLongElement(serialDescriptor, 2);
                 seen = 7;
             } else {
                 // Fields may arrive in any order. A repeated index overwrites the earlier value,
                 // and -1 ends the loop.
                 while (condition) {
-                    int index = input.j0(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case 0:
-                            audienceId = input.m(serialDescriptor, 0);
+                            audienceId = input.decodeLongElement(serialDescriptor, 0);
                             seen |= 1;
                             continue;
                         case 1:
-                            isSatisfied = input.H0(serialDescriptor, 1);
+                            isSatisfied = input.decodeBooleanElement(serialDescriptor, 1);
                             seen |= 2;
                             continue;
                         case 2:
-                            cacheUntil = input.m(serialDescriptor, 2);
+                            cacheUntil = input.decodeLongElement(serialDescriptor, 2);
                             seen |= 4;
                             continue;
                         case -1:
@@ -151,7 +155,7 @@ public final class AudienceResult {
 
             }
             // The structure must be closed before the object is built.
-            input.f(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // A missing field leaves its bit clear, and the constructor then refuses the object.
             return new AudienceResult(seen, audienceId, isSatisfied, cacheUntil);
         }
@@ -167,13 +171,13 @@ public final class AudienceResult {
             AudienceResult value = (AudienceResult) o;
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            gp5 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All three fields are always written, which matches their required status in the
             // descriptor.
-            output.X(serialDescriptor, 0,value.audienceId);
-            output.O(serialDescriptor, 1,value.isSatisfied);
-            output.X(serialDescriptor, 2,value.cacheUntilMs);
-            output.f(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0,value.audienceId);
+            output.encodeBooleanElement(serialDescriptor, 1,value.isSatisfied);
+            output.encodeLongElement(serialDescriptor, 2,value.cacheUntilMs);
+            output.endStructure(serialDescriptor);
         }
 
         static {

@@ -1,11 +1,10 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Bundles the input, info text, info icon, container and bottom-sheet styles.
  */
 internal data class CardNumberComponentStyle(
-    val inputStyle: AnnotatedString,
+    val inputStyle: StyledText,
     val infoTextStyle: TextLabelStyle,
     val infoImageStyle: IconStyle2,
     val containerStyle: ContainerStyle,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.AddressFormUIState
+
 data class CardOutputData(
     val cardNumberState: FieldState<String>,
     val expiryDateState: FieldState<String>,
@@ -18,7 +20,7 @@ data class CardOutputData(
     val detectedCardTypes: List<com.adyen.checkout.card.internal.data.model.a>,
     val isSocialSecurityNumberRequired: Boolean,
     val isKCPAuthRequired: Boolean,
-    val addressUIState: AddressFormUiState,
+    val addressUIState: AddressFormUIState,
     val installmentOptions: List<InstallmentOption>,
     val cardBrands: List<CardListItem>,
     val dualBrandData: CardState?,

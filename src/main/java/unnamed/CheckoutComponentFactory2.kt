@@ -2,6 +2,8 @@ package unnamed
 
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 import com.adyen.checkout.ui.core.internal.ui.SubmitHandler
+import com.adyen.checkout.ui.core.internal.data.api.AddressService
+import com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository
 
 import androidx.lifecycle.SavedStateHandle
 
@@ -61,7 +63,7 @@ class CheckoutComponentFactory2(
         // lookup uses the card one.
         val cardEncryptor = CardEncryptor(GenericEncryptor(CipherProvider(), RandomGenerator()))
         val genericEncryptor = GenericEncryptor(CipherProvider(), RandomGenerator())
-        val addressRepository = AddressRepository(AddressService(okHttpHttpClient))
+        val addressRepository = DefaultAddressRepository(AddressService(okHttpHttpClient))
         val binLookupRepository = BinLookupRepository(cardEncryptor, BinLookupService(okHttpHttpClient))
         // Reuse the factory's analytics manager when there is one
         val analyticsManager = viewModelFactory.analyticsManager ?: createAnalyticsManager(

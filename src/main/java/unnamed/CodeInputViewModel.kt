@@ -2,15 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.app.R
 
 class CodeInputViewModel(
-    styleConverter: Converter<AnnotatedString, InputComponentViewStyle>,
-    mapper: Converter<AnnotatedString, InputComponentState>,
+    styleConverter: Converter<StyledText, InputComponentViewStyle>,
+    mapper: Converter<StyledText, InputComponentState>,
     private val parser: CardSchemeRepository,
     val stateHolder: CardPaymentViewState,
-    initialState: AnnotatedString,
+    initialState: StyledText,
     private val resources: ErrorResources,
     onDone: () -> Unit,
 ) : CardBaseViewModel(

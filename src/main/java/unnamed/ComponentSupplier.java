@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import com.talsano.surveys.entities.survey.questions.question.rating.csat.SurveyPointCsatSettings;
 import com.talsano.surveys.entities.survey.questions.question.rating.numerical.SurveyPointNumericalSettings;
 import com.talsano.surveys.entities.survey.surveyLogic.range.SurveyPointRangeLogic;
@@ -50,7 +51,7 @@ public final class ComponentSupplier implements Function0 {
                 return new ArrayListSerializer<Object>(StatsResponse.StatSectionDto.StatItemDto.StatItemDtoSerializer.INSTANCE);
             }
             case 3: {
-                return new no8<>("kmp.shared.core.analyticscommon.domain.model.RemoteLogLevel", LogLevel2.values());
+                return new EnumSerializer<>("kmp.shared.core.analyticscommon.domain.model.RemoteLogLevel", LogLevel2.values());
             }
             case 4: {
                 return new ArrayListSerializer<Object>(AnswerItem.AnswerItemSerializer.INSTANCE);

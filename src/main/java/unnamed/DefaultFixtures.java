@@ -1,14 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.text.AnnotatedString;
 
 public final class DefaultFixtures {
 
     @NotNull
     public static final RequestMapper defaultController;
     @NotNull
-    public static final AnnotatedString testInputField;
+    public static final StyledText testInputField;
 
     static {
         // Built once during class initialisation and shared by every user of these fixtures.

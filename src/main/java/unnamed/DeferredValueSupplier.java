@@ -5,7 +5,6 @@ import com.garvatro.components.ui.utils.extensions.Utils;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Deferred factory for two values built from TypographyStyles. kind picks which value is built.
@@ -35,11 +34,11 @@ public final class DeferredValueSupplier implements Function0 {
                 Lazy currentStyle = typographyStyles.currentStyle;
                 // Both mappers read the same currentStyle, so the view style and colour style come
                 // from one source.
-                InputComponentViewStyle inputComponentViewStyle = (InputComponentViewStyle) typographyStyles.textMapper.convert((AnnotatedString) currentStyle.getValue());
+                InputComponentViewStyle inputComponentViewStyle = (InputComponentViewStyle) typographyStyles.textMapper.convert((StyledText) currentStyle.getValue());
                 // 29183 is the defaults mask that decides which input field style fields keep
                 // their existing values.
                 InputComponentViewStyle styledView = InputComponentViewStyle.withInputFieldStyle(inputComponentViewStyle, InputFieldStyle.copy$default(inputComponentViewStyle.inputFieldStyle, null, null, null, null, 29183));
-                InputFieldColorStyle colorStyle = (InputFieldColorStyle) typographyStyles.colorMapper.convert((AnnotatedString) currentStyle.getValue());
+                InputFieldColorStyle colorStyle = (InputFieldColorStyle) typographyStyles.colorMapper.convert((StyledText) currentStyle.getValue());
                 return new InputComponentViewItem(colorStyle, styledView);
         }
     }

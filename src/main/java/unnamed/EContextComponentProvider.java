@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -71,7 +73,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
         // component shares a store slot with one fetched by class alone. Changing the prefix would
         // create a second instance.
         if (key == null) {
-            KotlinClassRef kotlinClass = Reflections.factory.classOf(this.componentClass);
+            KClass kotlinClass = Reflection.getOrCreateKotlinClass(this.componentClass);
             String canonicalName = ClassNames.canonicalName(kotlinClass);
             // Local and anonymous classes have no canonical name and cannot form the default key,
             // so they are rejected.
@@ -83,7 +85,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
         } else {
             // An explicit key lets several components of the same class live side by side in one
             // store.
-            viewModel = viewModelProvider.get(Reflections.factory.classOf(this.componentClass), key);
+            viewModel = viewModelProvider.get(Reflection.getOrCreateKotlinClass(this.componentClass), key);
         }
         EContextComponent component = (EContextComponent) viewModel;
         ComponentEventForwarder eventForwarder = new ComponentEventForwarder(component, paymentComponentListener);

@@ -18,7 +18,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
-import com.adyen.checkout.dropin.internal.ui.GooglePayViewModel;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 
 import com.garvatro.address.ui.navigation.Screen;
@@ -219,7 +221,7 @@ public final class IndexedSupplier implements Function0 {
                 SurveyCtaSurveyPoint.b surveyCtaSurveyPointStringSerializer = SurveyCtaSurveyPoint.Companion;
                 // The serializer for CtaSettings carries a single annotation instance, passed as a
                 // one-element array.
-                return new PolymorphicTypeSerializer(ReflectionBridge.factory.classOf(CtaSettings.class), new Annotation[]{new SurveyCtaSurveyPoint$b$a()});
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CtaSettings.class), new Annotation[]{new SurveyCtaSurveyPoint$b$a()});
             case 27:
                 SurveyPointDateLogic.b companion = SurveyPointDateLogic.Companion;
                 return new ArrayListSerializer(StringSerializer2.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.buildJsonObject
 import android.content.Context
 import java.io.File
 import java.math.BigInteger
@@ -125,9 +127,9 @@ class LocalFileCache(
 
     private fun reportFailure(reason: String) {
         ReelsTracker.track(
-            reporter, StorylyEventType.ParseFailed, fkc().apply {
-                tu6.B(this, "error", reason)
-            }.a(), 2008
+            reporter, StorylyEventType.ParseFailed, buildJsonObject {
+                put("error", reason)
+            }, 2008
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -59,7 +61,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
             // With no key, the key is the ViewModelProvider default prefix plus the qualified
             // class name, so repeat calls on one store reuse one instance.
             if (key == null) {
-                KotlinClassRef viewModelClass = KotlinReflection.factory.getOrCreateKotlinClass(CheckoutBoletoViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class);
                 String qualifiedName = PaddingModifiers.qualifiedName(viewModelClass);
                 // Local and anonymous classes have no qualified name, so they cannot have a
                 // default key.
@@ -69,7 +71,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
                 }
                 screenStateHolder = provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             } else {
-                screenStateHolder = provider.get(KotlinReflection.factory.getOrCreateKotlinClass(CheckoutBoletoViewModel.class), key);
+                screenStateHolder = provider.get(Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class), key);
             }
             CheckoutBoletoViewModel viewModel = (CheckoutBoletoViewModel) screenStateHolder;
             BoletoListener componentCallback = new BoletoListener(viewModel, paymentComponentListener);

@@ -1,4 +1,5 @@
 package unnamed
+import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
 import com.adyen.checkout.ui.core.internal.ui.ComponentView
 
 import android.content.Context

@@ -104,17 +104,16 @@ public final class ProviderFactory implements Function0 {
                 return new ArrayListSerializer(deser);
             }
             case 9: {
-                ReflectionFactory factory = Reflection.factory;
                 // Hand-built sealed-class serializer for SaveCardScreen. The subclass array and
                 // the serializer array are matched by index, so both must list the same classes in
                 // the same order.
-                KClass saveCardKt = factory.getOrCreateKotlinClass(SaveCardScreen.class);
+                KClass saveCardKt = Reflection.getOrCreateKotlinClass(SaveCardScreen.class);
 
                 KClass[] subclassesKt = new KClass[]{
-                        factory.getOrCreateKotlinClass(SaveCardScreen.b.class),
-                        factory.getOrCreateKotlinClass(SaveCardScreen.c.class),
-                        factory.getOrCreateKotlinClass(SaveCardScreen.d.class),
-                        factory.getOrCreateKotlinClass(SaveCardScreen.WebViewDialog.class)
+                        Reflection.getOrCreateKotlinClass(SaveCardScreen.b.class),
+                        Reflection.getOrCreateKotlinClass(SaveCardScreen.c.class),
+                        Reflection.getOrCreateKotlinClass(SaveCardScreen.d.class),
+                        Reflection.getOrCreateKotlinClass(SaveCardScreen.WebViewDialog.class)
                 };
 
                 SaveCardScreen.b bObj = SaveCardScreen.b.INSTANCE;

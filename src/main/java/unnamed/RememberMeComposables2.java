@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -180,11 +181,10 @@ public final class RememberMeComposables2 {
                 return;
             }
 
-            ClassLookup lookup = ReflectionCache.cache;
-            KClass kotlinClass = lookup.classOf(SubmitViewModel.class);
+            KClass kotlinClass = Reflection.getOrCreateKotlinClass(SubmitViewModel.class);
             ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
             factoryBuilder.addInitializer(
-                lookup.classOf(SubmitViewModel.class),
+                Reflection.getOrCreateKotlinClass(SubmitViewModel.class),
                 viewModelFactory
             );
             // Owners of type androidx.lifecycle.h supply their own creation extras. Any other

@@ -130,10 +130,9 @@ public final class RememberMeScreenKt {
                 Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ReflectionFactory reflection = Reflection.factory;
-            final KClass viewModelClass = reflection.getOrCreateKotlinClass(AuthenticationViewModel.class);
+            final KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class);
             final ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
-            builder.addInitializer(reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), initializer);
             // Creation extras come from the owner when it is an androidx.lifecycle.h, else from
             // CreationExtras.a.b.
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),

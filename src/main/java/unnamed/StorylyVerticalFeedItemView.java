@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -33,7 +34,7 @@ public final class StorylyVerticalFeedItemView extends FrameLayout {
     static {
         // Property handle for storylyGroupItem; both accessors use index 0.
         MutablePropertyAccessor accessor = new MutablePropertyAccessor(StorylyVerticalFeedItemView.class, "storylyGroupItem", "getStorylyGroupItem()Lcom/fentavio/storyly/data/StorylyGroupItem;", 0);
-        propertyDelegates = new KProperty[]{ReflectionSupport.factory.mutableProperty(accessor)};
+        propertyDelegates = new KProperty[]{Reflection.mutableProperty1(accessor)};
     }
 
     public StorylyVerticalFeedItemView(@NotNull Context context, @NotNull StorylyVerticalFeedConfig storylyVerticalFeedConfig, @NotNull ReelsInstanceSetting reelsInstanceSetting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
 import com.garvatro.components.rememberme.model.RememberMeScreen;
 
 import java.lang.annotation.Annotation;
@@ -121,13 +123,12 @@ public final class SwitchSupplier2 implements Function0 {
             case 21:
                 return NavigationTabType.createSerializer();
             case 22:
-                final TypeBuilder factory = TypeBuilders.factory;
-                KClass KClass_NetworkAudienceUserFilterAttribute = factory.getKClass(NetworkAudienceUserFilter.class);
-                KClass KClass_BooleanAttributeFilter = factory.getKClass(BooleanAttributeFilter.class);
-                KClass KClass_DateAttributeFilter = factory.getKClass(DateAttributeFilter.class);
-                KClass KClass_NumberAttributeFilter = factory.getKClass(NumberAttributeFilter.class);
-                KClass KClass_NetworkAudienceUserFilterStringAttribute = factory.getKClass(NetworkAudienceUserFilterStringAttribute.class);
-                KClass KClass_NetworkAudienceTimeIntervalAttribute = factory.getKClass(NetworkAudienceTimeIntervalAttribute.class);
+                KClass KClass_NetworkAudienceUserFilterAttribute = Reflection.getOrCreateKotlinClass(NetworkAudienceUserFilter.class);
+                KClass KClass_BooleanAttributeFilter = Reflection.getOrCreateKotlinClass(BooleanAttributeFilter.class);
+                KClass KClass_DateAttributeFilter = Reflection.getOrCreateKotlinClass(DateAttributeFilter.class);
+                KClass KClass_NumberAttributeFilter = Reflection.getOrCreateKotlinClass(NumberAttributeFilter.class);
+                KClass KClass_NetworkAudienceUserFilterStringAttribute = Reflection.getOrCreateKotlinClass(NetworkAudienceUserFilterStringAttribute.class);
+                KClass KClass_NetworkAudienceTimeIntervalAttribute = Reflection.getOrCreateKotlinClass(NetworkAudienceTimeIntervalAttribute.class);
                 KSerializer KSerializer_BooleanAttributeFilterSerializer = BooleanAttributeFilter.Serializer.INSTANCE;
                 KSerializer KSerializer_DateAttributeFilterSerializer = DateAttributeFilter.Serializer.INSTANCE;
                 KSerializer KSerializer_NumberAttributeFilterSerializer = NumberAttributeFilter.Serializer.INSTANCE;
@@ -137,7 +138,7 @@ public final class SwitchSupplier2 implements Function0 {
                 // The subclass array and the serializer array are matched by position: five
                 // entries each, in the same order. Each serializer must sit at the index of its
                 // class, so a new subtype needs an entry in both arrays at the same index.
-                return new SerializerRegistry<>("com.talsano.surveys.entities.survey.audience.attributes.NetworkAudienceUserFilterAttribute",
+                return new SealedClassSerializer<>("com.talsano.surveys.entities.survey.audience.attributes.NetworkAudienceUserFilterAttribute",
                         KClass_NetworkAudienceUserFilterAttribute,
                         new KClass[]{KClass_BooleanAttributeFilter, KClass_DateAttributeFilter, KClass_NumberAttributeFilter, KClass_NetworkAudienceUserFilterStringAttribute, KClass_NetworkAudienceTimeIntervalAttribute},
                         new KSerializer[]{KSerializer_BooleanAttributeFilterSerializer, KSerializer_DateAttributeFilterSerializer, KSerializer_NumberAttributeFilterSerializer, KSerializer_NetworkAudienceUserFilterStringAttribute, KSerializer_TimeIntervalAttributeSerializer},

@@ -7,6 +7,7 @@ import com.garvatro.components.interfaces.uicustomisation.font.FontStyle
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
 import com.garvatro.components.ui.utils.extensions.Utils
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
 /**
@@ -25,29 +26,29 @@ internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
         val label = Utils.labelFont(theme)
 
         return DesignTokenStyles(
-            subHeadingStyle = jym(
+            subHeadingStyle = TextStyle(
                 color = Color(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
                 fontSize = subHeading.fontSize.sp,
                 fontWeight = subHeading.fontWeight.toFontWeight(),
-                fontStyle = ss9(if (subHeading.fontStyle == FontStyle.Normal) 0 else 1),
+                fontStyle = androidx.compose.ui.text.font.FontStyle(if (subHeading.fontStyle == FontStyle.Normal) 0 else 1),
                 fontFamily = subHeading.fontFamily.toFontFamily(),
                 letterSpacing = subHeading.letterSpacing?.let { it.sp } ?: hwm.a,
                 lineHeight = subHeading.lineHeight?.let { it.sp } ?: hwm.b
             ),
-            labelTextStyle = jym(
+            labelTextStyle = TextStyle(
                 color = Color(theme?.colorTokens?.colorPrimary ?: 0xFF000000),
                 fontSize = label.fontSize.sp,
                 fontWeight = label.fontWeight.toFontWeight(),
-                fontStyle = ss9(if (label.fontStyle == FontStyle.Normal) 0 else 1),
+                fontStyle = androidx.compose.ui.text.font.FontStyle(if (label.fontStyle == FontStyle.Normal) 0 else 1),
                 fontFamily = label.fontFamily.toFontFamily(),
                 letterSpacing = label.letterSpacing?.let { it.sp } ?: hwm.a,
                 lineHeight = label.lineHeight?.let { it.sp } ?: hwm.b
             ),
-            captionStyle = jym(
+            captionStyle = TextStyle(
                 color = Color(theme?.colorTokens?.colorSecondary ?: 0xFF727272),
                 fontSize = caption.fontSize.sp,
                 fontWeight = caption.fontWeight.toFontWeight(),
-                fontStyle = ss9(if (caption.fontStyle == FontStyle.Normal) 0 else 1),
+                fontStyle = androidx.compose.ui.text.font.FontStyle(if (caption.fontStyle == FontStyle.Normal) 0 else 1),
                 fontFamily = caption.fontFamily.toFontFamily(),
                 letterSpacing = caption.letterSpacing?.let { it.sp } ?: hwm.a,
                 lineHeight = caption.lineHeight?.let { it.sp } ?: hwm.b

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.airbnb.lottie.model.layer.ImageLayer;
 
 /**
  * Receives user actions on a story page. The callback takes the page, the action string and the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
 import cz.ixlatia.domain.model.ChildSex;
 import com.garvatro.address.ui.navigation.Screen;
 import com.garvatro.components.interfaces.model.contact.Country;
@@ -120,13 +123,12 @@ public final class ValueFactory2 implements Function0 {
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                ClassReferenceFactory referenceFactory = ReflectionFactory.INSTANCE;
                 // The class-reference array and the serializer array are read as pairs by index,
                 // five each. A new RememberMeScreen subtype needs an entry in both arrays at the
                 // same position. The first four subtypes are singletons serialized by
                 // ObjectSerializer under their fully qualified names. WebViewDialog uses its own
                 // generated serializer instead.
-                return new SerializerRegistry("com.garvatro.components.rememberme.model.RememberMeScreen", referenceFactory.create(RememberMeScreen.class), new ClassReference[]{referenceFactory.create(RememberMeScreen.Alternative.class), referenceFactory.create(RememberMeScreen.Authentication.class), referenceFactory.create(RememberMeScreen.GetToKnowUsDialog.class), referenceFactory.create(RememberMeScreen.Wallet.class), referenceFactory.create(RememberMeScreen.WebViewDialog.class)}, new KSerializer[]{new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative", RememberMeScreen.Alternative.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", RememberMeScreen.Authentication.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", RememberMeScreen.GetToKnowUsDialog.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", RememberMeScreen.Wallet.INSTANCE, new Annotation[0]), RememberMeScreen.WebViewDialog.$serializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.garvatro.components.rememberme.model.RememberMeScreen", Reflection.getOrCreateKotlinClass(RememberMeScreen.class), new KClass[]{Reflection.getOrCreateKotlinClass(RememberMeScreen.Alternative.class), Reflection.getOrCreateKotlinClass(RememberMeScreen.Authentication.class), Reflection.getOrCreateKotlinClass(RememberMeScreen.GetToKnowUsDialog.class), Reflection.getOrCreateKotlinClass(RememberMeScreen.Wallet.class), Reflection.getOrCreateKotlinClass(RememberMeScreen.WebViewDialog.class)}, new KSerializer[]{new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative", RememberMeScreen.Alternative.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", RememberMeScreen.Authentication.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", RememberMeScreen.GetToKnowUsDialog.INSTANCE, new Annotation[0]), new ObjectSerializer("com.garvatro.components.rememberme.model.RememberMeScreen.Wallet", RememberMeScreen.Wallet.INSTANCE, new Annotation[0]), RememberMeScreen.WebViewDialog.$serializer.INSTANCE}, new Annotation[0]);
             case 20:
                 return Screen.StatePicker.d();
             case 21:

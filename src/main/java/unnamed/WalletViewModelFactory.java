@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -132,8 +131,8 @@ public final class WalletViewModelFactory implements ViewModelProvider.Factory {
         PaymentSubmitHandler paymentSubmitHandler = new PaymentSubmitHandler(jwtTokenRepository, submitHandler, isHolderSelectedProvider, cardLauncher, walletScreenViewStateRepository2, paymentStateRepository2, rememberMeCallback2);
         // The same lazyStyle19 value is mapped twice: textMapper gives the view style, colorMapper
         // the component state.
-        InputComponentViewStyle viewStyle = (InputComponentViewStyle) styles.textMapper.map((AnnotatedString) lazy2.getValue());
-        InputComponentState componentState = (InputComponentState) styles.colorMapper.map((AnnotatedString) lazy2.getValue());
+        InputComponentViewStyle viewStyle = (InputComponentViewStyle) styles.textMapper.map((StyledText) lazy2.getValue());
+        InputComponentState componentState = (InputComponentState) styles.colorMapper.map((StyledText) lazy2.getValue());
         InputComponentViewItem inputComponentViewItem = new InputComponentViewItem(componentState, viewStyle);
         ErrorResources resourceProvider2 = diComponent.resourceProvider();
         CardSchemeSelector cardSchemeSelector = new CardSchemeSelector(inputComponentViewItem, resourceProvider2);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.buildJsonObject
 import com.fentavio.storyly.data.managers.product.STRProductItem
 import com.fentavio.storyly.data.managers.product.STRWishlistEventResult
 
@@ -17,18 +19,19 @@ class WishlistFailureHandler(
         val tracker = panelController.tracker
         val storyGroup = panelController.storylyGroupItem
         val story = PanelController.storyItemOf(panelController)
-        val payload = fkc()
-        tu6.C(payload, "products") {
+        val payload = buildJsonObject {
+        putJsonArray("products") {
             add(
                 productItem,
                 isWishlistOnly = true
             )
         }
+        }
         tracker.track(
             error = StorylyEventType.WishlistFailed,
             storyGroup = storyGroup,
             story = story,
-            extraPayload = payload.a()
+            extraPayload = payload
         )
         // Runs after tracking, so the failure is tracked even when callback is null.
         callback?.invoke(result)

@@ -9,6 +9,7 @@ import adyenpayment.AdyenPaymentViewModel
 
 import androidx.appcompat.app.AppCompatActivity
 import org.koin.android.ext.android.getKoinScope
+import org.koin.viewmodel.resolveViewModel
 import androidx.compose.animation.core.e3_2
 import androidx.compose.foundation.text.e2_2
 import androidx.compose.material.w2_2
@@ -63,11 +64,12 @@ class AdyenComponentActivity : AppCompatActivity() {
      * Built on first access with no locking, so that first access must happen on a single thread.
      */
     val viewModel: AdyenPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        i21.b_2.a(
+        resolveViewModel(
             AdyenPaymentViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
+            null,
             getKoinScope(),
             null,
         )
