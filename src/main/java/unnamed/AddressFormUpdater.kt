@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.garvatro.components.interfaces.model.AddressField
 import com.garvatro.components.interfaces.model.contact.Address
 import com.garvatro.components.interfaces.model.contact.ContactData

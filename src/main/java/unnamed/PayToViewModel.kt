@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class PayToViewModel(
     private val payTo: xxg,
     private val genericActions: c5a,
     private val actionHandler: ey6,
     val componentEvents: mi5<vxg>,
-) : goo(),
+) : ViewModel(),
     zyg,
     ero,
     cm2,
@@ -19,7 +21,7 @@ class PayToViewModel(
      * The state is built from payTo and genericActions, both in this view model's scope.
      */
     private val state = dm9.a(
-        ye.H(this),
+        viewModelScope,
         payTo.i(),
         genericActions.i(),
     )
@@ -27,9 +29,9 @@ class PayToViewModel(
     override fun i(): Flow<ij5> = state
 
     init {
-        payTo.a0(ye.H(this))
-        genericActions.a0(ye.H(this))
-        componentEvents.a(ye.H(this))
+        payTo.a0(viewModelScope)
+        genericActions.a0(viewModelScope)
+        componentEvents.a(viewModelScope)
     }
 
     override fun f(function: () -> Unit) {

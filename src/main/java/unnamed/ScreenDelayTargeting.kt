@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -8,7 +9,7 @@ class ScreenDelayTargeting(
     private val storage: ErrorLogger,
     dispatcher: CoroutineDispatcher
 ) {
-    private val scope = createScope(dispatcher)
+    private val scope = CoroutineScope(dispatcher)
     private var activeScreens = setOf<ScreenDelayRule>()
     private var updateJob: ViewAttachListenerImpl? = null
     private var delayJob: ViewAttachListenerImpl? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
+
 fun AchDirectDebitComponent.collectStates(states: List<AchDirectDebitComponent.States>) {
     val level = LogLevel.DEBUG
     // Tag and message are built only when DEBUG logging is enabled.

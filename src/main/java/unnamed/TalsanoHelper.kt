@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import cz.ixlatia.app.IxlatiaApp
 
@@ -9,7 +10,7 @@ public object TalsanoHelper {
     public lateinit var eventSink: CallbackProvider
     public var isInitialized: Boolean = false
     public var isSdkEnabled: Boolean = false
-    public val scope = createScope(SharedDispatcherHolder.dispatcher + newJob())
+    public val scope = CoroutineScope(SharedDispatcherHolder.dispatcher + newJob())
     public fun addTag(tag: ScreenId) {
         // Both flags must be set, and a screen with no mapped name is ignored without any log.
         if (!isSdkEnabled) return
