@@ -144,7 +144,7 @@ public final class DrawingNodeGroup implements ContainerNode {
             boolean firstLoad = (Boolean) ((State) parentProgress.isFirstLoad).getValue();
             // Draw into a separate layer only when several children share a partial alpha
             int layered = (!firstLoad || this.groupNodes.size() <= 1 || !(alpha < 0.99f)) ? 0 : 1;
-            CanvasHandle handle = canvas.context().handle();
+            CanvasHandle handle = canvas.getDrawContext().getCanvas();
             // Children draw at full alpha into a layer bounded by their union. The group alpha is
             // then applied once, so overlapping children do not blend with each other.
             if (layered != 0) {

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import android.transition.Fade
+import android.transition.Transition
+import android.transition.TransitionManager
 import android.view.Gravity
 import android.view.TextureView
 import android.view.View
@@ -89,11 +92,11 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
         // cleared either way.
         if (videoSize != null || focalData != null) {
             (parent as? ViewGroup)?.let {
-                val transition: ViewTransition = FadeTransition()
+                val transition: Transition = Fade()
                 transition.duration = 400L
                 transition.addTarget(this)
                 transition.addListener(HideTransitionListener(this))
-                TransitionRunner.beginDelayedTransition(it, transition)
+                TransitionManager.beginDelayedTransition(it, transition)
                 visibility = View.GONE
             }
         }
