@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import androidx.appcompat.content.res.AppCompatResources
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -580,7 +581,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
 
         @JvmStatic
         fun loadDrawable(context: Context, resId: Int): Drawable? {
-            return DrawableCache.getInstance().getDrawable(context, resId)
+            return AppCompatResources.getDrawable(context, resId)
         }
 
         @SuppressLint("ConfigurationScreenWidthHeight")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -79,13 +80,13 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         this.dateHolder = new DateHolder(0);
         // inputState must be created before componentState, because getOutputData() reads the
         // current value of inputState.
-        this.inputState = ValueFlowFactory.create(createInitialInput());
-        this.componentState = ValueFlowFactory.create(createComponentState(getOutputData()));
+        this.inputState = StateFlowKt.MutableStateFlow(createInitialInput());
+        this.componentState = StateFlowKt.MutableStateFlow(createComponentState(getOutputData()));
         // Same object as componentState, so both names observe one flow.
         this.componentStateAlias = this.componentState;
         this.eventChannel = CommonUtils.newChannel();
         this.eventFlow = FlowConversions.asFlow(this.eventChannel);
-        this.paymentStatusState = ValueFlowFactory.create(resourceProvider.initialViewType());
+        this.paymentStatusState = StateFlowKt.MutableStateFlow(resourceProvider.initialViewType());
         this.paymentStatusAlias = this.paymentStatusState;
         EventFlow submitFlow = eventHandler.submitFlow;
         SubmitFlowAction action = new SubmitFlowAction(this, null);

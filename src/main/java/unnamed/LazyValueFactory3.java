@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumsKt;
 import com.garvatro.components.interfaces.model.CardSchemeName;
 import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogic;
 import com.talsano.surveys.entities.survey.surveyLogic.display.RangeDisplayLogic;
@@ -41,7 +42,7 @@ public final class LazyValueFactory3 implements Function0 {
                 // The name array maps to `values()` by position and the annotation array has one
                 // slot per constant. Adding or reordering enum constants needs the same change in
                 // both arrays.
-                return EnumSerializerFactory.create("kmp.shared.feature.chef.domain.model.ChefModularComponentType", ChefModularComponentType.values(),
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chef.domain.model.ChefModularComponentType", ChefModularComponentType.values(),
                         new String[]{"recipes", "author-bio", "general-text", "perex", "meal-plans",
                         "recipe-category-navigator", "authors", "recipe-carousel", "chips", "recipe-search",
                         "recipe-header", "recipe-ingredients", "recipe-preparation", "recipe-nutritions", "author-tile",
@@ -58,7 +59,7 @@ public final class LazyValueFactory3 implements Function0 {
             case 6:
                 return Conflict.ConflictType.createSerializer();
             case 7:
-                return EnumSerializerFactory.create("com.talsano.surveys.infrastructure.network.contacts.ContactsApiModels.SurveyInteractionType",
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.infrastructure.network.contacts.ContactsApiModels.SurveyInteractionType",
                         SurveyInteractionType.values(), new String[]{"seen", "answered", "completed", "closed"},
                         new Annotation[][]{null, null, null, null});
             case 8:
@@ -71,7 +72,7 @@ public final class LazyValueFactory3 implements Function0 {
                 // Index 11 starts its holder at 0.
                 return new FloatHolder(0.0F);
             case 12:
-                return EnumSerializerFactory.create("kmp.shared.core.analyticscommon.domain.model.Event", Event.values(),
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analyticscommon.domain.model.Event", Event.values(),
                         new String[]{"payment_success", "payment_error", "payment_submit_order",
                         "payment_confirm_order", "adyen_payload", "adyen_payload_error"},
                         new Annotation[][]{null, null, null, null, null, null});
@@ -99,7 +100,7 @@ public final class LazyValueFactory3 implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 MatrixDisplayLogic.b companion = MatrixDisplayLogic.Companion;
-                return EnumSerializerFactory.create("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
                         new String[]{"or", "and"}, new Annotation[][]{null, null});
             }
             case 18:
@@ -122,7 +123,7 @@ public final class LazyValueFactory3 implements Function0 {
                 return PromotionType.createSerializer();
             case 27: {
                 RangeDisplayLogic.b companion = RangeDisplayLogic.Companion;
-                return EnumSerializerFactory.create("com.talsano.surveys.entities.survey.SurveyAnswerType", AnswerType.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", AnswerType.values(),
                         new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat",
                         "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close",
                         "button_link"},

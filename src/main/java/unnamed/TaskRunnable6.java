@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -138,7 +139,7 @@ public final class TaskRunnable6 implements Runnable {
                         return;
                     }
                 }
-                InputMethodManager inputMethodManager = ContextServices.getSystemService(view.getContext(), InputMethodManager.class);
+                InputMethodManager inputMethodManager = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 }

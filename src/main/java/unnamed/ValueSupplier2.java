@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.garvatro.components.rememberme.model.RememberMeScreen;
 
 import java.lang.annotation.Annotation;
@@ -47,7 +48,7 @@ public final class ValueSupplier2 implements Function0 {
             case 5:
                 return new ArrayListSerializer<>(ComplaintReasonDto.ComplaintReasonDtoSerializer.INSTANCE);
             case 6:
-                return new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, SerializerUtils.nullable(StringSerializer2.INSTANCE));
+                return new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE));
             case 7:
                 return Destination.Access.createSerializer();
             case 8:
