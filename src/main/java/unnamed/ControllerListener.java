@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.transition.Transition;
+import androidx.transition.Transition;
 import org.jetbrains.annotations.NotNull;
 
 public final class ControllerListener implements Transition.TransitionListener {

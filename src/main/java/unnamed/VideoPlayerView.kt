@@ -3,9 +3,9 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Build
-import android.transition.Fade
-import android.transition.Transition
-import android.transition.TransitionManager
+import androidx.transition.Fade
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
 import android.view.Gravity
 import android.view.TextureView
 import android.view.View
