@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -615,7 +616,7 @@ public final class BrandHighlights {
                 startRestartGroup.startReplaceGroup(2060787705);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = BrandHighlightsModifiers.spacedBy22;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = BrandHighlightsModifiers.spacedBy22b;
-                ComposeLayouts2.PaymentLayoutWithDefaults(SizeKt.fillMaxWidth(modifier2, 1.0f), spacedBy, spacedBy2, null, 0, 0, ComposableLambda3.rememberComposableLambda(-637927442, new IconListContent(arrayList, 0), startRestartGroup), startRestartGroup, 1572864, 56);
+                FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(modifier2, 1.0f), spacedBy, spacedBy2, null, 0, 0, ComposableLambda3.rememberComposableLambda(-637927442, new IconListContent(arrayList, 0), startRestartGroup), startRestartGroup, 1572864, 56);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(2061154280);

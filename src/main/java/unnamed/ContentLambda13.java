@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -81,7 +82,7 @@ public final class ContentLambda13 implements Function3 {
                     ExtensionHelpers helpers = new ExtensionHelpers(4);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers);
                     ExtensionHelpers helpers2 = new ExtensionHelpers(4);
-                    ComposeLayouts2.PaymentLayoutWithDefaults(null, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(755622182, true, new ComposeContentLambda19(0, creditFilter, function13), composer2, 54), composer2, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(755622182, true, new ComposeContentLambda19(0, creditFilter, function13), composer2, 54), composer2, 1573296, 57);
                 } else {
                     composer2.skipToGroupEnd();
                 }

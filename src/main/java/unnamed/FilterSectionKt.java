@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -108,7 +109,7 @@ public final class FilterSectionKt {
             composerImpl.endNode();
             // The filter content comes after the title row inside the column, and its lambda is
             // cached, so list and callbacks reach it through that cached lambda.
-            ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-441234573, true, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl, 54), composerImpl, 1572864, 63);
+            FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-441234573, true, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl, 54), composerImpl, 1572864, 63);
             ContentHelper.Content(composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -77,7 +78,7 @@ public final class PanelContent implements Function3 {
           ComposeSections.LabeledSectionContent(s, TypographyStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
           ContentHelper.smallVerticalSpacer(composer, 0);
           // Both arrangements use 8.0F spacing; the list content is built in SelectionListContent.
-          PaymentLayouts.PaymentLayoutWithDefaults(null, PanelContentModifiers.arrangement, PanelContentModifiers.arrangement2, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(954215836, true, new SelectionListContent(items, onSelect, onDismiss, 1), composer, 54), composer, 1573296, 57);
+          FlowLayoutKt.FlowRow(null, PanelContentModifiers.arrangement, PanelContentModifiers.arrangement2, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(954215836, true, new SelectionListContent(items, onSelect, onDismiss, 1), composer, 54), composer, 1573296, 57);
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class PreviewContentRenderer implements Function3 {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha
                     // under 512 gives 1.
                     int max = Math.max(1, (int) (dimensions.getAlpha() / 256.0f));
-                    ComposeLayouts2.PaymentLayoutWithDefaults(PreviewContentLayout.gridModifier, PreviewContentLayout.gridSpacing, PreviewContentLayout.gridSpacing, null, max, 0, ComposableLambdaKt.rememberComposableLambda(416927105, true, new RepeatedIconLambda(max * 4), composer, 54), composer, 1573302, 40);
+                    FlowLayoutKt.FlowRow(PreviewContentLayout.gridModifier, PreviewContentLayout.gridSpacing, PreviewContentLayout.gridSpacing, null, max, 0, ComposableLambdaKt.rememberComposableLambda(416927105, true, new RepeatedIconLambda(max * 4), composer, 54), composer, 1573302, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -485,7 +486,7 @@ public final class ScreenContentLambda11 implements Function3 {
           ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
           androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ScreenContentLambda11Modifiers.spacedBy;
           ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
-          ComposeLayouts2.PaymentLayoutWithDefaults(
+          FlowLayoutKt.FlowRow(
               null,
               spacedBy,
               ScreenContentLambda11Modifiers.arrangement,

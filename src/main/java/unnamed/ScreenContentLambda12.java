@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda12 implements Function3 {
                     ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
                     // The row content captures maxIconsPerRow, the item list from firstArg and the
                     // item composable from secondArg.
-                    ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, ScreenContentLambda12Modifiers.arrangement, null, maxIconsPerRow, 0, ComposableLambdaKt.rememberComposableLambda(-1062123738, true, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3, 54), composer3, 1573302, 40);
+                    FlowLayoutKt.FlowRow(rowModifier, spacedBy, ScreenContentLambda12Modifiers.arrangement, null, maxIconsPerRow, 0, ComposableLambdaKt.rememberComposableLambda(-1062123738, true, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3, 54), composer3, 1573302, 40);
                 } else {
                     composer3.skipToGroupEnd();
                 }
