@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -35,10 +36,8 @@ object FilterOptionsScreen {
                 )
             }
             LayoutSpacers.defaultSpacer(currentComposer, 0)
-            ComposeLayouts2.PaymentLayoutWithDefaults(
-                null, null, null, null, 0, 0,
-                rememberComposableLambda(-183074928, true, FilterOptionsList(options, tag, onApply, onItemSelected)), currentComposer, 0, 63,
-            )
+            val content = rememberComposableLambda(-183074928, true, FilterOptionsList(options, tag, onApply, onItemSelected))
+            FlowRow { content.invoke(this, currentComposer, 0) }
         }
     }
 }

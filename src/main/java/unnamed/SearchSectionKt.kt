@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,7 +41,8 @@ object SearchSectionKt {
                 SearchSuggestionType.SEARCH_SUGGESTIONS -> "searchSuggestions"
             }
             val taggedModifier = SharedComposeHelpers.testTag(Modifier, testTag)
-            ComposeLayouts2.PaymentLayoutWithDefaults(taggedModifier, Arrangement.spacedBy(8.dp), null, null, 0, 0, rememberComposableLambda(1201022574, true, f98(items, onItemClick, selectedTab, 1)), currentComposer, 0, 60)
+            val content = rememberComposableLambda(1201022574, true, f98(items, onItemClick, selectedTab, 1))
+            FlowRow(taggedModifier, Arrangement.spacedBy(8.dp)) { content.invoke(this, currentComposer, 0) }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -34,7 +35,9 @@ object SellerPreviewKt {
             Box(Modifier.padding(horizontal = 16.dp).height(20.dp).width(120.dp).skeleton(SpacingValues.spacingSet.medium))
             ContentHelper.render(currentComposer, 0)
             // Both arrangements space children 8 apart.
-            ComposeLayouts2.PaymentLayoutWithDefaults(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), null, 0, 0, ComposableConstants.content, currentComposer, 0, 56)
+            FlowRow(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp)) {
+                ComposableConstants.content.invoke(this, currentComposer, 0)
+            }
         }
     }
 }

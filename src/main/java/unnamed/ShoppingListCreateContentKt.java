@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -165,7 +166,7 @@ public final class ShoppingListCreateContentKt {
                 androidx.compose.foundation.layout.Arrangement.ScrollCurve horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, horizontalAlignment);
                 SpacingAlignment verticalAlignment = new SpacingAlignment(4);
                 // Chips wrap with 8 units of horizontal spacing and 16 of vertical spacing.
-                ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
+                FlowLayoutKt.FlowRow(chipGroupModifier, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1808273739, true, new SwitchedCallback(2, uiState, textState), $composer, 54),
                         $composer, 1573296, 56);
                 $composer.endReplaceGroup();
