@@ -123,14 +123,8 @@ class ActionDispatcher12(
 
             9 -> (first as (CreditCard) -> Unit).invoke(second as CreditCard)
 
+            // Id 10 (compose-material DrawerState's Saver restore lambda) is removed: no file builds it.
             else -> when (kind) {
-                10 -> {
-                    DrawerStateHolder(
-                        first as DrawerSpec,
-                        second as (Any?) -> Unit,
-                    )
-                }
-
                 11 -> {
                     (first as (Any?) -> Unit).invoke(((second as MutableState<*>).value as ProductUiState).product)
                 }

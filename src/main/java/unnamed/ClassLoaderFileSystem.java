@@ -19,10 +19,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import okio.FileHandle;
-import okio.SystemFileSystem;
-import okio.Path;
-import okio.FileMetadata;
 
 /**
  * Read-only view over the class loader's resources; every write operation throws IOException, and
@@ -53,7 +49,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final Sink sink(@NotNull Path file) throws IOException {
+    public final Sink sink(@NotNull ConnectionPolicy file) throws IOException {
         file.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -62,7 +58,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void atomicMove(@NotNull Path source, @NotNull Path target) throws IOException {
+    public final void atomicMove(@NotNull ConnectionPolicy source, @NotNull ConnectionPolicy target) throws IOException {
         source.getClass();
         target.getClass();
         StringBuilder sb = new StringBuilder();
@@ -72,7 +68,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void delete(@NotNull Path file) throws IOException {
+    public final void delete(@NotNull ConnectionPolicy file) throws IOException {
         file.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -81,7 +77,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void createDirectory(@NotNull Path dir) throws IOException {
+    public final void createDirectory(@NotNull ConnectionPolicy dir) throws IOException {
         dir.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -91,44 +87,44 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final List<Path> list(@NotNull Path dir) throws FileNotFoundException {
+    public final List<ConnectionPolicy> list(@NotNull ConnectionPolicy dir) throws FileNotFoundException {
         dir.getClass();
         // The path is made absolute against "/" and then relative to it, so the same relative
         // string can be resolved under every root.
-        Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, dir, true);
-        Path root = ClassLoaderFileSystem.ROOT_PATH;
-        Path relative = canonical.relativeTo(root);
-        String utf8 = relative.toString();
+        ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, dir, true);
+        ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
+        ConnectionPolicy relative = canonical.relativeTo(root);
+        String utf8 = relative.bytes.utf8();
         // Entries from all roots are merged; the linked set drops duplicates that several roots
         // share and keeps first-seen order.
-        Set<Path> resultSet = new LinkedHashSet<Path>();
+        Set<ConnectionPolicy> resultSet = new LinkedHashSet<ConnectionPolicy>();
         boolean isDirectory = false;
         for (Pair pair : (List<Pair>)this.roots.getValue()) {
-            BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
-            Path base = (Path)pair.getSecond();
+            BaseFileSystem fs = (BaseFileSystem)pair.a();
+            ConnectionPolicy base = (ConnectionPolicy)pair.b();
             // A root that cannot list this directory is skipped instead of failing the whole
             // listing.
             try {
-                Path child = base.resolve(utf8);
-                List<Path> children = (List<Path>)fs.list(child);
+                ConnectionPolicy child = base.resolve(utf8);
+                List<ConnectionPolicy> children = (List<ConnectionPolicy>)fs.list(child);
                 ArrayList acc = new ArrayList();
-                for (Path name: children) {
+                for (ConnectionPolicy name: children) {
                     if (ClassFileFilter.isNonClassFile(name)) {
                         acc.add(name);
                     }
                 }
-                List destination = new ArrayList<Path>(CollectionsKt.collectionSizeOrDefault(acc, 10));
-                for (Path path: (ArrayList<Path>)acc) {
-                    String basePath = base.toString();
+                List destination = new ArrayList<ConnectionPolicy>(CollectionsKt.collectionSizeOrDefault(acc, 10));
+                for (ConnectionPolicy path: (ArrayList<ConnectionPolicy>)acc) {
+                    String basePath = base.bytes.utf8();
                     path.getClass();
                     // Backslashes become '/', so entries from any root come back as paths under
                     // "/".
-                    String replacedString = StringsKt.removePrefix(path.toString(), basePath).replace('\\', '/');
+                    String replacedString = StringsKt.b0(path.bytes.utf8(), basePath).replace('\\', '/');
                     replacedString.getClass();
-                    Path resolved = root.resolve(replacedString);
+                    ConnectionPolicy resolved = root.resolve(replacedString);
                     destination.add(resolved);
                 }
-                CollectionsKt.addAll(resultSet, destination);
+                CollectionsKt.s(resultSet, destination);
 
                 // The directory exists if at least one root listed it, even when that listing was
                 // empty.
@@ -138,7 +134,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
             }
         }
         if (true == isDirectory) {
-            return CollectionsKt.toList(resultSet);
+            return CollectionsKt.K0(resultSet);
         }
         // Reached only when no root could list the directory.
         LongFieldBuilder.throwFileNotFound(dir, "file not found: ");
@@ -147,17 +143,17 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @Nullable
-    public final FileMetadata metadataOrNull(@NotNull Path file) throws IOException {
+    public final FileMetadata metadataOrNull(@NotNull ConnectionPolicy file) throws IOException {
         file.getClass();
         // Rejected names always report null, even if a root holds them.
         if (ClassFileFilter.isNonClassFile(file)) {
-            Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
-            Path root = ClassLoaderFileSystem.ROOT_PATH;
-            Path relative = canonical.relativeTo(root);
-            String utf8 = relative.toString();
+            ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
+            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
+            ConnectionPolicy relative = canonical.relativeTo(root);
+            String utf8 = relative.bytes.utf8();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
                 // The first root that returns metadata wins, and later roots are not asked.
-                FileMetadata metadata = ((BaseFileSystem)pair.getFirst()).metadataOrNull(((Path)pair.getSecond()).resolve(utf8));
+                FileMetadata metadata = ((BaseFileSystem)pair.a()).metadataOrNull(((ConnectionPolicy)pair.b()).resolve(utf8));
                 if(metadata != null) {
                     return metadata;
                 }
@@ -168,16 +164,16 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final FileHandle openReadOnly(@NotNull Path file) throws IOException {
+    public final FileHandle openReadOnly(@NotNull ConnectionPolicy file) throws IOException {
         file.getClass();
         if (ClassFileFilter.isNonClassFile(file)) {
-            Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
-            Path root = ClassLoaderFileSystem.ROOT_PATH;
-            Path path = canonical.relativeTo(root);
-            String utf8 = path.toString();
+            ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
+            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
+            ConnectionPolicy path = canonical.relativeTo(root);
+            String utf8 = path.bytes.utf8();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
-                BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
-                Path base = (Path)pair.getSecond();
+                BaseFileSystem fs = (BaseFileSystem)pair.a();
+                ConnectionPolicy base = (ConnectionPolicy)pair.b();
                 try {
                     // The first root that opens the file wins; only FileNotFoundException moves on
                     // to the next root, and other IOExceptions propagate.
@@ -195,7 +191,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final Sink appendingSink(@NotNull Path file, boolean mustExist) throws IOException {
+    public final Sink appendingSink(@NotNull ConnectionPolicy file, boolean mustExist) throws IOException {
         file.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -205,13 +201,13 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final Source source(@NotNull Path file) throws IOException {
+    public final Source source(@NotNull ConnectionPolicy file) throws IOException {
         file.getClass();
         if (ClassFileFilter.isNonClassFile(file)) {
-            Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, false);
-            Path root = ClassLoaderFileSystem.ROOT_PATH;
-            Path path = canonical.relativeTo(root);
-            String utf8 = path.toString();
+            ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, false);
+            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
+            ConnectionPolicy path = canonical.relativeTo(root);
+            String utf8 = path.bytes.utf8();
 
             // Reads go through the class loader itself, not through the roots list.
             URL resource = this.classLoader.getResource(utf8);
@@ -236,15 +232,15 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
          * Names that match ".class" return false here, and every lookup then treats them as
          * missing.
          */
-        public static final boolean isNonClassFile(Path file) {
-            Path root = ClassLoaderFileSystem.ROOT_PATH;
-            boolean match = kotlin.text.StringsKt.endsWith(file.name(), ".class", true);
+        public static final boolean isNonClassFile(ConnectionPolicy file) {
+            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
+            boolean match = kotlin.text.f.o(file.name(), ".class", true);
             return !match;
         }
     }
 
     @NotNull
-    public static final Path ROOT_PATH;
+    public static final ConnectionPolicy ROOT_PATH;
 
     static {
         String str = ConnectionPolicy.separator;

@@ -4,13 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker16 implements Function2 {
-    public final Modifier modifier;
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
-    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final Modifier2 modifier;
+    public final Arrangement2.Horizontal horizontalArrangement;
+    public final Arrangement2.Vertical verticalArrangement;
     public final PlacementStrategy.IntMeasurement measurement;
     public final int maxItems;
     public final int maxLines;
@@ -18,7 +16,7 @@ public final class ComposableInvoker16 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker16(Modifier modifier2, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, PlacementStrategy.IntMeasurement intMeasurement, int maxItems, int maxLines, ComposableLambda composableLambda, int changed, int defaults) {
+    public ComposableInvoker16(Modifier2 modifier2, Arrangement2.Horizontal horizontal, Arrangement2.Vertical vertical, PlacementStrategy.IntMeasurement intMeasurement, int maxItems, int maxLines, ComposableLambda composableLambda, int changed, int defaults) {
         this.modifier = modifier2;
         this.horizontalArrangement = horizontal;
         this.verticalArrangement = vertical;
@@ -39,7 +37,7 @@ public final class ComposableInvoker16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposeLayouts2.PaymentLayoutWithDefaults(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.measurement, this.maxItems, this.maxLines, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeLayouts2.PaymentLayoutWithDefaults(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.measurement, this.maxItems, this.maxLines, this.content, composer, UpdateChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

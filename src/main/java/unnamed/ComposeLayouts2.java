@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,12 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import java.lang.reflect.Constructor;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.
@@ -38,52 +31,52 @@ public final class ComposeLayouts2 {
      * remembered value is rebuilt only when its inputs change.
      */
     @ComposableMarker
-    public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-                                           @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, int maxItemsInMainAxis,
-                                           @Nullable ClipActionItem itemAction, @NotNull androidx.compose.runtime.internal.ComposableLambda content,
-                                           @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1956591841);
+    public static final void PaymentLayout(@Nullable Modifier2 modifier, @Nullable Arrangement2.Vertical verticalArrangement,
+                                           @Nullable Arrangement2.Horizontal horizontalArrangement, int maxItemsInMainAxis,
+                                           @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
+                                           @Nullable androidx.compose.runtime.a composer, int changed) {
+        androidx.compose.runtime.c restartComposer = composer.y(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.q(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(verticalArrangement) ? 32 : 16;
+            dirty |= restartComposer.q(verticalArrangement) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(horizontalArrangement) ? 256 : 128;
+            dirty |= restartComposer.q(horizontalArrangement) ? 256 : 128;
         }
         int alignmentChanged = changed & 0xc00;
         BiasedAlignment.Vertical crossAxisAlignment = LayoutAlignment.Companion.verticalDefault;
         if (alignmentChanged == 0) {
-            dirty |= restartComposer.changed(crossAxisAlignment) ? 2048 : 1024;
+            dirty |= restartComposer.q(crossAxisAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(maxItemsInMainAxis) ? 16384 : 8192;
+            dirty |= restartComposer.u(maxItemsInMainAxis) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // The max-lines slot is always probed with the fixed Integer.MAX_VALUE, not with an
             // argument.
-            dirty |= restartComposer.changed(Integer.MAX_VALUE) ? 131072 : 65536;
+            dirty |= restartComposer.u(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.changed(itemAction) ? 1048576 : 524288;
+            dirty |= restartComposer.q(itemAction) ? 1048576 : 524288;
         }
-        int dirtyFlags = (0xc00000 & changed) == 0 ? dirty | (restartComposer.changedInstance(content) ? 8388608 : 4194304) : dirty;
+        int dirtyFlags = (0xc00000 & changed) == 0 ? dirty | (restartComposer.I(content) ? 8388608 : 4194304) : dirty;
         // 0x492493 selects bit 0 plus the low bit of every slot. The body is skipped only when the
         // result equals 0x492492 (4793490): bit 0 clear and every slot at its low value.
-        if (restartComposer.shouldExecute((dirtyFlags & 0x492493) != 4793490, dirtyFlags & 1)) {
+        if (restartComposer.C(dirtyFlags & 1, (dirtyFlags & 0x492493) != 4793490)) {
             int actionBits = dirtyFlags & 0x380000;
             int actionChanged = actionBits == 1048576 ? 1 : 0;
-            Object rememberedClip = restartComposer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object rememberedClip = restartComposer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             // The clip state is rebuilt when the itemAction slot holds exactly 1048576 or nothing
             // is stored yet.
             if (actionChanged != 0 || rememberedClip == empty) {
                 rememberedClip = new ClipState(itemAction.action);
-                restartComposer.updateRememberedValue(rememberedClip);
+                restartComposer.D(rememberedClip);
             }
             ClipState clipState = (ClipState) rememberedClip;
             // Shifting by 3 moves the verticalArrangement slot to bits 1–3, so each test below
@@ -92,20 +85,20 @@ public final class ComposeLayouts2 {
             // Each test re-probes a slot that is still undecided, or accepts a slot already at its
             // high value. Non-short-circuit | runs every probe on every pass; || would drop the
             // probes after the first true result.
-            boolean measureInvalid = ((shiftedFlags & 0xe ^ 6) > 4 && restartComposer.changed(verticalArrangement) || (shiftedFlags & 6) == 4)
-                    | ((shiftedFlags & 0x70 ^ 0x30) > 32 && restartComposer.changed(horizontalArrangement) || (shiftedFlags & 0x30) == 32)
-                    | ((shiftedFlags & 0x380 ^ 0x180) > 256 && restartComposer.changed(crossAxisAlignment) || (shiftedFlags & 0x180) == 256)
-                    | ((shiftedFlags & 0x1c00 ^ 0xc00) > 2048 && restartComposer.changed(maxItemsInMainAxis) || (shiftedFlags & 0xc00) == 2048)
-                    | ((0xe000 & shiftedFlags ^ 0x6000) > 16384 && restartComposer.changed(Integer.MAX_VALUE) || (shiftedFlags & 0x6000) == 16384)
-                    | restartComposer.changed(clipState);
-            Object rememberedMeasure = restartComposer.rememberedValue();
+            boolean measureInvalid = ((shiftedFlags & 0xe ^ 6) > 4 && restartComposer.q(verticalArrangement) || (shiftedFlags & 6) == 4)
+                    | ((shiftedFlags & 0x70 ^ 0x30) > 32 && restartComposer.q(horizontalArrangement) || (shiftedFlags & 0x30) == 32)
+                    | ((shiftedFlags & 0x380 ^ 0x180) > 256 && restartComposer.q(crossAxisAlignment) || (shiftedFlags & 0x180) == 256)
+                    | ((shiftedFlags & 0x1c00 ^ 0xc00) > 2048 && restartComposer.u(maxItemsInMainAxis) || (shiftedFlags & 0xc00) == 2048)
+                    | ((0xe000 & shiftedFlags ^ 0x6000) > 16384 && restartComposer.u(Integer.MAX_VALUE) || (shiftedFlags & 0x6000) == 16384)
+                    | restartComposer.q(clipState);
+            Object rememberedMeasure = restartComposer.H();
             if (measureInvalid || rememberedMeasure == empty) {
                 float verticalSpacing = verticalArrangement.getSpacing();
                 CrossAxisAligners.VerticalCrossAxisAlignment crossAxis = new CrossAxisAligners.VerticalCrossAxisAlignment(crossAxisAlignment);
                 float horizontalSpacing = horizontalArrangement.getSpacing();
                 PaymentMeasure created = new PaymentMeasure(verticalArrangement, horizontalArrangement, verticalSpacing, crossAxis,
                         horizontalSpacing, maxItemsInMainAxis, clipState);
-                restartComposer.updateRememberedValue(created);
+                restartComposer.D(created);
                 rememberedMeasure = created;
             }
             PaymentMeasure measure = (PaymentMeasure) rememberedMeasure;
@@ -113,58 +106,59 @@ public final class ComposeLayouts2 {
             // and max lines (131072).
             int itemsInvalid = (actionBits == 1048576 ? 1 : 0) | ((dirtyFlags & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((dirtyFlags & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedItems = restartComposer.rememberedValue();
+            Object rememberedItems = restartComposer.H();
             if (itemsInvalid != 0 || rememberedItems == empty) {
                 ArrayList items = new ArrayList<>();
                 rememberedItems = items;
                 ScreenContentLambda10 screenContentLambda10 = new ScreenContentLambda10(content, 12);
-                items.add(ComposableLambdaKt.composableLambdaInstance(-1192950673, true, screenContentLambda10));
+                items.add(new ComposableContent6(-1192950673, screenContentLambda10, true));
                 // no action kind adds further items
                 ClipSpec.Kind action = itemAction.action;
                 action.ordinal();
-                restartComposer.updateRememberedValue(rememberedItems);
+                restartComposer.D(rememberedItems);
             }
             List itemList = (List) rememberedItems;
             ListContentLambda3 listContentLambda3 = new ListContentLambda3(itemList);
-            androidx.compose.runtime.internal.ComposableLambda composableContent62 = ComposableLambdaKt.composableLambdaInstance(1271844412, true, listContentLambda3);
-            boolean policyInvalid = restartComposer.changed(measure);
-            Object rememberedPolicy = restartComposer.rememberedValue();
+            ComposableContent6 composableContent62 = new ComposableContent6(1271844412, listContentLambda3, true);
+            boolean policyInvalid = restartComposer.q(measure);
+            Object rememberedPolicy = restartComposer.H();
             if (policyInvalid || rememberedPolicy == empty) {
                 rememberedPolicy = new PaymentMeasurePolicy(measure);
-                restartComposer.updateRememberedValue(rememberedPolicy);
+                restartComposer.D(rememberedPolicy);
             }
             LayoutMeasurePolicy policy = (LayoutMeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
-            Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
-            ComposeUiNode.Companion.getConstructor().getClass();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            int hashCode = Long.hashCode(restartComposer.T);
+            LocalValuesMap localValues = restartComposer.U();
+            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
+            ComposeNode.Constructor.getClass();
+            if (restartComposer.a_4 == null) {
+                Strings.throwNoApplier();
                 throw null;
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            restartComposer.l();
+            if (restartComposer.S) {
+                restartComposer.K(ComposeConstants.CONSTRUCTOR);
             } else {
-                restartComposer.useNode();
+                restartComposer.h();
             }
-            // Measure policy, local values and the key hash are set first, and the
-            // modifier after them. Keep this order.
-            restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            restartComposer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
+            // Measure policy, local values and the key hash are set before endSetup, and the
+            // modifier after it. Keep this order.
+            ComposeNodeOps.set(restartComposer, policy, ComposeNode.Updaters.SetMeasurePolicy);
+            ComposeNodeOps.set(restartComposer, localValues, ComposeNode.Updaters.SetDensity);
+            ComposeNodeOps.set(restartComposer, hashCode, ComposeNode.Updaters.SetCompositeKeyHash);
+            ComposeNodeOps.endSetup(restartComposer);
+            ComposeNodeOps.set(restartComposer, composeGroup, ComposeNode.Updaters.SetModifier);
             composableContent62.invoke(restartComposer, Integer.valueOf(0));
-            restartComposer.endNode();
+            restartComposer.Z(true);
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.n();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = restartComposer.b0();
         if (endRestartGroup != null) {
             // The restart receives the original arguments and the original changed mask, so a
             // re-run starts from the same inputs.
-            endRestartGroup.updateScope(new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
-                    itemAction, content, changed));
+            endRestartGroup.d = new PaymentLayoutRestart(modifier, verticalArrangement, horizontalArrangement, maxItemsInMainAxis,
+                    itemAction, content, changed);
         }
     }
 
@@ -173,44 +167,44 @@ public final class ComposeLayouts2 {
      * maxItemsInMainAxis as defaulted. A defaulted slot is marked fixed (6, 0x30, 0x180, 0x6000)
      * without probing.
      */
-    public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-                                                       @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static final void PaymentLayoutWithDefaults(@Nullable Modifier2 modifier, @Nullable Arrangement2.Vertical verticalArrangement,
+                                                       @Nullable Arrangement2.Horizontal horizontalArrangement,
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
-                                                       int maxLines, @NotNull androidx.compose.runtime.internal.ComposableLambda content,
-                                                       @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1303174015);
+                                                       int maxLines, @NotNull ComposableContent6 content,
+                                                       @Nullable androidx.compose.runtime.a composer, int changed, int defaults) {
+        androidx.compose.runtime.c restartComposer = composer.y(-1303174015);
         int modifierIsDefault = defaults & 1;
         int dirty;
-        Modifier modifierValue;
+        Modifier2 modifierValue;
         if (modifierIsDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.q(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         int verticalIsDefault = defaults & 2;
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalValue;
+        Arrangement2.Vertical verticalValue;
         if (verticalIsDefault != 0) {
             dirty |= 0x30;
             verticalValue = verticalArrangement;
         } else if ((changed & 0x30) == 0) {
             verticalValue = verticalArrangement;
-            dirty |= restartComposer.changed(verticalArrangement) ? 32 : 16;
+            dirty |= restartComposer.q(verticalArrangement) ? 32 : 16;
         } else {
             verticalValue = verticalArrangement;
         }
         int horizontalIsDefault = defaults & 4;
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalValue;
+        Arrangement2.Horizontal horizontalValue;
         if (horizontalIsDefault != 0) {
             dirty |= 0x180;
             horizontalValue = horizontalArrangement;
         } else if ((changed & 0x180) == 0) {
             horizontalValue = horizontalArrangement;
-            dirty |= restartComposer.changed(horizontalArrangement) ? 256 : 128;
+            dirty |= restartComposer.q(horizontalArrangement) ? 256 : 128;
         } else {
             horizontalValue = horizontalArrangement;
         }
@@ -221,26 +215,26 @@ public final class ComposeLayouts2 {
         if (maxItemsIsDefault != 0) {
             withAlignment = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            withAlignment |= restartComposer.changed(maxItemsInMainAxis) ? 16384 : 8192;
+            withAlignment |= restartComposer.u(maxItemsInMainAxis) ? 16384 : 8192;
         }
         int dirtyFlags = withAlignment | 0x30000;
         if ((changed & 0x180000) == 0) {
-            dirtyFlags |= restartComposer.changedInstance(content) ? 1048576 : 524288;
+            dirtyFlags |= restartComposer.I(content) ? 1048576 : 524288;
         }
         LayoutAlignment.Vertical alignmentValue;
         // 0x92493 covers bit 0 and the low bit of the slots up to content. It plays the same skip
         // test as PaymentLayout, with 599186 = 0x92492.
-        if (restartComposer.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
+        if (restartComposer.C(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
             // Defaults are substituted only on the running branch. A skipped pass keeps the values
             // it was given.
             if (modifierIsDefault != 0) {
-                modifierValue = Modifier.Companion;
+                modifierValue = Modifier2.Companion.INSTANCE;
             }
             if (verticalIsDefault != 0) {
-                verticalValue = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                verticalValue = Arrangement2.Top;
             }
             if (horizontalIsDefault != 0) {
-                horizontalValue = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                horizontalValue = Arrangement2.Start;
             }
             if (maxItemsIsDefault != 0) {
                 maxItemsInMainAxis = Integer.MAX_VALUE;
@@ -255,13 +249,13 @@ public final class ComposeLayouts2 {
             alignmentValue = LayoutAlignment.Companion.verticalDefault;
             maxLines = Integer.MAX_VALUE;
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.n();
             alignmentValue = verticalAlignment;
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.f scopeUpdateScopeEndRestartGroup = restartComposer.b0();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
-                    maxItemsInMainAxis, maxLines, content, changed, defaults));
+            scopeUpdateScopeEndRestartGroup.d = new ComposableInvoker16(modifierValue, verticalValue, horizontalValue, alignmentValue,
+                    maxItemsInMainAxis, maxLines, content, changed, defaults);
         }
     }
 
@@ -281,7 +275,7 @@ public final class ComposeLayouts2 {
                 fValueOf = flowLayoutData.fillCrossAxisFraction;
             }
             if (fValueOf == null) {
-                Placeable placeable = measurable.measure(constraints);
+                ItemGroup placeable = measurable.measure(constraints);
                 layoutCallback.invoke(placeable);
                 return SizeUtils.pack(measure.width(placeable), measure.height(placeable));
             }

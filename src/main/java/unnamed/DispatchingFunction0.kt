@@ -125,43 +125,6 @@ public class DispatchingFunction0(
                 return Unit
             }
 
-            15 -> {
-                val fileSystem = target as ClassLoaderFileSystem
-                val classLoader = fileSystem.classLoader
-                val systemFileSystem = fileSystem.systemFileSystem
-                // Directory roots on the class path
-                val directoryRoots = ArrayList<Pair<Any, FilePath>>()
-                // getResources("") lists class-path directories. Only file: URLs are kept here,
-                // and jars are picked up below.
-                for (url in Collections.list(classLoader.getResources(""))) {
-                    if (url.protocol == "file") {
-                        directoryRoots.add(Pair(systemFileSystem, FilePath.fromFile(File(url.toURI()))))
-                    }
-                }
-                // Jar roots, found through their manifests
-                val jarRoots = ArrayList<Pair<Any, FilePath>>()
-                for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
-                    val urlString = url.toString()
-                    if (!urlString.startsWith("jar:file:")) {
-                        continue
-                    }
-                    val bangIndex = urlString.indexOf("!")
-                    if (bangIndex == -1) {
-                        continue
-                    }
-                    // substring(4, bangIndex) strips the "jar:" prefix and the entry path. For
-                    // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                    val zipFileSystem = ZipFileSystems.open(
-                        FilePath.fromFile(File(URI.create(urlString.substring(4, bangIndex)))),
-                        systemFileSystem,
-                        EntryFilter(0)
-                    )
-                    jarRoots.add(Pair(zipFileSystem, ClassLoaderFileSystem.root))
-                }
-                // Directory roots always precede jar roots in the result.
-                return directoryRoots + jarRoots
-            }
-
             16 -> {
                 (target as DialogHost).show(SaveCardScreen.b)
                 return Unit
@@ -181,6 +144,7 @@ public class DispatchingFunction0(
 
             19 -> return DeferredValue.resolve(target as DeferredValue)
 
+            // Id 15 (okio ResourceFileSystem's roots lazy) is removed: no file builds it.
             else -> {
                 Actions.perform(target as ActionTarget)
                 return Unit

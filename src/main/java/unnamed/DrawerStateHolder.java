@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.compose.material.AnchoredDraggableState;
 
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.material.DrawerValue;
 
 public final class DrawerStateHolder {
     @NotNull

@@ -1,14 +1,9 @@
 package unnamed;
-import com.airbnb.lottie.animation.content.Content;
-import com.airbnb.lottie.model.content.RoundedCorners;
 
 import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.airbnb.lottie.animation.content.ShapeModifierContent;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Rounds sharp corners of a path with an animated radius. The output is written into one cached
@@ -23,7 +18,7 @@ public final class RoundedCornersContent implements ShapeModifierContent, BaseKe
 
    public RoundedCornersContent(LayerContext layerContext, BaseLayer baseLayer, RoundedCorners roundedCorners) {
       this.drawable = layerContext;
-      BaseKeyframeAnimation<Float, Float> rectangleCornerRadius = roundedCorners.getCornerRadius().createAnimation();
+      BaseKeyframeAnimation<Float, Float> rectangleCornerRadius = roundedCorners.cornerRadius.createAnimation();
       this.radius = rectangleCornerRadius;
       baseLayer.addAnimation(rectangleCornerRadius);
       rectangleCornerRadius.addUpdateListener(this);

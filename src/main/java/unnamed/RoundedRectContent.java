@@ -6,13 +6,6 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.animation.content.PathContent;
-import com.airbnb.lottie.animation.content.TrimPathContent;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 /**
  * Rectangle path centered on the position animation, using half the size animation's value as
@@ -23,7 +16,7 @@ public final class RoundedRectContent implements BaseKeyframeAnimation.Animation
     public final BaseKeyframeAnimation<?, PointF> sizeAnimation;
     public final LottieDrawable drawable;
     public BaseKeyframeAnimation<Float, Float> cornerRadiusAnimation;
-    public final BaseKeyframeAnimation<Float, Float> cornerRadius;
+    public final AnimatableFloatValue cornerRadius;
     public final boolean hidden;
     public final Path path = new Path();
     public final RectF rect = new RectF();
@@ -41,7 +34,7 @@ public final class RoundedRectContent implements BaseKeyframeAnimation.Animation
         BaseKeyframeAnimation<?, PointF> h2 = shapeRectangle.size.createAnimation();
         this.sizeAnimation = h2;
         BaseKeyframeAnimation<Float, Float> h3 = shapeRectangle.cornerRadius.createAnimation();
-        this.cornerRadius = (BaseKeyframeAnimation<Float, Float>) h3;
+        this.cornerRadius = (AnimatableFloatValue) h3;
         baseLayer.addAnimation(h);
         baseLayer.addAnimation(h2);
         baseLayer.addAnimation(h3);
@@ -90,7 +83,7 @@ public final class RoundedRectContent implements BaseKeyframeAnimation.Animation
         PointF f2 = this.sizeAnimation.getValue();
         float f3 = f2.x / 2.0f;
         float f4 = f2.y / 2.0f;
-        BaseKeyframeAnimation<Float, Float> animatableFloatValue = this.cornerRadius;
+        AnimatableFloatValue animatableFloatValue = this.cornerRadius;
         float j2 = animatableFloatValue == null ? 0.0f : animatableFloatValue.getFloatValue();
         // The rectangle's own radius wins; the rounded-corners radius is used only when it is
         // zero.

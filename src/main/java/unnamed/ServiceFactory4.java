@@ -109,10 +109,6 @@ public final class ServiceFactory4 implements Function2 {
                 Scope scope = (Scope) obj;
                 return ((KmpDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).searchHistoryDao();
             }
-            case 9:
-                // The first argument is unused; this case returns the drawer's current anchored
-                // value.
-                return (DrawerPosition) ((MutableState) ((DrawerStateHolder) obj2).anchoredState.currentValueState).getValue();
             case 10:
                 return new StateHolder15();
             case 11: {
@@ -134,6 +130,7 @@ public final class ServiceFactory4 implements Function2 {
                         null, null)).createInfo();
                 return new BrandInfoWrapper(brandNames);
             }
+            // Id 9 (compose-material DrawerState's Saver save lambda) is removed: no file builds it.
             default: {
                 // Saves an entry as a two-element list: the key saved through `keySaver`, then the
                 // raw value.
