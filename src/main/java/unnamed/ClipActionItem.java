@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-@Deprecated
+@bj7
 public final class ClipActionItem extends ActionItem {
 
 	/**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;

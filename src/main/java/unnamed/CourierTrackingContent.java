@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kmp.shared.domain.bridge.order.model.OrderDetail;
 import kmp.shared.domain.bridge.order.model.OrderDetailKt;

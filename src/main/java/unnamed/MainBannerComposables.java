@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
 import java.util.ArrayList;

@@ -1,9 +1,4 @@
 package unnamed
-import android.graphics.Paint
-import android.graphics.Rect
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Base class for content that is drawn into a [DrawScope] with a given size, alpha and color filter.
