@@ -2,8 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Probes the first page to choose a header reader, then drives its states: 0 headers, 1 skip to
@@ -53,7 +51,7 @@ public final class BitstreamExtractor implements StreamExtractor {
    }
 
    @Override
-   public final int read(ExtractorInput input, TimestampHolder2 seekPosition) throws IOException {
+   public final int read(ExtractorInput2 input, TimestampHolder2 seekPosition) throws IOException {
       // init must run first, because a null output fails here.
       this.output.getClass();
       if (this.reader == null) {
@@ -123,7 +121,7 @@ public final class BitstreamExtractor implements StreamExtractor {
             }
 
             streamReader.skippedBytes = 0L;
-            ParsableByteArray payload = packets.packet;
+            Scheduler2 payload = packets.packet;
             long granules = streamReader.preparePayload(payload);
             // A packet is output only once it reaches targetGranule. Resetting targetGranule to -1
             // then lets every later packet through.
@@ -133,8 +131,8 @@ public final class BitstreamExtractor implements StreamExtractor {
                   // The timestamp uses the granule before this packet. For example, 96000 at 48000
                   // Hz gives 2000000 us.
                   long sampleTimeUs = currentGranule * 1000000L / streamReader.sampleRate;
-                  streamReader.sampleSink.sampleData(payload.limit(), payload);
-                  streamReader.sampleSink.sampleMetadata(sampleTimeUs, 1, payload.limit(), 0, null);
+                  streamReader.sampleSink.sampleData(payload.limit, payload);
+                  streamReader.sampleSink.sampleMetadata(sampleTimeUs, 1, payload.limit, 0, null);
                   streamReader.targetGranule = -1L;
                }
             }
@@ -149,7 +147,7 @@ public final class BitstreamExtractor implements StreamExtractor {
          return 0;
       }
 
-      ParsableByteArray packet;
+      Scheduler2 packet;
       // Loops while readHeaders accepts packets. Each accepted packet moves payloadStart past it,
       // and skippedBytes records how far input ran beyond payloadStart.
       while (true) {
@@ -170,8 +168,8 @@ public final class BitstreamExtractor implements StreamExtractor {
          streamReader.payloadStart = input.getPosition();
       }
 
-      androidx.media3.common.Format format = streamReader.setup.format;
-      streamReader.sampleRate = format.sampleRate;
+      androidx.media3.common.a format = streamReader.setup.format;
+      streamReader.sampleRate = format.L;
       // The format goes to the sink only once, even when headers are parsed again after a reset.
       if (!streamReader.formatSet) {
          streamReader.sampleSink.format(format);
@@ -194,20 +192,20 @@ public final class BitstreamExtractor implements StreamExtractor {
       }
 
       streamReader.state = 2;
-      byte[] data = packet.getData();
+      byte[] data = packet.data;
       // Unless the array is exactly 65025 bytes, it is replaced by a copy sized max(65025, limit)
       // that keeps the first limit bytes.
       if (data.length == 65025) {
          return 0;
       }
 
-      byte[] resized = Arrays.copyOf(data, Math.max(65025, packet.limit()));
-      packet.reset(resized, packet.limit());
+      byte[] resized = Arrays.copyOf(data, Math.max(65025, packet.limit));
+      packet.resetData(packet.limit, resized);
       return 0;
    }
 
    @Override
-   public final boolean sniff(ExtractorInput input) throws IOException {
+   public final boolean sniff(ExtractorInput2 input) throws IOException {
       try {
          return this.probeBitstream(input);
       } catch (ParseFailure e) {
@@ -215,13 +213,13 @@ public final class BitstreamExtractor implements StreamExtractor {
       }
    }
 
-   public final boolean probeBitstream(ExtractorInput input) throws IOException {
+   public final boolean probeBitstream(ExtractorInput2 input) throws IOException {
       BitstreamHeader header = new BitstreamHeader();
       // Only a page with type flag 2 is probed, and at most 8 body bytes are read.
       if (header.populate(input, true) && (header.typeFlags & 2) == 2) {
          int length = Math.min(header.bodySize, 8);
-         ParsableByteArray scratch = new ParsableByteArray(length);
-         input.readAt(0, length, scratch.getData());
+         Scheduler2 scratch = new Scheduler2(length);
+         input.readAt(0, length, scratch.data);
          scratch.setPosition(0);
          // The three checks run in order and the first match wins. The scratch position is rewound
          // before each check.

@@ -6,7 +6,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.perf.FirebasePerfRegistrar;
 
 /**
- * One factory class serving two Firebase components, chosen by kind.
+ * One factory class for a Firebase component (R8 merged two, chosen by kind; see create).
  */
 public final class ComponentRegistrarFactory2 implements ComponentFactory {
     public final int kind;
@@ -17,11 +17,9 @@ public final class ComponentRegistrarFactory2 implements ComponentFactory {
 
     @Override // com.google.firebase.components.ComponentFactory
     public final Object create(ComponentContainer componentContainer) {
-        // Kind 0 builds through ExecutorsRegistrar. Every other value, not just 1, goes to
-        // FirebasePerfRegistrar.
+        // Every value goes to FirebasePerfRegistrar: 0 (an ExecutorsRegistrar getComponents lambda, built
+        // by no file) was removed.
         switch (this.kind) {
-            case 0:
-                return ExecutorsRegistrar.d(componentContainer);
             default:
                 return FirebasePerfRegistrar.a(componentContainer);
         }

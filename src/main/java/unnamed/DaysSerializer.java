@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -13,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializes TimeSpan.Days as a structure with one int element at index 0.
@@ -24,12 +20,12 @@ public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer instance = new DaysSerializer();
 
     @NotNull
-    public static final Lazy descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateHolder3(15));
+    public static final Lazy descriptorLazy = LazyKt.a(LazyMode.PUBLICATION, new StateHolder3(15));
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder d = decoder.beginStructure(descriptor);
+        ElementDecoder d = decoder.d(descriptor);
         int i = 0;
         boolean z;
         // In sequential mode, element 0 is read directly without asking for indices.
@@ -59,7 +55,7 @@ public final class DaysSerializer implements KSerializer {
             return new TimeSpan.Days(i);
         }
         // Input without element 0 fails instead of defaulting the days to 0.
-        throw new MissingFieldError("days", getDescriptor().getSerialName());
+        throw new MissingFieldError("days", getDescriptor().h());
     }
 
     @Override
@@ -74,8 +70,8 @@ public final class DaysSerializer implements KSerializer {
         // Throws on a null value before anything is encoded.
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeIntElement(instance.getDescriptor(), 0, value.days);
+        ElementEncoder structure = encoder.d_4(descriptor);
+        structure.encodeIntElement(0, value.days, instance.getDescriptor());
         structure.endStructure(descriptor);
     }
 }

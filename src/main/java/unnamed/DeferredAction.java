@@ -16,7 +16,7 @@ import livekit.org.webrtc.ScreenCapturerAndroid;
 import java.lang.Runnable;
 
 /**
- * Dispatches on kind 0 to 12, and any other value runs the long-press check. target must match the
+ * Dispatches on kind 0 to 12 but 1 and 3, and any other value runs the long-press check. target must match the
  * type that case casts to, or a ClassCastException is thrown.
  */
 public final class DeferredAction implements Runnable {
@@ -36,14 +36,8 @@ public final class DeferredAction implements Runnable {
          case 0:
             ((PendingAction) target).perform();
             return;
-         case 1:
-            AudioSwitchHandler.b((AudioSwitchHandler) target);
-            return;
          case 2:
             CallbackRunner.runCallback((CallbackRunner) target);
-            return;
-         case 3:
-            EglThread.c((EglThread) target);
             return;
          case 4:
             ((TaskQueue.Entry) target).execute();
@@ -92,6 +86,8 @@ public final class DeferredAction implements Runnable {
             }
             return;
          }
+         // 1 and 3 (LiveKit's AudioSwitchHandler and EglThread lambdas, built by no file) were removed
+         // and fall here.
          default: {
             TouchGestureDetector detector = (TouchGestureDetector) target;
             // Fires only if no gesture has been recorded yet. The gesture is recorded before the

@@ -58,15 +58,6 @@ public final class DeferredUiAction implements Runnable {
                 binaryMessengerImpl.dispatchEvent(session, 1028, new ValuesCheck((Object) session, 15));
                 binaryMessengerImpl.eventQueue.drain();
                 return;
-            case 3:
-                EglBase14Impl.EglConnection.a((EglBase14Impl.EglConnection) this.target);
-                return;
-            case 4:
-                FirebaseMessaging.c((FirebaseMessaging) this.target);
-                return;
-            case 5:
-                Fragment.x((Fragment) this.target);
-                return;
             case 6:
                 final PlayerControls playerControls = (PlayerControls) this.target;
                 final View controls = playerControls.controlsView;
@@ -150,10 +141,9 @@ public final class DeferredUiAction implements Runnable {
             case 10:
                 ((RecyclerView) this.target).requestLayout();
                 return;
-            case 11:
-                VideoFileRenderer.a((VideoFileRenderer) this.target);
-                return;
             // Covers kind 12 and any value not listed above.
+            // 3, 4, 5 and 11 (LiveKit EglConnection, FirebaseMessaging, AndroidX Fragment and LiveKit
+            // VideoFileRenderer lambdas, built by no file) were removed and come here too.
             default:
                 ((VerticalFeedItemView) this.target).playbackState = ControlVisibility.HIDE;
                 return;

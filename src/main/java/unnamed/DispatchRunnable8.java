@@ -29,8 +29,8 @@ import java.lang.Runnable;
 
 /**
  * One Runnable for many unrelated tasks. type selects the case, and target and arg are cast per
- * case, so a mismatched pair fails with ClassCastException when run. Any type outside 0–10 falls
- * to the default case.
+ * case, so a mismatched pair fails with ClassCastException when run. Types 0, 4, 5 and any
+ * outside 0–10 fall to the default case.
  */
 public final class DispatchRunnable8 implements Runnable {
     public final int type;
@@ -46,43 +46,6 @@ public final class DispatchRunnable8 implements Runnable {
     @Override
     public final void run() {
         switch (this.type) {
-            case 0:
-                AccessTokenAppIdPair accessTokenAppIdPair = (AccessTokenAppIdPair) this.target;
-                ResultListener appEvent = (ResultListener) this.arg;
-                // Once EventReporter is in reportedObjects, the event is dropped. Any Throwable is
-                // reported and not rethrown.
-                if (!Boolean_Extensions.reportedObjects.contains(EventReporter.class)) {
-                    try {
-                        accessTokenAppIdPair.getClass();
-                        EventQueueRegistry registry = EventReporter.INSTANCE;
-                        // The queue is looked up and appended to under the registry lock. A null
-                        // queue drops the event.
-                        synchronized (registry) {
-                            EventQueue queue = registry.getOrCreateQueue(accessTokenAppIdPair);
-                            if (queue != null) {
-                                queue.add(appEvent);
-                            }
-                        }
-                        String tag = ReporterConfig.TAG;
-                        // When the count exceeds threshold, it flushes at once, unless the mode is
-                        // EXPLICIT_ONLY. Otherwise one flush is scheduled 15 seconds later, only
-                        // if none is pending.
-                        if (ReporterConfig.batching.getMode() != BatchingPolicy.Mode.EXPLICIT_ONLY && EventReporter.INSTANCE.getEventCount() > EventReporter.threshold) {
-                            EventReporter.flush(FlushReason.EVENT_THRESHOLD);
-                            return;
-                        } else if (EventReporter.pendingFlush == null) {
-                            EventReporter.pendingFlush = EventReporter.scheduler.schedule(EventReporter.flushTask, 15L, TimeUnit.SECONDS);
-                            return;
-                        } else {
-                            return;
-                        }
-                    } catch (Throwable th) {
-                        Boolean_Extensions.reportCrash(EventReporter.class, th);
-                        return;
-                    }
-                } else {
-                    return;
-                }
             case 1:
                 Presenter presenter = (Presenter) this.target;
                 String message = (String) this.arg;
@@ -98,12 +61,6 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             case 3:
                 DeviceCacheManager.a((DeviceCacheManager) this.target, (Context) this.arg);
-                return;
-            case 4:
-                FirebaseMessaging.o((FirebaseMessaging) this.target, (TaskCompletionSource) this.arg);
-                return;
-            case 5:
-                Fragment.p((Fragment) this.target, (Bundle) this.arg);
                 return;
             case 6:
                 Observer observer = (Observer) this.target;
@@ -197,6 +154,8 @@ public final class DispatchRunnable8 implements Runnable {
                     }
                 }
                 return;
+            // 0 (the Facebook SDK's AppEventQueue.add lambda), 4 (a FirebaseMessaging deleteToken lambda) and
+            // 5 (an AndroidX Fragment lambda), built by no file, were removed and fall here.
             default:
                 VerticalFeedView verticalFeedView = (VerticalFeedView) this.target;
                 String errorMessage = (String) this.arg;

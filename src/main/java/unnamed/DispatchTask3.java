@@ -70,19 +70,10 @@ public final class DispatchTask3 implements Runnable {
             }
          }
          return;
-      case 1:
-         AudioSwitchHandler.a((AudioSwitchHandler) payload);
-         return;
-      case 2:
-         ComponentActivity.C((ComponentActivity) payload);
-         return;
       case 3:
          TaskQueue.Task task = (TaskQueue.Task) payload;
          // getClass here only forces a null check on the task.
          task.getClass();
-         return;
-      case 4:
-         Fragment.t((Fragment) payload);
          return;
       case 5:
          NetworkRetryTask retryTask = (NetworkRetryTask) payload;
@@ -151,6 +142,8 @@ public final class DispatchTask3 implements Runnable {
          root.setVisibility(0);
          return;
       // Every kind not listed above, including 15 and higher, goes to ProductItem.
+      // 1, 2 and 4 (LiveKit AudioSwitchHandler, AndroidX ComponentActivity and Fragment lambdas, built by
+      // no file) were removed and come here too.
       default:
          ProductItem.onPosted((ProductItem) payload);
          return;

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
-import com.facebook.appevents.AccessTokenAppIdPair;
-import com.facebook.internal.instrument.crashshield.AutoHandleExceptions;
-import com.facebook.appevents.PersistedEvents;
-import com.facebook.appevents.SessionEventsState;
 
 public final class EventPersister {
     public static final int NO_FLAGS = 0;
@@ -20,7 +16,7 @@ public final class EventPersister {
      * other's events. Once the class is in reportedObjects, every call returns without doing
      * anything.
      */
-    @AutoHandleExceptions
+    @CrashGuarded
     public static final synchronized void persistEvent(@NotNull AccessTokenAppIdPair accessTokenAppId, @NotNull SessionEventsState eventsToPersist) {
         if (CrashReporter.reportedObjects.contains(EventPersister.class)) {
             return;
@@ -35,7 +31,7 @@ public final class EventPersister {
         }
     }
 
-    @AutoHandleExceptions
+    @CrashGuarded
     public static final synchronized void persistEvents(@NotNull EventQueueRegistry appEventCollection) {
         if (CrashReporter.reportedObjects.contains(EventPersister.class)) {
             return;

@@ -10,9 +10,6 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.facebook.appevents.AccessTokenAppIdPair;
-import com.facebook.appevents.AppEvent;
-import com.facebook.appevents.PersistedEvents;
 
 /**
  * Every method locks the registry, and pendingCount also locks each queue inside that lock. Any

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import com.google.android.material.progressindicator.BaseProgressIndicator$c;
 
 import java.util.ArrayList;
-import com.google.android.material.progressindicator.BaseProgressIndicator;
 
 public final class IndeterminateDrawable extends IndicatorBase<ObjectAnimator> {
 

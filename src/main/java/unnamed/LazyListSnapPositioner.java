@@ -1,22 +1,19 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListSnapPositioner implements SnapOffsetCalculator {
-    public final LazyListState layoutState;
+    public final BeltSelection layoutState;
     public final Arrangement snapHelper;
 
-    public LazyListSnapPositioner(LazyListState layoutState, Arrangement snapHelper) {
+    public LazyListSnapPositioner(BeltSelection layoutState, Arrangement snapHelper) {
         this.layoutState = layoutState;
         this.snapHelper = snapHelper;
     }
 
     @Override
     public final float computeSnapOffset(float f) {
-        LazyListState beltSelection = this.layoutState;
+        BeltSelection beltSelection = this.layoutState;
         List visibleItems = beltSelection.getLayoutInfo().getVisibleItems();
         int count = visibleItems.size();
         int direction = 0;
@@ -47,7 +44,7 @@ public final class LazyListSnapPositioner implements SnapOffsetCalculator {
                 }
             }
         }
-        DensityConverter density = ((ListLayoutState) ((MutableState) beltSelection.layoutResult).getValue()).density;
+        DensityConverter density = ((ListLayoutState) ((FloatState2) beltSelection.layoutResult).getValue()).density;
         // 0: slow fling, snap to the nearest item; 1: forward; 2: backward.
         if (!(Math.abs(f) < density.dpToPx(400.0f))) {
             direction = f > 0.0f ? 1 : 2;

@@ -75,15 +75,6 @@ public final class LazyValueFactory implements Function0 {
                 // throw null raises a NullPointerException if throwIllegalState returns.
                 Intrinsics.throwIllegalState("CompositionLocal LocalInputManager not present");
                 throw null;
-            case 13: {
-                ClassRefFactory factory = Reflections.factory;
-                KClass baseClass = factory.classRef(DateTimeUnit.class);
-                KClass[] subclasses = {factory.classRef(DateTimeUnit.DayBased.class), factory.classRef(DateTimeUnit.MonthBased.class), factory.classRef(DateTimeUnit.TimeBased.class)};
-                KSerializer[] serializers = {DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE};
-                // Subclasses and serializers are paired by index, so both arrays must keep the
-                // same order.
-                return new SealedSerializer<>("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, serializers);
-            }
             case 14:
                 return Destination.Type.createSerializer();
             case 15: {
@@ -147,6 +138,8 @@ public final class LazyValueFactory implements Function0 {
                 return new ArrayListSerializer(BadgeDto.BadgeDtoSerializer.INSTANCE);
             // Any id not listed, including negative ones and those above 28, gets this pair of
             // serializers.
+            // 13 (kotlinx-datetime DateTimeUnitSerializer's lazy sealed-serializer lambda, built by no
+            // file) was removed and falls here.
             default:
                 return new LinkedHashMapSerializer(StringSerializer2.INSTANCE, NullableSerializers.nullable(ValueDto.Serializer.INSTANCE));
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -13,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Encodes pu6.d as a structure with a single int element, months, at index 0.
@@ -27,7 +23,7 @@ public final class MonthsSerializer implements KSerializer {
     static {
         // The descriptor is built on first use. In PUBLICATION mode, racing threads may each build
         // one, but all of them see the same stored value.
-        descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(24));
+        descriptorLazy = LazyKt.a(LazyMode.PUBLICATION, new SwitchSupplier(24));
     }
 
     @Override
@@ -41,16 +37,16 @@ public final class MonthsSerializer implements KSerializer {
         pu6.d months = (pu6.d) value;
         months.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        ElementEncoder output = encoder.d_4(serialDescriptor);
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
-        output.encodeIntElement(descriptor, 0, months.b);
+        output.encodeIntElement(0, months.b, descriptor);
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        ElementDecoder composite = decoder.d(serialDescriptor);
         // In sequential mode, index 0 is read directly and counts as present.
         boolean seenMonths = true;
         int months;
@@ -81,7 +77,7 @@ public final class MonthsSerializer implements KSerializer {
         // The structure is closed first, and only then does a missing months field throw with its
         // name.
         if (!seenMonths) {
-            throw new aqe("months", getDescriptor().getSerialName());
+            throw new aqe("months", getDescriptor().h());
         }
         return new pu6.d(months);
     }

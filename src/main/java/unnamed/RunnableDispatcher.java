@@ -48,12 +48,6 @@ public final class RunnableDispatcher implements Runnable {
             case 1:
                 PendingTask.execute((PendingTask) obj);
                 return;
-            case 2:
-                EglThread.b((EglThread) obj);
-                return;
-            case 3:
-                Fragment.A((Fragment) obj);
-                return;
             case 4:
                 ((VideoRenderer.RendererEventListener) obj).onFirstFrameRendered();
                 return;
@@ -66,7 +60,8 @@ public final class RunnableDispatcher implements Runnable {
             case 7:
                 ((View) obj).setVisibility(8);
                 return;
-            // Any taskId outside 0 to 7 treats target as a Function1.
+            // Any taskId outside 0 to 7, and 2 and 3, treats target as a Function1 (2, a LiveKit EglThread
+            // lambda, and 3, an AndroidX Fragment lambda, built by no file, were removed).
             default:
                 AFLogger.b((Function1) obj);
                 return;

@@ -34,12 +34,11 @@ public final class SharedHelpers implements ResultEmitter.Listener, EventSource.
 
    @Override
    public StreamExtractor[] createExtractors() {
-      // 19 and 21 get dedicated extractors; every other variant gets a DefaultExtractor.
+      // 19 gets a dedicated extractor; every other variant gets a DefaultExtractor.
       switch (this.ErrorReporter) {
          case 19:
             return new StreamExtractor[]{new HeaderExtractor(ExtractorFlags.Defaults.DEFAULT, 16)};
-         case 21:
-            return new StreamExtractor[]{new BitstreamExtractor()};
+         // 21 (media3 OggExtractor.FACTORY's lambda, built by no file) was removed and falls here.
          default:
             return new StreamExtractor[]{new DefaultExtractor()};
       }

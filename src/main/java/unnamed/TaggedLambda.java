@@ -31,19 +31,6 @@ public final class TaggedLambda implements Function0 {
     public final Object invoke() {
         int i = 0;
         switch (this.kind) {
-            case 0:
-                CollectionLoader collectionLoader = (CollectionLoader) this.target;
-                return FilteredScope.factory.create("Scope for type parameter " + collectionLoader.factory.getDisplayName(), collectionLoader.owner.getUpperBounds());
-            case 1:
-                // Each entry adds value hash XOR 127 times key hash, and the sum makes the result
-                // independent of map order. Array values hash by content, and int overflow wraps
-                // silently. Example: key "a" (97) with value 1 gives 1 ^ 12319 = 12318.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.target).entrySet()) {
-                    String str = (String) entry.getKey();
-                    Object value = entry.getValue();
-                    i += (value instanceof boolean[] ? Arrays.hashCode((boolean[]) value) : value instanceof char[] ? Arrays.hashCode((char[]) value) : value instanceof byte[] ? Arrays.hashCode((byte[]) value) : value instanceof short[] ? Arrays.hashCode((short[]) value) : value instanceof int[] ? Arrays.hashCode((int[]) value) : value instanceof float[] ? Arrays.hashCode((float[]) value) : value instanceof long[] ? Arrays.hashCode((long[]) value) : value instanceof double[] ? Arrays.hashCode((double[]) value) : value instanceof Object[] ? Arrays.hashCode((Object[]) value) : value.hashCode()) ^ (str.hashCode() * 127);
-                }
-                return Integer.valueOf(i);
             case 2:
                 KeyedCollection keyedCollection = (KeyedCollection) this.target;
                 return new KeyedCollection.View<>(keyedCollection);
@@ -75,6 +62,8 @@ public final class TaggedLambda implements Function0 {
                     linkedHashMap.put(((TypedEntry) obj2).getName(), obj2);
                 }
                 return linkedHashMap;
+            // 0 and 1 (kotlin-reflect's type-parameter scope lambda and createAnnotationInstance's hashCode
+            // lambda, built by no file) were removed and fall here.
             default:
                 ProductListCartViewModel productListCartViewModel = (ProductListCartViewModel) this.target;
                 // Scope owners resolve from their own scope; anything else resolves from the root

@@ -64,9 +64,6 @@ public final class TaskRunner3 implements Runnable {
                         ValueDispatcher.wrapAndThrow(e);
                     }
                     return;
-                case 3:
-                    FirebaseInstallations.d((FirebaseInstallations) obj);
-                    return;
                 case 4:
                             obj = (AnimatedComposition) obj;
                             Semaphore lock = ((AnimatedComposition) obj).progressLock;
@@ -84,6 +81,7 @@ public final class TaskRunner3 implements Runnable {
                                 }
                             }
                             return;
+                    // 3 (a FirebaseInstallations lambda, built by no file) was removed and falls here.
                     default:
                         SurfaceTextureHelper.f((SurfaceTextureHelper) ((SurfaceTextureHelper) obj));
                         return;

@@ -25,7 +25,7 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animator) {
         int i = this.type;
         Object obj = this.target;
-        // Any type other than 0, 1 or 2 only runs the default end handling.
+        // Any type other than 0 only runs the default end handling.
         switch (i) {
             case 0:
                 super.onAnimationEnd(animator);
@@ -38,15 +38,8 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
                     viewGroup.removeView(ReelsDialog.getContainerView(dialog));
                 }
                 break;
-            case 1:
-                // Case 1 calls p() before starting r. It makes no superclass call.
-                com.google.android.material.textfield.e delegate = (com.google.android.material.textfield.e) obj;
-                delegate.p();
-                delegate.r.start();
-                break;
-            case 2:
-                ((ExpandableTransformationBehavior) obj).b = null;
-                break;
+            // 1 and 2 (Material's end-icon delegate and ExpandableTransformationBehavior end lambdas, built
+            // by no file) were removed and fall here.
             default:
                 super.onAnimationEnd(animator);
                 break;
@@ -58,15 +51,8 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
         int i = this.type;
         Object obj = this.target;
         switch (i) {
-            case 3:
-                super.onAnimationRepeat(animator);
-                // Type 3 is handled only on repeat. On end it falls to the default branch.
-                IndeterminateDrawable indeterminateDrawable = (IndeterminateDrawable) obj;
-                // Advances to the next color and wraps around. Example: with 3 colors, index 2
-                // becomes 0. An empty color array throws ArithmeticException.
-                indeterminateDrawable.segmentIndex = (indeterminateDrawable.segmentIndex + 1) % indeterminateDrawable.spec.indicatorColors.length;
-                indeterminateDrawable.restarting = true;
-                break;
+            // 3 (Material's LinearIndeterminateContiguousAnimatorDelegate repeat listener, whose copy is
+            // left out) was removed and falls here.
             default:
                 super.onAnimationRepeat(animator);
                 break;

@@ -20,11 +20,12 @@ import org.jetbrains.annotations.Nullable;
 import androidx.media3.common.util.Assertions;
 
 /**
+ * (The snap-offset case, a compose-foundation wrapper of the lazy-list SnapLayoutInfoProvider that no file built, was removed.)
  * One adapter serves several interfaces. Each method casts `delegate` to the type it needs, so
  * only the methods matching the object passed at construction can work. The others throw
  * `ClassCastException`.
  */
-public final class WebViewBoundaryAdapter implements ErrorLogger, ActionCallback2, SnapOffsetCalculator, LineLayout, WebViewFactory, ValueSource4 {
+public final class WebViewBoundaryAdapter implements ErrorLogger, ActionCallback2, LineLayout, WebViewFactory, ValueSource4 {
 
     public final Object delegate;
 
@@ -121,20 +122,9 @@ public final class WebViewBoundaryAdapter implements ErrorLogger, ActionCallback
     }
 
     @Override
-    public float computeSnapOffset(float velocity) {
-        return ((LazyListSnapPositioner) delegate).computeSnapOffset(velocity);
-    }
-
-    @Override
     public void onError(CheckoutError error) {
         error.getClass();
         AdyenComponentActivity.handleComponentError((AdyenComponentActivity) delegate, error);
-    }
-
-    @Override
-    public float computeApproachOffset(float velocity, float decayOffset) {
-        // No approach offset is ever applied.
-        return 0.0F;
     }
 
     @Override
