@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.JvmStatic;
 
 /**
  * Wraps a scope and reduces each lookup result with OverrideGroups.selectMostSpecific, using the
@@ -56,8 +55,8 @@ public final class FilteredScope extends BaseScope {
          others.add(descriptor);
       }
       Pair pair = new Pair<>(callables, others);
-      List selected = (List) pair.getFirst();
-      List rest = (List) pair.getSecond();
+      List selected = (List) pair.a();
+      List rest = (List) pair.b();
       selected.getClass();
       // The reduced descriptors come first, followed by the untouched ones in their original
       // order.
@@ -71,7 +70,7 @@ public final class FilteredScope extends BaseScope {
    }
 
    public static final class ScopeFactory {
-      @JvmStatic
+      @JvmStaticMarker
       @NotNull
       public static ScopeType create(@NotNull String debugName, @NotNull Collection types) {
          types.getClass();

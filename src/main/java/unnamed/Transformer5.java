@@ -4,5 +4,5 @@ public interface Transformer5{
 	/**
 	 * Takes one content item and returns the content item to use.
 	 */
-	ContentBlock transform(ContentBlock contentItem);
+	ContentItem transform(ContentItem contentItem);
 }
