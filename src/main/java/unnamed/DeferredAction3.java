@@ -44,9 +44,6 @@ public final class DeferredAction3 implements Runnable {
                 RestartableTask.Companion companion = RestartableTask.Companion;
                 task.restart();
                 return;
-            case 3:
-                ViewVisibility.b((ViewVisibility) obj);
-                return;
             case 4:
                 View view = (View) obj;
                 view.getClass();
@@ -76,6 +73,7 @@ public final class DeferredAction3 implements Runnable {
                 onAdReady$storyly_release.invoke(Integer.valueOf(storylyAdView == null ? 7000 : (int) storylyAdView.load()));
                 return;
             // Every other kind value, including unknown ones, ends up here.
+            // 3 (a LiveKit ViewVisibility recalculate lambda, built by no file) was removed and ends up here too.
             default:
                 PanelController.runDeferred((PanelController) obj);
                 return;

@@ -100,10 +100,6 @@ public final class TaskRunnable9 implements Runnable {
                 FragmentTransitionSupport.prepareSharedElements(inOperation.c_3, outOperation.c_3, e2.o, e2.n);
                 return;
             }
-            case 3: {
-                EglRenderer.f((EglRenderer) this.first, (CountDownLatch) this.second, (EglRenderer.FrameListener) this.third);
-                return;
-            }
             case 4: {
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
                 FutureCompleter completer = (FutureCompleter) this.second;
@@ -122,6 +118,8 @@ public final class TaskRunnable9 implements Runnable {
                 return;
             }
             // Every selector other than 0 to 4 lands here.
+            // 3 (LiveKit EglRenderer's removeFrameListener lambda, built by no file) was removed and lands
+            // here too.
             default: {
                 androidx.media3.exoplayer.j.a listener = (androidx.media3.exoplayer.j.a) this.first;
                 Pair pair = (Pair) this.second;
