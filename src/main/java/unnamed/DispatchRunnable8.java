@@ -154,7 +154,7 @@ public final class DispatchRunnable8 implements Runnable {
                     }
                 }
                 return;
-            // 0 (the Facebook SDK's AppEventQueue.add lambda), 4 (a FirebaseMessaging deleteToken lambda) and
+            // 0 (the Facebook SDK's AppEventQueue.add lambda), 4 (a FirebaseMessaging (TaskCompletionSource) lambda) and
             // 5 (an AndroidX Fragment lambda), built by no file, were removed and fall here.
             default:
                 VerticalFeedView verticalFeedView = (VerticalFeedView) this.target;

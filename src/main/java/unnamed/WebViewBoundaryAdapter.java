@@ -20,7 +20,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.media3.common.util.Assertions;
 
 /**
- * (The snap-offset case, a compose-foundation wrapper of the lazy-list SnapLayoutInfoProvider that no file built, was removed.)
+ * (The snap-offset case, material3 DatePickerDefaults.rememberSnapFlingBehavior's SnapLayoutInfoProvider over the
+ * lazy-list one (approach offset 0), that no file built, was removed.)
  * One adapter serves several interfaces. Each method casts `delegate` to the type it needs, so
  * only the methods matching the object passed at construction can work. The others throw
  * `ClassCastException`.
