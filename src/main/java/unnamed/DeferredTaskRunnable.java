@@ -61,9 +61,6 @@ public final class DeferredTaskRunnable implements Runnable {
                 }
                 break;
             }
-            case 2:
-                FragmentTransitionUtilsKt.setViewsVisibility(4, (ArrayList) target);
-                break;
             case 3:
                 ((Fragment) target).onPause();
                 break;
@@ -152,6 +149,8 @@ public final class DeferredTaskRunnable implements Runnable {
                 break;
             }
             // Every kind outside 0 to 12 ends here and clears the ChildRegistry.
+            // Removed (decision 2, issue 4): 2 = AndroidX Fragment DefaultSpecialEffectsController$TransitionEffect
+            // .createMergedTransition$lambda$14 (views INVISIBLE); no file builds it.
             default:
                 ChildRegistry.clear((ChildRegistry) target);
         }

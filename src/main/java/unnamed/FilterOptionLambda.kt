@@ -27,29 +27,6 @@ class FilterOptionLambda(
 
     override fun invoke(p0: Any?): Any {
         when (kind) {
-            0 -> {
-                val animatable = option as xf0<Any?, *>
-                val mutableStateFlow = holder as rj0<Any?, *>
-                val block: Function1<Any?, Any?>? = onSelect as Function1<Any?, Any?>?
-                val booleanRef = onLocked as Ref.BooleanRef
-                val animationState = p0 as nj0<Any?, *>
-
-                vgm.i(animationState, animatable.c)
-                val holderValue = animationState.e as MutableState<Any?>
-                val clampedValue = xf0.a(animatable, holderValue.value)
-                // Only a changed value is written to both holders, followed by animationState.a()
-                // and setting the ref. The block runs in either case.
-                if (clampedValue != holderValue.value) {
-                    (animatable.c.b as MutableState<Any?>).value = clampedValue
-                    (mutableStateFlow.b as MutableState<Any?>).value = clampedValue
-                    block?.invoke(animatable)
-                    animationState.a()
-                    booleanRef.element = true
-                } else {
-                    block?.invoke(animatable)
-                }
-                return Unit
-            }
             1 -> {
                 val option = option as NewFilterOption
                 val onSelect = onSelect as Function1<Any?, Any?>
@@ -63,6 +40,8 @@ class FilterOptionLambda(
                 } else if (!boolValue) onLocked.invoke(option)
                 return Unit
             }
+            // Removed (decision 2, issue 4): 0 = compose animation-core
+            // Animatable$runAnimation$2.invokeSuspend$lambda$0 (the per-frame clamp); no file builds it.
             else -> {
                 val items = option as List<*>
                 val error = holder as List<*>

@@ -4,11 +4,9 @@ import com.garvatro.components.rememberme.data.TokeniseApi;
 import javax.inject.Provider;
 
 /**
- * Kind 0 returns the held object as is. Any other kind treats delegate as a Provider2 and builds a
- * new TokenRepository on every get.
+ * Treats delegate as a Provider and builds a new TokenRepository on every get.
  */
 public final class InstanceValueProvider implements TypedSignal {
-    public static final InstanceValueProvider EMPTY = new InstanceValueProvider(null, 0);
     public final int kind;
     public final Object delegate;
 
@@ -17,30 +15,13 @@ public final class InstanceValueProvider implements TypedSignal {
         this.delegate = delegate;
     }
 
-    public static InstanceValueProvider of(Object instance) {
-        if (instance != null) {
-            return new InstanceValueProvider(instance, 0);
-        }
-        // The null return is reached only if throwNullMessage returns.
-        BundleSpanDecoder.throwNullMessage("instance cannot be null");
-        return null;
-    }
-
-    public static InstanceValueProvider ofNullable(Object instance) {
-        // Null maps to the shared EMPTY, whose get returns null.
-        if (instance == null) {
-            return EMPTY;
-        }
-        return new InstanceValueProvider(instance, 0);
-    }
-
     @Override
     public final Object get() {
         int kind = this.kind;
         Object delegate = this.delegate;
         switch (kind) {
-            case 0:
-                return delegate;
+            // Removed (decision 2, issue 4): kind 0 with EMPTY/of/ofNullable = dagger.internal.InstanceFactory
+            // (create/createNullable: returns the held instance); no file builds it.
             default:
                 {
                     TokeniseApi api = (TokeniseApi) ((Provider) delegate).get();

@@ -61,10 +61,7 @@ class MultiTaskRunnable3(
                 }
             }
             2 -> `DatabaseKt$childEvents$1$listener$1`.a(first as t1i, second as DataSnapshot)
-            3 -> FirebaseMessaging.f(first as FirebaseMessaging, second as TaskCompletionSource)
-            4 -> Fragment.q(first as Fragment, second as Bundle)
             5 -> wee.d(first as wee, second as NetworkEvent)
-            6 -> VideoSource.b(first as VideoSource, second as VideoFrame)
             7 -> {
                 val input = first as String
                 val target = second as vno
@@ -87,6 +84,9 @@ class MultiTaskRunnable3(
                     }
                 }
             }
+            // Removed (decision 2, issue 4): 3 = a FirebaseMessaging TaskCompletionSource lambda (getToken/deleteToken),
+            // 4 = an AndroidX Fragment (Fragment, Bundle) lambda, 6 = LiveKit VideoSource.lambda$setVideoProcessor (a
+            // frame); no file builds them.
             else -> {
                 val pair = first as Pair<*, *>
                 val controller = second as StoryNavigationController

@@ -38,18 +38,6 @@ public final class RunnableTask2 implements Runnable {
 
             return;
          }
-         case 1: {
-            TaskQueue queue = (TaskQueue)this.target;
-            Runnable task = (Runnable)this.payload;
-            // If offer refuses the task, failWith is called and nothing is scheduled.
-            if (queue.pending.offer(task)) {
-               queue.scheduleNext();
-            } else {
-               ProfileHelpers.failWith("cannot enqueue any more runnables");
-            }
-
-            return;
-         }
          case 2:
             ((ValueDispatcher)this.target).dispatch(this.payload, false);
             return;
@@ -66,9 +54,8 @@ public final class RunnableTask2 implements Runnable {
 
             return;
          }
-         case 4:
-            ((MapController)this.target).setSeekMap((SeekMap)this.payload);
-            return;
+         // Removed (decision 2, issue 4): 1 = androidx.lifecycle DispatchQueue.dispatchAndEnqueue$lambda$2$lambda$1
+         // (enqueue), 4 = media3 ProgressiveMediaPeriod.lambda$seekMap$1 (setSeekMap); no file builds them.
          default: {
             Tracker.Builder builder = (Tracker.Builder)this.target;
             TrackerEvent event = (TrackerEvent)this.payload;

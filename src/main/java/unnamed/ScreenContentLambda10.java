@@ -364,17 +364,6 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                androidx.compose.runtime.internal.ComposableLambda item = (androidx.compose.runtime.internal.ComposableLambda) payload;
-                Composer composer9 = (Composer) first;
-                int flags = (Integer) second;
-                if (composer9.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    item.invoke(ModifierFactory.INSTANCE, composer9, 6);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 13: {
                 String title = (String) payload;
                 Composer composer10 = (Composer) first;
@@ -500,6 +489,8 @@ public final class ScreenContentLambda10 implements Function2 {
             }
         }
         // Default branch, reached by every caseId the switch does not handle.
+        // Removed (decision 2, issue 4): 12 = compose-foundation FlowLayoutKt.FlowRow$lambda$1$0 (runs the
+        // content in the row scope), built only by the left-out FlowRow copy ComposeLayouts2.
         WheelOfFortuneFragment fragment = (WheelOfFortuneFragment) payload;
         Composer composer20 = (Composer) first;
         int flags = (Integer) second;

@@ -112,9 +112,6 @@ public final class TaskRunnable6 implements Runnable {
                 int i8 = androidx.media3.ui.b.g0;
                 bVar.e(false);
                 return;
-            case 2:
-                Fragment.v((Fragment) obj);
-                return;
             case 3:
                 ((AnimatorOwner) obj).animation.start();
                 return;
@@ -159,6 +156,8 @@ public final class TaskRunnable6 implements Runnable {
             case 8:
                 ((StoryMenuController) obj).toggleMenu();
                 return;
+            // Removed (decision 2, issue 4): 2 = AndroidX Fragment.lambda$performCreateView$0 (R8's static form);
+            // no file builds it.
             default:
                 ((PanelController) obj).refresh();
                 return;

@@ -31,16 +31,6 @@ public final class TaskRunnable7 implements Runnable {
         this.second = second;
     }
 
-    /**
-     * Storage is swapped on purpose: the fragment goes into second and the bundle into first, to
-     * match the casts in case 2.
-     */
-    public TaskRunnable7(Fragment f, Bundle b) {
-        this.kind = 2;
-        this.second = f;
-        this.first = b;
-    }
-
     public final void run() {
         switch (this.kind) {
             case 0: {
@@ -75,9 +65,6 @@ public final class TaskRunnable7 implements Runnable {
 
                 return;
             }
-            case 2:
-                Fragment.F((Fragment) this.second, (Bundle) this.first);
-                return;
             case 3: {
                 Payload payload = (Payload) this.first;
                 Listener listener = (Listener) this.second;
@@ -95,6 +82,8 @@ public final class TaskRunnable7 implements Runnable {
                 callback.this$0.errorHandler.onPlayerError(error);
                 return;
             }
+            // Removed (decision 2, issue 4): 2 = an AndroidX Fragment (Fragment, Bundle) lambda, with its
+            // TaskRunnable7(Fragment, Bundle) constructor; no file builds it.
             default: {
                 View view = (View) this.first;
                 Function0 $onAnimationCompleteCallback = (Function0) this.second;
