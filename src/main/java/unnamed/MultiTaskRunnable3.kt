@@ -61,7 +61,6 @@ class MultiTaskRunnable3(
                 }
             }
             2 -> `DatabaseKt$childEvents$1$listener$1`.a(first as t1i, second as DataSnapshot)
-            5 -> wee.d(first as wee, second as NetworkEvent)
             7 -> {
                 val input = first as String
                 val target = second as vno
@@ -85,7 +84,8 @@ class MultiTaskRunnable3(
                 }
             }
             // Removed (decision 2, issue 4): 3 = a FirebaseMessaging TaskCompletionSource lambda (getToken/deleteToken),
-            // 4 = an AndroidX Fragment (Fragment, Bundle) lambda, 6 = LiveKit VideoSource.lambda$setVideoProcessor (a
+            // 4 = an AndroidX Fragment (Fragment, Bundle) lambda, 5 = media3 MediaMetricsListener
+            // .lambda$maybeReportNetworkChange$1 (NetworkEvent), 6 = LiveKit VideoSource.lambda$setVideoProcessor (a
             // frame); no file builds them.
             else -> {
                 val pair = first as Pair<*, *>
