@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransition;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -61,6 +62,9 @@ public final class DeferredTaskRunnable implements Runnable {
                 }
                 break;
             }
+            case 2:
+                FragmentTransition.setViewVisibility((ArrayList) target, 4);
+                break;
             case 3:
                 ((Fragment) target).onPause();
                 break;
@@ -149,8 +153,6 @@ public final class DeferredTaskRunnable implements Runnable {
                 break;
             }
             // Every kind outside 0 to 12 ends here and clears the ChildRegistry.
-            // Removed (decision 2, issue 4): 2 = AndroidX Fragment DefaultSpecialEffectsController$TransitionEffect
-            // .createMergedTransition$lambda$14 (views INVISIBLE); no file builds it.
             default:
                 ChildRegistry.clear((ChildRegistry) target);
         }
