@@ -84,7 +84,7 @@ class MultiTaskRunnable3(
                 }
             }
             // Removed (decision 2, issue 4): 3 = a FirebaseMessaging TaskCompletionSource lambda (getToken/deleteToken),
-            // 4 = an AndroidX Fragment (Fragment, Bundle) lambda, 5 = media3 MediaMetricsListener
+            // 4 = a call of AndroidX Fragment's R8 static q(Fragment, Bundle) (no such lambda in the served 1.8.9), 5 = media3 MediaMetricsListener
             // .lambda$maybeReportNetworkChange$1 (NetworkEvent), 6 = LiveKit VideoSource.lambda$setVideoProcessor (a
             // frame); no file builds them.
             else -> {

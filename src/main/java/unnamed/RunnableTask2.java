@@ -5,7 +5,7 @@ import androidx.media3.extractor.SeekMap;
 import java.lang.Runnable;
 
 /**
- * kind selects the case and fixes the types target and payload must have. Kinds above 4 take the
+ * kind selects the case and fixes the types target and payload must have. Kinds 1 and 4 and above 4 take the
  * default branch.
  */
 public final class RunnableTask2 implements Runnable {
