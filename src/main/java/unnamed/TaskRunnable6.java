@@ -119,27 +119,8 @@ public final class TaskRunnable6 implements Runnable {
                 ((Function0) obj).invoke();
                 return;
             case 5:
-                SearchView searchView = (SearchView) obj;
-                View view = searchView.getEditText();
-                view.clearFocus();
-                // Focus moves to view t when it exists, after the edit text has released focus.
-                View view2 = searchView.t;
-                if (view2 != null) {
-                    view2.requestFocus();
-                }
-                // When the insets controller is in use and one is found, the controller call replaces the
-                // InputMethodManager path below.
-                if (searchView.isUseWindowInsetsController()) {
-                    WindowInsetsControllerCompat compatA = ViewCompat.getWindowInsetsController(view);
-                    if (compatA != null) {
-                        compatA.hide(WindowInsetsCompat.Type.ime());
-                        return;
-                    }
-                }
-                InputMethodManager inputMethodManager = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
-                if (inputMethodManager != null) {
-                    inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                }
+                // Material SearchView's clearFocusAndHideKeyboard lambda: the public call posts this same body.
+                ((SearchView) obj).clearFocusAndHideKeyboard();
                 return;
             case 6:
                 com.fentavio.storyly.verticalfeed.group.a groupView = (com.fentavio.storyly.verticalfeed.group.a) obj;
