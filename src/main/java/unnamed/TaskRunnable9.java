@@ -93,13 +93,6 @@ public final class TaskRunnable9 implements Runnable {
                 DatabaseKt$childEvents$1$listener$1.d((ChannelOwner) this.first, (DataSnapshot) this.second, (String) this.third);
                 return;
             }
-            case 2: {
-                androidx.fragment.app.p.c inOperation = (androidx.fragment.app.p.c) this.first;
-                androidx.fragment.app.p.c outOperation = (androidx.fragment.app.p.c) this.second;
-                androidx.fragment.app.b.e e2 = (androidx.fragment.app.b.e) this.third;
-                FragmentTransitionSupport.prepareSharedElements(inOperation.c_3, outOperation.c_3, e2.o, e2.n);
-                return;
-            }
             case 4: {
                 AtomicBoolean cancelled = (AtomicBoolean) this.first;
                 FutureCompleter completer = (FutureCompleter) this.second;
@@ -120,6 +113,9 @@ public final class TaskRunnable9 implements Runnable {
             // Every selector other than 0 to 4 lands here.
             // 3 (LiveKit EglRenderer's removeFrameListener lambda, built by no file) was removed and lands
             // here too.
+            // 2 (AndroidX Fragment DefaultSpecialEffectsController$TransitionEffect.createMergedTransition$lambda$12,
+            // FragmentTransition.callSharedElementStartEnd on the package-private effect's isPop/lastInViews;
+            // built by no file) was removed and lands here too.
             default: {
                 androidx.media3.exoplayer.j.a listener = (androidx.media3.exoplayer.j.a) this.first;
                 Pair pair = (Pair) this.second;
