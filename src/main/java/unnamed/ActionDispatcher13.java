@@ -319,56 +319,6 @@ public final class ActionDispatcher13 implements Function1 {
                offset.setFloatValue(offset.getFloatValue() + delta);
                return delta;
             }
-            case 24: {
-               ViewState viewState = (ViewState)this.target;
-               List results = (List)p1;
-               ParagraphLayoutState layoutState = viewState.getLayoutState();
-               TextStyle baseStyle = viewState.textStyle;
-               TimestampSource source = viewState.timestampSource;
-               TextStyle style = TextStyle.copy$default(
-                  baseStyle, source != null ? source.timestampMillis() : ColorValues.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L, 16777214
-               );
-
-               DialogItem item;
-               // An item is built only when density, font loader, paragraph and intrinsics are all
-               // present.
-               if (layoutState.density != null && layoutState.fontLoader != null) {
-                  AnnotatedString text = new AnnotatedString(layoutState.text);
-                  if (layoutState.paragraph != null && layoutState.intrinsics != null) {
-                     long constraints = layoutState.constraints & -8589934589L;
-                     LayoutInputData input = new LayoutInputData(
-                        text,
-                        style,
-                        CollectionsKt.emptyList(),
-                        layoutState.maxLines,
-                        layoutState.softWrap,
-                        layoutState.overflow,
-                        layoutState.fontLoader,
-                        layoutState.density,
-                        layoutState.direction,
-                        constraints
-                     );
-                     MultiParagraphLayout paragraphs = new MultiParagraphLayout(
-                        text, layoutState.fontLoader, layoutState.direction, style, CollectionsKt.emptyList(), layoutState.softWrap
-                     );
-                     ParagraphPainter painter = new ParagraphPainter(paragraphs, constraints, layoutState.maxLines, layoutState.overflow);
-                     long layoutSize = layoutState.layoutSize;
-                     item = new DialogItem(input, painter, layoutSize);
-                  } else {
-                     item = null;
-                  }
-               } else {
-                  item = null;
-               }
-
-               // True only when an item was added to results.
-               if (item != null) {
-                  results.add(item);
-                  return true;
-               } else {
-                  return false;
-               }
-            }
             case 25: {
                LayoutMeasurer measurer = (LayoutMeasurer)this.target;
                MeasureRequest request = (MeasureRequest)p1;
@@ -380,6 +330,7 @@ public final class ActionDispatcher13 implements Function1 {
                return new StateStoreEffects.StateStoreObserver(store);
             }
             default: {
+               // Kind 24 (compose foundation's TextStringSimpleNode.applySemantics$lambda$0, built by no file) was removed (decision 2).
                PageViewModel pageViewModel = (PageViewModel)this.target;
                ResultEvent event = (ResultEvent)p1;
                // Dispatches only type 2 events whose resolve gives a non-null result; all others

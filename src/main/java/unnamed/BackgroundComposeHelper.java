@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.font.FontFamily;
 
 import android.os.Build;
 
@@ -12,18 +10,13 @@ import java.util.concurrent.RejectedExecutionException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Decides whether text measurement may run on a shared background executor during composition.
  */
 public final class BackgroundComposeHelper {
     @NotNull
-    public static final ProvidableCompositionLocal backgroundExecutor = CompositionLocalKt.staticCompositionLocalOf(new ProviderFactory10(3));
+    public static final ComposeExecutor backgroundExecutor = new ComposeExecutor(new ProviderFactory10(3));
     @Nullable
     public static Boolean multiThreadSupported;
 
@@ -31,21 +24,21 @@ public final class BackgroundComposeHelper {
      * The r and o calls open and close a group, so both branches stay balanced. A task the
      * executor rejects is dropped, and composition goes on without it.
      */
-    public static final void executeBackgroundComposition(@NotNull AnnotatedString annotatedString, @NotNull TextStyle textStyle3, @NotNull FontFamily.Resolver playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
-        Executor executor = (Executor) composer.consume(backgroundExecutor);
-        if (executor == null || !isBackgroundCompositionEnabled(annotatedString.getText().length())) {
-            composer.startReplaceGroup(317137883);
-            composer.endReplaceGroup();
+    public static final void executeBackgroundComposition(@NotNull ek0 annotatedString, @NotNull TextStyle3 textStyle3, @NotNull FontFamilyWrapper.PlayerState playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
+        Executor executor = (Executor) composer.O(backgroundExecutor);
+        if (executor == null || !isBackgroundCompositionEnabled(annotatedString.b.length())) {
+            composer.r(317137883);
+            composer.o();
         } else {
-            composer.startReplaceGroup(315439796);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
+            composer.r(315439796);
+            w2d layoutDirection = (w2d) composer.O(fq5.n);
+            DensityConverter density = (DensityConverter) composer.O(fq5.h);
             try {
                 executor.execute(new BackgroundMeasureTask(textStyle3, layoutDirection, list, annotatedString, density, playerState, flag));
             } catch (RejectedExecutionException unused) {
                 // a refused task is simply skipped
             }
-            composer.endReplaceGroup();
+            composer.o();
         }
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.font.FontFamily;
 
 import android.os.Trace;
 
@@ -7,21 +6,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-import java.lang.Runnable;
 
 public final class BackgroundMeasureTask implements Runnable {
-    public final TextStyle text;
+    public final TextStyle3 text;
     public final TextDirectionMode density;
     public final List spans;
-    public final AnnotatedString fontFamilyResolver;
+    public final StyledText fontFamilyResolver;
     public final DensityConverter layoutListener;
-    public final FontFamily.Resolver resultListener;
+    public final FontFamilyWrapper.PlayerState resultListener;
     public final boolean isPlaceholder;
 
-    public BackgroundMeasureTask(TextStyle text, TextDirectionMode density, List list3, AnnotatedString fontFamilyResolver, DensityConverter object5, FontFamily.Resolver object6, boolean playerState1) {
+    public BackgroundMeasureTask(TextStyle3 text, TextDirectionMode density, List list3, StyledText fontFamilyResolver, DensityConverter object5, FontFamilyWrapper.PlayerState object6, boolean playerState1) {
         super();
         this.text = text;
         this.density = density;
@@ -38,7 +33,7 @@ public final class BackgroundMeasureTask implements Runnable {
         // IllegalStateException.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            StateSnapshot snapshotJ = SnapshotKt.currentSnapshot();
+            StateSnapshot snapshotJ = StateSnapshots.currentSnapshot();
             MutableStateSnapshot mutableSnapshot;
             // Only a mutable current snapshot can host a nested one. A read-only one leaves null
             // and leads to the IllegalStateException below.
@@ -58,7 +53,7 @@ public final class BackgroundMeasureTask implements Runnable {
             try {
                 StateSnapshot snapshotJ2 = mutableSnapshotC.makeCurrent();
                 try {
-                    TextStyle sULTextStyle2 = TextStyleResolver.resolveDefaults(this.text, this.density);
+                    TextStyle3 sULTextStyle2 = TextStyleResolver.resolveDefaults(this.text, this.density);
                     List arrayList2 = this.spans;
                     // A null span list is measured as empty.
                     if (arrayList2 == null) {

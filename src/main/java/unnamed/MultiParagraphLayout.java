@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,15 +9,6 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.Paragraph;
-import androidx.compose.ui.text.ParagraphIntrinsicInfo;
-import androidx.compose.ui.text.style.LineHeightStyle;
-import androidx.compose.ui.text.style.TextIndent;
-import androidx.compose.ui.text.style.TextMotion;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits an AnnotatedString into ranges by paragraph style and builds one ParagraphIntrinsicsImpl
@@ -36,7 +26,7 @@ public final class MultiParagraphLayout implements Paragraph {
     @NotNull
     public final ArrayList paragraphInfoList;
 
-    public MultiParagraphLayout(@NotNull AnnotatedString text, @NotNull DensityConverter density, @NotNull FontFamily.Resolver fontFamilyResolver, @NotNull TextStyle style, @NotNull List placeholders, boolean enabled) {
+    public MultiParagraphLayout(@NotNull AnnotatedString text, @NotNull DensityConverter density, @NotNull FontFamilyWrapper.Resolver fontFamilyResolver, @NotNull TextStyle3 style, @NotNull List placeholders, boolean enabled) {
         this.textAttributes = text;
         this.placeholderSpans = placeholders;
         // With NONE, the lazy widths are not synchronized, so they must only be read from one
@@ -47,7 +37,7 @@ public final class MultiParagraphLayout implements Paragraph {
         ParagraphStyle defaultStyle = style.paragraphStyle;
         AnnotatedString emptyText = AnnotatedStrings.EMPTY;
         ArrayList paragraphStyles = text.paragraphStyles;
-        String fullText = text.getText();
+        String fullText = text.text;
         List sortedStyles;
         if (paragraphStyles == null || (sortedStyles = CollectionsKt.sortedWith(paragraphStyles, new AnnotatedStringLambdas(0))) == null) {
             sortedStyles = CollectionsKt.emptyList();
@@ -61,16 +51,16 @@ public final class MultiParagraphLayout implements Paragraph {
             AnnotatedString.Range current = (AnnotatedString.Range) sortedStyles.get(index);
             // Each style is merged over the default style first, so every emitted range carries a
             // full style.
-            AnnotatedString.Range merged = AnnotatedString.Range.copy(current, defaultStyle.merge((ParagraphStyle) current.getItem()), 0, 14);
-            Object mergedStyle = merged.getItem();
-            int mergedEnd = merged.getEnd();
-            int mergedStart = merged.getStart();
+            AnnotatedString.Range merged = AnnotatedString.Range.copy(current, defaultStyle.merge((ParagraphStyle) current.item), 0, 14);
+            Object mergedStyle = merged.item;
+            int mergedEnd = merged.end;
+            int mergedStart = merged.start;
             // Before the next style starts, the text up to its start is emitted from the style on
             // top of the stack.
             while (position < mergedStart && !stack.isEmpty()) {
                 AnnotatedString.Range top = (AnnotatedString.Range) stack.last();
-                int topEnd = top.getEnd();
-                Object topStyle = top.getItem();
+                int topEnd = top.end;
+                Object topStyle = top.item;
                 // If the top style runs past the new start, only the part up to the new start is
                 // emitted and the top stays on the stack.
                 if (mergedStart < topEnd) {
@@ -79,10 +69,10 @@ public final class MultiParagraphLayout implements Paragraph {
                     continue;
                 }
                 ranges.add(new AnnotatedString.Range(position, topEnd, topStyle));
-                position = top.getEnd();
+                position = top.end;
                 // Every stacked style ending at this position is popped, so nested styles that end
                 // together close at once.
-                while (!stack.isEmpty() && position == ((AnnotatedString.Range) stack.last()).getEnd()) {
+                while (!stack.isEmpty() && position == ((AnnotatedString.Range) stack.last()).end) {
                     stack.removeLast();
                 }
             }
@@ -94,9 +84,9 @@ public final class MultiParagraphLayout implements Paragraph {
             }
             AnnotatedString.Range last = (AnnotatedString.Range) stack.lastOrNull();
             if (last != null) {
-                int lastEnd = last.getEnd();
-                Object lastStyle = last.getItem();
-                int lastStart = last.getStart();
+                int lastEnd = last.end;
+                Object lastStyle = last.item;
+                int lastStart = last.start;
                 // Two styles on exactly the same range collapse into one stack entry holding their
                 // merge.
                 if (lastStart == mergedStart && lastEnd == mergedEnd) {
@@ -125,10 +115,10 @@ public final class MultiParagraphLayout implements Paragraph {
         // After the last style starts, whatever is still on the stack is emitted in order of end.
         for (; position <= fullText.length() && !stack.isEmpty(); position = rangeEnd) {
             AnnotatedString.Range top = (AnnotatedString.Range) stack.last();
-            Object topStyle = top.getItem();
-            rangeEnd = top.getEnd();
+            Object topStyle = top.item;
+            rangeEnd = top.end;
             ranges.add(new AnnotatedString.Range(position, rangeEnd, topStyle));
-            while (!stack.isEmpty() && rangeEnd == ((AnnotatedString.Range) stack.last()).getEnd()) {
+            while (!stack.isEmpty() && rangeEnd == ((AnnotatedString.Range) stack.last()).end) {
                 stack.removeLast();
             }
         }
@@ -146,8 +136,8 @@ public final class MultiParagraphLayout implements Paragraph {
         int rangeSize = ranges.size();
         for (int index = 0; index < rangeSize; index++) {
             AnnotatedString.Range range = (AnnotatedString.Range) ranges.get(index);
-            int start = range.getStart();
-            int end = range.getEnd();
+            int start = range.start;
+            int end = range.end;
             String paragraphText;
             if (start != end) {
                 paragraphText = fullText.substring(start, end);
@@ -159,7 +149,7 @@ public final class MultiParagraphLayout implements Paragraph {
                 annotations = CollectionsKt.emptyList();
             }
             AnnotatedString paragraph = new AnnotatedString(paragraphText, annotations);
-            ParagraphStyle paragraphStyle = (ParagraphStyle) range.getItem();
+            ParagraphStyle paragraphStyle = (ParagraphStyle) range.item;
             // A paragraph whose textDirection is 0 takes defaultStyle's textDirection; all other
             // fields are copied unchanged.
             if (paragraphStyle.textDirection == 0) {
@@ -174,8 +164,8 @@ public final class MultiParagraphLayout implements Paragraph {
                 TextMotion textMotion = paragraphStyle.textMotion;
                 paragraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             }
-            TextStyle paragraphTextStyle = new TextStyle(style.spanStyle, defaultStyle.merge(paragraphStyle));
-            List spanStyles = paragraph.getSpanStyles();
+            TextStyle3 paragraphTextStyle = new TextStyle3(style.spanStyle, defaultStyle.merge(paragraphStyle));
+            List spanStyles = paragraph.spanStyles;
             if (spanStyles == null) {
                 spanStyles = CollectionsKt.emptyList();
             }
@@ -185,15 +175,15 @@ public final class MultiParagraphLayout implements Paragraph {
             int placeholderSize = ((Collection) allPlaceholders).size();
             for (int i = 0; i < placeholderSize; i++) {
                 AnnotatedString.Range placeholder = allPlaceholders.get(i);
-                int placeholderStart = placeholder.getStart();
-                int placeholderEnd = placeholder.getEnd();
+                int placeholderStart = placeholder.start;
+                int placeholderEnd = placeholder.end;
                 // A placeholder touching this paragraph must lie wholly inside it; one that
                 // crosses a boundary goes to Preconditions3.fail.
                 if (AnnotatedStrings.intersect(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
-                        Intrinsics.throwIllegalArgument("placeholder can not overlap with paragraph.");
+                        Preconditions3.fail("placeholder can not overlap with paragraph.");
                     }
-                    Object span = placeholder.getItem();
+                    Object span = placeholder.item;
                     // Placeholder offsets are rebased to the paragraph start. Paragraph [10,20)
                     // with placeholder [12,13) gives [2,3).
                     paragraphPlaceholders.add(new AnnotatedString.Range(placeholderStart - start, placeholderEnd - start, span));

@@ -66,10 +66,6 @@ public final class ProviderFactory10 implements Function0 {
                 return new ArrayListSerializer<>(AdBannerDto.AdBannerDtoSerializer.INSTANCE);
             case 14:
                 return new ArrayListSerializer<>(DaySlotDto.RestrictionMessageDto.RestrictionMessageDtoSerializer.INSTANCE);
-            case 3:
-                ProvidableCompositionLocal composeExecutor = BackgroundComposeHelper.backgroundExecutor;
-                // Kind 3 always yields null.
-                return null;
             case 6:
                 return new ArrayListSerializer<>(CategoryGroupListItem.Companion.serializer());
             case 16:
@@ -111,6 +107,7 @@ public final class ProviderFactory10 implements Function0 {
             case 26:
                 return new ArrayListSerializer<>(PremiumBannerBenefitDto.PremiumBannerBenefitDtoSerializer.INSTANCE);
             default:
+                // Kind 3 (compose foundation's background-text-measurement executor local default, built only by the left-out BackgroundComposeHelper.java) was removed (decision 2).
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
         }
     }

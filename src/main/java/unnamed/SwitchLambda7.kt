@@ -355,18 +355,6 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 val view = target.view
                 return BaseInputConnection(view, false)
             }
-            17 -> {
-                val target = this.target as MultiParagraphLayout
-                val next = target.paragraphs
-
-                var float: Float = 0.0f
-                // With no paragraphs the width stays 0.
-                val widest = next.maxByOrNull { it.paragraph.intrinsicWidth() }
-                if (widest != null) {
-                    float = widest.paragraph.intrinsicWidth()
-                }
-                return float
-            }
             18 -> {
                 val target = this.target as NavigationOwner
                 return DestinationInflater(target.context, target.state.destinations)
@@ -427,6 +415,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 return Unit
             }
             else -> {
+                // Case 17 (compose ui-text's MultiParagraphIntrinsics minIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
                 val target = this.target as OrientedOffsetState
 
                 val scrollValue = target.offsetAnim as MutableFloatState

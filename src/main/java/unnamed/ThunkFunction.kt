@@ -111,27 +111,6 @@ class ThunkFunction(
       (target as CarouselViewModel).onIntent(CarouselIntent.Close)
       Unit
     }
-    16 -> {
-      // Largest intrinsic width among the paragraphs, or 0 when there are none.
-      val paragraphs = (target as MultiParagraphLayout).paragraphs
-      var widest: ParagraphEntry? = null
-      if (paragraphs.isNotEmpty()) {
-        widest = paragraphs[0] as ParagraphEntry
-        var maxWidth = widest.paragraph.intrinsics.maxIntrinsicWidth()
-        // Index 0 seeds the maximum, so the loop starts at 1; with a single paragraph the range is
-        // empty.
-        for (index in 1..paragraphs.lastIndex) {
-          val candidate = paragraphs[index] as ParagraphEntry
-          val width = candidate.paragraph.intrinsics.maxIntrinsicWidth()
-          // Strict comparison keeps the earliest paragraph when widths tie.
-          if (maxWidth.compareTo(width) < 0) {
-            widest = candidate
-            maxWidth = width
-          }
-        }
-      }
-      widest?.paragraph?.intrinsics?.maxIntrinsicWidth() ?: 0.0f
-    }
     17 -> {
       val layers = (target as LayerGroup).layers ?: emptyList()
       // The capacity never drops below 16, even for a null or empty layer list.
@@ -184,6 +163,7 @@ class ThunkFunction(
       DeferredValue.resolve(target as DeferredValue)
     }
     else -> {
+      // Kind 16 (compose ui-text's MultiParagraphIntrinsics maxIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
       // Any kind outside 0..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
       // target.
       mutableStateOf((target as CreditHistoryItem2).isExpanded, structuralEqualityPolicy())
