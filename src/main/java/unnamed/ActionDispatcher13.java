@@ -22,8 +22,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TooltipState;
 import io.livekit.android.room.ConnectionState;
 import kotlinx.coroutines.BuildersKt;

@@ -13,13 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CaptionCallback implements Function2<Composer, Integer, Unit> {
     public final int changed;
-    public final int kind;
     public final Modifier modifier;
     public final String helloMessage;
 
     public CaptionCallback(int changed, int kind, Modifier modifier, String helloMessage) {
         this.changed = changed;
-        this.kind = kind;
         this.modifier = modifier;
         this.helloMessage = helloMessage;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.perf.FirebasePerfRegistrar;
 
 /**

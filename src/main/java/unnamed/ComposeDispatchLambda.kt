@@ -10,7 +10,6 @@ import kmp.shared.domain.bridge.search.model.NavigationTabContent
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.internal.composableLambda
 
 /**

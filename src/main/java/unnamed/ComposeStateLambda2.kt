@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import com.garvatro.address.model.State
 import com.garvatro.address.model.StatePickerViewState
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.Modifier
 
 class ComposeStateLambda2(

@@ -16,7 +16,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 
-import livekit.org.webrtc.EglBase14Impl;
 import livekit.org.webrtc.VideoFileRenderer;
 import java.lang.Runnable;
 

@@ -19,12 +19,10 @@ import com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1$registrat
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import androidx.lifecycle.Observer;
 import kotlin.collections.MapsKt;
-import com.facebook.appevents.AccessTokenAppIdPair;
 import java.lang.Runnable;
 
 /**

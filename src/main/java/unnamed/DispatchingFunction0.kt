@@ -3,9 +3,6 @@ package unnamed
 import com.garvatro.components.rememberme.model.SaveCardScreen
 import com.google.android.gms.location.LocationServices
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
-import java.io.File
-import java.net.URI
-import java.util.Collections
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler

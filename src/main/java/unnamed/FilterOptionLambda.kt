@@ -1,8 +1,6 @@
 package unnamed
 
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
-import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MutableState
 
 /**
  * One Function1 whose behaviour depends on kind. Each branch casts the four fields to different

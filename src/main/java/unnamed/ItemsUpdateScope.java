@@ -14,14 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemsUpdateScope implements Function2<Composer, Integer, Unit> {
     public final int changed;
-    public final int kind;
     public final List content;
     public final Function2 onItemClick;
     public final Modifier modifier;
 
     public ItemsUpdateScope(int changed, int kind, List content, Function2 onItemClick, Modifier modifier) {
         this.changed = changed;
-        this.kind = kind;
         this.content = content;
         this.onItemClick = onItemClick;
         this.modifier = modifier;

@@ -7,18 +7,14 @@ import android.util.LongSparseArray
 
 import androidx.fragment.app.Fragment
 
-import com.facebook.AccessToken
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.ktx.`DatabaseKt$childEvents$1$listener$1`
 import com.google.firebase.messaging.FirebaseMessaging
 
-import java.util.Date
 
-import livekit.org.webrtc.VideoFrame
 import livekit.org.webrtc.VideoSource
 
-import kotlin.text.Charsets
 import java.lang.Runnable
 
 class MultiTaskRunnable3(

@@ -31,7 +31,6 @@ import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.app.R
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.Text

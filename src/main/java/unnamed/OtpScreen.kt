@@ -25,7 +25,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.ui.utils.extensions.Utils
-import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.app.R
 import androidx.compose.ui.text.style.TextAlign
 

@@ -34,7 +34,6 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.media3.extractor.SeekMap;
 import java.lang.Runnable;
 
 /**

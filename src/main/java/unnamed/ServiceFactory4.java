@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import com.google.android.material.textfield.IconHelper;

@@ -47,7 +47,6 @@ import kmp.shared.domain.bridge.product.model.ProductListData
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
-import androidx.compose.ui.text.AnnotatedString
 import kotlin.reflect.KClass
 import kotlinx.serialization.json.Json
 import org.koin.core.scope.Scope

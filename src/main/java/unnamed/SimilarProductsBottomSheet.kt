@@ -12,7 +12,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.testTag
 import dev.icerock.moko.resources.compose.stringResource
 

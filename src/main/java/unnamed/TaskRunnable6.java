@@ -2,13 +2,8 @@ package unnamed;
 
 import androidx.core.content.ContextCompat;
 import android.os.Trace;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
 
 import com.appsflyer.internal.AFd1nSDK;

@@ -1,7 +1,6 @@
 package cz.ixlatia.app.ui.timeslots
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import unnamed.ActionButtonsKt
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.DispatchingFunction03
