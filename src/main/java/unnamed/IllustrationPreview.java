@@ -1,69 +1,56 @@
 package unnamed;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
 
 public final class IllustrationPreview {
-    public static final void showIllustration(@Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1794478290);
+    public static final void showIllustration(@Nullable androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.c composerImpl = composer.y(-1794478290);
         // When this check fails, nothing is emitted and only n() runs before the scope is closed.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeUiNode.Companion.getClass();
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+        if (composerImpl.C(i & 1, i != 0)) {
+            oce measurePolicy = l92.d(vy.a.a, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            b3h localMap = composerImpl.U();
+            fse.a companion = fse.a.a;
+            fse modifier = wo5.c(companion, composerImpl);
+            po5.m0.getClass();
+            if (composerImpl.a_4 == null) {
+                t8.B();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(m3d.i0);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
             // The measure policy, locals, key hash and modifier are written in this order after
             // the node is created or reused.
-            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(-2050850358);
+            f5o.c0(composerImpl, measurePolicy, po5.a.e);
+            f5o.c0(composerImpl, localMap, po5.a.d);
+            f5o.c0(composerImpl, hashCode, po5.a.f);
+            f5o.Y(composerImpl);
+            f5o.c0(composerImpl, modifier, po5.a.c);
+            composerImpl.r(-2050850358);
             // The same theme colour drives both the image tint and the bar below, so the two
             // always match.
-            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231105, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            aqg painter = eqg.a(2131231105, 0, composerImpl);
+            composerImpl.Z(false);
             int themeIndex = c28.d;
             long color = c28.a(composerImpl).j;
             a22 colorFilter = new a22(color, 5);
-            ImageKt.Image(painter, null, SizeKt.fillMaxWidth(companion, 1.0F), null, a16.a.c, 0.0F, colorFilter, composerImpl, 25016, 40);
-            // A full-width bar 8 units tall, placed by Alignment.Companion.getBottomCenter().
-            Modifier barModifier = IllustrationPreviewModifiers.size(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
-            Alignment alignment = Alignment.Companion.getBottomCenter();
-            SpacerKt.Spacer(IllustrationPreviewModifiers.background(BoxScopeInstance.INSTANCE.align(barModifier, alignment), c28.a(composerImpl).j, qzi.a), composerImpl, 0);
-            composerImpl.endNode();
+            fqb.a(painter, null, til.d(companion, 1.0F), null, a16.a.c, 0.0F, colorFilter, composerImpl, 25016, 40);
+            // A full-width bar 8 units tall, placed by vy.a.h.
+            fse barModifier = til.m(til.d(companion, 1.0F), 8.0F);
+            uz1 alignment = vy.a.h;
+            ayh.o(f5o.n(r92.a_4.h(barModifier, alignment), c28.a(composerImpl).j, qzi.a), composerImpl);
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // When a scope is returned, it keeps an ff0 built from the same i for a later rerun.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ff0(i, 2));
+            scope.d = new ff0(i, 2);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -11,95 +9,83 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.runtime.ComposablesKt;
 
 public final class PageSection {
-    public static final void renderSection(int i10, @NotNull ComposableLambda content, @Nullable Composer composer, int i11) {
-        Composer composerImplY = composer.startRestartGroup(-228457264);
+    public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
+        ComposerImpl composerImplY = composer.y(-228457264);
         int changed;
         // i10's slot is bits 2 and 4, and content's is bits 16 and 32. Each is computed only when
         // the caller left it unset.
         if ((i11 & 6) == 0) {
-            changed = (composerImplY.changed(i10) ? 4 : 2) | i11;
+            changed = (composerImplY.u(i10) ? 4 : 2) | i11;
         } else {
             changed = i11;
         }
         if ((i11 & 48) == 0) {
-            changed |= composerImplY.changedInstance(content) ? 32 : 16;
+            changed |= composerImplY.I(content) ? 32 : 16;
         }
         // 19 is 1|2|16 and 18 is 2|16. Only that exact pattern passes false to C.
-        if (composerImplY.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composerImplY.C(changed & 1, (changed & 19) != 18)) {
             TooltipHolder tooltipStateRemember = TooltipStates.remember(false, composerImplY, 48, 5);
-            Object objH = composerImplY.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object objH = composerImplY.H();
+            Object empty = Composer.Companion.a;
             // The coroutine scope is created once and stored, and later passes reuse the stored
             // one.
             if (objH == empty) {
-                objH = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplY);
-                composerImplY.updateRememberedValue(objH);
+                objH = ProgressEffect.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplY);
+                composerImplY.D(objH);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objH;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
-            CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplY, companion);
-            ComposeUiNode.Companion.getClass();
+            AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
+            BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            int hashCode = Long.hashCode(composerImplY.T);
+            ApplierState applierStateU = composerImplY.U();
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 materialized = ModifierMaterializer.materialize(companion, composerImplY);
+            Node.Companion.getClass();
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
-            if (composerImplY.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImplY.a_4 == null) {
+                AppStrings.reportInvalidCompositionState();
                 throw null;
             }
-            composerImplY.startReusableNode();
-            if (composerImplY.getInserting()) {
-                composerImplY.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImplY.l();
+            if (composerImplY.S) {
+                composerImplY.K(UiLayoutNode.CONSTRUCTOR);
             } else {
-                composerImplY.useNode();
+                composerImplY.h();
             }
-            // Policy, context and key hash are applied first, and the modifier after them.
-            composerImplY.apply(boxPolicy, Node.Updaters.setMeasurePolicy);
-            composerImplY.apply(applierStateU, Node.Updaters.setCompositionContext);
-            composerImplY.apply(hashCode, Node.Updaters.setCompositeKeyHash);
-            composerImplY.apply(materialized, Node.Updaters.setModifier);
+            // Policy, context and key hash are applied before endNode, and the modifier after it.
+            NodeUpdater.set(composerImplY, boxPolicy, Node.Updaters.setMeasurePolicy);
+            NodeUpdater.set(composerImplY, applierStateU, Node.Updaters.setCompositionContext);
+            NodeUpdater.set(composerImplY, hashCode, Node.Updaters.setCompositeKeyHash);
+            NodeUpdater.endNode(composerImplY);
+            NodeUpdater.set(composerImplY, materialized, Node.Updaters.setModifier);
             ScaffoldComposables.scaffold(tooltipStateRemember,
-                    StringResourceKt.stringResource(Strings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY, 0),
+                    StringResources.getString(AppStrings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY),
                     null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1299194199, true, new WrappedContentLambda(content, 10), composerImplY, 54),
+                    ComposableBlocks.rememberBlock(-1299194199, new WrappedContentLambda(content, 10), composerImplY),
                     composerImplY, 100663296, 252);
-            Modifier modifier2RememberModifier = NodeUpdater.rememberModifier(
-                    ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, RectangleShapeKt.getRectangleShape());
+            Modifier2 modifier2RememberModifier = NodeUpdater.rememberModifier(
+                    ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, DensityDefaults.DEFAULT);
             // The click handler is rebuilt when either the scope or the tooltip state instance
             // changes, and is cached otherwise.
-            boolean zI = composerImplY.changedInstance(coroutineScope) | composerImplY.changedInstance(tooltipStateRemember);
-            Object objH2 = composerImplY.rememberedValue();
+            boolean zI = composerImplY.I(coroutineScope) | composerImplY.I(tooltipStateRemember);
+            Object objH2 = composerImplY.H();
             if (zI || objH2 == empty) {
                 objH2 = new SwitchedFunction0(14, coroutineScope, tooltipStateRemember);
-                composerImplY.updateRememberedValue(objH2);
+                composerImplY.D(objH2);
             }
-            BoxKt.Box(
+            ComposeLayoutUtils.ContentWithModifier(
                     ClickableModifiers.clickable(modifier2RememberModifier, false, null, null, (Function0) objH2, 15),
                     composerImplY, 0);
-            composerImplY.endNode();
+            composerImplY.Z(true);
         } else {
-            composerImplY.skipToGroupEnd();
+            composerImplY.n();
         }
-        ScopeUpdateScope scopeUpdateScopeB0 = composerImplY.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScopeB0 = composerImplY.b0();
         if (scopeUpdateScopeB0 != null) {
             // The restart lambda repeats the call with the same i10, flags and content.
-            scopeUpdateScopeB0.updateScope(new StepContentLambda(i10, i11, content));
+            scopeUpdateScopeB0.d = new StepContentLambda(i10, i11, content);
         }
     }
 }

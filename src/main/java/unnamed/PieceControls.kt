@@ -65,7 +65,7 @@ object PieceControls {
             if (i < i2) {
                 AddButton(z, onAdd)
             } else {
-                PageSection.renderSection(i2, RememberMeUtils.secondarySpring, currentComposer, 48)
+                PageSection.renderSection(i2, RememberMeUtils.secondarySpring)
             }
         }
     }

@@ -46,7 +46,7 @@ object SearchHeaderKt {
             val hint = Strings.searchHint
             ComposeSections.LabeledSectionContent(stringResource(hint), Typography2.body(currentComposer), null, ColorValue(ThemeKt.getPalette(currentComposer).hintText), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
             Spacers.small(currentComposer, 0)
-            SearchInputKt.SearchInput(onClick, stringResource(hint), SharedComposeHelpers.testTag(modifier, "searchInclude"), ThemeKt.defaultIconColor, null, currentComposer, 0, 16)
+            SearchInputKt.SearchInput(onClick, stringResource(hint), SharedComposeHelpers.testTag(modifier, "searchInclude"), ThemeKt.defaultIconColor, null)
         }
     }
 }

@@ -19,17 +19,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class SearchInputKt {
     /**
@@ -37,9 +26,9 @@ public final class SearchInputKt {
      * per-argument change flags, and bits 8 and 16 of i2 mark j and searchPlaceholder as
      * defaulted.
      */
-    public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier modifier2, long j,
+    public static final void SearchInput(@NotNull final Function0<Unit> function0, @NotNull final String str, @Nullable Modifier2 modifier2, long j,
             @Nullable SearchPlaceholder searchPlaceholder, @Nullable Composer composer2, int i, int i2) {
-        Composer startRestartGroup = composer2.startRestartGroup(-1845313722);
+        ComposerImpl startRestartGroup = composer2.startRestartGroup(-1845313722);
         // Collect the change flags of each parameter
         int i3;
         // Each argument owns a three-bit slot: 6 for function0, 48 for str, 384 for modifier2,
@@ -68,7 +57,7 @@ public final class SearchInputKt {
         }
         // The body is skipped only when every slot shows its unchanged bit and bit 0 is clear: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
-        if (startRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+        if (startRestartGroup.C(i3 & 1, (i3 & 9363) != 9362)) {
             startRestartGroup.startDefaults();
             // Defaults are computed only on a fresh call or when they are invalid; otherwise the
             // earlier values stand.
@@ -79,7 +68,7 @@ public final class SearchInputKt {
                     boolean isDarkTheme = SharedComposeHelpers.isDarkTheme(startRestartGroup);
                     if (isDarkTheme) {
                         startRestartGroup.startReplaceGroup(-1049680316);
-                        startRestartGroup.endReplaceGroup();
+                        startRestartGroup.end(false);
                         j = AppConstants.darkBackground;
                     } else if (isDarkTheme) {
                         throw ActionHandler.createNoWhenBranchException(startRestartGroup, -1049682361, false);
@@ -87,7 +76,7 @@ public final class SearchInputKt {
                         startRestartGroup.startReplaceGroup(-1049678128);
                         int i4 = ThemeDefaults.stamp;
                         j = ThemeDefaults.colors(startRestartGroup).surface;
-                        startRestartGroup.endReplaceGroup();
+                        startRestartGroup.end(false);
                     }
                     // -7169 clears bits 1024, 2048 and 4096, which make up j's slot, once its
                     // default is resolved.
@@ -107,7 +96,7 @@ public final class SearchInputKt {
             PlaceholderData placeholderData;
             if (searchPlaceholder != null) {
                 startRestartGroup.startReplaceGroup(1840592626);
-                boolean isDarkMode = ThemeUtils.isDarkMode((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                boolean isDarkMode = ThemeUtils.isDarkMode((Context) startRestartGroup.consume(ContextKey.CONTEXT));
                 boolean changed = startRestartGroup.changed(searchPlaceholder);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // Trimmed keywords, recomputed when the placeholder changes
@@ -128,7 +117,7 @@ public final class SearchInputKt {
                 if (rememberedValue2 == empty) {
                     // The shown index starts at 0 and is created only once, so it is not reset
                     // when the keywords change.
-                    rememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                    rememberedValue2 = androidx.compose.runtime.g.a(0);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 // Index of the keyword currently shown
@@ -142,11 +131,11 @@ public final class SearchInputKt {
                     rememberedValue3 = new KeywordCycleLambda(isDarkMode, list, intState, null);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
-                EffectsKt.LaunchedEffect(list, valueOf, (Function2) rememberedValue3, startRestartGroup, 0);
+                ProgressEffect.launch(list, valueOf, (Function2) rememberedValue3, startRestartGroup);
                 boolean changed3 = startRestartGroup.changed(intState.getIntValue()) | startRestartGroup.changed(placeholderText) | startRestartGroup.changed(list);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    String str3 = (String) CollectionsKt.getOrNull(list, intState.getIntValue());
+                    String str3 = (String) CollectionsKt.L(intState.getIntValue(), list);
                     // A null lookup result becomes an empty string, so PlaceholderData always gets
                     // a non-null keyword.
                     if (str3 == null) {
@@ -156,7 +145,7 @@ public final class SearchInputKt {
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 placeholderData = (PlaceholderData) rememberedValue4;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(1840705435);
                 // (i3 & 112) == 32 means str was reported changed, so the plain placeholder
@@ -168,45 +157,46 @@ public final class SearchInputKt {
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
                 placeholderData = (PlaceholderData) rememberedValue5;
-                startRestartGroup.endReplaceGroup();
+                startRestartGroup.end(false);
             }
-            Modifier clickableModifier = AppHelpers.clickable(SearchInputKtModifiers.inputBackground(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
-            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
-            int compositeHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
+            Modifier2 clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
+            LayoutPolicy rememberState = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            int compositeHash = Long.hashCode(startRestartGroup.T);
+            ApplierState localMap = startRestartGroup.U();
+            Modifier2 composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
             // Without an applier the node cannot be built, so this is an error.
-            if (startRestartGroup.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (startRestartGroup.applier == null) {
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // Creates the node on first insertion and reuses the existing one afterwards.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(ComposeConstants.NodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            startRestartGroup.apply(compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion2 = Modifier.Companion;
-            Modifier iconModifier = SearchInputKtModifiers.iconSize;
+            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeNode.ComposeNodeUpdaters.SetMeasurePolicy);
+            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeNode.ComposeNodeUpdaters.SetDensity);
+            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeNode.ComposeNodeUpdaters.SetCompositeKeyHash);
+            ComposeUtils.endNode(startRestartGroup);
+            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeNode.ComposeNodeUpdaters.SetModifier);
+            Modifier2.Companion companion2 = Modifier2.Companion.INSTANCE;
+            Modifier2 iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);
             IconSource buildResult = HelperUtils.buildResult(2131231292, startRestartGroup, 0, false);
             int i5 = ThemeDefaults.stamp;
             LabelContentKt.LabelContent(buildResult, iconModifier, new IconStyle(ThemeDefaults.iconColors(startRestartGroup).onSurface), null, startRestartGroup, 48, 8);
-            KeywordTransitionView.render(placeholderData, PaddingKt.padding(companion2, 0.0f, 0.0f, 16.0f, 0.0f, 11), startRestartGroup, 48, 0);
-            startRestartGroup.endNode();
+            KeywordTransitionView.render(placeholderData, PaddingModifiers.padding(companion2, 0.0f, 0.0f, 16.0f, 0.0f, 11), startRestartGroup, 48, 0);
+            startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays the same arguments and flags, so defaults resolve the same way
             // again.
-            endRestartGroup.updateScope(new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2));
+            endRestartGroup.block = new SearchInputRestartLambda(function0, str, modifier2, j, searchPlaceholder, i, i2);
         }
     }
 }

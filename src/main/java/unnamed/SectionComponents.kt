@@ -41,7 +41,7 @@ object SectionComponents {
     fun SingleLine(config: ConfigHolder5) {
         ComposeSections.LabeledSectionContent(config.footer, TextStyles.bodyMediumStyle(currentComposer), Modifier.padding(horizontal = 16.dp), null, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 130040)
         ContentHelper.itemSpacer(currentComposer, 0)
-        IllustrationPreview.showIllustration(currentComposer, 0)
+        IllustrationPreview.showIllustration()
     }
 
     /**
