@@ -149,7 +149,7 @@ public class AnalyticsEventDaoImpl(
                     priceId = 0,
                     amount = 0,
                     cartAction = null,
-                    clickedAt = Clock.current.now().toString(),
+                    clickedAt = Clock.System.now().toString(),
                     sourceApp = sourceApp?.toStringSource()
                 )
             )

@@ -718,11 +718,11 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        suspend fun safeApiCall(function: suspend () -> ApiResponse): Result<Pair<Headers, Any>> {
+        suspend fun safeApiCall(function: suspend () -> retrofit2.Response<*>): Result<Pair<Headers, Any>> {
             try {
                 val response = function()
-                var body = response.body
-                val raw: Response = response.raw
+                var body = response.body()
+                val raw: Response = response.raw()
                 // A non-success response drops any parsed body, so it is always reported as
                 // ApiError with its HTTP code.
                 if (!raw.isSuccessful) {
@@ -736,7 +736,7 @@ open class AppUiUtils(
                 // then carries a success code.
                 val code = raw.code
                 var errorText: String? = null
-                val errorBody: ResponseBody? = response.errorBody
+                val errorBody: ResponseBody? = response.errorBody()
                 if (errorBody != null) {
                     // use closes the error body after reading it.
                     errorText = errorBody.use { it.string() }

@@ -71,7 +71,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val position = receiver as LatLng
                 val addressData = it as AddressUiData
                 // The camera is centred on the receiver's position at a fixed zoom of 17.
-                return addressData.copy(location = CameraTarget(latitude = position.lat, longitude = position.lng, zoom = 17.0f))
+                return addressData.copy(location = CameraTarget(latitude = position.latitude, longitude = position.longitude, zoom = 17.0f))
             }
             2 -> {
                 val itemGroup = receiver as Placeable
