@@ -21,7 +21,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
-import cz.ixlatia.core.api.dto.response.ApiResponse
 import androidx.compose.ui.materialize
 import dev.icerock.moko.resources.PluralsResource
 import androidx.compose.ui.Alignment
