@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.room.RoomDatabase;
-import androidx.room.EntityInsertionAdapter;
 
-public final class DependencyInsertionAdapter extends EntityInsertionAdapter {
+public final class DependencyInsertionAdapter extends InsertStatementAdapter {
     @Override // unnamed.InsertStatementAdapter
     public final void bind(@NonNull Playable playable, @NonNull Object obj) {
         DependencyRecord dependencyRecord = (DependencyRecord) obj;
@@ -21,7 +19,7 @@ public final class DependencyInsertionAdapter extends EntityInsertionAdapter {
         return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)";
     }
 
-    public DependencyInsertionAdapter(RoomDatabase appDatabase) {
+    public DependencyInsertionAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
 }
