@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,21 +33,9 @@ public final class DeferredUiAction implements Runnable {
 
     @Override
     public final void run() {
-        androidx.appcompat.view.menu.h menuItem = null;
         switch (this.kind) {
             case 0:
                 ((LifecycleDispatcher) this.target).lifecycleOwner.getLifecycle().removeObserver((LifecycleDispatcher) this.target);
-                return;
-            case 1:
-                // The stored runnable runs at most once per set: it is cleared after running, but
-                // it stays set if it throws.
-                ComponentActivity.d pending = (ComponentActivity.d) this.target;
-                Runnable runnable = pending.b;
-                if (runnable != null) {
-                    runnable.run();
-                    pending.b = null;
-                    return;
-                }
                 return;
             case 2:
                 BinaryMessengerImpl binaryMessengerImpl = (BinaryMessengerImpl) this.target;
@@ -127,15 +114,7 @@ public final class DeferredUiAction implements Runnable {
                 ((InputMethodManager) focusView.getContext().getSystemService("input_method")).showSoftInput(focusView, 0);
                 return;
             case 9:
-                // Collapses only when both d0 and its b are non-null; otherwise nothing happens.
-                Toolbar.f expanded = ((Toolbar) this.target).d0;
-                if (expanded != null) {
-                    menuItem = expanded.b;
-                }
-                if (menuItem != null) {
-                    menuItem.collapseActionView();
-                    return;
-                }
+                ((Toolbar) this.target).collapseActionView();
                 return;
             case 10:
                 ((RecyclerView) this.target).requestLayout();
@@ -143,6 +122,8 @@ public final class DeferredUiAction implements Runnable {
             // Covers kind 12 and any value not listed above.
             // 3, 4, 5 and 11 (LiveKit EglConnection, FirebaseMessaging, AndroidX Fragment and LiveKit
             // VideoFileRenderer lambdas, built by no file) were removed and come here too.
+            // 1 (androidx.activity ComponentActivity$ReportFullyDrawnExecutorImpl.execute$lambda$0, which runs and clears
+            // the package-private executor's currentRunnable; no public call does it, no file builds it) was removed too.
             default:
                 ((VerticalFeedItemView) this.target).playbackState = ControlVisibility.HIDE;
                 return;
