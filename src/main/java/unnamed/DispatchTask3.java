@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.AnimatorSet;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,6 +29,9 @@ import java.lang.Runnable;
 public final class DispatchTask3 implements Runnable {
    public final int kind;
    public final Object payload;
+   // Kind 8 only: the progress its constructor receives, passed on to the callback.
+   public long current;
+   public long max;
 
    public DispatchTask3(LikedStateViewHolder holder, View target) {
       this.kind = 14;
@@ -41,9 +43,11 @@ public final class DispatchTask3 implements Runnable {
       this.payload = nativeRequest;
    }
 
-   public DispatchTask3(GraphRequest.b callback, long current, long max) {
+   public DispatchTask3(GraphRequest.Callback callback, long current, long max) {
       this.kind = 8;
       this.payload = callback;
+      this.current = current;
+      this.max = max;
    }
 
    @Override
@@ -107,22 +111,14 @@ public final class DispatchTask3 implements Runnable {
          ((DeferredFlag) payload).ready = true;
          return;
       case 8:
-         ((GraphRequest.e) ((GraphRequest.b) this.payload)).a();
-         return;
-      case 9:
-         com.google.android.material.search.e searchAnimation = (com.google.android.material.search.e) this.payload;
-         // Moves the view down by its own height before the animator starts.
-         searchAnimation.c.setTranslationY(searchAnimation.c.getHeight());
-         AnimatorSet set = searchAnimation.h(true);
-         set.addListener(new com.google.android.material.search.c(searchAnimation));
-         set.start();
+         ((GraphRequest.OnProgressCallback) this.payload).onProgress(this.current, this.max);
          return;
       case 10:
          AppForegroundState state = (AppForegroundState) payload;
          androidx.lifecycle.t.i.f.a(state);
          return;
       case 11:
-         ((TextInputLayout) payload).d.requestLayout();
+         ((TextInputLayout) payload).getEditText().requestLayout();
          return;
       case 12:
          AFLogger.a((AFg1gSDK[]) this.payload);
@@ -144,6 +140,8 @@ public final class DispatchTask3 implements Runnable {
       // Every kind not listed above, including 15 and higher, goes to ProductItem.
       // 1, 2 and 4 (LiveKit AudioSwitchHandler, AndroidX ComponentActivity and Fragment lambdas, built by
       // no file) were removed and come here too.
+      // 9 (Material SearchViewAnimationHelper.lambda$startShowAnimationTranslate$1; the class is package-private, so
+      // no public call does it, and no file builds it) was removed too.
       default:
          ProductItem.onPosted((ProductItem) payload);
          return;
