@@ -1,16 +1,13 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import androidx.compose.runtime.tooling.CompositionData;
 import androidx.media3.exoplayer.AudioFocusManager;
 import java.lang.Runnable;
 
 /**
- * Runnable whose kind picks one of three actions, using value as its argument. The constructor
+ * Runnable whose kind picks one of two actions (0 or any other), using value as its argument. The constructor
  * takes value first, then kind, then target.
  */
 public final class DeferredAction7 implements Runnable {
@@ -63,17 +60,11 @@ public final class DeferredAction7 implements Runnable {
                     audioFocusManager.setVolume(1);
                     break;
                 }
-            // Moves the side sheet's view to state value, skipped if the view reference is empty.
-            case 1:
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) obj;
-                View view = (View) sideSheetBehavior.p.get();
-                if (view != null) {
-                    sideSheetBehavior.z(view, i2, false);
-                    break;
-                }
-                break;
             // Notifies the adapter of an insert at position value; nothing happens without an
             // adapter.
+            // 1 (Material SideSheetBehavior.lambda$setState$0: startSettling of the view in viewRef; private members, and
+            // the public setState adds its own checks and layout wait, so no public call does it; no file builds this
+            // class) was removed and comes here too.
             default:
                 RecyclerView.Adapter adapter = ((com.fentavio.storyly.verticalfeed.group.a) obj).getAdapter();
                 if (adapter != null) {
