@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.animation.AnimatorSet;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -63,14 +62,6 @@ public final class DeferredAction implements Runnable {
          case 9:
             ScreenCapturerAndroid.a((ScreenCapturerAndroid) target);
             return;
-         case 10: {
-            com.google.android.material.search.e search = (com.google.android.material.search.e) target;
-            // The listener is attached before start() so it is in place for the whole animation.
-            AnimatorSet set = search.d(true);
-            set.addListener(new com.google.android.material.search.a(search));
-            set.start();
-            return;
-         }
          case 11: {
             com.fentavio.storyly.verticalfeed.group.a groupView = (com.fentavio.storyly.verticalfeed.group.a) target;
             // The layout manager is cleared before the items are replaced with an empty list.
@@ -88,6 +79,8 @@ public final class DeferredAction implements Runnable {
          }
          // 1 and 3 (LiveKit's AudioSwitchHandler and EglThread lambdas, built by no file) were removed
          // and fall here.
+         // 10 (Material SearchViewAnimationHelper.lambda$startShowAnimationExpand$0; the class is package-private, so no
+         // public call does it) was removed too.
          default: {
             TouchGestureDetector detector = (TouchGestureDetector) target;
             // Fires only if no gesture has been recorded yet. The gesture is recorded before the
