@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.MotionScheme;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the check icon's size, spacing and padding values and the composables that draw the icon.
@@ -31,18 +27,18 @@ public final class CheckIcons {
     }
 
     public final void AnimatedBox(boolean selected, @Nullable Function2 content,
-            @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-657462570);
+            @Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(-657462570);
         // The selected slot gets 4 when the composer reports a changed value and 2 otherwise; the
         // fixed 0x1b0 bits fill the slots of the other parameters.
-        int realChanged = changed | (composer.changed(selected) ? 4 : 2) | 0x1b0;
+        int realChanged = changed | (composer.s(selected) ? 4 : 2) | 0x1b0;
         Function2 params;
         // The body runs only when the change bits show something changed or skipping is not
         // allowed; otherwise composer.n() skips the group.
-        if (composer.shouldExecute((realChanged & 0x93) != 146, realChanged & 1)) {
+        if (composer.C(realChanged & 1, (realChanged & 0x93) != 146)) {
             // The passed content is replaced by the default content here.
-            androidx.compose.runtime.internal.ComposableLambda defaultContent = ComposableDefaults.content;
-            composer.startReplaceGroup(-1416314439);
+            ComposableContent6 defaultContent = ComposableDefaults.content;
+            composer.r(-1416314439);
             ExitSpec exitTransition = ExitSpecSource.none;
             EnterSpec enterTransition = NoneAnimation.enter(MotionScheme.spec(MotionSchemeKey.DefaultEffects, composer), 2);
             long transformOrigin = ByteArrayWriter.pack(0.0F, 1.0F);
@@ -50,28 +46,28 @@ public final class CheckIcons {
             SurfaceKt.animatedVisibility(selected, null,
                     enterTransition.plus(new EnterTransitionData(new TransitionData(null, null, null,
                             new AnimationSpec2(0.0F, transformOrigin, spatialSpec), null, 119))),
-                    exitTransition, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new CheckIconContent(), composer, 54),
+                    exitTransition, null, StateUtilsKt.rememberCachedState(2059591811, new CheckIconContent(), composer),
                     composer, realChanged & 0xe | 0x30000, 18);
-            composer.endReplaceGroup();
+            composer.Z(false);
             // The restart lambda receives the default content, so a restarted call also runs with
             // it.
             params = defaultContent;
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
             params = content;
         }
 
         // The restart is registered with the caller's original changed bits, not the computed
         // ones.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedBoxRestart(this, selected, params, changed, 1));
+            endRestartGroup.d = new AnimatedBoxRestart(this, selected, params, changed, 1);
         }
     }
 
-    public final void CheckIcon(@Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
-        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1273041460);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    public final void CheckIcon(@Nullable androidx.compose.runtime.a parentComposer, int changed) {
+        androidx.compose.runtime.c composer = parentComposer.y(-1273041460);
+        if (composer.C(changed & 1, (changed & 3) != 2)) {
             VectorImage checkIcon = CheckIconCache.checkIcon;
             // The vector is built on first use and kept in CheckIconCache, so later calls reuse
             // the same image.
@@ -95,14 +91,14 @@ public final class CheckIcons {
             }
 
             // The icon has no content description and is sized to iconSize.
-            IconComposables.icon(checkIcon, null, SizeModifiers.size(Modifier.Companion, iconSize), 0L, composer, 48, 8);
+            IconComposables.icon(checkIcon, null, SizeModifiers.size(Modifier2.Companion.INSTANCE, iconSize), 0L, composer, 48, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.n();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda10(changed, 20, this));
+            endRestartGroup.d = new ScreenContentLambda10(changed, 20, this);
         }
     }
 }

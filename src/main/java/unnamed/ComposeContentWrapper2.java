@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -36,15 +33,9 @@ public final class ComposeContentWrapper2 implements Function2 {
         final Object obj3 = this.secondArgument;
         final Object obj4 = this.firstArgument;
         switch (i) {
-            case 0:
-                AnnotatedString content = (AnnotatedString) obj4;
-                List list = (List) obj3;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                // Every branch sets bit 0 on the stored flags before ChangeFlags.update, so 6
-                // becomes 7 and 7 stays 7.
-                SegmentedContentRenderer.renderSegments(content, list, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return Unit.INSTANCE;
+            // Kind 0 (Compose foundation AnnotatedStringResolveInlineContentKt.InlineChildren's restart) was removed
+            // (decision 2, issue 4): only the left-out copy SegmentedContentRenderer.java built it. Every branch sets
+            // bit 0 on the stored flags before ChangeFlags.update, so 6 becomes 7 and 7 stays 7.
             // Kind 1 (MessageComposablesKt.PredefinedQuestions) was removed: only the left-out MessageComposablesKt.java
             // built it (its Kotlin copy makes its own restart lambda).
             case 2:
@@ -61,7 +52,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 TimeSlotReservationComposables.render(cartReviewViewModel2, uiState, composer4, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
-            // Any kind other than 0 to 3 lands here, so new cases must be added above this branch.
+            // Any kind other than 2 and 3 lands here, so new cases must be added above this branch.
             default:
                 PrivateBrandsHero privateBrandsHero = (PrivateBrandsHero) obj4;
                 Modifier modifier22 = (Modifier) obj3;

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures every child with the incoming constraints and sizes the layout from values read off
@@ -14,7 +12,7 @@ public final class ContentMeasurePolicy implements IntrinsicMeasurePolicy {
    public static final ContentMeasurePolicy INSTANCE = new ContentMeasurePolicy();
 
    @Override
-   public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List<? extends Measurable> list, long constraints) {
+   public final MeasureResult2 measure(MeasureScope scope, List<? extends Measurable> list, long constraints) {
       ArrayList placeables = new ArrayList(list.size());
       int size = ((Collection) list).size();
       for (int i = 0; i < size; ++i) {

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
- * Composable content showing one tabbed-sheet row per destination, followed by a final row for
+ * Composable content showing one dropdown menu item per destination, followed by a final item for
  * adding one.
  */
 public final class DestinationListContent implements Function3 {
@@ -73,9 +74,9 @@ public final class DestinationListContent implements Function3 {
                     clickAction = new DestinationClickAction(onDestinationClick, destination, menuState);
                     composer.updateRememberedValue(clickAction);
                 }
-                SheetComponents.showTabbedSheet(content, (Function0) clickAction, itemModifier,
+                AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) clickAction, itemModifier,
                         ComposableLambdaKt.rememberComposableLambda(-1024505788, true, new DestinationItemTrailing(0, destination, currentDestination), composer, 54),
-                        icon, false, null, paddingValues, composer, 12585990, 352);
+                        icon, false, null, paddingValues, null, composer, 12585990, 352);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -90,7 +91,7 @@ public final class DestinationListContent implements Function3 {
                 addAction = new DispatchLambda11(0, onAddClick, menuState);
                 composer.updateRememberedValue(addAction);
             }
-            SheetComponents.showTabbedSheet(addContent, (Function0) addAction, listModifier, null, null, false, null, paddingValues2, composer, 12582918, 376);
+            AndroidMenu_androidKt.DropdownMenuItem(addContent, (Function0) addAction, listModifier, null, null, false, null, paddingValues2, null, composer, 12582918, 376);
         } else {
             composer.skipToGroupEnd();
         }

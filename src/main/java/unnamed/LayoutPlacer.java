@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.Animatable;
 
 import java.util.ArrayList;
 
@@ -46,7 +44,7 @@ public final class LayoutPlacer implements Function1 {
       int iconPx = density.roundToPx(iconSize);
       // Footers start past the icon plus an 8 unit gap, both rounded to pixels.
       count = density.roundToPx(8.0F) + iconPx;
-      Animatable<Integer, AnimationVector1D> offset = header.offsetAnimatable;
+      xf0<Integer, tj0> offset = header.offsetAnimatable;
       int footerX;
       // While an offset animation exists, its current value replaces the halved space, so footers
       // move with the animation.

@@ -82,7 +82,7 @@ public final class ScreenContentLambda10 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        // Only 0 to 23 but 12 are handled inside the switch. Every other caseId falls through to the
+        // Only 0 to 23 but 12 and 20 are handled inside the switch. Every other caseId falls through to the
         // wheel-of-fortune branch after it.
         switch (this.caseId) {
             case 0: {
@@ -413,12 +413,6 @@ public final class ScreenContentLambda10 implements Function2 {
                 ProductRatingSectionKt.ProductRatingSection(detail, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 20: {
-                CheckIcons checkIcons = (CheckIcons) payload;
-                Composer composer15 = (Composer) first;
-                checkIcons.CheckIcon(composer15, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
             case 21: {
                 SharingInfo sharingInfo = (SharingInfo) payload;
                 Composer composer16 = (Composer) first;
@@ -491,6 +485,8 @@ public final class ScreenContentLambda10 implements Function2 {
         // Default branch, reached by every caseId the switch does not handle.
         // Removed (decision 2, issue 4): 12 = compose-foundation FlowLayoutKt.FlowRow$lambda$1$0 (runs the
         // content in the row scope), built only by the left-out FlowRow copy ComposeLayouts2.
+        // Removed (decision 2, issue 4): 20 = material3 SegmentedButtonDefaults.ActiveIcon's restart lambda, built only
+        // by the left-out copy CheckIcons.
         WheelOfFortuneFragment fragment = (WheelOfFortuneFragment) payload;
         Composer composer20 = (Composer) first;
         int flags = (Integer) second;

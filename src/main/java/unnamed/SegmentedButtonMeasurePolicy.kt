@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Dp
+import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ internal class SegmentedButtonMeasurePolicy(
         val endIconPlaceable = measurables[1].map { it.measure(constraints) }
         val endPlaceableWidth = endIconPlaceable.maxByOrNull { it.width }?.width
         val endPlaceablesHeight = endIconPlaceable.maxByOrNull { it.height }?.height ?: 0
-        val iconSize = Dp(CheckIcons.iconSize)
+        val iconSize = SegmentedButtonDefaults.IconSize
 
         // The start area is never narrower than the icon container, even when the start icon is
         // absent or smaller.

@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable entry points for bottom sheets. Each parameter has a slot of bits in $changed or
@@ -30,7 +24,7 @@ public final class SheetComponents {
     public static final void showSheet(
             boolean visible,
             @NotNull Function0 onDismissRequest,
-            @Nullable Modifier modifier,
+            @Nullable Modifier2 modifier,
             long sheetGesturesZone,
             @Nullable ScrollState scrollState,
             @Nullable SheetState sheetState,
@@ -38,25 +32,25 @@ public final class SheetComponents {
             long containerColor,
             float tonalElevation,
             @Nullable BorderStroke border,
-            @NotNull androidx.compose.runtime.internal.ComposableLambda content,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @NotNull ComposableContent6 content,
+            @Nullable androidx.compose.runtime.a composer,
             int $changed,
             int $changed1,
             int $default) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1725609375);
+        androidx.compose.runtime.c $composer = composer.y(1725609375);
         int $dirty;
         // When the caller leaves a slot at 0, the argument is compared here and the slot becomes 4
         // if it changed or 2 if it is the same.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(visible) ? 4 : 2) | $changed;
+            $dirty = ($composer.s(visible) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(onDismissRequest) ? 32 : 16;
+            $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier modifier2;
+        Modifier2 modifier2;
         // A defaulted parameter gets both slot bits set (0x180) and is never compared, because its
         // real value is only filled in further down.
         if (modifierDefault != 0) {
@@ -64,7 +58,7 @@ public final class SheetComponents {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
+            $dirty |= $composer.q(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -72,7 +66,7 @@ public final class SheetComponents {
         if (zoneDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(sheetGesturesZone) ? 2048 : 1024;
+            $dirty |= $composer.v(sheetGesturesZone) ? 2048 : 1024;
         }
         int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | 0x2000 : $dirty) | 0x30000;
         SheetShape sheetShape2;
@@ -81,7 +75,7 @@ public final class SheetComponents {
             // A defaulted shape is recorded as unchanged (524288) without comparing the argument.
             if (($default & 0x40) == 0) {
                 sheetShape2 = sheetShape;
-                if ($composer.changed(sheetShape)) {
+                if ($composer.q(sheetShape)) {
                     shapeBits = 1048576;
                 } else {
                     shapeBits = 524288;
@@ -95,14 +89,14 @@ public final class SheetComponents {
             sheetShape2 = sheetShape;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty2 |= ($default & 0x80) == 0 && $composer.changed(containerColor) ? 8388608 : 4194304;
+            $dirty2 |= ($default & 0x80) == 0 && $composer.v(containerColor) ? 8388608 : 4194304;
         }
         int $dirty3 = $dirty2 | 0x6000000;
         int elevationDefault = $default & 0x200;
         if (elevationDefault != 0) {
             $dirty3 = $dirty2 | 0x36000000;
         } else if ((0x30000000 & $changed) == 0) {
-            $dirty3 |= $composer.changed(tonalElevation) ? 536870912 : 268435456;
+            $dirty3 |= $composer.t(tonalElevation) ? 536870912 : 268435456;
         }
         int borderDefault = $default & 0x400;
         int $dirty1;
@@ -113,25 +107,25 @@ public final class SheetComponents {
         } else {
             border2 = border;
             if (($changed1 & 6) == 0) {
-                $dirty1 = $changed1 | ($composer.changed(border) ? 4 : 2);
+                $dirty1 = $changed1 | ($composer.q(border) ? 4 : 2);
             } else {
                 $dirty1 = $changed1;
             }
         }
-        int $dirty1Final = ($changed1 & 0x30) == 0 ? $dirty1 | ($composer.changedInstance(content) ? 32 : 16) : $dirty1;
+        int $dirty1Final = ($changed1 & 0x30) == 0 ? $dirty1 | ($composer.I(content) ? 32 : 16) : $dirty1;
         boolean matches = true;
         SheetState sheetState2;
         ScrollState scrollState2;
         // The body is skipped only when every slot reads "same" and bit 0 is clear. The 306783378
         // (0x12492492) and 18 patterns are exactly that state across all slots.
-        if ($composer.shouldExecute(($dirty3 & 0x12492493) != 306783378 || ($dirty1Final & 0x13) != 18, $dirty3 & 1)) {
-            $composer.startDefaults();
+        if ($composer.C($dirty3 & 1, ($dirty3 & 0x12492493) != 306783378 || ($dirty1Final & 0x13) != 18)) {
+            $composer.A0();
             int $dirty4;
             // On this path the defaults are not rebuilt and the caller's arguments stand. The bits
             // of the defaulted slots are cleared from $dirty4 so stale change bits are not
             // forwarded.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !$composer.h0()) {
+                $composer.n();
                 $dirty4 = $dirty3 & ~0xe000;
                 if (($default & 0x40) != 0) {
                     $dirty4 = $dirty3 & ~0x38e000;
@@ -142,14 +136,14 @@ public final class SheetComponents {
                 scrollState2 = scrollState;
                 sheetState2 = sheetState;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : modifier2;
                 if (zoneDefault != 0) {
                     // Packs x into the high 32 bits and y into the low 32 bits. With both at 0.0F,
                     // floatToRawIntBits gives 0, so the zone is 0L.
                     long high = Float.floatToRawIntBits(0.0F);
                     sheetGesturesZone = Float.floatToRawIntBits(0.0F) & 0xffffffffL | high << 32;
                 }
-                scrollState2 = ScrollKt.rememberScrollState(0, $composer, 0, 1);
+                scrollState2 = ByteArrayWriter.rememberScrollState($composer);
                 $dirty4 = $dirty3 & ~0xe000;
                 if (($default & 0x40) != 0) {
                     float spacing = PaddingDefaults.DEFAULT_SPACING;
@@ -169,14 +163,14 @@ public final class SheetComponents {
                     border2 = null;
                 }
             }
-            $composer.endDefaults();
+            $composer.a0();
             // This state is created once and starts as FALSE, so on the first call with visible =
             // true it goes through update rather than starting out shown.
-            Object rememberedState = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object rememberedState = $composer.H();
+            a$a_2$a empty = androidx.compose.runtime.a.a_2.a;
             if (rememberedState == empty) {
                 rememberedState = new SheetVisibilityState<>(Boolean.FALSE);
-                $composer.updateRememberedValue(rememberedState);
+                $composer.D(rememberedState);
             }
             SheetVisibilityState visibilityState = (SheetVisibilityState) rememberedState;
             // This is called on every recomposition so the state follows the visible argument.
@@ -185,50 +179,50 @@ public final class SheetComponents {
             // different group keys so their remembered slots never mix.
             if (!(Boolean) ((StateValue) visibilityState.visible).getValue()
                     && !(Boolean) ((StateValue) visibilityState.expanded).getValue()) {
-                $composer.startReplaceGroup(1166965571);
-                $composer.endReplaceGroup();
+                $composer.r(1166965571);
+                $composer.Z(false);
             } else {
-                $composer.startReplaceGroup(1165905588);
-                Object rememberedOrigin = $composer.rememberedValue();
+                $composer.r(1165905588);
+                Object rememberedOrigin = $composer.H();
                 if (rememberedOrigin == empty) {
                     // The origin starts at the centre. It is held in one remembered state shared
                     // by the properties lambda and the dialog content.
                     long center = TransformOrigin.Center;
-                    rememberedOrigin = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TransformOrigin(center), SnapshotStateKt.structuralEqualityPolicy());
-                    $composer.updateRememberedValue(rememberedOrigin);
+                    rememberedOrigin = androidx.compose.runtime.i.g(new TransformOrigin(center));
+                    $composer.D(rememberedOrigin);
                 }
-                MutableState transformOriginState = (MutableState) rememberedOrigin;
-                DensityConverter density = (DensityConverter) $composer.consume(CompositionLocals.LocalDensity);
+                MutableValueState transformOriginState = (MutableValueState) rememberedOrigin;
+                DensityConverter density = (DensityConverter) $composer.O(CompositionLocals.LocalDensity);
                 // The properties are rebuilt when the gesture-zone slot reads "changed" (2048) or
                 // the density differs. Otherwise the cached instance is reused.
-                boolean invalid = (($dirty4 & 0x1c00) != 2048 ? false : matches) | $composer.changed(density);
-                Object dialogProperties = $composer.rememberedValue();
+                boolean invalid = (($dirty4 & 0x1c00) != 2048 ? false : matches) | $composer.q(density);
+                Object dialogProperties = $composer.H();
                 if (invalid || dialogProperties == empty) {
                     dialogProperties = new SheetProperties(sheetGesturesZone, density,
                             new ComposeContentLambda(transformOriginState, 0));
-                    $composer.updateRememberedValue(dialogProperties);
+                    $composer.D(dialogProperties);
                 }
                 // The onDismissRequest bits (0x70) are passed through in place. The sheetState
                 // bits are shifted from 0x70000 down to 0x380, and the content slot is marked
                 // static with 0xc00.
                 DialogHost.ComposeDialog((SheetProperties) dialogProperties, onDismissRequest, sheetState2,
-                        ComposableLambdaKt.rememberComposableLambda(-917492520, true,
+                        StateUtilsKt.rememberCachedState(-917492520,
                                 new DialogContent(modifier2, visibilityState, transformOriginState, scrollState2,
                                         sheetShape2, containerColor, tonalElevation, border2, content),
-                                $composer, 54),
+                                $composer),
                         $composer, $dirty4 >> 9 & 0x380 | ($dirty4 & 0x70 | 0xc00), 0);
-                $composer.endReplaceGroup();
+                $composer.Z(false);
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
             scrollState2 = scrollState;
             sheetState2 = sheetState;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
+            endRestartGroup.d = new ShowSheetUpdate(visible, onDismissRequest, modifier2, sheetGesturesZone,
                     scrollState2, sheetState2, sheetShape2, containerColor, tonalElevation, border2, content,
-                    $changed, $changed1, $default));
+                    $changed, $changed1, $default);
         }
     }
 
@@ -238,35 +232,35 @@ public final class SheetComponents {
      * SheetDisplay.display.
      */
     public static final void showTabbedSheet(
-            @NotNull androidx.compose.runtime.internal.ComposableLambda content,
+            @NotNull ComposableContent6 content,
             @NotNull Function0 onDismissRequest,
-            @Nullable Modifier modifier,
+            @Nullable Modifier2 modifier,
             @Nullable Function2 header,
             @Nullable Function2 footer,
             boolean visible,
             @Nullable SheetPadding tabs,
             @Nullable PaddingValues2 sheet,
-            @Nullable androidx.compose.runtime.Composer composer,
+            @Nullable androidx.compose.runtime.a composer,
             int $changed,
             int $default) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-532959117);
+        androidx.compose.runtime.c $composer = composer.y(-532959117);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
+            $dirty = ($composer.I(content) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(onDismissRequest) ? 32 : 16;
+            $dirty |= $composer.I(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
+            $dirty |= $composer.q(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -277,7 +271,7 @@ public final class SheetComponents {
             header2 = header;
         } else if (($changed & 0xc00) == 0) {
             header2 = header;
-            $dirty |= $composer.changedInstance(header) ? 2048 : 1024;
+            $dirty |= $composer.I(header) ? 2048 : 1024;
         } else {
             header2 = header;
         }
@@ -288,7 +282,7 @@ public final class SheetComponents {
             footer2 = footer;
         } else if (($changed & 0x6000) == 0) {
             footer2 = footer;
-            $dirty |= $composer.changedInstance(footer) ? 16384 : 8192;
+            $dirty |= $composer.I(footer) ? 16384 : 8192;
         } else {
             footer2 = footer;
         }
@@ -298,7 +292,7 @@ public final class SheetComponents {
             int tabsBits;
             if (($default & 0x40) == 0) {
                 tabs2 = tabs;
-                if ($composer.changed(tabs)) {
+                if ($composer.q(tabs)) {
                     tabsBits = 1048576;
                 } else {
                     tabsBits = 524288;
@@ -318,7 +312,7 @@ public final class SheetComponents {
             sheet2 = sheet;
         } else if ((0xc00000 & $changed) == 0) {
             sheet2 = sheet;
-            $dirty2 |= $composer.changed(sheet) ? 8388608 : 4194304;
+            $dirty2 |= $composer.q(sheet) ? 8388608 : 4194304;
         } else {
             sheet2 = sheet;
         }
@@ -327,10 +321,10 @@ public final class SheetComponents {
         // The body is skipped only when every slot reads "same" and bit 0 is clear. 38347922
         // (0x2492492) is that pattern.
         boolean shouldExecute = (0x2492493 & ($dirty3 = $dirty2 | 0x6000000)) != 38347922;
-        if ($composer.shouldExecute(shouldExecute, $dirty3 & 1)) {
-            $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+        if ($composer.C($dirty3 & 1, shouldExecute)) {
+            $composer.A0();
+            if (($changed & 1) != 0 && !$composer.h0()) {
+                $composer.n();
                 if (($default & 0x40) != 0) {
                     $dirty3 &= ~0x380000;
                     visible2 = visible;
@@ -338,7 +332,7 @@ public final class SheetComponents {
                     visible2 = visible;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier2.Companion.INSTANCE : modifier2;
                 if (headerDefault != 0) {
                     header2 = null;
                 }
@@ -353,19 +347,19 @@ public final class SheetComponents {
                     sheet2 = PaddingDefaults.DEFAULT_PADDING;
                 }
             }
-            $composer.endDefaults();
+            $composer.a0();
             // The 0xffffffe mask clears bit 0 and every bit above bit 27 before the flags reach
             // display.
             SheetDisplay.display(content, onDismissRequest, modifier2, header2, footer2, visible2, tabs2, sheet2,
                     $composer, $dirty3 & 0xffffffe);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.n();
             visible2 = visible;
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = $composer.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
-                    visible2, tabs2, sheet2, $changed, $default));
+            endRestartGroup.d = new ShowTabbedSheetUpdate(content, onDismissRequest, modifier2, header2, footer2,
+                    visible2, tabs2, sheet2, $changed, $default);
         }
     }
 }

@@ -27,10 +27,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
- * label sheet.
+ * label menu item.
  */
 public final class ShoppingListRenderer implements Function3 {
     public final int kind;
@@ -163,7 +164,7 @@ public final class ShoppingListRenderer implements Function3 {
                     LabelColors copy = new LabelColors(ownColor, j, j2, j3, j4, j5);
                     // 16 on every side.
                     EdgePadding $contentPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
-                    SheetComponents.showTabbedSheet(ComposableLambdaKt.rememberComposableLambda(-617140906, true, new LabelContent(it2, 8), $composer2, 54), $onClose, $shape, null, null, false, copy, $contentPadding, $composer2, 12582918, 312);
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-617140906, true, new LabelContent(it2, 8), $composer2, 54), $onClose, $shape, null, null, false, copy, $contentPadding, null, $composer2, 12582918, 312);
                     break;
                 }
         }
