@@ -8,16 +8,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import androidx.compose.runtime.State
 
 /**
  * Lays out header and body as two content slots, with the width sized to the minimum intrinsic
  * width.
  */
-class ComposableContent7(
+class ComposableContent(
     val headerContent: @Composable () -> Unit,
     val bodyContent: @Composable () -> Unit,
-    val selectedIndex: State<Int>
+    val selectedIndex: ValueState<Int>
 ) : (Composer, Int) -> Unit {
     // Composable body, run through its compiled (Composer, Int) form in invoke
     private val content: @Composable () -> Unit = {

@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -35,7 +34,7 @@ internal class SegmentedButtonMeasurePolicy(
         val endIconPlaceable = measurables[1].map { it.measure(constraints) }
         val endPlaceableWidth = endIconPlaceable.maxByOrNull { it.width }?.width
         val endPlaceablesHeight = endIconPlaceable.maxByOrNull { it.height }?.height ?: 0
-        val iconSize = SegmentedButtonDefaults.IconSize
+        val iconSize = CheckIcons.iconSize
 
         // The start area is never narrower than the icon container, even when the start icon is
         // absent or smaller.
