@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * variant picks the behaviour. 0 adds every group to the event in list order; any other value
- * builds a trending-searches processor over the same list.
+ * Builds a trending-searches processor over the list, whatever the variant.
  */
 public final class ListActionFunction implements Function1 {
     public final int variant;
@@ -24,16 +21,9 @@ public final class ListActionFunction implements Function1 {
     public final Object invoke(Object value) {
         ArrayList items = this.items;
         switch (this.variant) {
-            case 0:
-                Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) value;
-                int size = items.size();
-
-                for (int i = 0; i < size; ++i) {
-                    Placeable group = (Placeable) items.get(i);
-                    resultEvent.place(group, 0, 0, 0f);
-                }
-
-                return Unit.INSTANCE;
+            // Removed (decision 2, issue 4): 0 = Compose foundation InlineChildren's measure policy placement lambda
+            // (AnnotatedStringResolveInlineContentKt$InlineChildren$1$2$1.measure's lambda$1), built only by the
+            // left-out copy ContentMeasurePolicy.java.
             default:
                 CoroutineScope scope = (CoroutineScope) value;
                 return new SearchActionProcessor(items, SearchSuggestionType.TRENDING_SEARCHES, scope);
