@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Five composable calls share this one Function2 type, chosen by kind. Each branch calls its
+ * Three composable calls share this one Function2 type, chosen by kind. Each branch calls its
  * composable again with the two captured arguments.
  */
 public final class ComposeContentWrapper2 implements Function2 {
