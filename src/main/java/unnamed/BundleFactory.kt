@@ -207,7 +207,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
 
         @JvmStatic
         fun scrollableModifier(
-            modifier: ViewModifier,
+            modifier: Modifier,
             state: ScrollableStateHolder,
             orientation: ScrollOrientation,
             overscroll: OverscrollHandler?,
@@ -215,7 +215,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             flingHandler: FlingHandler?,
             interactions: InteractionTracker?,
             intoViewSpec: IntoViewSpec?,
-        ): ViewModifier {
+        ): Modifier {
             val vertical = ScrollOrientation.Vertical
             val empty = Modifier
             // The axis element is attached before the scrollable element, so it comes first in the
@@ -401,7 +401,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             onClick: () -> Unit,
             onChange: () -> Unit,
             tokens: DesignTokens?,
-            modifier: ViewModifier?,
+            modifier: Modifier?,
         ) {
             val utils = Utils
             val backgroundColor = utils.toComposeColor(utils.formBackgroundColor(tokens))
@@ -603,7 +603,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         }
 
         @JvmStatic
-        fun actionModifier(modifier: ViewModifier, action: () -> Unit): ViewModifier {
+        fun actionModifier(modifier: Modifier, action: () -> Unit): Modifier {
             return ModifierHooks.attach(modifier, ActionCallback(action, 3))
         }
 

@@ -12,6 +12,7 @@ import com.garvatro.components.interfaces.component.ApmErrorHandler
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.google.android.gms.tasks.OnFailureListener
 import com.adyen.checkout.ui.core.internal.util.hideError
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * Each method casts target to the type its interface expects, so a mismatched target throws
@@ -19,7 +20,7 @@ import com.adyen.checkout.ui.core.internal.util.hideError
  */
 class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, AdyenTextInputEditText.Listener,
     HorizontalPositions.Provider, ListenerDispatch.Event, DialogCallbacks.OnCompleteListener, ApmErrorHandler,
-    DoubleFunction, OpenHelper.Factory {
+    DoubleFunction, SupportSQLiteOpenHelper.Factory {
 
     val target: Any
     /**
@@ -35,7 +36,7 @@ class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, Ady
     // The config argument is not used; the activity is the callback target.
     constructor(config: AppConfig, activity: FragmentActivity) : this(activity, 0)
 
-    override fun create(configuration: OpenHelper.Configuration): OpenHelper {
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         val context = this.target as Context
         val name = configuration.name
         val callback = configuration.callback

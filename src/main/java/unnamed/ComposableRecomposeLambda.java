@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableRecomposeLambda implements Function2 {
     public final ContentModel model;
     public final Function0 onClick;
     public final TextValue title;
     public final TextValue subtitle;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ContentColors colors;
     public final int changed;
 
-    public ComposableRecomposeLambda(ContentModel model, Function0 onClick, TextValue title, TextValue subtitle, ViewModifier modifier, boolean enabled, ContentColors colors, int changed) {
+    public ComposableRecomposeLambda(ContentModel model, Function0 onClick, TextValue title, TextValue subtitle, Modifier modifier, boolean enabled, ContentColors colors, int changed) {
         this.model = model;
         this.onClick = onClick;
         this.title = title;

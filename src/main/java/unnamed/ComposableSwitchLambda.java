@@ -25,6 +25,7 @@ import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared two-argument lambda; {@code variant} selects which body runs on the captured {@code target}.
@@ -133,7 +134,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ViewModifier modifier = (ViewModifier) this.target;
+                Modifier modifier = (Modifier) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // Same as above with the constant 7.
@@ -238,8 +239,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ViewModifier.Companion companion = ViewModifier.Companion.INSTANCE;
-                    ViewModifier testTag = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxTitle", composer);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier testTag = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxTitle", composer);
                     ProvidableCompositionLocal localTheme = CompositionLocals.LocalTheme;
                     ((TextStyles) composer.consume(localTheme)).getClass();
                     TextStyle resetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composer));
@@ -273,7 +274,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(186416625);
                         Spacers.verticalSpacer(composer, 0);
-                        ViewModifier testTag2 = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxSubtitle", composer);
+                        Modifier testTag2 = SharedComposeHelpers.testTag(companion, "infoPlaceholderBoxSubtitle", composer);
                         ((TextStyles) composer.consume(localTheme)).getClass();
                         TextStyle resetTextStyle2 = FontFamilies.resetTextStyle(TextStyles.bodySmallStyle(composer));
                         String str;

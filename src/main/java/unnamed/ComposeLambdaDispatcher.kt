@@ -7,6 +7,7 @@ import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import android.view.animation.ScaleAnimation
+import androidx.compose.ui.Modifier
 
 /**
  * Function1 that runs one of several lambda bodies, picked by [kind], over the two captured values.
@@ -22,8 +23,8 @@ internal class ComposeLambdaDispatcher(
         return when (kind) {
             0 -> {
                 val holder = first as ModifierHolder
-                val coreModifier = second as ViewModifier
-                val modifier = p1 as ViewModifier
+                val coreModifier = second as Modifier
+                val modifier = p1 as Modifier
                 val dev = AndroidViewHolder.A
                 // The incoming modifier comes first in the chain and coreModifier is applied after
                 // it.

@@ -46,6 +46,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}; most branches render
@@ -429,7 +430,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
       default: {
         PlacementStrategy strategy = (PlacementStrategy) target;
         CacheKey2 parentSize = (CacheKey2) arg1;
-        LayoutDirectionMode direction = (LayoutDirectionMode) arg2;
+        LayoutDirection direction = (LayoutDirection) arg2;
         // The offset is computed from a zero origin using the parent's packed size and the layout
         // direction. The long result is wrapped as a packed pair.
         long offset = strategy.computeOffset(0L, parentSize.packedValue, direction);

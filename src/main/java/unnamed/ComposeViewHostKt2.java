@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -40,7 +41,7 @@ public final class ComposeViewHostKt2 {
         if (c.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityConverter density = (DensityConverter) c.consume(UiLocals.LOCAL_DENSITY);
-            DirectionMode layoutDirection = (DirectionMode) c.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) c.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.Composer.b parentContext = c.buildContext();
             // Content is held in a state so the newest lambda is shown without rebuilding the
             // host.

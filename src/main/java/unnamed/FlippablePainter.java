@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FlippablePainter extends PainterBase {
     public final MutableState invalidateState;
@@ -64,7 +65,7 @@ public final class FlippablePainter extends PainterBase {
         }
         // Mirroring happens only when the isRtl flag is set and the canvas layout is RTL. In every
         // other case the drawing is not flipped.
-        if (((Boolean) ((MutableState) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDir.Rtl) {
+        if (((Boolean) ((MutableState) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDirection.Rtl) {
             long pivot = canvas.getCenter();
             DrawScopeImpl.DrawParams drawParams = canvas.getDrawContext();
             long previousSize = drawParams.getSize();

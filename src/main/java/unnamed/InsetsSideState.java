@@ -5,6 +5,7 @@ import androidx.core.view.WindowInsetsCompat;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Keeps one insets type and its visibility in snapshot state, so readers see updates. Equality and
@@ -36,7 +37,7 @@ public final class InsetsSideState implements SizeMeasurer {
      * and layout direction are not used.
      */
     @Override
-    public final int measureMin(@NotNull DensityConverter density, @NotNull LayoutDir layoutDirection) {
+    public final int measureMin(@NotNull DensityConverter density, @NotNull LayoutDirection layoutDirection) {
         return currentInsets().right;
     }
 
@@ -51,7 +52,7 @@ public final class InsetsSideState implements SizeMeasurer {
     }
 
     @Override
-    public final int measureMax(@NotNull DensityConverter density, @NotNull LayoutDir layoutDirection) {
+    public final int measureMax(@NotNull DensityConverter density, @NotNull LayoutDirection layoutDirection) {
         return currentInsets().left;
     }
 

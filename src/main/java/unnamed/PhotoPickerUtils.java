@@ -28,6 +28,7 @@ import androidx.core.os.BundleKt;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * All state is static, so only one host fragment, callback and pending selection are tracked at a
@@ -85,12 +86,12 @@ public final class PhotoPickerUtils {
                 CompositeCallback compositeCallback = new CompositeCallback(creditInfoMapper, 7);
                 Observable observable = new FlatMapFlowable<>(flattenedSource, compositeCallback);
                 ImageLoader imageLoader = new ImageLoader(requireContext, z);
-                SingleTask singleList = observable.map(new MapFunction(imageLoader, 7)).toList();
+                Single singleList = observable.map(new MapFunction(imageLoader, 7)).toList();
                 TaskScheduler mainThreadScheduler = SchedulerProvider.mainThread;
                 // Without a main-thread scheduler nothing is subscribed, and "scheduler == null"
                 // is reported instead.
                 if (mainThreadScheduler != null) {
-                    SingleTask observeOnScheduler = new ObserveOnTask<>(singleList, mainThreadScheduler);
+                    Single observeOnScheduler = new ObserveOnTask<>(singleList, mainThreadScheduler);
                     CourierTipsMapper courierTipsMapper = new CourierTipsMapper(22);
                     CallbackAdapter successConsumer = new CallbackAdapter(courierTipsMapper, 10);
                     ContextActionFunction contextAction = new ContextActionFunction(requireContext, 1);

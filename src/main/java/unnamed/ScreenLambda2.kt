@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Composable content and callbacks of several screens, selected by [caseId] and bound to [target].
@@ -317,7 +318,7 @@ class ScreenLambda2(
                 // The width is the upper 32 bits of packedValue. If align returns 100, the result
                 // is 100 shl 32 = 429496729600.
                 val size = o as PackedSize
-                val direction = o1 as LayoutDir
+                val direction = o1 as LayoutDirection
                 // Aligned x goes into the upper 32 bits, y stays 0
                 val packed = alignment.align(0, (size.packedValue shr 32).toInt(), direction).toLong() shl 32
                 return PackedIntPair(packed)

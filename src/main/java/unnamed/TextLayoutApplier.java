@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutApplier implements Function1 {
    public final int[] offsets;
@@ -12,11 +13,11 @@ public final class TextLayoutApplier implements Function1 {
    public final Placeable[] placeables;
    public final FlowLineLayout layoutInfo;
    public final int crossAxisLayoutSize;
-   public final DirectionMode layoutDirection;
+   public final LayoutDirection layoutDirection;
    public final int beforeCrossAxisAlignmentLine;
    public final int[] mainAxisPositions;
 
-   public TextLayoutApplier(int[] offsets, int offsetIndex, int startIndex, int endIndex, Placeable[] placeables, FlowLineLayout layoutInfo, int crossAxisLayoutSize, DirectionMode layoutDirection, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions) {
+   public TextLayoutApplier(int[] offsets, int offsetIndex, int startIndex, int endIndex, Placeable[] placeables, FlowLineLayout layoutInfo, int crossAxisLayoutSize, LayoutDirection layoutDirection, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions) {
       this.offsets = offsets;
       this.offsetIndex = offsetIndex;
       this.startIndex = startIndex;
