@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.text.AnnotationSpan;
+import androidx.compose.ui.text.LinkAnnotation;
 
 /**
  * Turns a small subset of HTML into AnnotatedString spans, with composable wrappers that cache the
@@ -148,7 +148,7 @@ public final class HtmlUtils {
             builder.append(processedTitle.substring(lastEnd, matchResult.getRange().getFirst()));
             // The link is tagged "URL", drawn in linkColor with the link decoration, and carries
             // onClick with this url.
-            int linkIndex = builder.pushLink(new AnnotationSpan.Entry("URL",
+            int linkIndex = builder.pushLink(new LinkAnnotation.Clickable("URL",
                     new StyleWrapper(new TextFieldTypography(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438),
                     14), new UrlClickAction(onClick, url)));
             try {
