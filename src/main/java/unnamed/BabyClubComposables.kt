@@ -74,7 +74,7 @@ object BabyClubComposables {
         val effect = remember(uiModel) { ChefAuthorsLoadEffect(uiModel, null) as suspend CoroutineScope.() -> Unit }
         LaunchedEffect(uiModel, block = effect)
         if (state.isLoading) {
-            SectionLayoutKt.SectionLayout(currentComposer, 6)
+            SectionLayoutKt.SectionLayout()
         } else {
             // Reached only when the state is not loading. Any other content type throws
             // ClassCastException.
