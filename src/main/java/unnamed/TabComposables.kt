@@ -46,7 +46,7 @@ object TabComposables {
                 items.add(tabItem.title)
             }
             val onSelect: Any = remember { StateUpdateLambda(selectedIndex, 3) }
-            ItemListKt2.renderItemList(items, selectedIndex.value, onSelect, Modifier.padding(vertical = 4.dp).fillMaxWidth(), currentComposer, 3072)
+            ItemListKt2.renderItemList(items, selectedIndex.value, onSelect, Modifier.padding(vertical = 4.dp).fillMaxWidth())
             tabs[selectedIndex.value].content.invoke(currentComposer, 0)
         }
     }
