@@ -1,31 +1,28 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures all SheetContent arguments so the call can be repeated with a given composer.
  */
 public final class RecompositionWrapper implements Function2 {
-    public final Modifier modifier;
-    public final Shape cardState;
+    public final Modifier2 modifier;
+    public final qwk cardState;
     public final CornerColors themeColors;
     public final ThemeColors2 layout;
-    public final BorderStroke textStyles;
-    public final androidx.compose.runtime.internal.ComposableLambda icons;
+    public final d62 textStyles;
+    public final ComposableContent6 icons;
     public final int flags;
     public final int changed;
 
     public RecompositionWrapper(
-            Modifier modifier,
-            Shape cardState,
+            Modifier2 modifier,
+            qwk cardState,
             CornerColors themeColors,
             ThemeColors2 layout,
-            BorderStroke textStyles,
-            androidx.compose.runtime.internal.ComposableLambda icons,
+            d62 textStyles,
+            ComposableContent6 icons,
             int flags,
             int changed
     ) {
@@ -42,7 +39,7 @@ public final class RecompositionWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         // The second argument is cast to Integer only as a type check; its value is unused.
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
         ((Integer) composer2).getClass();
         // Only flags gets bit 0 set and normalized; changed is passed through as stored.
         SheetComponentsKt.SheetContent(
@@ -53,7 +50,7 @@ public final class RecompositionWrapper implements Function2 {
                 this.textStyles,
                 this.icons,
                 c,
-                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                UpdateChangedFlags.updateChangedFlags(this.flags | 1),
                 this.changed
         );
         return Unit.INSTANCE;

@@ -44,6 +44,6 @@ object ShoppingListPanels {
     fun drawListContent(z: Boolean, z2: Boolean, function0: () -> Unit, function1: (Any?) -> Unit, list: List<*>, modifier: Modifier?) {
         val e1 = ThemeColors2.elevation(62, 2.0f)
         val containerColors = ThemeColors2.colors(ThemeDefaults.colors(currentComposer).border, currentComposer, 24576)
-        SheetComponentsKt.SheetContent(Modifier.fillMaxWidth(), null, containerColors, e1, null, rememberComposableLambda(-669012577, true, ChipListContent(list, function0, function1, z, z2)), currentComposer, 0, 18)
+        SheetComponentsKt.SheetContent(Modifier.fillMaxWidth(), cornerColors = containerColors, themeColors2 = e1, content = rememberComposableLambda(-669012577, true, ChipListContent(list, function0, function1, z, z2)))
     }
 }
