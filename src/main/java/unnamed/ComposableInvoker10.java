@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables; {@code kind} selects which one is re-invoked.
@@ -17,23 +14,23 @@ public final class ComposableInvoker10 implements Function2 {
      */
     public final int kind;
     public final Function0 content;
-    public final Modifier state;
+    public final Modifier2 state;
     public final boolean enabled;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final androidx.compose.runtime.internal.ComposableLambda modifier;
+    public final ComposableContent6 modifier;
     public final int changed;
 
     /**
      * kind 0: arg1 to arg4 hold density, cornerColors, themeColors and borderStroke, re-invoking
      * SheetDefault.
      */
-    public ComposableInvoker10(Function0 content, Modifier state, boolean enabled,
-                               Shape density, CornerColors cornerColors,
-                               ThemeColors2 themeColors, BorderStroke borderStroke,
-                               androidx.compose.runtime.internal.ComposableLambda modifier, int changed) {
+    public ComposableInvoker10(Function0 content, Modifier2 state, boolean enabled,
+                               qwk density, CornerColors cornerColors,
+                               ThemeColors2 themeColors, d62 borderStroke,
+                               ComposableContent6 modifier, int changed) {
         this.kind = 0;
         this.content = content;
         this.state = state;
@@ -50,7 +47,7 @@ public final class ComposableInvoker10 implements Function2 {
      * kind 1: arg1 to arg4 hold primaryContent, secondaryContent, chipState and paddingValues,
      * re-invoking SheetFallback.
      */
-    public ComposableInvoker10(androidx.compose.runtime.internal.ComposableLambda modifier, Function0 content, Modifier state,
+    public ComposableInvoker10(ComposableContent6 modifier, Function0 content, Modifier2 state,
                                Function2 primaryContent, Function2 secondaryContent, boolean enabled,
                                ChipState chipState, PaddingValues3 paddingValues, int changed) {
         this.kind = 1;
@@ -75,18 +72,18 @@ public final class ComposableInvoker10 implements Function2 {
         Object arg1 = this.arg1;
         switch (kind) {
             case 0: {
-                Shape density = (Shape) arg1;
+                qwk density = (qwk) arg1;
                 CornerColors cornerColors = (CornerColors) arg2;
                 ThemeColors2 themeColors = (ThemeColors2) arg3;
-                BorderStroke borderStroke = (BorderStroke) arg4;
+                d62 borderStroke = (d62) arg4;
                 // param1 is the composer. param2 is cast to Integer only so a wrong type or null
                 // fails fast; its value is unused.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) param1;
                 ((Integer) param2).getClass();
                 // Bit 0 is set on the captured flags before they are recomputed for the restarted
                 // call.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                SheetComponentsKt.SheetDefault(this.content, this.state, this.enabled, density, cornerColors,
+                int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
+                SliderBarKt.SheetDefault(this.content, this.state, this.enabled, density, cornerColors,
                         themeColors, borderStroke, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -96,9 +93,9 @@ public final class ComposableInvoker10 implements Function2 {
                 Function2 secondaryContent = (Function2) arg2;
                 ChipState chipState = (ChipState) arg3;
                 PaddingValues3 paddingValues = (PaddingValues3) arg4;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
+                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) param1;
                 ((Integer) param2).getClass();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
                 SheetFallbackKt.SheetFallback(modifier, this.content, this.state, primaryContent, secondaryContent,
                         this.enabled, chipState, paddingValues, composer, updatedChanged);
                 return Unit.INSTANCE;
