@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.foundation.lazy.rememberLazyListState
 
 /**
  * The favourites' sales belt: a titled header and the products belt.
@@ -68,11 +69,8 @@ object FavoritesComposables {
                 products,
                 isLoading,
                 Modifier.testTag("favoriteSalesProductsList"),
-                null,
+                rememberLazyListState(),
                 if (sorted) ({ onAction(FavouriteBeltEvent.ShowAll) }) else null,
-                currentComposer,
-                0,
-                8,
             )
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.rememberLazyListState
 
 object TagGroupKt {
 
@@ -32,7 +33,7 @@ object TagGroupKt {
                 content.invoke(this, currentComposer, 6)
             }
             key(categoryUiData.categoryId) {
-                ProductsBeltKt.ProductsBelt(productUiModels, enabled, null, null, if (!clickable) null else function0, currentComposer, 0, 12)
+                ProductsBeltKt.ProductsBelt(productUiModels, enabled, Modifier, rememberLazyListState(), if (!clickable) null else function0)
             }
         }
     }
