@@ -49,7 +49,7 @@ object ComposeScreensKt {
             // The cast requires uiData to be a SlotSelectionUiData; any other type throws
             // ClassCastException. A missing title is shown as an empty string.
             val title = (state.uiData as SlotSelectionUiData).title?.resolveFromContext(LocalContext.current)
-            StyledTextSection.showTitledText(title ?: "", icon, currentComposer, 0, 0)
+            StyledTextSection.showTitledText(title ?: "", icon)
             Spacers.large(currentComposer, 0)
             // The list content is rebuilt only when the state or onClick changed.
             val content = remember(state, onClick) { SlotListContent(state, onClick) }

@@ -47,7 +47,7 @@ internal object CourierNoteUi {
             val color2 = AppUtils2.iconRes2131231129
             // uiData must be a UiData81; any other type throws ClassCastException here.
             val title = (uiData as UiData81).title?.resolveFromContext(LocalContext.current)
-            StyledTextSection.showTitledText(title ?: "", color2, currentComposer, 0, 0)
+            StyledTextSection.showTitledText(title ?: "", color2)
             val note = uiData.note
             val callOnArrival = uiData.callOnArrival
             // The remembered note is rebuilt whenever the incoming note changes, discarding local

@@ -45,7 +45,7 @@ object ProductsBeltKt {
         val modifier = SharedComposeHelpers.testTag(modifier2, "productsBelt")
         val composableContent = BeltTheme.defaultContent
         // A change of isChangedValue, the state holder or the view model recreates the effect.
-        val effect = remember(isChangedValue, collectAsState, productListCartViewModel) {
+        val effect = remember<Function2<*, *, *>>(isChangedValue, collectAsState, productListCartViewModel) {
             BeltEffectLambda(isChangedValue, collectAsState, productListCartViewModel)
         }
         HorizontalList.render(onShowAll, modifier, beltSelection, contentPadding, spacedBy, null, composableContent, effect, currentComposer, 0, 32)

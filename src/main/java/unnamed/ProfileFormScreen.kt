@@ -72,7 +72,7 @@ internal object ProfileFormScreen {
         val stateState = remember(data.state) { mutableStateOf(data.state) }
         val regionState = remember(data.region) { mutableStateOf(data.region) }
         val countryState = remember(data.country) { mutableStateOf(data.country) }
-            StyledTextSection.showTitledText(data.title, AppUtils2.iconRes2131231128, currentComposer, 0, 0)
+            StyledTextSection.showTitledText(data.title, AppUtils2.iconRes2131231128)
             val fullNameLabel = stringResource(Strings.fullNameHint)
             val fullNameOnChange = remember(fullNameState) { StateSetterAction(fullNameState, 1) }
             val fullNameOnFocusLost = remember(fullNameState, showSnackbar) { SwitchedInvokeAction(0, showSnackbar, fullNameState) }
