@@ -27,7 +27,7 @@ object InfoRowKt {
     fun InfoRow(amount: PriceModel.Amount, function0: Function0<Unit>, modifier: Modifier) {
         val defaultCurrencySymbol = CurrencyFormatter3.getDefaultCurrencySymbol(amount.currency)
         // The first and second parts from splitDecimal are passed in as s and s2.
-        val splitDecimal = UiHelpersKt.splitDecimal(amount.value)
+        val splitDecimal = splitDecimal(amount.value)
         InfoRowContent(splitDecimal.first as String, splitDecimal.second as String, defaultCurrencySymbol, function0, modifier)
     }
 
@@ -53,7 +53,7 @@ object InfoRowKt {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 CardFieldLabel.AmountText(s, s2, s3, false, TextColorDefaults(ThemeDefaults.textColors(currentComposer).primary), null, function0, 24.sp, null, currentComposer, 0, 256)
                 Spacer(Modifier.weight(1f))
-                UiHelpersKt.TrailingIcon(0, null, currentComposer, function0)
+                RoundedIconButton(function0, null)
             }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;import cz.ixlatia.app.R;
-
 import java.util.Objects;
 
 import kotlin.Pair;
@@ -11,19 +9,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.runtime.MutableState;
 
 public final class UiHelpersKt {
 
@@ -34,7 +19,7 @@ public final class UiHelpersKt {
         CurrencyFormatter3.COMPANION.getClass();
         String formatted = CurrencyFormatter3.formatAmount(d);
         // The search starts at index 0. A result of -1 means no separator was found.
-        separatorIndex = StringsKt.indexOf(formatted, CurrencyFormatter3.getDecimalSeparator(), 0, false);
+        separatorIndex = StringsKt.T(formatted, CurrencyFormatter3.getDecimalSeparator(), 0, 6);
         if (separatorIndex == -1) {
             // Amounts without a separator keep the whole text and get an empty fraction.
             return new Pair<>(formatted, "");
@@ -46,104 +31,105 @@ public final class UiHelpersKt {
         return new Pair<>(whole, fraction);
     }
 
-    public static final void ObserveErrorSnackbar(@NotNull PickupPriceViewModel pickupPriceViewModel, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1482025254);
+    public static final void ObserveErrorSnackbar(@NotNull PickupPriceViewModel pickupPriceViewModel, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, int i) {
+        androidx.compose.runtime.c composerImpl = composer.y(1482025254);
         // The view model's slot is probed only when bits 1–2 of i are clear. It gets 4 if changed
         // and 2 if not, and bit 8 picks the comparison call. 0x30 is always ORed in for the second
         // slot.
-        int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(pickupPriceViewModel) : composerImpl.changedInstance(pickupPriceViewModel)) ? 4 : 2) | i : i) | 0x30;
+        int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.q(pickupPriceViewModel) : composerImpl.I(pickupPriceViewModel)) ? 4 : 2) | i : i) | 0x30;
 
         // The body is skipped only when the masked flags equal 18 (both slots unchanged, bit 0
         // clear).
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(pickupPriceViewModel.state, null, composerImpl, 0, 1);
+        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+            MutableValueState uiState = CollectAsState.collect(pickupPriceViewModel.state, composerImpl);
 
             // The effect is recreated when the view model instance changes.
-            boolean changed = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(pickupPriceViewModel));
-            Object cached = composerImpl.rememberedValue();
+            boolean changed = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composerImpl.I(pickupPriceViewModel));
+            Object cached = composerImpl.H();
             // The cached effect is reused unless the view model changed or the slot is still
             // empty.
-            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || cached == androidx.compose.runtime.a.a_2.a) {
                 cached = new PickupErrorEffect(pickupPriceViewModel, null);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.D(cached);
             }
-            EffectsKt.LaunchedEffect(pickupPriceViewModel, (Function2) cached, composerImpl, 0);
+            ProgressEffect.launchedEffect(composerImpl, pickupPriceViewModel, (Function2) cached);
             // The snackbar shows only when loading has finished and an error is present.
             boolean showSnackbar = !((UiStateHolder.UiState) uiState.getValue()).isLoading && ((UiEventWrapper) ((UiStateHolder.UiState) uiState.getValue()).uiData).error != null;
-            TextFieldSurface.visibility(showSnackbar, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1475664206, true, new PickupSnackbarLambda(uiState, pickupPriceViewModel), composerImpl, 54), composerImpl, 196608, 30);
+            TextFieldSurface.visibility(showSnackbar, null, null, null, null, StateUtilsKt.rememberCachedState(1475664206, new PickupSnackbarLambda(uiState, pickupPriceViewModel), composerImpl), composerImpl, 196608, 30);
 
             // The passed modifier never reaches the layout here. The default replaces it before it
             // goes to the restart scope.
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier2.Companion.INSTANCE;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
         }
         // The restart lambda is stored so a later recomposition can call this function again with
         // the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new ObserveErrorSnackbarUpdate(pickupPriceViewModel, i, 5, modifier2));
+            scope.d = new ObserveErrorSnackbarUpdate(pickupPriceViewModel, i, 5, modifier2);
         }
     }
 
     /**
      * Clickable row, padded by 8, holding a text label and a 16-size external-link icon.
      */
-    public static final void RoundedIconButton(int i, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, @NotNull Function0 function0) {
+    public static final void RoundedIconButton(int i, @Nullable Modifier2 modifier2, @Nullable androidx.compose.runtime.a composer, @NotNull Function0 function0) {
         Objects.requireNonNull(function0);
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(869191099);
-        int dirty = ((i & 6) == 0 ? i | (composerImpl.changedInstance(function0) ? 4 : 2) : i) | 0x30;
-        Modifier modifier;
+        androidx.compose.runtime.c composerImpl = composer.y(869191099);
+        int dirty = ((i & 6) == 0 ? i | (composerImpl.I(function0) ? 4 : 2) : i) | 0x30;
+        Modifier2 modifier;
 
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = UiHelpersKtModifiers.clickableModifier(ClickableNodes.clickable(companion, false, null, null, function0, 15));
-            MeasurePolicy rowState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 clickableModifier = PaddingModifiers.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
+            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(Arrangements.START, Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalValueMap localMap = composerImpl.U();
+            Modifier2 materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
+            ComposeNode.COMPANION.getClass();
 
             // invalidApplier throws, so the throw null is never reached.
-            if (composerImpl.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composerImpl.a_4 == null) {
+                Strings.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            composerImpl.l();
+            if (composerImpl.S) {
+                composerImpl.K(ComposerConstants.NODE_FACTORY);
             } else {
-                composerImpl.useNode();
+                composerImpl.h();
             }
 
-            // Measure policy, local map and key hash are set first, and the modifier
-            // after them.
-            composerImpl.apply(rowState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            // Measure policy, local map and key hash are set before applyPending, and the modifier
+            // after it.
+            ComposeNodeOps.set(composerImpl, rowState, ComposeNode.Companion.SET_MEASURE_POLICY);
+            ComposeNodeOps.set(composerImpl, localMap, ComposeNode.Companion.SET_LOCAL_MAP);
+            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), ComposeNode.Companion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeOps.applyPending(composerImpl);
+            ComposeNodeOps.set(composerImpl, materialized, ComposeNode.Companion.SET_MODIFIER);
 
-            String label = StringResourceKt.stringResource(Strings.EXTERNAL_LINK_TEXT, composerImpl, 0);
-            ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
+            String label = StringResources.resolve(Strings.EXTERNAL_LINK_TEXT, composerImpl);
+            ((TextStyles) composerImpl.O(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             SectionContentKt.text(label, TextStyles.textStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
 
-            composerImpl.startReplaceGroup(-2050850358);
+            composerImpl.r(-2050850358);
             IconSource.PainterIcon painterIcon = HelperUtils.painter(R.drawable.ic_link_external, composerImpl, 0, false);
             int i2 = ThemeDefaults.STABLE;
             long iconColor = ThemeDefaults.current(composerImpl).iconColor;
             IconStyle iconStyle = new IconStyle(iconColor);
             modifier = companion;
-            IconImage.draw(painterIcon, UiHelpersKtModifiers.modifier(modifier), iconStyle, null, composerImpl, 48, 8);
+            IconImage.draw(painterIcon, FillModifier.size(modifier, 16.0f), iconStyle, null, composerImpl, 48, 8);
 
-            composerImpl.endNode();
+            composerImpl.Z(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.n();
             // When skipped, the caller's modifier is passed on unchanged to the restart scope.
             modifier = modifier2;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.f scope = composerImpl.b0();
         if (scope != null) {
-            scope.updateScope(new RoundedIconButtonUpdate(function0, i, 4, modifier));
+            scope.d = new RoundedIconButtonUpdate(function0, i, 4, modifier);
         }
     }
 }
