@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.ImageResource
 import kmp.shared.domain.bridge.model.message.InContentMessage
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 // An order section: its header, optional sheet, action button and message (built from
 // OrderSectionKt.java, Compose code Java can't compile).
@@ -105,9 +106,8 @@ object OrderSectionKt {
                 val primaryLabel = dev.icerock.moko.resources.compose.stringResource(Strings.sheetPrimaryLabel)
                 val secondaryLabel = dev.icerock.moko.resources.compose.stringResource(Strings.sheetSecondaryLabel)
                 ScaffoldComposables.scaffold(
-                    sheetState, sheet.option, null, null, null, onSheetDismiss, null, null,
-                    OrderItemContent(sheet, sheet, primaryLabel, secondaryLabel, onSheetResult),
-                    currentComposer, 0, 220,
+                    sheetState, sheet.option, onDismiss = onSheetDismiss,
+                    content = rememberComposableLambda(-693179073, true, OrderItemContent(sheet, sheet, primaryLabel, secondaryLabel, onSheetResult)),
                 )
             }
             if (actionText != null) {

@@ -9,22 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.EffectsKt;
 
 public final class ScaffoldComposables {
     /**
      * Bits 8 to 128 of defaults mark subtitle, onClick, onDismiss, onConfirm and confirmText as
      * omitted; omitted ones become null, except onClick.
      */
-    public static final void scaffold(@NotNull Theme theme, @NotNull String title, @Nullable Modifier modifier, @Nullable String subtitle, @Nullable Function0 onClick, @Nullable Function0 onDismiss, @Nullable Function0 onConfirm, @Nullable String confirmText, @NotNull ComposableBlock content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void scaffold(@NotNull Theme theme, @NotNull String title, @Nullable Modifier2 modifier, @Nullable String subtitle, @Nullable Function0 onClick, @Nullable Function0 onDismiss, @Nullable Function0 onConfirm, @Nullable String confirmText, @NotNull ComposableBlock content, @Nullable Composer composer, int changed, int defaults) {
         int dirty;
         String subtitle2;
         Function0 onConfirm2;
-        Modifier modifier2;
+        Modifier2 modifier2;
         ComposerImpl composer2;
         theme.getClass();
         title.getClass();
@@ -75,7 +70,7 @@ public final class ScaffoldComposables {
         if ((changed & 100663296) == 0) {
             dirty |= composer2.changedInstance(content) ? 67108864 : 33554432;
         }
-        if (composer2.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+        if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
             if ((defaults & 8) != 0) {
                 subtitle2 = null;
             } else {
@@ -85,7 +80,7 @@ public final class ScaffoldComposables {
                 // An omitted onClick becomes one remembered ComposeRestartHook, so its identity
                 // stays the same across recompositions.
                 Object rememberedValue = composer2.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.Empty) {
                     rememberedValue = new ComposeRestartHook(16);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -100,25 +95,25 @@ public final class ScaffoldComposables {
             if ((defaults & 128) != 0) {
                 confirmText = null;
             }
-            TextComposeLambda switchingComposeLambda = new TextComposeLambda(title);
-            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-2011424773, true, switchingComposeLambda, composer2, 54);
+            SwitchingComposeLambda switchingComposeLambda = new SwitchingComposeLambda(title);
+            ComposableBlock composableLambda = ComposableLambdaFactory.create(-2011424773, switchingComposeLambda, composer2);
             // Shifting by 3 lines slots up with scaffoldContent, which takes no title: subtitle's
             // flags move from 3072 to 384, the modifier's to 112. Theme and content keep their
             // places; icon gets fixed flags.
             int shifted = dirty >> 3;
             scaffoldContent(theme, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, composableLambda, content, composer2, (dirty & 14) | 12582912 | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted) | (shifted & 3670016) | (dirty & 234881024));
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier2.ModifierCompanion.Default;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
             subtitle2 = subtitle;
             confirmText = confirmText;
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns scaffold with the resolved values and the original changed
             // and defaults masks.
-            endRestartGroup.updateScope(new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults));
+            endRestartGroup.d = new SearchFieldRenderer(theme, title, modifier2, subtitle2, onConfirm2, onDismiss, onConfirm, confirmText, content, changed, defaults);
         }
     }
 
@@ -130,7 +125,7 @@ public final class ScaffoldComposables {
         int dirty;
         boolean changed2;
         theme.getClass();
-        Composer composer2 = composer.startRestartGroup(-218839171);
+        ComposerImpl composer2 = composer.startRestartGroup(-218839171);
         if ((changed & 6) == 0) {
             if ((8 & changed) == 0) {
                 changed2 = composer2.changed(theme);
@@ -144,7 +139,7 @@ public final class ScaffoldComposables {
         if ((changed & 48) == 0) {
             int flag = 32;
             // The default modifier is compared here instead of an argument.
-            if (!composer2.changed(Modifier.Companion)) {
+            if (!composer2.changed(Modifier2.ModifierCompanion.Default)) {
                 flag = 16;
             }
             dirty |= flag;
@@ -198,33 +193,33 @@ public final class ScaffoldComposables {
             }
             dirty |= flag;
         }
-        if (composer2.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            Object value = ((MutableState) theme.getHolder().state).getValue();
+        if (composer2.C(dirty & 1, (38347923 & dirty) != 38347922)) {
+            Object value = ((MutableState2) theme.getHolder().state).getValue();
             // Rebuild the remembered effect when theme is changed (4), or unstable and a different
             // instance, or when onClick is changed (2048).
             boolean keyChanged = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer2.changedInstance(theme))) | ((dirty & 7168) == 2048);
             Object rememberedValue = composer2.rememberedValue();
-            if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (keyChanged || rememberedValue == Composer.Companion.Empty) {
                 ThemeSyncEffect themeSyncEffect = new ThemeSyncEffect(theme, onClick, null);
                 composer2.updateRememberedValue(themeSyncEffect);
                 rememberedValue = themeSyncEffect;
             }
-            EffectsKt.LaunchedEffect(value, (Function2) rememberedValue, composer2, 0);
+            ProgressEffect.run(composer2, value, (Function2) rememberedValue);
             SizeSet sizeSet = SizeTokens.rememberGap(composer2, 384);
             StyledContentLambda styledContentLambda = new StyledContentLambda(onConfirm, confirmText, onDismiss, theme, subtitle, icon);
-            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-1219894808, true, styledContentLambda, composer2, 54);
+            ComposableBlock composableLambda = ComposableLambdaFactory.create(-1219894808, styledContentLambda, composer2);
             ContentLambda3 rendererBlock = new ContentLambda3(content);
-            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1515836416, true, rendererBlock, composer2, 54);
+            ComposableBlock composableLambda2 = ComposableLambdaFactory.create(-1515836416, rendererBlock, composer2);
             // Shifting by 6 moves theme's flags from 14 to 896 and the modifier's from 112 to
             // 7168, matching their third and fourth places in render.
-            ScaffoldLayout.render(sizeSet, composableLambda, theme, Modifier.Companion, true, false, true, composableLambda2, composer2, (((dirty << 6) & 896) | 115015728 | ((dirty << 6) & 7168)), 16);
+            ScaffoldLayout.render(sizeSet, composableLambda, theme, Modifier2.ModifierCompanion.Default, true, false, true, composableLambda2, composer2, (((dirty << 6) & 896) | 115015728 | ((dirty << 6) & 7168)), 16);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
-                    icon, content, changed));
+            endRestartGroup.d = new ScaffoldContentRecomposer(theme, subtitle, onClick, onDismiss, onConfirm, confirmText,
+                    icon, content, changed);
         }
     }
 }

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that replays scaffold with the eleven captured arguments.
@@ -14,18 +12,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SearchFieldRenderer implements Function2 {
 
     public final String title;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String subtitle;
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final String tag;
-    public final androidx.compose.runtime.internal.ComposableLambda shape;
+    public final ComposableContent6 shape;
     public final int changedFlags;
     public final int extraFlags;
     public final ran state;
 
-    public SearchFieldRenderer(ran state, String title, Modifier modifier, String subtitle, Function0 onClick, Function0 onDismiss, Function0 onConfirm, String tag, androidx.compose.runtime.internal.ComposableLambda shape, int changedFlags, int extraFlags) {
+    public SearchFieldRenderer(ran state, String title, Modifier2 modifier, String subtitle, Function0 onClick, Function0 onDismiss, Function0 onConfirm, String tag, ComposableContent6 shape, int changedFlags, int extraFlags) {
         this.state = state;
         this.title = title;
         this.modifier = modifier;
@@ -45,7 +43,7 @@ public final class SearchFieldRenderer implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg is ignored. Bit 0 is added only to changedFlags, and extraFlags is passed
         // through unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1);
         ScaffoldComposables.scaffold(this.state, this.title, this.modifier, this.subtitle, this.onClick, this.onDismiss, this.onConfirm, this.tag, this.shape, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
