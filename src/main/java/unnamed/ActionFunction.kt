@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.CustomAccessibilityAction
 
 /**
  * Callback whose behaviour is selected by [kind]; the other values hold the state it captured.
@@ -28,8 +29,8 @@ class ActionFunction(
                 gmk.i(
                     receiver,
                     listOf(
-                        ui6(secondAction, viewModel::toggleSpeed),
-                        ui6(switchAction) { viewModel.switchAudio() ?: false },
+                        CustomAccessibilityAction(secondAction, viewModel::toggleSpeed),
+                        CustomAccessibilityAction(switchAction) { viewModel.switchAudio() ?: false },
                     ),
                 )
                 return Unit

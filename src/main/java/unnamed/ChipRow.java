@@ -66,7 +66,7 @@ public final class ChipRow implements Function4 {
                 composer.useNode();
             }
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutUtils.set(composer, it3, ComposeUiNode.Companion.STATE);
+            LayoutUtils.set(composer, it3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated(composer);
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());

@@ -65,7 +65,7 @@ public final class ComposeScreenKt {
             composerImpl.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier size2 = ComposeScreenKtModifiers.size2;
             int spacing = AppTheme.defaultSpacing;
             long backgroundColor = AppTheme.colors(composerImpl).primary;
@@ -149,7 +149,7 @@ public final class ComposeScreenKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(companion) ? 256 : 128;
         }
@@ -193,7 +193,7 @@ public final class ComposeScreenKt {
             // 384 fills ScreenContent's modifier slot, so it skips its own modifier comparison;
             // the data and onAction slots stay 0 and are checked there.
             ScreenContent(uiData, (Function1) ((KFunction) rememberedValue), composerImpl, 384);
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /** Lazily supplies serializers, descriptors and constants, chosen by {@link #index}. */
 public final class ConstantSupplier implements Function0<Object> {
@@ -124,8 +125,7 @@ public final class ConstantSupplier implements Function0<Object> {
 			case 16:
 				return new ArrayListSerializer<>(AdBannerDto2.Serializer.INSTANCE);
 			case 17:
-				q87 holder = qs7.a;
-				return i0e.a.v();
+				return Dispatchers.getMain().getImmediate();
 			case 18:
 				MutableEntries<RegistryEntry> entries = new MutableEntries<>();
 				EntryRegistry.Builder builder = new EntryRegistry.Builder(entries);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.module.Module;
 
 public final class ModuleDefinitions3 {
     @NotNull
@@ -9,7 +10,7 @@ public final class ModuleDefinitions3 {
     static {
         // The module is filled by the definitions before it is published to the static field.
         ModuleDefinitions38 definitions = new ModuleDefinitions38(6);
-        Module created = new Module(0);
+        Module created = new Module(false);
         definitions.invoke(created);
         module = created;
     }

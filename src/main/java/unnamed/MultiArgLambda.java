@@ -143,7 +143,7 @@ public final class MultiArgLambda implements Function4 {
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.
                     String description = StringResourceKt.stringResource(Strings.positionFormat, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list3.size())}, composer2, 0);
                     Modifier r = ClipKt.clip(MultiArgLambdaModifiers.modifier, SpacingValues.Companion.medium);
-                    ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.crop, 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
+                    ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
                     // Closes the column node opened above.
                     composer2.endNode();
                 }

@@ -157,12 +157,6 @@ class ServiceDefinitionLambda(
                 val span = ynp.a(1)
                 nsa(span)
             }
-            12 -> {
-                val node = p1 as h8e
-                val alpha = p2 as Float
-                node.b.setAlpha(alpha)
-                Unit
-            }
             13 -> {
                 val scope = p1 as Scope
                 p2 as grg
@@ -170,19 +164,14 @@ class ServiceDefinitionLambda(
                 val provider = scope.get(HttpClientProvider::class, qualifier, null) as HttpClientProvider?
                 ApiNetwork(Objects.requireNonNull(provider))
             }
-            14 -> {
-                val node = p1 as bih
-                @Suppress("UNCHECKED_CAST")
-                val points = p2 as List<Nothing>
-                node.a.setPoints(points)
-                Unit
-            }
             15 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 OverlayContent.Content(composer, qv5.x(1))
                 Unit
             }
+            // Removed (decision 2, issue 4): 12 and 14 = maps-compose's marker alpha and polyline points
+            // updaters (its MarkerNode/PolylineNode are internal); no file builds them.
             else -> {
                 // Any kind outside 0..15 lands here and returns the item's key; the first argument
                 // may be null.

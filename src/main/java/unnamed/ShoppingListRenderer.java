@@ -72,7 +72,7 @@ public final class ShoppingListRenderer implements Function3 {
                     int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
-                    // With no result from $composer.z(), throwNullComposer is called and the
+                    // With no applier, invalidApplier is called and the
                     // method aborts by throwing.
                     if ($composer.getApplier() != null) {
                         $composer.startReusableNode();
@@ -130,7 +130,7 @@ public final class ShoppingListRenderer implements Function3 {
                         $composer.endNode();
                         break;
                     } else {
-                        ComposablesKt.throwNullComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

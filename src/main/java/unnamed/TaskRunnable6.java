@@ -126,14 +126,12 @@ public final class TaskRunnable6 implements Runnable {
                     storylyGroupView.resumeGroup();
                 }
                 return;
-            case 7:
-                ((AFd1nSDK) obj).AFAdRevenueData();
-                return;
             case 8:
                 ((StoryMenuController) obj).toggleMenu();
                 return;
             // Removed (decision 2, issue 4): 2 = AndroidX Fragment.lambda$performCreateView$0 (R8's static form);
-            // no file builds it.
+            // no file builds it. 7 = an AppsFlyer SDK internal task (AFd1nSDK.AFAdRevenueData(), which the
+            // served AppsFlyer build lacks); no file builds this class.
             default:
                 ((PanelController) obj).refresh();
                 return;
