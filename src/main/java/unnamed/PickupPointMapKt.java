@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import android.graphics.drawable.shapes.RectShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -89,7 +89,7 @@ public final class PickupPointMapKt {
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
             Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PickupPointMapKtModifiers.modifier, AppShapes.Values.CARD),
-                    ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
+                    ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import android.graphics.drawable.shapes.RectShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -228,7 +228,7 @@ public final class TimeSlotReservationComposables {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             final Modifier fillWidth = SizeKt.fillMaxWidth(lambda, 1.0F);
             int themeStable = AppTheme.stable;
-            final Modifier rowModifier = TimeSlotReservationComposablesModifiers.rowModifier(Clickables.clickable(SharedComposeHelpers.testTag(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl, 0), function0, null, 30));
+            final Modifier rowModifier = TimeSlotReservationComposablesModifiers.rowModifier(Clickables.clickable(SharedComposeHelpers.testTag(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectangleShapeKt.getRectangleShape()), "homepageHeader", composerImpl, 0), function0, null, 30));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
