@@ -213,7 +213,7 @@ public final class RecipeBeltKt {
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
             composerImpl.endReplaceGroup();
-            RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl), null, null, null, null, null, null, null, null, ContentScale.Companion.Crop, 0.0f, null, 0, composerImpl, 0, 48, 30716);
+            RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl), null, null, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, composerImpl, 0, 48, 30716);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (productPriceInfo == null) {
                 composerImpl.startReplaceGroup(-1707061263);
