@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Result
-
 class FontDownloader : CryptoParameters, FontLoader.ErrorListener {
 
     // Holds either the matrix rows or the continuation waiting for a font.
