@@ -13,6 +13,7 @@ import com.garvatro.components.interfaces.error.CheckoutError
 import com.google.android.gms.tasks.OnFailureListener
 import com.adyen.checkout.ui.core.internal.util.hideError
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 
 /**
  * Each method casts target to the type its interface expects, so a mismatched target throws
@@ -45,7 +46,7 @@ class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, Ady
             "Must set a non-null database name to a configuration that uses the no backup directory."
         }
         // Always placed in the no-backup directory, with data loss allowed on recovery.
-        return FrameworkOpenHelper(context, name, callback, true, true)
+        return FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).noBackupDirectory(true).allowDataLossOnRecovery(true).build())
     }
 
     override fun applyAsDouble(d: Double): Double {
