@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.appsflyer.AFLogger;
 import com.appsflyer.internal.AFg1gSDK;
@@ -115,7 +116,7 @@ public final class DispatchTask3 implements Runnable {
          return;
       case 10:
          AppForegroundState state = (AppForegroundState) payload;
-         androidx.lifecycle.t.i.f.a(state);
+         ProcessLifecycleOwner.get().getLifecycle().addObserver(state);
          return;
       case 11:
          ((TextInputLayout) payload).getEditText().requestLayout();
