@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.ObjectStreamException;
 import java.io.Serializable;
+import org.slf4j.Logger;
 import org.slf4j.event.Level;
 
 public abstract class AbstractLogger implements Logger, Serializable

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
-public final class EmptyStateHolder extends Modifier.Node implements DefaultValueProvider {
+public final class EmptyStateHolder extends Modifier.Node implements TraversableNode {
 
     @NotNull
     public ViewModelRef state;
@@ -13,7 +14,7 @@ public final class EmptyStateHolder extends Modifier.Node implements DefaultValu
      */
     @Override
     @NotNull
-    public final Object defaultValue() {
+    public final Object getTraverseKey() {
         return EmptyValues.EMPTY;
     }
 }

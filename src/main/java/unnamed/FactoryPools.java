@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
-import androidx.room.coroutines.Pool;
+import androidx.core.util.Pools.Pool;
 
 public final class FactoryPools {
 

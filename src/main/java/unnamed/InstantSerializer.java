@@ -31,7 +31,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final kotlin.time.Instant deserialize(Decoder decoder) {
         String text = decoder.decodeString();
         MutableRenderSettings mutableRenderSettings = ((DateTimeFormatCompanion) FORMAT.parse(text)).contents;
         UtcOffset utcOffset = mutableRenderSettings.offset.toOffset();
@@ -72,7 +72,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, kotlin.time.Instant obj) {
         kotlin.time.Instant instant = (kotlin.time.Instant) obj;
         instant.getClass();
         encoder.encodeString(DurationFormatKt.format(instant, FORMAT));

@@ -36,7 +36,7 @@ public final class OverlayModifierNode extends Modifier.Node implements NodeLoad
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

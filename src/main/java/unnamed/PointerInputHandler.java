@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ViewScope viewScope, Continuation<? super Unit> c) {
+    public final Object invoke(PointerInputScope viewScope, Continuation<? super Unit> c) {
         TextFieldManager state = this.state;
         // The state's gesture callbacks and gesture state are passed as they are at the moment
         // this handler runs.

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
-public final class ScreenHolder extends Modifier.Node implements DefaultValueProvider {
+public final class ScreenHolder extends Modifier.Node implements TraversableNode {
 
     @NotNull
     public final TitledItem state;
@@ -21,7 +22,7 @@ public final class ScreenHolder extends Modifier.Node implements DefaultValuePro
      */
     @Override
     @NotNull
-    public final Object getDefaultKey() {
+    public final Object getTraverseKey() {
         return Tag;
     }
 

@@ -11,12 +11,12 @@ public final class SubscriptionNode extends Modifier.Node implements Subscriptio
      * Registered only while attached. actions must be set before attach.
      */
     @Override // Modifier.Node
-    public final void onAttached() {
+    public final void onAttach() {
         this.actions.registry.register(this);
     }
 
     @Override // Modifier.Node
-    public final void onDetached() {
+    public final void onDetach() {
         this.actions.registry.unregister(this);
     }
 }

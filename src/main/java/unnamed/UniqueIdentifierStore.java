@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Persists the identifier under the key "unique_identifier"; setValue overwrites any earlier
@@ -30,8 +32,8 @@ public final class UniqueIdentifierStore implements ComponentCallbacks6<String>,
 
     @Override
     @NotNull
-    public final KoinCoreHelper getScope() {
+    public final Koin getKoin() {
         // Koin lookups use the default scope.
-        return KoinComponent.Companion.getDefaultScope();
+        return GlobalContext.INSTANCE.get();
     }
 }
