@@ -1,10 +1,10 @@
 package unnamed;
-import android.view.inspector.PropertyReader;
-import com.fasterxml.jackson.databind.PropertyMetadata;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
-public final class MapValueLookup<K, V, T extends V> extends MapBacked.Delegate<K, V, T> implements PropertyReader {
+public final class MapValueLookup<K, V, T extends V> extends MapBacked.Delegate<K, V, T> implements ReadOnlyProperty {
     @Override
-    public final Object getValue(Object thisRef, PropertyMetadata property) {
+    public final Object getValue(Object thisRef, KProperty property) {
         // Returns the entry stored under this delegate's key. thisRef must be a MapBacked.
         MapBacked mapBacked = (MapBacked) thisRef;
         // These getClass() calls act as null checks.
