@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.work.impl.model.Dependency;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Every lookup and registration takes a non-null String or QualifiedName.
+ * Every lookup and registration takes a non-null String or Dependency.
  */
 public interface NameRegistry {
     @NotNull
@@ -13,7 +14,7 @@ public interface NameRegistry {
 
     boolean hasKey(@NotNull String str);
 
-    void register(@NotNull QualifiedName qualifiedName);
+    void register(@NotNull Dependency qualifiedName);
 
     boolean containsName(@NotNull String str);
 }

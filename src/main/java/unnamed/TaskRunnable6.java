@@ -6,7 +6,6 @@ import android.os.Trace;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;
 
-import com.appsflyer.internal.AFd1nSDK;
 import com.google.android.material.search.SearchView;
 
 import kotlin.Unit;
