@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.Cursor;
+
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -7,9 +9,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
+import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.model.Dependency;
-import androidx.work.impl.model.DependencyDao_Impl;
 
 /**
  * Behaviour depends on kind: 0 is the dependency DAO, 2 is a message with detail, 3 is a
@@ -36,11 +39,10 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         this.failure = detail;
     }
 
-    // Kind 0 is WorkManager's dependency DAO: its methods call the library's public DependencyDao_Impl (decision 2).
     public DependencyDao(final WorkDatabase_Impl workDatabase_Impl) {
         this.kind = 0;
         this.main = workDatabase_Impl;
-        this.failure = new DependencyDao_Impl(workDatabase_Impl);
+        this.failure = new DependencyInsertionAdapter(workDatabase_Impl);
     }
 
     public DependencyDao(GaloisField field) {
@@ -67,22 +69,79 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final ArrayList listEntries(String string) {
-        return (ArrayList) ((DependencyDao_Impl) this.failure).getDependentWorkIds(string);
+        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
+        // Returns the work spec ids that list the given id as a prerequisite.
+        RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        statement.bindString(1, string);
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        appDatabase.assertNotSuspendingTransaction();
+        Cursor query = appDatabase.query(statement, null);
+        try {
+            ArrayList<Object> arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                arrayList.add(query.getString(0));
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            statement.release();
+        }
     }
 
     @Override
     public final boolean hasKey(String string) {
-        return ((DependencyDao_Impl) this.failure).hasCompletedAllPrerequisites(string);
+        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
+        // True when every prerequisite of the work spec is in state 2, or when it has none. No
+        // rows gives COUNT(*) 0, so the result is true.
+        RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        statement.bindString(1, string);
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        appDatabase.assertNotSuspendingTransaction();
+        Cursor query = appDatabase.query(statement, null);
+        try {
+            if (query.moveToFirst()) {
+                return query.getInt(0) != 0;
+            }
+            return false;
+        } finally {
+            query.close();
+            statement.release();
+        }
     }
 
     @Override
     public final void register(Dependency dependency) {
-        ((DependencyDao_Impl) this.failure).insertDependency(dependency);
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        appDatabase.assertNotSuspendingTransaction();
+        // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
+        // insert back.
+        appDatabase.beginTransaction();
+        try {
+            ((DependencyInsertionAdapter) this.failure).insert(dependency);
+            appDatabase.setTransactionSuccessful();
+        } finally {
+            appDatabase.endTransaction();
+        }
     }
 
     @Override
     public final boolean containsName(String prerequisiteId) {
-        return ((DependencyDao_Impl) this.failure).hasDependents(prerequisiteId);
+        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
+        // True when at least one work spec depends on the given id.
+        RoomSqlQuery acquire = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+        acquire.bindString(1, prerequisiteId);
+        RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
+        appDatabase.assertNotSuspendingTransaction();
+        Cursor query = appDatabase.query(acquire, null);
+        try {
+            if (query.moveToFirst()) {
+                return query.getInt(0) != 0;
+            }
+            return false;
+        } finally {
+            query.close();
+            acquire.release();
+        }
     }
 
     /**

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.work.impl.model.Dependency;
 
-public final class DependencyInsertionAdapter extends InsertStatementAdapter {
+public final class DependencyInsertionAdapter extends EntityInsertionAdapter {
     @Override // unnamed.InsertStatementAdapter
     public final void bind(@NonNull Playable playable, @NonNull Object obj) {
-        DependencyRecord dependencyRecord = (DependencyRecord) obj;
+        Dependency dependencyRecord = (Dependency) obj;
         // Indices 1 and 2 match the placeholders in the column order of createQuery.
-        playable.bindString(1, dependencyRecord.workSpecId);
-        playable.bindString(2, dependencyRecord.prerequisiteId);
+        playable.bindString(1, dependencyRecord.getWorkSpecId());
+        playable.bindString(2, dependencyRecord.getPrerequisiteId());
     }
 
     @Override // unnamed.InsertStatementAdapter
@@ -19,7 +22,7 @@ public final class DependencyInsertionAdapter extends InsertStatementAdapter {
         return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)";
     }
 
-    public DependencyInsertionAdapter(AppDatabase appDatabase) {
+    public DependencyInsertionAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 }
