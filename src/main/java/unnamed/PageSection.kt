@@ -27,8 +27,8 @@ object PageSection {
         val coroutineScope = rememberCoroutineScope()
         Box {
             ScaffoldComposables.scaffold(
-                tooltipStateRemember, stringResource(Strings.ITEMS_TITLE, i10), null, null, null, null, null, null,
-                rememberComposableLambda(-1299194199, true, WrappedContentLambda(content, 10)), currentComposer, 0, 252,
+                tooltipStateRemember, stringResource(Strings.ITEMS_TITLE, i10),
+                content = rememberComposableLambda(-1299194199, true, WrappedContentLambda(content, 10)),
             )
             // The click handler is rebuilt when either the scope or the tooltip state instance changes, and is cached
             // otherwise.
