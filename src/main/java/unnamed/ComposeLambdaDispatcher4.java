@@ -1,5 +1,4 @@
 package unnamed;
-import dev.icerock.moko.resources.ImageResource;
 
 import java.util.List;
 
@@ -22,17 +21,6 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
         this.variant = variant;
         this.first = first;
         this.second = modifier;
-        this.changed = changed;
-    }
-
-    /**
-     * This form fixes the variant at 2. The third argument is ignored, and the last one becomes
-     * the flags.
-     */
-    public ComposeLambdaDispatcher4(String text, ImageResource color, int ignored, int changed) {
-        this.variant = 2;
-        this.first = text;
-        this.second = color;
         this.changed = changed;
     }
 
@@ -62,7 +50,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 0 is set on the saved flags before the call is replayed. Every variant
-                // except 2 and 7 does the same.
+                // except 7 does the same.
                 SortScreenKt.SortScreen(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
@@ -72,15 +60,8 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 ((Integer) flagsArg).intValue();
                 SectionContentKt.SectionContent(viewModel2, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
-            case 2:
-                String str = (String) value;
-                ImageResource color2 = (ImageResource) other;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                // Unlike the other variants, the constant 1 is updated here, and the saved flags
-                // go as a separate last argument.
-                StyledTextSection.showTitledText(str, color2, composer3, RecomposeScopeImplKt.updateChangedFlags(1), changedFlags);
-                return Unit.INSTANCE;
+            // Variant 2 (StyledTextSection.showTitledText's restart) was removed: only the left-out StyledTextSection.java
+            // built it (its Kotlin copy makes its own restart lambda).
             case 3:
                 AiSummaryViewModel viewModel3 = (AiSummaryViewModel) value;
                 Modifier banner = (Modifier) other;
@@ -130,7 +111,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 ((Integer) flagsArg).intValue();
                 DurationTextKt.DurationText(timeout, modifier6, composer9, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
-            // Any variant other than 0 to 8 renders an image list, so value must be a List.
+            // Any variant other than 0, 1 and 3 to 8 renders an image list, so value must be a List.
             default:
                 List baseImages = (List) value;
                 Modifier modifier7 = (Modifier) other;
