@@ -111,7 +111,7 @@ public final class ShoppableBannerContent implements Function3 {
                 AdBannerView.AdBannerContent(
                         banner, null, bannerStyle, 0L, clickHandler, noOpHandler, false, taggedModifier, sizing, null, composer, 1772592);
                 Spacers.Spacer(composer, 0);
-                ProductsBeltContent.ProductsBelt(this.state, this.enabled, null, null, null, composer, 8, 28);
+                ProductsBeltKt.ProductsBelt(this.state, this.enabled, null, null, null, composer, 8, 28);
                 // Closes the node group opened above; both calls must stay paired.
                 composer.endNode();
             }
