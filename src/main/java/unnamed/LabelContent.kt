@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
+import dev.icerock.moko.resources.ImageResource
 
 /**
  * Draws an icon from a URI through the image loader or from a painter (built from LabelContentKt.java,
@@ -31,6 +32,11 @@ fun LabelContent(
         is IconSource.PainterIcon -> Icon(icon.iconPainter, contentDescription, modifier, iconColor)
     }
 }
+
+/** The icon drawn from an image resource (LabelContentKt.java's fromResource; Java callers pass the composer). */
+@Composable
+fun fromResource(resource: ImageResource): IconSource.PainterIcon =
+    IconSource.PainterIcon(SharedComposeHelpers.rememberThemeColor(resource))
 
 fun fromPainter(painter: Painter): IconSource.PainterIcon = IconSource.PainterIcon(painter)
 

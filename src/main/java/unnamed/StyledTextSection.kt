@@ -21,7 +21,7 @@ object StyledTextSection {
             if (leadingIcon != null) {
                 val iconStyle = IconStyle(ThemeDefaults.colors(currentComposer).value)
                 val iconModifier = ProductListMapper.toImageModifier(Modifier)
-                LabelContent(fromPainter(SharedComposeHelpers.rememberThemeColor(leadingIcon)), iconModifier, iconStyle)
+                LabelContent(fromResource(leadingIcon), iconModifier, iconStyle)
                 ContentHelper.spacer(currentComposer, 0)
             }
             ComposeSections.LabeledSectionContent(
