@@ -33,7 +33,7 @@ class DelegatingDirectionNode : DelegatingNode(), CompositionLocalConsumerModifi
     /**
      * Invalidation happens only through onObservedReadsChanged and onLocalsChanged.
      */
-    override fun shouldAutoInvalidate(): Boolean = false
+    override val shouldAutoInvalidate: Boolean get() = false
 
     override fun onAttach() {
         // Direction is read before the delegate is built so it starts with the current value.
