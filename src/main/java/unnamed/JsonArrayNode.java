@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import com.fasterxml.jackson.databind.JsonNode;
 
 /**
  * elements never holds null, because both add methods substitute EmptyValue.INSTANCE.

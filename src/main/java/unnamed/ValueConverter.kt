@@ -3,8 +3,6 @@ package unnamed
 import java.util.Date
 import org.json.JSONArray
 import org.json.JSONObject
-import com.fasterxml.jackson.databind.JsonNode
-import com.datadog.android.api.InternalLogger
 
 /**
  * A utility object for converting serializable values (e.g., from JSON or generic maps)
@@ -20,7 +18,7 @@ internal object ValueConverter {
      * @param logger Logger used for reporting errors during conversion.
      * @return A map with the original keys and their corresponding [JsonNode] representations.
      */
-    fun convertMap(map: Map<*, *>, logger: InternalLogger): LinkedHashMap<Any?, JsonNode> {
+    fun convertMap(map: Map<*, *>, logger: Logger4): LinkedHashMap<Any?, JsonNode> {
         // LinkedHashMap keeps the input's iteration order in the result.
         val result = LinkedHashMap<Any?, JsonNode>()
         for (entry in map.entries) {
@@ -31,8 +29,8 @@ internal object ValueConverter {
                 result[pair.first] = pair.second
             } catch (e: Exception) {
                 logger.report(
-                    InternalLogger.Level.ERROR,
-                    listOf(InternalLogger.Target.USER, InternalLogger.Target.TELEMETRY),
+                    Logger4.LogLevel2.ERROR,
+                    listOf(Logger4.LogCategory.USER, Logger4.LogCategory.TELEMETRY),
                     SerializationErrorMessage(entry),
                     e,
                 )
