@@ -6,11 +6,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds valuePropositionItems's arguments and passes them unchanged on each invoke.
+ * Holds FeatureGrid's arguments and passes them unchanged on each invoke.
  */
 public final class ChildrenSectionLambda implements Function2 {
     public final ArrayList items;
@@ -18,9 +16,9 @@ public final class ChildrenSectionLambda implements Function2 {
     public final float startOffset;
     public final boolean enabled;
     public final float elevation;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public ChildrenSectionLambda(ArrayList items, int selectedIndex, float startOffset, boolean enabled, float elevation, Modifier modifier, int changed) {
+    public ChildrenSectionLambda(ArrayList items, int selectedIndex, float startOffset, boolean enabled, float elevation, Modifier2 modifier, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.startOffset = startOffset;
@@ -33,8 +31,8 @@ public final class ChildrenSectionLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        BrandHighlights.valuePropositionItems(this.items, this.selectedIndex, this.startOffset, this.enabled, this.elevation, this.modifier, composer, changedFlags);
+        int changedFlags = ChangeFlags.updateChangedFlags(1);
+        BrandHighlights.FeatureGrid(this.items, this.selectedIndex, this.startOffset, this.enabled, this.elevation, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableCallback2 implements Function2 {
             BrandValueProposition proposition = (BrandValueProposition) this.target;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             // This is the only case that merges key into the changed flags.
-            BrandHighlights.brandHighlights(proposition, composerArg, RecomposeScopeImplKt.updateChangedFlags(key | 1));
+            BrandHighlights.brandValuePropositionContent(proposition, composerArg, RecomposeScopeImplKt.updateChangedFlags(key | 1));
             return Unit.INSTANCE;
          }
          default: {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for one of two composables. The constructor used fixes kind: 0 for
- * InfoBlock, 1 for Icon.
+ * brandValuePropositionContent, 1 for Icon.
  */
 public final class ComposableWrapper3 implements Function2 {
     public final int $$collectionSizeOrDefault;
@@ -31,7 +31,7 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) rawChanged).intValue();
                 // The low bit 1 is OR-ed into the captured changed flags before they are passed
                 // on.
-                BrandHighlights.InfoBlock((BrandValueProposition) value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$collectionSizeOrDefault | 1));
+                BrandHighlights.brandValuePropositionContent((BrandValueProposition) value, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$collectionSizeOrDefault | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -43,7 +43,7 @@ public final class SwitchingComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        BrandHighlights.IconListItem((BrandValueProposition.KeyFigure) it.next(), null, composer, 0, 2);
+                        BrandHighlights.keyFigureRow((BrandValueProposition.KeyFigure) it.next(), null, composer, 0, 2);
                     }
                 } else {
                     composer.skipToGroupEnd();
