@@ -3,13 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches the draw result built by onDraw and reuses it on every q call until onDismiss clears it.
  */
-public final class DrawWithCacheNode extends Modifier.Node implements OnDismissListener, nzf, DensityProvider {
+public final class DrawWithCacheNode extends Modifier2.ModifierElement implements OnDismissListener, nzf, DensityProvider {
 
     @NotNull
     public final DrawScope2 drawHolder;
@@ -52,7 +50,7 @@ public final class DrawWithCacheNode extends Modifier.Node implements OnDismissL
 
     @Override
     @NotNull
-    public final LayoutDirection getLayoutDirection() {
+    public final w2d getLayoutDirection() {
         return NodeUtils.f(this).A;
     }
 
@@ -87,7 +85,7 @@ public final class DrawWithCacheNode extends Modifier.Node implements OnDismissL
             drawScope2.b = null;
             SnapshotObserverKt.observeReads(this, new Callback3(3, this, drawScope2));
             if (drawScope2.b == null) {
-                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
+                throw HashCombiner.h("DrawResult not defined, did you forget to call onDraw?");
             }
             this.drawn = true;
         }

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.IOException;
-import org.jetbrains.compose.resources.ResourceReader;
 
 /**
  * Accepts every File, and decode ignores both size arguments. The file is only wrapped in a

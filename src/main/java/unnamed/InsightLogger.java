@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -113,7 +114,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
         CoroutineContext coroutineContext = new CoroutineName("InsightLoggingService").plus(ValueSerializer.newEmptyInstance());
         UnconfinedDispatcher unconfinedDispatcher = MainDispatcherHolder.dispatcher;
         // Everything launched on this scope uses the shared dispatcher and a non-cancellable job.
-        this.scope = CoroutineScopeKt.createScope(coroutineContext.plus(SharedDispatcherHolder.dispatcher).plus(NonCancellableJob.INSTANCE));
+        this.scope = CoroutineScopeKt.createScope(coroutineContext.plus(SharedDispatcherHolder.dispatcher).plus(NonCancellable.INSTANCE));
         // Backed by ConcurrentHashMap so that add() stays atomic for the duplicate check under
         // concurrent calls. Entries are only ever added, never removed.
         this.sentEvents = Collections.newSetFromMap(new ConcurrentHashMap<>());

@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c="cz.ixlatia.app.checkout.ui.feature.deliverytime.CheckoutDeliveryTimeViewModel", f="CheckoutDeliveryTimeViewModel.kt", l=75, m="loadCheckout", v=2)
+@CoroutineDebugInfo(c="cz.ixlatia.app.checkout.ui.feature.deliverytime.CheckoutDeliveryTimeViewModel", f="CheckoutDeliveryTimeViewModel.kt", l=75, m="loadCheckout", v=2)
 public final class LoadCheckoutContinuation
 extends Continuation {
     int label;

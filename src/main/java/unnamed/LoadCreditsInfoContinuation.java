@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c="kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f="CreditHistoryViewModel.kt", l=67, m="loadCreditsInfo", v=2)
+@CoroutineDebugInfo(c="kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f="CreditHistoryViewModel.kt", l=67, m="loadCreditsInfo", v=2)
 public final class LoadCreditsInfoContinuation
 extends Continuation {
     int label;

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.node.ModifierNodeElement
 
 internal class NodeElement(
     private val factory: (DrawScope2) -> ClickHandlerHolder,

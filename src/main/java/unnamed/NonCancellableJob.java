@@ -11,7 +11,6 @@ import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.InternalCoroutinesApi;
 
 /**
  * A job that is always active and never cancelled or completed, so completion handlers passed to
@@ -34,7 +33,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
      * Children are not stored or tracked.
      */
     @Override
-    @InternalCoroutinesApi
+    @InternalJobApi
     @NotNull
     public final ChildJobHandle attachChild(@NotNull final ParentCancelListener child) {
         return NoOpHandle.INSTANCE;
@@ -44,12 +43,12 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
      * Ignored; isActive stays true afterwards.
      */
     @Override
-    @InternalCoroutinesApi
+    @InternalJobApi
     public final void cancel(@Nullable final CancellationException ex) {
     }
 
     @Override
-    @InternalCoroutinesApi
+    @InternalJobApi
     @NotNull
     public final CancellationException getCancellationException() {
         // There is never a cancellation cause, so this always throws.
@@ -63,7 +62,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalCoroutinesApi
+    @InternalJobApi
     @NotNull
     public final Marker2 invokeOnCompletion(@NotNull final Function1<? super Throwable, Unit> function1) {
         // The handler is dropped and never invoked.
@@ -71,7 +70,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalCoroutinesApi
+    @InternalJobApi
     @NotNull
     public final Marker2 invokeOnCompletion(final boolean b, final boolean b2, @NotNull final Function1<? super Throwable, Unit> function1) {
         return NoOpHandle.INSTANCE;
@@ -88,7 +87,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalCoroutinesApi
+    @InternalJobApi
     @Nullable
     public final Object join(@NotNull final Continuation<? super Unit> continuation) {
         // Throws instead of suspending, because this job never finishes.
@@ -96,7 +95,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement imp
     }
 
     @Override
-    @InternalCoroutinesApi
+    @InternalJobApi
     public final boolean start() {
         // Returns false because the job counts as already started.
         return false;
