@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "kmp.shared.feature.deliverytracking.presentation.vm.CourierTrackingViewModel",
@@ -34,6 +32,6 @@ public final class ApplyUiActionContinuation extends ContinuationImpl {
         // The top bit of label marks a resume. applyUiAction is called with a null argument, so
         // its state must come from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleUiAction(null, this);
+        return this.this$0.applyUiAction(null, this);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of an onEvent call between suspension points.
@@ -29,6 +27,6 @@ public final class ApplyUiActionContinuation3 extends ContinuationImpl {
         // label. The sign bit keeps label's lower bits.
         this.result = message;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleUiAction(null, this);
+        return this.this$0.onEvent(null, this);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.babyclub.presentation.vm.uimodel.discounts.BabyClubDiscountsUiModel", f = "BabyClubDiscountsUiModel.kt", l = 43, m = "applyUiAction", v = 2)
 public final class ApplyUiActionContinuation7 extends ContinuationImpl {
@@ -24,6 +22,6 @@ public final class ApplyUiActionContinuation7 extends ContinuationImpl {
 		// Setting the sign bit of label tells handleAction that this is a resumed call and not a
 		// fresh entry.
 		this.label |= 0x80000000;
-		return this.viewModel.handleUiAction(null, this);
+		return this.viewModel.handleAction(null, this);
 	}
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.onlinevoucher.data.repository.ApplyVoucherRepositoryImpl", f = "ApplyVoucherRepositoryImpl.kt", l = 16, m = "applyVoucher", v = 2)
 public final class ApplyVoucherContinuation extends ContinuationImpl {

@@ -2,17 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = {30}, m = "getHeader", v = 2)
 public final class BrandRepositoryGetHeaderContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final BrandPageRepositoryImpl this$0;
+    final BrandRepositoryImpl this$0;
 
-    public BrandRepositoryGetHeaderContinuation(BrandPageRepositoryImpl repository, ContinuationImpl continuationImpl) {
+    public BrandRepositoryGetHeaderContinuation(BrandRepositoryImpl repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = repository;
     }
@@ -23,6 +21,6 @@ public final class BrandRepositoryGetHeaderContinuation extends ContinuationImpl
         this.result = obj;
         // Setting the sign bit of label tells getHeader it is resuming with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadNext(0L, this);
+        return this.this$0.getHeader(0L, this);
     }
 }

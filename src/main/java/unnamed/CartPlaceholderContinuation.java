@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.placeholder.domain.usecase.GetPlaceholderUseCaseImpl", f = "GetPlaceholderUseCaseImpl.kt", l = {16}, m = "getCartPlaceholder", v = 2)
-public final class CartPlaceholderContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.placeholder.domain.usecase.GetPlaceholderUseCaseImpl", f = "GetPlaceholderUseCaseImpl.kt", l = {16}, m = "getCartPlaceholder", v = 2)
+public final class CartPlaceholderContinuation extends SuspendContinuation {
     int label;
     Object result;
     final PlaceholderFetcher this$0;
 
-    public CartPlaceholderContinuation(PlaceholderFetcher placeholderFetcher, Continuation continuation) {
+    public CartPlaceholderContinuation(PlaceholderFetcher placeholderFetcher, SuspendContinuation continuation) {
         super(continuation);
         this.this$0 = placeholderFetcher;
     }

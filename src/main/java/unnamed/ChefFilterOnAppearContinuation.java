@@ -2,24 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(
+@CoroutineDebugInfo(
    c = "kmp.shared.feature.chef.presentation.vm.uimodel.filter.ChefFilterUiModel",
    f = "ChefFilterUiModel.kt",
    l = 57,
    m = "onAppear",
    v = 2
 )
-public final class ChefFilterOnAppearContinuation extends ContinuationImpl {
+public final class ChefFilterOnAppearContinuation extends ContinuationBase {
    Object L$0;
    int label;
    Object result;
-   final FilterSettingsViewModel viewModel;
+   final ChefFilterUiModel viewModel;
 
-   public ChefFilterOnAppearContinuation(FilterSettingsViewModel viewModel, Continuation completion) {
+   public ChefFilterOnAppearContinuation(ChefFilterUiModel viewModel, ContinuationBase completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -31,6 +28,6 @@ public final class ChefFilterOnAppearContinuation extends ContinuationImpl {
       // Setting the sign bit marks this continuation as resumed. onAppear can then tell it apart
       // from a fresh call and continue its state machine instead of wrapping a new continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.initializeFilters(this);
+      return this.viewModel.onAppear(this);
    }
 }

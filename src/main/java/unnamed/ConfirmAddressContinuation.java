@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "kmp.shared.feature.address.presentation.vm.AddressSelectionSuccessViewModel", f = "AddressSelectionSuccessViewModel.kt", l = {67, 76}, m = "confirmAddress", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.address.presentation.vm.AddressSelectionSuccessViewModel", f = "AddressSelectionSuccessViewModel.kt", l = {67, 76}, m = "confirmAddress", v = 2)
 public final class ConfirmAddressContinuation extends ContinuationImpl {
     // L$0 to L$2 keep locals of the suspended call across its suspension points.
     Object L$0;

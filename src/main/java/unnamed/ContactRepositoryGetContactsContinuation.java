@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.checkout.data.repository.contact.ContactRepositoryImpl", f = "ContactRepositoryImpl.kt", l = 20, m = "getContacts", v = 2)
-public final class ContactRepositoryGetContactsContinuation extends ContinuationImpl {
+@CoroutineDebugMetadata(c = "kmp.shared.feature.checkout.data.repository.contact.ContactRepositoryImpl", f = "ContactRepositoryImpl.kt", l = 20, m = "getContacts", v = 2)
+public final class ContactRepositoryGetContactsContinuation extends CoroutineContinuation {
     int label;
     Object result;
-    final ContactRepository repository;
+    final ContactRepositoryImpl repository;
 
-    public ContactRepositoryGetContactsContinuation(ContactRepository repository, Continuation completion) {
+    public ContactRepositoryGetContactsContinuation(ContactRepositoryImpl repository, CoroutineContinuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -25,6 +22,6 @@ public final class ContactRepositoryGetContactsContinuation extends Continuation
         this.label |= Integer.MIN_VALUE;
         // Passes itself back in so getContacts sees the flagged label and resumes instead of
         // starting over.
-        return this.repository.fetchUserContacts(this);
+        return this.repository.getContacts(this);
     }
 }

@@ -2,18 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "shared.feature.authentication.presentation.registration.vm.RegistrationUiModel", f = "RegistrationUiModel.kt", l = 185, m = "createAccount", v = 2)
-public final class CreateAccountContinuation extends ContinuationImpl {
+@DebugInfo(c = "shared.feature.authentication.presentation.registration.vm.RegistrationUiModel", f = "RegistrationUiModel.kt", l = 185, m = "createAccount", v = 2)
+public final class CreateAccountContinuation extends ContinuationFrame {
     final RegistrationUiModel outer;
     int label;
     Object result;
     Object spilled;
 
-    public CreateAccountContinuation(RegistrationUiModel registrationUiModel, Continuation continuation) {
+    public CreateAccountContinuation(RegistrationUiModel registrationUiModel, ContinuationFrame continuation) {
         super(continuation);
         this.outer = registrationUiModel;
     }

@@ -2,24 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the payment call's state across suspension in D$0, Z$0 and L$0, with label as the resume
  * point.
  */
-@DebugMetadata(c = "kmp.shared.feature.credittopup.data.repository.CreditTopUpRepositoryImpl", f = "CreditTopUpRepositoryImpl.kt", l = 31, m = "payWithSodexo", v = 2)
-public final class CreditTopUpPayContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.credittopup.data.repository.CreditTopUpRepositoryImpl", f = "CreditTopUpRepositoryImpl.kt", l = 31, m = "payWithSodexo", v = 2)
+public final class CreditTopUpPayContinuation extends SuspendContinuation {
     double D$0;
     Object L$0;
     boolean Z$0;
     int label;
     Object result;
-    final MealTicketApi this$0;
+    final CreditTopUpRepositoryImpl this$0;
 
-    public CreditTopUpPayContinuation(MealTicketApi repository, Continuation continuation) {
+    public CreditTopUpPayContinuation(CreditTopUpRepositoryImpl repository, SuspendContinuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -32,6 +29,6 @@ public final class CreditTopUpPayContinuation extends ContinuationImpl {
         // Only the top bit is set, so a label of 1 becomes 0x80000001 and the resume point is
         // kept.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.paySodexo(0.0, false, this);
+        return this.this$0.payWithSodexo(0.0, false, this);
     }
 }

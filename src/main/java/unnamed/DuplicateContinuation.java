@@ -2,21 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspending duplicate call on ShoppingListViewModel, holding its label and
  * resumed result.
  */
-@DebugMetadata(m = "duplicate", l = {514}, f = "ShoppingListViewModel.kt", c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", v = 2)
-public final class DuplicateContinuation extends ContinuationImpl {
+@ContinuationMetadata(m = "duplicate", l = {514}, f = "ShoppingListViewModel.kt", c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", v = 2)
+public final class DuplicateContinuation extends SuspendContinuation {
   int label;
   final ShoppingListViewModel this$0;
   Object result;
 
-  public DuplicateContinuation(ShoppingListViewModel shoppingListViewModel, Continuation continuation) {
+  public DuplicateContinuation(ShoppingListViewModel shoppingListViewModel, SuspendContinuation continuation) {
     super(continuation);
     this.this$0 = shoppingListViewModel;
   }
@@ -28,6 +25,6 @@ public final class DuplicateContinuation extends ContinuationImpl {
     // Setting the sign bit in label marks this call as a resumption, so duplicate continues from
     // saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.duplicateList(this);
+    return this.this$0.duplicate(this);
   }
 }

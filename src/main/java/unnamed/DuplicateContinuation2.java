@@ -2,23 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of the suspending {@code duplicate} call.
  */
-@DebugMetadata(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {184}, m = "duplicate", v = 2)
+@hv6(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {184}, m = "duplicate", v = 2)
 public final class DuplicateContinuation2 extends ContinuationImpl {
 
-    final ShoppingListRepositoryImpl repository;
+    final ShoppingListApiImpl repository;
 
     int label;
     Object result;
     // Saved here so the id survives the suspension.
     long listId;
 
-    public DuplicateContinuation2(ShoppingListRepositoryImpl listApi, ContinuationImpl c) {
+    public DuplicateContinuation2(ShoppingListApiImpl listApi, ContinuationImpl c) {
         super(c);
         this.repository = listApi;
     }
@@ -31,6 +29,6 @@ public final class DuplicateContinuation2 extends ContinuationImpl {
         // from label using this object.
         label |= Integer.MIN_VALUE;
         // The call resumes the repository's duplicate state machine with this object.
-        return repository.duplicateShoppingList(0L, this);
+        return repository.k(0L, this);
     }
 }

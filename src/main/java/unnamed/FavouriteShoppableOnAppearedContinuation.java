@@ -2,20 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumes by re-entering loadAdBanner with this same object, so the call continues from the saved
  * label instead of starting over.
  */
-@DebugMetadata(c = "kmp.shared.feature.favourites.presentation.vm.uimodel.shoppable.FavouriteShoppableUiModel", f = "FavouriteShoppableUiModel.kt", l = {115}, m = "onAppeared", v = 2)
-public final class FavouriteShoppableOnAppearedContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.favourites.presentation.vm.uimodel.shoppable.FavouriteShoppableUiModel", f = "FavouriteShoppableUiModel.kt", l = {115}, m = "onAppeared", v = 2)
+public final class FavouriteShoppableOnAppearedContinuation extends r26 {
     Object result;
     final FavoriteAdBannerViewModel this$0;
     int label;
 
-    public FavouriteShoppableOnAppearedContinuation(FavoriteAdBannerViewModel this$0, ContinuationImpl $completion) {
+    public FavouriteShoppableOnAppearedContinuation(FavoriteAdBannerViewModel this$0, r26 $completion) {
         super($completion);
         this.this$0 = this$0;
     }

@@ -2,17 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = {256, 257}, m = "fetchCartAndShouldSkipAddressStep", v = 2)
+@CoroutineDebugInfo(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = {256, 257}, m = "fetchCartAndShouldSkipAddressStep", v = 2)
 public final class FetchCartContinuation extends ContinuationImpl {
     Object cart;
     int label;
     Object result;
-    final LoginRegistrationViewModel viewModel;
+    final AuthenticationViewModel viewModel;
 
-    public FetchCartContinuation(LoginRegistrationViewModel authenticationViewModel, ContinuationImpl continuation) {
+    public FetchCartContinuation(AuthenticationViewModel authenticationViewModel, ContinuationImpl continuation) {
         this.viewModel = authenticationViewModel;
         super(continuation);
     }
@@ -24,6 +22,6 @@ public final class FetchCartContinuation extends ContinuationImpl {
         // The high bit of label marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the method with this continuation. The first argument is null on resume.
-        return this.viewModel.awaitLoginResult(null, this);
+        return this.viewModel.fetchCartAndShouldSkipAddressStep(null, this);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.address.presentation.conflicts.vm.AddressCartConflictViewModel", f = "AddressCartConflictViewModel.kt", l = {39}, m = "fetchConflictData", v = 2)
 public final class FetchConflictDataContinuation extends ContinuationImpl {

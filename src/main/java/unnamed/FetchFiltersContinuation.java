@@ -2,16 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.search.ChefSearchViewModel", f = "ChefSearchViewModel.kt", l = 104, m = "fetchFilters", v = 2)
-public final class FetchFiltersContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.chef.presentation.vm.search.ChefSearchViewModel", f = "ChefSearchViewModel.kt", l = 104, m = "fetchFilters", v = 2)
+public final class FetchFiltersContinuation extends r26 {
     int label;
     Object result;
     final PaymentViewModel2 this$0;
 
-    public FetchFiltersContinuation(PaymentViewModel2 paymentViewModel2, ContinuationImpl continuation) {
+    public FetchFiltersContinuation(PaymentViewModel2 paymentViewModel2, r26 continuation) {
         super(continuation);
         this.this$0 = paymentViewModel2;
     }

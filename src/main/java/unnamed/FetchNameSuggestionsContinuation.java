@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.atom.shoppinglist.presentation.vm.BaseShoppingListsCreateViewModel", f = "BaseShoppingListsCreateViewModel.kt", l = 34, m = "fetchNameSuggestions", v = 2)
 public final class FetchNameSuggestionsContinuation

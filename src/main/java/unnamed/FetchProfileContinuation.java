@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.xtra.presentation.membership.vm.MembershipViewModel", f = "MembershipViewModel.kt", l = {98, 100}, m = "fetchProfile", v = 2)
+@SourceInfo(c = "kmp.shared.feature.xtra.presentation.membership.vm.MembershipViewModel", f = "MembershipViewModel.kt", l = {98, 100}, m = "fetchProfile", v = 2)
 public final class FetchProfileContinuation extends ContinuationImpl {
     Object savedLocal0;
     Object savedLocal1;

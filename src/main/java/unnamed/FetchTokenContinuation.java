@@ -2,18 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.authorbio.ChefAuthorBioUiModel", f = "ChefAuthorBioUiModel.kt", l = {44}, m = "fetch", v = 2)
+@CoroutineMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.authorbio.ChefAuthorBioUiModel", f = "ChefAuthorBioUiModel.kt", l = {44}, m = "fetch", v = 2)
 /* compiled from: ChefAuthorBioUiModel.kt */
-public final class FetchTokenContinuation extends ContinuationImpl {
+public final class FetchTokenContinuation extends SuspendContinuation {
     int label;
     Object result;
     final TokenFetcher2 owner;
 
-    public FetchTokenContinuation(final TokenFetcher2 owner, Continuation c) {
+    public FetchTokenContinuation(final TokenFetcher2 owner, SuspendContinuation c) {
         super(c);
         this.owner = owner;
     }
@@ -25,6 +22,6 @@ public final class FetchTokenContinuation extends ContinuationImpl {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // fetch continues from the saved label instead of starting over.
-        return owner.fetchToken(this);
+        return owner.fetch(this);
     }
 }

@@ -2,12 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.chatbot.data.repository.ChatbotRepositoryImpl", f = "ChatbotRepositoryImpl.kt", l = {124}, m = "getChatInfo", v = 2)
-public final class GetChatInfoContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.chatbot.data.repository.ChatbotRepositoryImpl", f = "ChatbotRepositoryImpl.kt", l = {124}, m = "getChatInfo", v = 2)
+public final class GetChatInfoContinuation extends SuspendContinuation {
 
     Object result;
 
@@ -15,7 +12,7 @@ public final class GetChatInfoContinuation extends ContinuationImpl {
 
     final AssistantApiImpl assistantApi;
 
-    public GetChatInfoContinuation(AssistantApiImpl assistantApi, Continuation completion) {
+    public GetChatInfoContinuation(AssistantApiImpl assistantApi, SuspendContinuation completion) {
         super(completion);
         this.assistantApi = assistantApi;
     }

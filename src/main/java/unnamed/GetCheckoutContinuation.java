@@ -2,21 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps state for getCheckout, which has a single suspension point.
  */
-@DebugMetadata(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = {29}, m = "getCheckout", v = 2)
-public final class GetCheckoutContinuation extends ContinuationImpl {
+@ContinuationDebugInfo(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = {29}, m = "getCheckout", v = 2)
+public final class GetCheckoutContinuation extends SuspendContinuation {
     Object L$0;
     int label;
     Object result;
     final CheckoutClient client;
 
-    public GetCheckoutContinuation(CheckoutClient client, Continuation continuation) {
+    public GetCheckoutContinuation(CheckoutClient client, SuspendContinuation continuation) {
         this.client = client;
         super(continuation);
     }

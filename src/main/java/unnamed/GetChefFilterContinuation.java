@@ -2,19 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.atom.filter.repository.FilterRepositoryImpl", f = "FilterRepositoryImpl.kt", l = 74, m = "getChefFilter", v = 2)
-public final class GetChefFilterContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.atom.filter.repository.FilterRepositoryImpl", f = "FilterRepositoryImpl.kt", l = 74, m = "getChefFilter", v = 2)
+public final class GetChefFilterContinuation extends ContinuationBase {
     Object result;
     int label;
     Object savedObject;
 
     final FilterRepositoryImpl repository;
 
-    public GetChefFilterContinuation(FilterRepositoryImpl repository, Continuation continuation) {
+    public GetChefFilterContinuation(FilterRepositoryImpl repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.credithistory.data.repository.CreditHistoryRepositoryImpl", f = "CreditHistoryRepositoryImpl.kt", l = {24}, m = "getCreditInfo", v = 2)
 public final class GetCreditInfoContinuation extends ContinuationImpl {

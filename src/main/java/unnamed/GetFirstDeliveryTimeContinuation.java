@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.timeslot.data.repository.TimeSlotRepositoryImpl", f = "TimeSlotRepositoryImpl.kt", l = {28}, m = "getFirstDeliveryTime", v = 2)
 public final class GetFirstDeliveryTimeContinuation extends ContinuationImpl {
@@ -22,6 +20,6 @@ public final class GetFirstDeliveryTimeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getFirstDeliveryDate(null, this);
+        return this.this$0.getFirstDeliveryTime(null, this);
     }
 }

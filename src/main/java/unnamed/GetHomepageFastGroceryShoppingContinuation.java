@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Carries the suspension state for one call of getHomepageFastGroceryShopping between resumes.
@@ -27,6 +25,6 @@ public final class GetHomepageFastGroceryShoppingContinuation extends Continuati
         // Setting the sign bit of label marks this as a resume, so the repository method continues
         // from the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getFastGrocery(this);
+        return this.this$0.getHomepageFastGroceryShopping(this);
     }
 }

@@ -2,17 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 42, m = "getInterestingFact", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 42, m = "getInterestingFact", v = 2)
 public final class GetInterestingFactContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final BrandPageRepositoryImpl this$0;
+    final BrandRepositoryImpl this$0;
 
-    public GetInterestingFactContinuation(BrandPageRepositoryImpl brandRepositoryImpl, ContinuationImpl continuationImpl) {
+    public GetInterestingFactContinuation(BrandRepositoryImpl brandRepositoryImpl, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = brandRepositoryImpl;
     }
@@ -25,6 +23,6 @@ public final class GetInterestingFactContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The 0L argument is not the resumed input. Saved state such as `J$0` is read back from
         // this continuation.
-        return this.this$0.cancel(0L, this);
+        return this.this$0.getInterestingFact(0L, this);
     }
 }

@@ -2,18 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.microsite.data.repository.MicrositeRepositoryImpl", f = "MicrositeRepositoryImpl.kt", l = 15, m = "getMicrosite", v = 2)
-public final class GetMicrositeContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.microsite.data.repository.MicrositeRepositoryImpl", f = "MicrositeRepositoryImpl.kt", l = 15, m = "getMicrosite", v = 2)
+public final class GetMicrositeContinuation extends ContinuationBase {
     Object L$0;
     int label;
     Object result;
     final MicrositeRepositoryImpl this$0;
 
-    public GetMicrositeContinuation(MicrositeRepositoryImpl repository, Continuation continuation) {
+    public GetMicrositeContinuation(MicrositeRepositoryImpl repository, ContinuationBase continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "kmp.shared.feature.search.data.repository.NavigationRepositoryImpl", f = "NavigationRepositoryImpl.kt", l = 38, m = "getNavigationTabBrands", v = 2)
-public final class GetNavigationTabBrandsContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.search.data.repository.NavigationRepositoryImpl", f = "NavigationRepositoryImpl.kt", l = 38, m = "getNavigationTabBrands", v = 2)
+public final class GetNavigationTabBrandsContinuation extends ContinuationFrame {
     int label;
     Object result;
     final NavigationTabsRepositoryImpl repository;
 
-    public GetNavigationTabBrandsContinuation(NavigationTabsRepositoryImpl navigationTabsRepositoryImpl, Continuation continuation) {
+    public GetNavigationTabBrandsContinuation(NavigationTabsRepositoryImpl navigationTabsRepositoryImpl, ContinuationFrame continuation) {
         super(continuation);
         this.repository = navigationTabsRepositoryImpl;
     }
@@ -24,6 +21,6 @@ public final class GetNavigationTabBrandsContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resuming, following Kotlin's coroutine
         // state-machine convention. result holds the value it resumes with.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchBrands(this);
+        return this.repository.getNavigationTabBrands(this);
     }
 }

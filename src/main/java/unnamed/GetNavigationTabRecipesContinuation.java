@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.search.data.repository.NavigationRepositoryImpl", f = "NavigationRepositoryImpl.kt", l = 42, m = "getNavigationTabRecipes", v = 2)
 public final class GetNavigationTabRecipesContinuation extends ContinuationImpl {
@@ -23,6 +21,6 @@ public final class GetNavigationTabRecipesContinuation extends ContinuationImpl 
         // The sign bit of label marks this as a resumed call, so getNavigationTabRecipes reuses
         // this frame instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchRecipes(this);
+        return this.this$0.getNavigationTabRecipes(this);
     }
 }

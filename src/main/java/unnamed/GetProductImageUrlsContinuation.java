@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.GetShoppingListsStructureUseCaseImpl", f = "GetShoppingListsStructureUseCase.kt", l = 57, m = "getProductImageUrls", v = 2)
 public final class GetProductImageUrlsContinuation extends ContinuationImpl {

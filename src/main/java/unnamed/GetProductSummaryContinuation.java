@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State for getProductSummary: label, result and J$0.
@@ -19,9 +17,9 @@ public final class GetProductSummaryContinuation extends ContinuationImpl {
    long J$0;
    int label;
    Object result;
-   final ProductAiSummaryRepository this$0;
+   final ProductSummaryRepositoryImpl this$0;
 
-   public GetProductSummaryContinuation(ProductAiSummaryRepository repository, ContinuationImpl completion) {
+   public GetProductSummaryContinuation(ProductSummaryRepositoryImpl repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -33,6 +31,6 @@ public final class GetProductSummaryContinuation extends ContinuationImpl {
       // Setting the sign bit tells getProductSummary that this call resumes from the saved label
       // and does not start again.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.removeTask(0L, this);
+      return this.this$0.getProductSummary(0L, this);
    }
 }

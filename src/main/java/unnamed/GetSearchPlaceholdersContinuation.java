@@ -2,21 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters getSearchPlaceholders with this object after a suspension, carrying the resumed
  * result.
  */
-@DebugMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = {38}, m = "getSearchPlaceholders", v = 2)
-public final class GetSearchPlaceholdersContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.placeholder.data.repository.PlaceholderRepositoryImpl", f = "PlaceholderRepositoryImpl.kt", l = {38}, m = "getSearchPlaceholders", v = 2)
+public final class GetSearchPlaceholdersContinuation extends SuspendContinuation {
     int label;
     Object result;
-    final PlaceholderRepository repository;
+    final PlaceholderRepositoryImpl repository;
 
-    public GetSearchPlaceholdersContinuation(PlaceholderRepository repository, Continuation continuation) {
+    public GetSearchPlaceholdersContinuation(PlaceholderRepositoryImpl repository, SuspendContinuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -27,6 +24,6 @@ public final class GetSearchPlaceholdersContinuation extends ContinuationImpl {
         this.result = obj;
         // Only bit 31 is set; the low bits of label keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSearchPlaceholder(this);
+        return this.repository.getSearchPlaceholders(this);
     }
 }

@@ -2,17 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl", f = "FavouritesRepositoryImpl.kt", l = 78, m = "getShoppableDisplay", v = 2)
-public final class GetShoppableDisplayContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl", f = "FavouritesRepositoryImpl.kt", l = 78, m = "getShoppableDisplay", v = 2)
+public final class GetShoppableDisplayContinuation extends r26 {
     Object L$0;
     int label;
     Object result;
     final ComponentRepositoryImpl this$0;
 
-    public GetShoppableDisplayContinuation(ComponentRepositoryImpl componentRepositoryImpl, ContinuationImpl completion) {
+    public GetShoppableDisplayContinuation(ComponentRepositoryImpl componentRepositoryImpl, r26 completion) {
         super(completion);
         this.this$0 = componentRepositoryImpl;
     }

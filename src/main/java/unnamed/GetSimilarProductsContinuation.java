@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for the suspend getSimilarProducts. label holds the resume point, and J$0 holds a
@@ -14,9 +12,9 @@ public final class GetSimilarProductsContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final ProductRemoteDataSource this$0;
+    final ProductRepositoryImpl this$0;
 
-    public GetSimilarProductsContinuation(ProductRemoteDataSource productRepositoryImpl, ContinuationImpl continuationImpl) {
+    public GetSimilarProductsContinuation(ProductRepositoryImpl productRepositoryImpl, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = productRepositoryImpl;
     }

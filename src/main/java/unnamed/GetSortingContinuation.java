@@ -2,12 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.category.domain.usecase.CategoryComponentUseCaseImpl", f = "CategoryComponentUseCase.kt", l = {58, 64}, m = "getSorting", v = 2)
-public final class GetSortingContinuation extends ContinuationImpl {
+@ContinuationDebugInfo(c = "kmp.shared.feature.category.domain.usecase.CategoryComponentUseCaseImpl", f = "CategoryComponentUseCase.kt", l = {58, 64}, m = "getSorting", v = 2)
+public final class GetSortingContinuation extends SuspendContinuation {
     int label;
     Object L$0;
     Object L$1;
@@ -20,7 +17,7 @@ public final class GetSortingContinuation extends ContinuationImpl {
 
     final CategoryComponentRepository categoryComponentRepository;
 
-    public GetSortingContinuation(CategoryComponentRepository homeComponentUseCaseImpl, Continuation completion) {
+    public GetSortingContinuation(CategoryComponentRepository homeComponentUseCaseImpl, SuspendContinuation completion) {
         super(completion);
         this.categoryComponentRepository = homeComponentUseCaseImpl;
     }

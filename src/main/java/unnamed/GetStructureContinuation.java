@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl",
@@ -16,9 +14,9 @@ public final class GetStructureContinuation extends ContinuationImpl {
    long J$0;
    int label;
    Object result;
-   final BrandPageRepositoryImpl this$0;
+   final BrandRepositoryImpl this$0;
 
-   public GetStructureContinuation(BrandPageRepositoryImpl repository, ContinuationImpl completion) {
+   public GetStructureContinuation(BrandRepositoryImpl repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -30,6 +28,6 @@ public final class GetStructureContinuation extends ContinuationImpl {
       // Setting the sign bit of label marks a resume, so getStructure continues from its stored
       // label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadPrevious(0L, this);
+      return this.this$0.getStructure(0L, this);
    }
 }

@@ -2,23 +2,21 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(
+@SuspendDebugInfo(
    c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetViewModel",
    f = "HomepageBottomSheetViewModel.kt",
    l = {69},
    m = "onMarketingConsentAction",
    v = 2
 )
-public final class HomepageBottomSheetOnMarketingConsentContinuation extends ContinuationImpl {
+public final class HomepageBottomSheetOnMarketingConsentContinuation extends r26 {
    Object result;
    int label;
    Object savedObject;
-   final ImageStateViewModel viewModel;
+   final HomepageBottomSheetViewModel viewModel;
 
-   public HomepageBottomSheetOnMarketingConsentContinuation(ImageStateViewModel viewModel, ContinuationImpl completion) {
+   public HomepageBottomSheetOnMarketingConsentContinuation(HomepageBottomSheetViewModel viewModel, r26 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -30,6 +28,6 @@ public final class HomepageBottomSheetOnMarketingConsentContinuation extends Con
       // The sign bit marks a resumption. On resume the method reads its state from this object, so
       // the first argument is passed as null.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.onItemClicked(null, this);
+      return this.viewModel.onMarketingConsentAction(null, this);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume frame for HomepageRepositoryImpl.getHomepageBrandsShowcase; invokeSuspend stores the
@@ -26,6 +24,6 @@ public final class HomepageBrandsShowcaseContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label flags a resumed call before the method runs again.
         this.label |= 0x80000000;
-        return this.repository.getBrandsShowcase(this);
+        return this.repository.getHomepageBrandsShowcase(this);
     }
 }

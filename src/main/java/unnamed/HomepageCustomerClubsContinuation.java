@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = {78}, m = "getHomepageCustomerClubs", v = 2)
 public final class HomepageCustomerClubsContinuation extends ContinuationImpl {
@@ -24,6 +22,6 @@ public final class HomepageCustomerClubsContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the lower state bits, then re-enters
         // getHomepageCustomerClubs with result stored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getCustomerClubs(this);
+        return this.this$0.getHomepageCustomerClubs(this);
     }
 }

@@ -2,20 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for a suspend call. It keeps the last result and the resume label.
  */
-@DebugMetadata(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetViewModel", f = "HomepageBottomSheetViewModel.kt", l = {37}, m = "onDismissRequest", v = 2)
-public final class HomepageDismissContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.homepage.presentation.vm.uimodel.bottomsheetmessage.HomepageBottomSheetViewModel", f = "HomepageBottomSheetViewModel.kt", l = {37}, m = "onDismissRequest", v = 2)
+public final class HomepageDismissContinuation extends r26 {
 
     Object result;
     int label;
     final ImageStateViewModel viewModel;
 
-    public HomepageDismissContinuation(ImageStateViewModel homepageBottomSheetViewModel, ContinuationImpl continuationImpl) {
+    public HomepageDismissContinuation(ImageStateViewModel homepageBottomSheetViewModel, r26 continuationImpl) {
         super(continuationImpl);
         this.viewModel = homepageBottomSheetViewModel;
     }

@@ -2,20 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.user.domain.usecase.IsGuestUserUseCaseImpl", f = "IsGuestUserUseCaseImpl.kt", l = 10, m = "isGuestUser", v = 2)
 public final class IsGuestUserContinuation extends ContinuationImpl {
 
-   public IsGuestUserContinuation(GuestCheckImpl useCase, ContinuationImpl continuation) {
+   public IsGuestUserContinuation(IsGuestUserUseCaseImpl useCase, ContinuationImpl continuation) {
       super(continuation);
       this.useCase = useCase;
    }
 
    Object result;
    int label;
-   final GuestCheckImpl useCase;
+   final IsGuestUserUseCaseImpl useCase;
 
    @Override
    @Nullable
@@ -23,6 +21,6 @@ public final class IsGuestUserContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this frame as resumed, so isGuestUser continues from its saved step.
       this.label |= Integer.MIN_VALUE;
-      return this.useCase.isGuest((IsGuestUserContinuation)this);
+      return this.useCase.isGuestUser((IsGuestUserContinuation)this);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 61, m = "keepInCart", v = 2)
 public final class KeepInCartContinuation extends ContinuationImpl {
@@ -25,6 +23,6 @@ public final class KeepInCartContinuation extends ContinuationImpl {
         // result is stored and the sign bit of label set before keepInCart runs again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.addItem(0L, this);
+        return this.owner.keepInCart(0L, this);
     }
 }

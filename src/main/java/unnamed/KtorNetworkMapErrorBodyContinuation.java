@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of mapErrorBody across its suspension points; L$0 to L$2 carry values over.
@@ -29,6 +27,6 @@ public final class KtorNetworkMapErrorBodyContinuation extends ContinuationImpl 
         // Setting the sign bit of label before re-entering mapErrorBody with this object marks the
         // call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.parseErrorResponse(null, this);
+        return this.this$0.mapErrorBody(null, this);
     }
 }

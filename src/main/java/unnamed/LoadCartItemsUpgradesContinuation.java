@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.cartreview.presentation.vm.CartReviewViewModel", f = "CartReviewViewModel.kt", l = 283, m = "loadCartItemsUpgrades", v = 2)
 public final class LoadCartItemsUpgradesContinuation extends ContinuationImpl {

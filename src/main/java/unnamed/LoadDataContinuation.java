@@ -2,19 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f = "CreditHistoryViewModel.kt", l = 47, m = "loadData", v = 2)
-public final class LoadDataContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f = "CreditHistoryViewModel.kt", l = 47, m = "loadData", v = 2)
+public final class LoadDataContinuation extends BaseContinuation {
 
     int label;
     Object result;
 
-    final CreditUsageViewModel viewModel;
+    final CreditHistoryViewModel viewModel;
 
-    public LoadDataContinuation(final CreditUsageViewModel viewModel, final Continuation completion) {
+    public LoadDataContinuation(final CreditHistoryViewModel viewModel, final BaseContinuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -26,6 +23,6 @@ public final class LoadDataContinuation extends ContinuationImpl {
         // this same object and the stored result.
         this.result = object;
         this.label |= 0x80000000;
-        return this.viewModel.refreshCredit(this);
+        return this.viewModel.loadData(this);
     }
 }

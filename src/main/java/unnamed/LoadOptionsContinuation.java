@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for the suspended loadOptions call. The L$ and Z$ fields and label hold its
@@ -17,9 +15,9 @@ public final class LoadOptionsContinuation extends ContinuationImpl {
     boolean Z$0;
     int label;
     Object result;
-    final ReturnablesToolbarViewModel this$0;
+    final ReturnablesViewModel this$0;
 
-    public LoadOptionsContinuation(ReturnablesToolbarViewModel viewModel, ContinuationImpl continuation) {
+    public LoadOptionsContinuation(ReturnablesViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }
@@ -31,6 +29,6 @@ public final class LoadOptionsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call. loadOptions then continues from the
         // saved label instead of starting over.
         this.label |= 0x80000000;
-        return this.this$0.submitWithCallback(false, null, this);
+        return this.this$0.loadOptions(false, null, this);
     }
 }

@@ -2,17 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.point.presentation.vm.PointSelectionSuccessViewModel", f = "PointSelectionSuccessViewModel.kt", l = {41}, m = "loadPointPlaceholders", v = 2)
-public final class LoadPointPlaceholdersContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.point.presentation.vm.PointSelectionSuccessViewModel", f = "PointSelectionSuccessViewModel.kt", l = {41}, m = "loadPointPlaceholders", v = 2)
+public final class LoadPointPlaceholdersContinuation extends r26 {
     int label;
     Object result;
     // The placeholder is the receiver that fetchOrderReview is re-entered on.
     final OrderReviewPlaceholder placeholder;
 
-    public LoadPointPlaceholdersContinuation(OrderReviewPlaceholder orderReviewPlaceholder, ContinuationImpl continuationImpl) {
+    public LoadPointPlaceholdersContinuation(OrderReviewPlaceholder orderReviewPlaceholder, r26 continuationImpl) {
         super(continuationImpl);
         this.placeholder = orderReviewPlaceholder;
     }

@@ -2,16 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "cz.ixlatia.app.vm.IxlatiaViewModel", f = "IxlatiaViewModel.kt", l = {265, 266}, m = "logoutUser", v = 2)
-public final class LogoutUserContinuation extends ContinuationImpl {
+@hv6(c = "cz.ixlatia.app.vm.IxlatiaViewModel", f = "IxlatiaViewModel.kt", l = {265, 266}, m = "logoutUser", v = 2)
+public final class LogoutUserContinuation extends r26 {
     int label;
     Object result;
     final IxlatiaViewModel this$0;
 
-    public LogoutUserContinuation(IxlatiaViewModel ixlatiaViewModel, ContinuationImpl continuation) {
+    public LogoutUserContinuation(IxlatiaViewModel ixlatiaViewModel, r26 continuation) {
         super(continuation);
         this.this$0 = ixlatiaViewModel;
     }

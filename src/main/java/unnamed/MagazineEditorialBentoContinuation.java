@@ -2,16 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.magazine.data.repository.MagazineRepositoryImpl", f = "MagazineRepositoryImpl.kt", l = {46}, m = "getEditorialBento", v = 2)
 public final class MagazineEditorialBentoContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final MagazineRemoteDataSource this$0;
+    final MagazineRepositoryImpl this$0;
 
-    public MagazineEditorialBentoContinuation(MagazineRemoteDataSource repository, ContinuationImpl continuationImpl) {
+    public MagazineEditorialBentoContinuation(MagazineRepositoryImpl repository, ContinuationImpl continuationImpl) {
         this.this$0 = repository;
         super(continuationImpl);
     }

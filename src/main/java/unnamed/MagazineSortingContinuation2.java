@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.magazine.data.repository.MagazineRepositoryImpl", f = "MagazineRepositoryImpl.kt", l = 33, m = "getSorting", v = 2)
-public final class MagazineSortingContinuation2 extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.magazine.data.repository.MagazineRepositoryImpl", f = "MagazineRepositoryImpl.kt", l = 33, m = "getSorting", v = 2)
+public final class MagazineSortingContinuation2 extends ContinuationBase {
     int label;
     Object result;
-    final MagazineRemoteDataSource dataSource;
+    final MagazineRepositoryImpl dataSource;
 
-    public MagazineSortingContinuation2(MagazineRemoteDataSource repository, Continuation continuation) {
+    public MagazineSortingContinuation2(MagazineRepositoryImpl repository, ContinuationBase continuation) {
         super(continuation);
         this.dataSource = repository;
     }
@@ -25,6 +22,6 @@ public final class MagazineSortingContinuation2 extends ContinuationImpl {
         // separate from the value held below it.
         this.label |= Integer.MIN_VALUE;
         // Calls getSorting again with this continuation; result holds the value it resumes with.
-        return this.dataSource.getSortingOptions(this);
+        return this.dataSource.getSorting(this);
     }
 }

@@ -2,21 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of markAsRead between resumptions.
  */
-@DebugMetadata(c = "kmp.shared.feature.notificationCenter.presentation.vm.NotificationCenterViewModel", f = "NotificationCenterViewModel.kt", l = 68, m = "markAsRead", v = 2)
-public final class MarkAsReadContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.notificationCenter.presentation.vm.NotificationCenterViewModel", f = "NotificationCenterViewModel.kt", l = 68, m = "markAsRead", v = 2)
+public final class MarkAsReadContinuation extends ContinuationFrame {
     Object L$0;
     int label;
     Object result;
-    final NotificationViewModel this$0;
+    final NotificationCenterViewModel this$0;
 
-    public MarkAsReadContinuation(NotificationViewModel $super, Continuation $completion) {
+    public MarkAsReadContinuation(NotificationCenterViewModel $super, ContinuationFrame $completion) {
         super($completion);
         this.this$0 = $super;
     }

@@ -2,18 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.search.domain.usecase.GetNavigationTabContentUseCaseImpl", f = "GetNavigationTabContentUseCase.kt", l = {19, 21, 23, 24}, m = "invoke", v = 2)
-public final class NavigationTabContentContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.search.domain.usecase.GetNavigationTabContentUseCaseImpl", f = "GetNavigationTabContentUseCase.kt", l = {19, 21, 23, 24}, m = "invoke", v = 2)
+public final class NavigationTabContentContinuation extends SuspendContinuation {
     int label;
     Object result;
     final NavigationTabRepository repository;
     Object savedArg0;
 
-    public NavigationTabContentContinuation(NavigationTabRepository navigationTabRepository, Continuation continuation) {
+    public NavigationTabContentContinuation(NavigationTabRepository navigationTabRepository, SuspendContinuation continuation) {
         super(continuation);
         this.repository = navigationTabRepository;
     }

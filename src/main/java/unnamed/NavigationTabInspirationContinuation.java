@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.search.data.repository.NavigationRepositoryImpl", f = "NavigationRepositoryImpl.kt", l = 34, m = "getNavigationTabInspiration", v = 2)
 public final class NavigationTabInspirationContinuation extends ContinuationImpl {
@@ -22,6 +20,6 @@ public final class NavigationTabInspirationContinuation extends ContinuationImpl
         // Setting the sign bit marks this frame as a resume, so the callee reuses it instead of
         // wrapping a new frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchInspiration(this);
+        return this.repository.getNavigationTabInspiration(this);
     }
 }

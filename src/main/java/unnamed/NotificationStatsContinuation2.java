@@ -2,26 +2,24 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation frame for the suspend call getNotificationStats. It stores the resumed result and
  * the label of the pending step.
  */
-@DebugMetadata(
+@hv6(
    c = "kmp.shared.feature.notificationCenter.data.repository.NotificationCenterRepositoryImpl",
    f = "NotificationCenterRepositoryImpl.kt",
    l = {16},
    m = "getNotificationStats",
    v = 2
 )
-public final class NotificationStatsContinuation2 extends ContinuationImpl {
+public final class NotificationStatsContinuation2 extends r26 {
    int label;
    Object result;
-   final NotificationCenterNetwork network;
+   final NotificationCenterRepositoryImpl network;
 
-   public NotificationStatsContinuation2(NotificationCenterNetwork network, ContinuationImpl completion) {
+   public NotificationStatsContinuation2(NotificationCenterRepositoryImpl network, r26 completion) {
       super(completion);
       this.network = network;
    }
@@ -32,6 +30,6 @@ public final class NotificationStatsContinuation2 extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks a resumed call, so getNotificationStats reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.network.fetchStats(this);
+      return this.network.getNotificationStats(this);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.category.presentation.vm.CategoryViewModel", f = "CategoryViewModel.kt", l = {125}, m = "observeOpenFilterRequests", v = 2)
 public final class ObserveFilterRequestsContinuation extends ContinuationImpl {

@@ -2,16 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.search.ChefSearchViewModel", f = "ChefSearchViewModel.kt", l = {67}, m = "onAppear", v = 2)
 public final class OnAppearContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final PaymentViewModel2 viewModel;
+    final ChefSearchViewModel viewModel;
 
-    public OnAppearContinuation(PaymentViewModel2 viewModel, ContinuationImpl continuationImpl) {
+    public OnAppearContinuation(ChefSearchViewModel viewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = viewModel;
     }
@@ -23,6 +21,6 @@ public final class OnAppearContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so onAppear continues with this frame
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.debounceInput(this);
+        return this.viewModel.onAppear(this);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.filter.ChefFilterUiModel", f = "ChefFilterUiModel.kt", l = 87, m = "onFiltersApplied", v = 2)
 public final class OnFiltersAppliedContinuation extends ContinuationImpl {

@@ -2,21 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending `onRemoveAllConfirmed` path of `DelistedProductsViewModel`.
  */
-@DebugMetadata(c = "kmp.shared.feature.favourites.presentation.vm.delisted.DelistedProductsViewModel", f = "DelistedProductsViewModel.kt", l = 86, m = "onRemoveAllConfirmed", v = 2)
-public final class OnRemoveAllConfirmedContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.favourites.presentation.vm.delisted.DelistedProductsViewModel", f = "DelistedProductsViewModel.kt", l = 86, m = "onRemoveAllConfirmed", v = 2)
+public final class OnRemoveAllConfirmedContinuation extends SuspendContinuation {
     Object L$0;
     int label;
     Object result;
     final DelistedProductsViewModel this$0;
 
-    public OnRemoveAllConfirmedContinuation(DelistedProductsViewModel delistedProductsViewModel, Continuation continuation) {
+    public OnRemoveAllConfirmedContinuation(DelistedProductsViewModel delistedProductsViewModel, SuspendContinuation continuation) {
         super(continuation);
         this.this$0 = delistedProductsViewModel;
     }

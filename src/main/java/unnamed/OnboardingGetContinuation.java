@@ -2,20 +2,18 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation frame for the suspending getOnboarding call. It keeps the resume label and the last
  * result.
  */
-@DebugMetadata(c = "kmp.shared.feature.onboarding.data.repository.OnboardingRepositoryImpl", f = "OnboardingRepositoryImpl.kt", l = {21}, m = "getOnboarding", v = 2)
-public final class OnboardingGetContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.onboarding.data.repository.OnboardingRepositoryImpl", f = "OnboardingRepositoryImpl.kt", l = {21}, m = "getOnboarding", v = 2)
+public final class OnboardingGetContinuation extends r26 {
     int label;
     Object result;
     final OnboardingRepositoryImpl owner;
 
-    public OnboardingGetContinuation(OnboardingRepositoryImpl repository, ContinuationImpl continuation) {
+    public OnboardingGetContinuation(OnboardingRepositoryImpl repository, r26 continuation) {
         super(continuation);
         this.owner = repository;
     }

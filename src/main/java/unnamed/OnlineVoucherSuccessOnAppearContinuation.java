@@ -2,16 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.onlinevoucher.presentation.success.vm.OnlineVoucherSuccessViewModel", f = "OnlineVoucherSuccessViewModel.kt", l = 29, m = "onAppear", v = 2)
 public final class OnlineVoucherSuccessOnAppearContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final UserLoadingViewModel this$0;
+    final OnlineVoucherSuccessViewModel this$0;
 
-    public OnlineVoucherSuccessOnAppearContinuation(UserLoadingViewModel onlineVoucherSuccessViewModel, ContinuationImpl continuationImpl) {
+    public OnlineVoucherSuccessOnAppearContinuation(OnlineVoucherSuccessViewModel onlineVoucherSuccessViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = onlineVoucherSuccessViewModel;
     }
@@ -23,6 +21,6 @@ public final class OnlineVoucherSuccessOnAppearContinuation extends Continuation
         // Setting the sign bit marks this continuation as being resumed, so onAppear continues
         // from the saved label instead of starting over.
         this.label |= 0x80000000;
-        return this.this$0.fetchUser(this);
+        return this.this$0.onAppear(this);
     }
 }

@@ -2,18 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.chatbot.data.network.ChatbotFeedbackNetwork", f = "ChatbotFeedbackNetwork.kt", l = 36, m = "optOut", v = 2)
-public final class OptOutContinuation extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.chatbot.data.network.ChatbotFeedbackNetwork", f = "ChatbotFeedbackNetwork.kt", l = 36, m = "optOut", v = 2)
+public final class OptOutContinuation extends r26 {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final ChatbotFeedbackNetwork this$0;
 
-    public OptOutContinuation(ChatbotFeedbackNetwork chatbotFeedbackNetwork, ContinuationImpl continuation) {
+    public OptOutContinuation(ChatbotFeedbackNetwork chatbotFeedbackNetwork, r26 continuation) {
         super(continuation);
         this.this$0 = chatbotFeedbackNetwork;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.orderhistory.data.repository.OrderHistoryRepositoryImpl", f = "OrderHistoryRepositoryImpl.kt", l = {47}, m = "getOrderActionInfo", v = 2)
 public final class OrderActionInfoContinuation extends ContinuationImpl {

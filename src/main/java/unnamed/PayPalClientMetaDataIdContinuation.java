@@ -2,19 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "cz.example.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = {54}, m = "getPayPalClientMetaDataId", v = 2)
-public final class PayPalClientMetaDataIdContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "cz.example.payment.paypal.MagnesSdkWrapper", f = "MagnesSdkWrapper.kt", l = {54}, m = "getPayPalClientMetaDataId", v = 2)
+public final class PayPalClientMetaDataIdContinuation extends CoroutineContinuation {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final MagnesSdkWrapper this$0;
 
-    public PayPalClientMetaDataIdContinuation(MagnesSdkWrapper magnesSdkWrapper, Continuation completion) {
+    public PayPalClientMetaDataIdContinuation(MagnesSdkWrapper magnesSdkWrapper, CoroutineContinuation completion) {
         super(completion);
         this.this$0 = magnesSdkWrapper;
     }
@@ -27,6 +24,6 @@ public final class PayPalClientMetaDataIdContinuation extends ContinuationImpl {
         // getPayPalClientMetaDataId with this continuation and a null first argument.
         int v = this.label | 0x80000000;
         this.label = v;
-        return this.this$0.collectClientMetadataId(null, this);
+        return this.this$0.getPayPalClientMetaDataId(null, this);
     }
 }

@@ -13,11 +13,11 @@ import org.jetbrains.annotations.Nullable;
 public final class PayWithAdyenContinuation extends ContinuationImpl {
     double amount;
     int label;
-    final PaymentAmountResolver useCase;
+    final TopUpCreditsUseCaseImpl useCase;
     Object result;
     boolean withVouchers;
 
-    public PayWithAdyenContinuation(PaymentAmountResolver topUpCreditsUseCase, ContinuationImpl continuationImpl) {
+    public PayWithAdyenContinuation(TopUpCreditsUseCaseImpl topUpCreditsUseCase, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.useCase = topUpCreditsUseCase;
     }
@@ -29,6 +29,6 @@ public final class PayWithAdyenContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so payWithAdyen continues with this object instead of a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.buildPaymentMethodsAmount(0.0d, false, this);
+        return this.useCase.payWithAdyen(0.0d, false, this);
     }
 }

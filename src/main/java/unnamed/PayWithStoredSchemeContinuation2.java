@@ -2,23 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of CheckoutAdyenRepository.payWithStoredScheme. The request is kept
  * across the suspension.
  */
-@DebugMetadata(c = "cz.ixlatia.app.checkout.payment.adyen.domain.CheckoutAdyenRepository", f = "CheckoutAdyenRepository.kt", l = 52, m = "payWithStoredScheme", v = 2)
-public final class PayWithStoredSchemeContinuation2 extends ContinuationImpl {
+@ContinuationMetadata(c = "cz.ixlatia.app.checkout.payment.adyen.domain.CheckoutAdyenRepository", f = "CheckoutAdyenRepository.kt", l = 52, m = "payWithStoredScheme", v = 2)
+public final class PayWithStoredSchemeContinuation2 extends SuspendContinuation {
     Object request;
     int label;
     Object result;
 
     final CheckoutAdyenRepository repository;
 
-    public PayWithStoredSchemeContinuation2(CheckoutAdyenRepository checkoutAdyenRepository, Continuation continuation) {
+    public PayWithStoredSchemeContinuation2(CheckoutAdyenRepository checkoutAdyenRepository, SuspendContinuation continuation) {
         super(continuation);
         repository = checkoutAdyenRepository;
     }

@@ -2,26 +2,23 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(
+@ContinuationMetadata(
    c = "cz.examplegrocer.app.checkout.domain.usecase.GetPreselectedSlotsUseCase",
    f = "GetPreselectedSlotsUseCase.kt",
    l = {18, 28},
    m = "invoke",
    v = 2
 )
-public final class PreselectedSlotsContinuation extends ContinuationImpl {
+public final class PreselectedSlotsContinuation extends Continuation4 {
    // These fields hold spilled locals, the resume label and the last result across suspension
    // points.
    Object spilled;
    int label;
    Object result;
-   final CheckoutTimeslotLoader this$0;
+   final CheckoutRepository3 this$0;
 
-   public PreselectedSlotsContinuation(CheckoutTimeslotLoader repository, Continuation completion) {
+   public PreselectedSlotsContinuation(CheckoutRepository3 repository, Continuation4 completion) {
       super(completion);
       this.this$0 = repository;
    }

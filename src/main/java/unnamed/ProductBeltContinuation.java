@@ -2,19 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 36,
+@CoroutineDebugInfo(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 36,
         m = "getProductBelt", v = 2)
-public final class ProductBeltContinuation extends ContinuationImpl {
+public final class ProductBeltContinuation extends ContinuationBase {
     long savedLong;
     int label;
     Object result;
-    final BrandPageRepositoryImpl outer;
+    final BrandRepositoryImpl outer;
 
-    public ProductBeltContinuation(final BrandPageRepositoryImpl repository, final Continuation completion) {
+    public ProductBeltContinuation(final BrandRepositoryImpl repository, final ContinuationBase completion) {
         super(completion);
         this.outer = repository;
     }
@@ -26,6 +23,6 @@ public final class ProductBeltContinuation extends ContinuationImpl {
         // Sets the sign bit of label, which getProductBelt checks to resume with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.clear(0L, this);
+        return this.outer.getProductBelt(0L, this);
     }
 }

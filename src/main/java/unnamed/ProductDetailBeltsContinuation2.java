@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "kmp.shared.feature.product.data.repository.ProductRepositoryImpl", f = "ProductRepositoryImpl.kt", l = 49, m = "getProductDetailBelts", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.product.data.repository.ProductRepositoryImpl", f = "ProductRepositoryImpl.kt", l = 49, m = "getProductDetailBelts", v = 2)
 public final class ProductDetailBeltsContinuation2 extends ContinuationImpl {
     long J$0;
     int label;

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: ProductDetailRepositoryImpl.kt */
 @DebugMetadata(c = "kmp.shared.feature.product.data.repository.ProductDetailRepositoryImpl", f = "ProductDetailRepositoryImpl.kt", l = {20}, m = "getProductDetail", v = 2)

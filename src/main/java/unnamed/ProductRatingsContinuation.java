@@ -2,21 +2,19 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds state for getProductRatings across a suspension. J$0 keeps a saved long.
  */
-@DebugMetadata(c="kmp.shared.feature.product.data.repository.ProductRepositoryImpl", f="ProductRepositoryImpl.kt", l={53}, m="getProductRatings", v=2)
+@hv6(c="kmp.shared.feature.product.data.repository.ProductRepositoryImpl", f="ProductRepositoryImpl.kt", l={53}, m="getProductRatings", v=2)
 public final class ProductRatingsContinuation
-extends ContinuationImpl {
+extends r26 {
     long J$0;
     int label;
     Object result;
-    final ProductRemoteDataSource this$0;
+    final ProductRepositoryImpl this$0;
 
-    public ProductRatingsContinuation(ProductRemoteDataSource productRepository, ContinuationImpl completion) {
+    public ProductRatingsContinuation(ProductRepositoryImpl productRepository, r26 completion) {
         this.this$0 = productRepository;
         super(completion);
     }

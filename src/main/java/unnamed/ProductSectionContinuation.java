@@ -2,21 +2,19 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended getProductSection call. The result, label and saved values are
  * kept here between resumptions.
  */
-@DebugMetadata(
+@hv6(
         c = "kmp.shared.feature.favourites.data.repository.FavouritesRepositoryImpl",
         f = "FavouritesRepositoryImpl.kt",
         l = {35},
         m = "getProductSection",
         v = 2
 )
-public final class ProductSectionContinuation extends ContinuationImpl {
+public final class ProductSectionContinuation extends r26 {
     Object L$2;
     int label;
     Object result;
@@ -26,7 +24,7 @@ public final class ProductSectionContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
 
-    public ProductSectionContinuation(ComponentRepositoryImpl repository, ContinuationImpl completion) {
+    public ProductSectionContinuation(ComponentRepositoryImpl repository, r26 completion) {
         super(completion);
         this.this$0 = repository;
     }

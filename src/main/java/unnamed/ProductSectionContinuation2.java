@@ -2,12 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 39, m = "getProductSection", v = 2)
-public final class ProductSectionContinuation2 extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.brand.data.repository.BrandRepositoryImpl", f = "BrandRepositoryImpl.kt", l = 39, m = "getProductSection", v = 2)
+public final class ProductSectionContinuation2 extends ContinuationBase {
     final BrandPageRepositoryImpl repository;
     Object result;
     int label;
@@ -17,7 +14,7 @@ public final class ProductSectionContinuation2 extends ContinuationImpl {
     Object savedObject;
     long savedLong;
 
-    public ProductSectionContinuation2(BrandPageRepositoryImpl repository, Continuation continuation) {
+    public ProductSectionContinuation2(BrandPageRepositoryImpl repository, ContinuationBase continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -29,6 +26,6 @@ public final class ProductSectionContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so getProductSection continues from
         // the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return repository.loadItemsAt(0L, null, this);
+        return repository.getProductSection(0L, null, this);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 62, m = "getProductsForSlider", v = 2)
 public final class ProductsForSliderContinuation extends ContinuationImpl {
@@ -23,6 +21,6 @@ public final class ProductsForSliderContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, as opposed to a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getProductSlider(null, this);
+        return this.this$0.getProductsForSlider(null, this);
     }
 }

@@ -2,13 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.chatbot.domain.usecase.CustomerCareChatObserverImpl", f = "CustomerCareChatObserverImpl.kt", l = {61, 68, 70}, m = "pullMessages", v = 2)
+@CoroutineMetadata(c = "kmp.shared.feature.chatbot.domain.usecase.CustomerCareChatObserverImpl", f = "CustomerCareChatObserverImpl.kt", l = {61, 68, 70}, m = "pullMessages", v = 2)
 /* compiled from: CustomerCareChatObserverImpl.kt */
-public final class PullMessagesContinuation extends ContinuationImpl {
+public final class PullMessagesContinuation extends SuspendContinuation {
     // These fields keep locals across the three suspension points.
     Object param0;
     Object param1;
@@ -19,7 +16,7 @@ public final class PullMessagesContinuation extends ContinuationImpl {
 
     final CustomerCareChat owner;
 
-    public PullMessagesContinuation(final CustomerCareChat owner, Continuation c) {
+    public PullMessagesContinuation(final CustomerCareChat owner, SuspendContinuation c) {
         super(c);
         this.owner = owner;
     }

@@ -2,13 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.chef.data.repository.RecipeCardRepositoryImpl", f = "RecipeCardRepositoryImpl.kt", l = {40,
+@CoroutineDebugMetadata(c = "kmp.shared.feature.chef.data.repository.RecipeCardRepositoryImpl", f = "RecipeCardRepositoryImpl.kt", l = {40,
         41}, m = "updateFavoriteState", v = 2)
-public final class RecipeCardFavoriteContinuation extends ContinuationImpl {
+public final class RecipeCardFavoriteContinuation extends CoroutineContinuation {
     boolean Z$0;
     int label;
     long spilledLong;
@@ -16,7 +13,7 @@ public final class RecipeCardFavoriteContinuation extends ContinuationImpl {
     Object result;
     final RecipeCardRepositoryImpl repository;
 
-    public RecipeCardFavoriteContinuation(RecipeCardRepositoryImpl repository, Continuation completion) {
+    public RecipeCardFavoriteContinuation(RecipeCardRepositoryImpl repository, CoroutineContinuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -29,6 +26,6 @@ public final class RecipeCardFavoriteContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with itself, so the method restores its saved values from these fields at the
         // flagged label.
-        return this.repository.updateFavorite(0L, this, false);
+        return this.repository.updateFavoriteState(0L, this, false);
     }
 }

@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-@DebugMetadata(c = "kmp.shared.feature.referral.data.repository.ReferralRepositoryImpl", f = "ReferralRepositoryImpl.kt", l = {27}, m = "getReferralLandingPage", v = 2)
-public final class ReferralLandingPageContinuation extends ContinuationImpl {
+@CoroutineDebugMetadata(c = "kmp.shared.feature.referral.data.repository.ReferralRepositoryImpl", f = "ReferralRepositoryImpl.kt", l = {27}, m = "getReferralLandingPage", v = 2)
+public final class ReferralLandingPageContinuation extends SuspendContinuation {
    int label;
    Object result;
    final ReferralRepositoryImpl this$0;
 
-   public ReferralLandingPageContinuation(ReferralRepositoryImpl repository, Continuation completion) {
+   public ReferralLandingPageContinuation(ReferralRepositoryImpl repository, SuspendContinuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -24,6 +21,6 @@ public final class ReferralLandingPageContinuation extends ContinuationImpl {
       // Setting the sign bit of label lets getReferralLandingPage see a resumed continuation and
       // read result instead of starting over.
       this.label |= -2147483648;
-      return this.this$0.getLandingPage(this);
+      return this.this$0.getReferralLandingPage(this);
    }
 }

@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.favourites.presentation.vm.FavouritesViewModel", f = "FavouritesViewModel.kt", l = {77}, m = "refreshStructure", v = 2)
 public final class RefreshStructureContinuation extends ContinuationImpl {

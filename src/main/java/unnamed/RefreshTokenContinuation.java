@@ -2,22 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending refreshToken call. L$0 and L$1 keep its locals across the
  * two suspension points.
  */
-@DebugMetadata(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {80, 81}, m = "refreshToken", v = 2)
-public final class RefreshTokenContinuation extends ContinuationImpl {
+@ContinuationDebugInfo(c = "kmp.shared.feature.authentication.data.repository.AuthenticationRepositoryImpl", f = "AuthenticationRepositoryImpl.kt", l = {80, 81}, m = "refreshToken", v = 2)
+public final class RefreshTokenContinuation extends r26 {
     Object L$0;
     Object L$1;
     int label;
     Object result;
-    final AuthRepository2 repository;
+    final AuthenticationRepositoryImpl repository;
 
-    public RefreshTokenContinuation(AuthRepository2 authenticationRepository, ContinuationImpl continuationImpl) {
+    public RefreshTokenContinuation(AuthenticationRepositoryImpl authenticationRepository, r26 continuationImpl) {
         super(continuationImpl);
         this.repository = authenticationRepository;
     }

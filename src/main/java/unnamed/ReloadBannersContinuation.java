@@ -2,14 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended reloadBanners call between suspension points. L$ fields keep locals, and label
  * records where to resume.
  */
-@DebugMetadata(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = {88, 146}, m = "reloadBanners", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = {88, 146}, m = "reloadBanners", v = 2)
 public final class ReloadBannersContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for a suspended reloadCartReview call. The L$ fields keep locals across suspension
@@ -35,9 +33,9 @@ public final class ReloadCartReviewContinuation extends ContinuationImpl {
 
     Object result;
 
-    final CartRepositoryImpl2 this$0;
+    final CartReviewRepositoryImpl this$0;
 
-    public ReloadCartReviewContinuation(CartRepositoryImpl2 q, ContinuationImpl r) {
+    public ReloadCartReviewContinuation(CartReviewRepositoryImpl q, ContinuationImpl r) {
         super(r);
         this$0 = q;
     }
@@ -49,6 +47,6 @@ public final class ReloadCartReviewContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks the call as a resume with this object, so its saved
         // state is reused.
         label |= Integer.MIN_VALUE;
-        return this$0.fetchSummary(this);
+        return this$0.reloadCartReview(this);
     }
 }

@@ -2,18 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 66, m = "removeGift", v = 2)
-public final class RemoveGiftContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 66, m = "removeGift", v = 2)
+public final class RemoveGiftContinuation extends r26 {
     long J$0;
     Object L$0;
     int label;
     Object result;
     final CartRepositoryImpl2 this$0;
 
-    public RemoveGiftContinuation(CartRepositoryImpl2 cartRepositoryImpl2, ContinuationImpl continuationImpl) {
+    public RemoveGiftContinuation(CartRepositoryImpl2 cartRepositoryImpl2, r26 continuationImpl) {
         super(continuationImpl);
         this.this$0 = cartRepositoryImpl2;
     }

@@ -2,23 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ShoppingListViewModel.removeProduct. J$0 keeps a long across the
  * suspension.
  */
-@DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = 502, m = "removeProduct", v = 2)
-public final class RemoveProductContinuation2 extends ContinuationImpl {
+@ContinuationMetadata(c = "kmp.shared.feature.shoppinglist.presentation.list.vm.ShoppingListViewModel", f = "ShoppingListViewModel.kt", l = 502, m = "removeProduct", v = 2)
+public final class RemoveProductContinuation2 extends SuspendContinuation {
     long J$0;
     int label;
     Object result;
 
     final ShoppingListViewModel viewModel;
 
-    public RemoveProductContinuation2(ShoppingListViewModel shoppingListViewModel, Continuation continuation) {
+    public RemoveProductContinuation2(ShoppingListViewModel shoppingListViewModel, SuspendContinuation continuation) {
         super(continuation);
         viewModel = shoppingListViewModel;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.chef.presentation.usecase.ResolveChefSlugsToFiltersUseCaseImpl", f = "ResolveChefSlugsToFiltersUseCaseImpl.kt", l = {20}, m = "invoke", v = 2)
 public final class ResolveChefSlugsContinuation extends ContinuationImpl {
@@ -11,9 +9,9 @@ public final class ResolveChefSlugsContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final FilterPathResolver this$0;
+    final ResolveChefSlugsToFiltersUseCaseImpl this$0;
 
-    public ResolveChefSlugsContinuation(FilterPathResolver useCase, ContinuationImpl continuationImpl) {
+    public ResolveChefSlugsContinuation(ResolveChefSlugsToFiltersUseCaseImpl useCase, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = useCase;
     }
@@ -25,6 +23,6 @@ public final class ResolveChefSlugsContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so invoke continues with this object
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.invoke(null, this);
     }
 }

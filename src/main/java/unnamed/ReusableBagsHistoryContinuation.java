@@ -2,28 +2,26 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saves the suspended state of getReusableBagsHistory between resumptions. I$0 and I$1 hold two
  * int values across suspension.
  */
-@DebugMetadata(
+@hv6(
         c = "kmp.shared.feature.reusablebags.data.repository.ReusableBagsRepositoryImpl",
         f = "ReusableBagsRepositoryImpl.kt",
         l = {23},
         m = "getReusableBagsHistory",
         v = 2
 )
-public final class ReusableBagsHistoryContinuation extends ContinuationImpl {
+public final class ReusableBagsHistoryContinuation extends r26 {
     int I$0;
     int I$1;
     Object result;
     int label;
     final ReusableBagsRepositoryImpl repository;
 
-    public ReusableBagsHistoryContinuation(ReusableBagsRepositoryImpl repository, ContinuationImpl completion) {
+    public ReusableBagsHistoryContinuation(ReusableBagsRepositoryImpl repository, r26 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
 	c = "kmp.shared.feature.reusablebags.data.network.ReusableBagsNetwork",
@@ -25,9 +23,9 @@ public final class ReusableBagsStatusContinuation2 extends ContinuationImpl {
 	Object L$8;
 	int label;
 	Object result;
-	final UserInfoFetcher owner;
+	final ReusableBagsNetwork owner;
 
-	public ReusableBagsStatusContinuation2(UserInfoFetcher network, ContinuationImpl completion) {
+	public ReusableBagsStatusContinuation2(ReusableBagsNetwork network, ContinuationImpl completion) {
 		super(completion);
 		this.owner = network;
 	}
@@ -39,6 +37,6 @@ public final class ReusableBagsStatusContinuation2 extends ContinuationImpl {
 		// Setting the sign bit marks a resumed call, so getReusableBagsStatus continues from
 		// label.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.fetchUserInfo(this);
+		return this.owner.getReusableBagsStatus(this);
 	}
 }

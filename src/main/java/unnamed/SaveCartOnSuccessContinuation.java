@@ -2,11 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.cartreview.domain.usecase.ModifyCartReviewItemUseCaseImpl", f = "ModifyCartReviewItemUseCaseImpl.kt", l = {115}, m = "saveCartOnSuccess", v = 2)
-public final class SaveCartOnSuccessContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.cartreview.domain.usecase.ModifyCartReviewItemUseCaseImpl", f = "ModifyCartReviewItemUseCaseImpl.kt", l = {115}, m = "saveCartOnSuccess", v = 2)
+public final class SaveCartOnSuccessContinuation extends r26 {
 
     Object L$0;
     Object L$1;
@@ -17,7 +15,7 @@ public final class SaveCartOnSuccessContinuation extends ContinuationImpl {
     Object result;
     final CartReviewManager this$0;
 
-    public SaveCartOnSuccessContinuation(CartReviewManager cartManager, ContinuationImpl completion) {
+    public SaveCartOnSuccessContinuation(CartReviewManager cartManager, r26 completion) {
         super(completion);
         this$0 = cartManager;
     }

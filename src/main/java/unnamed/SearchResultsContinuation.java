@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.domain.usecase.SearchShoppingListWhispererProductsImpl", f = "SearchShoppingListWhispererProductsImpl.kt", l = {44}, m = "getSearchResults", v = 2)
 public final class SearchResultsContinuation extends ContinuationImpl {

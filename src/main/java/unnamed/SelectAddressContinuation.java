@@ -2,14 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended selectAddress call between resumptions.
  */
-@DebugMetadata(c = "kmp.shared.feature.address.presentation.list.vm.AddressListViewModel", f = "AddressListViewModel.kt", l = {60, 75}, m = "selectAddress", v = 2)
-public final class SelectAddressContinuation extends ContinuationImpl {
+@hv6(c = "kmp.shared.feature.address.presentation.list.vm.AddressListViewModel", f = "AddressListViewModel.kt", l = {60, 75}, m = "selectAddress", v = 2)
+public final class SelectAddressContinuation extends r26 {
 
     Object result;
 
@@ -17,7 +15,7 @@ public final class SelectAddressContinuation extends ContinuationImpl {
 
     final AddressListViewModel viewModel;
 
-    public SelectAddressContinuation(AddressListViewModel viewModel, ContinuationImpl continuation) {
+    public SelectAddressContinuation(AddressListViewModel viewModel, r26 continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state of one suspended sendPushToken call.
@@ -15,9 +13,9 @@ public final class SendPushTokenContinuation extends ContinuationImpl {
     Object arg2;
     int label;
     Object result;
-    final PushTokenRepository repository;
+    final NotificationsRepositoryImpl repository;
 
-    public SendPushTokenContinuation(PushTokenRepository repository, ContinuationImpl continuationImpl) {
+    public SendPushTokenContinuation(NotificationsRepositoryImpl repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }
@@ -30,6 +28,6 @@ public final class SendPushTokenContinuation extends ContinuationImpl {
         // saved label and fields.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are fine here because the state lives in this continuation.
-        return this.repository.registerPushToken(null, null, null, this);
+        return this.repository.sendPushToken(null, null, null, this);
     }
 }

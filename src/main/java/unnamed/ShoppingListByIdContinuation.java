@@ -2,13 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for getShoppingListById; label and result carry the suspended state between calls.
  */
-@DebugMetadata(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = 96, m = "getShoppingListById", v = 2)
+@CoroutineDebugInfo(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = 96, m = "getShoppingListById", v = 2)
 public final class ShoppingListByIdContinuation extends ContinuationImpl {
     int label;
     Object result;

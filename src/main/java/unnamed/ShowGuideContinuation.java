@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.returnables.presentation.vm.ReturnablesViewModel", f = "ReturnablesViewModel.kt", l = {71}, m = "showGuide", v = 2)
 public final class ShowGuideContinuation extends ContinuationImpl {

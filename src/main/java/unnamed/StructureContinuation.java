@@ -2,17 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {42}, m = "structure", v = 2)
-public final class StructureContinuation extends ContinuationImpl {
+@CoroutineDebugInfo(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {42}, m = "structure", v = 2)
+public final class StructureContinuation extends BaseContinuation {
     int label;
     Object result;
-    final ShoppingListRepositoryImpl shoppingListApiImpl;
+    final ShoppingListApiImpl shoppingListApiImpl;
 
-    public StructureContinuation(ShoppingListRepositoryImpl shoppingListApiImpl2, Continuation continuationImpl) {
+    public StructureContinuation(ShoppingListApiImpl shoppingListApiImpl2, BaseContinuation continuationImpl) {
         super(continuationImpl);
         this.shoppingListApiImpl = shoppingListApiImpl2;
     }

@@ -2,21 +2,19 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the state of a suspended repository submit call between resumptions.
  */
-@DebugMetadata(c = "cz.ixlatia.app.checkout.payment.adyen.domain.CheckoutAdyenRepository", f = "CheckoutAdyenRepository.kt", l = 23, m = "submitAdyenOrder", v = 2)
-public final class SubmitAdyenOrderContinuation extends ContinuationImpl {
+@hv6(c = "cz.ixlatia.app.checkout.payment.adyen.domain.CheckoutAdyenRepository", f = "CheckoutAdyenRepository.kt", l = 23, m = "submitAdyenOrder", v = 2)
+public final class SubmitAdyenOrderContinuation extends r26 {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final CheckoutAdyenRepository repository;
 
-    public SubmitAdyenOrderContinuation(CheckoutAdyenRepository checkoutAdyenRepository, ContinuationImpl completion) {
+    public SubmitAdyenOrderContinuation(CheckoutAdyenRepository checkoutAdyenRepository, r26 completion) {
         super(completion);
         this.repository = checkoutAdyenRepository;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "kmp.shared.feature.cartreview.data.repository.CartReviewRepositoryImpl", f = "CartReviewRepositoryImpl.kt", l = 74, m = "submitCart", v = 2)
 public final class SubmitCartContinuation extends ContinuationImpl {
@@ -22,6 +20,6 @@ public final class SubmitCartContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // submitCart reads result from this frame instead of starting a new call.
-        return this.owner.getCartCount(this);
+        return this.owner.submitCart(this);
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.chef.domain.usecase.ToggleRecipeFavoriteUseCaseImpl", f = "ToggleRecipeFavoriteUseCaseImpl.kt", l = {15,
+@hv6(c = "kmp.shared.feature.chef.domain.usecase.ToggleRecipeFavoriteUseCaseImpl", f = "ToggleRecipeFavoriteUseCaseImpl.kt", l = {15,
         17}, m = "invoke", v = 2)
-public final class ToggleRecipeFavoriteContinuation extends ContinuationImpl {
+public final class ToggleRecipeFavoriteContinuation extends r26 {
     long J$0;
     Object L$0;
     Object L$1;
@@ -20,7 +18,7 @@ public final class ToggleRecipeFavoriteContinuation extends ContinuationImpl {
     Object result;
     final RequestRunner this$0;
 
-    public ToggleRecipeFavoriteContinuation(RequestRunner requestRunner, ContinuationImpl continuationImpl) {
+    public ToggleRecipeFavoriteContinuation(RequestRunner requestRunner, r26 continuationImpl) {
         super(continuationImpl);
         this.this$0 = requestRunner;
     }

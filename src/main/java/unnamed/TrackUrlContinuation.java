@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "kmp.shared.core.analyticscommon.data.network.PixelTrackingNetwork",
@@ -26,9 +24,9 @@ public final class TrackUrlContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    final ThirdPartyTracker this$0;
+    final PixelTrackingNetwork this$0;
 
-    public TrackUrlContinuation(ThirdPartyTracker tracker, ContinuationImpl $completion) {
+    public TrackUrlContinuation(PixelTrackingNetwork tracker, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = tracker;
     }
@@ -40,6 +38,6 @@ public final class TrackUrlContinuation extends ContinuationImpl {
         // Sets label's top bit to mark a resume. trackUrl is called with null arguments, so its
         // state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendTracking(null, null, null, this);
+        return this.this$0.trackUrl(null, null, null, this);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "kmp.shared.feature.orderhistory.data.repository.OrderHistoryRepositoryImpl", f = "OrderHistoryRepositoryImpl.kt", l = 39, m = "getUpcomingOrders", v = 2)
+@SourceInfo(c = "kmp.shared.feature.orderhistory.data.repository.OrderHistoryRepositoryImpl", f = "OrderHistoryRepositoryImpl.kt", l = 39, m = "getUpcomingOrders", v = 2)
 public final class UpcomingOrdersContinuation extends ContinuationImpl {
     int label;
     Object result;

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = 36, m = "updateCourier", v = 2)
 public final class UpdateCourierContinuation extends ContinuationImpl {
@@ -26,6 +24,6 @@ public final class UpdateCourierContinuation extends ContinuationImpl {
         // result is stored and the sign bit of label set before updateCourier runs again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateCourierSection(null, null, this);
+        return this.owner.updateCourier(null, null, this);
     }
 }

@@ -2,14 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended updateEarlyDelivery call. L$ fields keep locals, and label records the resume
  * point.
  */
-@DebugMetadata(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = {50}, m = "updateEarlyDelivery", v = 2)
+@CoroutineDebugInfo(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = {50}, m = "updateEarlyDelivery", v = 2)
 public final class UpdateEarlyDeliveryContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

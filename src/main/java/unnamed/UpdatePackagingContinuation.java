@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for a suspended updatePackaging call. label records where to resume.
@@ -19,9 +17,9 @@ public final class UpdatePackagingContinuation extends ContinuationImpl {
 
     Object result;
 
-    final CheckoutClient this$0;
+    final CheckoutApiService this$0;
 
-    public UpdatePackagingContinuation(CheckoutClient s, ContinuationImpl r) {
+    public UpdatePackagingContinuation(CheckoutApiService s, ContinuationImpl r) {
         super(r);
         this$0 = s;
     }

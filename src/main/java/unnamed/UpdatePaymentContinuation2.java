@@ -2,18 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = 66, m = "updatePayment", v = 2)
-public final class UpdatePaymentContinuation2 extends ContinuationImpl {
+@hv6(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = 66, m = "updatePayment", v = 2)
+public final class UpdatePaymentContinuation2 extends r26 {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final CheckoutClient this$0;
 
-    public UpdatePaymentContinuation2(CheckoutClient checkoutClient, ContinuationImpl continuationImpl) {
+    public UpdatePaymentContinuation2(CheckoutClient checkoutClient, r26 continuationImpl) {
         super(continuationImpl);
         this.this$0 = checkoutClient;
     }

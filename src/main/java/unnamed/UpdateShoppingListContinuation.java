@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /* compiled from: ShoppingRoutinesViewModel.kt */
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.presentation.routines.ShoppingRoutinesViewModel", f = "ShoppingRoutinesViewModel.kt", l = {63}, m = "updateShoppingList", v = 2)

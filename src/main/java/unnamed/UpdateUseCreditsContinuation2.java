@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "cz.ixlatia.api.service.checkout.CheckoutApiService", f = "CheckoutApiService.kt", l = 62, m = "updateUseCredits", v = 2)
 public final class UpdateUseCreditsContinuation2 extends ContinuationImpl {
@@ -11,9 +9,9 @@ public final class UpdateUseCreditsContinuation2 extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final CheckoutClient this$0;
+    final CheckoutApiService this$0;
 
-    public UpdateUseCreditsContinuation2(CheckoutClient client, ContinuationImpl $completion) {
+    public UpdateUseCreditsContinuation2(CheckoutApiService client, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = client;
     }
@@ -25,6 +23,6 @@ public final class UpdateUseCreditsContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so updateUseCredits continues from
         // its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateCredits(null, this);
+        return this.this$0.updateUseCredits(null, this);
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@DebugMetadata(
+@CoroutineDebugInfo(
    c = "kmp.shared.feature.cartreview.data.repository.UpsellRepositoryImpl",
    f = "UpsellRepositoryImpl.kt",
    l = {17},
@@ -30,6 +28,6 @@ public final class UpsellContinuation extends ContinuationImpl {
       // Setting the sign bit on label tells getUpsell that this continuation is resuming, not
       // starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadUpsell(null, this);
+      return this.repository.getUpsell(null, this);
    }
 }

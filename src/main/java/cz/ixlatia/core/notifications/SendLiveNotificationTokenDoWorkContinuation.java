@@ -3,18 +3,18 @@ package cz.ixlatia.core.notifications;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.hv6;
+import unnamed.r26;
 
-@DebugMetadata(c = "cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker", f = "SendLiveNotificationTokenWorker.kt", l = 21, m = "doWork", v = 2)
-public final class SendLiveNotificationTokenDoWorkContinuation extends ContinuationImpl {
+@hv6(c = "cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker", f = "SendLiveNotificationTokenWorker.kt", l = 21, m = "doWork", v = 2)
+public final class SendLiveNotificationTokenDoWorkContinuation extends r26 {
     int label;
     Object result;
     long J$0;
     Object L$0;
     final SendLiveNotificationTokenWorker this$0;
 
-    public SendLiveNotificationTokenDoWorkContinuation(SendLiveNotificationTokenWorker sendLiveNotificationTokenWorker, ContinuationImpl continuation) {
+    public SendLiveNotificationTokenDoWorkContinuation(SendLiveNotificationTokenWorker sendLiveNotificationTokenWorker, r26 continuation) {
         super(continuation);
         this.this$0 = sendLiveNotificationTokenWorker;
     }
