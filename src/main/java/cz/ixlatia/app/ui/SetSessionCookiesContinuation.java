@@ -3,11 +3,11 @@ package cz.ixlatia.app.ui;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.hv6;
+import unnamed.r26;
 
-@DebugMetadata(c = "cz.ixlatia.app.ui.WebFragment", f = "WebFragment.kt", l = 210, m = "setSessionCookies", v = 2)
-public final class SetSessionCookiesContinuation extends ContinuationImpl {
+@hv6(c = "cz.ixlatia.app.ui.WebFragment", f = "WebFragment.kt", l = 210, m = "setSessionCookies", v = 2)
+public final class SetSessionCookiesContinuation extends r26 {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -19,7 +19,7 @@ public final class SetSessionCookiesContinuation extends ContinuationImpl {
     Object result;
     final WebFragment this$0;
 
-    public SetSessionCookiesContinuation(WebFragment webFragment, ContinuationImpl continuation) {
+    public SetSessionCookiesContinuation(WebFragment webFragment, r26 continuation) {
         super(continuation);
         this.this$0 = webFragment;
     }

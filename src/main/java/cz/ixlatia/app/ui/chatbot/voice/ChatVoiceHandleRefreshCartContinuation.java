@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.hv6;
+import unnamed.r26;
 
-@DebugMetadata(c = "cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService", f = "ChatVoiceService.kt", l = 242, m = "handleRefreshCart", v = 2)
-public final class ChatVoiceHandleRefreshCartContinuation extends ContinuationImpl {
+@hv6(c = "cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService", f = "ChatVoiceService.kt", l = 242, m = "handleRefreshCart", v = 2)
+public final class ChatVoiceHandleRefreshCartContinuation extends r26 {
     int label;
     Object result;
     final ChatVoiceService this$0;
