@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ClickHandlerHolder {
     @NotNull
-    public Function1<? super ContentDrawScope, Unit> onChange;
+    public Function1<? super ReleasableHandle, Unit> onChange;
 }
