@@ -4,10 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.work.impl.model.Dependency;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DependencyInsertionAdapter extends EntityInsertionAdapter {
     @Override // unnamed.InsertStatementAdapter
-    public final void bind(@NonNull Playable playable, @NonNull Object obj) {
+    public final void bind(@NonNull SupportSQLiteStatement playable, @NonNull Object obj) {
         Dependency dependencyRecord = (Dependency) obj;
         // Indices 1 and 2 match the placeholders in the column order of createQuery.
         playable.bindString(1, dependencyRecord.getWorkSpecId());
