@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes one of four composables, chosen by kind: 0 is BrandValuePropositionItem, 1 is
+ * Re-invokes one of four composables, chosen by kind: 0 is valuePropositionItem, 1 is
  * LandingPageButton, 2 is AdBanner, any other value is AutoCompleteAddress. obj is the Composer,
  * and the Integer obj2 is only null-checked.
  */
@@ -37,7 +37,7 @@ public final class SectionItemRestartLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the low bit of the stored changed mask before passing it through
                 // updateChangedFlags. Every branch does the same.
-                BrandValuePropositionKt.BrandValuePropositionItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                BrandHighlights.valuePropositionItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
