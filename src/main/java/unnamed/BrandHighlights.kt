@@ -264,7 +264,7 @@ object BrandHighlights {
                 horizontalArrangement = Arrangement.spacedBy(24.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                IconListContent(arrayList, 0).invoke(this, currentComposer, 0)
+                SwitchingComposeLambda(arrayList, 0).invoke(this, currentComposer, 0)
             }
         } else {
             Column(modifier = modifier2.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
