@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Supplies density, layout direction, and constraints packed into one long.
