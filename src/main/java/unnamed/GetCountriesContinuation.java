@@ -4,21 +4,18 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for getCountries. Setting the sign bit of label marks a resume; a non-suspended
  * result is wrapped in Result.
  */
-@DebugMetadata(c = "com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository", f = "DefaultAddressRepository.kt", l = 119, m = "getCountries-gIAlu-s")
-public final class GetCountriesContinuation extends ContinuationImpl {
+@SuspendDebugInfo(c = "com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository", f = "DefaultAddressRepository.kt", l = 119, m = "getCountries-gIAlu-s")
+public final class GetCountriesContinuation extends ContinuationFrame {
     int label;
     Object result;
     final DefaultAddressRepository this$0;
 
-    public GetCountriesContinuation(DefaultAddressRepository repository, Continuation completion) {
+    public GetCountriesContinuation(DefaultAddressRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }
