@@ -1,55 +1,49 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * This node measures its child unbounded along one axis. It writes the overflow, the clamped size
  * and the full child size into state.
  */
-public final class ContentSizeNode extends Modifier.Node implements i3d, ContentPresenter {
+public final class ContentSizeNode extends Modifier2.ModifierElement implements i3d, ContentPresenter {
 
     @NotNull
     public n7k state;
     public boolean vertical;
 
     @Override
-    public final void bind(@NotNull SemanticsPropertyReceiver contentBuilder2) {
+    public final void bind(@NotNull ContentBuilder2 contentBuilder2) {
         BuilderExtensions.applyDefaults(contentBuilder2);
         // The same range object is published under the vertical or the horizontal key, following
         // the vertical flag.
         z6k scrollAxisRange = new z6k(new ThunkFunction(ContentSizeNode.this, 22), new MultiCaseThunk(ContentSizeNode.this, 18));
         if (vertical) {
             ContentKey semantics = ContentKeys.verticalAxisRange;
-            KProperty<Object> kProperty = BuilderExtensions.delegatedProperties[13];
+            ypc<Object> kProperty = BuilderExtensions.delegatedProperties[13];
             semantics.getClass();
             contentBuilder2.put(semantics, scrollAxisRange);
         } else {
-            SemanticsPropertiesKt.setHorizontalScrollAxisRange(contentBuilder2, scrollAxisRange);
+            BuilderExtensions.setHorizontalAxisRange(contentBuilder2, scrollAxisRange);
         }
     }
 
     @Override
     @NotNull
-    public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
+    public final MeasureResult2 c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
         TextUtil.checkScrollConstraints(j, vertical ? skg.Vertical : skg.Horizontal);
-        final Placeable measured = measurable.c0(hv5.a(j, 0, vertical ? hv5.h(j) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : hv5.g(j), 5));
-        int iHeight = measured.getHeight();
+        final ItemGroup measured = measurable.c0(hv5.a(j, 0, vertical ? hv5.h(j) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : hv5.g(j), 5));
+        int iHeight = measured.height;
         final int heightLimit = hv5.h(j);
         // The reported size never exceeds the incoming limits. Whatever the child measures beyond
         // them becomes scroll distance.
         if (iHeight > heightLimit) {
             iHeight = heightLimit;
         }
-        int iWidth = measured.getWidth();
+        int iWidth = measured.width;
         final int widthLimit = hv5.g(j);
         if (iWidth > widthLimit) {
             iWidth = widthLimit;
@@ -57,19 +51,19 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
         // i is the overflow and is never negative, because the clamped size never exceeds the
         // measured one. For example, a child of 1500 in a limit of 1000 gives 500, and a child of
         // 800 gives 0.
-        int i = vertical ? measured.getWidth() - iWidth : measured.getHeight() - iHeight;
+        int i = vertical ? measured.width - iWidth : measured.height - iHeight;
         n7k scrollState = ContentSizeNode.this.state;
-        MutableIntState maxValue = scrollState.f;
-        MutableIntState value = scrollState.a;
-        ((MutableIntState) maxValue).setIntValue(i);
+        MutableIntValue maxValue = scrollState.f;
+        MutableIntValue value = scrollState.a;
+        ((SnapshotMutableIntState) maxValue).storeInt(i);
         hnl snapshot = ((hnl.a) null).a();
         Function1<Object, Unit> readObserver = snapshot != null ? snapshot.e() : null;
         hnl previous = ((hnl.a) null).b(snapshot);
         // The current value is lowered to the new maximum inside this snapshot scope. The finally
         // block restores the previous snapshot even if the read or store throws.
         try {
-            if (((MutableIntState) value).getIntValue() > i) {
-                ((MutableIntState) value).setIntValue(i);
+            if (((SnapshotMutableIntState) value).getIntValue() > i) {
+                ((SnapshotMutableIntState) value).storeInt(i);
             }
             Unit unit = Unit.INSTANCE;
         } finally {
@@ -77,10 +71,10 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
         }
         n7k scrollState3 = ContentSizeNode.this.state;
         int i2 = vertical ? iWidth : iHeight;
-        ((MutableIntState) scrollState3.b).setIntValue(i2);
+        ((SnapshotMutableIntState) scrollState3.b).storeInt(i2);
         n7k scrollState4 = ContentSizeNode.this.state;
-        int i3 = vertical ? measured.getWidth() : measured.getHeight();
-        ((MutableIntState) scrollState4.c).setIntValue(i3);
+        int i3 = vertical ? measured.width : measured.height;
+        ((SnapshotMutableIntState) scrollState4.c).storeInt(i3);
         ((SnapshotMutableValue) ContentSizeNode.this.state.d).setValue(Boolean.FALSE);
         return qce.p0(measureScope, iHeight, iWidth, new ContentSizePlacement(this, i, measured));
     }

@@ -1,9 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
-import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.node.ObserverModifierNode
-import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Wraps one DelegatedLayoutNode and attaches the node from primaryNode or fallbackModifier,
@@ -33,7 +28,7 @@ class DelegatingDirectionNode : DelegatingNode(), CompositionLocalConsumerModifi
     /**
      * Invalidation happens only through onObservedReadsChanged and onLocalsChanged.
      */
-    override val shouldAutoInvalidate: Boolean get() = false
+    override fun shouldAutoInvalidate(): Boolean = false
 
     override fun onAttach() {
         // Direction is read before the delegate is built so it starts with the current value.

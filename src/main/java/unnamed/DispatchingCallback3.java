@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class DispatchingCallback3 implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            DefaultValueProvider node = (DefaultValueProvider) arg;
+            TraversableNode node = (TraversableNode) arg;
             Object result = null;
             // A GestureNode with a state passes it to callback and returns its Boolean answer.
             if (node instanceof GestureNode) {

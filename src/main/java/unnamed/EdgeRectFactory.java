@@ -1,8 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class EdgeRectFactory implements Density {
 

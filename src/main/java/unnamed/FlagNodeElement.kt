@@ -1,12 +1,10 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ModifierNodeElement
 
 class FlagNodeElement(
     @JvmField val config: n7k,
     @JvmField val enabled: Boolean,
-) : ModifierNodeElement() {
-    override fun create(): Modifier.Node {
+) : yse() {
+    override fun a(): fse.c {
         val node = ContentSizeNode()
         node.state = config
         node.vertical = enabled
@@ -16,7 +14,7 @@ class FlagNodeElement(
     /**
      * Updates the existing node in place: config goes to state, enabled to vertical.
      */
-    override fun update(node: Modifier.Node) {
+    override fun d(node: fse.c) {
         val contentSizeNode = node as ContentSizeNode
         contentSizeNode.state = config
         contentSizeNode.vertical = enabled

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlin.jvm.functions.Function0
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.TraversableNode
 
 public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: Int) :
     Function1<Any?, Any?> {
@@ -267,7 +268,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
 
     15 -> {
       val clonable = target as SelectionState
-      val state = p1 as DefaultValueProvider
+      val state = p1 as TraversableNode
       clonable.currentValue = (state as SelectionState).nextValue
       // Always returns false. p1 must also be a SelectionState or the cast fails.
       false

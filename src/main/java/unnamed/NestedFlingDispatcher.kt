@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TraversableNode
 import androidx.compose.foundation.ScrollNode
 
 internal class NestedFlingDispatcher {
@@ -51,11 +52,11 @@ internal class NestedFlingDispatcher {
                         var current: Modifier.Node? = node
                         var delegateStack: ListenerArray<Modifier.Node>? = null
                         while (current != null) {
-                            if (current is DefaultValueProvider) {
+                            if (current is TraversableNode) {
                                 // Both the key and the exact class must match, so subclasses of
                                 // ScrollNode are never returned.
                                 if (
-                                    startPoint.nodeKey == current.traverseKey() &&
+                                    startPoint.nodeKey == current.traverseKey &&
                                     ScrollNode::class.java == current.javaClass
                                 ) {
                                     return current as ScrollNode

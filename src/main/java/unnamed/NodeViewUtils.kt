@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import androidx.compose.ui.node.TraversableNode
 
 import android.view.View
 import android.view.ViewGroup
@@ -164,7 +165,7 @@ class NodeViewUtils : ServiceDetailsMapper {
         fun findAncestorWithKey(
             element: Modifier.Node,
             key: Any?,
-        ): DefaultValueProvider? {
+        ): TraversableNode? {
             if (!element.owner.isAttached) {
                 Log.fail("visitAncestors called on an unattached node")
             }
@@ -182,8 +183,8 @@ class NodeViewUtils : ServiceDetailsMapper {
                             while (node != null) {
                                 // A provider whose key does not match is still descended into, so
                                 // a match may be found among its delegates.
-                                if (node is DefaultValueProvider) {
-                                    if (key == node.key()) {
+                                if (node is TraversableNode) {
+                                    if (key == node.traverseKey) {
                                         return node
                                     }
                                 }
@@ -238,7 +239,7 @@ class NodeViewUtils : ServiceDetailsMapper {
         fun visitAncestorsIf(
             holder: NodeHolder,
             key: Any?,
-            onEach: (DefaultValueProvider) -> Boolean,
+            onEach: (TraversableNode) -> Boolean,
         ) {
             if (!holder.node.isAttached) {
                 Log.fail("visitAncestors called on an unattached node")
@@ -255,10 +256,10 @@ class NodeViewUtils : ServiceDetailsMapper {
                             while (node != null) {
                                 // 匹配到的节点不再展开其委托节点
                                 var descend = true
-                                if (node is DefaultValueProvider) {
+                                if (node is TraversableNode) {
                                     // onEach runs only for a matching key. Providers with any
                                     // other key are passed over.
-                                    if (key == node.key() && !onEach(node)) {
+                                    if (key == node.traverseKey && !onEach(node)) {
                                         return
                                     }
                                     descend = false
@@ -306,8 +307,8 @@ class NodeViewUtils : ServiceDetailsMapper {
          */
         @JvmStatic
         fun forEachMatchingAncestor(
-            provider: DefaultValueProvider,
-            onEach: (DefaultValueProvider) -> Boolean,
+            provider: TraversableNode,
+            onEach: (TraversableNode) -> Boolean,
         ) {
             // A provider that is not a ModifierElement fails here with ClassCastException.
             val element = provider as Modifier.Node
@@ -327,8 +328,8 @@ class NodeViewUtils : ServiceDetailsMapper {
                             while (node != null) {
                                 // 匹配到的节点不再展开其委托节点
                                 var descend = true
-                                if (node is DefaultValueProvider) {
-                                    if (provider.key() == node.key() &&
+                                if (node is TraversableNode) {
+                                    if (provider.traverseKey == node.traverseKey &&
                                         provider::class.java == node::class.java &&
                                         !onEach(node)
                                     ) {
@@ -380,7 +381,7 @@ class NodeViewUtils : ServiceDetailsMapper {
         fun traverseSubtreeByKey(
             element: Modifier.Node,
             key: String?,
-            onEach: (DefaultValueProvider) -> TraverseDescendantsAction,
+            onEach: (TraversableNode) -> TraverseDescendantsAction,
         ) {
             if (!element.owner.isAttached) {
                 Log.fail("visitSubtreeIf called on an unattached node")
@@ -416,10 +417,10 @@ class NodeViewUtils : ServiceDetailsMapper {
                             var node: Modifier.Node? = child
                             var branchingStack: MutableVector<Modifier.Node>? = null
                             while (node != null) {
-                                if (node is DefaultValueProvider) {
+                                if (node is TraversableNode) {
                                     // Keys are compared with equals, so a null key matches only
                                     // providers whose key is null.
-                                    val action = if (key == node.key()) {
+                                    val action = if (key == node.traverseKey) {
                                         onEach(node)
                                     } else {
                                         TraverseDescendantsAction.ContinueTraversal
@@ -473,8 +474,8 @@ class NodeViewUtils : ServiceDetailsMapper {
          */
         @JvmStatic
         fun traverseSubtreeMatching(
-            provider: DefaultValueProvider,
-            onEach: (DefaultValueProvider) -> TraverseDescendantsAction,
+            provider: TraversableNode,
+            onEach: (TraversableNode) -> TraverseDescendantsAction,
         ) {
             if (!provider.node.isAttached) {
                 Log.fail("visitSubtreeIf called on an unattached node")
@@ -502,10 +503,10 @@ class NodeViewUtils : ServiceDetailsMapper {
                             var node: Modifier.Node? = child
                             var branchingStack: MutableVector<Modifier.Node>? = null
                             while (node != null) {
-                                if (node is DefaultValueProvider) {
+                                if (node is TraversableNode) {
                                     // A node with an equal key but a different class counts as
                                     // ContinueTraversal.
-                                    val action = if (provider.key() == node.key() && provider::class.java == node::class.java) {
+                                    val action = if (provider.traverseKey == node.traverseKey && provider::class.java == node::class.java) {
                                         onEach(node)
                                     } else {
                                         TraverseDescendantsAction.ContinueTraversal

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +12,7 @@ public final class SelectionToolbarPositionProvider implements OutlineShape {
 
     @Override
     @NotNull
-    public final Bounds createOutline(long size, @NotNull LayoutDirection layoutDirection,
+    public final Bounds createOutline(long size, @NotNull LayoutDirectionValue layoutDirection,
             @NotNull DensityConverter density) {
         // Example: at density 2 and height 100px, the offset is 60, so the rect spans -60 to 160.
         float offset = density.dp(30.0F);
