@@ -9,7 +9,8 @@ import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -267,13 +268,7 @@ object AndroidUtils : PlatformUtils, TracerSettings {
         state: ScrollState,
         vertical: Boolean,
     ): Modifier {
-        val orientation = if (vertical) Orientation.Vertical else Orientation.Horizontal
-        val mutex = state.e
-
-        return modifier
-            .then(if (orientation == Orientation.Vertical) ComposeNodeOps.combine(Modifier, EdgeRectFactory) else ComposeNodeOps.combine(Modifier, SelectionToolbarPositionProvider))
-            .then(CardInputComponentParams(null, null, mutex, orientation, null, state, true, true))
-            .then(FlagNodeElement(state, vertical))
+        return if (vertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state)
     }
 
     fun sendEmail(context: Context, emailAddress: String?) {

@@ -210,9 +210,6 @@ public final class MultiCaseThunk implements Function0 {
                 ((GraphOwnerBinder)target).bind();
                 return Unit.INSTANCE;
             }
-            case 18: {
-                return (float)((PrimitiveState)((ContentSizeNode)target).state.holder).primitiveValue();
-            }
             case 19: {
                 return ((ScreenViewModel2)target).state;
             }
@@ -250,6 +247,7 @@ public final class MultiCaseThunk implements Function0 {
                 return ValueHolder.read(((ValueHolder)target));
             }
             default: {
+                // Case 18 (compose foundation's ScrollingLayoutNode scroll-axis maxValue lambda, built only by the left-out ContentSizeNode.java) was removed (decision 2).
                 ((MutableState)((FlippablePainter)target).invalidateTick).setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

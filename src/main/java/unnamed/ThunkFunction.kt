@@ -146,9 +146,6 @@ class ThunkFunction(
       IxlatiaMessagingService.SERVICE_CODE
       (target as IxlatiaMessagingService).getSystemService("notification") as NotificationManager
     }
-    22 -> {
-      (target as ContentSizeNode).state.sizeState.getIntValue().toFloat()
-    }
     23 -> {
       (target as ScreenViewModel2).navigator()
     }
@@ -164,6 +161,7 @@ class ThunkFunction(
     }
     else -> {
       // Kind 16 (compose ui-text's MultiParagraphIntrinsics maxIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
+      // Kind 22 (compose foundation's ScrollingLayoutNode scroll-axis value lambda, built only by the left-out ContentSizeNode.java) was removed (decision 2).
       // Any kind outside 0..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
       // target.
       mutableStateOf((target as CreditHistoryItem2).isExpanded, structuralEqualityPolicy())
