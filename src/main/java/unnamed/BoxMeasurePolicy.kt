@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.util.fastForEachIndexed
 import kotlin.math.max
-import androidx.compose.foundation.layout.BoxChildDataNode
 
 /**
  * Sizes the box to its largest child, never below the incoming min size, and places every child

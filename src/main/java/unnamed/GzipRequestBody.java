@@ -7,9 +7,6 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import okio.BufferedSink;
-import okio.GzipSink;
-import okio.Okio;
 
 /**
  * Wraps another body and writes it through sink wrappers, keeping the wrapped body's content type.
@@ -35,8 +32,8 @@ public final class GzipRequestBody extends RequestBody {
 
     @Override
     public final void writeTo(@NotNull BufferedSink bufferedSink) throws IOException {
-        GzipSink sinkWrapper = new GzipSink(bufferedSink);
-        BufferedSink bufferingSink = Okio.buffer(sinkWrapper);
+        SinkWrapper sinkWrapper = new SinkWrapper(bufferedSink);
+        BufferingSink bufferingSink = new BufferingSink(sinkWrapper);
         this.body.writeTo(bufferingSink);
         // Closed only after the wrapped body has finished writing into it.
         bufferingSink.close();

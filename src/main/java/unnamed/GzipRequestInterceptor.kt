@@ -3,10 +3,9 @@ package unnamed
 import okhttp3.Interceptor
 import okhttp3.MultipartBody
 import okhttp3.Response
-import com.datadog.android.api.InternalLogger
 
 class GzipRequestInterceptor(
-    val logger: InternalLogger,
+    val logger: Logger,
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
@@ -25,7 +24,7 @@ class GzipRequestInterceptor(
                 .method(request.method, GzipRequestBody(requestBody))
                 .build()
         } catch (e: Exception) {
-            logger.log(InternalLogger.Level.WARN, listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY), { "Unable to gzip request body" }, e)
+            logger.report(Logger.LogLevel.WARN, listOf(Logger.LogCategory.MAINTAINER, Logger.LogCategory.TELEMETRY), { "Unable to gzip request body" }, e)
         }
 
         return chain.proceed(request)

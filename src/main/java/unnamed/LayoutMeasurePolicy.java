@@ -6,10 +6,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import org.koin.core.scope.Scope;
 
 /**
  * Measures by running measureBlock, then wraps the result. The wrapper's placeChildren restores
@@ -17,16 +13,16 @@ import org.koin.core.scope.Scope;
  */
 public final class LayoutMeasurePolicy extends ComposeConstants.LayoutBase {
     public final LoaderSource node;
-    public final Function2<ContentBuilder, Constraints, androidx.compose.ui.layout.MeasureResult> measureBlock;
+    public final Function2<ContentBuilder, Constraints, MeasureResult2> measureBlock;
 
-    public LayoutMeasurePolicy(LoaderSource node, Function2<? super ContentBuilder, ? super Constraints, ? extends androidx.compose.ui.layout.MeasureResult> function, String name) {
+    public LayoutMeasurePolicy(LoaderSource node, Function2<? super ContentBuilder, ? super Constraints, ? extends MeasureResult2> function, String name) {
         super(name);
         this.node = node;
-        this.measureBlock = (Function2<ContentBuilder, Constraints, androidx.compose.ui.layout.MeasureResult>) function;
+        this.measureBlock = (Function2<ContentBuilder, Constraints, MeasureResult2>) function;
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+    public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
         LoaderSource loader = node;
         LoaderSource.Scope scope = loader.scope;
         // The scope is updated before the block runs, because the main path hands this scope to
@@ -35,18 +31,18 @@ public final class LayoutMeasurePolicy extends ComposeConstants.LayoutBase {
         scope.density = measureScope.getDensity();
         scope.fontScale = measureScope.J1();
         boolean isLookingAhead = measureScope.e1();
-        Function2<ContentBuilder, Constraints, androidx.compose.ui.layout.MeasureResult> block = measureBlock;
+        Function2<ContentBuilder, Constraints, MeasureResult2> block = measureBlock;
         // Outside lookahead, with pending content present, the block gets contentBuilder and
         // counts into lookaheadCount. Otherwise it gets scope and counts into mainCount.
         if (!isLookingAhead && loader.slotState.pendingContent != null) {
             // The counter is reset so that its value after the block equals the number of slots
             // this pass used.
             loader.lookaheadCount = 0;
-            final androidx.compose.ui.layout.MeasureResult result = block.invoke(loader.contentBuilder, new Constraints(constraints));
+            final MeasureResult2 result = block.invoke(loader.contentBuilder, new Constraints(constraints));
             // Captured now because placement runs later, possibly after another measure has reset
             // the counter.
             final int count = loader.lookaheadCount;
-            return new androidx.compose.ui.layout.MeasureResult() {
+            return new MeasureResult2() {
                 @Override
                 public final int getHeight() {
                     return result.getHeight();
@@ -144,9 +140,9 @@ public final class LayoutMeasurePolicy extends ComposeConstants.LayoutBase {
         }
         // The main path counts into mainCount, mirroring the lookahead path above.
         loader.mainCount = 0;
-        final androidx.compose.ui.layout.MeasureResult result = block.invoke(scope, new Constraints(constraints));
+        final MeasureResult2 result = block.invoke(scope, new Constraints(constraints));
         final int count = loader.mainCount;
-        return new androidx.compose.ui.layout.MeasureResult() {
+        return new MeasureResult2() {
             @Override
             public final int getHeight() {
                 return result.getHeight();

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +10,7 @@ public interface LocalScope {
     @NotNull
     public static final Companion companion = Companion.INSTANCE;
 
-    <T> T read(@NotNull CompositionLocal ref);
+    <T> T read(@NotNull androidx.compose.runtime.e ref);
 
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();

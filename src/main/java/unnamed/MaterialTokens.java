@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-import androidx.compose.material3.tokens.ShapeKeyTokens;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -10,11 +7,11 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MaterialTokens {
    @NotNull
-   public static final ColorSchemeKeyTokens surfaceContainerLow = ColorSchemeKeyTokens.SurfaceContainerLow;
+   public static final ColorRole surfaceContainerLow = ColorRole.SurfaceContainerLow;
    @NotNull
-   public static final ShapeKeyTokens cornerExtraLargeTop = ShapeKeyTokens.CornerExtraLargeTop;
+   public static final ShapeRole cornerExtraLargeTop = ShapeRole.CornerExtraLargeTop;
    @NotNull
-   public static final ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+   public static final ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
    /**
     * Spacing values are 4 and 32; the stroke is 1.
     */

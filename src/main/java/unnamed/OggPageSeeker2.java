@@ -3,10 +3,6 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 import java.math.BigInteger;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.SeekPoint;
-import androidx.media3.common.util.Util;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Seeks in an Ogg stream by granule position. It first measures the total granule count from the
@@ -37,7 +33,7 @@ public final class OggPageSeeker2 implements ByteSource {
             boolean hasOnlyOneFrame) {
 
         // Start must be non-negative and the range non-empty, or construction throws.
-        com.google.common.base.Preconditions.checkArgument(startOffset >= 0 && endOffset > startOffset);
+        Preconditions2.checkArgument(startOffset >= 0 && endOffset > startOffset);
 
         this.streamInfo = streamInfo;
         this.startOffset = startOffset;
@@ -67,7 +63,7 @@ public final class OggPageSeeker2 implements ByteSource {
     public void request(long timeUs) {
         // The target is clamped to [0, totalGranules - 1], and the bisection bounds reset to the
         // whole byte range and the granules 0 to totalGranules.
-        this.targetGranule = Util.constrainValue(timeUs, 0, totalGranules - 1);
+        this.targetGranule = Integers.clamp(timeUs, 0, totalGranules - 1);
         seekState = 2;
         startPosition = startOffset;
         endPosition = endOffset;
@@ -77,7 +73,7 @@ public final class OggPageSeeker2 implements ByteSource {
     }
 
     @Override
-    public long read(ExtractorInput input) throws IOException {
+    public long read(ExtractorInput2 input) throws IOException {
         switch (this.seekState) {
             case 0: {
                 // Remembered so read() can return here once measuring ends.
@@ -165,7 +161,7 @@ public final class OggPageSeeker2 implements ByteSource {
         return this.firstPagePosition;
     }
 
-    private long advanceInput(ExtractorInput input) throws IOException {
+    private long advanceInput(ExtractorInput2 input) throws IOException {
         // -1 tells the caller the bisection is over and the forward scan takes over.
         if (this.startPosition == this.endPosition) {
             return -1;
@@ -210,7 +206,7 @@ public final class OggPageSeeker2 implements ByteSource {
                         // Interpolates by granule. A 1,000,000-byte range, distance 50,000 and
                         // span 500,000 move about 100,000 bytes; the result is clamped to
                         // [startPosition, endPosition - 1].
-                        return Util.constrainValue(pos + ((this.endPosition - this.startPosition) * granuleDistance) / (this.endGranule - this.lastGranule), this.startPosition, this.endPosition - 1);
+                        return Integers.clamp(pos + ((this.endPosition - this.startPosition) * granuleDistance) / (this.endGranule - this.lastGranule), this.startPosition, this.endPosition - 1);
                     }
                 }
             }
@@ -232,7 +228,7 @@ public final class OggPageSeeker2 implements ByteSource {
                             + BigInteger.valueOf(t).multiply(BigInteger.valueOf((endOffset - startOffset))).divide(BigInteger.valueOf(totalGranules)).longValue()
                             - 30000;
             // Constrain to legal values.
-            long time = Util.constrainValue(position, startTime, endTime);
+            long time = Integers.clamp(position, startTime, endTime);
             SeekPoint seekPoint = new SeekPoint(timeUs, time);
             return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }

@@ -32,6 +32,9 @@ public final class ShapeData {
   }
 
   @Override public final String toString() {
-    return new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed=").append(closed).append('}').toString();
+    return StringBuilders.appendAndClose(
+        new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed="),
+        closed,
+        '}');
   }
 }

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.animation.TransitionEffect
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.ui.semantics.Role
 
 /**
  * Every field defaults to null, false or empty, so TransitionData() sets no effect.
