@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.collections.IntIterator;
 
 public final class BinaryVersion extends BinaryVersion2 {
     @NotNull

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.Alignment
 
 /**
  * Describes a size change: its [alignment], the [size] mapping, the [animationSpec] and whether

@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
 public final class ContentFilter {
     /**
      * True unless the platform style's emoji support match is 1. A missing paragraph or platform
      * style counts as 0, giving true.
      */
-    public static final boolean isNotLeading(TextStyle textStyle3) {
+    public static final boolean isNotLeading(TextStyle3 textStyle3) {
         EmojiSupportMatch emojiSupportMatch;
         EmojiSupportMatch emojiSupportMatch2;
         ParagraphStyleConfig paragraphStyleConfig = textStyle3.paragraphStyle;

@@ -1,9 +1,8 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Only marks the density released. No other tap handling happens here.
  */
-internal fun GatedDensity.processTapGesture(): suspend CoroutineScope.() -> Unit = {
+internal fun GatedDensity.processTapGesture(): suspend TaskScope.() -> Unit = {
     markReleased()
 }
