@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.material3.TooltipState
 
 internal class AwaitUserInputCoroutine(
     private val state: TooltipState

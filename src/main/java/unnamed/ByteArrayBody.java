@@ -9,6 +9,6 @@ public final class ByteArrayBody extends ConfigurableNode {
 
     public ByteArrayBody(MayoVariant mayoVariant, byte[] bArr) {
         super(false, mayoVariant);
-        this.data = org.bouncycastle.util.Arrays.clone(bArr);
+        this.data = ByteArrays.copyOf(bArr);
     }
 }

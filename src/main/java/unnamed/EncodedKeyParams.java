@@ -11,11 +11,11 @@ public final class EncodedKeyParams extends ConfigurableNode {
     public EncodedKeyParams(MayoVariant parameters, byte[] encoded) {
         super(true, parameters);
 
-        this.encoded = org.bouncycastle.util.Arrays.clone(encoded);
+        this.encoded = ByteArrays.clone(encoded);
     }
 
     public final byte[] getEncoded() {
-        return org.bouncycastle.util.Arrays.clone(encoded);
+        return ByteArrays.clone(encoded);
     }
 
 }

@@ -19,7 +19,7 @@ public final class FileLockHolder {
 
     public FileLockHolder(@NotNull String path) {
         path.getClass();
-        this.lockFilePath = path + ".lck";
+        this.lockFilePath = StringConcatHelpers.concat(path, ".lck");
     }
 
     public final void lock() throws IOException {

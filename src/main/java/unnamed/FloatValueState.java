@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Float state whose boxed getValue and setValue route through the primitive accessors.
  */
-public interface FloatValueState extends MutableValueState {
+public interface FloatValueState extends MutableValueState, ReadableState<Float> {
     float getFloatValue();
 
     @Override

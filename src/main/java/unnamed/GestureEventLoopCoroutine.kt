@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.material3.TooltipState
 
 internal class GestureEventLoopCoroutine(
     private val state: TooltipState

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.material3.TooltipState
 
 internal class GestureScopeCoroutine(
     private val pointerInputScope: PointerInputScope,

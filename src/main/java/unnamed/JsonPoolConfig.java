@@ -13,9 +13,9 @@ public final class JsonPoolConfig {
         // a Result failure and is then treated as absent.
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            result = property != null ? StringsKt.toIntOrNull(property) : null;
+            result = Result.constructor_impl(property != null ? StringsKt.toIntOrNull(property) : null);
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = Result.constructor_impl(ResultKt.createFailure(th));
         }
         if (result instanceof Result.Failure) {
             result = null;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
-import java.lang.Runnable;
 
 public interface ListenableFuture<V> extends Future<V> {
    /**

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.zxing.ChecksumException;
 
 public abstract class LuhnValidator extends LayoutApplier {
     public static final int[] GUARD_3 = {1, 1, 1};

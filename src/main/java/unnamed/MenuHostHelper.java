@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.lang.Runnable;
 
 public final class MenuHostHelper {
 
@@ -20,13 +19,13 @@ public final class MenuHostHelper {
 
     public static final class ObserverEntry {
         public final Lifecycle lifecycle;
-        public androidx.lifecycle.LifecycleEventObserver observer;
+        public androidx.lifecycle.n observer;
 
-        public ObserverEntry(Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
+        public ObserverEntry(Lifecycle lifecycle, androidx.lifecycle.n observer) {
             this.lifecycle = lifecycle;
             this.observer = observer;
             // The observer is registered as soon as the entry exists.
-            lifecycle.addObserver(observer);
+            lifecycle.a(observer);
         }
     }
 
@@ -38,7 +37,7 @@ public final class MenuHostHelper {
         this.menuProviders.remove(menuProvider);
         ObserverEntry entry = (ObserverEntry) this.providerToObserverEntries.remove(menuProvider);
         if (entry != null) {
-            entry.lifecycle.removeObserver(entry.observer);
+            entry.lifecycle.d(entry.observer);
             // The reference is dropped so the entry no longer keeps the observer alive.
             entry.observer = null;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface MutableIntValue extends MutableValueState {
+public interface MutableIntValue extends MutableValueState, ReadableState<Integer> {
     int getIntValue();
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Readable state that also accepts writes through setValue.
  */
-public interface MutableValueState<T> extends androidx.compose.runtime.State<T> {
+public interface MutableValueState<T> extends ReadableState<T> {
     void setValue(T value);
 }

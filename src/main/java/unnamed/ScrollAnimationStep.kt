@@ -3,8 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import android.widget.Scroller
-import androidx.compose.foundation.OverscrollEffect
 
 class ScrollAnimationStep(
     val maxOffset: Float,

@@ -4,10 +4,6 @@ import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import android.widget.Scroller
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.AnimationSpec
 
 internal object SliderAnimations {
     suspend fun animateOffset(
@@ -36,7 +32,7 @@ internal object SliderAnimations {
         initialOffsetX: Float,
         initialValue: Float,
         animationState: AnimationState<Float, AnimationVector>,
-        animationSpec: AnimationSpec<Float>,
+        animationSpec: AnimationSpec2<Float>,
         updatePoint: (Float) -> Unit,
     ): AnimationResult<Float, AnimationVector> {
         val consumed = Ref.FloatRef()

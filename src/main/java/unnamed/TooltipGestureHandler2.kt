@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
-import androidx.compose.material3.TooltipState
 
 class TooltipGestureHandler2(
     val state: TooltipState

@@ -17,7 +17,7 @@ public final class ViewPropertyAnimatorGroup {
      */
     public long duration = -1;
     public Interpolator interpolator;
-    public AnimatorGroupCallbacks callbacks;
+    public ActionCallbacks callbacks;
     public boolean isRunning;
     // Reports the first start and the end of the last running animator to the callbacks.
     public final ViewAnimationListener listener = new ViewAnimationListener() {
@@ -33,7 +33,7 @@ public final class ViewPropertyAnimatorGroup {
             // example the third end with three animators. The counters then reset so the group can
             // run again.
             if (i == viewPropertyAnimatorGroup.animators.size()) {
-                AnimatorGroupCallbacks viewPropertyAnimatorListener = viewPropertyAnimatorGroup.callbacks;
+                ActionCallbacks viewPropertyAnimatorListener = viewPropertyAnimatorGroup.callbacks;
                 if (viewPropertyAnimatorListener != null) {
                     viewPropertyAnimatorListener.onDismiss();
                 }
@@ -47,7 +47,7 @@ public final class ViewPropertyAnimatorGroup {
         public final void onAnimationStart() {
             if (!started) {
                 started = true;
-                AnimatorGroupCallbacks viewPropertyAnimatorListener = ViewPropertyAnimatorGroup.this.callbacks;
+                ActionCallbacks viewPropertyAnimatorListener = ViewPropertyAnimatorGroup.this.callbacks;
                 if (viewPropertyAnimatorListener != null) {
                     viewPropertyAnimatorListener.onRetry();
                 }
@@ -62,7 +62,7 @@ public final class ViewPropertyAnimatorGroup {
         }
         Iterator<ViewPropertyAnimatorCompat> iterator = animators.iterator();
         while (iterator.hasNext()) {
-            iterator.next().cancel();
+            iterator.next().b();
         }
         isRunning = false;
     }
@@ -77,7 +77,7 @@ public final class ViewPropertyAnimatorGroup {
             ViewPropertyAnimatorCompat animator = iterator.next();
             long j = duration;
             if (j >= 0) {
-                animator.setDuration(j);
+                animator.d(j);
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
@@ -86,9 +86,9 @@ public final class ViewPropertyAnimatorGroup {
             // The listener is attached only if callbacks are set when start runs. Without it, only
             // cancel clears isRunning.
             if (callbacks != null) {
-                animator.setListener(listener);
+                animator.f(listener);
             }
-            animator.start();
+            animator.i();
         }
         isRunning = true;
     }
