@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
 
 class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : suspend (Long) -> Unit {
     /**
-     * Each call does nothing except suspend through delay with delayMs.
+     * Each call does nothing except suspend through CoroutineDelay.sleep with delayMs.
      */
     override suspend fun invoke(delayMs: Long) {
-        delay(delayMs)
+        CoroutineDelay.sleep(delayMs)
     }
 }

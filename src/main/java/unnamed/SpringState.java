@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * i seeds both the offset state and the range state, and f seeds the scale. value starts null and
@@ -17,7 +16,7 @@ public final class SpringState {
     public final WindowedIntRangeState animator;
 
     @NotNull
-    public final MutableIntState offsetState;
+    public final MutableIntValue offsetState;
 
     @NotNull
     public final PagerController owner;
@@ -28,8 +27,8 @@ public final class SpringState {
 
     public SpringState(int i, float f, @NotNull PagerController pagerController) {
         this.owner = pagerController;
-        this.offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(i);
-        this.scaleState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
+        this.offsetState = androidx.compose.runtime.g.a(i);
+        this.scaleState = androidx.compose.runtime.d.a(f);
         this.animator = new WindowedIntRangeState(i, 30, 100);
     }
 }

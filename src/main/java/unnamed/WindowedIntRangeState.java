@@ -3,17 +3,16 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a window of indices around index, aligned to step and widened by padding.
  */
-public final class WindowedIntRangeState implements androidx.compose.runtime.State {
+public final class WindowedIntRangeState implements ReadableState {
     public int index;
     public final int padding;
 
     @NotNull
-    public final MutableState rangeState;
+    public final MutableValueState rangeState;
     public final int step;
 
     public WindowedIntRangeState(int index, int step, int padding) {
@@ -23,13 +22,13 @@ public final class WindowedIntRangeState implements androidx.compose.runtime.Sta
         // 35. A step of 0 throws ArithmeticException.
         int windowStart = (index / step) * step;
         // The lower bound is clamped at 0.
-        this.rangeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.ranges.RangesKt.until(Math.max(windowStart - padding, 0), windowStart + step + padding), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.rangeState = androidx.compose.runtime.i.f(kotlin.ranges.f.i(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
         this.index = index;
     }
 
     @Override
     public final Object getValue() {
-        return (IntRange) ((MutableState) this.rangeState).getValue();
+        return (IntRange) ((FloatState2) this.rangeState).getValue();
     }
 
     public final void setIndex(int index) {
@@ -39,7 +38,7 @@ public final class WindowedIntRangeState implements androidx.compose.runtime.Sta
             int step = this.step;
             int windowStart = (index / step) * step;
             int padding = this.padding;
-            ((MutableState) this.rangeState).setValue(kotlin.ranges.RangesKt.until(Math.max(windowStart - padding, 0), windowStart + step + padding));
+            ((FloatState2) this.rangeState).setValue(kotlin.ranges.f.i(Math.max(windowStart - padding, 0), windowStart + step + padding));
         }
     }
 
