@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import androidx.core.content.ContextCompat;
 
 /**
  * Wraps one TypedArray. Call recycle() once reading is done, and do not use the instance after
