@@ -3,7 +3,6 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.media.AudioAttributes;
 import android.os.Build;
-import androidx.media3.common.util.Util;
 
 /**
  * Lazily builds the {@link AudioAttributes} used for playback.
@@ -30,8 +29,8 @@ public final class HapticAudioAttributes {
 
     static {
         CommonUtils.fromIndices(0, 1, 2, 3, 4);
-        Util.intToStringMaxRadix(5);
-        Util.intToStringMaxRadix(6);
+        KeyStrings.fromIndex(5);
+        KeyStrings.fromIndex(6);
     }
 
     public HapticAudioAttributes() {}
