@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that redraws a map polyline with the captured properties.
@@ -48,7 +47,7 @@ public final class PolylineDrawer implements Function2 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).intValue();
         // Fixed changed value 196609, whatever flags the caller gave.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+        int changed = ChangeFlags.updateChangedFlags(196609);
         // Arguments must follow the parameter order of polylineContent, with the defaults mask
         // last.
         PolylineComposables.polylineContent(this.$points, this.$color, this.$startCap, this.$jointType, this.$pattern, this.$endCap, this.$geodesic, this.$width, this.$propertiesUpdated, composer, changed, this.$$collectionSizeOrDefault);
