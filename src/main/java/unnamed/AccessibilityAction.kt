@@ -1,6 +1,6 @@
 package unnamed
 
-class AccessibilityAction<T : Function<Boolean>>(
+class AccessibilityAction<T : ComposableHost<Boolean>>(
     val label: String?,
     val action: T?,
 ) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import kmp.shared.domain.bridge.cartreview.model.upsell.Upsell;
 import kmp.shared.domain.bridge.cartreview.model.upsell.UpsellType;
 
