@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.animation.core.FiniteAnimationSpec
-
 public class Fade(
     public val alpha: Float,
-    public val animationSpec: FiniteAnimationSpec<Float>
+    public val animationSpec: lf9<Float>
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
