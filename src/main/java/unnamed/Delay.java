@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
-import java.lang.Runnable;
 
 /**
  * Schedules work after timeMillis: either run a block or resume a continuation.

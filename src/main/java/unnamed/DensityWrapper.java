@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every density conversion is delegated to density. This class adds only a fixed layout direction
@@ -52,7 +50,7 @@ public final class DensityWrapper implements LayoutScope, DensityScope {
 
 	@Override
 	@NotNull
-	public final androidx.compose.ui.layout.MeasureResult layout(int i, int i2, @NotNull Map<AlignmentLine, Integer> map, @Nullable Function1<? super DrawScope2, Unit> function1, @NotNull Function1<? super ResultEvent, Unit> function12) {
+	public final MeasureResult2 layout(int i, int i2, @NotNull Map<AlignmentLine, Integer> map, @Nullable Function1<? super DrawScope2, Unit> function1, @NotNull Function1<? super ResultEvent, Unit> function12) {
 		// Negative sizes are clamped to zero before the range check.
 		if (i < 0) {
 			i = 0;
