@@ -25,7 +25,6 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
-import androidx.compose.foundation.lazy.rememberLazyListState
 
 /**
  * The favourites' sales belt: a titled header and the products belt.
@@ -68,8 +67,7 @@ object FavoritesComposables {
                 products,
                 isLoading,
                 Modifier.testTag("favoriteSalesProductsList"),
-                rememberLazyListState(),
-                if (sorted) ({ onAction(FavouriteBeltEvent.ShowAll) }) else null,
+                function0 = if (sorted) ({ onAction(FavouriteBeltEvent.ShowAll) }) else null,
             )
         }
     }

@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.lazy.rememberLazyListState
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -133,7 +132,7 @@ object RecipeUiComponents {
             // Without products, only the tab row and its spacer render.
             if (data != null) {
                 key(orientation2) {
-                    ProductsBeltKt.ProductsBelt(data, false, Modifier, rememberLazyListState(), null)
+                    ProductsBeltKt.ProductsBelt(data, false)
                 }
             }
         }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.lazy.rememberLazyListState
 
 object TagGroupKt {
 
@@ -33,7 +32,7 @@ object TagGroupKt {
                 content.invoke(this, currentComposer, 6)
             }
             key(categoryUiData.categoryId) {
-                ProductsBeltKt.ProductsBelt(productUiModels, enabled, Modifier, rememberLazyListState(), if (!clickable) null else function0)
+                ProductsBeltKt.ProductsBelt(productUiModels, enabled, function0 = if (!clickable) null else function0)
             }
         }
     }
