@@ -30,7 +30,7 @@ object TipBottomSheetKt {
     fun TipBottomSheetContent(sheetVo: CheckoutTipBottomSheetDataVo, onTipAccepted: (Int) -> Unit) {
         val columnModifier = NodeViewUtils.height(Modifier, NodeViewUtils.contentHeight).fillMaxWidth().padding(16.dp)
         Column(columnModifier, verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
-            StyledTextSection.showTitledText(stringResource(2132017805), null)
+            StyledTextSection.showTitledText(stringResource(2132017805))
             // The text state is rebuilt when the value's string form changes, so a new sheet value
             // resets the typed text. A null value starts as "".
             val valueText = sheetVo.value?.toString()
