@@ -4,7 +4,6 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.firebase.installations.FirebaseInstallations;
 
-import java.util.concurrent.Semaphore;
 
 import livekit.org.webrtc.SurfaceTextureHelper;
 import java.lang.Runnable;
@@ -22,66 +21,20 @@ public final class TaskRunner3 implements Runnable {
         this.target = obj;
     }
 
-    /**
-     * Always kind 2; only the message is kept and the player argument is dropped.
-     */
-    public TaskRunner3(PlayerInternal player, DeliverableMessage message) {
-        this.kind = 2;
-        this.target = message;
-    }
-
     @Override
     public final void run() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                AudioNoisyRegistrar audioNoisyRegistrar = (AudioNoisyRegistrar) obj;
-                    audioNoisyRegistrar.context.unregisterReceiver(
-                            audioNoisyRegistrar.receiver);
-                    return;
                 case 1:
                         // ContentLoadingProgressBar's hide runnable (no file builds this case): its
                         // public hide() does the same, keeping the bar shown for at least 500 ms.
                         ((ContentLoadingProgressBar) obj).hide();
                         return;
-                    case 2:
-                        obj = (DeliverableMessage) obj;
-                    try {
-                        synchronized (obj) {
-                        }
-                        // markAsProcessed(true) runs even when handleMessage throws. A failure is
-                        // logged and then passed on through wrapAndThrow.
-                        try {
-                            ((DeliverableMessage) obj).target.handleMessage(((DeliverableMessage) obj).type,
-                                    ((DeliverableMessage) obj).payload);
-                        } finally {
-                            ((DeliverableMessage) obj).markAsProcessed(true);
-                        }
-                    } catch (ActionResult e) {
-                        RememberMeUtils.logErrorWithThrowable("ExoPlayerImplInternal",
-                                "Unexpected error delivering message on external thread.", e);
-                        ValueDispatcher.wrapAndThrow(e);
-                    }
-                    return;
-                case 4:
-                            obj = (AnimatedComposition) obj;
-                            Semaphore lock = ((AnimatedComposition) obj).progressLock;
-                            RootLayer layer = ((AnimatedComposition) obj).rootLayer;
-                            // With no root layer there is nothing to update. Otherwise the
-                            // progress write takes a permit from progressLock, and an interrupt
-                            // skips the write.
-                            if (layer != null) {
-                                try {
-                                    lock.acquire();
-                                    layer.setProgressInternal(((AnimatedComposition) obj).animator.currentValue());
-                                } catch (InterruptedException e) {
-                                } finally {
-                                    lock.release();
-                                }
-                            }
-                            return;
-                    // 3 (a FirebaseInstallations lambda, built by no file) was removed and falls here.
+                    // 3 (a FirebaseInstallations lambda, built by no file) was removed and falls here; so do
+                    // 0 (media3 AudioBecomingNoisyManager's unregister lambda; its copy AudioNoisyRegistrar is left
+                    // out), 2 (media3 ExoPlayerImplInternal's message-delivery lambda) and 4 (Lottie
+                    // LottieDrawable's progress-update lambda), built by no file.
                     default:
                         SurfaceTextureHelper.f((SurfaceTextureHelper) ((SurfaceTextureHelper) obj));
                         return;
