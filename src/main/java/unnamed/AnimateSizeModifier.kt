@@ -1,10 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.LayoutModifierNode
-import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.ui.unit.Constraints
 
 public class AnimateSizeModifier<T>(
 	var valueState: AnchoredDraggableState<T>,
@@ -17,7 +11,7 @@ public class AnimateSizeModifier<T>(
 		measuredOnce = false
 	}
 
-	override fun measure(measureScope: MeasureScope, measurable: Measurable, constraints: Constraints): androidx.compose.ui.layout.MeasureResult {
+	override fun measure(measureScope: MeasureScope, measurable: Measurable, constraints: Constraints): MeasureResult2 {
 		val placeable = measurable.measure(constraints)
 		// Width goes in the high 32 bits and height in the low 32; masking keeps a negative height
 		// from overwriting width. 100x50 gives (100 shl 32) or 50.

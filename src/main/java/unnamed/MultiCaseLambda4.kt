@@ -6,7 +6,6 @@ import kmp.shared.domain.bridge.user.model.User
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.layout.Placeable
 
 /**
  * Each caseIndex casts receiver, captured1, captured2 and p1 to its own types, so they must match
@@ -20,36 +19,6 @@ class MultiCaseLambda4(
 ) : (Any?) -> Any?  {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
-            0 -> {
-                val measureScope = receiver as LayoutMeasureScope
-                val zx = captured1 as AnimateSizeModifier
-                val itemGroup = captured2 as Placeable
-                val event = p1 as Placeable.PlacementScope
-
-                // While looking ahead the target value is placed, otherwise the current one
-                val lookingAhead = measureScope.isLookingAhead()
-                val valueState = zx.valueState
-                val val1 = if (lookingAhead) {
-                    valueState.typeConverter().convertToFloat(zx.valueState.targetValueState.value)
-                } else {
-                    valueState.floatValue()
-                }
-                val maxBoundsValue = zx.scope
-                // Only a Horizontal axis moves x and only a Vertical axis moves y; any other value
-                // places at the origin.
-                val x = if (maxBoundsValue == AxisOrientation.Horizontal) val1 else 0f
-                val y = if (maxBoundsValue != AxisOrientation.Vertical) 0f else val1
-                // The flag is true for this single placement only and is reset right after it.
-                event.motionFrameOfReference = true
-                event.place(
-                    itemGroup,
-                    FloatRounding.roundToInt(x),
-                    FloatRounding.roundToInt(y),
-                    0f,
-                )
-                event.motionFrameOfReference = false
-            }
-
             1 -> {
                 val ek = receiver as AnnotatedText
                 val function = captured1 as () -> Unit
@@ -76,6 +45,8 @@ class MultiCaseLambda4(
                 }
             }
 
+            // 0 (material3 DraggableAnchorsNode's measure placement lambda, built by no file; its copy
+            // AnimateSizeModifier is left out) was removed and falls here.
             else -> {
                 val x4n1 = receiver as TimeSlotsViewModel
                 val user = captured1 as User
@@ -89,7 +60,7 @@ class MultiCaseLambda4(
                 )
             }
         }
-        // Cases 0 to 2 return Unit; only the else case returns a value.
+        // Cases 1 and 2 return Unit; only the else case returns a value.
         return Unit
     }
 }
