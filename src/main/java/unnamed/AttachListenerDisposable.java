@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import androidx.compose.runtime.DisposableEffectResult;
 
 public final class AttachListenerDisposable implements DisposableEffectResult {
 

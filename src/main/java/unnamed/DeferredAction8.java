@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -113,13 +115,15 @@ public final class DeferredAction8 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
+                // Compose UI ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's
+                // installFor disposer (built by no file): its body is these two public calls.
                 View view = (AbstractComposeView) secondArg1;
-                AttachListener attachListener = (AttachListener) secondArg2;
-                ReleaseListener releaseListener = (ReleaseListener) element;
+                View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) secondArg2;
+                PoolingContainerListener releaseListener = (PoolingContainerListener) element;
                 // Both the attach listener and the release listener are removed, so neither fires
                 // afterwards.
                 view.removeOnAttachStateChangeListener(attachListener);
-                CommonUtils.getViewHolder(view).listeners.remove(releaseListener);
+                PoolingContainer.removePoolingContainerListener(view, releaseListener);
                 return Unit.INSTANCE;
             }
         }
