@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws a track ring with a gap on each side of the progress arc, rotated by the sum of two
@@ -10,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  */
 public final class ArcDrawer implements Function1 {
 
-    public final androidx.compose.runtime.State sweepFraction;
+    public final ReadableState sweepFraction;
 
     public final int roundCaps;
 
@@ -18,9 +17,9 @@ public final class ArcDrawer implements Function1 {
 
     public final float gapWidth;
 
-    public final androidx.compose.runtime.State offsetFraction;
+    public final ReadableState offsetFraction;
 
-    public final androidx.compose.runtime.State radiusFraction;
+    public final ReadableState radiusFraction;
 
     public final long trackColor;
 

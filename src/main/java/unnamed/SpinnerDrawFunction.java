@@ -10,9 +10,9 @@ public final class SpinnerDrawFunction implements Function1 {
 
     public final long color;
 
-    public final androidx.compose.runtime.State lengthState;
+    public final ReadableState lengthState;
 
-    public final androidx.compose.runtime.State offsetState;
+    public final ReadableState offsetState;
 
     public final long trackColor;
 
@@ -20,9 +20,9 @@ public final class SpinnerDrawFunction implements Function1 {
 
     public final float strokeWidth;
 
-    public final androidx.compose.runtime.State rotationState;
+    public final ReadableState rotationState;
 
-    public final androidx.compose.runtime.State sweepState;
+    public final ReadableState sweepState;
 
     public SpinnerDrawFunction(long color, StrokeStyle drawOptions, float strokeWidth, long trackColor, RepeatingTransition.ValueState rotationState, RepeatingTransition.ValueState lengthState, RepeatingTransition.ValueState sweepState, RepeatingTransition.ValueState offsetState) {
         this.color = color;
@@ -45,7 +45,7 @@ public final class SpinnerDrawFunction implements Function1 {
         // gives 432 % 360 = 72.
         float f = ((Number) rotationState.getValue()).intValue() * 216.0f % 360.0f;
         float lengthValue = ((Number) lengthState.getValue()).floatValue();
-        androidx.compose.runtime.State sweepState = this.sweepState;
+        ReadableState sweepState = this.sweepState;
         float sweepValue = Math.abs(lengthValue - ((Number) sweepState.getValue()).floatValue());
         // The -90 moves the start angle back a quarter turn.
         float rotation = ((Number) offsetState.getValue()).floatValue() + (f + -90.0f);
