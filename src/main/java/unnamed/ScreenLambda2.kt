@@ -38,28 +38,6 @@ class ScreenLambda2(
         // composer.D when it matches or when a checked input changed.
         val empty = Composer.Empty
         when (caseId) {
-            0 -> {
-                val contentState = target as State
-                val composer = o as Composer
-                val changed = o1 as Int
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    var semantics = composer.rememberedValue()
-                    // No input is checked here, only the Empty sentinel.
-                    if (semantics === empty) {
-                        semantics = SemanticsLambda(2)
-                        composer.updateRememberedValue(semantics)
-                    }
-                    ComposeViewHostKt2.ContainerBox(
-                        SemanticsModifiers.semantics(Modifier.Companion, false, semantics as Function1<*, *>),
-                        contentState.value as Function2<*, *, *>,
-                        composer,
-                        0
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
             1 -> {
                 val fragment = target as AuthenticationFragment
                 val composer = o as Composer
@@ -324,7 +302,8 @@ class ScreenLambda2(
                 return PackedIntPair(packed)
             }
             else -> {
-                // Handles every caseId outside 0–11. index must be below twice the list size, else
+                // Handles every caseId outside 1–11 (case 0, compose-ui Dialog's content lambda, was removed:
+                // only the left-out ComposeViewHostKt2 built it). index must be below twice the list size, else
                 // IndexOutOfBoundsException. For example, index 5 reads entries[2].value.
                 val entries = target as List<*>
                 val index = o1 as Int

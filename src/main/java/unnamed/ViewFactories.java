@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ViewFactories {
     @NotNull
-    public static final TextInputMethodFactory viewFactory = TextInputMethodFactory.INSTANCE;
+    public static final ViewFactory viewFactory = ViewFactory.INSTANCE;
 }
