@@ -4,9 +4,9 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.firebase.installations.FirebaseInstallations;
 
+import java.util.concurrent.Semaphore;
 
 import livekit.org.webrtc.SurfaceTextureHelper;
-import java.lang.Runnable;
 
 /**
  * One Runnable serves several unrelated tasks. kind picks the branch, and target must have the
@@ -21,20 +21,84 @@ public final class TaskRunner3 implements Runnable {
         this.target = obj;
     }
 
+    /**
+     * Always kind 2; only the message is kept and the player argument is dropped.
+     */
+    public TaskRunner3(PlayerInternal player, DeliverableMessage message) {
+        this.kind = 2;
+        this.target = message;
+    }
+
     @Override
     public final void run() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
+            case 0:
+                AudioNoisyRegistrar audioNoisyRegistrar = (AudioNoisyRegistrar) obj;
+                    audioNoisyRegistrar.context.unregisterReceiver(
+                            audioNoisyRegistrar.receiver);
+                    return;
                 case 1:
-                        // ContentLoadingProgressBar's hide runnable (no file builds this case): its
-                        // public hide() does the same, keeping the bar shown for at least 500 ms.
-                        ((ContentLoadingProgressBar) obj).hide();
+                        // Time since a is measured with System.currentTimeMillis. Under 500 ms,
+                        // with a not -1, e is posted for the remainder (200 ms elapsed gives 300
+                        // ms), and only while b is false. Otherwise the view goes GONE (8) at
+                        // once.
+                        obj = (ContentLoadingProgressBar) obj;
+                        ((ContentLoadingProgressBar) obj).d = true;
+                        ((ContentLoadingProgressBar) obj).removeCallbacks(((ContentLoadingProgressBar) obj).f);
+                        ((ContentLoadingProgressBar) obj).c = false;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        long j = ((ContentLoadingProgressBar) obj).a;
+                        long j2 = currentTimeMillis - j;
+                        if (j2 < 500 && j != -1) {
+                            if (!((ContentLoadingProgressBar) obj).b) {
+                                ((ContentLoadingProgressBar) obj).postDelayed(((ContentLoadingProgressBar) obj).e, 500 - j2);
+                                ((ContentLoadingProgressBar) obj).b = true;
+                            }
+                        } else {
+                            ((ContentLoadingProgressBar) obj).setVisibility(8);
+                        }
                         return;
-                    // 3 (a FirebaseInstallations lambda, built by no file) was removed and falls here; so do
-                    // 0 (media3 AudioBecomingNoisyManager's unregister lambda; its copy AudioNoisyRegistrar is left
-                    // out), 2 (media3 ExoPlayerImplInternal's message-delivery lambda) and 4 (Lottie
-                    // LottieDrawable's progress-update lambda), built by no file.
+                    case 2:
+                        obj = (DeliverableMessage) obj;
+                    try {
+                        synchronized (obj) {
+                        }
+                        // markAsProcessed(true) runs even when handleMessage throws. A failure is
+                        // logged and then passed on through wrapAndThrow.
+                        try {
+                            ((DeliverableMessage) obj).target.handleMessage(((DeliverableMessage) obj).type,
+                                    ((DeliverableMessage) obj).payload);
+                        } finally {
+                            ((DeliverableMessage) obj).markAsProcessed(true);
+                        }
+                    } catch (ActionResult e) {
+                        RememberMeUtils.logErrorWithThrowable("ExoPlayerImplInternal",
+                                "Unexpected error delivering message on external thread.", e);
+                        ValueDispatcher.wrapAndThrow(e);
+                    }
+                    return;
+                case 3:
+                    FirebaseInstallations.d((FirebaseInstallations) obj);
+                    return;
+                case 4:
+                            obj = (AnimatedComposition) obj;
+                            Semaphore lock = ((AnimatedComposition) obj).progressLock;
+                            RootLayer layer = ((AnimatedComposition) obj).rootLayer;
+                            // With no root layer there is nothing to update. Otherwise the
+                            // progress write takes a permit from progressLock, and an interrupt
+                            // skips the write.
+                            if (layer != null) {
+                                try {
+                                    lock.acquire();
+                                    layer.setProgressInternal(((AnimatedComposition) obj).animator.currentValue());
+                                } catch (InterruptedException e) {
+                                } finally {
+                                    lock.release();
+                                }
+                            }
+                            return;
                     default:
                         SurfaceTextureHelper.f((SurfaceTextureHelper) ((SurfaceTextureHelper) obj));
                         return;
