@@ -10,8 +10,6 @@ import cz.ixlatia.app.ui.tutorial.OnboardingFragment
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.LayoutDirection
 
