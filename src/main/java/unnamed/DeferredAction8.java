@@ -61,51 +61,6 @@ public final class DeferredAction8 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                HitTestController controller4 = (HitTestController) secondArg1;
-                OffsetHolder offsetHolder = (OffsetHolder) secondArg2;
-                ConstraintsHolder constraints = (ConstraintsHolder) element;
-                HitList hitList = controller4.hitList;
-                // Resume every pending request from the end of the queue whose bounds are already visible
-                while (true) {
-                    ListenerArray mutableVector = hitList.entries;
-                    int size = mutableVector.size;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        BuilderUtils.fail("MutableVector is empty.");
-                        return null;
-                    }
-                    size--;
-                    Bounds bounds = (Bounds) ((HitTestController.HitRect) mutableVector.content[size]).rectProvider.invoke();
-                    boolean isVisible;
-                    // A request whose bounds are null counts as visible and is resumed.
-                    if (bounds == null) {
-                        isVisible = true;
-                    } else {
-                        isVisible = HitTestController.hitTest(controller4, bounds, 0L, 0L, 3);
-                    }
-                    // Stops at the first request from the end that is not visible; it and all
-                    // earlier ones stay pending.
-                    if (!isVisible) {
-                        break;
-                    }
-                    ListenerArray current = hitList.entries;
-                    ((HitTestController.HitRect) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
-                }
-                // The pending flag clears only when the current bounds exist and pass the hit
-                // test.
-                if (controller4.isPending) {
-                    Bounds bounds = (Bounds) controller4.boundsProvider.invoke();
-                    if (bounds != null && HitTestController.hitTest(controller4, bounds, 0L, 0L, 3)) {
-                        controller4.isPending = false;
-                    }
-                }
-                // The offset is recomputed on every call, even when no request was resumed.
-                offsetHolder.value = HitTestController.resolveOffset(controller4, constraints, 0L);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Function1 function12 = (Function1) element;
                 Function0 count = (Function0) secondArg2;
@@ -115,6 +70,8 @@ public final class DeferredAction8 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
+                // Kind 2 was removed (decision 2): a private Compose Foundation ContentInViewNode
+                // launchAnimation afterFrame lambda, built by no file; it now takes this branch.
                 // Compose UI ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's
                 // installFor disposer (built by no file): its body is these two public calls.
                 View view = (AbstractComposeView) secondArg1;
