@@ -284,28 +284,6 @@ public final class ActionDispatcher0 implements Function0 {
 
             return Unit.INSTANCE;
          }
-         case 21: {
-            FocusableNode focusNode = ((ScrollableModifierNode) target).focusNode;
-            Object rect = null;
-            // A detached node, or one with no focus in it, yields null.
-            if (focusNode.getNode().isAttached()) {
-               FocusStateInfo focusState = focusNode.getFocusState();
-               if (focusState.hasFocus()) {
-                  // A focused node reports its own rect. If focus lies deeper, the active target's
-                  // rect is measured in this node's coordinates.
-                  if (focusState.isFocused()) {
-                     rect = ((ComposeHost2) focusNode).focusRect(null);
-                  } else {
-                     ComposeHost2 active = NodeOwners.requireOwner(focusNode).getFocusOwner().getActiveFocusTarget();
-                     if (active != null) {
-                        rect = active.focusRect(NodeOwners.coordinatesOf(focusNode));
-                     }
-                  }
-               }
-            }
-
-            return rect;
-         }
          case 22: {
             TransitionProgress progress = (TransitionProgress) target;
             Screen animation = progress.animation;
@@ -395,6 +373,8 @@ public final class ActionDispatcher0 implements Function0 {
          }
          default:
             // Any kind above 27 reads the sheet's current value.
+            // Kind 21 was removed (decision 2): Compose Foundation ScrollableNode's private
+            // contentInViewNode lambda (the focused rect), built by no file; it takes this branch.
             return (SheetPosition) ((SheetStateHolder) target).state.currentValue.getValue();
       }
    }

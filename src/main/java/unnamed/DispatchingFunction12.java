@@ -178,9 +178,6 @@ public final class DispatchingFunction12 implements Function1 {
                 PharmacyLeafletUiData leafletUiData = new PharmacyLeafletUiData(attachment);
                 UiState.Content content = new UiState.Content<>(false, leafletUiData, null, 4);
                 return new PharmacyLeafletModel(stateScope, content);
-            case 17:
-                ScrollableNode scrollableNode = (ScrollableNode) targetObj;
-                return new Offset(scrollableNode.performScroll(scrollableNode.scrollScope, ((Offset) p1).packedValue, scrollableNode.scrollSource));
             case 18:
                 SearchActionProcessor searchActionProcessor = (SearchScreenModel) targetObj;
                 SearchSuggestionType suggestionType = (SearchSuggestionType) p1;
@@ -203,6 +200,8 @@ public final class DispatchingFunction12 implements Function1 {
                 ((MutableState) textFieldStateHolder.focusState).setValue(focused);
                 return Unit.INSTANCE;
             default:
+                // Kind 17 was removed (decision 2): Compose Foundation ScrollingLogic's private
+                // performScrollForOverscroll lambda, built only by its left-out copy; it takes this branch.
                 boolean z2 = ((Boolean) p1).booleanValue();
                 XtraFragment xtraFragment = (XtraFragment) targetObj;
                 // true starts CHANGE_CARD. false reports OnCardChangeFailed to the view model.

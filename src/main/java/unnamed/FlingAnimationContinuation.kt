@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.foundation.gestures.Orientation
 
 internal suspend fun DefaultAnimatedValue.flingAnimation(
     scrollable: ScrollableNode,

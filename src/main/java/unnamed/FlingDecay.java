@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.FlingCalculator;
 
 public final class FlingDecay implements UnitConverter {
 

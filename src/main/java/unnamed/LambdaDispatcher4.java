@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
@@ -181,7 +182,9 @@ public final class LambdaDispatcher4 implements Function0 {
                 ((RecomposeLoop) obj).stop();
                 return Unit.INSTANCE;
             case 24:
-                return ((ScrollableNode) obj).state;
+                // Compose Foundation ScrollableNode's scrollingLogic lambda (isScrollableNodeAttached):
+                // its body is the public Modifier.Node.isAttached().
+                return Boolean.valueOf(((Modifier.Node) obj).isAttached());
             case 25:
                 // When back is null, nothing is invoked.
                 Function0<Unit> back = ((SurveyPageView) obj).d;

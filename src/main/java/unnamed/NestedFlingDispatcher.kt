@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.TraversableNode
-import androidx.compose.foundation.ScrollNode
 
 internal class NestedFlingDispatcher {
     var preNode: ScrollNode? = null
@@ -40,7 +37,7 @@ internal class NestedFlingDispatcher {
             NodeChecks.fail("visitAncestors called on an unattached node")
         }
         // The walk begins at the parent, so startPoint itself is never returned.
-        var node: Modifier.Node? = startPoint.node.parent
+        var node: UiModifier.Node? = startPoint.node.parent
         var layoutNode: LayoutTreeNode? = NodeUtils.layoutNodeOf(startPoint)
         while (layoutNode != null) {
             // 0x40000 is the kind bit of the nodes this search looks at
@@ -49,14 +46,14 @@ internal class NestedFlingDispatcher {
                 // otherwise the whole layout node is skipped.
                 while (node != null) {
                     if (node.kindSet and 0x40000 != 0) {
-                        var current: Modifier.Node? = node
-                        var delegateStack: ListenerArray<Modifier.Node>? = null
+                        var current: UiModifier.Node? = node
+                        var delegateStack: ListenerArray<UiModifier.Node>? = null
                         while (current != null) {
-                            if (current is TraversableNode) {
+                            if (current is DefaultValueProvider) {
                                 // Both the key and the exact class must match, so subclasses of
                                 // ScrollNode are never returned.
                                 if (
-                                    startPoint.nodeKey == current.traverseKey &&
+                                    startPoint.nodeKey == current.traverseKey() &&
                                     ScrollNode::class.java == current.javaClass
                                 ) {
                                     return current as ScrollNode
@@ -73,7 +70,7 @@ internal class NestedFlingDispatcher {
                                             current = child
                                         } else {
                                             if (delegateStack == null) {
-                                                delegateStack = ListenerArray(arrayOfNulls<Modifier.Node>(16))
+                                                delegateStack = ListenerArray(arrayOfNulls<UiModifier.Node>(16))
                                             }
                                             // On the second match the first one, still held in
                                             // current, is stacked before the new one, so no
@@ -109,6 +106,6 @@ internal class NestedFlingDispatcher {
         if (scope != null) {
             // This throws when the factory yields no scope.
             return scope
-        } else error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        } else ErrorHelper.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function reference bound to a ScrollableModifierNode receiver. It takes a PixelVelocity and a
@@ -17,7 +16,7 @@ public final class ObserveEventLauncher extends FunctionReferenceAdapter impleme
         ScrollableModifierNode scrollableModifierNode = (ScrollableModifierNode) this.receiver;
         // Starts a separate coroutine in the node's scroll scope context and returns Unit at once.
         // The continuation argument is never used, so the caller does not wait for the scroll.
-        BuildersKt.launch$default(scrollableModifierNode.scrollScope.getCoroutineContext(), null, null, new VelocityScrollLambda(scrollableModifierNode, packedValue, null), 3, null);
+        AppUtils2.launch(scrollableModifierNode.scrollScope.getCoroutineContext(), null, null, new VelocityScrollLambda(scrollableModifierNode, packedValue, null), 3);
         return Unit.INSTANCE;
     }
 

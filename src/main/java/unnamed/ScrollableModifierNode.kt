@@ -1,17 +1,12 @@
 package unnamed
-import androidx.compose.foundation.interaction.MutableInteractionSource
 
-import kotlinx.coroutines.launch
 import android.view.KeyEvent
-import com.google.maps.android.compose.InputHandlerNode
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.Orientation
 
 internal class ScrollableModifierNode(
     modifierExpressionValue: ConstraintsHolder?,
     lambdaFunction: AnimationStep?,
-    enabled: MutableInteractionSource?,
-    horizontalScrollLayoutNode: Orientation,
+    enabled: ButtonShape2?,
+    horizontalScrollLayoutNode: ScrollAxis,
     expressionIndex: LayoutNodeProvider?,
     scrollState: ScrollHandler,
     reverseDirectionBool: Boolean,
@@ -89,8 +84,8 @@ internal class ScrollableModifierNode(
     fun update(
         handle: ConstraintsHolder?,
         api: AnimationStep?,
-        cc: MutableInteractionSource?,
-        alarm: Orientation,
+        cc: ButtonShape2?,
+        alarm: ScrollAxis,
         strongestServiceContext: LayoutNodeProvider?,
         scrollHandler: ScrollHandler,
         rtl: Boolean,
@@ -140,7 +135,7 @@ internal class ScrollableModifierNode(
             ScrollGestures.dragPredicate,
             rtl,
             cc,
-            if (scrollingLogic.orientation == Orientation.Vertical) Orientation.Vertical else Orientation.Horizontal,
+            if (scrollingLogic.orientation == ScrollAxis.Vertical) ScrollAxis.Vertical else ScrollAxis.Horizontal,
             scrollableResetRequired,
         )
     }
@@ -153,7 +148,7 @@ internal class ScrollableModifierNode(
                 KeyValue.sameKey(PrivateKeyEncoder.fromKeyCode(keyEvent.keyCode), KeyValue.SCROLL_FORWARD)) &&
             ViewUtils.keyActionType(keyEvent) == 2 && !keyEvent.isCtrlPressed
         ) {
-            val chunk = scrollingLogic.orientation == Orientation.Vertical
+            val chunk = scrollingLogic.orientation == ScrollAxis.Vertical
             val contentNode = scrollableContentNode
 
             // The viewport size holds the width in the high 32 bits and the height in the low 32 bits;
@@ -186,11 +181,17 @@ internal class ScrollableModifierNode(
 
             // The scroll runs in a coroutine on the node scope, so true is returned before
             // scrolling ends.
-            getNodeScope().launch(block = {
-                    scrollingLogic.dragWithPriority(MutatePriority.UserInput) {
+            Launcher.launch(
+                getNodeScope(),
+                null,
+                null,
+                {
+                    scrollingLogic.dragWithPriority(DragPriority.UserInput) {
                         scrollBy(scrollOffset)
                     }
-                })
+                },
+                3,
+            )
 
             return true
         }
@@ -205,7 +206,7 @@ internal class ScrollableModifierNode(
 
     override suspend fun performScroll(forEachDelta: DragEvent2) {
         scrollingLogic.dragWithPriority(
-            MutatePriority.UserInput,
+            DragPriority.UserInput,
             ScrollableDragLambda(
                 scrollingLogic,
                 null,
@@ -218,7 +219,11 @@ internal class ScrollableModifierNode(
         // A detached node starts no fling.
         if (!isAttached) return
 
-        nestedScrollDispatcher.getScope().launch(block = {
+        Launcher.launch(
+            nestedScrollDispatcher.getScope(),
+            null,
+            null,
+            {
                 // A reversed stop event flings with its velocity multiplied by -1.
                 scrollingLogic.dispatchFling(
                     PixelVelocity.times(
@@ -227,6 +232,8 @@ internal class ScrollableModifierNode(
                     ),
                     false,
                 )
-            })
+            },
+            3,
+        )
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.MutatePriority
 
 internal class ScrollableNode(
     var scrollState: ScrollHandler,
@@ -79,15 +76,15 @@ internal class ScrollableNode(
         if (!self.node.isAttached) {
             Preconditions.fail("visitAncestors called on an unattached node")
         }
-        var current: Modifier.Node? = self.node.parent
+        var current: UiModifier.Node? = self.node.parent
         var uiNode: UiNode? = NodeTraversal.requireUiNode(self)
         while (uiNode != null) {
             // Skips a whole UiNode whose aggregate kind set lacks the 0x40000 bit.
             if ((uiNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (current != null) {
                     if ((current.kindSet and 0x40000) != 0) {
-                        var candidate: Modifier.Node? = current
-                        var stack: NodeStack<Modifier.Node>? = null
+                        var candidate: UiModifier.Node? = current
+                        var stack: NodeStack<UiModifier.Node>? = null
                         while (candidate != null) {
                             if (candidate is KeyedNode) {
                                 if (self.key == candidate.traverseKey() &&
@@ -99,7 +96,7 @@ internal class ScrollableNode(
                             // A single matching delegate is followed in place. Two or more are
                             // pushed on a stack that is created only when first needed.
                             if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingModifierNode) {
-                                var delegate: Modifier.Node? = candidate.delegate
+                                var delegate: UiModifier.Node? = candidate.delegate
                                 var count = 0
                                 while (delegate != null) {
                                     if ((delegate.kindSet and 0x40000) != 0) {
@@ -108,7 +105,7 @@ internal class ScrollableNode(
                                             candidate = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
+                                                stack = NodeStack(arrayOfNulls<UiModifier.Node>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate)
@@ -150,7 +147,7 @@ internal class ScrollableNode(
         val currentVelocity = Ref.LongRef().apply { element = startVelocity }
         try {
             isDragging = true
-            dragWithPriority(MutatePriority.Default, FlingAnimationContinuation(this, currentVelocity, startVelocity, null))
+            dragWithPriority(DragPriority.Default, FlingAnimationContinuation(this, currentVelocity, startVelocity, null))
         } finally {
             // Reset even when the drag throws or is cancelled.
             isDragging = false
@@ -158,7 +155,7 @@ internal class ScrollableNode(
         return PixelVelocity(currentVelocity.element)
     }
 
-    suspend fun dragWithPriority(priority: MutatePriority, block: Function2<Any?, Any?, Any?>) {
+    suspend fun dragWithPriority(priority: DragPriority, block: Function2<Any?, Any?, Any?>) {
         scrollState.scroll(priority, ScrollableNodeScroll(this, null, block))
     }
 
