@@ -10,7 +10,6 @@ import com.google.firebase.database.DatabaseKt$childEvents$1$listener$1;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
-import java.lang.Runnable;
 
 /**
  * Runs one of three jobs chosen by mode, which each constructor fixes; mode also decides how
