@@ -1,7 +1,5 @@
 package unnamed
 
-import io.ktor.util.reflect.TypeInfo
-
 /**
  * Pairs a raw response with the type it should be read as.
  */

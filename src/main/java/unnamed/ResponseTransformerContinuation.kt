@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.InputStream
-import io.ktor.util.pipeline.PipelineContext
 
 class ResponseTransformerContinuation :
     suspend (PipelineContext, HttpResponseContainer) -> Unit {
