@@ -3,9 +3,8 @@ package unnamed;
 import android.view.View;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class FocusableNode extends Modifier.Node implements StateListener {
+public final class FocusableNode extends Modifier2.ModifierElement implements StateListener {
 
   @Override
   public final void onStateChanged(@NotNull FocusableState state) {
@@ -13,7 +12,7 @@ public final class FocusableNode extends Modifier.Node implements StateListener 
     View view = NodeViews.getView(this);
     // Enabled only while the node is attached and its view holds something focusable.
     state.setEnabled(
-            getNode().isAttached() && NodeViews.getView(this).hasFocusable()
+            node.attached && NodeViews.getView(this).hasFocusable()
     );
 
     View focused = view.findFocus();
