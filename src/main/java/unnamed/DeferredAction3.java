@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.fentavio.storyly.ad.StorylyAdView;
 
-import io.livekit.android.room.track.video.ViewVisibility;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,12 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.fentavio.storyly.StoryGroupType;
 import com.fentavio.storyly.verticalfeed.listener.StorylyVerticalFeedPresenterListener;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.config.DeviceCacheManager;
 import com.google.firebase.perf.session.gauges.MemoryGaugeCollector;
 import com.google.firebase.perf.util.Timer;

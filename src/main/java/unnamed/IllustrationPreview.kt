@@ -30,7 +30,7 @@ object IllustrationPreview {
             val color = c28.a(currentComposer).j
             Image(painter, null, Modifier.fillMaxWidth(), contentScale = a16.a.c, colorFilter = BlendModeColorFilter(Color(color.toULong()), BlendMode.SrcIn))
             // A full-width bar 8 units tall, at the bottom centre.
-            Spacer(Modifier.fillMaxWidth().size(8.dp).align(Alignment.BottomCenter).background(Color(c28.a(currentComposer).j.toULong()), qzi.a))
+            Spacer(Modifier.fillMaxWidth().size(8.dp).align(Alignment.BottomCenter).background(Color(color.toULong()), qzi.a))
         }
     }
 }

@@ -1,19 +1,12 @@
 package unnamed
 
-import android.content.Context
-import android.media.metrics.NetworkEvent
-import android.os.Bundle
 import android.util.LongSparseArray
 
-import androidx.fragment.app.Fragment
 
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.ktx.`DatabaseKt$childEvents$1$listener$1`
-import com.google.firebase.messaging.FirebaseMessaging
 
 
-import livekit.org.webrtc.VideoSource
 
 import java.lang.Runnable
 

@@ -3,14 +3,12 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.appsflyer.AFLogger;
 import com.google.android.material.search.SearchView;
 
 import kotlin.jvm.functions.Function1;
 
-import livekit.org.webrtc.EglThread;
 import java.lang.Runnable;
 
 /**

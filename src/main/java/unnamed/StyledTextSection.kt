@@ -10,13 +10,10 @@ import dev.icerock.moko.resources.ImageResource
 
 // A title row (built from StyledTextSection.java, Compose code Java can't compile).
 object StyledTextSection {
-    /**
-     * Row with an optional leading icon before the text. The Java callers pass a defaults mask whose
-     * bit 2 means `leadingIcon` was left out, hence its Kotlin default.
-     */
+    /** Row with an optional (nullable) leading icon before the text; every caller passes the icon. */
     @JvmStatic
     @Composable
-    fun showTitledText(text: String, leadingIcon: ImageResource? = null) {
+    fun showTitledText(text: String, leadingIcon: ImageResource?) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (leadingIcon != null) {
                 val iconStyle = IconStyle(ThemeDefaults.colors(currentComposer).value)

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.core.content.ContextCompat;
 import android.os.Trace;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.search.SearchView;
 

@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import livekit.org.webrtc.EglRenderer;
 import java.lang.Runnable;
 import kotlin.NoWhenBranchMatchedException;
 
