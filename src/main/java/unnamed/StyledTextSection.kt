@@ -10,10 +10,13 @@ import dev.icerock.moko.resources.ImageResource
 
 // A title row (built from StyledTextSection.java, Compose code Java can't compile).
 object StyledTextSection {
-    /** Row with an optional (nullable) leading icon before the text; every caller passes the icon. */
+    /**
+     * Row with an optional leading icon before the text. The Java callers pass a defaults mask whose
+     * bit 2 means `leadingIcon` was left out, hence its Kotlin default.
+     */
     @JvmStatic
     @Composable
-    fun showTitledText(text: String, leadingIcon: ImageResource?) {
+    fun showTitledText(text: String, leadingIcon: ImageResource? = null) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (leadingIcon != null) {
                 val iconStyle = IconStyle(ThemeDefaults.colors(currentComposer).value)
