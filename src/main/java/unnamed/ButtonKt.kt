@@ -22,11 +22,12 @@ object ButtonKt {
     @JvmStatic
     @Composable
     fun Button(text: String, onClick: () -> Unit, modifier: Modifier) {
-        val containerColor = ThemeDefaults.backgroundColors(currentComposer).containerColor
+        val backgroundColors = ThemeDefaults.backgroundColors(currentComposer)
+        val containerColor = backgroundColors.containerColor
         val contentColor = ThemeDefaults.contentColors(currentComposer).primary
-        val pressedColor = ThemeDefaults.backgroundColors(currentComposer).pressedColor
-        val disabledColor = ThemeDefaults.backgroundColors(currentComposer).disabledColor
-        val focusedColor = ThemeDefaults.backgroundColors(currentComposer).focusedColor
+        val pressedColor = backgroundColors.pressedColor
+        val disabledColor = backgroundColors.disabledColor
+        val focusedColor = backgroundColors.focusedColor
         val dsButtonStyle = DsButtonStyle(
             Color(containerColor.toULong()), Color(contentColor.toULong()), Color(pressedColor.toULong()), null,
             Color(disabledColor.toULong()), Color(focusedColor.toULong()),

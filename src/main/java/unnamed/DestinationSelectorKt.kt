@@ -48,25 +48,13 @@ object DestinationSelectorKt {
             val sizeCallback = remember { SizeCallback(sizeState, 0) as (IntSize) -> Unit }
             val selectorModifier = SharedComposeHelpers.testTag(Modifier.onSizeChanged(sizeCallback), "destinationSelector")
 
-            // Couriers show their address as the title; other destinations show their name
-            var title = selectedDestination.address.display
-            if (title != null) {
-                if (selectedDestination.type != Destination.Type.COURIER) {
-                    title = null
-                }
-                if (title == null) {
-                    title = selectedDestination.name
-                }
-            } else {
-                // Couriers without an address display also fall back to the name.
-                title = selectedDestination.name
-            }
+            // Couriers show their address as the title; other destinations, and couriers without an
+            // address display, show their name
+            val title = selectedDestination.address.display?.takeIf { selectedDestination.type == Destination.Type.COURIER }
+                ?: selectedDestination.name
 
             // Only pickup points show their address as the subtitle
-            var subtitle = selectedDestination.address.display
-            if (subtitle == null || selectedDestination.type != Destination.Type.IXLATIA_POINT) {
-                subtitle = null
-            }
+            val subtitle = selectedDestination.address.display?.takeIf { selectedDestination.type == Destination.Type.IXLATIA_POINT }
 
             // Gets null for every type except IXLATIA_POINT.
             val subtitleContent = IconContent.Text(subtitle)
