@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.appsflyer.AFLogger;
@@ -14,7 +12,6 @@ import com.facebook.GraphRequest;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.livekit.android.audio.AudioSwitchHandler;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -522,7 +522,7 @@ public final class FilterGroupViewKt {
                 Modifier lockBox = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(FilterGroupViewKtModifiers.padding(BoxScopeInstance.INSTANCE.align(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
                         32.0F);
                 int themeField = c28.d;
-                BorderStroke border = FilterGroupViewKtModifiers.borderStroke(1.0F, c28.a(composer).t);
+                BorderStroke border = SharedComposeHelpers.createStroke(1.0F, c28.a(composer).t);
                 wrj shape = xrj.b(8.0F);
                 Modifier borderedBox = ClipKt.clip(BorderKt.border(lockBox, border, shape), xrj.b(8.0F));
                 // The lock click is rebuilt when the option, onUnlock or onLock changes.

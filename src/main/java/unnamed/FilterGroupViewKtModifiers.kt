@@ -9,8 +9,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.ui.graphics.Color
 
 /**
  * FilterGroupViewKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -52,8 +50,4 @@ object FilterGroupViewKtModifiers {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
-    /** BorderStroke(width.dp, color): the compiled call passes the colour as its packed value. */
-    @JvmStatic
-    fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }
