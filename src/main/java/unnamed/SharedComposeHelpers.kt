@@ -59,6 +59,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.media3.common.util.ParsableByteArray
 import com.google.common.io.Closeables
@@ -778,7 +779,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     fun createStroke(width: Float, brush: Long): BorderStroke =
-        BorderStroke(width, SolidColor(brush))
+        BorderStroke(width.dp, SolidColor(Color(brush.toULong())))
 
     @JvmStatic
     fun filterByIndexRange(
