@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object BottomSheetComposables {
-    private fun color(value: Long): Color = Color(value.toULong())
-
     /**
      * Dismiss button labelled with overview, at least as tall as the Large size's width, with no
      * content padding.
@@ -27,7 +25,7 @@ object BottomSheetComposables {
         val sizedModifier = modifier.defaultMinSize(minHeight = Size.Variant.Large.computeWidth().dp)
         Button(
             onDismiss, sizedModifier, shape = SpacingValues.spacingMedium,
-            colors = ButtonDefaults.buttonColors(color(background), color(closeButtonColor)), elevation = elevation,
+            colors = ButtonDefaults.buttonColors(Color(background.toULong()), Color(closeButtonColor.toULong())), elevation = elevation,
             contentPadding = PaddingValues(0.0f.dp, 0.0f.dp, 0.0f.dp, 0.0f.dp),
         ) {
             LambdaWrapper5(overview, 2).invoke(this, currentComposer, 0)

@@ -6,11 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import io.livekit.android.audio.AudioSwitchHandler;
 
 import java.util.ArrayList;
 
-import livekit.org.webrtc.EglThread;
 import livekit.org.webrtc.ScreenCapturerAndroid;
 import java.lang.Runnable;
 

@@ -8,14 +8,11 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 
-import livekit.org.webrtc.VideoFileRenderer;
 import java.lang.Runnable;
 
 /**
