@@ -28,7 +28,7 @@ object IngredientComposables {
                 val hasUrl = url != null && !url.isBlank()
                 // The bullet is drawn as its own text, so the title style and click handler don't cover it.
                 ComposeSections.LabeledSectionContent("\u2022 ", TextStyles.bodyMediumStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)
-                val fontWeight = if (hasUrl) TextDecoration.Underline else TextDecoration.None
+                val decoration = if (hasUrl) TextDecoration.Underline else TextDecoration.None
                 val titleStyle = TextStyles.bodyMediumStyle(currentComposer)
                 val titleColor = if (hasUrl) {
                     TextColorDefaults(ThemeDefaults.colors(currentComposer).primary)
@@ -36,7 +36,7 @@ object IngredientComposables {
                     TextColorDefaults(ThemeDefaults.colors(currentComposer).textPrimary)
                 }
                 // function0 is attached only when there is a URL.
-                ComposeSections.LabeledSectionContent(formattedTitle, titleStyle, if (hasUrl) Modifier.clickable(onClick = function0) else Modifier, titleColor, 0L, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130544)
+                ComposeSections.LabeledSectionContent(formattedTitle, titleStyle, if (hasUrl) Modifier.clickable(onClick = function0) else Modifier, titleColor, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130544)
                 // Additives never show a value. Other types show one only when it is non-null.
                 if (ingredient.type != IngredientType.ADDITIVE) {
                     val ingredientValue = ingredient.value
