@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.node.AlignmentLines;
 
 /**
  * Stateless, so the single INSTANCE is shared.
@@ -13,7 +10,7 @@ public final class HeightMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final HeightMeasurePolicy INSTANCE = new HeightMeasurePolicy();
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+    public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
         ArrayList<ItemGroup> placeables = new ArrayList<>(measurables.size());
         int count = measurables.size();
         // Integer.MIN_VALUE marks "no baseline", and placeables reporting it are skipped.

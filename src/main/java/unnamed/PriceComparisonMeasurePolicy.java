@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Lays out three children in a single row when they fit the available width,
@@ -30,17 +26,17 @@ public final class PriceComparisonMeasurePolicy implements MeasurePolicy {
         }
         // Fewer than three children throws IndexOutOfBoundsException. Any children past the third
         // are measured but never placed.
-        Placeable first = (Placeable) placeables.get(0);
-        Placeable second = (Placeable) placeables.get(1);
-        Placeable third = (Placeable) placeables.get(2);
+        ItemGroup first = (ItemGroup) placeables.get(0);
+        ItemGroup second = (ItemGroup) placeables.get(1);
+        ItemGroup third = (ItemGroup) placeables.get(2);
         // Example: widths 100, 12 and 80 with spacing 8 px give 208. The row is used if 208 fits
         // within the maximum width.
-        int rowWidth = first.getWidth() + spacing + second.getWidth() + spacing + third.getWidth();
+        int rowWidth = first.width + spacing + second.width + spacing + third.width;
         if (rowWidth <= ConstraintValues.maxWidth(constraints)) {
-            int maxHeight = Math.max(first.getHeight(), Math.max(second.getHeight(), third.getHeight()));
+            int maxHeight = Math.max(first.height, Math.max(second.height, third.height));
             return MeasureScope.layout(scope, rowWidth, maxHeight, new RowPlacement(first, second, third, maxHeight, spacing));
         }
         // Not enough room for one row: only the first and third child are placed, one above the other.
-        return MeasureScope.layout(scope, Math.max(first.getWidth(), third.getWidth()), first.getHeight() + stackedSpacing + third.getHeight(), new StackedPlacement(first, third, stackedSpacing));
+        return MeasureScope.layout(scope, Math.max(first.width, third.width), first.height + stackedSpacing + third.height, new StackedPlacement(first, third, stackedSpacing));
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidPath;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Merges two Density sources. The secondary shape is shifted by the current settings values, then
@@ -13,20 +9,20 @@ import androidx.compose.runtime.MutableState;
 public final class ResultMerger implements Density {
 
     @NotNull
-    public final MutableState<FloatArrayHolder> settings;
+    public final MutableValueState<FloatArrayHolder> settings;
     @NotNull
     public final Density primarySource;
     @NotNull
     public final Density secondarySource;
     @NotNull
-    public final AndroidPath primaryBuffer;
+    public final Path2 primaryBuffer;
     @NotNull
-    public final AndroidPath resultBuffer;
+    public final Path2 resultBuffer;
     @NotNull
-    public final AndroidPath secondaryBuffer;
+    public final Path2 secondaryBuffer;
 
     public ResultMerger(
-        @NotNull MutableState<FloatArrayHolder> settings,
+        @NotNull MutableValueState<FloatArrayHolder> settings,
         @NotNull Density primarySource,
         @NotNull Density secondarySource
     ) {
@@ -43,13 +39,13 @@ public final class ResultMerger implements Density {
     @Override
     @NotNull
     public final Bounds fetch(long size, @NotNull LayoutDirection layoutDirection, @NotNull DensityConverter density) {
-        AndroidPath primaryBuffer = this.primaryBuffer;
+        Path2 primaryBuffer = this.primaryBuffer;
         // Reset first, or shapes from the previous call would merge into this result. resultBuffer
         // is the same instance the previous call returned.
         primaryBuffer.reset();
-        AndroidPath resultBuffer = this.resultBuffer;
+        Path2 resultBuffer = this.resultBuffer;
         resultBuffer.reset();
-        AndroidPath secondaryBuffer = this.secondaryBuffer;
+        Path2 secondaryBuffer = this.secondaryBuffer;
         secondaryBuffer.reset();
 
         // Both sources are measured with the same size, direction and density.

@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TypefaceResolver implements FontFamily.Resolver {
+public final class TypefaceResolver implements FontFamilyWrapper.PlayerState {
     @NotNull
     public final FontListAdapter cacheSource;
     @NotNull
@@ -33,16 +31,16 @@ public final class TypefaceResolver implements FontFamily.Resolver {
 
     @NotNull
     @Override
-    public final TypefaceHolder resolve(@Nullable FontFamily family, @NotNull FontWeight weight, int style, int synthesis) {
+    public final TypefaceHolder resolve(@Nullable FontFamilyWrapper family, @NotNull FontWeight2 weight, int style, int synthesis) {
         FontConfig config = this.config;
         config.getClass();
         int weightAdjustment = config.weightAdjustment;
-        FontWeight adjustedWeight;
+        FontWeight2 adjustedWeight;
         // 0 and Integer.MAX_VALUE leave the weight unchanged. Any other value is added to the
-        // weight to build a new FontWeight.
+        // weight to build a new FontWeight2.
         if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
-            int adjusted = kotlin.ranges.RangesKt.coerceIn(weight.getWeight() + weightAdjustment, 1, 1000);
-            adjustedWeight = new FontWeight(adjusted);
+            int adjusted = kotlin.ranges.f.c(weight.weight + weightAdjustment, 1, 1000);
+            adjustedWeight = new FontWeight2(adjusted);
         } else {
             adjustedWeight = weight;
         }
