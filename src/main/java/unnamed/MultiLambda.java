@@ -13,8 +13,9 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 
 /**
- * One class serves five lambdas. $arity picks the body: 0 to 3 each map to one case, and any other
- * value renders a HelpItem image.
+ * One class serves several lambdas. $arity picks the body: 0, 1 and 3 each map to one case, and any other
+ * value renders a HelpItem image. (Removed: id 2, ktor's HttpRequestRetryConfig retryOnServerErrors predicate, which
+ * no file builds; the library's jar holds it.)
  */
 public final class MultiLambda implements Function3 {
     public final int $arity;
@@ -27,8 +28,6 @@ public final class MultiLambda implements Function3 {
             case 1:
                 invoke((StateFlowProvider) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
-            case 2:
-                return isServerError((RequestContext) obj, (HttpResponse) obj2, (ResponseWithStatus) obj3);
             case 3:
                 return addHorizontalPadding((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default:
@@ -61,13 +60,6 @@ public final class MultiLambda implements Function3 {
         Painter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(item.getAction().getImageSource(), composer);
         composer.endReplaceGroup();
         return rememberThemeColor;
-    }
-
-    // Retries only on 5xx server responses.
-    private final boolean isServerError(RequestContext requestContext, HttpResponse requestContext2, ResponseWithStatus httpResponse) {
-        int code = httpResponse.status().code;
-        // The check covers 500 through 599 inclusive, so 503 passes while 499 and 600 do not.
-        return 500 <= code && code < 600;
     }
 
     private final MeasureResult measureInset(MeasureScope measureScope, Measurable measurable, Constraints constraints) {
