@@ -22,7 +22,7 @@ public suspend fun writeTo(body: OutgoingContent, writer: ContentWriter): Any = 
         WriteResult(body, task)
     }
 
-    is SerializedContent.Source -> {
+    is OutgoingContent.WriteChannelContent -> {
         val task = CancellableTask(false)
         // The source is written into a background channel, which is then pumped like Channel
         // content.
@@ -34,7 +34,7 @@ public suspend fun writeTo(body: OutgoingContent, writer: ContentWriter): Any = 
         WriteResult(body, task)
     }
 
-    is SerializedContent.Wrapped -> body.transform(writeTo(body.inner, writer) as OutgoingContent)
+    is OutgoingContent.ContentWrapper -> body.copy(writeTo(body.delegate(), writer) as OutgoingContent)
 
     is SerializedContent.Flushable -> {
         writer.flush()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.maps.android.compose.CameraPositionState
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -116,7 +117,7 @@ fun ClusterItems(
             0
         )
 
-        val camera = composer.consume(CameraLocals.localCamera) as MapCameraState
+        val camera = composer.consume(CameraLocals.localCamera) as CameraPositionState
         composer.startReplaceGroup(-553899785)
         // The camera job is rebuilt when either the camera or the manager is reported, so it never
         // keeps collecting for a replaced manager.

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.runtime.Immutable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsignedKt;
 
 /**
  * Color packed into one long. The low 6 bits are the color space id. For id 0, bits 56-63, 48-55,
@@ -109,16 +110,16 @@ public final class ColorValue {
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         if ((j2 & 63) == 0) {
             // Alpha 255 in the 8-bit form and 1023 in the 10-bit form both give 1.0.
-            return (float) UnsignedMath.toDouble((j2 >>> 56) & 255) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((j2 >>> 56) & 255) / 255.0f;
         }
-        return (float) UnsignedMath.toDouble((j2 >>> 6) & 1023) / 1023.0f;
+        return (float) UnsignedKt.ulongToDouble((j2 >>> 6) & 1023) / 1023.0f;
     }
 
     public static final float blue(long j2) {
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         // 8-bit channel when the color space id is 0, otherwise a half-float channel
         if ((j2 & 63) == 0) {
-            return (float) UnsignedMath.toDouble((j2 >>> 32) & 255) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((j2 >>> 32) & 255) / 255.0f;
         }
         // Half float expanded to float: exponent 31 becomes 255 for infinity or NaN, with NaN kept
         // quiet; other nonzero exponents are rebiased by 112, which is 127 - 15; subnormals take
@@ -156,7 +157,7 @@ public final class ColorValue {
     public static final float green(long j2) {
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         if ((j2 & 63) == 0) {
-            return (float) UnsignedMath.toDouble((j2 >>> 40) & 255) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((j2 >>> 40) & 255) / 255.0f;
         }
         // Same half float expansion as blue, read from bits 32-47.
         short s = (short) ((j2 >>> 32) & 65535);
@@ -184,7 +185,7 @@ public final class ColorValue {
     public static final float red(long j2) {
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         if ((j2 & 63) == 0) {
-            return (float) UnsignedMath.toDouble((j2 >>> 48) & 255) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble((j2 >>> 48) & 255) / 255.0f;
         }
         // Same half float expansion as blue, read from bits 48-63.
         short s = (short) ((j2 >>> 48) & 65535);

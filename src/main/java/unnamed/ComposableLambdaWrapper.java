@@ -112,7 +112,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     String titleText = text == null ? "" : text;
                     ((HeadlineStyles) composer.consume(CompositionLocals.localHeadlineStyles)).getClass();
-                    TextComponents.text(titleText, HeadlineStyles.titleStyle(composer), titleModifier, null, 0L, null, null, 0L,
+                    ComposeSections.LabeledSectionContent(titleText, HeadlineStyles.titleStyle(composer), titleModifier, null, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     Modifier bodyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     TextSource subtitle = state.subtitle;
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     composer.endReplaceGroup();
                     String bodyText = subText == null ? "" : subText;
                     ((BodyStyles) composer.consume(CompositionLocals.localBodyStyles)).getClass();
-                    TextComponents.text(bodyText, BodyStyles.bodyLargeStyle(composer), bodyModifier, null, 0L, null, null, 0L,
+                    ComposeSections.LabeledSectionContent(bodyText, BodyStyles.bodyLargeStyle(composer), bodyModifier, null, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     composer.endNode();
                 } else {

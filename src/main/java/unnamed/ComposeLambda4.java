@@ -255,7 +255,7 @@ public final class ComposeLambda4 implements Function2 {
 				if (findProviderByName != null) {
 					Uri uri = findProviderByName.uri;
 					if (uri != null) {
-						PrivateKeyEncoder.findNavController(similarProductsBottomSheetDialog).navigate(uri);
+						NavHostFragment.findNavController(similarProductsBottomSheetDialog).navigate(uri);
 						break;
 					}
 				}

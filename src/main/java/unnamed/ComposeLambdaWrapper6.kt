@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.TreeNode
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 
@@ -162,8 +163,8 @@ class ComposeLambdaWrapper6(
                             composer.startReplaceGroup(-370642655)
                             composer.consume(ThemeLocals.textStyles) as CaptionTypography
                             val captionStyle = TextStyleSpec.copy(
-                                CaptionTypography.style(composer), 0L, ComposeUnits.sp(11), null, null, null, 0L, null,
-                                0L, null, null, 0, ComposeUnits.sp(16), null, null, 16646141
+                                CaptionTypography.style(composer), 0L, 11.sp, null, null, null, 0L, null,
+                                0L, null, null, 0, 16.sp, null, null, 16646141
                             )
                             // The subtitle colour is the text colour at 80% alpha.
                             val fadedColor = ColorUtils.withAlpha(0.8f, AppTheme.textColor)

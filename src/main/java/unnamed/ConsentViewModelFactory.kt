@@ -130,12 +130,12 @@ class ConsentViewModelFactory(
             val buttonLayout = ButtonLayout(
                 logoLabel,
                 listOfNotNull(
-                    ListHelpers.buttonsOf(secondaryAction, acceptAll),
-                    ListHelpers.buttonsOf(null),
-                    ListHelpers.buttonsOf(null),
-                    ListHelpers.buttonsOf(manageSettings)
+                    listOf(secondaryAction, acceptAll),
+                    listOf(null),
+                    listOf(null),
+                    listOf(manageSettings)
                 ),
-                ListHelpers.buttonsOf(manageSettings, null, null, secondaryAction, acceptAll).filterNotNull()
+                listOf(manageSettings, null, null, secondaryAction, acceptAll).filterNotNull()
             )
 
             LayerDataModel(
@@ -235,12 +235,12 @@ class ConsentViewModelFactory(
             val layout = ButtonLayout(
                 logoLabel,
                 listOfNotNull(
-                    ListHelpers.buttonsOf(denyAll, acceptAll),
-                    ListHelpers.buttonsOf(null),
-                    ListHelpers.buttonsOf(saveSettings),
-                    ListHelpers.buttonsOf(null)
+                    listOf(denyAll, acceptAll),
+                    listOf(null),
+                    listOf(saveSettings),
+                    listOf(null)
                 ),
-                ListHelpers.buttonsOf(null, null, saveSettings, denyAll, acceptAll).filterNotNull()
+                listOf(null, null, saveSettings, denyAll, acceptAll).filterNotNull()
             )
 
             // With vendors hidden, there is one untitled section holding only the categories card.

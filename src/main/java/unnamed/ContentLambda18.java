@@ -53,7 +53,7 @@ public final class ContentLambda18 implements Function3 {
             composer.consume(ThemeLocals.localTypography);
             // The label text is read from a string resource and styled with the app body
             // typography.
-            TextComponents.text(text, AppTypography.bodyStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            ComposeSections.LabeledSectionContent(text, AppTypography.bodyStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

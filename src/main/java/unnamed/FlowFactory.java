@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,5 +11,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface FlowFactory {
     @Nullable
-    Flow createFlow(@NotNull HttpRequestData httpRequestData, @NotNull ClassKind classKind, @NotNull Headers2 headers2, @NotNull CoroutineJob coroutineJob, @NotNull SerializedContent serializedContent, @NotNull CoroutineContext coroutineContext);
+    Flow createFlow(@NotNull HttpRequestData httpRequestData, @NotNull ClassKind classKind, @NotNull Headers2 headers2, @NotNull CoroutineJob coroutineJob, @NotNull OutgoingContent serializedContent, @NotNull CoroutineContext coroutineContext);
 }

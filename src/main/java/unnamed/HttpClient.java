@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.BufferedOutputStream;
@@ -135,7 +136,7 @@ public final class HttpClient implements HttpEngine {
                 headerFields.getClass();
                 Map headers = normalizeHeaders(headerFields);
                 int status = connection.getResponseCode();
-                byte[] bytes = PrivateKeyEncoder.readBytes(getResponseStream(connection));
+                byte[] bytes = ByteStreamsKt.readBytes(getResponseStream(connection));
                 String body = new String(bytes, Charsets.UTF_8);
                 HttpResponse response = new HttpResponse(status, body, headers);
                 result = response;

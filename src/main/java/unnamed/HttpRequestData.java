@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
 
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class HttpRequestData {
 	public final Headers2 body;
 
 	@NotNull
-	public final SerializedContent options;
+	public final OutgoingContent options;
 
 	@NotNull
 	public final CoroutineJob2 cache;
@@ -31,7 +32,7 @@ public final class HttpRequestData {
 	@NotNull
 	public final Set<TypedKey<?>> attributeKeys;
 
-	public HttpRequestData(@NotNull RequestUrl url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull SerializedContent options, @NotNull RequestJob cache, @NotNull AttributeMapImpl attributes) {
+	public HttpRequestData(@NotNull RequestUrl url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull OutgoingContent options, @NotNull RequestJob cache, @NotNull AttributeMapImpl attributes) {
 		this.url = url;
 		this.method = method;
 		this.body = body;

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.cartreview.model.CartReview
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 import io.ktor.http.content.OutgoingContent
 
 // Bodies of several lambdas sharing one class; switchingIndex selects the one that runs.
@@ -172,7 +173,7 @@ class LambdaDispatcher5(
             else -> {
                 val overridenStyle = firstCapture as Ref.BooleanRef
                 val currentAnn = secondCapture as AnnotatedString.Range<*>
-                val replacementStyle = thirdCapture as TextDecorationSpec?
+                val replacementStyle = thirdCapture as SpanStyle?
                 val ann = p1 as AnnotatedString.Range<*>
                 var currentItem: AnnotatedString.Range<*> = ann
                 if (overridenStyle.element) {
@@ -182,8 +183,8 @@ class LambdaDispatcher5(
                     // Only a TextDecorationSpec spanning exactly the same start and end as
                     // currentAnn is replaced; a null replacementStyle becomes a default
                     // TextDecorationSpec.
-                    if (item is TextDecorationSpec && start == currentAnn.b && end == currentAnn.c) {
-                        currentItem = AnnotatedString.Range(start, end, replacementStyle ?: TextDecorationSpec())
+                    if (item is SpanStyle && start == currentAnn.b && end == currentAnn.c) {
+                        currentItem = AnnotatedString.Range(replacementStyle ?: SpanStyle(), start, end)
                     }
                 }
                 // Set after the check, so the replacement applies to the annotation that follows

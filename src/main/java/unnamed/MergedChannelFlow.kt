@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 
 import kotlin.coroutines.CoroutineContext
@@ -40,7 +41,7 @@ class MergedChannelFlow<T>(
         // Always BufferOverflow.SUSPEND, whatever onBufferOverflow this flow was built with.
         val channel = newChannel<T>(capacity, BufferOverflow.SUSPEND)
         val producer = ChannelProducer(newCoroutineContext(context), channel, true, true)
-        producer.start(StartMode.DEFAULT, producer) {
+        producer.start(CoroutineStart.DEFAULT, producer) {
             collectTo(this)
         }
         return producer

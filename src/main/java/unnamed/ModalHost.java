@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -56,9 +57,9 @@ public final class ModalHost {
             composerImpl.startReplaceGroup(-1911106014);
             Object[] objArr = new Object[0];
             DeferredResolver deferredResolver = new DeferredResolver(animateCameraTo, 6);
-            // Camera state survives state saving through MapCameraState.SAVER. Its first value is
+            // Camera state survives state saving through the CameraPositionState Saver. Its first value is
             // built from cameraTarget.
-            MapCameraState cameraState = (MapCameraState) SaveableStates.rememberSaveable(objArr, MapCameraState.SAVER, deferredResolver, composerImpl, 0);
+            CameraPositionState cameraState = (CameraPositionState) SaveableStates.rememberSaveable(objArr, CameraPositionState.Companion.getSaver(), deferredResolver, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // The camera effect is rebuilt whenever pickupPoint, cameraState or cameraTarget
             // changes.

@@ -75,7 +75,7 @@ public final class MultiActionFunction3 implements Function1
                 if (providerByName != null) {
                     final Uri uri = providerByName.uri;
                     if (uri != null) {
-                        final NavController navigator = PrivateKeyEncoder.navigatorOf(fragment);
+                        final NavController navigator = NavHostFragment.findNavController(fragment);
                         final Context requireContext = fragment.requireContext();
                         requireContext.getClass();
                         DeepLinkHandler.handle(navigator, uri, requireContext, false);

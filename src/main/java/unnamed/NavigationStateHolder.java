@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -18,16 +19,16 @@ public final class NavigationStateHolder {
     public final PageSource.Page createPage(int param1) {
         final LazyListState navigationStateHolder = dataSource;
         // read the current state without notifying snapshot read observers
-        SnapshotTracker current = SnapshotTracker.Companion.currentSnapshot();
-        Function1 readObserver = current != null ? current.readObserver() : null;
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = current != null ? current.getReadObserver() : null;
         // The restore sits in finally so that a failing read cannot leave the non-observable
         // snapshot current.
-        SnapshotTracker previous = SnapshotTracker.Companion.makeCurrentNonObservable(current);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
         ListLayoutState listLayoutState;
         try {
             listLayoutState = (ListLayoutState) ((MutableState) navigationStateHolder.listState).getValue();
         } finally {
-            SnapshotTracker.Companion.restoreNonObservable(current, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(current, previous, readObserver);
         }
         // The lambda receives the same layout state that was read here, so both views agree.
         return navigationStateHolder.pageBuilder.build(param1, listLayoutState.layoutInfo, navigationStateHolder.pageConfig,

@@ -72,7 +72,7 @@ public final class OptionListContent {
             Modifier titleModifier = OptionListContentModifiers.titleModifier(new HorizontalAlignModifier(Alignment.Companion.getCenter()));
             String title = StringResources_androidKt.stringResource(2132017535, composer2, 0);
             composer2.consume(ThemeLocals.TYPOGRAPHY);
-            TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
+            ComposeSections.LabeledSectionContent(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     130040);
             Modifier listModifier = OptionListContentModifiers.listModifier;
             MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ConnectionTransactor.TransactionType
+import androidx.room.Transactor.SQLiteTransactionType
 import androidx.room.RoomDatabase
 
 suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): R {
@@ -13,7 +13,7 @@ suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): 
             return@useConnection block()
         }
         // isReadOnly is fixed to false, so IMMEDIATE is always the transaction type used.
-        val transactionType = if (isReadOnly) TransactionType.DEFERRED else TransactionType.IMMEDIATE
+        val transactionType = if (isReadOnly) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
         if (!isReadOnly) {
             // Nested calls skip this, so only the outermost transaction calls the tracker before
             // and after.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.maps.android.compose.CameraPositionState
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import androidx.compose.runtime.MutableState
@@ -7,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 
 internal class PickupPointCameraEffect(
     private val selectedPickupPlace: SelectionState?,
-    private val cameraPositionState: MapCameraState,
+    private val cameraPositionState: CameraPositionState,
     private val location: TextStyle,
     private val mapLoaded: MutableState<Boolean>,
 ) {

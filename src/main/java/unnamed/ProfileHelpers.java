@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.compose.foundation.text.selection.SelectionMode;
 
 /**
@@ -31,7 +32,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     /**
      * The arguments are not stored. Only kind is set, to 16.
      */
-    public ProfileHelpers(PlaybackAnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, FormatDetails details) {
+    public ProfileHelpers(AnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, FormatDetails details) {
         this.kind = 16;
     }
 
@@ -59,7 +60,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     /**
      * The arguments are not stored. Only kind is set, to 14.
      */
-    public ProfileHelpers(PlaybackAnalyticsListener.EventTime eventTime, int value) {
+    public ProfileHelpers(AnalyticsListener.EventTime eventTime, int value) {
         this.kind = 14;
     }
 
@@ -252,13 +253,13 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
                 ((AnalyticsCallback) obj).getClass();
                 return;
             case 14:
-                ((PlaybackAnalyticsListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 15:
-                ((PlaybackAnalyticsListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 16:
-                ((PlaybackAnalyticsListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             default:
                 ((AnalyticsCallback) obj).getClass();

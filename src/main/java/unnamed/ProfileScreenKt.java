@@ -171,7 +171,7 @@ public final class ProfileScreenKt {
             composerImpl.consume(CompositionLocals.LocalTypography);
             // changed2 & 14 forwards only the key's slot, because the key is the text's first
             // argument.
-            TextComponents.LabeledSectionContent(key, TextStyles.sectionTitle(AppTypography.current(composerImpl)), wrapDecorated, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed2 & 14, 0, 131064);
+            ComposeSections.LabeledSectionContent(key, TextStyles.sectionTitle(AppTypography.current(composerImpl)), wrapDecorated, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, changed2 & 14, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }

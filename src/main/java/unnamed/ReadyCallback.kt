@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.notificationcenter.model.Notification
 import kmp.shared.domain.bridge.search.model.SearchResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * A single Function1 that covers several call sites. kind selects the branch, and first and second
@@ -168,11 +169,11 @@ class ReadyCallback(
                         WheelColors.rimColor,
                         (outerRadius + innerRadius) / 2.0f,
                         center,
-                        style = OutlineStyle(outerRadius - innerRadius),
+                        style = Stroke(outerRadius - innerRadius),
                     )
                     val rimOutline = WheelColors.rimOutlineColor
-                    canvas.drawCircle(rimOutline, outerRadius, center, style = OutlineStyle(1.5f))
-                    canvas.drawCircle(rimOutline, innerRadius, center, style = OutlineStyle(1.0f))
+                    canvas.drawCircle(rimOutline, outerRadius, center, style = Stroke(1.5f))
+                    canvas.drawCircle(rimOutline, innerRadius, center, style = Stroke(1.0f))
 
                     // Slices, coloured by tier
                     val diameter = innerRadius * 2.0f
@@ -199,7 +200,7 @@ class ReadyCallback(
                     }
 
                     // Dividers between the slices
-                    canvas.drawCircle(WheelColors.dividerColor, innerRadius, center, style = OutlineStyle(8.0f))
+                    canvas.drawCircle(WheelColors.dividerColor, innerRadius, center, style = Stroke(8.0f))
                     val dividerCount = slots.size
                     val dividerSweep = 360.0f / dividerCount
                     for (i in 0 until dividerCount) {
@@ -244,7 +245,7 @@ class ReadyCallback(
                             WheelColors.pegOutlineColor,
                             pegRadius,
                             (pegX.toRawBits().toLong() shl 32) or (pegY.toRawBits().toLong() and 0xffffffffL),
-                            style = OutlineStyle(4.0f),
+                            style = Stroke(4.0f),
                         )
                         val highlightColor = WheelColors.pegHighlightColor
                         val highlightOffset = 0.32f * pegRadius
@@ -303,7 +304,7 @@ class ReadyCallback(
                     )
                     canvas.drawCircle(WheelColors.hubColor, hubRadius, center)
                     canvas.drawCircle(WheelColors.hubInnerColor, innerRadius * 0.16f, center)
-                    canvas.drawCircle(WheelColors.hubRingColor, innerRadius * 0.115f, center, style = OutlineStyle(6.0f))
+                    canvas.drawCircle(WheelColors.hubRingColor, innerRadius * 0.115f, center, style = Stroke(6.0f))
 
                     // Five-pointed star in the middle of the hub
                     val starOuter = innerRadius * 0.07f

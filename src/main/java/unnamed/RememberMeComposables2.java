@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
 
@@ -105,7 +106,7 @@ public final class RememberMeComposables2 {
         // body is skipped only when every argument reports unchanged and bit 0 is clear.
         if ($composer.shouldExecute((4793491 & dirty) != 4793490, 1 & dirty)) {
             GraphOwnerBinder navHost = GraphOwnerBinders.rememberGraphOwnerBinder(
-                new ComposeNavigatorRef[0], $composer
+                new Navigator[0], $composer
             );
             androidx.compose.runtime.State isAccountAvailableState = SnapshotStateKt.collectAsState(
                 diComponent.isAccountAvailableRepository().getFlow(), null, $composer, 0, 1)

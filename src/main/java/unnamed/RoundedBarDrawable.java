@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.MaterialColors;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -61,7 +62,7 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
 
     @Override // unnamed.PainterBase
     public final void drawTrack(@NonNull Canvas canvas, @NonNull Paint paint, int i, int i2) {
-        int color = PrivateKeyEncoder.applyAlpha(i, i2);
+        int color = MaterialColors.compositeARGBWithAlpha(i, i2);
         BarSpec spec = (BarSpec) this.state;
         // The stop indicator is a rounded rect of stopIndicatorSize at the far end. It is skipped
         // when the size is zero or the color from applyAlpha is 0.
@@ -74,13 +75,13 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
 
     @Override // unnamed.PainterBase
     public final void drawThumb(@NonNull Canvas canvas, @NonNull Paint paint, @NonNull RenderParams renderParams, int i) {
-        int color = PrivateKeyEncoder.applyAlpha(renderParams.startIndex, i);
+        int color = MaterialColors.compositeARGBWithAlpha(renderParams.startIndex, i);
         drawRoundedRange(canvas, paint, renderParams.centerX, renderParams.centerY, color, renderParams.endIndex, renderParams.endIndex);
     }
 
     @Override // unnamed.PainterBase
     public final void drawRipple(@NonNull Canvas canvas, @NonNull Paint paint, float f, float f2, int i, int i2, int i3) {
-        drawRoundedRange(canvas, paint, f, f2, PrivateKeyEncoder.applyAlpha(i, i2), i3, i3);
+        drawRoundedRange(canvas, paint, f, f2, MaterialColors.compositeARGBWithAlpha(i, i2), i3, i3);
     }
 
     @Override // unnamed.PainterBase

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -22,7 +23,7 @@ public final class SaveCardScreenHost {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-919643225);
         int dirty = (restartComposer.changed(diComponent) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ScreenNavigator navigator = SerializationExceptions.rememberHost(new ComposeNavigatorRef[0], restartComposer);
+            ScreenNavigator navigator = SerializationExceptions.rememberHost(new Navigator[0], restartComposer);
             // The key is the component's hash, so a different component gets its own FormViewModel
             // from the same store owner.
             String viewModelKey = String.valueOf(diComponent.hashCode());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.garvatro.components.interfaces.model.CallbackResult;
 import com.garvatro.components.interfaces.model.CardMetadata;
@@ -29,7 +30,7 @@ public final class SchemeDetectionCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         CardMetadata cardMetadata = (CardMetadata) obj;
         CardInputViewModel viewModel = this.state;
-        ValueFlow selectedScheme = viewModel.selectedScheme;
+        MutableStateFlow selectedScheme = viewModel.selectedScheme;
         CardPaymentViewState cardInputState = viewModel.cardInputState;
         // The scheme map is set before the null check, so a null emission also passes through the
         // mapper rather than leaving the previous map in place.
@@ -81,13 +82,13 @@ public final class SchemeDetectionCollector implements FlowCollector {
         // compareAndSet until it succeeds: an empty map stores UNKNOWN, any entry stores
         // CARTES_BANCAIRES.
         if (((Map) viewModel.selectedScheme.getValue()).isEmpty()) {
-            ValueFlow mutableStateFlowM1129getAddressStateecI8Img = cardInputState.getAddressState();
+            MutableStateFlow mutableStateFlowM1129getAddressStateecI8Img = cardInputState.getAddressState();
             Object value;
             do {
                 value = mutableStateFlowM1129getAddressStateecI8Img.getValue();
             } while (!mutableStateFlowM1129getAddressStateecI8Img.compareAndSet(value, CardScheme.UNKNOWN));
         } else {
-            ValueFlow mutableStateFlowM1129getAddressStateecI8Img2 = cardInputState.getAddressState();
+            MutableStateFlow mutableStateFlowM1129getAddressStateecI8Img2 = cardInputState.getAddressState();
             Object value2;
             do {
                 value2 = mutableStateFlowM1129getAddressStateecI8Img2.getValue();

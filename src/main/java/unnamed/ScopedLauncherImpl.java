@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class ScopedLauncherImpl implements HandleCallback {
         CoroutineContext context = CoroutineContexts.newContext(scope, coroutineContext);
         ScopedJob scopedJob = new ScopedJob<>(context, handle, block);
         handle.attach(scopedJob);
-        scopedJob.start(StartMode.DEFAULT, scopedJob, body);
+        scopedJob.start(CoroutineStart.DEFAULT, scopedJob, body);
     }
 }

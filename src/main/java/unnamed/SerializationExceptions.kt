@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.emoji2.text.EmojiCompat
@@ -477,7 +478,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         }
         val state = createMutableState(initialValue)
         // Only StartPolicy.eager starts with DEFAULT; every other policy starts UNDISPATCHED.
-        val mode = if (started == StartPolicy.eager) StartMode.DEFAULT else StartMode.UNDISPATCHED
+        val mode = if (started == StartPolicy.eager) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
         val upstream = sharing.upstream
         val block = SharingLaunchBlock(started, upstream, state, initialValue, null)
         val job = scope.launchTask(sharing.context, mode, block)

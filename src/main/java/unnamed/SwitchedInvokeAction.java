@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.content.OutgoingContent;
+import kotlinx.coroutines.CoroutineStart;
 import com.talsano.surveys.presentation.text.micro.MicroSurveyPointTextContentView;
 
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentProvider;
@@ -158,7 +160,7 @@ public final class SwitchedInvokeAction implements Function0 {
                 return SerialDescriptorFactory.build(serialName, SerialKinds.ObjectKind.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(objectSerializer, 23));
             case 15:
                 CoroutineContext coroutineContext = (CoroutineContext) captured1;
-                SerializedContent content = (SerializedContent) captured2;
+                OutgoingContent content = (OutgoingContent) captured2;
                 ContentProducer producer = new ContentProducer(content, null);
                 return CoroutineLauncher.start(EmptyCoroutineScope.INSTANCE, coroutineContext, producer, 2).value;
             case 16:
@@ -172,7 +174,7 @@ public final class SwitchedInvokeAction implements Function0 {
                 // Requests an undispatched start, so the effect begins before invoke returns.
                 BuildersKt.launch(coroutineScope2,
                         null,
-                        StartMode.UNDISPATCHED,
+                        CoroutineStart.UNDISPATCHED,
                         new ViewModelEffect(function112,
                                 null),
                         1

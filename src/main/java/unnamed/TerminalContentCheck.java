@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.content.OutgoingContent;
 import org.jetbrains.annotations.NotNull;
 
 public final class TerminalContentCheck {
@@ -8,12 +9,12 @@ public final class TerminalContentCheck {
      * Unwraps Wrapper layers recursively, once per layer. Returns true only if the innermost
      * content is Terminal.
      */
-    public static final boolean isTerminal(@NotNull SerializedContent serializedContent) {
-        if (serializedContent instanceof SerializedContent.Terminal) {
+    public static final boolean isTerminal(@NotNull OutgoingContent serializedContent) {
+        if (serializedContent instanceof OutgoingContent.NoContent) {
             return true;
         }
-        if (serializedContent instanceof SerializedContent.Wrapper) {
-            return isTerminal(((SerializedContent.Wrapper) serializedContent).wrapped);
+        if (serializedContent instanceof OutgoingContent.ContentWrapper) {
+            return isTerminal(((OutgoingContent.ContentWrapper) serializedContent).delegate());
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.key.Key
 import android.media.MediaFormat
 import android.os.Bundle
 import android.os.Parcelable
@@ -140,7 +141,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
         return arr2[k] * arr[0 + n * 4] + arr2[k+4] * arr[n * 4 + 1] + arr2[k+8] * arr[n * 4 + 2] + arr2[k+12] * arr[n * 4 + 3]
     }
     fun toKeyCode(event: KeyEvent): Long {
-        return PrivateKeyEncoder.encode(event.keyCode)
+        return Key(event.keyCode).keyCode
     }
     /**
      * Packs raw float bits, not rounded values. y is masked so its sign extension cannot overwrite
