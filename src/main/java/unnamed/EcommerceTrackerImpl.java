@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Keeps no state of its own. Every method builds a fresh event and passes it to
- * AnalyticsRegistry.INSTANCE under exactly one category.
+ * AnalyticsManager.INSTANCE under exactly one category.
  */
 public final class EcommerceTrackerImpl implements TrackingEvents2 {
     @Override
@@ -55,7 +55,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         // auth_method is stored as an explicit null, so the key is present in params even though
         // it has no value.
         params.put("auth_method", null);
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.AuthClick, builder.build());
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.AuthClick, builder.build());
     }
 
     @Override
@@ -90,19 +90,19 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         AnalyticsEvent event = builder.build();
         // Logged before dispatch, so the log line appears even if dispatching throws.
         AppLogger.INSTANCE.d("tracking beginCheckout: %s", event);
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.BeginCheckout, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.BeginCheckout, event);
     }
 
     @Override
     public final void onDismiss() {
         // Sent with an empty parameter map, so the category alone identifies the event. onRetry
         // does the same under SearchSubmit.
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.SearchClick, new AnalyticsEvent(new HashMap<>()));
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.SearchClick, new AnalyticsEvent(new HashMap<>()));
     }
 
     @Override
     public final void onRetry() {
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.SearchSubmit, new AnalyticsEvent(new HashMap<>()));
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.SearchSubmit, new AnalyticsEvent(new HashMap<>()));
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("event_name", "AI_chatbot_clear_history");
         params.put("screenId", ScreenId.AiChatBot);
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.AiChatBotClicks, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.AiChatBotClicks, event);
     }
 
     @Override
     public final void trackCartItem(@NotNull CartAction cartAction) {
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
         String value = cartAction.getValue();
         AnalyticsEvent.Builder builder = new AnalyticsEvent.SignUpBuilder();
         builder.params.put("signUpMethod", value);
         AnalyticsEvent event = builder.build();
-        analyticsRegistry.dispatch(AnalyticsCategory.SignUp, event);
+        analyticsRegistry.track(AnalyticsCategory.SignUp, event);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         // itemId carries the argument j unchanged.
         AnalyticsEvent.Builder builder = new AnalyticsEvent.FbContentViewBuilder();
         builder.params.put("itemId", j);
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.FbContentView, builder.build());
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.FbContentView, builder.build());
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("catType", str);
         params.put("source", filterSortTrackingSource.getValue());
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.SortOpen, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.SortOpen, event);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("catType", str);
         params.put("source", filterSortTrackingSource.getValue());
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.FilterOpen, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.FilterOpen, event);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("catId", l);
         params.put("catType", str);
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.FilterApply, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.FilterApply, event);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("catType", str);
         params.put("sortValue", str2);
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.SortOptionSelected, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.SortOptionSelected, event);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("filterKey", str2);
         params.put("filterValue", str3);
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.FilterOptionSelected, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.FilterOptionSelected, event);
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         if (str != null) {
             params.put("itemName", str);
         }
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.MenuClick, builder.build());
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.MenuClick, builder.build());
     }
 
     @Override
@@ -211,14 +211,14 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         AnalyticsEvent.Builder builder = new AnalyticsEvent.AskForProductBuilder();
         builder.params.put("itemListName", str);
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.AskForProduct, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.AskForProduct, event);
     }
 
     @Override
     public final void trackProductCategories(@NotNull CartItemAnalyticsPayload cartItemAnalyticsPayload, int i, @NotNull List<ProductCategory> list, @NotNull ScreenId screenId) {
         AnalyticsEvent item = CartAnalyticsEvents.item(cartItemAnalyticsPayload, i, list, screenId);
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
-        analyticsRegistry.dispatch(AnalyticsCategory.RemoveFromCart, item);
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
+        analyticsRegistry.track(AnalyticsCategory.RemoveFromCart, item);
     }
 
     @Override
@@ -229,8 +229,8 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
     @Override
     public final void trackProductCategoryView(@NotNull CartItemAnalyticsPayload cartItemAnalyticsPayload, int i, @NotNull List<ProductCategory> list, @NotNull ScreenId screenId) {
         AnalyticsEvent cartItemEvent = CartAnalyticsEvents.item(cartItemAnalyticsPayload, i, list, screenId);
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
-        analyticsRegistry.dispatch(AnalyticsCategory.AddToCart, cartItemEvent);
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
+        analyticsRegistry.track(AnalyticsCategory.AddToCart, cartItemEvent);
     }
 
     @Override
@@ -238,15 +238,15 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         // Both promotion methods build identical events from location and name. Only the category
         // differs: ViewPromotion here, SelectPromotion in trackPromotionView.
         AnalyticsEvent analyticsEvent = AnalyticsRegistry.promotionBuilder(promotion$Location, promotion$Name).build();
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
-        analyticsRegistry.dispatch(AnalyticsCategory.ViewPromotion, analyticsEvent);
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
+        analyticsRegistry.track(AnalyticsCategory.ViewPromotion, analyticsEvent);
     }
 
     @Override
     public final void trackPromotionView(@NotNull Promotion$Location promotion$Location, @NotNull Promotion$Name promotion$Name) {
         AnalyticsEvent analyticsEvent = AnalyticsRegistry.promotionBuilder(promotion$Location, promotion$Name).build();
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
-        analyticsRegistry.dispatch(AnalyticsCategory.SelectPromotion, analyticsEvent);
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
+        analyticsRegistry.track(AnalyticsCategory.SelectPromotion, analyticsEvent);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         AnalyticsEvent.Builder builder = new AnalyticsEvent.SearchSuggestBuilder();
         String value = productEventType.getValue();
         builder.params.put("target", value);
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.SearchSuggest, builder.build());
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.SearchSuggest, builder.build());
     }
 
     @Override
@@ -269,12 +269,12 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("itemId", j);
         params.put("screenId", screenId);
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.FavoriteClick, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.FavoriteClick, event);
     }
 
     @Override
     public final void trackPremiumView(@NotNull PremiumTrackingLocation premiumTrackingLocation, @NotNull PremiumTrackingType premiumTrackingType) {
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
         AnalyticsEvent.Builder builder = new AnalyticsEvent.PremiumBannerViewBuilder();
         HashMap params = builder.params;
         params.put("event_name", "premium_view");
@@ -283,7 +283,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("creative", "Common");
         params.put("type", premiumTrackingType.getValue());
         AnalyticsEvent event = builder.build();
-        analyticsRegistry.dispatch(AnalyticsCategory.PremiumBannerView, event);
+        analyticsRegistry.track(AnalyticsCategory.PremiumBannerView, event);
     }
 
     @Override
@@ -294,9 +294,9 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
 
     @Override
     public final void trackAction(@NotNull AnalyticsEvent analyticsEvent) {
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
         AppLogger.INSTANCE.d("tracking selectItem: %s", analyticsEvent);
-        analyticsRegistry.dispatch(AnalyticsCategory.SelectItem, analyticsEvent);
+        analyticsRegistry.track(AnalyticsCategory.SelectItem, analyticsEvent);
     }
 
     @Override
@@ -315,14 +315,14 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("screenId", ScreenId.Cart);
         AnalyticsEvent event = builder.build();
         AppLogger.INSTANCE.d("tracking viewCart: %s", event);
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.ViewCart, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.ViewCart, event);
     }
 
     @Override
     public final void trackDismiss(@NotNull AnalyticsEvent analyticsEvent) {
-        AnalyticsRegistry analyticsRegistry = AnalyticsRegistry.INSTANCE;
+        AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
         AppLogger.INSTANCE.d("tracking viewItem: %s", analyticsEvent.toString());
-        analyticsRegistry.dispatch(AnalyticsCategory.ViewItem, analyticsEvent);
+        analyticsRegistry.track(AnalyticsCategory.ViewItem, analyticsEvent);
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         String category = AnalyticsScreen.CHAT_BOT.getClassName();
         params.put("category", category);
         AnalyticsEvent event = builder.build();
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.AiChatBotSelectRecipe, event);
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.AiChatBotSelectRecipe, event);
     }
 
     @Override
@@ -347,6 +347,6 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("storylyEventName", str);
         params.put("storylyGroupId", str2);
         params.put("storylyStoryId", str3);
-        AnalyticsRegistry.INSTANCE.dispatch(AnalyticsCategory.StorylyEventTriggered, builder.build());
+        AnalyticsManager.INSTANCE.track(AnalyticsCategory.StorylyEventTriggered, builder.build());
     }
 }
