@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -117,8 +118,8 @@ public final class ValueSupplier implements Function0 {
                 if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.DayBased");
                     List elementAnnotations = CollectionsKt.emptyList();
-                    ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-                    builder.element("days", ElementSerializer.descriptor, elementAnnotations);
+                    IntSerializer elementSerializer = IntSerializer.INSTANCE;
+                    builder.element("days", IntSerializer.INSTANCE.getDescriptor(), elementAnnotations);
                     descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", ClassStructureKind.INSTANCE.kind,
                             builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
