@@ -62,7 +62,7 @@ public final class AllergenComposables {
             CompositionLocalMap localValues = c.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(
                     modifier2, c);
-            Appliers.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Stops with an exception before any node is emitted when c.a_4 is null.
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -76,12 +76,12 @@ public final class AllergenComposables {
             }
             // Policy, locals and hash are set before markUpdated and the modifier after it. Keep
             // this order.
-            c.apply(snappingState, Appliers.ComposeNodeUpdaters.SET_POLICY);
-            c.apply(localValues, Appliers.ComposeNodeUpdaters.SET_LOCALS);
+            c.apply(snappingState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(compositeKeyHash,
-                    Appliers.ComposeNodeUpdaters.SET_HASH);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.markUpdated(c);
-            c.apply(modifier2ComposeGroup, Appliers.ComposeNodeUpdaters.SET_MODIFIER);
+            c.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // Each c.r(key) in this method is closed by c.Z(false) in the same branch. Both
             // branches of the possible-contained check open and close one group, so nesting
             // matches either way.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
@@ -208,8 +210,8 @@ class CaseDispatcher(
         value as ContentTransitionScope
         // The fade-in and fade-out both last 300 ms and run together.
         return ContentTransitions.combine(
-            FadeTransitions.fadeInWithDefaults(AnimationSpecs.tweenWithDefaults(300, 0, null, 6), 2),
-            FadeTransitions.fadeOutWithDefaults(AnimationSpecs.tweenWithDefaults(300, 0, null, 6), 2),
+            fadeIn(AnimationSpecs.tweenWithDefaults(300, 0, null, 6)),
+            fadeOut(AnimationSpecs.tweenWithDefaults(300, 0, null, 6)),
         )
     }
 
@@ -260,7 +262,7 @@ class CaseDispatcher(
     private fun fadeOutTransition(value: Any?): Any? {
         // A null scope is accepted, and the scope does not affect the result.
         val scope: ContentTransitionScope? = value as ContentTransitionScope?
-        return FadeTransitions.fadeOutWithDefaults(AnimationSpecs.tweenWithDefaults(700, 0, null, 6), 2)
+        return fadeOut(AnimationSpecs.tweenWithDefaults(700, 0, null, 6))
     }
 
     // String → false

@@ -1,3 +1,5 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -5,6 +7,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -24,8 +28,8 @@ suspend fun delay(timeNanos: Long) {
 
 suspend fun delayMillis(duration: Duration) = delay(millisToNanos(duration))
 
-fun CoroutineContext.getDelay(): ContextElement2 =
-    get(ContinuationInterceptor) as? ContextElement2 ?: MainDispatchers.dispatcher
+fun CoroutineContext.getDelay(): Delay =
+    get(ContinuationInterceptor) as? Delay ?: MainDispatchers.dispatcher
 
 // Rounds a positive duration up to whole milliseconds; anything else becomes 0
 fun millisToNanos(duration: Duration): Long =

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
@@ -166,7 +167,7 @@ public final class DraggableLazyRow {
             composerImpl.updateRememberedValue(cachedScope);
          }
 
-         CompositionScope scope = (CompositionScope) cachedScope;
+         CoroutineScope scope = (CoroutineScope) cachedScope;
          State currentEvents = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(events, composerImpl, 0);
          State currentOnDismissCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onDismiss, composerImpl, 0);
          // The fling node is rebuilt when any input differs. Selection is compared only when its

@@ -59,7 +59,7 @@ public final class ImageListItemContent implements Function4 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
-            UiNodeOps.DEFAULT.getClass();
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier ever returns, throw null still ends the call with a
             // NullPointerException, so no node is opened without z().
             if (composer.getApplier() == null) {

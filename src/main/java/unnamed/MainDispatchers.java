@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.Delay;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class MainDispatchers {
 
     @NotNull
-    public static final ContextElement2 dispatcher;
+    public static final Delay dispatcher;
 
     static {
         int PROCESSOR_COUNT = ThreadConfig.PROCESSOR_COUNT;
@@ -19,7 +21,7 @@ public final class MainDispatchers {
             value = null;
         }
         // The main dispatcher is used only when opted in and when it can schedule delays
-        ContextElement2 contextElement2;
+        Delay contextElement2;
         // Absent, or any value other than "true" in any letter case, selects the default delay
         // executor.
         if (value != null ? !Boolean.parseBoolean(value) : true) {
@@ -29,11 +31,11 @@ public final class MainDispatchers {
             IoDispatcherHolder ioDispatcherHolder = MainDispatcherLoader.dispatcher;
             // A null holder throws here, which fails this class's initialisation.
             Objects.requireNonNull(ioDispatcherHolder);
-            // A loaded dispatcher that is not a ContextElement2 also falls back.
-            if (!(ioDispatcherHolder instanceof ContextElement2)) {
+            // A loaded dispatcher that is not a Delay also falls back.
+            if (!(ioDispatcherHolder instanceof Delay)) {
                 contextElement2 = DefaultDelayExecutor.instance;
             } else {
-                contextElement2 = (ContextElement2) ioDispatcherHolder;
+                contextElement2 = (Delay) ioDispatcherHolder;
             }
         }
 

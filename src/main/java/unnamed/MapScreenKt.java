@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.google.android.gms.maps.model.Dot;
 import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.MarkerState;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.PatternItem;
 
@@ -91,10 +92,10 @@ public final class MapScreenKt {
             Object currentValue = composerImpl.rememberedValue();
             if (locationChanged || currentValue == empty) {
                 LatLng latLng = toLatLng(currentLocation);
-                currentValue = new MarkerState2(latLng);
+                currentValue = MarkerState.Companion.invoke(latLng);
                 composerImpl.updateRememberedValue(currentValue);
             }
-            MarkerState2 currentMarkerState = (MarkerState2) currentValue;
+            MarkerState currentMarkerState = (MarkerState) currentValue;
             // Created only while the slot is empty, so later marker changes never move it here. It
             // starts at the first path point, or at currentLocation when there is no marker or
             // CollectionsKt.G gives null.
@@ -105,11 +106,11 @@ public final class MapScreenKt {
                     start = fallbackLocation;
                 }
                 LatLng latLng = toLatLng(start);
-                MarkerState2 created = new MarkerState2(latLng);
+                MarkerState created = MarkerState.Companion.invoke(latLng);
                 composerImpl.updateRememberedValue(created);
                 markerValue = created;
             }
-            MarkerState2 markerState = (MarkerState2) markerValue;
+            MarkerState markerState = (MarkerState) markerValue;
             Object fittedValue = composerImpl.rememberedValue();
             if (fittedValue == empty) {
                 fittedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

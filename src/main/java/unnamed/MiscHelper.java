@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Observer;
+import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.RubySpan;
 import io.ktor.websocket.FrameParser;
 
@@ -69,7 +70,7 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
 
     @Override
     public Object apply(Object obj) {
-        SubtitleCue cue = (SubtitleCue) obj;
+        Cue cue = (Cue) obj;
         Bitmap bitmap = cue.bitmap;
         Bundle bundle = new Bundle();
         CharSequence charSequence = cue.text;

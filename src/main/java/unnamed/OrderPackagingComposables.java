@@ -108,11 +108,11 @@ public final class OrderPackagingComposables {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(measurePolicy, UiNodeOps.Setters.measurePolicy);
-            composerImpl.apply(localValueMap, UiNodeOps.Setters.localMap);
-            composerImpl.apply(hashCode, UiNodeOps.Setters.compositeKeyHash);
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             GeneralUtils.applyCompositeKeyHash(composerImpl);
-            composerImpl.apply(materializedModifier, UiNodeOps.Setters.modifier);
+            composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec headerStyle = Launcher.HEADER_STYLE;
             UiStateHolder.Data data = uiState.data;
             // uiState.data must be a UiData25, or this cast throws ClassCastException.

@@ -46,7 +46,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeRestartHook restartHook = Appliers.restartHook;
+        Function0<ComposeUiNode> restartHook = ComposeUiNode.Companion.getConstructor();
         Alignment alignment = Alignment.Companion.getTopStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object captured = this.captured;

@@ -71,7 +71,7 @@ public final class StatusLabelKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer);
-            UiNodeOps.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when the composer has an applier
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

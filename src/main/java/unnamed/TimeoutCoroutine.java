@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Delay;
 
 import org.jetbrains.annotations.NotNull;
 import java.lang.Runnable;
@@ -27,7 +28,7 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
 
     @Override
     public final void run() {
-        ContextElement2 contextElement2 = CoroutineDelayKt.getDelay(getContext());
+        Delay contextElement2 = CoroutineDelayKt.getDelay(getContext());
         DelayContext delayContext = contextElement2 instanceof DelayContext ? (DelayContext) contextElement2 : null;
         long timeMillis = this.timeMillis;
         String message;

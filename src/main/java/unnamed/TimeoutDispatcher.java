@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
 
 import org.jetbrains.annotations.NotNull;
 import java.lang.Runnable;
 
-public abstract class TimeoutDispatcher extends IoDispatcherHolder implements ContextElement2 {
+public abstract class TimeoutDispatcher extends IoDispatcherHolder implements Delay {
     @Override
     @NotNull
     public Marker2 invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.PathMeasure
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -82,8 +83,8 @@ class TrimPathPainter : DrawScopeBase() {
 		}
 
 		val pathMeasure = this.pathMeasure
-		(pathMeasure.value as DoubleSerializerHolder).setPath(pathPoint2)
-		val f = (pathMeasure.value as DoubleSerializerHolder).getLength()
+		(pathMeasure.value as PathMeasure).setPath(pathPoint2, false)
+		val f = (pathMeasure.value as PathMeasure).getLength()
 		// Example: start 0.5, end 0.9, offset 0.3, length 100 gives x = 80, x2 = 20, so the
 		// wrapped parts are 80..100 and 0..20.
 		val x = ((this.trimStart + this.trimOffset) % 1.0f) * f
@@ -94,13 +95,13 @@ class TrimPathPainter : DrawScopeBase() {
 			val path = this.trimPath ?: CacheFactory.newPath().also { this.trimPath = it }
 			// The scratch path is reset before each segment so parts are not added twice.
 			path.reset()
-			(pathMeasure.value as DoubleSerializerHolder).getSegment(x, f, path)
+			(pathMeasure.value as PathMeasure).getSegment(x, f, path)
 			this.renderPath.addPath(path)
 			path.reset()
-			(pathMeasure.value as DoubleSerializerHolder).getSegment(0.0f, x2, path)
+			(pathMeasure.value as PathMeasure).getSegment(0.0f, x2, path)
 			this.renderPath.addPath(path)
 		} else {
-			(pathMeasure.value as DoubleSerializerHolder).getSegment(x, x2, this.renderPath)
+			(pathMeasure.value as PathMeasure).getSegment(x, x2, this.renderPath)
 		}
 	}
 

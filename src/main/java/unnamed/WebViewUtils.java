@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class WebViewUtils {
      * screenViewState.result. The caller's updater runs before layout params, saved state and
      * settings are applied, so any settings below overwrite what it sets.
      */
-    public static WebView createWebView(Function1 builder, Function1 updater, FrameLayout.LayoutParams layoutParams, ScreenViewState screenViewState, BrowserChromeClient chromeClient, BrowserWebViewClient webViewClient, CompositionScope coroutineScope, WebViewBridge webViewBridge, Context context) {
+    public static WebView createWebView(Function1 builder, Function1 updater, FrameLayout.LayoutParams layoutParams, ScreenViewState screenViewState, BrowserChromeClient chromeClient, BrowserWebViewClient webViewClient, CoroutineScope coroutineScope, WebViewBridge webViewBridge, Context context) {
         // Throws NullPointerException when context is null, before any view is built.
         context.getClass();
         WebView webView;
@@ -219,7 +220,7 @@ public final class WebViewUtils {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
-            CompositionScope coroutineScope = (CompositionScope) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             int changedValue = 1;
             // Back presses are captured only when requested and scriptController.loading is true.
             // scriptController must be non-null here.
