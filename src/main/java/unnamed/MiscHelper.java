@@ -70,74 +70,7 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
 
     @Override
     public Object apply(Object obj) {
-        Cue cue = (Cue) obj;
-        Bitmap bitmap = cue.bitmap;
-        Bundle bundle = new Bundle();
-        CharSequence charSequence = cue.text;
-        if (charSequence != null) {
-            bundle.putCharSequence(SubtitleCue.KEY_TEXT, charSequence);
-            // Spans are collected only for Spanned text; plain text stores just the characters.
-            if (charSequence instanceof Spanned) {
-                Spanned spanned = (Spanned) charSequence;
-                String str = SpanBundler.SPAN_KEY;
-                ArrayList arrayList = new ArrayList();
-                // Each span type gets its own code from 1 to 4, passed to bundleSpan, so the
-                // reading side can tell them apart.
-                for (CountedLabel countedLabel : spanned.getSpans(0, spanned.length(), CountedLabel.class)) {
-                    countedLabel.getClass();
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString(CountedLabel.KEY_ZERO, countedLabel.label);
-                    bundle2.putInt(CountedLabel.KEY_ONE, countedLabel.count);
-                    arrayList.add(SpanBundler.bundleSpan(spanned, countedLabel, 1, bundle2));
-                }
-                for (EmphasisSpan emphasisSpan : spanned.getSpans(0, spanned.length(), EmphasisSpan.class)) {
-                    emphasisSpan.getClass();
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putInt(EmphasisSpan.KEY_MARK_SHAPE, emphasisSpan.markShape);
-                    bundle3.putInt(EmphasisSpan.KEY_MARK_FILL, emphasisSpan.markFill);
-                    bundle3.putInt(EmphasisSpan.KEY_POSITION, emphasisSpan.position);
-                    arrayList.add(SpanBundler.bundleSpan(spanned, emphasisSpan, 2, bundle3));
-                }
-                for (HorizontalTextSpan horizontalSpan : spanned.getSpans(0, spanned.length(), HorizontalTextSpan.class)) {
-                    arrayList.add(SpanBundler.bundleSpan(spanned, horizontalSpan, 3, null));
-                }
-                for (RubySpan rubySpan : spanned.getSpans(0, spanned.length(), RubySpan.class)) {
-                    rubySpan.getClass();
-                    Bundle bundle4 = new Bundle();
-                    bundle4.putString(RubySpan.KEY_RUBY_TEXT, rubySpan.rubyText);
-                    arrayList.add(SpanBundler.bundleSpan(spanned, rubySpan, 4, bundle4));
-                }
-                // The span list key is left out entirely when no span of these four types was
-                // found.
-                if (!arrayList.isEmpty()) {
-                    bundle.putParcelableArrayList(SubtitleCue.KEY_CUSTOM_SPANS, arrayList);
-                }
-            }
-        }
-        bundle.putSerializable(SubtitleCue.KEY_TEXT_ALIGNMENT, cue.textAlignment);
-        bundle.putSerializable(SubtitleCue.KEY_MULTI_ROW_ALIGNMENT, cue.multiRowAlignment);
-        bundle.putFloat(SubtitleCue.KEY_LINE, cue.line);
-        bundle.putInt(SubtitleCue.KEY_LINE_TYPE, cue.lineType);
-        bundle.putInt(SubtitleCue.KEY_LINE_ANCHOR, cue.lineAnchor);
-        bundle.putFloat(SubtitleCue.KEY_POSITION, cue.position);
-        bundle.putInt(SubtitleCue.KEY_POSITION_ANCHOR, cue.positionAnchor);
-        bundle.putInt(SubtitleCue.KEY_TEXT_SIZE_TYPE, cue.textSizeType);
-        bundle.putFloat(SubtitleCue.KEY_TEXT_SIZE, cue.textSize);
-        bundle.putFloat(SubtitleCue.KEY_SIZE, cue.size);
-        bundle.putFloat(SubtitleCue.KEY_BITMAP_HEIGHT, cue.bitmapHeight);
-        bundle.putBoolean(SubtitleCue.KEY_WINDOW_COLOR_SET, cue.windowColorSet);
-        bundle.putInt(SubtitleCue.KEY_WINDOW_COLOR, cue.windowColor);
-        bundle.putInt(SubtitleCue.KEY_VERTICAL_TYPE, cue.verticalType);
-        bundle.putFloat(SubtitleCue.KEY_SHEAR_DEGREES, cue.shearDegrees);
-        bundle.putInt(SubtitleCue.KEY_Z_INDEX, cue.zIndex);
-        if (bitmap != null) {
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            // compress returns false if encoding fails, and that result is what checkState checks.
-            // PNG is lossless, so quality 0 loses nothing.
-            com.google.common.base.Preconditions.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
-            bundle.putByteArray(SubtitleCue.KEY_BITMAP_BYTES, byteArrayOutputStream.toByteArray());
-        }
-        return bundle;
+        return ((Cue) obj).toSerializableBundle();
     }
 
     /**
