@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import android.os.Bundle
 
 import cz.ixlatia.app.ui.IxlatiaActivity
@@ -28,8 +29,8 @@ class ActionRunner(
             }
             1 -> {
                 // Store the new value only when its selection or composition differs
-                val value = first as EditorValue
-                val state = second as StateHolder<EditorValue>
+                val value = first as TextFieldValue
+                val state = second as StateHolder<TextFieldValue>
                 if (value.selection != state.value.selection || value.composition != state.value.composition) {
                     state.value = value
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class AnimatedIndicatorState {
     public final LazyListState target;
 
     @NotNull
-    public final AnimatableState<Float, AnimationVector> offset;
+    public final Animatable<Float, AnimationVector> offset;
 
     @NotNull
     public final FlingScrollableNode layout;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.facebook.FacebookSdk
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
@@ -104,7 +105,7 @@ class AppHelpers :
                     }
                 }
                 if (feature != FeatureRegistry.Feature.Unknown) {
-                    val sharedPreferences = SdkContext.getApplicationContext()
+                    val sharedPreferences = FacebookSdk.getApplicationContext()
                         .getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE)
                     // This is written once per matching frame, so repeated frames of one feature
                     // rewrite the same key with the same value.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.datadog.android.api.context.DatadogContext
 import android.app.Activity
 import android.content.Context
 import android.view.Window
@@ -287,12 +288,12 @@ open class AppUiUtils(
 
         @JvmStatic
         fun hasSessionReplay(
-            context: SdkContext,
+            context: DatadogContext,
             key: String
         ): Boolean {
             // A missing feature or key, a non-map entry, or a non-Boolean has_replay all yield
             // false.
-            val replayInfo = context.features["session-replay"]?.get(key) as? Map<*, *>
+            val replayInfo = context.featuresContext["session-replay"]?.get(key) as? Map<*, *>
             return replayInfo?.get("has_replay") as? Boolean ?: false
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.stream.JsonReader
 import co.touchlab.kermit.Logger
 
 import dev.icerock.moko.resources.ImageResource
@@ -401,11 +402,11 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         @JvmStatic
         @Throws(JsonIoError::class, JsonSyntaxError::class)
-        fun JsonStreamReader.parseJsonReader(): JsonNode {
-            val previous = lenient
+        fun JsonReader.parseJsonReader(): JsonNode {
+            val previous = isLenient
             // Lenient mode is forced for this read, and the caller's setting is restored in
             // finally even when parsing fails.
-            lenient = true
+            isLenient = true
             try {
                 return CommonOps.readElement(this)
             } catch (e: StackOverflowError) {
@@ -413,7 +414,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             } catch (e: OutOfMemoryError) {
                 throw JsonParseError("Failed parsing JSON source: $this to Json", e)
             } finally {
-                lenient = previous
+                isLenient = previous
             }
         }
 
@@ -422,7 +423,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun String.parseJson(): JsonNode {
             val reader = StringReader(this)
             try {
-                val jsonReader = JsonStreamReader(reader)
+                val jsonReader = JsonReader(reader)
                 val element = jsonReader.parseJsonReader()
                 // A non-null top-level value must be followed by end of document, so trailing
                 // content fails. A null value skips this check.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.graphics.Typeface;
 
 import kotlin.ResultKt;
@@ -17,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * onResolved.
  */
 @DebugMetadata(c = "com.fentavio.storyly.data.managers.processing.StorylyDataManager$resolveFont$1$1", f = "StorylyDataManager.kt", l = {}, m = "invokeSuspend")
-public final class ApplyTypefaceContinuation extends SuspendLambda2 implements Function2 {
+public final class ApplyTypefaceContinuation extends SuspendLambda implements Function2 {
     public final StorylyDataManager dataManager;
     public final Typeface typeface;
     public final Function0<Unit> onResolved;

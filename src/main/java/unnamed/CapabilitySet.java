@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import java.util.Arrays;
 import com.google.common.collect.ImmutableList;
 
@@ -70,10 +71,10 @@ public final class CapabilitySet {
         public final boolean[] selected;
 
         static {
-            BundleFieldKeys.forIndex(0);
-            BundleFieldKeys.forIndex(1);
-            BundleFieldKeys.forIndex(3);
-            BundleFieldKeys.forIndex(4);
+            Util.intToStringMaxRadix(0);
+            Util.intToStringMaxRadix(1);
+            Util.intToStringMaxRadix(3);
+            Util.intToStringMaxRadix(4);
         }
 
         public Entry(ArrayHeader type, boolean multiple, int[] indices, boolean[] selected) {

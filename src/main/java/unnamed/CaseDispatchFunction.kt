@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import android.app.Activity
@@ -189,7 +190,7 @@ class CaseDispatchFunction(
                         }
                         val candidates =
                             if (!sameStyle.isEmpty()) sameStyle else fonts
-                        val compareTo = weight.compareTo(TextWeight.Normal)
+                        val compareTo = weight.compareTo(FontWeight.Normal)
                         val target = weight.value
                         // An exact weight stops the scan with both bounds set to it. Otherwise the
                         // closest lighter weight wins, and the closest heavier one is used only
@@ -197,14 +198,14 @@ class CaseDispatchFunction(
                         // picks 200.
                         if (compareTo < 0) {
                             // Lighter than normal: nearest lighter weight, else nearest heavier
-                            var lighter: TextWeight? = null
-                            var heavier: TextWeight? = null
+                            var lighter: FontWeight? = null
+                            var heavier: FontWeight? = null
                             val iterator = candidates.iterator()
                             while (iterator.hasNext()) {
                                 val candidate = (iterator.next() as FontResource).weight()
                                 val value = candidate.value
                                 if (value < target) {
-                                    if (lighter == null || value > lighter.value) {
+                                    if (lighter == null || value > lighter.weight) {
                                         lighter = candidate
                                     }
                                 } else {
@@ -213,7 +214,7 @@ class CaseDispatchFunction(
                                         heavier = lighter
                                         break
                                     }
-                                    if (heavier == null || value < heavier.value) {
+                                    if (heavier == null || value < heavier.weight) {
                                         heavier = candidate
                                     }
                                 }
@@ -233,20 +234,20 @@ class CaseDispatchFunction(
                             }
                             matches = selected
                         } else {
-                            val medium = TextWeight.Medium
+                            val medium = FontWeight.Medium
                             // Here the closest heavier weight wins and the closest lighter one is
                             // only a fallback: a request at 600 with fonts at 400 and 800 picks
                             // 800.
                             if (weight.compareTo(medium) > 0) {
                                 // Heavier than medium: nearest heavier weight, else nearest lighter
-                                var lighter: TextWeight? = null
-                                var heavier: TextWeight? = null
+                                var lighter: FontWeight? = null
+                                var heavier: FontWeight? = null
                                 val iterator = candidates.iterator()
                                 while (iterator.hasNext()) {
                                     val candidate = (iterator.next() as FontResource).weight()
                                     val value = candidate.value
                                     if (value < target) {
-                                        if (lighter == null || value > lighter.value) {
+                                        if (lighter == null || value > lighter.weight) {
                                             lighter = candidate
                                         }
                                     } else {
@@ -255,7 +256,7 @@ class CaseDispatchFunction(
                                             heavier = lighter
                                             break
                                         }
-                                        if (heavier == null || value < heavier.value) {
+                                        if (heavier == null || value < heavier.weight) {
                                             heavier = candidate
                                         }
                                     }
@@ -273,18 +274,18 @@ class CaseDispatchFunction(
                                 matches = selected
                             } else {
                                 // Between normal and medium: weights up to medium first, then medium and heavier
-                                var lighter: TextWeight? = null
-                                var heavier: TextWeight? = null
+                                var lighter: FontWeight? = null
+                                var heavier: FontWeight? = null
                                 val iterator = candidates.iterator()
                                 while (iterator.hasNext()) {
                                     val candidate = (iterator.next() as FontResource).weight()
                                     // Only weights at or below medium count in this pass. Among
                                     // them, the closest weight at or above the request wins over
                                     // the closest one below it.
-                                    if (candidate.value <= medium.value) {
+                                    if (candidate.value <= medium.weight) {
                                         val value = candidate.value
                                         if (value < target) {
-                                            if (lighter == null || value > lighter.value) {
+                                            if (lighter == null || value > lighter.weight) {
                                                 lighter = candidate
                                             }
                                         } else {
@@ -293,7 +294,7 @@ class CaseDispatchFunction(
                                                 heavier = lighter
                                                 break
                                             }
-                                            if (heavier == null || value < heavier.value) {
+                                            if (heavier == null || value < heavier.weight) {
                                                 heavier = candidate
                                             }
                                         }
@@ -314,16 +315,16 @@ class CaseDispatchFunction(
                                 // when the candidate list is empty. This pass looks only at medium
                                 // and heavier, again preferring the nearest heavier weight.
                                 if (matches.isEmpty()) {
-                                    val lowerBound = TextWeight.Medium
-                                    var lowerMatch: TextWeight? = null
-                                    var upperMatch: TextWeight? = null
+                                    val lowerBound = FontWeight.Medium
+                                    var lowerMatch: FontWeight? = null
+                                    var upperMatch: FontWeight? = null
                                     val boundedIterator = candidates.iterator()
                                     while (boundedIterator.hasNext()) {
                                         val candidate = (boundedIterator.next() as FontResource).weight()
-                                        if (lowerBound == null || candidate.value >= lowerBound.value) {
+                                        if (lowerBound == null || candidate.value >= lowerBound.weight) {
                                             val value = candidate.value
                                             if (value < target) {
-                                                if (lowerMatch == null || value > lowerMatch.value) {
+                                                if (lowerMatch == null || value > lowerMatch.weight) {
                                                     lowerMatch = candidate
                                                 }
                                             } else {
@@ -332,7 +333,7 @@ class CaseDispatchFunction(
                                                     upperMatch = lowerMatch
                                                     break
                                                 }
-                                                if (upperMatch == null || value < upperMatch.value) {
+                                                if (upperMatch == null || value < upperMatch.weight) {
                                                     upperMatch = candidate
                                                 }
                                             }

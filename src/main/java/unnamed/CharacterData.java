@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
@@ -59,7 +60,7 @@ public final class CharacterData {
     public CharacterData(int seen, String character, String fontFamily, float size, String style, Float width, CharacterPayload data) {
         // "ch" and "fFamily" are required
         if (3 != (seen & 3)) {
-            SerializationErrors.missingFields(seen, 3, CharacterDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CharacterDataSerializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so construction never continues past a
             // missing required field.
             throw null;

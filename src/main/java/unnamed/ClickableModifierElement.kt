@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.semantics.Role
 internal class ClickableModifierElement(
     val checked: Boolean,
     val interactionSource: PressInteractionSource?,
     val indication: IndicationProvider?,
     val enabled: Boolean,
     val focusable: Boolean,
-    val role: Badge2?,
+    val role: Role?,
     val onClick: () -> Unit,
 ) : ModifierElement<ClickableModifierNode>() {
     override fun create() =

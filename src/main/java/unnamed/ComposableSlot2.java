@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 /**
- * This marker type adds no members to TypeReference2.
+ * This marker type adds no members to KotlinTypeMarker.
  */
-public interface ComposableSlot2 extends TypeReference2 {
+public interface ComposableSlot2 extends KotlinTypeMarker {
 }

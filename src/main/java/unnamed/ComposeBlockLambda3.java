@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import cz.ixlatia.app.R;
@@ -197,10 +198,10 @@ public final class ComposeBlockLambda3 implements Function3 {
                     long packedValue = ((Offset) readableState3.getValue()).packedValue;
                     // The animation starts from the offset that readableState3 holds when this
                     // object is created.
-                    cached5 = new AnimatableState(new Offset(packedValue), MotionDefaults.CACHE, new Offset(MotionDefaults.DEFAULT_EPSILON), 8);
+                    cached5 = new Animatable(new Offset(packedValue), MotionDefaults.CACHE, new Offset(MotionDefaults.DEFAULT_EPSILON), 8);
                     composer4.updateRememberedValue(cached5);
                 }
-                final AnimatableState animatableState = (AnimatableState) cached5;
+                final Animatable animatableState = (Animatable) cached5;
                 Unit unit = Unit.INSTANCE;
                 // The effect is launched with Unit as its key. Its body is rebuilt only when
                 // changed4 is set or the slot holds empty.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.reflect.KFunction;
@@ -72,7 +73,7 @@ public final class ComposeLambda32 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final Badge2 badge2 = (Badge2) this.first;
+                final Role badge2 = (Role) this.first;
                 final Function0 function0 = (Function0) this.second;
                 Modifier modifier = (Modifier) p1;
                 Composer composer2 = (Composer) p2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class ComposeLayouts {
             @Nullable String label, @Nullable FeedbackState feedbackState, @Nullable Modifier modifier,
             boolean enabled, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, int maxLines, int minLines,
-            @Nullable Shape2 shape, @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1,
+            @Nullable MutableInteractionSource shape, @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         // getClass() on a null argument throws NullPointerException, so both required parameters
         // are rejected here.
@@ -75,7 +76,7 @@ public final class ComposeLayouts {
             dirty1Part |= maxLinesBits;
         }
         int shapeDefault = 0x8000 & defaults;
-        Shape2 shapeValue;
+        MutableInteractionSource shapeValue;
         if (shapeDefault != 0) {
             dirty1Part |= 0x30000;
             shapeValue = shape;
@@ -118,7 +119,7 @@ public final class ComposeLayouts {
                     // When H() returns the empty marker, ShapeDefaults.remember supplies the
                     // shape. Any other result is reused as the shape.
                     Object remembered = composerImpl.rememberedValue();
-                    shapeValue = (Shape2) (remembered == empty ? ShapeDefaults.remember(composerImpl) : remembered);
+                    shapeValue = (MutableInteractionSource) (remembered == empty ? ShapeDefaults.remember(composerImpl) : remembered);
                 }
                 colorsValue = ButtonColors.Default.INSTANCE;
                 enabled = true;
@@ -255,7 +256,7 @@ public final class ComposeLayouts {
             @Nullable Modifier modifier, boolean enabled, @Nullable String label,
             @Nullable FeedbackState feedbackState, @Nullable String placeholder, @Nullable ButtonColors buttonColors,
             @Nullable Elevation elevation, @Nullable Padding padding, boolean singleLine, int maxLines, int minLines,
-            @Nullable Shape2 shape, @Nullable String tag, @Nullable Function2 trailingContent,
+            @Nullable MutableInteractionSource shape, @Nullable String tag, @Nullable Function2 trailingContent,
             @Nullable Function1 onFieldValueChange, @Nullable androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         value.getClass();
@@ -374,7 +375,7 @@ public final class ComposeLayouts {
         Elevation elevationValue;
         Padding paddingValue;
         ButtonColors colorsValue;
-        Shape2 shapeValue;
+        MutableInteractionSource shapeValue;
         Function2 trailingValue;
         String tagValue;
         FeedbackState feedbackValue;
@@ -430,7 +431,7 @@ public final class ComposeLayouts {
                 minLines = minLinesDefault != 0 ? 1 : minLines;
                 if (shapeDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    shapeValue = (Shape2) (remembered == empty ? ShapeDefaults.remember(composerImpl) : remembered);
+                    shapeValue = (MutableInteractionSource) (remembered == empty ? ShapeDefaults.remember(composerImpl) : remembered);
                 } else {
                     shapeValue = shape;
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.facebook.appevents.ml.MTensor
 import android.text.Editable
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
@@ -124,7 +125,7 @@ internal class CompositeCallback(
 
         val rulesCategory = RuleSet.rules
         // Weights file layout: little-endian header length, JSON header of tensor shapes, then little-endian floats.
-        val tensor: HashMap<String, FloatTensor>? = run parse@{
+        val tensor: HashMap<String, MTensor>? = run parse@{
             // Parsing is skipped once this class is recorded as crashing.
             if (CrashGuard.crashingClasses.contains(MlTextUtils::class.java)) {
                 return@parse null
@@ -161,7 +162,7 @@ internal class CompositeCallback(
                     // Sorted keys set the read order, so tensors must be stored in key order.
                     Arrays.sort(keys)
                 }
-                val weights = HashMap<String, FloatTensor>()
+                val weights = HashMap<String, MTensor>()
                 for (key in keys) {
                     if (key == null) {
                         continue
@@ -184,7 +185,7 @@ internal class CompositeCallback(
                     }
                     val dataBuffer = ByteBuffer.wrap(bytes, offset, byteCount)
                     dataBuffer.order(ByteOrder.LITTLE_ENDIAN)
-                    val weight = FloatTensor(shape)
+                    val weight = MTensor(shape)
                     dataBuffer.asFloatBuffer().get(weight.data, 0, size)
                     weights[key] = weight
                     // Tensors sit back to back, so the next one starts where this ended.
@@ -200,11 +201,11 @@ internal class CompositeCallback(
             null
         }
 
-        val renamedTensor: HashMap<String, FloatTensor>? = run rename@{
+        val renamedTensor: HashMap<String, MTensor>? = run rename@{
             if (tensor == null) {
                 return@rename null
             }
-            val result = HashMap<String, FloatTensor>()
+            val result = HashMap<String, MTensor>()
             // There is no rule map if RuleSet is recorded as crashing or its rules throw.
             val renames: Map<String, String?>? = if (!CrashGuard.crashingClasses.contains(RuleSet::class.java)) {
                 try {

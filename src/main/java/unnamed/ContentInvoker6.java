@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
@@ -22,9 +23,9 @@ public final class ContentInvoker6 implements Function2 {
     public final boolean userScrollEnabled;
     public final OverscrollSpec overscrollEffect;
     public final AlignmentSpec.Horizontal horizontalAlignment;
-    public final ArrangementSpec.Vertical verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final AlignmentSpec.Vertical verticalAlignment;
-    public final ArrangementSpec.Horizontal horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
@@ -32,8 +33,8 @@ public final class ContentInvoker6 implements Function2 {
 
     public ContentInvoker6(LayoutModifier modifier, ListState state, PaddingValues contentPadding, boolean reverseLayout,
             FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect,
-            AlignmentSpec.Horizontal horizontalAlignment, ArrangementSpec.Vertical verticalArrangement,
-            AlignmentSpec.Vertical verticalAlignment, ArrangementSpec.Horizontal horizontalArrangement,
+            AlignmentSpec.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            AlignmentSpec.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
             Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;

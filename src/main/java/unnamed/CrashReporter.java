@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -24,7 +25,7 @@ public final class CrashReporter {
         // also enabled.
         if (enabled) {
             reportedObjects.add(target);
-            SdkContext live = SdkContext.INSTANCE;
+            FacebookSdk live = FacebookSdk.INSTANCE;
             if (FeatureFlags.isEnabled()) {
                 AppHelpers.logFeatureUsageFromThrowable(t);
                 CrashReport.Factory.create(t, CrashReport.Type.CrashShield).report();

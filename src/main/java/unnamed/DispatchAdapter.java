@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
 import android.animation.ValueAnimator;
 import android.database.Cursor;
 import android.graphics.BlendMode;
@@ -136,16 +137,16 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
 
     @Override
     public final Parameters fromBundle(Bundle bundle) {
-        ParameterGroups.Group[] groups;
+        AdPlaybackState.AdGroup[] groups;
         // Keys are the indices 1 to 4 in base 36, so they are "1" to "4". A missing list gives
         // zero groups.
         ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(1, 36));
         if (parcelableArrayList == null) {
-            groups = new ParameterGroups.Group[0];
+            groups = new AdPlaybackState.AdGroup[0];
         } else {
-            groups = new ParameterGroups.Group[parcelableArrayList.size()];
+            groups = new AdPlaybackState.AdGroup[parcelableArrayList.size()];
             for (int i = 0; i < parcelableArrayList.size(); i++) {
-                groups[i] = (ParameterGroups.Group) ParameterGroups.Group.CREATOR.fromBundle((Bundle) parcelableArrayList.get(i));
+                groups[i] = AdPlaybackState.AdGroup.fromBundle((Bundle) parcelableArrayList.get(i));
             }
         }
         // If missing, key 2 reads as 0, key 3 reads as -9223372036854775807 (one above

@@ -124,7 +124,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                 // The cached path is reused between draws, so it is cleared before
                                 // the new geometry is added.
                                 path.reset()
-                                GraphicsPath.addRect(path, rect)
+                                path.addRect(rect)
                                 path.op(path, outlinePath, 0)
                                 val bitmapRef = Ref.ObjectRef<Any?>()
                                 val right = rect.right
@@ -250,7 +250,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                     storage.borderPath = path
                                 }
                                 path.reset()
-                                GraphicsPath.addRoundRect(path, roundRect)
+                                path.addRoundRect(roundRect)
                                 // When the border does not cover the whole shape, an inner rounded
                                 // rect is combined with the outer one. The inner rect is inset by
                                 // borderSize on every side and its corner radii are shrunk by the
@@ -264,7 +264,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                     val topRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.topRightRadius)
                                     val bottomLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomLeftRadius)
                                     val bottomRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomRightRadius)
-                                    GraphicsPath.addRoundRect(innerPath, RoundedRect(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
+                                    innerPath.addRoundRect(RoundedRect(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
                                     path.op(path, innerPath, 0)
                                 }
                                 result = drawScope.onDrawWithContent(PathBrushLambda(2, path, brush))

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.foundation.lazy.LazyListScope
 
 import com.google.android.gms.maps.model.LatLng
@@ -260,20 +261,19 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             }
             23 -> {
                 val serializer = receiver as SingletonSerializer
-                val builder = it as DescriptorBuilder
+                val builder = it as ClassSerialDescriptorBuilder
                 builder.annotations = serializer.annotationList
                 return Unit
             }
             24 -> {
                 val serializer = receiver as OpenTypeSerializer
-                val builder = it as DescriptorBuilder
+                val builder = it as ClassSerialDescriptorBuilder
                 SerializerLookup.serializerFor(StringTypeMarker.instance)
                 // The descriptor has two elements: "type" as a string and "value" as an open
                 // polymorphic element. For a base type named Foo, the value's serial name is
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                DescriptorBuilder.addElement(builder, "type", PrimitiveDescriptors.stringDescriptor)
-                DescriptorBuilder.addElement(
-                    builder,
+                builder.element("type", PrimitiveDescriptors.stringDescriptor)
+                builder.element(
                     "value",
                     DescriptorFactory.build(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.typeName() + ">",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
@@ -89,7 +90,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
             AnalyticsEvent currentEvent = this.event;
             long itemId = currentEvent.itemId;
 
-            SdkSettings sdkSettings = SdkSettings.INSTANCE;
+            FacebookSdk sdkSettings = FacebookSdk.INSTANCE;
             // Nothing is logged while FeatureFlags reports disabled.
             if (!FeatureFlags.isEnabled()) return;
 
@@ -207,7 +208,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
     public void setOptOut(boolean enable) {
         // The auto-init setting is written before activation and the auto-log setting after it.
         // Each write is skipped once FeatureFlags is listed in CrashReporter.
-        SdkSettings sdkSettings = SdkSettings.INSTANCE;
+        FacebookSdk sdkSettings = FacebookSdk.INSTANCE;
         FeatureFlags flags = FeatureFlags.INSTANCE;
         if (!CrashReporter.crashingObjects.contains(FeatureFlags.class)) {
             try {
@@ -227,9 +228,9 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
         }
         // The app is activated only when enable is true.
         if (enable) {
-            Application application = (Application) SdkSettings.getApplicationContext();
+            Application application = (Application) FacebookSdk.getApplicationContext();
             AppActivator activator = AppActivator.INSTANCE;
-            AppActivator.activateApp(application, SdkSettings.getApplicationId());
+            AppActivator.activateApp(application, FacebookSdk.getApplicationId());
         }
         FeatureFlags flagsAfterActivation = FeatureFlags.INSTANCE;
         if (!CrashReporter.crashingObjects.contains(FeatureFlags.class)) {

@@ -1,6 +1,7 @@
 @file:JvmName("FilterSwitchComponents")
 
 package unnamed
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.indication
 
@@ -41,7 +42,7 @@ fun FilterSwitchItem(
             enabled,
             shape,
             dismissible,
-            Badge2(2),
+            Role.Switch,
             onDismiss
         )
     } else Modifier.Companion

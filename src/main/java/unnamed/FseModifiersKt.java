@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 public final class FseModifiersKt {
     @NotNull
-    public static final Modifier addModifier(@NotNull Modifier modifier2, boolean z, @Nullable MutableInteractionSource buttonShape2, boolean z2, @Nullable Badge2 badge2, @NotNull Function1 function1) {
+    public static final Modifier addModifier(@NotNull Modifier modifier2, boolean z, @Nullable MutableInteractionSource buttonShape2, boolean z2, @Nullable Role badge2, @NotNull Function1 function1) {
         return modifier2.then(new StateChangeElement(z, buttonShape2, false, z2, badge2, function1));
     }
 
@@ -17,7 +18,7 @@ public final class FseModifiersKt {
      * Bit 4 of the mask resets the badge to null. The shape is always null, and both flags are
      * true.
      */
-    public static Modifier addModifierWithDefaults$default(Modifier modifier2, boolean z, Badge2 badge2, Function1 function1, int i) {
+    public static Modifier addModifierWithDefaults$default(Modifier modifier2, boolean z, Role badge2, Function1 function1, int i) {
         if ((i & 4) != 0) {
             badge2 = null;
         }

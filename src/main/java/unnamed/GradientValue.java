@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -238,8 +239,7 @@ public abstract class GradientValue extends ChainedResolver {
                                     }
                                     // An index outside 0..2 aborts decoding. The null return is
                                     // reached only if that call returns.
-                                    SerializationErrors.throwUnknownField(elementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(elementIndex);
                                 }
                                 index = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
                                 seen |= 2;
@@ -431,8 +431,7 @@ public abstract class GradientValue extends ChainedResolver {
                                         seen |= 4;
                                         continue;
                                     }
-                                    SerializationErrors.throwUnknownField(elementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(elementIndex);
                                 }
                                 index = composite.decodeNullableSerializableElement(descriptor1, 1, IntSerializer.INSTANCE, index);
                                 seen |= 2;
@@ -632,8 +631,7 @@ public abstract class GradientValue extends ChainedResolver {
                                         seen |= 4;
                                         continue;
                                     }
-                                    SerializationErrors.throwUnknownField(elementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(elementIndex);
                                 }
                                 index = composite.decodeNullableSerializableElement(descriptor1, 1, IntSerializer.INSTANCE, index);
                                 seen |= 2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.TweenSpec
@@ -21,11 +22,11 @@ class IndicatorLine(
 
 	var invalidationJob: Job? = null
 
-	var colorAnimatable: AnimatableState<ColorValue, SurfaceStyle>? = null
+	var colorAnimatable: Animatable<ColorValue, SurfaceStyle>? = null
 	/**
 	 * Built while focused is still false, so the starting width is always unfocusedWidth.
 	 */
-	val widthAnimatable = AnimatableState(
+	val widthAnimatable = Animatable(
 		initialValue = Dp(
 			if (enabled && focused) {
 				focusedWidth
@@ -85,7 +86,7 @@ class IndicatorLine(
 				isError = false,
 				focused
 			)
-			colorAnimatable = AnimatableState(
+			colorAnimatable = Animatable(
 				color,
 				typeConverter = ColorConverters.forColorSpace(color.colorSpace)
 			)

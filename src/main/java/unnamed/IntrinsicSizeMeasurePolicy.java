@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.layout.Measurable;
@@ -14,12 +15,12 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
     public final IntrinsicMeasurable measurable;
 
     @NotNull
-    public final MinMax minMax;
+    public final IntrinsicMinMax minMax;
 
     @NotNull
     public final WidthHeight widthHeight;
 
-    public IntrinsicSizeMeasurePolicy(@NotNull IntrinsicMeasurable intrinsicMeasurable, @NotNull MinMax minMax, @NotNull WidthHeight widthHeight) {
+    public IntrinsicSizeMeasurePolicy(@NotNull IntrinsicMeasurable intrinsicMeasurable, @NotNull IntrinsicMinMax minMax, @NotNull WidthHeight widthHeight) {
         this.measurable = intrinsicMeasurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
@@ -58,18 +59,18 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
         // Size used when the constraint is unbounded.
         int largeDimension = 32767;
         WidthHeight widthHeight2 = this.widthHeight;
-        MinMax minMax = this.minMax;
+        IntrinsicMinMax minMax = this.minMax;
         IntrinsicMeasurable intrinsicMeasurable = this.measurable;
         // Height mode gives the chosen intrinsic height for the max width. The width is the max
         // width, or 32767 when width is unbounded.
         if (widthHeight2 != widthHeight) {
-            int intrinsicHeight = minMax == MinMax.Max ? intrinsicMeasurable.maxIntrinsicHeight(Constraints.maxWidth(j)) : intrinsicMeasurable.minIntrinsicHeight(Constraints.maxWidth(j));
+            int intrinsicHeight = minMax == IntrinsicMinMax.Max ? intrinsicMeasurable.maxIntrinsicHeight(Constraints.maxWidth(j)) : intrinsicMeasurable.minIntrinsicHeight(Constraints.maxWidth(j));
             int width = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : largeDimension;
             return new FixedSizePlaceable(width, intrinsicHeight);
         }
         // Width mode mirrors height mode. Example: a min intrinsic width of 40 with max height 100
         // gives 40 x 100.
-        int intrinsicWidth = minMax == MinMax.Max ? intrinsicMeasurable.maxIntrinsicWidth(Constraints.maxHeight(j)) : intrinsicMeasurable.minIntrinsicWidth(Constraints.maxHeight(j));
+        int intrinsicWidth = minMax == IntrinsicMinMax.Max ? intrinsicMeasurable.maxIntrinsicWidth(Constraints.maxHeight(j)) : intrinsicMeasurable.minIntrinsicWidth(Constraints.maxHeight(j));
         int height = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : largeDimension;
         return new FixedSizePlaceable(intrinsicWidth, height);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.facebook.FacebookSdk
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.CornerPathEffect
@@ -140,7 +141,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         @JvmStatic
         val cacheDir: File?
             @ExceptionShield get() {
-                val cacheDir = SdkContext.applicationContext().cacheDir
+                val cacheDir = FacebookSdk.getApplicationContext().cacheDir
                 val file = File(cacheDir, "instrument")
                 // An existing entry is returned as is; mkdirs runs only when nothing exists, and
                 // its failure gives null.
@@ -562,7 +563,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 // token; [callback] may be null.
                 GraphRequest.newPostRequest(
                     null,
-                    String.format("%s/instruments", SdkContext.applicationId()),
+                    String.format("%s/instruments", FacebookSdk.getApplicationId()),
                     params,
                     callback
                 ).executeAsync()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -22,7 +23,7 @@ public final class ModifierHelper {
      * composition.
      */
     @NotNull
-    public static final Modifier chainModifier(@NotNull Modifier modifier, boolean selected, @Nullable MutableInteractionSource shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Badge2 badge, @NotNull Function0<Unit> onClick) {
+    public static final Modifier chainModifier(@NotNull Modifier modifier, boolean selected, @Nullable MutableInteractionSource shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Role badge, @NotNull Function0<Unit> onClick) {
         Modifier clickable;
         if (indication instanceof IndicationNodeFactory) {
             clickable = new ClickableModifierElement(selected, shape, (IndicationNodeFactory) indication, false, enabled, badge, onClick);
@@ -59,7 +60,7 @@ public final class ModifierHelper {
      * Mask bit 2 resets enabled to true and bit 4 resets badge to null. Shape and indication are
      * always null here, and the fourth element argument is true.
      */
-    public static Modifier chainModifierWithDefaults(Modifier modifier, boolean selected, boolean enabled, Badge2 badge, Function0 onClick, int mask) {
+    public static Modifier chainModifierWithDefaults(Modifier modifier, boolean selected, boolean enabled, Role badge, Function0 onClick, int mask) {
         if ((mask & 2) != 0) {
             enabled = true;
         }

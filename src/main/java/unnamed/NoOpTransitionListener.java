@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.transition.Transition;
 import androidx.annotation.NonNull;
 
 /**
  * All callbacks are empty and the class is not final, so subclasses override only the events they
  * need.
  */
-public class NoOpTransitionListener implements SceneTransition.Listener {
+public class NoOpTransitionListener implements Transition.TransitionListener {
     @Override
-    public void onTransitionStart(@NonNull SceneTransition transition) { }
+    public void onTransitionStart(@NonNull Transition transition) { }
     @Override
-    public void onTransitionEnd(@NonNull SceneTransition transition) { }
+    public void onTransitionEnd(@NonNull Transition transition) { }
     @Override
-    public void onTransitionCancel(@NonNull SceneTransition transition) { }
+    public void onTransitionCancel(@NonNull Transition transition) { }
     @Override
-    public void onTransitionPause(@NonNull SceneTransition transition) { }
+    public void onTransitionPause(@NonNull Transition transition) { }
     @Override
-    public void onTransitionResume(@NonNull SceneTransition transition) { }
+    public void onTransitionResume(@NonNull Transition transition) { }
 }

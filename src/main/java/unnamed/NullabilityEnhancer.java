@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
      * NULLABLE if the lower bound is marked nullable. NOT_NULL if the upper bound is not. Null
      * when the lower bound is not-null but the upper is nullable, as in a flexible type.
      */
-    public static TypeNullability getNullability(TypeReference2 type) {
+    public static TypeNullability getNullability(KotlinTypeMarker type) {
         // lower bound of a flexible type, otherwise the type itself
         FlexibleTypeRef flexible = TypeSystemContext.INSTANCE.asFlexibleType(type);
         AnnotatedSimpleType lower;
@@ -73,13 +74,13 @@ public abstract class NullabilityEnhancer<TAnnotation> {
             List<AnnotatedTypeRef> upperBounds = ((UpperBoundsHolder) typeParameter).getUpperBounds();
             Iterable<AnnotatedTypeRef> boundsIterable = upperBounds;
             if (!(boundsIterable instanceof Collection) || !((Collection) boundsIterable).isEmpty()) {
-                for (TypeReference2 bound : boundsIterable) {
+                for (KotlinTypeMarker bound : boundsIterable) {
                     // The first non-error bound starts the computation, and every path below
                     // returns, so the outer loop never reaches a second bound.
                     if (!TypeSystemContext.INSTANCE.isErrorType(bound)) {
                         ArrayList boundsWithNullability = new ArrayList<>();
                         for (Object candidate : boundsIterable) {
-                            if (getNullability((TypeReference2) candidate) != null) {
+                            if (getNullability((KotlinTypeMarker) candidate) != null) {
                                 boundsWithNullability.add(candidate);
                             }
                         }
@@ -92,7 +93,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                                     || !(iterator = boundsWithNullability.iterator()).hasNext()) {
                                 return new FlaggedValue<>(TypeNullability.FORCE_FLEXIBILITY, false);
                             }
-                            ((TypeReference2) iterator.next()).getClass();
+                            ((KotlinTypeMarker) iterator.next()).getClass();
                             winningBounds = upperBounds;
                         } else {
                             // The lazy list is read only here, when no declared bound has a
@@ -106,7 +107,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                                     || !(iterator = lazyBounds.iterator()).hasNext()) {
                                 return new FlaggedValue<>(TypeNullability.FORCE_FLEXIBILITY, true);
                             }
-                            ((TypeReference2) iterator.next()).getClass();
+                            ((KotlinTypeMarker) iterator.next()).getClass();
                             winningBounds = (List) nullableUpperBounds.getValue();
                         }
 
@@ -117,7 +118,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                         TypeNullability resultNullability = TypeNullability.NULLABLE;
                         if (!(winningIterable instanceof Collection) || !((Collection) winningIterable).isEmpty()) {
                             for (Object winningBound : winningIterable) {
-                                if (!TypeSystemContext.INSTANCE.isNullableType((TypeReference2) winningBound)) {
+                                if (!TypeSystemContext.INSTANCE.isNullableType((KotlinTypeMarker) winningBound)) {
                                     resultNullability = TypeNullability.NOT_NULL;
                                     break;
                                 }
@@ -141,7 +142,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
      * MUTABLE needs a mutable upper bound. Null when neither bound maps to a known collection
      * class.
      */
-    public final TypeMutability getMutability(TypeReference2 contextKotlinType) {
+    public final TypeMutability getMutability(KotlinTypeMarker contextKotlinType) {
         String tag = CollectionClassMap.TAG;
         FlexibleTypeRef flexible = TypeSystemContext.INSTANCE.asFlexibleType(contextKotlinType);
         AnnotatedSimpleType lower;
@@ -168,7 +169,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
      * Returns a flat pre-order list whose first element describes the type itself, with no type
      * parameter.
      */
-    public final ArrayList collectTypeAnnotations(TypeReference2 type) {
+    public final ArrayList collectTypeAnnotations(KotlinTypeMarker type) {
         ThemedNullabilityEnhancer enhancer = (ThemedNullabilityEnhancer) this;
         ThemeColors defaults = enhancer.theme.colors.getValue();
         Palette palette = enhancer.getPalette();
@@ -194,13 +195,13 @@ public abstract class NullabilityEnhancer<TAnnotation> {
     public static final class TypeAnnotationInfo {
 
         @Nullable
-        public final TypeReference2 type;
+        public final KotlinTypeMarker type;
         @Nullable
         public final ThemeColors annotations;
         @Nullable
         public final TypeParameterRef typeParameter;
 
-        public TypeAnnotationInfo(@Nullable TypeReference2 type, @Nullable ThemeColors annotations, @Nullable TypeParameterRef typeParameter) {
+        public TypeAnnotationInfo(@Nullable KotlinTypeMarker type, @Nullable ThemeColors annotations, @Nullable TypeParameterRef typeParameter) {
             this.type = type;
             this.annotations = annotations;
             this.typeParameter = typeParameter;

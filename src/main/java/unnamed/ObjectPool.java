@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 import java.util.Arrays;
 
 import kotlin.Result;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Slot pool. Slot state changes under the pool's lock; count updates and continuation resumes run
  * after the lock is released.
  */
-public abstract class ObjectPool<S extends PoolSlot<?>> {
+public abstract class ObjectPool<S extends AbstractSharedFlowSlot<?>> {
 
     @Nullable
     public IntSharedFlowState subscriptionFlow;
@@ -30,21 +31,21 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
     public abstract S createItem();
 
     @NotNull
-    public abstract PoolSlot[] createArray();
+    public abstract AbstractSharedFlowSlot[] createArray();
 
     @NotNull
     public final S acquire() {
-        PoolSlot s;
+        AbstractSharedFlowSlot s;
         IntSharedFlowState subscriptionCount;
         synchronized (this) {
-            PoolSlot[] sArr = this.pool;
+            AbstractSharedFlowSlot[] sArr = this.pool;
             // Array is created on first acquire and doubles when full, for example 2 to 4. This
             // ensures a free or new slot exists for the scan.
             if (sArr == null) {
                 sArr = createArray();
                 this.pool = (S[]) sArr;
             } else if (this.size >= sArr.length) {
-                PoolSlot[] sArrCopyOf = Arrays.copyOf(sArr, sArr.length * 2);
+                AbstractSharedFlowSlot[] sArrCopyOf = Arrays.copyOf(sArr, sArr.length * 2);
                 this.pool = (S[]) sArrCopyOf;
                 sArr = sArrCopyOf;
             }
@@ -62,7 +63,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
                 if (i >= sArr.length) {
                     i = 0;
                 }
-            } while (!s.allocate(this));
+            } while (!s.allocateLocked(this));
             this.nextIndex = i;
             this.size++;
             subscriptionCount = this.subscriptionFlow;
@@ -85,7 +86,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
                 this.nextIndex = 0;
             }
             slot.getClass();
-            continuationArrB = slot.free(this);
+            continuationArrB = ((AbstractSharedFlowSlot) slot).freeLocked(this);
         }
         // Continuations returned by free are resumed outside the lock; null entries are skipped.
         for (Continuation<Unit> continuation : continuationArrB) {

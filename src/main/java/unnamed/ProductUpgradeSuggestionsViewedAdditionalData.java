@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
@@ -154,8 +155,7 @@ public final class ProductUpgradeSuggestionsViewedAdditionalData {
                                 }
                                 // Any index outside 0..2 goes to throwUnknownField, and no
                                 // instance is built from it.
-                                SerializationErrors.throwUnknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             originalProductId = structureDecoder.decodeLongElement(serialDescriptor, 1);
                             seenMask |= 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import android.animation.ValueAnimator;
 import android.content.res.Configuration;
 import android.graphics.BlendMode;
@@ -181,12 +182,12 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
 
     @Override
     public BundleRestorable fromBundle(Bundle bundle) {
-        MediaEntry mediaEntry = null;
+        MediaItem mediaEntry = null;
         // Keys are field numbers written in base 36: 1 gives "1", 10 gives "a", 13 gives "d". A
         // writer must use the same numbering.
         Bundle entryBundle = bundle.getBundle(Integer.toString(1, 36));
         if (entryBundle != null) {
-            mediaEntry = (MediaEntry) MediaEntry.CREATOR.fromBundle(entryBundle);
+            mediaEntry = MediaItem.fromBundle(entryBundle);
         }
         // -9223372036854775807L marks an unset time
         long startMs = bundle.getLong(Integer.toString(2, 36), -9223372036854775807L);
@@ -195,11 +196,11 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
         boolean seekable = bundle.getBoolean(Integer.toString(5, 36), false);
         boolean dynamic = bundle.getBoolean(Integer.toString(6, 36), false);
         Bundle liveBundle = bundle.getBundle(Integer.toString(7, 36));
-        MediaEntry.LiveSettings liveSettings;
+        MediaItem.LiveConfiguration liveSettings;
         if (liveBundle != null) {
             // Live settings exist only when key "7" holds a bundle. The float default
             // -3.4028235E38F is -Float.MAX_VALUE, marking an unset value.
-            liveSettings = new MediaEntry.LiveSettings(liveBundle.getLong(Integer.toString(0, 36), -9223372036854775807L),
+            liveSettings = new MediaItem.LiveConfiguration(liveBundle.getLong(Integer.toString(0, 36), -9223372036854775807L),
                     liveBundle.getLong(Integer.toString(1, 36), -9223372036854775807L),
                     liveBundle.getLong(Integer.toString(2, 36), -9223372036854775807L),
                     liveBundle.getFloat(Integer.toString(3, 36), -3.4028235E38F),

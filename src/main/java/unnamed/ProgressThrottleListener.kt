@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
@@ -11,14 +12,14 @@ internal class ProgressThrottleListener(
   private val lastTime: Ref.LongRef,
   private val tapPlayScope: HapticFeedback,
   private val successTapPlayEvent: ComposeState2?,
-) : Function1<AnimatableState, Unit> {
-  override fun invoke(state: AnimatableState) {
+) : Function1<Animatable<*, *>, Unit> {
+  override fun invoke(state: Animatable<*, *>) {
     // Truncated to a whole number, so fractional changes do not count as new progress.
-    val progress = (state.getValue() as Number).toFloat().toLong()
+    val progress = (state.value as Number).toFloat().toLong()
     // Maps the value onto 1200 units of duration. A value of 5 with duration 10 gives 600, and a
     // non-positive duration gives 0.
     val time = if (duration > 0.0f) {
-      ((state.getValue() as Number).toFloat() / duration * 1200.0f).toLong()
+      ((state.value as Number).toFloat() / duration * 1200.0f).toLong()
     } else {
       0L
     }

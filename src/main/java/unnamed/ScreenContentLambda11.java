@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 
@@ -391,7 +392,7 @@ public final class ScreenContentLambda11 implements Function3 {
       case 5: {
         String str2 = (String) this.first;
         GroceryShoppingState shoppingState = (GroceryShoppingState) this.second;
-        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer5 = (Composer) obj2;
         int intValue3 = ((Integer) obj3).intValue();
         if ((intValue3 & 6) == 0) {
@@ -463,7 +464,7 @@ public final class ScreenContentLambda11 implements Function3 {
       case 7: {
         NavigationInspirationSection section = (NavigationInspirationSection) this.second;
         Function1 function1 = (Function1) this.first;
-        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer7 = (Composer) obj2;
         int intValue5 = ((Integer) obj3).intValue();
         if ((intValue5 & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class ScreenLayoutComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // The scope change bits are filled from composer.q(scope) only when the caller left bits 1

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
 import kotlin.jvm.internal.ReflectionFactory;
 import java.util.List;
 import java.util.Map;
@@ -213,13 +214,13 @@ public final class ServiceFactories implements Function2 {
                     // Saved as a three-element list of alignment, trim and mode, in that order.
                     Object[] os = new Object[3];
                     SaveScope scope = (SaveScope) first;
-                    LineHeightSpec lineHeight = (LineHeightSpec) second;
+                    LineHeightStyle lineHeight = (LineHeightStyle) second;
                     float alignment = lineHeight.alignment;
-                    os[0] = Savers.save(new LineHeightSpec.Alignment(alignment), Savers.LINE_HEIGHT_ALIGNMENT, scope);
+                    os[0] = Savers.save(new LineHeightStyle.Alignment(alignment), Savers.LINE_HEIGHT_ALIGNMENT, scope);
                     int trim = lineHeight.trim;
-                    os[1] = Savers.save(new LineHeightSpec.Trim(trim), Savers.LINE_HEIGHT_TRIM, scope);
+                    os[1] = Savers.save(new LineHeightStyle.Trim(trim), Savers.LINE_HEIGHT_TRIM, scope);
                     int mode = lineHeight.mode;
-                    os[2] = Savers.save(new LineHeightSpec.Mode(mode), Savers.LINE_HEIGHT_MODE, scope);
+                    os[2] = Savers.save(new LineHeightStyle.Mode(mode), Savers.LINE_HEIGHT_MODE, scope);
                     return CollectionsKt.arrayListOf(os);
                 }
             case 19:

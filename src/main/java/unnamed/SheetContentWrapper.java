@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -16,10 +17,10 @@ public final class SheetContentWrapper implements Function3 {
     public final IndicationInstance tracker;
     public final ClickBehavior config;
     public final boolean enabled;
-    public final Badge2 state;
+    public final Role state;
     public final Function0 onClick;
 
-    public SheetContentWrapper(IndicationInstance tracker, ClickBehavior config, boolean z, Badge2 badge2, Function0 function0) {
+    public SheetContentWrapper(IndicationInstance tracker, ClickBehavior config, boolean z, Role badge2, Function0 function0) {
         this.tracker = tracker;
         this.config = config;
         this.enabled = z;
@@ -42,7 +43,7 @@ public final class SheetContentWrapper implements Function3 {
         }
         MutableInteractionSource buttonShape2 = (MutableInteractionSource) remembered;
         Modifier modifier2Certain = LocalIndicationKey.indication(Modifier.Companion, buttonShape2, this.tracker);
-        Badge2 badge2 = this.state;
+        Role badge2 = this.state;
         Function0 function0 = this.onClick;
         ClickBehavior clickBehavior = this.config;
         boolean z = this.enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -49,7 +50,7 @@ public final class SummaryComposables {
         // and metadata reports 2, because 2 + 16 = 18.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -168,7 +169,7 @@ public final class SummaryComposables {
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
-            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -176,12 +177,12 @@ public final class SwitchFunction1 implements Function1 {
                 case 6: {
                     KSerializer keySerializer = (KSerializer) this.first;
                     KSerializer valueSerializer = (KSerializer) this.second;
-                    DescriptorBuilder builder = (DescriptorBuilder) object;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
                     builder.getClass();
                     // Elements are declared as "key", then "value". Swapping these lines changes
                     // their element indices.
-                    DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
-                    DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
+                    builder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
                 case 7: {

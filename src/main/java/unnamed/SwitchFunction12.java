@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -36,7 +37,7 @@ public final class SwitchFunction12 implements Function1 {
                 NullabilityEnhancer nullabilityEnhancer = (NullabilityEnhancer) this.captured;
                 NullabilityEnhancer.TypeAnnotationInfo typeAnnotationInfo = (NullabilityEnhancer.TypeAnnotationInfo) obj;
                 typeAnnotationInfo.getClass();
-                TypeReference2 typeReference = typeAnnotationInfo.type;
+                KotlinTypeMarker typeReference = typeAnnotationInfo.type;
                 JavaNullabilityEnhancer javaEnhancer = (JavaNullabilityEnhancer) nullabilityEnhancer;
                 // In compact mode, a ClassDescriptor that is also an ErrorTypeMarker yields null,
                 // so the caller gets no argument infos for it.

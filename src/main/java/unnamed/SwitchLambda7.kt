@@ -1,4 +1,5 @@
 package unnamed
+import okio.buffer
 import androidx.compose.ui.graphics.ColorFilter
 
 import coil.size.Scale
@@ -74,11 +75,11 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 // every pass so a source failure surfaces as its own exception rather than as a
                 // null or partial decode.
                 val exceptionSource = BitmapDecoder.ExceptionCatchingSource(imageSource.source())
-                val buffer = SourceBuffer(exceptionSource)
+                val buffer = exceptionSource.buffer()
                 // The first pass reads only the bounds and MIME type from a peeked copy, so the
                 // full decode below still starts at the first byte.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(SourceBuffer.InputStreamAdapter(buffer.peek()), null, options)
+                BitmapFactory.decodeStream(buffer.peek().inputStream(), null, options)
                 val th = exceptionSource.exception
                 if (th != null) {
                     throw th
@@ -95,7 +96,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     // it for any type, and IGNORE never does.
                     OrientationPolicy.RESPECT_PERFORMANCE -> {
                         if (mimeType != null && supportedMimeTypes.contains(mimeType)) {
-                            val exif = ExifReader(ExifSourceStream(SourceBuffer.InputStreamAdapter(buffer.peek())))
+                            val exif = ExifReader(ExifSourceStream(buffer.peek().inputStream()))
                             OrientationInfo(exif.isFlipped(), exif.rotationDegrees())
                         } else {
                             OrientationInfo.NONE
@@ -103,7 +104,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     }
                     OrientationPolicy.IGNORE -> OrientationInfo.NONE
                     OrientationPolicy.RESPECT_ALL -> {
-                        val exif = ExifReader(ExifSourceStream(SourceBuffer.InputStreamAdapter(buffer.peek())))
+                        val exif = ExifReader(ExifSourceStream(buffer.peek().inputStream()))
                         OrientationInfo(exif.isFlipped(), exif.rotationDegrees())
                     }
                 }
@@ -192,7 +193,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     options.inScaled = false
                 }
                 val bitmap: Bitmap? = buffer.use { buffered ->
-                    BitmapFactory.decodeStream(SourceBuffer.InputStreamAdapter(buffered), null, options)
+                    BitmapFactory.decodeStream(buffered.inputStream(), null, options)
                 }
                 val th3 = exceptionSource.exception
                 if (th3 != null) {
@@ -294,7 +295,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 val target = this.target as GifDecoder
                 val imageSource = target.source
                 val sizeMultiplier = target.requestOptions
-                val buffer = SourceBuffer(GifFrameSource(imageSource.source()))
+                val buffer = GifFrameSource(imageSource.source()).buffer()
                 val decodeStream = buffer.use { buffered ->
                     Movie.decodeStream(buffered.inputStream())
                 }

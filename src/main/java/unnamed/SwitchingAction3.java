@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -49,12 +50,12 @@ public final class SwitchingAction3 implements Function0 {
                 adBannerTracker.trackEvent(UiEvents.BannerClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                AnimatableState progress = (AnimatableState) first;
+                Animatable progress = (Animatable) first;
                 androidx.compose.runtime.State startStyle = (MutableState) second;
                 androidx.compose.runtime.State endStyle = (MutableState) third;
                 // Blends the two styles by the current progress value. This branch returns the
                 // blended style rather than Unit.
-                return TextStyleInterpolator.lerp((TextStyle) startStyle.getValue(), (TextStyle) endStyle.getValue(), ((Number) progress.getValue2()).floatValue());
+                return TextStyleInterpolator.lerp((TextStyle) startStyle.getValue(), (TextStyle) endStyle.getValue(), ((Number) progress.getValue()).floatValue());
             case 2:
                 Function1 function12 = (Function1) first;
                 Function1 function13 = (Function1) second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClassifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.random.Random;
@@ -577,7 +578,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     }
     
     @NotNull
-    public static final KClass erasure(@NotNull final ClassifierRef classifierRef) {
+    public static final KClass erasure(@NotNull final KClassifier classifierRef) {
         // For a type parameter, the first upper bound that is a class (not an interface or
         // annotation) wins, even if it is listed later. Otherwise the first bound is used, and
         // with no bounds the result is Object. Recursion resolves a parameter bounded by another
@@ -596,7 +597,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
                     break;
                 }
                 next = iterator.next();
-                final ClassifierRef k = ((TypeReference)next).getClassifier();
+                final KClassifier k = ((TypeReference)next).getClassifier();
                 ClassDescriptorRef descriptor;
                 if (k instanceof ClassDescriptorRef) {
                     descriptor = (ClassDescriptorRef)k;
@@ -625,7 +626,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     @NotNull
     public static final KClass erasure(@NotNull final TypeReference typeReference) {
         typeReference.getClass();
-        final ClassifierRef k = typeReference.getClassifier();
+        final KClassifier k = typeReference.getClassifier();
         if (k != null) {
             return erasure(k);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -92,10 +93,10 @@ public final class ThemeColors2 {
         if (objH4 == composerEmpty) {
             // The animatable is created once with the first target. Later targets reach it through
             // ElevationAnimator, not by recreating it.
-            objH4 = new AnimatableState(new Dp(f2), Ieee754Encoder.pairD, null, 12);
+            objH4 = new Animatable(new Dp(f2), Ieee754Encoder.pairD, null, 12);
             composer.updateRememberedValue(objH4);
         }
-        AnimatableState animatableState = (AnimatableState) objH4;
+        Animatable animatableState = (Animatable) objH4;
         Dp dp = new Dp(f2);
         // The animator is rebuilt when the animatable, the target, the enabled flag, this instance
         // or the interaction changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
 import java.util.List;
 
 import kotlin.reflect.KTypeProjection;
@@ -15,7 +16,7 @@ public interface TypeReference extends AnnotatedElementRef {
     List<KTypeProjection> getArguments();
 
     @Nullable
-    ClassifierRef getClassifier();
+    KClassifier getClassifier();
 
     boolean isMarkedNullable();
 }

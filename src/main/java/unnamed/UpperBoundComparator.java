@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
 import java.util.Comparator;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
@@ -17,7 +18,7 @@ public final class UpperBoundComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        ClassifierRef classifier = ((UpperBoundType) first).getClassifier();
+        KClassifier classifier = ((UpperBoundType) first).getClassifier();
         String name;
         String secondName;
         String member = this.memberName;
@@ -36,7 +37,7 @@ public final class UpperBoundComparator<T> implements Comparator {
             }
             name = ((TypeParamRef) classifier).getName();
         }
-        ClassifierRef secondClassifier = ((UpperBoundType) second).getClassifier();
+        KClassifier secondClassifier = ((UpperBoundType) second).getClassifier();
         if (secondClassifier != null) {
             if (secondClassifier instanceof KClass) {
                 secondName = JvmClassMappingKt.getJavaClass((KClass) secondClassifier).getName();

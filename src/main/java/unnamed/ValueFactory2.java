@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +59,7 @@ public final class ValueFactory2 implements Function0 {
         // former.
         switch (this.kind) {
             case 0:
-                return new StaticProvider(StoreDto.Serializer.instance);
+                return new ArrayListSerializer(StoreDto.Serializer.instance);
             case 1:
                 // applyMode runs after setMode, so it acts on mode 8 rather than whatever the
                 // paint started with. Swapping the two calls changes the result.
@@ -67,11 +68,11 @@ public final class ValueFactory2 implements Function0 {
                 paint.applyMode();
                 return paint;
             case 2:
-                return new StaticProvider(LongSerializer.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 3:
-                return new StaticProvider(BrandProductImpressionDto.BrandProductImpressionDtoSerializer.INSTANCE);
+                return new ArrayListSerializer(BrandProductImpressionDto.BrandProductImpressionDtoSerializer.INSTANCE);
             case 4:
-                return new StaticProvider(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 // The names array is matched by position to Sex.values(), so values()[0] is
                 // written as "SEX_FEMALE". Reordering the constants or this array changes the wire
@@ -91,7 +92,7 @@ public final class ValueFactory2 implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionValue", FeatureInteractionValues.values(), new String[]{"authorized", "denied", "dismissed"}, new Annotation[][]{null, null, null});
             case 10:
                 Object formDisplayCompanion = FormDisplayLogicGroup.Companion;
-                return new StaticProvider(LongSerializer.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 11:
                 Object hazeDefaults = HazeDefaults.INSTANCE;
                 // Example: a color with alpha 1.0 gets a tint with alpha 0.7, and one with alpha
@@ -108,7 +109,7 @@ public final class ValueFactory2 implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 return bool;
             case 14:
-                return new StaticProvider(NavigationTabBrandsDto.Serializer.instance);
+                return new ArrayListSerializer(NavigationTabBrandsDto.Serializer.instance);
             case 15:
                 // The names array is in "and", "or" order to match AudienceRelationValues. The
                 // default branch uses the reverse order for its own enum, so the two arrays must
@@ -119,7 +120,7 @@ public final class ValueFactory2 implements Function0 {
                 // constants would switch which environment a stored value selects.
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.PayPalEnvironment", PayPalEnvironmentValues.values(), new String[]{"sandbox", "live"}, new Annotation[][]{null, null});
             case 17:
-                return new StaticProvider(LongSerializer.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 18:
                 return Unit.INSTANCE;
             case 19:
@@ -159,10 +160,10 @@ public final class ValueFactory2 implements Function0 {
                 return new ProductSetFilter("string:cko_otp_resend_cta", "cko_otp_resend_cta", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(BundleSpanDecoder.singletonSet("ar"), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 1839L, 70L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-da-rDK/strings.commonMain.cvr", 1263L, 46L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-de-rDE/strings.commonMain.cvr", 1463L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-el-rGR/strings.commonMain.cvr", 2159L, 98L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-es-rES/strings.commonMain.cvr", 1443L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fi-rFI/strings.commonMain.cvr", 1411L, 58L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fil"), new RegionQualifier("PH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fil-rPH/strings.commonMain.cvr", 1467L, 58L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-fr-rFR/strings.commonMain.cvr", 1403L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("hi"), new RegionQualifier("IN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-hi-rIN/strings.commonMain.cvr", 2491L, 70L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("id"), new RegionQualifier("ID")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-id-rID/strings.commonMain.cvr", 1339L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-it-rIT/strings.commonMain.cvr", 1371L, 62L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ja-rJP/strings.commonMain.cvr", 1623L, 54L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("ms"), new RegionQualifier("MY")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ms-rMY/strings.commonMain.cvr", 1335L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nb-rNO/strings.commonMain.cvr", 1279L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-nl-rNL/strings.commonMain.cvr", 1367L, 58L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1399L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-sv-rSE/strings.commonMain.cvr", 1271L, 50L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("th"), new RegionQualifier("TH")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-th-rTH/strings.commonMain.cvr", 2071L, 86L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-vi-rVN/strings.commonMain.cvr", 1419L, 46L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1207L, 46L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1191L, 46L), new ResourceItem(ArraysKt.toSet(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1199L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1231L, 42L)}));
             case 27:
                 Object formPointCompanion = SurveyFormPointSettings.Companion;
-                return new StaticProvider(SurveyPointFormLogic.a.a);
+                return new ArrayListSerializer(SurveyPointFormLogic.a.a);
             case 28:
                 Object datePointCompanion = SurveyPointDateSettings.Companion;
-                return new StaticProvider(SurveyPointDateLogic.a.a);
+                return new ArrayListSerializer(SurveyPointDateLogic.a.a);
             default:
                 Object shapePointCompanion = SurveyPointShapeSettings.Companion;
                 // The order here is "or", "and", tied by position to SurveyLogicOperator.values().

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.os.Looper;
 
@@ -158,14 +159,14 @@ public final class VideoPlayerKt {
                 com.google.common.base.Preconditions.checkState(!builder.A);
                 builder.A = true;
                 androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
-                MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
+                MediaItem mediaItem = MediaItem.fromUri(videoUrl);
                 ImmutableArrayList mediaItems = ImmutableList.of(mediaItem);
                 exoPlayer.v0();
 
                 ArrayList list = new ArrayList();
 
                 for (int i = 0; i < mediaItems.length; i++) {
-                    MediaEntry item = (MediaEntry) mediaItems.get(i);
+                    MediaItem item = (MediaItem) mediaItems.get(i);
                     SourceNode source = exoPlayer.r.createMediaSource(item);
                     list.add(source);
                 }

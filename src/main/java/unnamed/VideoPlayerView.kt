@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.MediaItem
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -113,7 +114,7 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
         val dataSourceFactory = UpstreamSource.Factory(context, httpDataSourceFactory)
 
         val mediaSource = Uri.parse(videoUrl).run {
-            val mediaItemUri = MediaEntry.fromUri(this)
+            val mediaItemUri = MediaItem.fromUri(this)
             val playbackProperties = mediaItemUri.localConfiguration
 
             // Any URI whose path contains m3u8 is played as HLS. Everything else streams

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -20,7 +21,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             Unit
         }
         1 -> {
-            val editorState2 = captureB as EditorValue; val f = captureC as (EditorValue) -> Unit; val editorState = p as EditorValue
+            val editorState2 = captureB as TextFieldValue; val f = captureC as (TextFieldValue) -> Unit; val editorState = p as TextFieldValue
             // Forwards only when the new value differs from the captured one, so an unchanged
             // value never triggers the callback.
             if (editorState2 != editorState) f(editorState)
