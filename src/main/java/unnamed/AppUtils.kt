@@ -1,6 +1,7 @@
 package unnamed
 
 import co.touchlab.kermit.Logger
+import coil.size.Dimension
 
 import dev.icerock.moko.resources.ImageResource
 import android.app.Activity
@@ -68,9 +69,9 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
     override fun isLargeEnough(size: PixelSize): Boolean {
         val width = size.width
         val fallback = Int.MAX_VALUE
-        if ((if (width is SizeDimension.Pixels) width.px else Int.MAX_VALUE) > 100) {
+        if ((if (width is Dimension.Pixels) width.px else Int.MAX_VALUE) > 100) {
             val height = size.height
-            if ((if (height is SizeDimension.Pixels) height.px else fallback) > 100) {
+            if ((if (height is Dimension.Pixels) height.px else fallback) > 100) {
                 return true
             }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class CollectionIterator extends ByteString2.ByteIterator {
     public final int size;
-    public final ByteString2 collection;
+    public final ByteString collection;
     public int index;
 
-    public CollectionIterator(final ByteString2 collection) {
+    public CollectionIterator(final ByteString collection) {
         super();
         this.collection = collection;
         this.index = 0;

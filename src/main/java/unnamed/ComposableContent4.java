@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public final class ComposableContent4 implements Function2 {
         // obj2 is never read.
         Composer composer = (Composer) obj;
         // Bit 1 is set before updateFlags, e.g. a changed value of 6 becomes 7.
-        int x = ControlBytes.updateFlags(this.changedBits | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CommonUtils.FormContent(this.text, this.leadingContent, this.onValueChange, this.maxLines, this.enabled, this.options, this.readOnly, this.shape, this.colors, this.interactionSource, this.supportingItems, this.visualTransformation, composer, x);
         return Unit.INSTANCE;
     }

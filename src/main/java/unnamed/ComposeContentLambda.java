@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Function2 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Modifier.Companion modifier = Modifier.Companion;

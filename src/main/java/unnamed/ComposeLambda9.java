@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -50,31 +51,31 @@ public final class ComposeLambda9 implements Function2 {
                 Function0 function0 = (Function0) this.first;
                 Function0 function02 = (Function0) this.second;
                 StatusMessageModel statusMessageModel = (StatusMessageModel) this.third;
-                ScreenComponents.StatusMessage(function0, function02, statusMessageModel, (Composer) obj, ControlBytes.updateFlags(513));
+                ScreenComponents.StatusMessage(function0, function02, statusMessageModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             case 1:
                 ProductUi.UiState uiState = (ProductUi.UiState) this.first;
                 Function1 function1 = (Function1) this.second;
                 Function1 function12 = (Function1) this.third;
-                BuyAgainComposables.BuyAgainSheet(uiState, function1, function12, (Composer) obj, ControlBytes.updateFlags(1));
+                BuyAgainComposables.BuyAgainSheet(uiState, function1, function12, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Function0 function03 = (Function0) this.first;
                 Function0 function04 = (Function0) this.second;
                 Function0 function05 = (Function0) this.third;
-                ComposeUtils.ConfirmEmptyCardDialog(function03, function04, function05, (Composer) obj, ControlBytes.updateFlags(1));
+                ComposeUtils.ConfirmEmptyCardDialog(function03, function04, function05, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
-                TextComposables.TitledText(str, str2, modifier, (Composer) obj, ControlBytes.updateFlags(1));
+                TextComposables.TitledText(str, str2, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Object obj3 = this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 Function1 function13 = (Function1) this.third;
-                LifecycleEffects.LifecycleEffect(obj3, owner, function13, (Composer) obj, ControlBytes.updateFlags(9));
+                LifecycleEffects.LifecycleEffect(obj3, owner, function13, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 5:
                 // Kind 5 reads second and third before first, matching how its own constructor
@@ -82,27 +83,27 @@ public final class ComposeLambda9 implements Function2 {
                 BottomSheetMessage bottomSheetMessage = (BottomSheetMessage) this.second;
                 OfferContent.LoyaltyReward loyaltyReward = (OfferContent.LoyaltyReward) this.third;
                 Function0 function06 = (Function0) this.first;
-                LoyaltyRewardComposables.LoyaltyRewardSheet(bottomSheetMessage, loyaltyReward, function06, (Composer) obj, ControlBytes.updateFlags(1));
+                LoyaltyRewardComposables.LoyaltyRewardSheet(bottomSheetMessage, loyaltyReward, function06, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ProductUi.UiState uiState2 = (ProductUi.UiState) this.first;
                 LabelConfig labelConfig = (LabelConfig) this.second;
                 Modifier modifier2 = (Modifier) this.third;
-                ProductPriceViews.DetailPriceBadges(uiState2, labelConfig, modifier2, (Composer) obj, ControlBytes.updateFlags(1));
+                ProductPriceViews.DetailPriceBadges(uiState2, labelConfig, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 LabelText labelText = (LabelText) this.first;
                 String str3 = (String) this.second;
                 Modifier modifier3 = (Modifier) this.third;
                 // Unlike the other branches, the flags go first and the string goes last.
-                StatusLabelKt.renderLabelColumn(ControlBytes.updateFlags(385), labelText, modifier3, (Composer) obj, str3);
+                StatusLabelKt.renderLabelColumn(RecomposeScopeImplKt.updateChangedFlags(385), labelText, modifier3, (Composer) obj, str3);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 7 falls through to the shopping list items.
             default:
                 List list = (List) this.first;
                 Function1 function14 = (Function1) this.second;
                 Function1 function15 = (Function1) this.third;
-                ShoppingListComposables.ListItems(list, function14, function15, (Composer) obj, ControlBytes.updateFlags(1));
+                ShoppingListComposables.ListItems(list, function14, function15, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -23,7 +24,7 @@ public final class ConfigUpdateFunction implements Function1 {
         String text = this.text;
         switch (kind) {
             case 0: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 // A null text leaves the receiver unchanged.
                 if (text != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -27,7 +28,7 @@ import org.koin.dsl.DefinitionBindingKt;
 /**
  * Single Function1 whose behaviour is fixed by caseId. Each case casts obj to the type it expects,
  * so any other type throws ClassCastException. Ids outside 0–28 take the default branch, which
- * only null-checks a PropertyReceiver.
+ * only null-checks a SemanticsPropertyReceiver.
  */
 public final class DispatchFunction17 implements Function1 {
     public final int caseId;
@@ -44,12 +45,12 @@ public final class DispatchFunction17 implements Function1 {
         switch (i) {
             case 0:
                 // Only casts: a null argument passes, and any other type throws.
-                PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver propertyReceiver = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 1:
                 return (PassedValue) obj;
             case 2:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyReference<Object>[] properties = PropertyDelegates.delegatedProperties;
                 SemanticsKey flagKey = SemanticsKeys.flagKey;
                 // The value stored is Unit, so the entry carries nothing beyond the key itself.
@@ -178,7 +179,7 @@ public final class DispatchFunction17 implements Function1 {
                 wrapper.getClass();
                 return wrapper.value;
             case 15:
-                ((PropertyReceiver) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 16:
                 ((AnimatedScope) obj).getClass();
@@ -246,7 +247,7 @@ public final class DispatchFunction17 implements Function1 {
                 // An empty input yields a list holding only the footer.
                 return CollectionsKt.plus((Collection) list, ListEntry.Footer.INSTANCE);
             default:
-                ((PropertyReceiver) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DisposableLifecycleObserver implements SessionCallbacks {
     @NotNull
-    public final Function1<EffectScope, DisposeHandle> factory;
+    public final Function1<EffectScope, DisposableEffectResult> factory;
 
     @Nullable
-    public DisposeHandle disposable;
+    public DisposableEffectResult disposable;
 
-    public DisposableLifecycleObserver(@NotNull Function1<? super EffectScope, ? extends DisposeHandle> factory) {
-        this.factory = (Function1<EffectScope, DisposeHandle>) factory;
+    public DisposableLifecycleObserver(@NotNull Function1<? super EffectScope, ? extends DisposableEffectResult> factory) {
+        this.factory = (Function1<EffectScope, DisposableEffectResult>) factory;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class DisposableLifecycleObserver implements SessionCallbacks {
 
     @Override
     public final void onClear() {
-        DisposeHandle disposable = this.disposable;
+        DisposableEffectResult disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }

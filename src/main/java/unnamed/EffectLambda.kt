@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import com.posthog.PostHogEvent
 import androidx.compose.runtime.MutableState
 import com.posthog.internal.PostHogApi
@@ -293,11 +294,11 @@ class EffectLambda(
             }
             else -> {
                 val members = receiver as ArrayList<*>
-                val scope = obj as LayoutItem.Scope
+                val scope = obj as Placeable.PlacementScope
                 val size = members.size
                 for (index in 0 until size) {
                     // Every member is placed at 0, 0 in list order.
-                    LayoutItem.Scope.placeAt(scope, members[index] as LayoutItem, 0, 0)
+                    with(scope) { (members[index] as Placeable).place(0, 0) }
                 }
                 return Unit
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public class LazyInitHolder {
   public volatile UserProfile value;
-  public volatile ByteString2 state;
+  public volatile ByteString state;
 
   static {
     ExtensionRegistryHolder.init();
@@ -23,10 +25,10 @@ public class LazyInitHolder {
             }
             this.value = value;
             // state is reset to EMPTY together with value, inside the lock.
-            state = ByteString2.EMPTY;
+            state = ByteString.EMPTY;
           } catch (InvalidMessageException e) {
             this.value = value;
-            state = ByteString2.EMPTY;
+            state = ByteString.EMPTY;
           }
         }
       }

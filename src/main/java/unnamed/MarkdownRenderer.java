@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,9 +25,9 @@ public final class MarkdownRenderer {
      * Rebuilds the content with extra annotations when an image provider resolves, and attaches
      * the provider to the modifier before rendering.
      */
-    public static final void renderMarkdown(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
+    public static final void renderMarkdown(@NotNull AnnotatedString content, @Nullable Modifier modifier, @Nullable TextStyle style,
             @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        StyledString patchedContent = content;
+        AnnotatedString patchedContent = content;
         Modifier finalModifier = modifier;
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-2055272358);
         int $dirty;
@@ -80,27 +81,27 @@ public final class MarkdownRenderer {
                 boolean invalid$iv = (changed & 14) == 4;
                 Object it$iv = composer2.rememberedValue();
                 if (invalid$iv || it$iv == slot$iv$iv) {
-                    StyledString.Builder builder = new StyledString.Builder();
-                    String text = content.text;
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                    String text = content.getText();
                     builder.append(text);
                     // marks the text so that it is rebuilt when the image source changes
-                    builder.addStringAnnotation("extended_spans_marker", 0, 0, String.valueOf(resolvedImageUrls.hashCode()));
+                    builder.addStringAnnotation("extended_spans_marker", String.valueOf(resolvedImageUrls.hashCode()), 0, 0);
                     List links = content.links;
                     if (links == null) {
                         links = CollectionsKt.emptyList();
                     }
                     if (links.size() > 0) {
-                        Object link = ((StyledString.Range) links.get(0)).item;
+                        Object link = ((AnnotatedString.Range) links.get(0)).getItem();
                         throw null;
                     }
-                    List spanStyles = content.spanStyles;
+                    List spanStyles = content.getSpanStyles();
                     if (spanStyles == null) {
                         spanStyles = CollectionsKt.emptyList();
                     }
                     int spanCount = spanStyles.size();
                     for (int i2 = 0; i2 < spanCount; i2++) {
-                        StyledString.Range c2 = (StyledString.Range) spanStyles.get(i2);
-                        builder.addStyle((TextSpanStyle) c2.item, c2.start, c2.end);
+                        AnnotatedString.Range c2 = (AnnotatedString.Range) spanStyles.get(i2);
+                        builder.addStyle((TextSpanStyle) c2.getItem(), c2.getStart(), c2.getEnd());
                     }
                     int length = text.length();
                     List annotations = content.annotations;
@@ -110,18 +111,18 @@ public final class MarkdownRenderer {
                         list = filtered;
                         int annotationCount = annotations.size();
                         for (int i3 = 0; i3 < annotationCount; i3++) {
-                            StyledString.Range c3 = (StyledString.Range) annotations.get(i3);
-                            Object a_b2 = c3.item;
-                            int end = c3.end;
-                            int start = c3.start;
+                            AnnotatedString.Range c3 = (AnnotatedString.Range) annotations.get(i3);
+                            Object a_b2 = c3.getItem();
+                            int end = c3.getEnd();
+                            int start = c3.getStart();
                             // Only string-tag annotations that intersect the text range 0 to
                             // length are copied. They keep their tag, offsets and value.
                             if (a_b2 instanceof StringTagAnnotation && RangeUtils.intersects(0, length, start, end)) {
-                                Object annotation = c3.item;
+                                Object annotation = c3.getItem();
                                 annotation.getClass();
                                 String value = ((StringTagAnnotation) annotation).value;
-                                String tag = c3.tag;
-                                filtered.add(new StyledString.Range(tag, start, end, value));
+                                String tag = c3.getTag();
+                                filtered.add(new AnnotatedString.Range(value, start, end, tag));
                             }
                         }
                     } else {
@@ -129,37 +130,37 @@ public final class MarkdownRenderer {
                     }
                     int listCount = list.size();
                     for (int i4 = 0; i4 < listCount; i4++) {
-                        StyledString.Range a_b5 = (StyledString.Range) list.get(i4);
-                        String tag = a_b5.tag;
-                        String value = (String) a_b5.item;
-                        builder.addStringAnnotation(tag, a_b5.start, a_b5.end, value);
+                        AnnotatedString.Range a_b5 = (AnnotatedString.Range) list.get(i4);
+                        String tag = a_b5.getTag();
+                        String value = (String) a_b5.getItem();
+                        builder.addStringAnnotation(tag, value, a_b5.getStart(), a_b5.getEnd());
                     }
                     // Marker and URL ranges are appended directly with their original offsets.
-                    List markerRanges = content.getMarkerRanges(text.length());
+                    List markerRanges = content.getTtsAnnotations(0, text.length());
                     int markerCount = markerRanges.size();
                     for (int i5 = 0; i5 < markerCount; i5++) {
-                        StyledString.Range it2 = (StyledString.Range) markerRanges.get(i5);
-                        MarkerAnnotation marker = (MarkerAnnotation) it2.item;
-                        builder.ranges.add(new StyledString.Builder.MutableRange(null, it2.start, it2.end, 8, marker));
+                        AnnotatedString.Range it2 = (AnnotatedString.Range) markerRanges.get(i5);
+                        MarkerAnnotation marker = (MarkerAnnotation) it2.getItem();
+                        builder.addTtsAnnotation(marker, it2.getStart(), it2.getEnd());
                     }
-                    List urlRanges = content.getUrlRanges(text.length());
+                    List urlRanges = content.getUrlAnnotations(0, text.length());
                     int urlCount = urlRanges.size();
                     for (int i6 = 0; i6 < urlCount; i6++) {
-                        StyledString.Range it3 = (StyledString.Range) urlRanges.get(i6);
-                        UrlAnnotationItem url = (UrlAnnotationItem) it3.item;
-                        builder.ranges.add(new StyledString.Builder.MutableRange(null, it3.start, it3.end, 8, url));
+                        AnnotatedString.Range it3 = (AnnotatedString.Range) urlRanges.get(i6);
+                        UrlAnnotationItem url = (UrlAnnotationItem) it3.getItem();
+                        builder.addUrlAnnotation(url, it3.getStart(), it3.getEnd());
                     }
-                    List paragraphStyles = content.getParagraphStyles(text.length());
+                    List paragraphStyles = content.getParagraphStyles();
                     if (paragraphStyles.size() > 0) {
-                        Object paragraphStyle = ((StyledString.Range) paragraphStyles.get(0)).item;
+                        Object paragraphStyle = ((AnnotatedString.Range) paragraphStyles.get(0)).getItem();
                         throw null;
                     }
-                    it$iv = builder.toStyledString();
+                    it$iv = builder.toAnnotatedString();
                     composer2.updateRememberedValue(it$iv);
                 }
                 // Content is replaced only when a provider exists. Without one, the caller's
                 // content is rendered unchanged.
-                patchedContent = (StyledString) it$iv;
+                patchedContent = (AnnotatedString) it$iv;
                 composer2.endReplaceGroup();
             }
             composer2.endReplaceGroup();
@@ -203,7 +204,7 @@ public final class MarkdownRenderer {
      * Renders through RichTextWithCustomFont. The inline-content map gains a MARKDOWN_IMAGE_URL
      * entry, and link clicks go to a handler holding imageContent.
      */
-    public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier modifier, @Nullable TextStyle style,
+    public static final void renderMarkdownContent(@NotNull AnnotatedString content, @Nullable Modifier modifier, @Nullable TextStyle style,
             @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.Composer composer, int i) {
         content.getClass();
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(662911472);
@@ -388,7 +389,7 @@ public final class MarkdownRenderer {
             if (mdtextchild == null || (treeNode = TreeNodes.findChild(astNode, mdtextchild)) == null) {
                 treeNode = astNode;
             }
-            StyledString.Builder builder = new StyledString.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
 
             // pushStyle and pop bracket all children, so the base span style covers everything
             // they write.
@@ -399,7 +400,7 @@ public final class MarkdownRenderer {
             // (changed >> 6) & 112 moves modifier's slot from bits 10-12 to bits 4-6, and changed
             // & 896 keeps style at bits 7-9. Content is new on each run, so it goes with an empty
             // slot.
-            renderMarkdown(builder.toStyledString(), modifier, style, null, composer2, ((changed >> 6) & 112) | (changed & 896));
+            renderMarkdown(builder.toAnnotatedString(), modifier, style, null, composer2, ((changed >> 6) & 112) | (changed & 896));
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -444,8 +445,8 @@ public final class MarkdownRenderer {
             composer2.endDefaults();
             // $dirty & 1008 forwards the modifier and style slots (bits 4-9) because their
             // positions match. The content slot is dropped since text is wrapped in a new
-            // StyledString.
-            renderMarkdown(new StyledString(text), modifier2, style, null, composer2, $dirty & 1008);
+            // AnnotatedString.
+            renderMarkdown(new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList()), modifier2, style, null, composer2, $dirty & 1008);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.text.TextEmphasisSpan;
 import android.graphics.Bitmap;
 import android.graphics.BlendMode;
 import android.media.metrics.LogSessionId;
@@ -89,12 +90,9 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
                     bundle2.putInt(CountedLabel.KEY_ONE, countedLabel.count);
                     arrayList.add(SpanBundler.bundleSpan(spanned, countedLabel, 1, bundle2));
                 }
-                for (EmphasisSpan emphasisSpan : spanned.getSpans(0, spanned.length(), EmphasisSpan.class)) {
+                for (TextEmphasisSpan emphasisSpan : spanned.getSpans(0, spanned.length(), TextEmphasisSpan.class)) {
                     emphasisSpan.getClass();
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putInt(EmphasisSpan.KEY_MARK_SHAPE, emphasisSpan.markShape);
-                    bundle3.putInt(EmphasisSpan.KEY_MARK_FILL, emphasisSpan.markFill);
-                    bundle3.putInt(EmphasisSpan.KEY_POSITION, emphasisSpan.position);
+                    Bundle bundle3 = emphasisSpan.toBundle();
                     arrayList.add(SpanBundler.bundleSpan(spanned, emphasisSpan, 2, bundle3));
                 }
                 for (HorizontalTextSpan horizontalSpan : spanned.getSpans(0, spanned.length(), HorizontalTextSpan.class)) {

@@ -14,14 +14,14 @@ public final class PlaybackSnapshot {
      * createInitial gives this one id to both periodId and loadingMediaPeriodId; it wraps a new
      * Object, so it equals no other id.
      */
-    public static final PeriodSource.PeriodId DUMMY_MEDIA_PERIOD_ID = new PeriodSource.PeriodId(new Object());
+    public static final MediaSource2.PeriodId DUMMY_MEDIA_PERIOD_ID = new MediaSource2.PeriodId(new Object());
     /**
      * Position fields are volatile so getCurrentPositionUs sees the latest writes without locking.
      */
     public volatile long bufferedPositionUs;
     public final androidx.media3.exoplayer.d audioFocusManager;
     public final boolean isLoading;
-    public final PeriodSource.PeriodId loadingMediaPeriodId;
+    public final MediaSource2.PeriodId loadingMediaPeriodId;
     public final PlaybackRate playbackParameters;
     public final int playbackState;
     public volatile long positionUpdateTimeMs;
@@ -29,7 +29,7 @@ public final class PlaybackSnapshot {
     public final boolean playWhenReady;
     public final int playbackSuppressionReason;
     public final MediaTimeline timeline;
-    public final PeriodSource.PeriodId periodId;
+    public final MediaSource2.PeriodId periodId;
     public final long requestedContentPositionUs;
     public final long discontinuityStartPositionUs;
     public final ComponentSet trackSelectorResult;
@@ -44,7 +44,7 @@ public final class PlaybackSnapshot {
      * audioFocusManager and the four positions come near the end. Swapping two longs still
      * compiles, so check the order when adding a field.
      */
-    public PlaybackSnapshot(MediaTimeline timeline, PeriodSource.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, PeriodSource.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackSnapshot(MediaTimeline timeline, MediaSource2.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, MediaSource2.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedContentPositionUs = requestedContentPositionUs;
@@ -83,11 +83,11 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withLoadingMediaPeriodId(PeriodSource.PeriodId loadingMediaPeriodId) {
+    public final PlaybackSnapshot withLoadingMediaPeriodId(MediaSource2.PeriodId loadingMediaPeriodId) {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withNewPeriod(PeriodSource.PeriodId mediaPeriodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents) {
+    public final PlaybackSnapshot withNewPeriod(MediaSource2.PeriodId mediaPeriodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents) {
         // A new period also resets positionUpdateTimeMs to now. Timeline, playback state and
         // loading id are kept.
         return new PlaybackSnapshot(this.timeline, mediaPeriodId, requestedContentPositionUs, discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, trackGroups, trackSelectorResult, streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, totalBufferedDurationUs, positionUs, SystemClock.elapsedRealtime(), this.sleepingForOffload);

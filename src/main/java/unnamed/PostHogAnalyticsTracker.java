@@ -49,9 +49,9 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
      * page section. A blank section is dropped, and an explicit blank one does not fall back to
      * the event's section.
      */
-    public static PropertiesBuilder buildScreenProperties(TrackerEvent event, String title, String pageId, String section,
+    public static Map buildScreenProperties(TrackerEvent event, String title, String pageId, String section,
             String url) {
-        PropertiesBuilder propertiesBuilder = new PropertiesBuilder<>();
+        Map propertiesBuilder = MapsKt.createMapBuilder();
         propertiesBuilder.put("page_type", event.getPageType());
         if (section == null) {
             section = event.getPageSection();
@@ -71,7 +71,7 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
         if (url != null) {
             propertiesBuilder.put("page_url", url);
         }
-        return propertiesBuilder.build();
+        return MapsKt.build(propertiesBuilder);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
             // Each surface is captured separately, so one failing capture does not stop the
             // others. Example: ids 1, 2, 2, 3 on one surface give list_size 3.
             try {
-                PropertiesBuilder propertiesBuilder = new PropertiesBuilder<>();
+                Map propertiesBuilder = MapsKt.createMapBuilder();
                 // A blank surface id still sends the event, just without source_surface.
                 if (StringsKt.isBlank(surfaceId)) {
                     surfaceId = null;
@@ -228,7 +228,7 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
                     propertiesBuilder.put("source_surface", surfaceId);
                 }
                 propertiesBuilder.put("list_size", productIds.size());
-                this.postHog.capture("view_item_list", propertiesBuilder.build());
+                this.postHog.capture("view_item_list", MapsKt.build(propertiesBuilder));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);

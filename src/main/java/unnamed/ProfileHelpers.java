@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import android.animation.ValueAnimator;
 import android.content.res.Configuration;
 import android.graphics.BlendMode;
@@ -38,14 +39,14 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     /**
      * The arguments are not stored. Only kind is set, to 13.
      */
-    public ProfileHelpers(AnalyticsCallback.EventTime eventTime, int count, long firstTime, long secondTime) {
+    public ProfileHelpers(AnalyticsListener.EventTime eventTime, int count, long firstTime, long secondTime) {
         this.kind = 13;
     }
 
     /**
      * The arguments are not stored. Only kind is set, to 17.
      */
-    public ProfileHelpers(AnalyticsCallback.EventTime eventTime, PlaybackSettings settings) {
+    public ProfileHelpers(AnalyticsListener.EventTime eventTime, PlaybackSettings settings) {
         this.kind = 17;
     }
 
@@ -246,10 +247,10 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     @Override
     public void invoke(Object obj) {
         // Each case only null-checks the listener after a cast. Kinds 13 and 17, like any kind
-        // outside 14 to 16, expect an AnalyticsCallback; a wrong type throws ClassCastException.
+        // outside 14 to 16, expect an AnalyticsListener; a wrong type throws ClassCastException.
         switch (this.kind) {
             case 13:
-                ((AnalyticsCallback) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 14:
                 ((PlaybackAnalyticsListener) obj).getClass();
@@ -261,7 +262,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
                 ((PlaybackAnalyticsListener) obj).getClass();
                 return;
             default:
-                ((AnalyticsCallback) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import com.google.common.graph.GraphBuilder;
 import kotlinx.coroutines.Dispatchers;
 import java.util.Map;
@@ -80,12 +81,12 @@ public final class RememberMeScreensRegistrar implements Function1 {
         ServiceRegistry registry = graphBuilder.registry;
         // The navigator is resolved from the graph's registry each time, and the route is keyed by
         // the RememberMeScreen class literal.
-        ComposableDestinationBuilder build = new ComposableDestinationBuilder(
+        ComposeNavigatorDestinationBuilder build = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.b.class),
                 arguments, composables);
         for (EmailValidator validator : validators) {
-            build.addValidator(validator);
+            build.deepLink(validator);
         }
         arrayList.add(build.build());
 
@@ -98,12 +99,12 @@ public final class RememberMeScreensRegistrar implements Function1 {
                 modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState));
         Map arguments2 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
-        ComposableDestinationBuilder build2 = new ComposableDestinationBuilder(
+        ComposeNavigatorDestinationBuilder build2 = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.a.class),
                 arguments2, composables2);
         for (EmailValidator validator : validators2) {
-            build2.addValidator(validator);
+            build2.deepLink(validator);
         }
         arrayList.add(build2.build());
 
@@ -118,12 +119,12 @@ public final class RememberMeScreensRegistrar implements Function1 {
                 layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose));
         Map arguments3 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
-        ComposableDestinationBuilder build3 = new ComposableDestinationBuilder(
+        ComposeNavigatorDestinationBuilder build3 = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.e.class),
                 arguments3, composables3);
         for (EmailValidator validator : validators3) {
-            build3.addValidator(validator);
+            build3.deepLink(validator);
         }
         arrayList.add(build3.build());
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Disposing removes key from owner.entries.
  */
-public final class RemoveEntryDisposable implements DisposeHandle {
+public final class RemoveEntryDisposable implements DisposableEffectResult {
     public final EntryRegistry owner;
     public final Object key;
 

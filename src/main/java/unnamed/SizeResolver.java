@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.size.Dimension;
 import org.jetbrains.annotations.NotNull;
 
 public final class SizeResolver {
@@ -7,9 +8,9 @@ public final class SizeResolver {
     * A Fixed dimension returns its pixels whatever the scale. Otherwise FILL gives
     * Integer.MIN_VALUE and FIT gives Integer.MAX_VALUE.
     */
-   public static final int toPixels(@NotNull SizeDimension dimension, @NotNull ScaleMode scale) {
-      if (dimension instanceof SizeDimension.Fixed) {
-         return ((SizeDimension.Fixed)dimension).px;
+   public static final int toPixels(@NotNull Dimension dimension, @NotNull ScaleMode scale) {
+      if (dimension instanceof Dimension.Pixels) {
+         return ((Dimension.Pixels)dimension).px;
       }
       switch (scale) {
          case FILL:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * and third are optional.
  */
 public final class SpanApplier implements Function1 {
-    public final LayoutItem $first;
+    public final Placeable $first;
     public final int $firstLineLength;
-    public final LayoutItem $second;
+    public final Placeable $second;
     public final int $secondStart;
     public final int $secondLineLength;
-    public final LayoutItem $third;
+    public final Placeable $third;
     public final int $thirdStart;
     public final int $thirdLineLength;
 
-    public SpanApplier(LayoutItem first, int firstLineLength, LayoutItem second, int secondStart, int secondLineLength, LayoutItem third, int thirdStart, int thirdLineLength) {
+    public SpanApplier(Placeable first, int firstLineLength, Placeable second, int secondStart, int secondLineLength, Placeable third, int thirdStart, int thirdLineLength) {
         this.$first = first;
         this.$firstLineLength = firstLineLength;
         this.$second = second;
@@ -30,18 +32,18 @@ public final class SpanApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutItem.Scope layout = (LayoutItem.Scope) obj;
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
         // The first item is always placed at start 0 and is not null-checked, so it must be
         // non-null.
-        LayoutItem.Scope.place(layout, this.$first, 0, this.$firstLineLength);
-        LayoutItem second = this.$second;
+        layout.place(this.$first, 0, this.$firstLineLength, 0.0F);
+        Placeable second = this.$second;
         // A null second or third item is skipped, and its start and line length are then ignored.
         if (second != null) {
-            LayoutItem.Scope.place(layout, second, this.$secondStart, this.$secondLineLength);
+            layout.place(second, this.$secondStart, this.$secondLineLength, 0.0F);
         }
-        LayoutItem third = this.$third;
+        Placeable third = this.$third;
         if (third != null) {
-            LayoutItem.Scope.place(layout, third, this.$thirdStart, this.$thirdLineLength);
+            layout.place(third, this.$thirdStart, this.$thirdLineLength, 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class StateTransformer2 implements Function1 {
             case 8:
                 return Unit.INSTANCE;
             case 9: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyKey key = PropertyKeys.MARKER;
                 Unit unit = Unit.INSTANCE;
                 // Stores Unit under MARKER and returns that same Unit.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
 import org.koin.core.qualifier.named
 
@@ -96,7 +97,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 7 ->  EditorState.copyWithDefaults(p1 as EditorState, null, null, null, false, null, false, null, null, 0.0f, false, 991)
                 8 -> {
                     // This only checks the type. It has no other effect.
-                    p1 as PropertyReceiver
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
                 9 -> {
@@ -122,7 +123,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 11 -> {
-                    PropertySetters.applyDefaults(p1 as PropertyReceiver)
+                    PropertySetters.applyDefaults(p1 as SemanticsPropertyReceiver)
                     Unit
                 }
                 12 -> {
@@ -203,12 +204,12 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     list + MessageQueue.Appended
                 }
                 21 -> {
-                    p1 as PropertyReceiver
+                    p1 as SemanticsPropertyReceiver
                     Unit
                 }
                 22 -> DetailState.copyWithDefaults(p1 as DetailState, null, null, false, null, null, null, 0.0, false, false, null, false, null, null, null, false, false, false, null, 0, 0, null, null, null, false, null, null, false, false, null, false, false, -1, 253)
                 23 -> {
-                    PropertySetters.setKind(p1 as PropertyReceiver, PropertyKind.primary)
+                    PropertySetters.setKind(p1 as SemanticsPropertyReceiver, PropertyKind.primary)
                     Unit
                 }
                 24 -> {
