@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.CornerPathEffect
@@ -720,8 +721,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 SelectionLists.scrollToSelected(items, selected, listState)
             }
             Scaffolds.Scaffold(
-                ScrollModifiers.nested(
-                    SizeModifiers.combine(Modifier, SizeModifiers.fill),
+                SizeModifiers.combine(Modifier, SizeModifiers.fill).nestedScroll(
                     scrollBehavior.connection,
                     null
                 ),
