@@ -1,6 +1,7 @@
 package unnamed
 
 import com.facebook.FacebookSdk
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.CornerPathEffect
@@ -721,8 +722,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 SelectionLists.scrollToSelected(items, selected, listState)
             }
             Scaffolds.Scaffold(
-                ScrollModifiers.nested(
-                    SizeModifiers.combine(Modifier, SizeModifiers.fill),
+                SizeModifiers.combine(Modifier, SizeModifiers.fill).nestedScroll(
                     scrollBehavior.connection,
                     null
                 ),
