@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import cz.ixlatia.app.R;
 
 import java.util.ArrayList;
@@ -116,8 +117,7 @@ public final class ActionMapper implements Function1 {
                                 NavActions.navigate(R.id.checkoutWebFragment, navigator);
                                 break;
                             default:
-                                Branches.noWhenBranch();
-                                return result;
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     result = Unit.INSTANCE;

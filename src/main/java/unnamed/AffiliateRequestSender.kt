@@ -46,8 +46,8 @@ class AffiliateRequestSender(val api: AffiliateRepository) {
                 params.advertisingId,
             )
             else -> {
-                // Any other network subtype sends nothing and yields null.
-                Branches.unmatched()
+                // Any other network subtype ends the when with NoWhenBranchMatchedException.
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
 import android.content.Context
 import android.view.Window
@@ -415,7 +416,7 @@ open class AppUiUtils(
                         0,
                         impl
                     ),
-                    (impl.consume(AndroidLocals.context) as Context).getString(2132017977),
+                    (impl.consume(LocalContext) as Context).getString(2132017977),
                     null,
                     null,
                     null,

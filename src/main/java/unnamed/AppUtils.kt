@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonSyntaxException
 import co.touchlab.kermit.Logger
 
 import dev.icerock.moko.resources.ImageResource
@@ -400,7 +401,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        @Throws(JsonIoError::class, JsonSyntaxError::class)
+        @Throws(JsonIoError::class, JsonSyntaxException::class)
         fun JsonStreamReader.parseJsonReader(): JsonNode {
             val previous = lenient
             // Lenient mode is forced for this read, and the caller's setting is restored in
@@ -418,7 +419,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        @Throws(JsonSyntaxError::class)
+        @Throws(JsonSyntaxException::class)
         fun String.parseJson(): JsonNode {
             val reader = StringReader(this)
             try {
@@ -427,15 +428,15 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 // A non-null top-level value must be followed by end of document, so trailing
                 // content fails. A null value skips this check.
                 if (element !is JsonNullNode && jsonReader.peek() != JsonTokenType.END_DOCUMENT) {
-                    throw JsonSyntaxError("Did not consume the entire document.")
+                    throw JsonSyntaxException("Did not consume the entire document.")
                 }
                 return element
             } catch (e: MalformedJsonError) {
-                throw JsonSyntaxError(e)
+                throw JsonSyntaxException(e)
             } catch (e: IOException) {
                 throw JsonIoError(e)
             } catch (e: NumberFormatException) {
-                throw JsonSyntaxError(e)
+                throw JsonSyntaxException(e)
             }
         }
 

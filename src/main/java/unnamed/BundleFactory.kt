@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalConfiguration
 import android.annotation.SuppressLint
 import androidx.appcompat.content.res.AppCompatResources
 import android.app.Activity
@@ -589,7 +590,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         @ReadOnlyComposable
         @JvmStatic
         fun isWideLayout(): Boolean {
-            val configuration: Configuration = AndroidLocals.configuration.current
+            val configuration: Configuration = LocalConfiguration.current
             val orientation = configuration.orientation
             val screenWidthDp = configuration.screenWidthDp
             // Orientation 2 is landscape, which needs a wider screen to count as wide.

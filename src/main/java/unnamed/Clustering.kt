@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -290,7 +291,7 @@ fun ClusterMapContent(
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(-2110674323)
-        val contextLocal = AndroidLocals.localContext
+        val contextLocal = LocalContext
         val context = composer.consume(contextLocal) as Context
         composer.startReplaceGroup(1682622365)
         var managerHolder = composer.rememberedValue()

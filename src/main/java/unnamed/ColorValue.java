@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.runtime.Immutable;
@@ -36,7 +37,7 @@ public final class ColorValue {
             }
             // Offsets 0, 8 and 4 select red, green and blue. Example: hsl(0, 1, 0.5) gives red 1,
             // green 0, blue 0.
-            return ColorPacking.pack(hslChannel(f, f2, f3, 0), hslChannel(f, f2, f3, 8), hslChannel(f, f2, f3, 4), 1.0f, colorSpace);
+            return ColorKt.Color(hslChannel(f, f2, f3, 0), hslChannel(f, f2, f3, 8), hslChannel(f, f2, f3, 4), 1.0f, colorSpace);
         }
 
         public static float hslChannel(float f, float f2, float f3, int i) {
@@ -50,21 +51,21 @@ public final class ColorValue {
 
     static {
         RESERVED = 0;
-        BLACK = ColorPacking.fromArgb(4278190080L);
+        BLACK = ColorKt.Color(4278190080L);
         // further predefined colors are computed here without being kept
-        ColorPacking.fromArgb(4282664004L);
-        GRAY = ColorPacking.fromArgb(4287137928L);
-        LIGHT_GRAY = ColorPacking.fromArgb(4291611852L);
-        WHITE = ColorPacking.fromArgb(4294967295L);
-        RED = ColorPacking.fromArgb(4294901760L);
-        ColorPacking.fromArgb(4278255360L);
-        BLUE = ColorPacking.fromArgb(4278190335L);
-        ColorPacking.fromArgb(4294967040L);
-        ColorPacking.fromArgb(4278255615L);
-        MAGENTA = ColorPacking.fromArgb(4294902015L);
-        TRANSPARENT = ColorPacking.fromInt(0);
+        ColorKt.Color(4282664004L);
+        GRAY = ColorKt.Color(4287137928L);
+        LIGHT_GRAY = ColorKt.Color(4291611852L);
+        WHITE = ColorKt.Color(4294967295L);
+        RED = ColorKt.Color(4294901760L);
+        ColorKt.Color(4278255360L);
+        BLUE = ColorKt.Color(4278190335L);
+        ColorKt.Color(4294967040L);
+        ColorKt.Color(4278255615L);
+        MAGENTA = ColorKt.Color(4294902015L);
+        TRANSPARENT = ColorKt.Color(0);
         float[] fArr = ColorSpaces.referenceWhite;
-        UNSPECIFIED = ColorPacking.pack(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecifiedSpace);
+        UNSPECIFIED = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecifiedSpace);
     }
 
     public ColorValue(long j2) {
@@ -96,7 +97,7 @@ public final class ColorValue {
     }
 
     public static long copyWithAlpha(float f2, long j2) {
-        return ColorPacking.pack(red(j2), green(j2), blue(j2), f2, colorSpace(j2));
+        return ColorKt.Color(red(j2), green(j2), blue(j2), f2, colorSpace(j2));
     }
 
     public static final boolean equalsPacked(long j2, long j3) {

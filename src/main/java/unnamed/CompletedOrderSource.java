@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kmp.shared.domain.bridge.order.usecase.CompletedOrderType;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,8 +35,7 @@ public final class CompletedOrderSource implements CompletedOrderFetcher {
                         case 0:
                             return source.loadFirstPage(page, pageSize, continuation);
                         default:
-                            Branches.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -27,7 +28,7 @@ public final class ComposableLambda5 implements Function2 {
     /**
      * Variant 1 forwards its arguments to IndicatorComposablesKt.ClickableSurface.
      */
-    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, SurfaceShape secondArg, PlacementStrategy thirdArg, Function3 fourthArg, androidx.compose.runtime.internal.ComposableLambda options, int changed) {
+    public ComposableLambda5(boolean flag, Function0 onClick, Modifier firstArg, Shape secondArg, PlacementStrategy thirdArg, Function3 fourthArg, androidx.compose.runtime.internal.ComposableLambda options, int changed) {
         switchId = 1;
         this.flag = flag;
         this.onClick = onClick;
@@ -75,7 +76,7 @@ public final class ComposableLambda5 implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) firstArg;
-                SurfaceShape shape = (SurfaceShape) secondArg;
+                Shape shape = (Shape) secondArg;
                 PlacementStrategy strategy = (PlacementStrategy) thirdArg;
                 Function3 updateLayoutParams = (Function3) fourthArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -178,9 +179,9 @@ public final class ComposableSwitchLambda implements Function2 {
                 // it back to the expected total.
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element element2 = safeFlowCollector.collectContext.get(key);
-                if (key == CoroutineCookie.Key.INSTANCE) {
-                    CoroutineCookie coroutineCookie = (CoroutineCookie) element2;
-                    CoroutineCookie coroutineCookie2 = (CoroutineCookie) element;
+                if (key == Job.Key) {
+                    Job coroutineCookie = (Job) element2;
+                    Job coroutineCookie2 = (Job) element;
                     // Walks up from the emitting job through ScopedContinuation parents until it
                     // reaches the collecting job or a job of another kind. With emitter A whose
                     // parent is the collector C, the walk stops at C and the check passes.

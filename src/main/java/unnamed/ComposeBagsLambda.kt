@@ -61,7 +61,7 @@ class ComposeBagsLambda(
                     // The applier check has to come before startReusableNode, so a node is never
                     // opened against a missing applier.
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     // Each node opened here must be closed by exactly one endNode. In this branch
                     // the closes are the image box, the three in a row for the count row, text
@@ -89,7 +89,7 @@ class ComposeBagsLambda(
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = composer.materialize(base)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -108,7 +108,7 @@ class ComposeBagsLambda(
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = composer.materialize(imageBoxSize)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -147,7 +147,7 @@ class ComposeBagsLambda(
                     val textColumnLocals = composer.currentCompositionLocalMap
                     val textColumnModifier = composer.materialize(weight)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -178,7 +178,7 @@ class ComposeBagsLambda(
                     val countRowLocals = composer.currentCompositionLocalMap
                     val countRowModifier = composer.materialize(base)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -312,7 +312,7 @@ class ComposeBagsLambda(
                     val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(outerModifier)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalConfiguration
 import android.content.res.Configuration
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
@@ -68,7 +69,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             if (composer.C(dirty and 1, (dirty and 3) != 2)) {
                 // Narrow screens get a lower limit for the information sheet.
                 val maxSheetHeight =
-                    if ((composer.O(AndroidLocals.localConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
+                    if ((composer.O(LocalConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
                 val rememberedSource = composer.H()
                 val empty = androidx.compose.runtime.Composer.Empty
                 val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionSourceHandle

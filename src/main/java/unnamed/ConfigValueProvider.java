@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import app.supplier.BuildConfig;
 
 import com.garvatro.components.rememberme.model.RememberMeScreen;
@@ -51,7 +52,7 @@ public final class ConfigValueProvider implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ServiceLoaderUtils.load(SequenceOps.toList(SequenceBuilders.asSequence(iterator)));
+                return ServiceLoaderUtils.load(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             case 2:
                 return SlotLabel.Type.createSerializer();
             case 3:

@@ -25,7 +25,7 @@ public final class ConnectivityMonitor {
     public ConnectivityMonitor(@NonNull Context context) {
         Context context2 = context;
         ConnectivityProvider connectivity = new ConnectivityProvider(new ConnectivityContext(context2));
-        ResultListenerHolder.BooleanCallback listener = new ResultListenerHolder.BooleanCallback() {
+        ResultListenerHolder.Callback listener = new ResultListenerHolder.Callback() {
             @Override
             public final void onResult(boolean result) {
                 ArrayList result2;
@@ -37,7 +37,7 @@ public final class ConnectivityMonitor {
                 }
                 Iterator it = result2.iterator();
                 while (it.hasNext()) {
-                    ((ResultListenerHolder.BooleanCallback) it.next()).onResult(result);
+                    ((ResultListenerHolder.Callback) it.next()).onResult(result);
                 }
             }
         };
@@ -47,7 +47,7 @@ public final class ConnectivityMonitor {
     /**
      * Read by the listener under this monitor's lock; adds and removes need the same lock.
      */
-    public final HashSet<ResultListenerHolder.BooleanCallback> callbacks = new HashSet<>();
+    public final HashSet<ResultListenerHolder.Callback> callbacks = new HashSet<>();
 
     public static ConnectivityMonitor getInstance(@NonNull Context context) {
         if (instance == null) {
@@ -87,12 +87,12 @@ public final class ConnectivityMonitor {
 
     public static final class NetworkState {
 
-        public final ResultListenerHolder.BooleanCallback listener;
+        public final ResultListenerHolder.Callback listener;
         public final ConnectivityProvider connectivity;
         public final ConnectivityManager.NetworkCallback networkCallback;
         public boolean connected;
 
-        public NetworkState(ConnectivityProvider connectivity, ResultListenerHolder.BooleanCallback listener) {
+        public NetworkState(ConnectivityProvider connectivity, ResultListenerHolder.Callback listener) {
             networkCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public final void onAvailable(@NonNull Network network) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public final class CoroutineScopeKt {
     public static final ContextCoroutineScope createScope(@NotNull CoroutineContext context) {
         // Adds a fresh job when the context has none, so cancelScope and isScopeActive on the
         // result always find one.
-        return new ContextCoroutineScope(context.get(CoroutineCookie.Key.INSTANCE) == null ? context.plus(CommonUtils.newJob()) : context);
+        return new ContextCoroutineScope(context.get(Job.Key) == null ? context.plus(CommonUtils.newJob()) : context);
     }
 
     public static final void cancelWithMessage(@NotNull CoroutineScope scope, @NotNull String message, @Nullable Throwable th) {
@@ -26,7 +27,7 @@ public final class CoroutineScopeKt {
 
     public static final void cancelScope(@NotNull CoroutineScope scope, @Nullable CancellationException cancellationException) {
         // A scope with no job cannot be cancelled: an IllegalStateException names the scope instead.
-        CoroutineCookie chainCookie = scope.getCoroutineContext().get(CoroutineCookie.Key.INSTANCE);
+        Job chainCookie = scope.getCoroutineContext().get(Job.Key);
         if (chainCookie != null) {
             chainCookie.cancel(cancellationException);
             return;
@@ -49,7 +50,7 @@ public final class CoroutineScopeKt {
     }
 
     public static final boolean isScopeActive(@NotNull CoroutineScope scope) {
-        CoroutineCookie chainCookie = scope.getCoroutineContext().get(CoroutineCookie.Key.INSTANCE);
+        Job chainCookie = scope.getCoroutineContext().get(Job.Key);
         if (chainCookie != null) {
             return chainCookie.isActive();
         }

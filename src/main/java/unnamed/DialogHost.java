@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -78,7 +79,7 @@ public final class DialogHost {
             if (dismissDefaulted != 0) {
                 dismissRequest = null;
             }
-            View view = (View) restartComposer.consume(AndroidLocals.LocalView);
+            View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ScreenDensity density = (ScreenDensity) restartComposer.consume(CompositionLocals.LocalDensity);
             String dialogTag = (String) restartComposer.consume(LocalDialogTag);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocals.LocalLayoutDirection);

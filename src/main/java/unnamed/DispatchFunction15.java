@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.garvatro.components.interfaces.data.PrimitiveStateRepository;
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument;
 import com.garvatro.components.ui.model.CardScheme;
@@ -107,8 +108,7 @@ public final class DispatchFunction15 extends FunctionReferenceImpl implements F
                         // `PaymentResult` is handled as `Success` or `Failure`; any other subtype
                         // goes to `throwNoWhenBranch`.
                         if (!(result instanceof PaymentResult.Failure)) {
-                            Branches.throwNoWhenBranch();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         // A failure writes its message into the input's error state before the
                         // error is made visible.

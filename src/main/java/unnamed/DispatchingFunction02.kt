@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelStore
@@ -83,7 +84,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 val text = target as String
                 val length = text.length
                 // Cursor is collapsed at the end of the text, e.g. "abc" gives the range 3..3.
-                mutableStateOf(TextFieldValue(text, TextRanges.create(length, length), 4), structuralEqualityPolicy())
+                mutableStateOf(TextFieldValue(text, TextRange(length, length), 4), structuralEqualityPolicy())
             }
             9 -> {
                 val validator = target as DefaultDateValidator

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.jvm.internal.Reflection;
 
 import android.app.ActivityManager;
@@ -91,7 +92,7 @@ public final class DispatchingFunction4 implements Function0 {
             case 7: {
                 String str = (String) target;
                 // An empty range at the string's length puts the cursor after the last character.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputValue(str, TextRanges.range(str.length(), str.length()), 4), SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputValue(str, TextRangeKt.TextRange(str.length(), str.length()), 4), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {
                 GatedFrameClock gatedFrameClock = (GatedFrameClock) target;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import android.graphics.Point
 import android.os.Looper
 import android.view.View
@@ -21,10 +22,10 @@ import java.util.stream.Stream
 object FlowUtils : HostEffect, StateSource {
 
     @JvmStatic
-    fun <T> SharedStream<T>.bufferedFlow(c: CoroutineContext, n: Int, overflow: OverflowStrategy): Stream<T> {
+    fun <T> SharedStream<T>.bufferedFlow(c: CoroutineContext, n: Int, overflow: BufferOverflow): Stream<T> {
         // Only a capacity of 0 or -3 combined with SUSPEND returns this stream as is; any other
         // capacity or strategy wraps it in a BufferedStreamOperator.
-        if (n != 0 && n != -3 || overflow != OverflowStrategy.SUSPEND) {
+        if (n != 0 && n != -3 || overflow != BufferOverflow.SUSPEND) {
             return BufferedStreamOperator(this, c, n, overflow)
         }
         return this
@@ -88,12 +89,12 @@ object FlowUtils : HostEffect, StateSource {
     @JvmStatic
     fun <T> createSharedFlow(
         replay: Int = 0, extraBufferCapacity: Int = 0,
-        onBufferOverflow: OverflowStrategy = OverflowStrategy.SUSPEND
+        onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
     ): EventChannel<T> {
         require(replay >= 0) { "replay cannot be negative, but was $replay" }
         require(extraBufferCapacity >= 0) { "extraBufferCapacity cannot be negative, but was $extraBufferCapacity" }
         if (replay <= 0) {
-            if (extraBufferCapacity <= 0) require(onBufferOverflow == OverflowStrategy.SUSPEND) {
+            if (extraBufferCapacity <= 0) require(onBufferOverflow == BufferOverflow.SUSPEND) {
                 "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy $onBufferOverflow"
             }
         }

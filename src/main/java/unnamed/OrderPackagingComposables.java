@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -211,7 +212,7 @@ public final class OrderPackagingComposables {
                     ItemRef.Notice notice = (ItemRef.Notice) item;
                     // Notice text is resolved against the current composition's Android context on
                     // each pass.
-                    String message = notice.text.resolve((Context) composerImpl.consume(AndroidLocals.context));
+                    String message = notice.text.resolve((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     String confirmLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
                     // The confirm callback is rebuilt when the item or the view model differs from
                     // the cached pass.

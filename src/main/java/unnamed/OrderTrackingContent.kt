@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalView
 import android.os.Build
 import android.view.View
 import androidx.compose.runtime.Composer
@@ -56,7 +57,7 @@ internal class OrderTrackingContent(
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1345729441)
-                    val view = composer.consume(AndroidLocals.localView) as View
+                    val view = composer.consume(LocalView) as View
                     val viewChanged = composer.changed(view)
                     var viewHandle = composer.rememberedValue()
                     // Re-resolved when the hosting View changes, so a new host gets its own handle

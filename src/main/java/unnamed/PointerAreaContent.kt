@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 class PointerAreaContent(
     val modifier: Modifier,
-    val style: SurfaceShape,
+    val style: Shape,
     val color: Long,
     val elevation: Float,
     val shape: SurfaceBorder,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -154,14 +155,14 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
     public Object get() {
         PriorityJobFactory clock = new PriorityJobFactory();
         HashMap configs = new HashMap<>();
-        JobPriority defaultPriority = JobPriority.DEFAULT;
+        Priority defaultPriority = Priority.DEFAULT;
         Set flags = Collections.EMPTY_SET;
         if (flags != null) {
             configs.put(defaultPriority, new PriorityConfigValue(flags, 30000L, 86400000L));
-            JobPriority highest = JobPriority.HIGHEST;
+            Priority highest = Priority.HIGHEST;
             if (flags != null) {
                 configs.put(highest, new PriorityConfigValue(flags, 1000L, 86400000L));
-                JobPriority veryLow = JobPriority.VERY_LOW;
+                Priority veryLow = Priority.VERY_LOW;
                 if (flags != null) {
                     JobSchedulerConfig.Flag[] idleFlagArray = {JobSchedulerConfig.Flag.DEVICE_IDLE};
                     Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlagArray)));
@@ -169,7 +170,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                         configs.put(veryLow, new PriorityConfigValue(idleFlags, 86400000L, 86400000L));
                         // Every JobPriority constant needs an entry. A new constant without one
                         // makes this throw.
-                        if (configs.keySet().size() >= JobPriority.values().length) {
+                        if (configs.keySet().size() >= Priority.values().length) {
                             new HashMap<>();
                             return new PriorityConfig(clock, configs);
                         }

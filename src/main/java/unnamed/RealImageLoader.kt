@@ -131,7 +131,7 @@ class RealImageLoader(
                 } else {
                     if (cachedSize != OriginalSize && cachedSize != null) {
                         // Only PixelSize, OriginalSize and null are expected here.
-                        Branches.unexpected()
+                        throw NoWhenBranchMatchedException()
                         return false
                     }
                     val bitmap = value.bitmap()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ public final class RecomposeWrapper implements Function2 {
     public final ActionContent content;
     public final long color;
     public final Function0 onClick;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public RecomposeWrapper(ActionContent content, long color, Function0 onClick, ModifierChain modifier, int changed) {
+    public RecomposeWrapper(ActionContent content, long color, Function0 onClick, Modifier modifier, int changed) {
         this.content = content;
         this.color = color;
         this.onClick = onClick;

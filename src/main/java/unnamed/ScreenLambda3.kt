@@ -74,7 +74,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     // A node is built only when inserting for the first time. On later passes the
@@ -96,7 +96,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = composer.materialize(boxModifier)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -118,7 +118,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val contentLocals = composer.currentCompositionLocalMap
                     val contentMaterialized = composer.materialize(contentModifier)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -218,7 +218,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -328,7 +328,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
-                        SharedRes.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -33,9 +34,9 @@ public final class ScreenLayoutComposable implements Function3 {
     public final FormNavigator navigator;
     public final FormUiState.Content content;
     public final HighlightedItem highlightedItem;
-    public final ModifierChain highlightModifier;
+    public final Modifier highlightModifier;
 
-    public ScreenLayoutComposable(InsetsSource insetsSource, ScrollPosition scrollState, SelectorFormItem selector, FormViewModel viewModel, SelectorConfig selectorConfig, boolean enabled, FormNavigator navigator, FormUiState.Content content, HighlightedItem highlightedItem, ModifierChain highlightModifier) {
+    public ScreenLayoutComposable(InsetsSource insetsSource, ScrollPosition scrollState, SelectorFormItem selector, FormViewModel viewModel, SelectorConfig selectorConfig, boolean enabled, FormNavigator navigator, FormUiState.Content content, HighlightedItem highlightedItem, Modifier highlightModifier) {
         this.insetsSource = insetsSource;
         this.scrollState = scrollState;
         this.selector = selector;
@@ -68,7 +69,7 @@ public final class ScreenLayoutComposable implements Function3 {
             PaddingSpec screenPadding = Paddings.SCREEN;
             // Every modifier chain below starts from the empty modifier; no outer modifier is
             // applied.
-            ModifierChain.Empty emptyModifier = ModifierChain.Empty.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             InsetsSource insetsSource = this.insetsSource;
             ScrollPosition scrollState = this.scrollState;
             FormViewModel viewModel = this.viewModel;
@@ -77,7 +78,7 @@ public final class ScreenLayoutComposable implements Function3 {
             FormNavigator navigator = this.navigator;
             FormUiState.Content content = this.content;
             HighlightedItem highlightedItem = this.highlightedItem;
-            ModifierChain highlightModifier = this.highlightModifier;
+            Modifier highlightModifier = this.highlightModifier;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -87,11 +88,11 @@ public final class ScreenLayoutComposable implements Function3 {
                 // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
-                ModifierChain rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
+                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 // Each node block follows the same order. The key hash, locals and materialized
                 // modifier are read first. Then the applier is checked and the node is started.
                 // Finally measure policy, locals, key hash and modifier are set.
@@ -109,11 +110,11 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.apply(rowLocals, setLocals);
                 composer.apply(rowKeyHash, setKeyHash);
                 composer.apply(rowMaterialized, setModifier);
-                ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
+                Modifier columnModifier = Sizes.width(emptyModifier, columnWidth);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -142,12 +143,12 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.endNode();
                 // Weight 1 with fill lets the list take the row width left after the fixed
                 // selector column.
-                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
+                Modifier listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
                 // Items are spaced 12 apart and centered horizontally.
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -187,11 +188,11 @@ public final class ScreenLayoutComposable implements Function3 {
                 // Narrow layout: a single scrolling, padded column in which each selector item is
                 // rendered in its own place.
                 composer.startReplaceGroup(2077917758);
-                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
+                Modifier listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

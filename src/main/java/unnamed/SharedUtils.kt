@@ -56,6 +56,7 @@ import com.google.common.io.ByteSink
 import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction
 import com.google.zxing.EncodeHintType
+import com.google.zxing.WriterException
 import kotlinx.coroutines.runBlocking
 import com.google.gson.ToNumberStrategy
 import com.google.gson.stream.JsonReader
@@ -869,7 +870,7 @@ class SharedUtils(@JvmField val kind: Int) :
     /**
      * Encodes the contents as a PDF417 symbol.
      */
-    @Throws(BarcodeWriterException::class)
+    @Throws(WriterException::class)
     override fun encode(contents: String, format: BarcodeKind, hints: EnumMap<EncodeHintType, *>): BitGrid {
         // Any other format raises an IllegalArgumentException.
         if (format == BarcodeKind.PDF_417) {
@@ -947,7 +948,7 @@ class SharedUtils(@JvmField val kind: Int) :
                                 builder.append((eciValue % 900).toChar())
                             } else {
                                 if (eciValue >= 811800) {
-                                    throw BarcodeWriterException("ECI number not in valid range from 0..811799, but was $eciValue")
+                                    throw WriterException("ECI number not in valid range from 0..811799, but was $eciValue")
                                 }
                                 builder.append('\u039d')
                                 builder.append((810900 - eciValue).toChar())
@@ -1064,7 +1065,7 @@ class SharedUtils(@JvmField val kind: Int) :
                                         }
                                         val byteChar = contents[byteIndex]
                                         if (!encoder.canEncode(byteChar)) {
-                                            throw BarcodeWriterException(
+                                            throw WriterException(
                                                 "Non-encodable character detected: " + byteChar +
                                                     " (Unicode: " + byteChar.code + ")"
                                             )
@@ -1148,7 +1149,7 @@ class SharedUtils(@JvmField val kind: Int) :
                     }
                 }
                 if (dimension == null) {
-                    throw BarcodeWriterException("Unable to fit message in columns")
+                    throw WriterException("Unable to fit message in columns")
                 }
                 val cols = dimension[0]
                 val rows = dimension[1]
@@ -1159,7 +1160,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 // A symbol holds at most 929 codewords, counting data, the length codeword and
                 // error correction, whatever dimensions were chosen.
                 if (dataLength + ecCount + 1 > 929) {
-                    throw BarcodeWriterException(
+                    throw WriterException(
                         "Encoded message contains too many code words, message too big (" + contents.length + " bytes)"
                     )
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,8 +171,7 @@ public final class ShoppingListActionsKt {
                             value = FilterValue.RENAME;
                             break;
                         default:
-                            Branches.noWhenBranch();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                     items.add(value);
                 }

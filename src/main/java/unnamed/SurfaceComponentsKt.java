@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class SurfaceComponentsKt {
      * Each set bit in defaults replaces an argument the caller left out: 1 modifier, 2 shape, 4
      * scheme surface color, 8 content color, 0x10 and 0x20 elevations of zero, 0x40 no border.
      */
-    public static final void Surface(@Nullable Modifier modifier, @Nullable SurfaceShape shape, long color, long contentColor,
+    public static final void Surface(@Nullable Modifier modifier, @Nullable Shape shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, @Nullable BorderStroke border, @NotNull ComposableLambda content,
             @Nullable Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
@@ -69,7 +70,7 @@ public final class SurfaceComponentsKt {
      * as passed.
      */
     public static final void ClickableSurface(boolean selected, @NotNull Function0 onClick, @Nullable Modifier modifier,
-            boolean enabled, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable BorderStroke border,
+            boolean enabled, @Nullable Shape shape, long color, long contentColor, @Nullable BorderStroke border,
             @Nullable MutableInteractionSource source, @NotNull ComposableLambda content, @Nullable Composer composer, int changed,
             int defaults) {
         long resolvedContentColor = (defaults & 0x40) != 0 ? MaterialColors.contentColorFor(color, composer) : contentColor;
@@ -106,7 +107,7 @@ public final class SurfaceComponentsKt {
     }
 
     public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier modifier, boolean enabled,
-            @Nullable SurfaceShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            @Nullable Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             @Nullable BorderStroke border, @Nullable MutableInteractionSource source, @NotNull ComposableLambda content,
             @Nullable Composer composer, int changed, int defaults) {
         // enabled defaults to true. shadowElevation has no default bit and is always taken as
@@ -148,7 +149,7 @@ public final class SurfaceComponentsKt {
      * the same shape. The shadow is added only when its elevation is above zero, and the border
      * only when it is non-null.
      */
-    public static final Modifier applyBackground(Modifier modifier, SurfaceShape shape, long color, BorderStroke border,
+    public static final Modifier applyBackground(Modifier modifier, Shape shape, long color, BorderStroke border,
             float shadowElevation) {
         Modifier empty = Modifier.Companion;
         return ClipKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.common.util.Consumer;
 import android.graphics.BlendMode;
 import android.media.AudioDescriptor;
@@ -22,7 +23,7 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
      */
     public final int kind;
 
-    public TaskRouter(int i, PlaybackEventListener.EventInfo eventInfo, boolean flag) {
+    public TaskRouter(int i, AnalyticsListener.EventTime eventInfo, boolean flag) {
         this.kind = 7;
     }
 
@@ -30,7 +31,7 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
         this.kind = i;
     }
 
-    public TaskRouter(PlaybackEventListener.EventInfo eventInfo, EventPayload payload) {
+    public TaskRouter(AnalyticsListener.EventTime eventInfo, EventPayload payload) {
         this.kind = 10;
     }
 
@@ -45,7 +46,7 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
         return BlendMode.SRC_OVER;
     }
 
-    public TaskRouter(PlaybackEventListener.EventInfo eventInfo, Object obj, Object obj2, int i) {
+    public TaskRouter(AnalyticsListener.EventTime eventInfo, Object obj, Object obj2, int i) {
         this.kind = i;
     }
 
@@ -178,16 +179,16 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
                 return;
             // Kinds 7 to 11 only cast, so an argument of the wrong type throws ClassCastException.
             case 7:
-                ((PlaybackEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 8:
-                ((PlaybackEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 9:
-                ((PlaybackEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 10:
-                ((PlaybackEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 11:
                 ((Publisher) obj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import kotlin.Unit;
@@ -15,9 +16,9 @@ public final class TimeSlotComposableWrapper implements Function2 {
     public final TimeSlotSelection selection;
     public final boolean selected;
     public final SlotActions actions;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
-    public TimeSlotComposableWrapper(TimeSlot timeSlot, TimeSlotSelection selection, boolean selected, SlotActions actions, ModifierChain modifier, int changed) {
+    public TimeSlotComposableWrapper(TimeSlot timeSlot, TimeSlotSelection selection, boolean selected, SlotActions actions, Modifier modifier, int changed) {
         this.timeSlot = timeSlot;
         this.selection = selection;
         this.selected = selected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import android.app.ApplicationExitInfo;
 import android.graphics.Insets;
 import android.os.Parcel;
@@ -22,11 +23,11 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
     /**
      * Each constructor records only kind and discards its event arguments.
      */
-    public UtilityHandler(PlaybackEventListener.EventTime eventTime, boolean z) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, boolean z) {
         this.kind = 7;
     }
 
-    public UtilityHandler(PlaybackEventListener.EventTime eventTime, PlaybackPayload payload) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, PlaybackPayload payload) {
         this.kind = 6;
     }
 
@@ -146,10 +147,10 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
     public void invoke(Object obj) {
         switch (this.kind) {
             case 6:
-                ((PlaybackEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 7:
-                ((PlaybackEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 8:
                 ((VideoEventListener) obj).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.Data;
@@ -47,13 +48,13 @@ public final class WorkerResultHandler implements Callable {
                ListenableWorker.Result workerResult = ((WorkerWrapper.Outcome.Completed)outcome).result;
                WorkSpecDao workSpecDao = worker.workSpecDao;
                String workSpecId = worker.workSpecId;
-               WorkState state = workSpecDao.getState(workSpecId);
+               WorkInfo.State state = workSpecDao.getState(workSpecId);
                // Stored progress is cleared before any state check, so it is gone even when the
                // work is not rescheduled.
                worker.workDatabase.workProgressDao().delete(workSpecId);
                // A null state ends handling with no reschedule.
                if (state != null) {
-                  if (state == WorkState.RUNNING) {
+                  if (state == WorkInfo.State.RUNNING) {
                      WorkSpec workSpec = worker.workSpec;
                      String workDescription = worker.workDescription;
                      if (workerResult instanceof ListenableWorker.Result.Success) {
@@ -64,7 +65,7 @@ public final class WorkerResultHandler implements Callable {
                         if (workSpec.isPeriodic()) {
                            worker.resetPeriodic();
                         } else {
-                           workSpecDao.setState(WorkState.SUCCEEDED, workSpecId);
+                           workSpecDao.setState(WorkInfo.State.SUCCEEDED, workSpecId);
                            Data output = ((ListenableWorker.Result.Success)workerResult).getOutputData();
                            output.getClass();
                            workSpecDao.setOutput(workSpecId, output);
@@ -75,10 +76,10 @@ public final class WorkerResultHandler implements Callable {
                            NameRegistry dependencies = worker.dependencies;
                            // Unblock dependents whose prerequisites are now all complete
                            for (String dependentId : (ArrayList<String>)dependencies.listEntries(workSpecId)) {
-                              if (workSpecDao.getState(dependentId) == WorkState.BLOCKED && dependencies.hasKey(dependentId)) {
+                              if (workSpecDao.getState(dependentId) == WorkInfo.State.BLOCKED && dependencies.hasKey(dependentId)) {
                                  String dependentTag = WorkerWrapperLog.TAG;
                                  Logger.get().info(dependentTag, "Setting status to enqueued for ".concat(dependentId));
-                                 workSpecDao.setState(WorkState.ENQUEUED, dependentId);
+                                 workSpecDao.setState(WorkInfo.State.ENQUEUED, dependentId);
                                  workSpecDao.setLastEnqueueTime(currentTimeMillis, dependentId);
                               }
                            }
@@ -123,13 +124,13 @@ public final class WorkerResultHandler implements Callable {
                int stopReason = ((WorkerWrapper.Outcome.Reset)outcome).stopReason;
                WorkSpecDao workSpecDao = worker.workSpecDao;
                String workSpecId = worker.workSpecId;
-               WorkState state = workSpecDao.getState(workSpecId);
+               WorkInfo.State state = workSpecDao.getState(workSpecId);
                if (state != null && !state.isFinished()) {
                   String tag = WorkerWrapperLog.TAG;
                   Logger.get().debug(tag, "Status for " + workSpecId + " is " + state + "; not doing any work and rescheduling for later execution");
                   // Unfinished work goes back to ENQUEUED with its stop reason kept and its
                   // schedule time set to -1, and the call returns true.
-                  workSpecDao.setState(WorkState.ENQUEUED, workSpecId);
+                  workSpecDao.setState(WorkInfo.State.ENQUEUED, workSpecId);
                   workSpecDao.setStopReason(stopReason, workSpecId);
                   workSpecDao.setScheduleTime(-1L, workSpecId);
                } else {
