@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
@@ -228,7 +229,7 @@ public final class ShoppingListActionsKt {
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(
-                            new HorizontalAlignModifier(Alignment.Companion.getStart()), 24.0F, 0.0F, 2),
+                            new HorizontalAlignElement(Alignment.Companion.getStart()), 24.0F, 0.0F, 2),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
             c.startReplaceGroup(-1168258832);

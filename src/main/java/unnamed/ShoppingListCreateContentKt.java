@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.runtime.Composer;
@@ -122,7 +123,7 @@ public final class ShoppingListCreateContentKt {
             ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            HorizontalAlignModifier headerModifier = new HorizontalAlignModifier(centerHorizontally);
+            HorizontalAlignElement headerModifier = new HorizontalAlignElement(centerHorizontally);
             // Shifting by 3 moves headerText's group down to bits 1–3, the slot Text uses for its
             // first argument.
             int $dirtyShifted = $dirty >> 3;
