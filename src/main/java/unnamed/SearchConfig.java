@@ -344,13 +344,13 @@ public class SearchConfig {
     static {
         // Runs once at class initialization; the default config built here is not kept.
         new SearchConfigBuilder().build();
-        ValuesCheck.checkAll(1, 2, 3, 4, 5);
-        ValuesCheck.checkAll(6, 7, 8, 9, 10);
-        ValuesCheck.checkAll(11, 12, 13, 14, 15);
-        ValuesCheck.checkAll(16, 17, 18, 19, 20);
-        ValuesCheck.checkAll(21, 22, 23, 24, 25);
-        ValuesCheck.checkAll(26, 27, 28, 29, 30);
-        ValuesCheck.checkAll(31, 32, 33, 34, 35);
+        ProfileHelpers.checkAll(1, 2, 3, 4, 5);
+        ProfileHelpers.checkAll(6, 7, 8, 9, 10);
+        ProfileHelpers.checkAll(11, 12, 13, 14, 15);
+        ProfileHelpers.checkAll(16, 17, 18, 19, 20);
+        ProfileHelpers.checkAll(21, 22, 23, 24, 25);
+        ProfileHelpers.checkAll(26, 27, 28, 29, 30);
+        ProfileHelpers.checkAll(31, 32, 33, 34, 35);
         Integers.checkIndex(36);
         Integers.checkIndex(37);
         Integers.checkIndex(38);
