@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonIOException
+import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import co.touchlab.kermit.Logger
 
@@ -401,7 +403,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        @Throws(JsonIoError::class, JsonSyntaxException::class)
+        @Throws(JsonIOException::class, JsonSyntaxException::class)
         fun JsonStreamReader.parseJsonReader(): JsonNode {
             val previous = lenient
             // Lenient mode is forced for this read, and the caller's setting is restored in
@@ -410,9 +412,9 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             try {
                 return CommonOps.readElement(this)
             } catch (e: StackOverflowError) {
-                throw JsonParseError("Failed parsing JSON source: $this to Json", e)
+                throw JsonParseException("Failed parsing JSON source: $this to Json", e)
             } catch (e: OutOfMemoryError) {
-                throw JsonParseError("Failed parsing JSON source: $this to Json", e)
+                throw JsonParseException("Failed parsing JSON source: $this to Json", e)
             } finally {
                 lenient = previous
             }
@@ -434,7 +436,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             } catch (e: MalformedJsonError) {
                 throw JsonSyntaxException(e)
             } catch (e: IOException) {
-                throw JsonIoError(e)
+                throw JsonIOException(e)
             } catch (e: NumberFormatException) {
                 throw JsonSyntaxException(e)
             }
