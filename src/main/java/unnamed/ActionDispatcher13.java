@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
@@ -95,7 +96,7 @@ public final class ActionDispatcher13 implements Function1 {
             }
             case 7: {
                KeyboardHost keyboardHost = (KeyboardHost)this.target;
-               ComposableProvider provider = (ComposableProvider)p1;
+               CompositionLocalAccessorScope provider = (CompositionLocalAccessorScope)p1;
                return keyboardHost.getPointerIconService();
             }
             case 8: {

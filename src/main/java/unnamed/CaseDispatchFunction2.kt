@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.CompositionLocalAccessorScope
 import io.ktor.http.HttpMethod
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -107,7 +109,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       3 -> BabyClubViewModel(p1 as ScopeProvider)
       // Devices reporting the leanback feature get the TV pivot scroll spec; all others get the
       // default spec.
-      4 -> if (!((p1 as ComposableProvider).provide(ContextKey.localContext) as Context).packageManager.hasSystemFeature("android.software.leanback")) {
+      4 -> if (!((p1 as CompositionLocalAccessorScope).run { LocalContext.currentValue }).packageManager.hasSystemFeature("android.software.leanback")) {
         ScrollSpec.defaultSpec
       } else {
         TvScrollSpecs.pivotSpec

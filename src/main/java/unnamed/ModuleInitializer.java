@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.layout.Placeable;
 
@@ -176,10 +178,10 @@ public final class ModuleInitializer implements Function1 {
                 }
                 case 18: {
                     // Unwraps the context chain until an Activity is found
-                    ComposableProvider provider = (ComposableProvider) input;
+                    CompositionLocalAccessorScope provider = (CompositionLocalAccessorScope) input;
                     // The context is cast without a null check. A provider that yields a
                     // non-Context fails here with ClassCastException.
-                    Context context = (Context) provider.provide(ContextKey.context);
+                    Context context = (Context) provider.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                     while (context instanceof ContextWrapper) {
                         // Activity is itself a ContextWrapper, so this check inside the loop is
                         // what finds it. A chain ending at a non-wrapper context returns null.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import org.koin.core.module.Module
@@ -98,7 +99,7 @@ class MultiActionLambda2(
 		}
 		10 -> {
 			val item = data as SharedItem
-			((params as ComposableProvider).provide(SharedHolder2.shared) as SharedMapper).map(item)
+			((params as CompositionLocalAccessorScope).run { SharedHolder2.shared.currentValue } as SharedMapper).map(item)
 		}
 		11 -> {
 			val state = data as cu6

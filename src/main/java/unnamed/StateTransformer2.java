@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import android.content.Context;
 
 import java.util.List;
@@ -22,10 +25,10 @@ public final class StateTransformer2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0: {
-                ComposableProvider provider = (ComposableProvider) obj;
-                Context context = (Context) provider.provide(ContextKey.CONTEXT);
-                ScreenDensity density = (ScreenDensity) provider.provide(CompositionKeys.DENSITY);
-                ImageConfig config = (ImageConfig) provider.provide(ImageConfigKeys.CONFIG);
+                CompositionLocalAccessorScope provider = (CompositionLocalAccessorScope) obj;
+                Context context = (Context) provider.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                ScreenDensity density = (ScreenDensity) provider.getCurrentValue(CompositionLocalsKt.getLocalDensity());
+                ImageConfig config = (ImageConfig) provider.getCurrentValue(ImageConfigKeys.CONFIG);
                 // Without an ImageConfig, no factory is built and null is returned.
                 return config == null ? null : new WorkerFactory2(context, density, config.primary, config.secondary);
             }

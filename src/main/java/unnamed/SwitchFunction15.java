@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -43,11 +45,11 @@ public final class SwitchFunction15 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 1: {
-                ComposableProvider $this$invoke = (ComposableProvider) arg;
+                CompositionLocalAccessorScope $this$invoke = (CompositionLocalAccessorScope) arg;
                 // The configuration value is requested and then dropped. Only the call itself has
                 // an effect here; the result comes from the context.
-                $this$invoke.provide(ContextKey.configuration);
-                Object context = $this$invoke.provide(ContextKey.context);
+                $this$invoke.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Object context = $this$invoke.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Throws ClassCastException if the provided context value is not an android
                 // Context.
                 result = ((Context) context).getResources();
