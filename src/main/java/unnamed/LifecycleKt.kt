@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.CornerPathEffect
@@ -194,7 +195,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 if (closeable == null) {
                     // Falls back to an empty context where no main dispatcher is available.
                     val context: CoroutineContext = try {
-                        MainDispatcherHolder.dispatcher.immediate()
+                        Dispatchers.Main.immediate
                     } catch (e: NotImplementedError) {
                         EmptyCoroutineContext
                     } catch (e: IllegalStateException) {
