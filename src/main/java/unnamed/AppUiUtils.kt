@@ -1,6 +1,7 @@
 package unnamed
 
 import com.datadog.android.api.context.DatadogContext
+import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
 import android.content.Context
 import android.view.Window
@@ -416,7 +417,7 @@ open class AppUiUtils(
                         0,
                         impl
                     ),
-                    (impl.consume(AndroidLocals.context) as Context).getString(2132017977),
+                    (impl.consume(LocalContext) as Context).getString(2132017977),
                     null,
                     null,
                     null,

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.gson.stream.JsonReader
+import com.google.gson.JsonIOException
+import com.google.gson.JsonParseException
+import com.google.gson.JsonSyntaxException
 import co.touchlab.kermit.Logger
 import coil.size.Dimension
 
@@ -402,7 +405,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        @Throws(JsonIoError::class, JsonSyntaxError::class)
+        @Throws(JsonIOException::class, JsonSyntaxException::class)
         fun JsonReader.parseJsonReader(): JsonNode {
             val previous = isLenient
             // Lenient mode is forced for this read, and the caller's setting is restored in
@@ -411,16 +414,16 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             try {
                 return CommonOps.readElement(this)
             } catch (e: StackOverflowError) {
-                throw JsonParseError("Failed parsing JSON source: $this to Json", e)
+                throw JsonParseException("Failed parsing JSON source: $this to Json", e)
             } catch (e: OutOfMemoryError) {
-                throw JsonParseError("Failed parsing JSON source: $this to Json", e)
+                throw JsonParseException("Failed parsing JSON source: $this to Json", e)
             } finally {
                 isLenient = previous
             }
         }
 
         @JvmStatic
-        @Throws(JsonSyntaxError::class)
+        @Throws(JsonSyntaxException::class)
         fun String.parseJson(): JsonNode {
             val reader = StringReader(this)
             try {
@@ -429,15 +432,15 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 // A non-null top-level value must be followed by end of document, so trailing
                 // content fails. A null value skips this check.
                 if (element !is JsonNullNode && jsonReader.peek() != JsonTokenType.END_DOCUMENT) {
-                    throw JsonSyntaxError("Did not consume the entire document.")
+                    throw JsonSyntaxException("Did not consume the entire document.")
                 }
                 return element
             } catch (e: MalformedJsonError) {
-                throw JsonSyntaxError(e)
+                throw JsonSyntaxException(e)
             } catch (e: IOException) {
-                throw JsonIoError(e)
+                throw JsonIOException(e)
             } catch (e: NumberFormatException) {
-                throw JsonSyntaxError(e)
+                throw JsonSyntaxException(e)
             }
         }
 

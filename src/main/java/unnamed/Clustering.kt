@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.maps.android.compose.CameraPositionState
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -291,7 +292,7 @@ fun ClusterMapContent(
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(-2110674323)
-        val contextLocal = AndroidLocals.localContext
+        val contextLocal = LocalContext
         val context = composer.consume(contextLocal) as Context
         composer.startReplaceGroup(1682622365)
         var managerHolder = composer.rememberedValue()

@@ -2,6 +2,7 @@ package unnamed
 
 import com.facebook.FacebookSdk
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.CornerPathEffect
@@ -196,7 +197,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                 if (closeable == null) {
                     // Falls back to an empty context where no main dispatcher is available.
                     val context: CoroutineContext = try {
-                        MainDispatcherHolder.dispatcher.immediate()
+                        Dispatchers.Main.immediate
                     } catch (e: NotImplementedError) {
                         EmptyCoroutineContext
                     } catch (e: IllegalStateException) {
