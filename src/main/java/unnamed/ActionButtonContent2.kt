@@ -31,7 +31,7 @@ class ActionButtonContent2(
     val contentColor: State,
     val subtitleColor: Long,
     val badgeIconColor: State,
-) : Lambda3 {
+) : Function3<Any?, Any?, Any?, Any> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
         val changed = o2 as Int

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.internal.FeatureManager;
 
 import android.content.res.TypedArray;
 import android.graphics.BlendMode;
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.media3.common.util.Assertions;
 
-public final class ActionDispatcher2 implements ReportRegistry.ReportListener, Lookup, Continuation, FrameFilter, ResultEmitter.ShutdownListener, MessageSource.MessageListener, FloatTransform, Parameters.Creator, ToggleSource.Listener, ItemLoader2, DoubleTransform, PointMatcher {
+public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup, Continuation, FrameFilter, ResultEmitter.ShutdownListener, MessageSource.MessageListener, FloatTransform, Parameters.Creator, ToggleSource.Listener, ItemLoader2, DoubleTransform, PointMatcher {
     public final int kind;
 
     public ActionDispatcher2(int i) {
@@ -202,7 +203,7 @@ public final class ActionDispatcher2 implements ReportRegistry.ReportListener, L
     }
 
     @Override
-    public void onToggle(boolean enabled) {
+    public void onCompleted(boolean enabled) {
         if (enabled) {
             BillingLibraryChecker billingLibraryChecker = BillingLibraryChecker.INSTANCE;
             // Stops here if this checker already had a crash reported, so a failing init is not

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.internal.FeatureManager;
 
 import org.koin.core.module.Module;
 import android.graphics.BlendMode;
@@ -18,7 +19,7 @@ import androidx.media3.common.MediaMetadata;
  * One handler serves several listener interfaces. The mode field selects the behaviour of
  * onEnabledChanged; invoke does the same thing in every mode.
  */
-public final class ActionHandler implements ReportRegistry.ReportListener, MessageListener.Listener, ListenerRegistry.Event, Parameters.Bundler, Transition.ListenerNotifier
+public final class ActionHandler implements FeatureManager.Callback, MessageListener.Listener, ListenerRegistry.Event, Parameters.Bundler, Transition.ListenerNotifier
 {
 
     public final int mode;
@@ -247,7 +248,7 @@ public final class ActionHandler implements ReportRegistry.ReportListener, Messa
      * propagating.
      */
     @Override
-    public void onEnabledChanged(boolean isEnabled)
+    public void onCompleted(boolean isEnabled)
     {
         switch(mode) {
             case 0: {

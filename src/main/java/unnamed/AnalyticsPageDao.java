@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LongSparseArray;
 
 import java.util.List;
 
@@ -96,7 +97,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
      * Adds each `analytics_event` row to the list stored under its `pageTimestamp` key in `map`.
      * Rows whose key has no list are skipped. An empty map runs no query.
      */
-    public final void loadEvents(SQLiteConnection _connection, LongKeyedMap<List<AnalyticsEventEntity>> map) throws Exception {
+    public final void loadEvents(SQLiteConnection _connection, LongSparseArray<List<AnalyticsEventEntity>> map) throws Exception {
         if (map.size() == 0) {
             return;
         }
@@ -104,7 +105,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
         if (map.size() > 999) {
             // The chunk holds the same list objects as `map`, so rows added by the recursive call
             // land in the caller's lists.
-            LongKeyedMap<List<AnalyticsEventEntity>> chunk = new LongKeyedMap<>(999);
+            LongSparseArray<List<AnalyticsEventEntity>> chunk = new LongSparseArray<>(999);
             int size = map.size();
             int i2 = 0;
             for (int i3 = 0; i3 < size; i3++) {

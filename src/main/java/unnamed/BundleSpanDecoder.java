@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.internal.FeatureManager;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,7 +21,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
  * One object serving several callback and mapper roles; kind only affects invoke, and every other
  * method ignores it.
  */
-public final class BundleSpanDecoder implements ReportRegistry.ReportListener, ValueMapper, EventSource.Listener, ResultEmitter.Listener, CallbackHub.Listener {
+public final class BundleSpanDecoder implements FeatureManager.Callback, ValueMapper, EventSource.Listener, ResultEmitter.Listener, CallbackHub.Listener {
     public final int kind;
 
     @Override
@@ -172,7 +173,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
+    public final void onCompleted(boolean z) {
         // On becoming visible, schedules the deferred task in the background. This is skipped once
         // a crash has been recorded for DeferredComponent, which stops repeated failures.
         if (z) {

@@ -1,4 +1,5 @@
 package unnamed
+import org.slf4j.helpers.Reporter
 
 import android.content.res.Configuration
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -591,13 +592,13 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val adapter = if (provider != null) {
                     val providedAdapter = provider.getMdcAdapter()
                     if (provider is ProviderWrapper) {
-                        Logger8.warn("Temporary mdcAdapter given by SubstituteServiceProvider.")
-                        Logger8.warn("This mdcAdapter will be replaced after backend initialization has completed.")
+                        Reporter.warn("Temporary mdcAdapter given by SubstituteServiceProvider.")
+                        Reporter.warn("This mdcAdapter will be replaced after backend initialization has completed.")
                     }
                     providedAdapter
                 } else {
-                    Logger8.error("Failed to find provider.")
-                    Logger8.error("Defaulting to no-operation MDCAdapter implementation.")
+                    Reporter.error("Failed to find provider.")
+                    Reporter.error("Defaulting to no-operation MDCAdapter implementation.")
                     NoOpMdcAdapter()
                 }
                 mdcAdapter = adapter

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.reflect.KFunction;
@@ -80,7 +81,7 @@ public final class ComposeLambda32 implements Function3 {
                 // Each r(...) call below is matched by exactly one o(); the outer one closes just
                 // before the modifier is returned.
                 composer2.startReplaceGroup(-756081143);
-                IndicationInstance indicationInstance = (IndicationInstance) composer2.consume(LocalIndicationKey.local);
+                IndicationInstance indicationInstance = (IndicationInstance) composer2.consume(IndicationKt.getLocalIndication());
                 Modifier.Companion companion = Modifier.Companion;
                 MutableInteractionSource buttonShape2 = null;
                 // With an IndicationNodeFactory, buttonShape2 stays null. Otherwise one

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -71,7 +72,7 @@ public final class ContentStyleProvider {
             ContentPalette contentPalette = (ContentPalette) objH;
             providedValueArr[0] = MaterialColors.LocalColors.provides(colorScheme3);
             providedValueArr[1] = LocalContentStyle.provides(contentConfig);
-            providedValueArr[2] = LocalIndicationKey.local.provides(indication);
+            providedValueArr[2] = IndicationKt.getLocalIndication().provides(indication);
             providedValueArr[3] = ShapeTokens.LocalShapes.provides(shapeScheme);
             providedValueArr[4] = SharedCacheHolder.cache.provides(contentPalette);
             providedValueArr[5] = TypographyKt.LocalTypography.provides(typography);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FeatureManager;
 
 import android.gov.nist.javax.sip.header.NameMap;
 import android.graphics.BlendMode;
@@ -20,7 +22,7 @@ import org.json.JSONObject;
  * Behaviour is chosen by kind. The config constructors fix it at 7, 8 or 9 and keep none of their
  * arguments.
  */
-public final class CrashReportHandler implements k09, ReportRegistry.ReportListener, EventSource.Listener, ResultEmitter.Listener, CueMapper, WindowInsetsListener {
+public final class CrashReportHandler implements k09, FeatureManager.Callback, EventSource.Listener, ResultEmitter.Listener, CueMapper, WindowInsetsListener {
     public final int kind;
 
     public CrashReportHandler(int i) {
@@ -45,7 +47,7 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
     }
 
     @Override
-    public void flushPendingReports(boolean z) {
+    public void onCompleted(boolean z) {
         switch (this.kind) {
             case 3:
                 if (z) {
@@ -56,10 +58,10 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
                     if (!CrashReporter.reportedObjects.contains(MetricsReporter.class)) {
                         try {
                             try {
-                                SdkEnvironment.getExecutor().execute(new ReportTask(2));
+                                FacebookSdk.getExecutor().execute(new ReportTask(2));
                             } catch (Exception e) {
                                 RuntimeState state = RuntimeState.instance;
-                                SdkEnvironment environment = SdkEnvironment.instance;
+                                FacebookSdk environment = FacebookSdk.INSTANCE;
                             }
                         } catch (Throwable e) {
                             CrashReporter.reportCrash(MetricsReporter.class, e);
@@ -69,7 +71,7 @@ public final class CrashReportHandler implements k09, ReportRegistry.ReportListe
                 return;
             default:
                 if (z) {
-                    SdkEnvironment environment = SdkEnvironment.instance;
+                    FacebookSdk environment = FacebookSdk.INSTANCE;
                     if (FeatureFlags.isEnabled() && !RuntimeState.isDisabled()) {
                         File instrumentDir = UiHelpers.instrumentDir();
                         int i = 0;

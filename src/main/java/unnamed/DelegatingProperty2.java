@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Only the name is stored here. The getter, delegate and values all come from the callable that
  * the initializer produces.
  */
-public class DelegatingProperty2<T, V, D extends ValueTypeRef<T, ? extends V>> extends LazyCallable<V, D> implements ValueTypeRef<T, V> {
+public class DelegatingProperty2<T, V, D extends KProperty1<T, ? extends V>> extends LazyCallable<V, D> implements KProperty1<T, V> {
     @NotNull
     public final String name;
 
@@ -26,25 +27,25 @@ public class DelegatingProperty2<T, V, D extends ValueTypeRef<T, ? extends V>> e
 
     @Override
     @NotNull
-    public final ValueTypeRef.Getter<T, V> getGetter() {
-        // Every accessor goes through getCallable and casts the result to ValueTypeRef, so a
+    public final KProperty1.Getter<T, V> getGetter() {
+        // Every accessor goes through getCallable and casts the result to KProperty1, so a
         // callable of another type throws ClassCastException.
-        return ((ValueTypeRef) this.getCallable()).getGetter();
+        return ((KProperty1) this.getCallable()).getGetter();
     }
 
     @Override
     @Nullable
     public final Object getDelegate(T receiver) {
-        return ((ValueTypeRef) this.getCallable()).getDelegate(receiver);
+        return ((KProperty1) this.getCallable()).getDelegate(receiver);
     }
 
     @Override
     public final V invoke(T receiver) {
-        return (V) ((ValueTypeRef) this.getCallable()).invoke(receiver);
+        return (V) ((KProperty1) this.getCallable()).invoke(receiver);
     }
 
     @Override
     public final V get(T receiver) {
-        return (V) ((ValueTypeRef) this.getCallable()).get(receiver);
+        return (V) ((KProperty1) this.getCallable()).get(receiver);
     }
 }

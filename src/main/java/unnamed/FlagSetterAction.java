@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Passes the stored flag to a PlaybackEvents.Listener. Any other receiver throws
  * ClassCastException.
  */
-public final class FlagSetterAction implements MessageListener.Event {
+public final class FlagSetterAction implements ListenerSet.Event {
     public final boolean enabled;
 
     public FlagSetterAction(boolean enabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
@@ -7,7 +8,7 @@ import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
  * K is the keyframe value type. A is the output type of the animation built by createAnimation().
  */
 public interface KeyframeSource<K, A> {
-    List<KeyframeValue<K>> getKeyframes();
+    List<Keyframe<K>> getKeyframes();
 
     boolean isStatic();
 

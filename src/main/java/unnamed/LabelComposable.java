@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class LabelComposable implements Lambda3 {
+public final class LabelComposable implements Function3 {
     public final Modifier4 colors;
 
     public LabelComposable(Modifier4 modifier4, DragState dragState) {

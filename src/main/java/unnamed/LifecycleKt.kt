@@ -1,4 +1,5 @@
 package unnamed
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -139,7 +140,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
          */
         @JvmStatic
         val cacheDir: File?
-            @ExceptionShield get() {
+            @AutoHandleExceptions get() {
                 val cacheDir = SdkContext.applicationContext().cacheDir
                 val file = File(cacheDir, "instrument")
                 // An existing entry is returned as is; mkdirs runs only when nothing exists, and
@@ -239,7 +240,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             return collectAll(provider, name).isEmpty()
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun isFacebookCallerOnStack(thread: Thread): Boolean {
             val stackTrace = thread.stackTrace
@@ -446,7 +447,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             return "shopapp://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun readJsonFile(name: String?): JSONObject? {
             val dir = cacheDir
@@ -536,7 +537,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         }
 
         /** Posts the reports together with the common parameters to the instruments endpoint. */
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun sendInstrumentReports(key: String?, reports: JSONArray, callback: GraphRequest.Callback?) {
             // An empty array sends nothing.
@@ -616,7 +617,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             }
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun writeFile(name: String?, content: String?) {
             val dir = cacheDir
@@ -921,7 +922,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             list.addAll(provider.fragments(name) as Collection<Any?>)
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun deleteFile(name: String?) {
             val dir = cacheDir

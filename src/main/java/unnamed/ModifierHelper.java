@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -29,7 +30,7 @@ public final class ModifierHelper {
         } else if (indication == null) {
             clickable = new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick);
         } else if (shape != null) {
-            clickable = LocalIndicationKey.indication(Modifier.Companion, shape, indication).then(new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick));
+            clickable = IndicationKt.indication(Modifier.Companion, shape, indication).then(new ClickableModifierElement(selected, shape, null, false, enabled, badge, onClick));
         } else {
             // Without a shape, composed() is used so that one ButtonShapeImpl can be remembered
             // and given to both the indication and the element.
@@ -46,7 +47,7 @@ public final class ModifierHelper {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableInteractionSource rememberedShape = (MutableInteractionSource) remembered;
-                    Modifier result = LocalIndicationKey.indication(Modifier.Companion, rememberedShape, indication).then(new ClickableModifierElement(selected, rememberedShape, null, false, enabled, badge, onClick));
+                    Modifier result = IndicationKt.indication(Modifier.Companion, rememberedShape, indication).then(new ClickableModifierElement(selected, rememberedShape, null, false, enabled, badge, onClick));
                     composer.endReplaceGroup();
                     return result;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public final class PageLookupFunction implements Function1 {
                     // The rows are read in two passes. The first pass collects every distinct row
                     // timestamp as a key with an empty list, so loadPageEvents can fill all of
                     // them at once.
-                    LongKeyedMap<List<PageEvent>> longKeyedMap = new LongKeyedMap<>(null);
+                    LongSparseArray<List<PageEvent>> longKeyedMap = new LongSparseArray<>(10);
                     while (true) {
                         boolean hasRow = statement.step();
                         boolean z = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Timeline;
 
 import android.os.SystemClock;
 
@@ -28,7 +29,7 @@ public final class PlaybackSnapshot {
     public final List<StreamMetadata> streamEvents;
     public final boolean playWhenReady;
     public final int playbackSuppressionReason;
-    public final MediaTimeline timeline;
+    public final Timeline timeline;
     public final PeriodSource.PeriodId periodId;
     public final long requestedContentPositionUs;
     public final long discontinuityStartPositionUs;
@@ -44,7 +45,7 @@ public final class PlaybackSnapshot {
      * audioFocusManager and the four positions come near the end. Swapping two longs still
      * compiles, so check the order when adding a field.
      */
-    public PlaybackSnapshot(MediaTimeline timeline, PeriodSource.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, PeriodSource.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackSnapshot(Timeline timeline, PeriodSource.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, PeriodSource.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedContentPositionUs = requestedContentPositionUs;
@@ -70,7 +71,7 @@ public final class PlaybackSnapshot {
     public static PlaybackSnapshot createInitial(ComponentSet trackSelectorResult) {
         // Initial state: empty timeline, playback state 1, requested position -9223372036854775807
         // (Long.MIN_VALUE + 1), suppression reason 1, repeat mode 0, all positions and times zero.
-        return new PlaybackSnapshot(MediaTimeline.EMPTY, DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupList.EMPTY, trackSelectorResult, ImmutableArrayList.EMPTY, DUMMY_MEDIA_PERIOD_ID, false, 1, 0, PlaybackRate.DEFAULT, 0L, 0L, 0L, 0L, false);
+        return new PlaybackSnapshot(Timeline.EMPTY, DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupList.EMPTY, trackSelectorResult, ImmutableArrayList.EMPTY, DUMMY_MEDIA_PERIOD_ID, false, 1, 0, PlaybackRate.DEFAULT, 0L, 0L, 0L, 0L, false);
     }
 
     public final PlaybackSnapshot withUpdatedPosition() {
@@ -115,7 +116,7 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withTimeline(MediaTimeline timeline) {
+    public final PlaybackSnapshot withTimeline(Timeline timeline) {
         return new PlaybackSnapshot(timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 

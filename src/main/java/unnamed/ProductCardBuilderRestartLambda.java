@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ProductCardBuilderRestartLambda implements Function2 {
     public final float layers;
-    public final Lambda3 shape;
+    public final Function3 shape;
     public final StoreScope items;
     public final Function1 padding;
     public final Function1 colors;
@@ -36,7 +37,7 @@ public final class ProductCardBuilderRestartLambda implements Function2 {
     public final Lambda4 ripple;
     public final Lambda4 trackColor;
 
-    public ProductCardBuilderRestartLambda(Function0 function0, Function1 function1, Lambda4 lambda4, Lambda4 lambda42, Function1 function12, Function2 function2, Function1 function13, Lambda3 lambda3, StoreScope storeScope, int i, Modifier modifier, Function0 function02, IconResource iconResource, int i2, float f, boolean z, Function1 function14, int i3, int i4, int i5) {
+    public ProductCardBuilderRestartLambda(Function0 function0, Function1 function1, Lambda4 lambda4, Lambda4 lambda42, Function1 function12, Function2 function2, Function1 function13, Function3 lambda3, StoreScope storeScope, int i, Modifier modifier, Function0 function02, IconResource iconResource, int i2, float f, boolean z, Function1 function14, int i3, int i4, int i5) {
         this.title = function0;
         this.content = function1;
         this.trackColor = lambda4;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Narrows getSetter so the setter can also be called as a two-argument function of receiver and
  * value.
  */
-public interface PropertySetter<T, V> extends ValueTypeRef<T, V>, MutableProperty<V> {
+public interface PropertySetter<T, V> extends KProperty1<T, V>, MutableProperty<V> {
    @Override
    @NotNull
    PropertySetter.SetterFunction<T, V> getSetter();

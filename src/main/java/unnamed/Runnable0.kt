@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.core.parameter.ParametersHolder
 
 import android.content.Context
 import android.net.Uri
@@ -31,8 +32,7 @@ class Runnable0(
             0 -> ArrayHelpers.fromArray(target as Array<Any?>)
             1 -> CardComponent.j(target as CardComponent)
             2 -> (target as CategoryFragment).let {
-                InjectionParams(
-                    2,
+                ParametersHolder(
                     arrayOf<Any?>(
                         it.navArgs().categoryId(),
                         it.navArgs().title(),
@@ -47,9 +47,9 @@ class Runnable0(
                 Unit
             }
             4 -> (target as ChefModularFragment).let {
-                InjectionParams(
-                    true,
-                    arrayOf<Any?>(
+                ParametersHolder(
+                    useIndexedValues = true,
+                    _values = arrayOf<Any?>(
                         it.destination.value.screenId,
                         it.destination.value.screenType,
                         it.destination.value.filters,
@@ -256,8 +256,7 @@ class Runnable0(
                 }
                 map
             }
-            17 -> InjectionParams(
-                2,
+            17 -> ParametersHolder(
                 arrayOf<Any?>(((target as NotificationFragment).navArgs.value as NotificationArgs).payload()).toMutableList()
             )
             18 -> {
@@ -281,7 +280,7 @@ class Runnable0(
             21 -> CallableRunner.run(target as Callable<*>)
             22 -> (target as LazyHolder).delegate.resolve()
             // The config is wrapped as the only element of the parameter list.
-            23 -> InjectionParams(2, arrayOf<Any?>(target as ScreenConfig).toMutableList())
+            23 -> ParametersHolder(arrayOf<Any?>(target as ScreenConfig).toMutableList())
             24 -> {
                 (target as com.talsano.surveys.presentation.page.d).h?.invoke()
                 Unit

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Content lambda for a subcomposed image: updates title's constraints, then renders content in a
  * scope built from the stored values.
  */
-public final class ScreenContentLambda17 implements Lambda3 {
+public final class ScreenContentLambda17 implements Function3 {
     public final String actions;
     public final ColorFilter colors;
     public final ContentLambda content;

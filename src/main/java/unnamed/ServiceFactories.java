@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.ReflectionFactory;
 import java.util.List;
@@ -156,8 +157,8 @@ public final class ServiceFactories implements Function2 {
             case 15:
                 {
                     Scope scope = (Scope) first;
-                    InjectionParams params = (InjectionParams) second;
-                    List<Object> values = params.values;
+                    ParametersHolder params = (ParametersHolder) second;
+                    List<Object> values = params.getValues();
                     // Parameters are positional and must arrive in this order: id, optional id,
                     // three texts, source. Slot 0 may be any Number, and slot 1 may be null.
                     long id = ((Number) values.get(0)).longValue();
@@ -224,7 +225,7 @@ public final class ServiceFactories implements Function2 {
                 }
             case 19:
                 {
-                    InjectionParams params = (InjectionParams) second;
+                    ParametersHolder params = (ParametersHolder) second;
                     ReflectionFactory factory = new ReflectionFactory();
                     // Parameters are typed by index: 0 must be a Sort and 1 a List.
                     Sort sort = (Sort) params.elementAt(0, factory.getOrCreateKotlinClass(Sort.class));

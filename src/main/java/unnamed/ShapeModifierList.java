@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty1;
 
 import android.graphics.Path;
 
@@ -63,6 +64,6 @@ public final class ShapeModifierList implements CacheResolver, TypeAcceptor, Sha
 
     @Override // unnamed.Shapes.Mapper
     public final Iterable mapToIterable(Object obj) {
-        return (Iterable) ((ValueTypeRef) this.value).invoke((KClass) obj);
+        return (Iterable) ((KProperty1) this.value).invoke((KClass) obj);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -41,7 +42,7 @@ public final class SheetContentWrapper implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource buttonShape2 = (MutableInteractionSource) remembered;
-        Modifier modifier2Certain = LocalIndicationKey.indication(Modifier.Companion, buttonShape2, this.tracker);
+        Modifier modifier2Certain = IndicationKt.indication(Modifier.Companion, buttonShape2, this.tracker);
         Badge2 badge2 = this.state;
         Function0 function0 = this.onClick;
         ClickBehavior clickBehavior = this.config;

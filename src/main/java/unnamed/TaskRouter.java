@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.internal.FeatureManager;
 
 import androidx.media3.common.util.Consumer;
 import android.graphics.BlendMode;
@@ -15,7 +16,7 @@ import org.json.JSONException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class TaskRouter implements EventSource.Listener, DoubleFunction, ResultEmitter.Listener, ReportRegistry.ReportListener, Consumer, CurveProvider {
+public final class TaskRouter implements EventSource.Listener, DoubleFunction, ResultEmitter.Listener, FeatureManager.Callback, Consumer, CurveProvider {
     /**
      * Chooses the branch taken in invoke; some constructors ignore their arguments and fix it at
      * 7, 10 or 11.
@@ -157,16 +158,16 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
         logger9.log(new StringBuilder(str).append(throwable).append(c).toString());
     }
 
-    @Override // unnamed.ReportRegistry.ReportListener
-    public void configureReporting(boolean enabled) {
+    @Override // FeatureManager.Callback
+    public void onCompleted(boolean enabled) {
         CrashReporter crashReporter = CrashReporter.INSTANCE;
         // Handlers are registered only when both flags are true; passing false unregisters
         // nothing.
         if (enabled && FeatureFlags.isEnabled()) {
-            ReportRegistry reportRegistry = ReportRegistry.INSTANCE;
-            reportRegistry.register(new DoubleHashHelper(11), ReportRegistry.ReportType.CrashReport);
-            reportRegistry.register(new CrashReportHandler(12), ReportRegistry.ReportType.ErrorReport);
-            reportRegistry.register(new HashCombiner(15), ReportRegistry.ReportType.AnrReport);
+            FeatureManager reportRegistry = FeatureManager.INSTANCE;
+            FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, new DoubleHashHelper(11));
+            FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new CrashReportHandler(12));
+            FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, new HashCombiner(15));
         }
     }
 

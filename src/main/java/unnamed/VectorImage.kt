@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.PathNode
 
 import java.util.ArrayList
 import androidx.compose.ui.graphics.vector.VectorNode
@@ -43,13 +44,13 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
         /**
          * This pushes a new group. Later paths land in it until collapseGroup closes it.
          */
-        fun idx(name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translateX: Float, translateY: Float, clipPathData: List<PathCommand>) {
+        fun idx(name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translateX: Float, translateY: Float, clipPathData: List<PathNode>) {
             if (this.built)
                 throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             nodeStack.add(VectorGroupNode(name, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData))
         }
 
-        fun addPath(fillAlpha: Float, strokeAlpha: Float, strokeWidth: Float, strokeMiter: Float, trimStart: Float, trimEnd: Float, trimOffset: Float, fillType: Int, strokeCap: Int, strokeJoin: Int, fill: PaintBrush?, stroke: PaintBrush?, name: String, pathData: List<PathCommand>) {
+        fun addPath(fillAlpha: Float, strokeAlpha: Float, strokeWidth: Float, strokeMiter: Float, trimStart: Float, trimEnd: Float, trimOffset: Float, fillType: Int, strokeCap: Int, strokeJoin: Int, fill: PaintBrush?, stroke: PaintBrush?, name: String, pathData: List<PathNode>) {
             if (this.built)
                 throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             // The path is appended to whichever group is on top of the stack.
@@ -81,14 +82,14 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
 
         companion object {
             @JvmStatic
-            fun addDefaultGroup(builder: VectorBuilder, name: String, clipPathData: List<PathCommand>) {
+            fun addDefaultGroup(builder: VectorBuilder, name: String, clipPathData: List<PathNode>) {
                 // Rotation, pivot and translation are 0 and scale is 1, which gives an identity
                 // transform.
                 builder.idx(name, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             }
 
             @JvmStatic
-            fun addDefaultPath(builder: VectorBuilder, pathData: ArrayList<PathCommand>, fill: SolidPaintBrush) {
+            fun addDefaultPath(builder: VectorBuilder, pathData: ArrayList<PathNode>, fill: SolidPaintBrush) {
                 // The path is full alpha and untrimmed (trim 0 to 1), with a fill and no stroke.
                 builder.addPath(1.0f, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 0.0f, 0, 0, 2, fill, null, "", pathData)
             }
@@ -103,12 +104,12 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
             val scaleY: Float
             val translateX: Float
             val translateY: Float
-            val clipPathData: List<PathCommand>
+            val clipPathData: List<PathNode>
             val children: ArrayList<Any> = ArrayList()
 
             constructor() : this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorDefaults.emptyPath)
 
-            constructor(name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translateX: Float, translateY: Float, clipPathData: List<PathCommand>) {
+            constructor(name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translateX: Float, translateY: Float, clipPathData: List<PathNode>) {
                 this.name = name
                 this.rotation = rotation
                 this.pivotX = pivotX

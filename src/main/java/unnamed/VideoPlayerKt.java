@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import android.content.Context;
 import android.os.Looper;
@@ -166,7 +167,7 @@ public final class VideoPlayerKt {
 
                 for (int i = 0; i < mediaItems.length; i++) {
                     MediaEntry item = (MediaEntry) mediaItems.get(i);
-                    SourceNode source = exoPlayer.r.createMediaSource(item);
+                    MediaSource source = exoPlayer.r.createMediaSource(item);
                     list.add(source);
                 }
 
@@ -183,7 +184,7 @@ public final class VideoPlayerKt {
                 ArrayList processedList = new ArrayList();
 
                 for (int i = 0; i < list.size(); i++) {
-                    SourceNode source = (SourceNode) list.get(i);
+                    MediaSource source = (MediaSource) list.get(i);
                     boolean useDummySource = exoPlayer.q;
                     androidx.media3.exoplayer.j.c mediaSource = new androidx.media3.exoplayer.j.c(source, useDummySource);
                     processedList.add(mediaSource);

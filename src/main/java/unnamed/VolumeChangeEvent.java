@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Event that carries a volume and delivers it to each listener passed to invoke.
  */
-public final class VolumeChangeEvent implements MessageListener.Event {
+public final class VolumeChangeEvent implements ListenerSet.Event {
     public final float volume;
 
     public VolumeChangeEvent(float volume) {
