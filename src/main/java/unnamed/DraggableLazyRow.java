@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
@@ -22,7 +23,7 @@ public final class DraggableLazyRow {
       @Nullable Function0 onDismissRequest,
       @Nullable Modifier modifier,
       @Nullable LazyListState selection,
-      @Nullable PaddingSpec paddingValues,
+      @Nullable PaddingValues paddingValues,
       @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
       @Nullable Alignments.Vertical verticalArrangement,
       @NotNull ComposableContent content,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -53,7 +54,7 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
 
     @Override
     @NotNull
-    public final MeasuredItem measure(long j) {
+    public final Placeable measure(long j) {
         WidthHeight widthHeight = WidthHeight.Width;
         // Size used when the constraint is unbounded.
         int largeDimension = 32767;

@@ -1,4 +1,5 @@
 package unnamed
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil
 
 import android.content.Context
 import android.graphics.Rect
@@ -735,8 +736,8 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		        }
 
 		        is unnamed.TreeKey -> {
-		            val xBytes = unnamed.TreeBytes.copy(keyParams.rootBytes)
-		            val yBytes = unnamed.TreeBytes.copy(keyParams.seedBytes)
+		            val xBytes = XMSSUtil.cloneArray(keyParams.rootBytes)
+		            val yBytes = XMSSUtil.cloneArray(keyParams.seedBytes)
 		            val encoded = keyParams.getEncoded()
 
 		            // When the encoding holds more than root and seed, the whole encoding goes
@@ -763,8 +764,8 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		        is unnamed.MultiTreeKey -> {
 		            val y = keyParams.seedBytes
 		            val x = keyParams.rootBytes
-		            val xBytes = unnamed.TreeBytes.copy(x)
-		            val yBytes = unnamed.TreeBytes.copy(y)
+		            val xBytes = XMSSUtil.cloneArray(x)
+		            val yBytes = XMSSUtil.cloneArray(y)
 		            val encoded = keyParams.encoded()
 
 		            if (encoded.size > xBytes.size + yBytes.size) {
@@ -783,8 +784,8 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            )
 
 		            val pbs = unnamed.KeyPairSpec(
-		                unnamed.TreeBytes.copy(x),
-		                unnamed.TreeBytes.copy(y)
+		                XMSSUtil.cloneArray(x),
+		                XMSSUtil.cloneArray(y)
 		            )
 
 		            return SubjectPublicKeyInfo(a1, pbs)

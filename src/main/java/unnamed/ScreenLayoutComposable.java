@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class ScreenLayoutComposable implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            PaddingSpec screenPadding = Paddings.SCREEN;
+            PaddingValues screenPadding = Paddings.SCREEN;
             // Every modifier chain below starts from the empty modifier; no outer modifier is
             // applied.
             ModifierChain.Empty emptyModifier = ModifierChain.Empty.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function3;
 
@@ -78,7 +79,7 @@ public final class ScreenTransitionContent implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
-            PaddingSpec contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
+            PaddingValues contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding);
             Object semanticsLambda = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
