@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.reflect.KProperty1
 import kotlin.reflect.KClass
 
 class AnnotatedFields {
@@ -13,7 +14,7 @@ class AnnotatedFields {
          * explicitly sets ignored to false. The converter check does not look at the property, so
          * it keeps every property or none, and an empty converter list keeps all.
          */
-        fun filterProperties(classRef: KClass?, converters: ArrayList<TypeConverter>): ArrayList<ValueTypeRef> =
+        fun filterProperties(classRef: KClass?, converters: ArrayList<TypeConverter>): ArrayList<KProperty1<*, *>> =
             getProperties(classRef)
                 .filter { prop ->
                     val annotation = prop.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
@@ -82,7 +83,7 @@ class AnnotatedFields {
             return results
         }
 
-        fun resolveName(converter: ConverterRegistry4, classRef: KClass, prop: ValueTypeRef): String {
+        fun resolveName(converter: ConverterRegistry4, classRef: KClass, prop: KProperty1<*, *>): String {
             return findAnnotation(classRef, prop.name)?.let { annotation ->
                 annotation.name.takeIf { it != "Klaxon:This field was not initialized!@#$%^&*()_+AIS8X9A4NT" }
             } ?: prop.name
@@ -91,7 +92,7 @@ class AnnotatedFields {
         /**
          * A null class or any failure while collecting yields an empty list rather than an error.
          */
-        fun getProperties(classRef: KClass?): Collection<ValueTypeRef> {
+        fun getProperties(classRef: KClass?): Collection<KProperty1<*, *>> {
             return try {
                 (classRef?.let { PropertyCollector.collect(it) } ?: emptyList())
                     .sortedWith(IndexComparator)
@@ -100,8 +101,8 @@ class AnnotatedFields {
             }
         }
 
-        object IndexComparator : Comparator<ValueTypeRef> {
-            override fun compare(a: ValueTypeRef, b: ValueTypeRef): Int {
+        object IndexComparator : Comparator<KProperty1<*, *>> {
+            override fun compare(a: KProperty1<*, *>, b: KProperty1<*, *>): Int {
                 val aArrow =
                     a.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
                 val bArrow =
