@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.View;
@@ -23,7 +24,7 @@ public final class DraggableLazyRow {
       @Nullable Function0 onDismissRequest,
       @Nullable Modifier modifier,
       @Nullable LazyListState selection,
-      @Nullable PaddingSpec paddingValues,
+      @Nullable PaddingValues paddingValues,
       @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
       @Nullable Alignments.Vertical verticalArrangement,
       @NotNull ComposableContent content,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.IntrinsicMinMax;
 import org.jetbrains.annotations.NotNull;
@@ -54,7 +55,7 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
 
     @Override
     @NotNull
-    public final MeasuredItem measure(long j) {
+    public final Placeable measure(long j) {
         WidthHeight widthHeight = WidthHeight.Width;
         // Size used when the constraint is unbounded.
         int largeDimension = 32767;

@@ -1,4 +1,5 @@
 package unnamed
+import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
 import com.facebook.FacebookSdk
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -142,7 +143,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
          */
         @JvmStatic
         val cacheDir: File?
-            @ExceptionShield get() {
+            @AutoHandleExceptions get() {
                 val cacheDir = FacebookSdk.getApplicationContext().cacheDir
                 val file = File(cacheDir, "instrument")
                 // An existing entry is returned as is; mkdirs runs only when nothing exists, and
@@ -242,7 +243,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             return collectAll(provider, name).isEmpty()
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun isFacebookCallerOnStack(thread: Thread): Boolean {
             val stackTrace = thread.stackTrace
@@ -449,7 +450,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             return "shopapp://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun readJsonFile(name: String?): JSONObject? {
             val dir = cacheDir
@@ -539,7 +540,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         }
 
         /** Posts the reports together with the common parameters to the instruments endpoint. */
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun sendInstrumentReports(key: String?, reports: JSONArray, callback: GraphRequest.Callback?) {
             // An empty array sends nothing.
@@ -619,7 +620,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             }
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun writeFile(name: String?, content: String?) {
             val dir = cacheDir
@@ -923,7 +924,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             list.addAll(provider.fragments(name) as Collection<Any?>)
         }
 
-        @ExceptionShield
+        @AutoHandleExceptions
         @JvmStatic
         fun deleteFile(name: String?) {
             val dir = cacheDir
