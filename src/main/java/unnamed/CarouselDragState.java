@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Mirrors a back gesture into three states: dragging, fraction (progress) and page (edge). The
@@ -37,7 +38,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     @Override
     public final void onBackStarted() {
         ((MutableState) this.dragging).setValue(Boolean.FALSE);
-        ((ObservableFloat) this.fraction).setFloat(0.0F);
+        ((MutableFloatState) this.fraction).setFloatValue(0.0F);
         ((ObservableInt) this.page).setInt(2);
         this.pendingPage = null;
     }
@@ -56,7 +57,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
             this.session.pop(pageEntry, false);
         }
         ((MutableState) mutableValueState).setValue(Boolean.FALSE);
-        ((ObservableFloat) this.fraction).setFloat(0.0F);
+        ((MutableFloatState) this.fraction).setFloatValue(0.0F);
         ((ObservableInt) this.page).setInt(2);
         this.pendingPage = null;
     }
@@ -64,7 +65,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     @Override
     public final void onBackProgressed(@NotNull SubscriberItem subscriberItem) {
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
-        ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
+        ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
         ((ObservableInt) this.page).setInt(subscriberItem.edge);
     }
 
@@ -74,7 +75,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         // it.
         swapPendingPages();
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
-        ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
+        ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
         ((ObservableInt) this.page).setInt(subscriberItem.edge);
     }
 

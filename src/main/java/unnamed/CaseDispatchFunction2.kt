@@ -41,6 +41,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutTimeslotFormSection
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryCheckbox
 
 import java.nio.charset.Charset
+import io.ktor.utils.io.charsets.name
 import org.koin.core.definition.Kind
 
 /** Dispatches on [caseIndex] to one of several unrelated single-argument functions. */
@@ -303,7 +304,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
             if (isNotEmpty()) {
               append(",")
             }
-            append(CharsetNames.nameOf(it))
+            append(it.name)
           }
 
           // Each weighted entry is written as "name;q=value". For example, UTF-8 unweighted plus
@@ -325,13 +326,13 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
 
             // This rounds to two decimals: 0.456 becomes roundToInt(45.6) = 46, which is 0.46.
             val roundedQuality = Rounding.roundToInt(100.0f * quality) / 100.0
-            append(CharsetNames.nameOf(charset) + ";q=" + roundedQuality)
+            append(charset.name + ";q=" + roundedQuality)
           }
 
           // With no configured charsets at all, the header falls back to the response fallback
           // charset alone.
           if (isEmpty()) {
-            append(CharsetNames.nameOf(fallbackCharset))
+            append(fallbackCharset.name)
           }
         }
 

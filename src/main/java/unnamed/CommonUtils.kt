@@ -59,6 +59,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.ui.utils.extensions.Utils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.nio.charset.Charset
+import io.ktor.utils.io.charsets.name
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
@@ -356,7 +357,7 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
             // Only top-level type "text" gets a charset parameter. Locale.ROOT keeps the lowercase
             // comparison stable under locales such as Turkish.
             if (contentType.contentType.lowercase(Locale.ROOT) != "text") return contentType
-            return contentType.withParameter("charset", CharsetNames.nameOf(charset))
+            return contentType.withParameter("charset", charset.name)
         }
 
         @JvmStatic

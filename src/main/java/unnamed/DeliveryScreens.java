@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
 import dev.icerock.moko.resources.ImageResource;
 
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class DeliveryScreens {
                 resolved = cartSession;
             } else {
                 composer.startReplaceGroup(-924953623);
-                ModelStoreOwner owner = LocalViewModelStoreOwnerUtils.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerUtils.current(composer);
                 // Without an owner there is nothing to resolve against. failWith is called and the
                 // return skips every step below, including the scope lambda at the end.
                 if (owner == null) {

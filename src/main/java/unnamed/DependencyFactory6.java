@@ -25,6 +25,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -89,7 +90,7 @@ public final class DependencyFactory6 implements Function2 {
                 // 2 or 6.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer2.startReplaceGroup(-2050850358);
-                    PainterResource painterResourceResource = PainterResources_androidKt.painterResource(2131231176, composer2, 0);
+                    Painter painterResourceResource = PainterResources_androidKt.painterResource(2131231176, composer2, 0);
                     composer2.endReplaceGroup();
                     TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class for several restart lambdas. kind selects which composable is called again with the
@@ -50,7 +51,7 @@ public final class DispatchLambda13 implements Function2 {
             case 0: {
                 HostState hostState = (HostState) first;
                 HostConfig hostConfig = (HostConfig) second;
-                CachedComposableLambda content = (CachedComposableLambda) third;
+                ComposableLambda content = (ComposableLambda) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // OR-ing in 1 sets bit 0 of the stored flags before they are passed on.
                 HostContentKt.HostContent(hostState, hostConfig, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +39,7 @@ public final class EditContactContent implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String editLabel = StringResourceKt.stringResource(Strings.editContact, composer, 0);
             composer.startReplaceGroup(-2050850358);
-            PainterResource editPainter = PainterResources_androidKt.painterResource(2131231229, composer, 0);
+            Painter editPainter = PainterResources_androidKt.painterResource(2131231229, composer, 0);
             composer.endReplaceGroup();
             TabIconPainter.PainterIcon editIcon = new TabIconPainter.PainterIcon(editPainter);
             Modifier.Companion modifier = Modifier.Companion;
@@ -61,7 +62,7 @@ public final class EditContactContent implements Function3 {
                 composer.startReplaceGroup(-1229501342);
                 String deleteLabel = StringResourceKt.stringResource(Strings.deleteContact, composer, 0);
                 composer.startReplaceGroup(-2050850358);
-                PainterResource deletePainter = PainterResources_androidKt.painterResource(2131231123, composer, 0);
+                Painter deletePainter = PainterResources_androidKt.painterResource(2131231123, composer, 0);
                 composer.endReplaceGroup();
                 TabIconPainter.PainterIcon deleteIcon = new TabIconPainter.PainterIcon(deletePainter);
                 int stable = ThemeDefaults.$stable;

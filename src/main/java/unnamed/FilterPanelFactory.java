@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -81,7 +82,7 @@ public final class FilterPanelFactory implements Function1 {
                 Function1 function12 = (Function1) this.onReset;
                 Function1 function13 = (Function1) this.onOptionClick;
                 String str = (String) this.title;
-                LazyItemsScope itemsScope = (LazyItemsScope) obj;
+                LazyListScope itemsScope = (LazyListScope) obj;
                 itemsScope.getClass();
                 // Assumes the state currently holds UiState.Content wrapping FilterOptionsData.
                 // Any other value throws ClassCastException here.

@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.graphics.CornerPathEffect
 import android.util.Log
 import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -478,7 +479,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val keyFactory = remember { KeyFactory(0) }
             // Registration is keyed on this value, so it must stay stable across recompositions.
             val key = SaveableValues.remember(arrayOf(), keyFactory) as String
-            var owner: ResultRegistryOwner? = RegistryOwnerLocal.local.current
+            var owner: ActivityResultRegistryOwner? = RegistryOwnerLocal.local.current
             if (owner == null) {
                 // Walks the context wrappers until one is a registry owner.
                 var context: Context? = PlatformLocals.context.current
@@ -486,14 +487,14 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                     // Only ContextWrapper instances are checked; the walk ends with null at the
                     // first context that is not a wrapper.
                     if (context is ContextWrapper) {
-                        if (context !is ResultRegistryOwner) {
+                        if (context !is ActivityResultRegistryOwner) {
                             context = context.baseContext
                             continue
                         }
                     } else {
                         context = null
                     }
-                    owner = context as ResultRegistryOwner?
+                    owner = context as ActivityResultRegistryOwner?
                     break
                 }
             }

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RegisterButtonKt {
@@ -107,7 +108,7 @@ public final class RegisterButtonKt {
             // Moves the modifier slot (bits 13–15) down to bits 1–3: 0x6000 >> 12 & 0xe = 6, then
             // OR-ed with 0x1c0.
             CoroutineScopeFactory.Container(companion, enhancedTheme, content, composer, dirty3 >> 12 & 0xe | 0x1c0, 0);
-            CachedComposableLambda emptyContent = DefaultLambdas.EMPTY_CONTENT;
+            ComposableLambda emptyContent = DefaultLambdas.EMPTY_CONTENT;
             finalModifier = companion;
             footerContent = emptyContent;
         } else {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -15,7 +16,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Modifier modifier;
     public final LazyListState selection;
     public final ContentSpacing contentSpacing;
-    public final ArrangementHolder.Vertical verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final Alignments.Horizontal horizontalAlignment;
     public final HomepageHolder homepageHolder;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function1 content;
     public final int changed;
     public final int defaults;
-    public ScreenContentWrapper(Modifier dse, LazyListState fop, ContentSpacing alh, ArrangementHolder.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
+    public ScreenContentWrapper(Modifier dse, LazyListState fop, ContentSpacing alh, Arrangement.Vertical afe, Alignments.Horizontal bz, HomepageHolder ai, boolean z, LayoutNodeProvider d, Function1 sf, int i2, int i3) {
         super();
         this.modifier = dse;
         this.selection = fop;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
 import com.posthog.internal.PostHogApi
 import com.posthog.internal.`PostHogApi$sendLogs$lambda$5$$inlined$serialize$1`
 import com.posthog.internal.PostHogSerializer
@@ -177,7 +178,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             9 -> {
                 val entries: List<*> = first as List<*>
                 val itemContent: Function2<Any, Any, Unit> = second as Function2<Any, Any, Unit>
-                val scope: LazyItemsScope = input as LazyItemsScope
+                val scope: LazyListScope = input as LazyListScope
                 val keySelector = ItemKeySelector(24)
                 val count: Int = entries.size
                 scope.items(

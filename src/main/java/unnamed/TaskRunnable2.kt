@@ -1,5 +1,6 @@
 package unnamed
 
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -37,11 +38,11 @@ class TaskRunnable2(
                         // The install event is logged only when no ping has been stored for this
                         // app id.
                         if (lastPing == 0L) {
-                            if (!disabledClasses.contains(AppInstallTracker::class.java)) {
+                            if (!disabledClasses.contains(RemoteServiceWrapper::class.java)) {
                                 try {
-                                    AppInstallTracker.log(AppInstallTracker.Event.MOBILE_APP_INSTALL, appId, emptyList())
+                                    RemoteServiceWrapper.sendInstallEvent(appId)
                                 } catch (th: Throwable) {
-                                    CrashReporter.reportCrash(AppInstallTracker::class.java, th)
+                                    CrashReporter.reportCrash(RemoteServiceWrapper::class.java, th)
                                 }
                             }
                             // The timestamp is stored even if logging threw, so later runs skip

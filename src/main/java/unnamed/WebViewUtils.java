@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public final class WebViewUtils {
                 if (api29Flag.isSupportedByFramework()) {
                     WebViewDarkModeHelper.setForceDarkMode(settings2, 2);
                 } else if (api29Flag.isSupportedByWebView()) {
-                    DarkModeCompat.forSettings(settings2).setForceDark(2);
+                    WebViewGlueCommunicator.getCompatConverter().convertSettings(settings2).setForceDark(2);
                 } else {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
@@ -98,7 +99,7 @@ public final class WebViewUtils {
                 if (api29Flag2.isSupportedByFramework()) {
                     WebViewDarkModeHelper.setForceDarkMode(settings3, 0);
                 } else if (api29Flag2.isSupportedByWebView()) {
-                    DarkModeCompat.forSettings(settings3).setForceDark(0);
+                    WebViewGlueCommunicator.getCompatConverter().convertSettings(settings3).setForceDark(0);
                 } else {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
