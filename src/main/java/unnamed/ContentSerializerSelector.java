@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,18 +9,18 @@ import kotlin.jvm.internal.Reflection;
 public final class ContentSerializerSelector extends JsonShapeSerializer<Asset> {
     @Override
     @NotNull
-    public final ElementDeserializer<Asset> selectDeserializer(@NotNull JsonElement element) {
+    public final DeserializationStrategy<Asset> selectDeserializer(@NotNull JsonElement element) {
         element.getClass();
         // "layers" is checked before "p", so an asset holding both keys deserializes as a
         // precomposition.
         if (JsonCasts.asObject(element).fields.keySet().contains("layers")) {
-            return (ElementDeserializer) PrecompositionAsset.Companion.serializer();
+            return (DeserializationStrategy) PrecompositionAsset.Companion.serializer();
         }
         if (JsonCasts.asObject(element).fields.keySet().contains("p")) {
-            return (ElementDeserializer) ImageAsset.Companion.serializer();
+            return (DeserializationStrategy) ImageAsset.Companion.serializer();
         }
         // Any object with neither key falls back to Asset.Other.
-        return (ElementDeserializer) Asset.Other.Companion.serializer();
+        return (DeserializationStrategy) Asset.Other.Companion.serializer();
     }
 
     public ContentSerializerSelector() {

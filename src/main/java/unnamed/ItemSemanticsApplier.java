@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class ItemSemanticsApplier implements Function1 {
    public final boolean enabled;
@@ -77,7 +78,7 @@ public final class ItemSemanticsApplier implements Function1 {
       if(item.canAddToCart) {
          BuilderExtensions.setOnClick(node, new ToggleClickAction(this.onClick, enabled, 0));
       } else {
-         node.set(SemanticsKeys.Disabled, Unit.INSTANCE);
+         node.set(SemanticsProperties.INSTANCE.getDisabled(), Unit.INSTANCE);
       }
 
       return Unit.INSTANCE;
