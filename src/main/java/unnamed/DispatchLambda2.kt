@@ -242,13 +242,6 @@ class DispatchLambda2(
                 // selection.
                 return FilterSelection(filter, params)
             }
-            18 -> {
-                val query = p0 as TypefaceQuery
-                // Resolves the same query without a font family
-                return (target as TypefaceResolver).resolveQuery(
-                    TypefaceQuery(null, query.fontWeight, query.style, query.synthesis, query.cacheKey)
-                ).value
-            }
             19 -> return UiData68(target as UiData68Source)
             20 -> {
                 val context = target as Context
@@ -397,6 +390,8 @@ class DispatchLambda2(
                 return list + group
             }
             else -> {
+                // Removed id 18 (compose FontFamilyResolverImpl's createDefaultTypeface lambda, built only by the
+                // left-out TypefaceResolver copy) lands here too.
                 // Any caseId without its own branch lands here. createEvent's result is discarded
                 // and Unit is returned.
                 val itemGroup = target as Placeable

@@ -52,15 +52,6 @@ public final class LambdaWrapper4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Function1 handler = (Function1) captured;
-                Throwable error = (Throwable) first;
-                // Only the error reaches the handler; the second argument and the context are
-                // ignored.
-                CoroutineContext context = (CoroutineContext) third;
-                handler.invoke(error);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 TokenFetcher2 fetcher = (TokenFetcher2) captured;
                 LazyItemScope receiver = (LazyItemScope) first;
@@ -185,6 +176,8 @@ public final class LambdaWrapper4 implements Function3 {
             }
             // Handles every id not listed above, including ids above 5, and casts captured to
             // PremiumStats.
+            // Removed id 1 (kotlinx CancellableContinuationImpl's resume onCancellation adapter, which no file
+            // builds) lands here too.
             default: {
                 PremiumStats stats = (PremiumStats) captured;
                 ColumnContentScope scope = (ColumnContentScope) first;
