@@ -1,18 +1,15 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Runs block against a shared layer instance and passes the resulting value to the content
  * builder, unless the enabled flag is false.
  */
-public final class BlockGraphicsLayerModifier extends Modifier.Node implements i3d, ContentPresenter {
+public final class BlockGraphicsLayerModifier extends Modifier2.ModifierElement implements i3d, ContentPresenter {
 
     @NotNull
     public Function1<? super esa, Unit> block;
@@ -32,7 +29,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements i
     }
 
     @Override
-    public final void bind(@NotNull SemanticsPropertyReceiver contentBuilder) {
+    public final void bind(@NotNull ContentBuilder2 contentBuilder) {
         ParentNode node = NodeUtils.requireNode(this, 2);
         qwk layerValue;
         boolean enabled;
@@ -80,9 +77,9 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements i
 
     @Override
     @NotNull
-    public final androidx.compose.ui.layout.MeasureResult c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
-        Placeable placeable = measurable.c0(j);
-        return qce.p0(measureScope, placeable.getWidth(), placeable.getHeight(), new BranchedFunction(0, placeable, this));
+    public final MeasureResult2 c(@NotNull qce measureScope, @NotNull lce measurable, long j) {
+        ItemGroup placeable = measurable.c0(j);
+        return qce.p0(measureScope, placeable.width, placeable.height, new BranchedFunction(0, placeable, this));
     }
 
     @Override

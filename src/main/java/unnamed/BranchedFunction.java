@@ -20,7 +20,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
- * Kinds 0 to 8 have their own branch; any other kind falls to the magnifier branch.
+ * Kinds 1 to 8 have their own branch; any other kind falls to the magnifier branch.
+ * Kind 0 (compose BlockGraphicsLayerModifier's placement lambda; only the left-out copy built it) was removed and falls there too.
  */
 public final class BranchedFunction implements Function1 {
     public final int kind;
@@ -46,9 +47,6 @@ public final class BranchedFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                ItemGroup.ResultEvent.placeWithDefaults((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((BlockGraphicsLayerModifier) this.second).block, 4);
-                return Unit.INSTANCE;
             case 1: {
                 TextFieldController controller = (TextFieldController) this.first;
                 AnnotatedString it = (AnnotatedString) obj;

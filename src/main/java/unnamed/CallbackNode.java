@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.node.ObserverModifierNodeKt;
 
 public final class CallbackNode extends ModifierNodeBase implements ReadObserverNode, CompositionLocalConsumerNode {
     public final boolean enabled;
@@ -30,11 +29,11 @@ public final class CallbackNode extends ModifierNodeBase implements ReadObserver
      */
     @Override
     public final void onAttach() {
-        ObserverModifierNodeKt.observeReads(this, new NodeLambda(this, 10));
+        ObserverNodes.observeReads(this, new NodeLambda(this, 10));
     }
 
     @Override
     public final void onDetach() {
-        ObserverModifierNodeKt.observeReads(this, new NodeLambda(this, 10));
+        ObserverNodes.observeReads(this, new NodeLambda(this, 10));
     }
 }

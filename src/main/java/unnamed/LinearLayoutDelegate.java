@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Row and column layout in one policy: every method maps main and cross axes to width and height
@@ -26,7 +23,7 @@ public interface LinearLayoutDelegate extends AxisMeasurePolicy {
 
     @Override
     @NotNull
-    default MeasureResult measure(@NotNull Placeable[] placeables, @NotNull MeasureScope measureScope, int alignmentLine,
+    default MeasureResult measure(@NotNull ItemGroup[] placeables, @NotNull MeasureScope measureScope, int alignmentLine,
             @NotNull int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize,
             @Nullable int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         int width;
@@ -69,7 +66,7 @@ public interface LinearLayoutDelegate extends AxisMeasurePolicy {
     }
 
     @Override
-    default int getMainAxisSize(@NotNull Placeable itemGroup) {
+    default int getMainAxisSize(@NotNull ItemGroup itemGroup) {
         if (isHorizontal()) {
             return itemGroup.getWidth();
         }
@@ -77,7 +74,7 @@ public interface LinearLayoutDelegate extends AxisMeasurePolicy {
     }
 
     @Override
-    default int getCrossAxisSize(@NotNull Placeable itemGroup) {
+    default int getCrossAxisSize(@NotNull ItemGroup itemGroup) {
         if (isHorizontal()) {
             return itemGroup.getHeight();
         }

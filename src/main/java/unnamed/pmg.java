@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
 
 public final class pmg extends ModifierNodeBase {
     @Nullable
@@ -11,9 +10,9 @@ public final class pmg extends ModifierNodeBase {
     public final void onAttach() {
         NodeHolder holder = this.delegateNode;
         if (holder != null) {
-            Modifier.Node node = holder.getNode();
+            Modifier2.Node node = holder.getNode();
             // Only a node that is not attached yet gets delegated.
-            if (node != null && !node.isAttached()) {
+            if (node != null && !node.isAttached) {
                 NodeHolder current = this.delegateNode;
                 current.getClass();
                 delegate(current);
