@@ -1,23 +1,21 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutApplier implements Function1 {
    public final int[] offsets;
    public final int offsetIndex;
    public final int startIndex;
    public final int endIndex;
-   public final Placeable[] placeables;
+   public final ItemGroup[] placeables;
    public final FlowLineLayout layoutInfo;
    public final int crossAxisLayoutSize;
-   public final LayoutDirection layoutDirection;
+   public final DirectionMode layoutDirection;
    public final int beforeCrossAxisAlignmentLine;
    public final int[] mainAxisPositions;
 
-   public TextLayoutApplier(int[] offsets, int offsetIndex, int startIndex, int endIndex, Placeable[] placeables, FlowLineLayout layoutInfo, int crossAxisLayoutSize, LayoutDirection layoutDirection, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions) {
+   public TextLayoutApplier(int[] offsets, int offsetIndex, int startIndex, int endIndex, ItemGroup[] placeables, FlowLineLayout layoutInfo, int crossAxisLayoutSize, DirectionMode layoutDirection, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions) {
       this.offsets = offsets;
       this.offsetIndex = offsetIndex;
       this.startIndex = startIndex;
@@ -32,7 +30,7 @@ public final class TextLayoutApplier implements Function1 {
 
    @Override
    public final Object invoke(Object var1) {
-      Placeable.PlacementScope $this$placeRelative = (Placeable.PlacementScope) var1;
+      ItemGroup.ResultEvent $this$placeRelative = (ItemGroup.ResultEvent) var1;
       int[] offsets = this.offsets;
       // Without an offsets array, every child in this line gets a cross-axis offset of 0.
       int baseOffset = offsets != null ? offsets[this.offsetIndex] : 0;
@@ -41,7 +39,7 @@ public final class TextLayoutApplier implements Function1 {
       // Places children in the half-open range [startIndex, endIndex). mainAxisPositions is
       // indexed relative to startIndex, so entry 0 belongs to placeables[startIndex].
       for (int index = startIndex; index < this.endIndex; ++index) {
-         Placeable p = this.placeables[index];
+         ItemGroup p = this.placeables[index];
          p.getClass();
          Object parentData = p.getParentData();
          LayoutParentData rowColumnParentData;
@@ -66,9 +64,9 @@ public final class TextLayoutApplier implements Function1 {
          // In a horizontal layout the main axis is x. Otherwise the main-axis position becomes y
          // and the cross-axis position becomes x.
          if (horizontal) {
-            $this$placeRelative.place(p, mainAxisPositions[index - startIndex], crossAxisPosition, 0f);
+            ItemGroup.ResultEvent.place($this$placeRelative, p, mainAxisPositions[index - startIndex], crossAxisPosition);
          } else {
-            $this$placeRelative.place(p, crossAxisPosition, mainAxisPositions[index - startIndex], 0f);
+            ItemGroup.ResultEvent.place($this$placeRelative, p, crossAxisPosition, mainAxisPositions[index - startIndex]);
          }
       }
 
