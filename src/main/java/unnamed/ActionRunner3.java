@@ -1,9 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class ActionRunner3 extends Modifier.Node {
+public final class ActionRunner3 extends Modifier2.ModifierElement {
     @NotNull
     public StateAction action;
 
