@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class EventHandlerNode extends Modifier.Node implements EventHandler {
+public final class EventHandlerNode extends Modifier2.ModifierElement implements EventHandler {
     @NotNull
     public Function1<? super ScreenState, Unit> onEvent;
 
