@@ -1,22 +1,21 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
-public final class SubscriptionNode extends Modifier.Node implements SubscriptionCallbacks {
+public final class SubscriptionNode extends Modifier2.ModifierElement implements SubscriptionCallbacks {
     @NotNull
     public ProductActions actions;
 
     /**
      * Registered only while attached. actions must be set before attach.
      */
-    @Override // Modifier.Node
-    public final void onAttach() {
+    @Override // unnamed.Modifier2.ModifierElement
+    public final void onAttached() {
         this.actions.registry.register(this);
     }
 
-    @Override // Modifier.Node
-    public final void onDetach() {
+    @Override // unnamed.Modifier2.ModifierElement
+    public final void onDetached() {
         this.actions.registry.unregister(this);
     }
 }
