@@ -5,11 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverlayModifierNode extends Modifier.Node implements NodeLoader, EventListener3 {
+public final class OverlayModifierNode extends Modifier2.ModifierElement implements NodeLoader, EventListener3 {
     public boolean dirty;
 
     @NotNull
@@ -21,7 +18,7 @@ public final class OverlayModifierNode extends Modifier.Node implements NodeLoad
      * within the coordinator.
      */
     public static final Rect2 applyIfVisible(OverlayModifierNode overlayModifierNode, ScreenState screenState, Function0<Rect2> function0) {
-        if (!overlayModifierNode.isAttached() || !overlayModifierNode.dirty) {
+        if (!overlayModifierNode.isAttached || !overlayModifierNode.dirty) {
             return null;
         }
         ParentNode coordinator = NodeUtils.getCoordinator(overlayModifierNode);
@@ -36,7 +33,7 @@ public final class OverlayModifierNode extends Modifier.Node implements NodeLoad
     }
 
     @Override
-    public final boolean getShouldAutoInvalidate() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
