@@ -2,15 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ParentDataModifierNode;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Carries optional supporting text, leading icon and trailing icon slots, each null until
  * assigned.
  */
-public final class InputFieldNode extends Modifier.Node implements ParentDataModifierNode {
+public final class InputFieldNode extends Modifier2.ModifierElement implements ParentDataProvider {
    @Nullable
    public FieldSlot supportingText;
    @Nullable
@@ -26,7 +23,7 @@ public final class InputFieldNode extends Modifier.Node implements ParentDataMod
 
    @Override
    @NotNull
-   public final Object modifyParentData(@NotNull Density receiver, @Nullable Object parentData) {
+   public final Object provideParentData(@NotNull DensityConverter receiver, @Nullable Object parentData) {
       // Any incoming parentData is discarded, and this node itself becomes the parent data.
       return this;
    }
