@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.TargetBasedAnimation
 
 import androidx.compose.runtime.mutableStateOf
 import kotlin.ranges.coerceIn
@@ -97,7 +98,7 @@ public class Animatable<T, V : AnimationVector>(
     ): Any? {
         // The velocity is converted to T and back to a vector before the animation is built.
         val initialVelocity = converter.convertFromVector(internalState.velocityVector)
-        val animation = TargetAnimation(
+        val animation = TargetBasedAnimation(
             animationSpec,
             converter,
             getValue(),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ public final class AnimationSpecs2 {
     @NotNull
     public static final SpringAnimationSpec velocitySpec;
     @NotNull
-    public static final ExitTransition2 offsetSpec;
+    public static final ExitTransition offsetSpec;
 
     static {
         // Each transition gets its own spec object and none are shared. Enter uses 1500, while
@@ -24,10 +25,10 @@ public final class AnimationSpecs2 {
         positionSpec = fade.plus(expand);
 
         SpringAnimationSpec tweenSpec3 = AnimationSpecKt.spring(1.0f, 10000f, null);
-        ExitTransition2 shrink = NoneAnimation.shrinkOut(tweenSpec3, 14);
+        ExitTransition shrink = NoneAnimation.shrinkOut(tweenSpec3, 14);
 
         SpringAnimationSpec tweenSpec4 = AnimationSpecKt.spring(1.0f, 10000f, null);
-        ExitTransition2 fadeOut = NoneAnimation.fadeOut(tweenSpec4, 2);
+        ExitTransition fadeOut = NoneAnimation.fadeOut(tweenSpec4, 2);
         // Exit is the shrink combined with the fade-out.
         offsetSpec = shrink.plus(fadeOut);
         velocitySpec = AnimationSpecKt.spring(1.0f, 10000f, null);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.viewbinding.ViewBindings
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,13 +19,13 @@ internal class BrandTileAdapter(
         val view = LayoutInflater.from(parent.context).inflate(2131558469, parent, false)
         // Binds the tile's child views, reporting the first one that is missing
         var missingId = 2131362415
-        val icon = BindingViews.findChildViewById(view, 2131362415) as RoundCornerImageView?
+        val icon = ViewBindings.findChildViewById(view, 2131362415) as RoundCornerImageView?
         if (icon != null) {
             missingId = 2131362773
-            val radioButton = BindingViews.findChildViewById(view, 2131362773) as MaterialRadioButton?
+            val radioButton = ViewBindings.findChildViewById(view, 2131362773) as MaterialRadioButton?
             if (radioButton != null) {
                 missingId = 2131363125
-                val title = BindingViews.findChildViewById(view, 2131363125) as AppCompatTextView?
+                val title = ViewBindings.findChildViewById(view, 2131363125) as AppCompatTextView?
                 if (title != null) {
                     val binding = BrandTileBinding(view as ConstraintLayout, icon, radioButton, title)
                     return BindingViewHolder(binding)

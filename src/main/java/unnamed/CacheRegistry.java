@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.ext.KClassExtKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -25,7 +26,7 @@ public final class CacheRegistry {
         String keyText = key != null ? key.getValue() : null;
         // A null key and a key whose value is null both leave the middle part empty, so they map
         // to the same entry.
-        String cacheKey = KClassNames.qualifiedName(clazz) + ':' + (keyText != null ? keyText : "") + ':' + dedupKey;
+        String cacheKey = KClassExtKt.getFullName(clazz) + ':' + (keyText != null ? keyText : "") + ':' + dedupKey;
         ThreadLocalStateStore bucket = (ThreadLocalStateStore) this.cache.get(cacheKey);
         Object value = bucket != null ? bucket.read(cacheConfig) : null;
         // Returns null when no bucket exists; the cast to T is unchecked, so a wrong type only

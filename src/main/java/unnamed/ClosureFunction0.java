@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -138,7 +140,7 @@ public final class ClosureFunction0 implements Function0 {
          InputFieldStyle resolvedFieldStyle = InputFieldStyle.copy$default(fieldStyle, null, null, colors == null ? fieldStyle.defaultColors : colors, resolvedInsets, 32575);
          ContainerStyle containerStyle = styledText.containerStyle;
          long backgroundColor = ThemeColors.background;
-         ClipShapes.Rectangle shape = ClipShapes.RECTANGLE;
+         Shape shape = RectangleShapeKt.getRectangleShape();
          Modifier modifier = SizeKt.fillMaxWidth(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 1.0F);
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 import com.garvatro.address.ui.navigation.Screen;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -103,7 +104,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // An alternative-parsing section sits between the date and the time.
                 // BuilderLambda(27) supplies the alternatives and BuilderCallback(22) the primary
                 // form.
-                FormatBuilders.alternativeParsing(builder, new Function1[]{new BuilderLambda(27)}, new BuilderCallback(22));
+                DateTimeFormatBuilderKt.alternativeParsing(builder, new Function1[]{new BuilderLambda(27)}, new BuilderCallback(22));
                 builder.time((TimeFormat) LazyHolder2.DEFAULT_FORMAT.getValue());
                 Unit unit = Unit.INSTANCE;
                 FormatStructure<Object> formatStructure = builder.build();

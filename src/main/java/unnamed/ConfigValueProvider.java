@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
 
 import app.supplier.BuildConfig;
 
@@ -91,10 +92,10 @@ public final class ConfigValueProvider implements Function0 {
                 // The names "or" and "and" pair with LogicOperator.values() by position, so
                 // reordering the enum constants swaps their meaning. Cases 5 and 6 build equal
                 // serializers separately.
-                return EnumSerializers.annotatedEnum("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 6:
                 SurveyPointSingleLogic.b companion3 = SurveyPointSingleLogic.Companion;
-                return EnumSerializers.annotatedEnum("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 7:
                 // Offsets are parsed case-insensitively in +HHmmss form, where minutes and seconds
                 // appear only when non-zero. +01:30 prints as +0130, +02:00 as +02, and a zero

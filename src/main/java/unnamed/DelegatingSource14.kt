@@ -1,17 +1,18 @@
 package unnamed
 
 import java.io.IOException
+import okio.Source
 
 /**
  * Forwards every read, timeout and close to the wrapped source; subclasses override to intercept.
  */
-abstract class DelegatingSource14(private val delegate: ReadableSource) : ReadableSource {
+abstract class DelegatingSource14(private val delegate: Source) : Source {
     // Legacy accessor returning the same delegate as delegate().
     @LegacyAccessor
-    fun _deprecated_delegate(): ReadableSource = delegate
+    fun _deprecated_delegate(): Source = delegate
 
     @kotlin.jvm.JvmName("delegate")
-    fun delegate(): ReadableSource = delegate
+    fun delegate(): Source = delegate
 
     @Throws(IOException::class)
     override fun read(sink: DataBuffer, byteCount: Long): Long =

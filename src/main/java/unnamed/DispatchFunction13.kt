@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Path
 
 import com.google.android.gms.maps.model.CameraPosition
 
@@ -118,7 +119,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                 val storage = node.cache!!
                                 var path = storage.borderPath
                                 if (path == null) {
-                                    path = PathFactory.create()
+                                    path = Path()
                                     storage.borderPath = path
                                 }
                                 // The cached path is reused between draws, so it is cleared before
@@ -246,7 +247,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                 val storage = node.cache!!
                                 var path = storage.borderPath
                                 if (path == null) {
-                                    path = PathFactory.create()
+                                    path = Path()
                                     storage.borderPath = path
                                 }
                                 path.reset()
@@ -257,7 +258,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                 // same amount. A 100x40 rect with border 4 gives an inner rect of
                                 // (4,4)-(96,36).
                                 if (!hasValidBorder) {
-                                    val innerPath = PathFactory.create()
+                                    val innerPath = Path()
                                     val innerRight = roundRect.width() - borderSize
                                     val innerBottom = roundRect.height() - borderSize
                                     val topLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.topLeftRadius)

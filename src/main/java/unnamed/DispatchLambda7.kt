@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -61,7 +62,7 @@ class DispatchLambda7(
             3 -> {
                 val p1: List<Any?> = (this.first) as List<Any?>
                 val p2: Function1<Any?, Any?> = (this.second) as Function1<Any?, Any?>
-                val p3: ItemListScope = (arg0) as ItemListScope
+                val p3: LazyListScope = (arg0) as LazyListScope
                 val keySelector = ItemKeySelector(10)
                 val size: Int = p1.size
                 val itemKey = ItemKeyLambda(0, keySelector, p1)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.appevents.AppEventsLogger;
 
 import com.facebook.FacebookSdk;
 import android.app.Application;
@@ -229,8 +230,8 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
         // The app is activated only when enable is true.
         if (enable) {
             Application application = (Application) FacebookSdk.getApplicationContext();
-            AppActivator activator = AppActivator.INSTANCE;
-            AppActivator.activateApp(application, FacebookSdk.getApplicationId());
+            AppEventsLogger.Companion activator = AppEventsLogger.Companion;
+            AppEventsLogger.activateApp(application, FacebookSdk.getApplicationId());
         }
         FeatureFlags flagsAfterActivation = FeatureFlags.INSTANCE;
         if (!CrashReporter.crashingObjects.contains(FeatureFlags.class)) {

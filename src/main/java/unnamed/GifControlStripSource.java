@@ -3,18 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.UByte;
+import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class GifControlStripSource extends DelegatingSource14 {
     @NotNull
-    public static final ImmutableBytes graphicControlPattern;
+    public static final ByteString graphicControlPattern;
     @NotNull
     public final DataBuffer buffer = new DataBuffer();
 
     static {
-        ImmutableBytes companion = ImmutableBytes.DEFAULT;
-        graphicControlPattern = ((ImmutableBytes.Factory) null).decodeHex("0021F904");
+        ByteString.Companion companion = ByteString.Companion;
+        graphicControlPattern = ByteString.decodeHex("0021F904");
     }
 
     public GifControlStripSource(@NotNull SourceStream source) {
@@ -52,7 +53,7 @@ public final class GifControlStripSource extends DelegatingSource14 {
             do {
                 // Scans for the pattern's first byte, then confirms the whole pattern at that
                 // position before accepting the match.
-                j2 = this.buffer.indexOf(graphicControlPattern.byteAt(0), j2 + 1, Long.MAX_VALUE);
+                j2 = this.buffer.indexOf(graphicControlPattern.getByte(0), j2 + 1, Long.MAX_VALUE);
                 if (j2 == -1) break;
             }
             while (!(requireBytes(graphicControlPattern.size()) ? buffer.rangeEquals(graphicControlPattern.size(), graphicControlPattern, j2) : false));

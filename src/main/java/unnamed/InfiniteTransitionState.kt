@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.TargetBasedAnimation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -56,7 +57,7 @@ class InfiniteTransitionState {
         var hasFinished: Boolean = false
         var isInitialized: Boolean = false
 
-        var animationState: TargetAnimation<T, V> = TargetAnimation(
+        var animationState: TargetBasedAnimation<T, V> = TargetBasedAnimation(
             animationSpec, converter, startValue, endValue, null
         )
 

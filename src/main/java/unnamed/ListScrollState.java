@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -41,13 +42,13 @@ public final class ListScrollState implements ItemSource {
     }
 
     @Override
-    public final GridCollectionInfo getLabelStyle() {
+    public final CollectionInfo getLabelStyle() {
         if (this.isVertical) {
             // Vertical lists report lineCount rows in one column; horizontal lists report one row
             // of lineCount columns.
-            return new GridCollectionInfo(((Number) this.lineCount.getValue()).intValue(), 1);
+            return new CollectionInfo(((Number) this.lineCount.getValue()).intValue(), 1);
         }
-        return new GridCollectionInfo(1, ((Number) this.lineCount.getValue()).intValue());
+        return new CollectionInfo(1, ((Number) this.lineCount.getValue()).intValue());
     }
 
     @Override

@@ -239,12 +239,12 @@ public final class MapScreenKt {
             Object propertiesValue = composerImpl.rememberedValue();
             // Built once; the style turns off point-of-interest and transit features.
             if (propertiesValue == empty) {
-                propertiesValue = new MapProperties2(false, false,
+                propertiesValue = new MapProperties(false, false,
                         new MapStyleOptions("[{\"featureType\":\"poi\",\"stylers\":[{\"visibility\":\"off\"}]},{\"featureType\":\"transit\",\"stylers\":[{\"visibility\":\"off\"}]}]"),
                         478);
                 composerImpl.updateRememberedValue(propertiesValue);
             }
-            MapProperties2 properties = (MapProperties2) propertiesValue;
+            MapProperties properties = (MapProperties) propertiesValue;
             MapColorScheme colorScheme = MapColorScheme.FOLLOW_SYSTEM;
             Object sizeCallback = composerImpl.rememberedValue();
             // Created once and given mapSizeState, the source of mapSize above.

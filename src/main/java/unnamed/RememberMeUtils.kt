@@ -491,14 +491,14 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		@JvmStatic
 		fun useBuffer(node: unnamed.ObserverModifierNode, block: (unnamed.GraphicsLayerHandle) -> Unit) {
-		    val graphicsLayers = unnamed.CompositionLocalReader.readLocal(node, unnamed.CompositionLocals.graphicsContext) as unnamed.GraphicsLayerProvider
-		    val layer = graphicsLayers.createLayer()
+		    val graphicsLayers = unnamed.CompositionLocalReader.readLocal(node, unnamed.CompositionLocals.graphicsContext) as androidx.compose.ui.graphics.GraphicsContext
+		    val layer = graphicsLayers.createGraphicsLayer()
 		    // The layer is released even when block throws, so block must not keep it past its
 		    // return.
 		    try {
 		        block(layer)
 		    } finally {
-		        graphicsLayers.releaseLayer(layer);
+		        graphicsLayers.releaseGraphicsLayer(layer);
 
 		    }
 		}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +24,7 @@ public final class RenderNodeDrawer implements EventSink3 {
         float scale = NodeMetrics.scale(proxyHolder);
         // Clipping is on only when the node has a shape.
         boolean z = proxyHolder.shape != null;
-        GraphicsLayerProvider graphicsLayerProvider = (GraphicsLayerProvider) CompositionLocalReader.readLocal(proxyHolder, UiLocals.LocalGraphicsContext);
+        GraphicsContext graphicsLayerProvider = (GraphicsContext) CompositionLocalReader.readLocal(proxyHolder, UiLocals.LocalGraphicsContext);
         GraphicsLayer graphicsLayer = LayerDrawing.obtainLayer(nodeDrawScope, proxyHolder, scale, proxyHolder.layerSize, proxyHolder.offset);
         // obtainLayer may return null; then nothing is recorded for this event.
         if (graphicsLayer != null) {
@@ -31,7 +32,7 @@ public final class RenderNodeDrawer implements EventSink3 {
             // The XOR flips the sign bits of both packed offset components.
             LayerDrawing.record(nodeDrawScope, proxyHolder.offset ^ 0x8000000080000000L, SizeValue.times(scale, nodeDrawScope.drawContext.size()), z, new DispatchingLambda(1, drawCallback, graphicsLayer));
             // The layer is released right after recording, so each event obtains its own layer.
-            graphicsLayerProvider.releaseLayer(graphicsLayer);
+            graphicsLayerProvider.releaseGraphicsLayer(graphicsLayer);
         }
     }
 }

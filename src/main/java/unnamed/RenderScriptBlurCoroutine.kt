@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.GraphicsContext
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.CompositionLocalMap
@@ -16,7 +17,7 @@ private class RenderScriptBlurCoroutine(
         // last.
         effect.applyBlur(blurLayer, radius)
         val companion = RenderScriptBlurEffect.Companion
-        val provider = CompositionLocalMap.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsLayerProvider
-        provider.release(layer)
+        val provider = CompositionLocalMap.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsContext
+        provider.releaseGraphicsLayer(layer)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import android.graphics.Shader;
 
@@ -36,8 +37,8 @@ public final class ShaderFactory2 {
         AnimatedStops animatedStops = (AnimatedStops) gradientValue.resolve(storyProgressState);
         GradientType.Companion.getClass();
         if (b == GradientType.LINEAR) {
-            long start = OffsetFactory.create(Offset.getX(j2), Offset.getY(j2));
-            long end = OffsetFactory.create(Offset.getX(j3), Offset.getY(j3));
+            long start = OffsetKt.Offset(Offset.getX(j2), Offset.getY(j2));
+            long end = OffsetKt.Offset(Offset.getX(j3), Offset.getY(j3));
             ArrayList colors = animatedStops.colors;
             ArrayList values = animatedStops.values;
             // The key mixes start, end, the colors and the fArr contents, so a change to any of
@@ -48,7 +49,7 @@ public final class ShaderFactory2 {
         // Non-linear types are centred on the first offset, with radius equal to the distance to
         // the second; for example, (0,0) and (3,4) give 5.
         float hypot = (float) Math.hypot(Offset.getX(j3) - Offset.getX(j2), Offset.getY(j3) - Offset.getY(j2));
-        long create2 = OffsetFactory.create(Offset.getX(j2), Offset.getY(j2));
+        long create2 = OffsetKt.Offset(Offset.getX(j2), Offset.getY(j2));
         ArrayList list = animatedStops.colors;
         ArrayList list2 = animatedStops.values;
         return lock2.getOrCreate(HashCombiner.combine(0, UtilityHandler.hashCombine(list, TaskRouter.hashCombine(hypot, Long.hashCode(create2) * 31, 31), 31), 31) + Arrays.hashCode(fArr), new ShaderFactory(create2, hypot, list, list2, fArr), false);

@@ -48,6 +48,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import kotlinx.serialization.json.Json
 import org.koin.core.scope.Scope
 import com.fasterxml.jackson.databind.ser.SerializerFactory
@@ -814,7 +815,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun requireSerializer(module: SerialModule, type: KTypeRef): KSerializer<*> {
+        fun requireSerializer(module: SerialModule, type: KType): KSerializer<*> {
             return SerializerResolver.resolve(module, type, true)
                 ?: CommonFunctions.serializerNotFound(CommonFunctions.classOf(type))
         }
@@ -825,7 +826,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findSerializer(module: SerialModule, type: KTypeRef): KSerializer<*>? {
+        fun findSerializer(module: SerialModule, type: KType): KSerializer<*>? {
             return SerializerResolver.resolve(module, type, false)
         }
 
@@ -845,7 +846,7 @@ class SharedUtils(@JvmField val kind: Int) :
         @JvmStatic
         fun typeArgumentSerializers(
             module: SerialModule,
-            types: List<KTypeRef>,
+            types: List<KType>,
             failOnMissing: Boolean,
         ): ArrayList<KSerializer<*>>? {
             // With failOnMissing the first missing serializer throws. Otherwise any missing one

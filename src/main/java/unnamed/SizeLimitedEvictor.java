@@ -13,7 +13,7 @@ public final class SizeLimitedEvictor implements CacheListeners.Listener {
     public final TreeSet<CacheSpan> entries = new TreeSet<>(new TimestampComparator());
 
     @Override
-    public final void onSpanAdded(SimpleCache simpleCache, StoredCacheSpan cacheSpan) {
+    public final void onSpanAdded(SimpleCache simpleCache, CacheSpan cacheSpan) {
         this.entries.add(cacheSpan);
         totalBytes += cacheSpan.length;
         TreeSet<CacheSpan> treeSet = this.entries;
@@ -28,7 +28,7 @@ public final class SizeLimitedEvictor implements CacheListeners.Listener {
     }
 
     @Override
-    public final void onSpanReplaced(SimpleCache simpleCache, StoredCacheSpan cacheSpan, StoredCacheSpan cacheSpan2) {
+    public final void onSpanReplaced(SimpleCache simpleCache, CacheSpan cacheSpan, CacheSpan cacheSpan2) {
         // The old span is removed before the new one is added, so the limit check sees the net
         // size.
         onSpanRemoved(cacheSpan);

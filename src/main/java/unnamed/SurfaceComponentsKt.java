@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class SurfaceComponentsKt {
         // Own tonal elevation plus the enclosing value. For example, tonal 3 inside a surface at 2
         // gives 5, and nested surfaces then read 5.
         float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(local)).value;
-        values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
+        values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(new Dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
         // outside this surface.
@@ -97,7 +98,7 @@ public final class SurfaceComponentsKt {
         CompositionLocal local = LocalSpacing;
         // Adds zero tonal elevation, so children see the same elevation as the enclosing surface.
         float absoluteElevation = ((Dp) composer.consume(local)).value + 0.0F;
-        values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
+        values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(new Dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                 new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected, resolvedSource,
@@ -135,7 +136,7 @@ public final class SurfaceComponentsKt {
         CompositionLocal local = LocalSpacing;
         // Same accumulation as Surface. For example, an enclosing 1 plus tonal 4 gives 5.
         float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonalElevation;
-        values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
+        values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(new Dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(849208527, true,
                 new ToggleSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedSource,

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
 import org.koin.core.qualifier.named
@@ -82,7 +83,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     )
                 }
                 5 -> {
-                    (p1 as ItemListScope).items(5, null, ItemDefaults.noContentType, SkeletonItems.content)
+                    (p1 as LazyListScope).items(5, null, ItemDefaults.noContentType, SkeletonItems.content)
                     Unit
                 }
                 6 -> {
@@ -127,7 +128,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 12 -> {
-                    (p1 as ItemListScope).items(3, null, ItemDefaults.noContentType, PlaceholderItems.content)
+                    (p1 as LazyListScope).items(3, null, ItemDefaults.noContentType, PlaceholderItems.content)
                     Unit
                 }
                 13 -> {
