@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 public interface DensityConverter {
     default float dpToPx(float dp) {
@@ -70,11 +72,11 @@ public interface DensityConverter {
         if (!UnitTypes.isSame(PackedTextUnit.type(sp), 4294967296L)) {
             Intrinsics.throwIllegalState("Only Sp can convert to Px");
         }
-        float[] scales = FontScaleTables.scaleKeys;
+        FontScaleConverterFactory scales = FontScaleConverterFactory.INSTANCE;
         // Font scales from 1.03 on use a non-linear mapping when one exists
         if (getFontScale() >= 1.03f) {
-            FontScaleMapping mapping = FontScaleTables.forScale(getFontScale());
-            return mapping == null ? getFontScale() * PackedTextUnit.value(sp) : mapping.spToDp(PackedTextUnit.value(sp));
+            FontScaleConverter mapping = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
+            return mapping == null ? getFontScale() * PackedTextUnit.value(sp) : mapping.convertSpToDp(PackedTextUnit.value(sp));
         }
         return getFontScale() * PackedTextUnit.value(sp);
     }
@@ -82,10 +84,10 @@ public interface DensityConverter {
      * This is the inverse of spToDp, and the result is always tagged as Sp.
      */
     default long toSp(float pxValue) {
-        float[] scales = FontScaleTables.scaleKeys;
+        FontScaleConverterFactory scales = FontScaleConverterFactory.INSTANCE;
         if (getFontScale() >= 1.03f) {
-            FontScaleMapping mapping = FontScaleTables.forScale(getFontScale());
-            return ChangeFlags.textUnit(mapping != null ? mapping.dpToSp(pxValue) : pxValue / getFontScale(), 4294967296L);
+            FontScaleConverter mapping = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
+            return ChangeFlags.textUnit(mapping != null ? mapping.convertDpToSp(pxValue) : pxValue / getFontScale(), 4294967296L);
         }
         return ChangeFlags.textUnit(pxValue / getFontScale(), 4294967296L);
     }
