@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumsKt;
 
 import com.talsano.surveys.entities.survey.questions.nps.SurveyNpsPointSettings;
 import com.talsano.surveys.entities.survey.questions.question.multiple.SurveyPointMultipleSettings;
@@ -67,7 +68,7 @@ public final class InitialStateSupplier implements Function0 {
                 // One null entry per constant, meaning no constant carries extra annotations. The
                 // length must match the names array.
                 Annotation[][] annotations = new Annotation[][]{null, null, null};
-                return EnumSerializers.createEnumSerializer(str, enumValues, enumNames, annotations);
+                return EnumsKt.createMarkedEnumSerializer(str, enumValues, enumNames, annotations);
             }
 
             case 5: {

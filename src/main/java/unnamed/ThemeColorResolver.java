@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.ContentColorKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,7 +40,7 @@ public final class ThemeColorResolver {
         long result = resolved;
         // 16 marks an unresolved color; fall back to the ambient content color
         if (result == 16) {
-            result = ((ColorBox) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+            result = ((ColorBox) composer.consume(ContentColorKt.getLocalContentColor())).value;
         }
         composer.endReplaceGroup();
         return result;
