@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,7 +160,7 @@ public final class AnimatedStops {
                             // For example, alpha positions 0.2 and 0.6 with alphas 0 and 1, at
                             // stop 0.5, give fraction (0.5 - 0.2) / 0.4 = 0.75 and alpha 0.75.
                             float fraction = (stopPosition - ((Number) alphaPositions.get(previous)).floatValue()) / span;
-                            alpha = FloatMath.lerp(((Number) alphas.get(previous)).floatValue(),
+                            alpha = MathHelpersKt.lerp(((Number) alphas.get(previous)).floatValue(),
                                     ((Number) alphas.get(j)).floatValue(), fraction);
                         }
                         long color = ColorValue.withAlpha(alpha, baseColor);
@@ -240,7 +241,7 @@ public final class AnimatedStops {
                     ((ColorValue) toColors.get(i)).packedValue);
             ColorValue colorValue = new ColorValue(color);
             this.colors.set(i, colorValue);
-            Float value = FloatMath.lerp(((Number) from.values.get(i)).floatValue(),
+            Float value = MathHelpersKt.lerp(((Number) from.values.get(i)).floatValue(),
                     ((Number) to.values.get(i)).floatValue(), fraction);
             this.values.set(i, value);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
@@ -87,7 +88,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				// In sequential mode all three elements are read in order, so mask 7 marks every
 				// field present.
 				if (elementDecoder.decodeSequentially()) {
-					List list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer2) serializerArray[0], null);
+					List list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], null);
 					String str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, null);
 					str = str2;
 					num = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
@@ -106,7 +107,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 						if (elementIndex == -1) {
 							reading = false;
 						} else if (elementIndex == 0) {
-							list3 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer2) serializerArray[0], list3);
+							list3 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], list3);
 							i |= 1;
 						} else {
 							if (elementIndex != 1) {
@@ -269,7 +270,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
 				KSerializer<Object>[] serializerArray = Default.serializers;
 				if (elementDecoder.decodeSequentially()) {
-					List list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer2) serializerArray[0], null);
+					List list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], null);
 					String str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, null);
 					str = str2;
 					num = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
@@ -286,7 +287,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 						if (elementIndex == -1) {
 							reading = false;
 						} else if (elementIndex == 0) {
-							list3 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer2) serializerArray[0], list3);
+							list3 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArray[0], list3);
 							i |= 1;
 						} else {
 							if (elementIndex != 1) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -56,7 +57,7 @@ public final class BranchedFunction implements Function1 {
                 if (!controller.editable) {
                     return Boolean.FALSE;
                 }
-                InputSession session = controller.inputState.session;
+                TextInputSession session = controller.inputState.session;
                 // With an active session the edit goes through the edit applier. The session is
                 // updated before the value listener sees the same new value.
                 if (session != null) {
@@ -65,7 +66,7 @@ public final class BranchedFunction implements Function1 {
                     EditApplier editApplier = inputState.editApplier;
                     ValueCallback onValueChange = inputState.onValueChange;
                     FieldValue newValue = editApplier.apply(list);
-                    session.update(null, newValue);
+                    session.updateState(null, newValue);
                     onValueChange.invoke(newValue);
                 } else {
                     FieldValue value = controller.value;

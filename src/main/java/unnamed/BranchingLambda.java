@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
@@ -123,7 +124,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
-                ObserverKey observerKey = (ObserverKey) entry.getKey();
+                LifecycleObserver observerKey = (LifecycleObserver) entry.getKey();
                 androidx.lifecycle.p.a observerState = (androidx.lifecycle.p.a) entry.getValue();
                 // Steps the observer one event at a time while observerState.a is below registry.i
                 // and registry.g is false. The key is checked on every pass, so an observer no

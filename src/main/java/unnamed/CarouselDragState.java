@@ -38,7 +38,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public final void onBackStarted() {
         ((MutableState) this.dragging).setValue(Boolean.FALSE);
         ((ObservableFloat) this.fraction).setFloat(0.0F);
-        ((ObservableInt) this.page).setInt(2);
+        ((MutableIntState) this.page).setIntValue(2);
         this.pendingPage = null;
     }
 
@@ -57,7 +57,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         }
         ((MutableState) mutableValueState).setValue(Boolean.FALSE);
         ((ObservableFloat) this.fraction).setFloat(0.0F);
-        ((ObservableInt) this.page).setInt(2);
+        ((MutableIntState) this.page).setIntValue(2);
         this.pendingPage = null;
     }
 
@@ -65,7 +65,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public final void onBackProgressed(@NotNull SubscriberItem subscriberItem) {
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
-        ((ObservableInt) this.page).setInt(subscriberItem.edge);
+        ((MutableIntState) this.page).setIntValue(subscriberItem.edge);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         swapPendingPages();
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((ObservableFloat) this.fraction).setFloat(subscriberItem.progress);
-        ((ObservableInt) this.page).setInt(subscriberItem.edge);
+        ((MutableIntState) this.page).setIntValue(subscriberItem.edge);
     }
 
     public final void swapPendingPages() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -119,8 +120,8 @@ public final class CharacterData {
             KSerializer<Object>[] arr = CharacterData.childSerializers;
             StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
             FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, floatSerializer, NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(floatSerializer), NullableSerializers.nullable(arr[5])};
+            return new KSerializer[]{stringSerializer, stringSerializer, floatSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(arr[5])};
         }
 
         @Override

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.ktor.http.HttpMethod
 
 import kotlin.ResultKt
@@ -41,7 +42,7 @@ class ChefCategoryNavigatorCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var result = result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 2) {
             if (label == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import cz.ixlatia.app.R;
@@ -212,7 +213,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     composer4.updateRememberedValue(cached6);
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) cached6, composer4, 0);
-                AnimationState2 animationState = animatableState.animationState;
+                AnimationState animationState = (AnimationState) animatableState.asState();
                 boolean changed5 = composer4.changed(animationState);
                 Object cached7 = composer4.rememberedValue();
                 if (changed5 || cached7 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 
 import com.garvatro.components.ui.utils.extensions.Utils;
@@ -128,7 +129,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     onUiAction = new ActionHandler(1, buyAgainViewModel, ShoppingListViewModel2.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);
                     composer2.updateRememberedValue(onUiAction);
                 }
-                Function1 uiActionHandler = (Function1) (ReferencedFunction) onUiAction;
+                Function1 uiActionHandler = (Function1) (KFunction) onUiAction;
                 ShoppingListViewModel2 buyAgainViewModel2 = buyAgainFragment.getBuyAgainViewModel();
                 boolean eventModelChanged = composer2.changedInstance(buyAgainViewModel2);
                 Object onUiEventConsumed = composer2.rememberedValue();
@@ -136,7 +137,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     onUiEventConsumed = new InputHandler(1, buyAgainViewModel2, ShoppingListViewModel2.class, "onUiEventConsumed", "onUiEventConsumed(Lkmp/shared/core/ui/uistate/UiStateAware$UiEvent;)V", 0);
                     composer2.updateRememberedValue(onUiEventConsumed);
                 }
-                BuyAgainComposables.BuyAgainSheet(uiState, uiActionHandler, (Function1) (ReferencedFunction) onUiEventConsumed, composer2, 0);
+                BuyAgainComposables.BuyAgainSheet(uiState, uiActionHandler, (Function1) (KFunction) onUiEventConsumed, composer2, 0);
                 composer2.endNode();
             } else {
                 composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -134,8 +135,8 @@ public final class ComposeLambda implements Function2 {
             // NodeCallbacks are recorded and ReusableSlot values are left in place. Other values
             // have their slot cleared before they are forgotten or released, and any remaining
             // types are ignored.
-            if (p1 instanceof NodeCallback) {
-               NodeCallback callback = (NodeCallback) p1;
+            if (p1 instanceof ComposeNodeLifecycleCallback) {
+               ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) p1;
                releaser.callbacks.record(callback);
             } else if (!(p1 instanceof ReusableSlot)) {
                if (p1 instanceof ObserverHolder) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.Placeable;
 
 import org.jetbrains.annotations.NotNull;
@@ -47,7 +48,7 @@ public final class ComposeLayoutUtils {
         // 2. A skip goes to n().
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            Modifier resolvedModifier = ModifierResolver.resolve(modifier, composer2);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             // A node is emitted only when a_4 is non-null. Otherwise this fails and stops before

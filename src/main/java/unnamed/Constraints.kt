@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.NetworkType
 import android.annotation.SuppressLint
 import android.net.NetworkRequest
 import android.net.Uri
@@ -10,7 +11,7 @@ import android.net.Uri
  */
 class Constraints {
     @JvmField
-    val requiredNetworkType: RequiredNetworkType
+    val requiredNetworkType: NetworkType
 
     @JvmField
     val requiresCharging: Boolean
@@ -39,7 +40,7 @@ class Constraints {
      */
     constructor() {
         this.networkRequestWrapper = NetworkRequestHolder(null)
-        this.requiredNetworkType = RequiredNetworkType.NOT_REQUIRED
+        this.requiredNetworkType = NetworkType.NOT_REQUIRED
         this.requiresCharging = false
         this.requiresDeviceIdle = false
         this.requiresBatteryNotLow = false
@@ -161,7 +162,7 @@ class Constraints {
      */
     constructor(
         networkRequestWrapper: NetworkRequestHolder,
-        requiredNetworkType: RequiredNetworkType,
+        requiredNetworkType: NetworkType,
         requiresCharging: Boolean,
         requiresDeviceIdle: Boolean,
         requiresBatteryNotLow: Boolean,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.SolidColor
 import com.google.android.gms.maps.model.CameraPosition
 
 import cz.ixlatia.app.R
@@ -103,8 +104,8 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                             } else {
                                 val bitmapConfig: Int
                                 val colorFilter: TintColorFilter?
-                                if (brush is SolidBrush) {
-                                    val tint = ColorUtil.withAlpha(1f, brush.color)
+                                if (brush is SolidColor) {
+                                    val tint = ColorUtil.withAlpha(1f, brush.value)
                                     colorFilter = TintColorFilter(tint, 5)
                                     bitmapConfig = 1
                                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.ContentType;
 import kotlin.jvm.internal.Reflection;
 
 import android.app.ActivityManager;
@@ -171,9 +172,9 @@ public final class DispatchingFunction4 implements Function0 {
                 List<String> headerNames = HttpHeaderNames.HEADER_NAMES;
                 String header2 = headers.get("Content-Type");
                 if (header2 != null) {
-                    MimeType defaultType = MimeType.DEFAULT;
-                    // Static call on the parser companion; the receiver expression is never dereferenced
-                    return ((MimeType.Parser) null).parse(header2);
+                    ContentType.Companion defaultType = ContentType.Companion;
+                    // Parsed through the ContentType companion
+                    return ContentType.Companion.parse(header2);
                 }
                 return null;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -20,7 +21,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     @NotNull
     public final BoundsSink maskBuffer;
     @NotNull
-    public final LayerPaint alphaLayer;
+    public final AndroidPaint alphaLayer;
     @NotNull
     public final float[] matrix;
     @NotNull
@@ -47,7 +48,7 @@ public final class DrawingNodeGroup implements ContainerNode {
         this.transform = transform;
         this.contentBuffer = new BoundsSink();
         this.maskBuffer = new BoundsSink();
-        this.alphaLayer = new LayerPaint();
+        this.alphaLayer = new AndroidPaint();
         this.matrix = FloatArrayHolder.create();
         this.path = CacheFactory.create();
         Iterable iterable = (Iterable) nodes;
@@ -151,7 +152,7 @@ public final class DrawingNodeGroup implements ContainerNode {
                 BoundsSink outRectF = this.maskBuffer;
                 outRectF.set(0.0f, 0.0f, 0.0f, 0.0f);
                 computeBounds(canvas, this.matrix, true, parentProgress, outRectF);
-                LayerPaint paint = this.alphaLayer;
+                AndroidPaint paint = this.alphaLayer;
                 paint.setAlpha(alpha);
                 ByteArrayWriter.beginLayer(handle, outRectF, paint);
             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.time.Clock
 import com.posthog.PostHogEvent
 import androidx.compose.runtime.MutableState
 import com.posthog.internal.PostHogApi
@@ -209,10 +210,10 @@ class EffectLambda(
                 // back to an empty string.
                 return list + TimeSlotEffect.ShowReservationDialog(
                     TimeSlotReservationDialogMode.Info(
-                        detail.since ?: Clocks.system.now(),
+                        detail.since ?: Clock.System.now(),
                         detail.dayAndTimeWindow ?: "",
-                        detail.till ?: Clocks.system.now(),
-                        detail.subOrderValidTill ?: Clocks.system.now(),
+                        detail.till ?: Clock.System.now(),
+                        detail.subOrderValidTill ?: Clock.System.now(),
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
 import android.os.BaseBundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -193,7 +194,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((AnimationState2) obj).isRunning = false;
+                ((AnimationState) obj).isRunning = false;
                 return Unit.INSTANCE;
             case 27:
                 return ((StateStore2) obj).getState();

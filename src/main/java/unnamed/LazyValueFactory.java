@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import com.talsano.surveys.entities.survey.questions.cta.ButtonLinkCtaSettings;
@@ -138,7 +139,7 @@ public final class LazyValueFactory implements Function0 {
             // 13 (kotlinx-datetime DateTimeUnitSerializer's lazy sealed-serializer lambda, built by no
             // file) was removed and falls here.
             default:
-                return new LinkedHashMapSerializer(StringSerializer2.INSTANCE, NullableSerializers.nullable(ValueDto.Serializer.INSTANCE));
+                return new LinkedHashMapSerializer(StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ValueDto.Serializer.INSTANCE));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieResult;
 import android.content.Context;
 
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
@@ -87,7 +88,7 @@ public final class LottieFetchTask implements Callable {
                 }
                 LottieLogger.prepare();
                 LottieLogger.prepare();
-                FetchOutcome result;
+                LottieResult<AnimationComposition> result;
                 closed: {
                     failed: {
                         try {
@@ -105,19 +106,19 @@ public final class LottieFetchTask implements Callable {
                                 }
                                 if (successful) {
                                     result = cache.fromInputStream(context, connection.getInputStream(), connection.getContentType(), cacheKey);
-                                    AnimationComposition composition = result.value;
+                                    AnimationComposition composition = result.getValue();
                                     LottieLogger.prepare();
                                 } else {
                                     // A non-2xx response becomes a failed outcome carrying the
                                     // connection's error text; nothing is thrown.
                                     String s = fetchResult.error();
                                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(s);
-                                    result = new FetchOutcome<>(illegalArgumentException);
+                                    result = new LottieResult<>(illegalArgumentException);
                                 }
                             } catch (Exception e) {
                                 // Any exception while connecting or parsing becomes a failed
                                 // outcome instead of propagating.
-                                result = new FetchOutcome<>(e);
+                                result = new LottieResult<>(e);
                                 break failed;
                             }
                         } catch (Throwable th) {
@@ -162,7 +163,7 @@ public final class LottieFetchTask implements Callable {
                 // Only a successful composition with a non-null key is put into the in-memory
                 // cache.
                 if (cacheKey != null) {
-                    AnimationComposition composition = result.value;
+                    AnimationComposition composition = result.getValue();
                     if (composition != null) {
                         CompositionCache.INSTANCE.entries.put(cacheKey, composition);
                     }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -70,10 +71,10 @@ public final class MultiCaseFunction1 implements Function1 {
                 db.getClass();
                 PageInsertStatement binder = dao.insertBinder;
                 binder.getClass();
-                SqlPreparedStatement statement = db.prepare("UPDATE OR REPLACE `analytics_page` SET `id` = ?,`timestamp` = ?,`sessionId` = ?,`type` = ?,`section` = ?,`screen` = ?,`title` = ?,`categories` = ?,`pageUrl` = ?,`submitFailed` = ? WHERE `timestamp` = ?");
+                SQLiteStatement statement = db.prepare("UPDATE OR REPLACE `analytics_page` SET `id` = ?,`timestamp` = ?,`sessionId` = ?,`type` = ?,`section` = ?,`screen` = ?,`title` = ?,`categories` = ?,`pageUrl` = ?,`submitFailed` = ? WHERE `timestamp` = ?");
                 try {
                     binder.bind(statement, event);
-                    statement.execute();
+                    statement.step();
                 } catch (Throwable e) {
 
                     // On failure the statement is closed with the throwable attached, and the same

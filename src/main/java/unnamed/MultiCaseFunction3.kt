@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -45,11 +46,11 @@ class MultiCaseFunction3(
                 val onImeAction = state.onImeAction
                 // The session exists only after startInput, so EditCommandHandler gets it through
                 // this ref, which is filled afterwards.
-                val sessionRef = Ref.ObjectRef<InputSession>()
+                val sessionRef = Ref.ObjectRef<TextInputSession>()
                 val onEditCommand = EditCommandHandler(onValueChange, editProcessor, sessionRef, 2)
                 val platformService = inputService.platformService
                 platformService.startInput(textFieldValue, imeOptions, onEditCommand, onImeAction)
-                val session = InputSession(inputService, platformService)
+                val session = TextInputSession(inputService, platformService)
                 inputService.currentSession.set(session)
                 sessionRef.element = session
                 state.inputSession = session

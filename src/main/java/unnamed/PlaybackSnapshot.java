@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.List;
+import androidx.media3.common.Metadata;
 import androidx.media3.common.util.Util;
 
 /**
@@ -25,7 +26,7 @@ public final class PlaybackSnapshot {
     public final PlaybackRate playbackParameters;
     public final int playbackState;
     public volatile long positionUpdateTimeMs;
-    public final List<StreamMetadata> streamEvents;
+    public final List<Metadata> streamEvents;
     public final boolean playWhenReady;
     public final int playbackSuppressionReason;
     public final MediaTimeline timeline;
@@ -44,7 +45,7 @@ public final class PlaybackSnapshot {
      * audioFocusManager and the four positions come near the end. Swapping two longs still
      * compiles, so check the order when adding a field.
      */
-    public PlaybackSnapshot(MediaTimeline timeline, PeriodSource.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, PeriodSource.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackSnapshot(MediaTimeline timeline, PeriodSource.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<Metadata> streamEvents, PeriodSource.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedContentPositionUs = requestedContentPositionUs;
@@ -87,7 +88,7 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withNewPeriod(PeriodSource.PeriodId mediaPeriodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents) {
+    public final PlaybackSnapshot withNewPeriod(PeriodSource.PeriodId mediaPeriodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<Metadata> streamEvents) {
         // A new period also resets positionUpdateTimeMs to now. Timeline, playback state and
         // loading id are kept.
         return new PlaybackSnapshot(this.timeline, mediaPeriodId, requestedContentPositionUs, discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, trackGroups, trackSelectorResult, streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, totalBufferedDurationUs, positionUs, SystemClock.elapsedRealtime(), this.sleepingForOffload);

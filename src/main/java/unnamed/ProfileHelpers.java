@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
 import androidx.media3.common.MediaItem;
 import android.animation.ValueAnimator;
 import android.content.res.Configuration;
@@ -217,8 +218,8 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
         int firstIndex = bundle.getInt(Integer.toString(11, 36), 0);
         int lastIndex = bundle.getInt(Integer.toString(12, 36), 0);
         long positionInFirst = bundle.getLong(Integer.toString(13, 36), 0L);
-        PlaybackTimeline.Window window = new PlaybackTimeline.Window();
-        window.set(PlaybackTimeline.Window.SINGLE_WINDOW_UID, mediaEntry, null, startMs, windowStartMs, offsetMs, seekable, dynamic, liveSettings, defaultPosition, duration, firstIndex, lastIndex, positionInFirst);
+        Timeline.Window window = new Timeline.Window();
+        window.set(Timeline.Window.SINGLE_WINDOW_UID, mediaEntry, null, startMs, windowStartMs, offsetMs, seekable, dynamic, liveSettings, defaultPosition, duration, firstIndex, lastIndex, positionInFirst);
         // The placeholder flag is not among set(...)'s arguments, so it is applied after that
         // call.
         window.isPlaceholder = placeholder;

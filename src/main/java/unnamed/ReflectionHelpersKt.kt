@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KProperty
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Member
@@ -33,15 +34,15 @@ fun Collection<CallableRef<*>>.findFunctionCaster(javaMethod: Method): FunctionC
  * Same two-pass order: a same-named property first, then any property whose backing field is this
  * field.
  */
-fun Collection<CallableRef<*>>.findPropertyCaster(field: Field): PropertyCaster<*>? {
+fun Collection<CallableRef<*>>.findPropertyCaster(field: Field): KProperty<*>? {
     for (callableRef in this) {
-        if (callableRef is PropertyCaster<*> && callableRef.name == field.name && javaFieldOf(callableRef) == field) {
+        if (callableRef is KProperty<*> && callableRef.name == field.name && javaFieldOf(callableRef) == field) {
             return callableRef
         }
     }
     // Then a property that maps to the field under another name
     for (callableRef in this) {
-        if (callableRef is PropertyCaster<*> && callableRef.name != field.name && javaFieldOf(callableRef) == field) {
+        if (callableRef is KProperty<*> && callableRef.name != field.name && javaFieldOf(callableRef) == field) {
             return callableRef
         }
     }
@@ -57,7 +58,7 @@ fun <T> javaConstructorOf(caster: FunctionCaster<out T>): Constructor<T>? {
     return member as? Constructor<T>
 }
 
-fun javaFieldOf(property: PropertyCaster<*>): Field? =
+fun javaFieldOf(property: KProperty<*>): Field? =
     ReflectionUtils.propertyInfo(property)?.javaField
 
 fun javaMethodOf(caster: FunctionCaster<*>): Method? {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.Navigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
@@ -207,11 +208,11 @@ public final class RememberMeComposables2 {
             if (cond1_invalidate || rememberedValue == empty) {
                 // Remembered against diComponent, so the direction is read again only when the
                 // component changes.
-                rememberedValue = diComponent.isRTL() ? WritingDirection.Rtl : WritingDirection.Ltr;
+                rememberedValue = diComponent.isRTL() ? LayoutDirection.Rtl : LayoutDirection.Ltr;
                 $composer.updateRememberedValue(rememberedValue);
             }
 
-            WritingDirection layoutDirection = (WritingDirection) rememberedValue;
+            LayoutDirection layoutDirection = (LayoutDirection) rememberedValue;
             boolean stateChanged = $composer.changedInstance(navHost) | $composer.changed(useNativeAuthentication);
             boolean viewModelChanged = $composer.changed(layoutDirection.ordinal()) | stateChanged | $composer.changedInstance(submitViewModel);
             // These checks use | rather than || so that all of them run on every pass.

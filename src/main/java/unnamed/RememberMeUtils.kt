@@ -568,7 +568,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		        unnamed.ChallengeViewModelInitializer(0, repository, component)
 		    }
 
-		    val owner = unnamed.LocalStoreOwner.current()
+		    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
 		    // Without a store owner this fails instead of creating an unscoped ViewModel.
 		    if (owner == null) {
 		        unnamed.ProfileHelpers.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

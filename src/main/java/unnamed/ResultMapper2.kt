@@ -1,4 +1,5 @@
 package unnamed
+import androidx.sqlite.SQLiteStatement
 import timber.log.Timber
 
 /**
@@ -35,9 +36,9 @@ class ResultMapper2<T>(val caseNumber: Int) : Function1<Any?, T> {
         }
         3 -> {
             // Collects the first column of every row as an int
-            val statement = value as SqlPreparedStatement
+            val statement = value as SQLiteStatement
             MutablePoiSet<Int>().apply {
-                while(statement.next()) {
+                while(statement.step()) {
                     // The column is read as a long and truncated to Int.
                     add((statement.getLong(0)).toInt())
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.Navigator;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,7 +29,7 @@ public final class SaveCardScreenHost {
             // from the same store owner.
             String viewModelKey = String.valueOf(diComponent.hashCode());
             SaveCardViewModelFactory factory = new SaveCardViewModelFactory(diComponent);
-            StoreOwner owner = LocalStoreOwner.current(restartComposer);
+            StoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // A view model cannot be obtained without a store owner, so the screen is not built.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
+          Modifier modifier2_c = ComposedModifierKt.materializeModifier(composer, modifier2J);
           ComposeUiNode.Companion.getClass();
           // Creating a node requires a non-null composer.z(). Otherwise failNoApplier runs and
           // this case ends in a throw.
@@ -112,7 +113,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
           int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-          Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
+          Modifier modifier2_c2 = ComposedModifierKt.materializeModifier(composer, modifier2Weight);
           if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -211,7 +212,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
           int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
           CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-          Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);
+          Modifier modifier2_c4 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
           ComposeUiNode.Companion.getClass();
           if (composer2.getApplier() == null) {
             ComposablesKt.invalidApplier();

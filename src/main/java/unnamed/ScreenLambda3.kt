@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import com.garvatro.components.ui.model.CardScheme
 import kmp.shared.domain.bridge.destination.model.Destination
@@ -274,7 +275,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     VerticalGap.render(composer, 0)
                     val resetModifier = TestTags.tag(modifierCompanion, "filtersResetButton", composer).fillMaxWidth(1.0f)
                     val resetText = StringResources.resolve(Strings.resetLabel, composer)
-                    val transparent = ColorConstants.transparent
+                    val transparent = Color.Transparent
                     val resetContent = AppTheme.colors(composer).textPrimary
                     val resetContentDisabled = AppTheme.colors(composer).textPrimary
                     val resetDisabledContent = AppTheme.palette(composer).disabledContent

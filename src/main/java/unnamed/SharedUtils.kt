@@ -55,6 +55,7 @@ import com.google.common.graph.Graph
 import com.google.common.io.ByteSink
 import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.EncodeHintType
 import kotlinx.coroutines.runBlocking
 import com.google.gson.ToNumberStrategy
@@ -563,14 +564,11 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun toBitGrid(input: Array<ByteArray>, margin: Int): BitGrid {
+        fun toBitGrid(input: Array<ByteArray>, margin: Int): BitMatrix {
             val extra = margin * 2
             val height = input.size + extra
-            val output = BitGrid(input[0].size + extra, height)
-            val bits = output.bits
-            for (i in bits.indices) {
-                bits[i] = 0
-            }
+            val output = BitMatrix(input[0].size + extra, height)
+            output.clear()
             // Rows are written bottom-up
             var y = height - margin - 1
             var row = 0
@@ -870,7 +868,7 @@ class SharedUtils(@JvmField val kind: Int) :
      * Encodes the contents as a PDF417 symbol.
      */
     @Throws(BarcodeWriterException::class)
-    override fun encode(contents: String, format: BarcodeKind, hints: EnumMap<EncodeHintType, *>): BitGrid {
+    override fun encode(contents: String, format: BarcodeKind, hints: EnumMap<EncodeHintType, *>): BitMatrix {
         // Any other format raises an IllegalArgumentException.
         if (format == BarcodeKind.PDF_417) {
             var compaction = Compaction.AUTO

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
@@ -31,6 +32,6 @@ public final class SubmitFingerprintContinuation extends ContinuationImpl {
         Object objA = this.this$0.submitFingerprint(null, null, null, this);
         // The callee returns an unwrapped value, so it is rewrapped in Result. The suspension
         // marker is passed through untouched.
-        return objA == SuspendState.COROUTINE_SUSPENDED ? objA : new Result(objA);
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new Result(objA);
     }
 }

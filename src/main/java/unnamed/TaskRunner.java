@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,7 +63,7 @@ public final class TaskRunner implements Function0<Object> {
                 String key = component.getViewModelKey();
                 Class type = component.getViewModelClass();
 
-                yield (ViewModelBase)provider.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), key);
+                yield (ViewModel)provider.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), key);
             }
             case 2 -> {
                 ChatVoiceViewModel chatVoiceViewModel = (ChatVoiceViewModel)this.payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
@@ -50,7 +51,7 @@ public final class TextViewDrawables {
         java.lang.Number start = drawables.startRes;
         if (start != null) {
             int res$iv = start.intValue();
-            drawableStart = DrawableLoader.loadDrawable($this$applyDrawables.getContext(), res$iv);
+            drawableStart = AppCompatResources.getDrawable($this$applyDrawables.getContext(), res$iv);
         }
 
         if (drawableStart != null) {
@@ -64,7 +65,7 @@ public final class TextViewDrawables {
         java.lang.Number end = drawables.endRes;
         if (end != null) {
             int res$iv = end.intValue();
-            drawableEnd = DrawableLoader.loadDrawable($this$applyDrawables.getContext(), res$iv);
+            drawableEnd = AppCompatResources.getDrawable($this$applyDrawables.getContext(), res$iv);
         }
 
         if (drawableEnd != null) {
@@ -77,7 +78,7 @@ public final class TextViewDrawables {
         java.lang.Number bottom = drawables.bottomRes;
         if (bottom != null) {
             int res$iv = bottom.intValue();
-            drawableBottom = DrawableLoader.loadDrawable($this$applyDrawables.getContext(), res$iv);
+            drawableBottom = AppCompatResources.getDrawable($this$applyDrawables.getContext(), res$iv);
         }
 
         if (drawableBottom != null) {
@@ -89,7 +90,7 @@ public final class TextViewDrawables {
         java.lang.Number top = drawables.topRes;
         if (top != null) {
             int res$iv = top.intValue();
-            drawableTop = DrawableLoader.loadDrawable($this$applyDrawables.getContext(), res$iv);
+            drawableTop = AppCompatResources.getDrawable($this$applyDrawables.getContext(), res$iv);
         }
 
         if (drawableTop != null) {

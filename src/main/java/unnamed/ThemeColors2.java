@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class ThemeColors2 {
             composer.updateRememberedValue(objH5);
         }
         EffectsKt.LaunchedEffect(dp, (Function2) objH5, composer, 0);
-        AnimationState2 animationState2H = animatableState.internalState;
+        AnimationState animationState2H = (AnimationState) animatableState.asState();
         composer.endReplaceGroup();
         return animationState2H;
     }

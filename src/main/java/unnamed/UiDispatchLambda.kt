@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
 import cz.ixlatia.chef.vm.ChefSearchViewModel
 import com.garvatro.components.interfaces.api.BaseComponent
@@ -135,7 +136,7 @@ class UiDispatchLambda(
                     }
                     // Both remembered references are cast to Function1 and handed to the screen as
                     // plain callbacks.
-                    val onAction = (onUiAction as ReferencedFunction) as Function1<Any?, Unit>
+                    val onAction = (onUiAction as KFunction<*>) as Function1<Any?, Unit>
                     val eventViewModel = fragment.viewModel
                     val eventViewModelChanged = composer.changedInstance(eventViewModel)
                     var onUiEventConsumed = composer.rememberedValue()
@@ -150,7 +151,7 @@ class UiDispatchLambda(
                     ChefSearchUi.Screen(
                         state,
                         onAction,
-                        (onUiEventConsumed as ReferencedFunction) as Function1<Any?, Unit>,
+                        (onUiEventConsumed as KFunction<*>) as Function1<Any?, Unit>,
                         null,
                         composer,
                         0,

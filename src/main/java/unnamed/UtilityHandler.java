@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import android.app.ApplicationExitInfo;
 import android.graphics.Insets;
 import android.os.Parcel;
@@ -30,7 +31,7 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
         this.kind = 6;
     }
 
-    public UtilityHandler(VideoEventListener.EventTime eventTime, String str, long j, long j2) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, String str, long j, long j2) {
         this.kind = 8;
     }
 
@@ -38,7 +39,7 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
         this.kind = 10;
     }
 
-    public UtilityHandler(VideoEventListener.EventTime eventTime, TrackFormat format, DecoderReuseInfo reuseInfo) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, TrackFormat format, DecoderReuseInfo reuseInfo) {
         this.kind = 9;
     }
 
@@ -152,10 +153,10 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
                 ((PlaybackEventListener) obj).getClass();
                 return;
             case 8:
-                ((VideoEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             default:
-                ((VideoEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
         }
     }

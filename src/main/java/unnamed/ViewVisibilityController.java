@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextInputSession;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -25,7 +26,7 @@ public final class ViewVisibilityController implements KeyboardController {
     @Override
     public final void show() {
         KeyboardInputService textInputService = this.owner;
-        if (((InputSession) textInputService.currentSession.get()) != null) {
+        if (((TextInputSession) textInputService.currentSession.get()) != null) {
             textInputService.platformService.showKeyboard();
         }
     }

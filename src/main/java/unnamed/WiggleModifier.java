@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 
@@ -195,7 +196,7 @@ public final class WiggleModifier implements RequestInterceptor {
 
                 // lerp between the starting and ending wiggles
                 if (result instanceof Float && startWiggle instanceof Float && endWiggle instanceof Float) {
-                    float interpolatedWiggle = FloatMath.lerp(
+                    float interpolatedWiggle = MathHelpersKt.lerp(
                             (float) startWiggle,
                             (float) endWiggle,
                             fraction

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.core.view.WindowInsetsCompat;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,12 +9,12 @@ public final class WindowInsetsUtil {
     @NotNull
     public static final InsetKind[] sideHandlers;
     @NotNull
-    public static final IntObjectTable insetTypeIndex;
+    public static final MutableIntObjectMap insetTypeIndex;
 
     static {
         // Maps each WindowInsetsCompat type mask to its inset kind. The capacity of 8 matches the
         // eight entries.
-        IntObjectTable table = new IntObjectTable<>(8);
+        MutableIntObjectMap table = new MutableIntObjectMap<>(8);
         InsetKind.KNOWN.getClass();
         TypedInsetKind forTypeG = InsetKind.Known.forTypeG;
         table.put(WindowInsetsCompat.Type.statusBars(), forTypeG);
