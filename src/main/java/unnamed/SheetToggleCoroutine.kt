@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.material.BottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 class SheetToggleCoroutine(
-    private val state: SheetStateHolder,
+    private val state: BottomSheetState,
 ) {
 
     /**
