@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -171,7 +172,7 @@ public final class DispatchFunction17 implements Function1 {
                 longValue.longValue();
                 return longValue;
             case 13:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) obj;
                 return NoneAnimation.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2);
             case 14:
                 ValueWrapper wrapper = (ValueWrapper) obj;
@@ -181,7 +182,7 @@ public final class DispatchFunction17 implements Function1 {
                 ((PropertyReceiver) obj).getClass();
                 return unit;
             case 16:
-                ((AnimatedScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ContentTransitions.togetherWith(NoneAnimation.slideIn(new EnterOffsetFunction(18)).plus(NoneAnimation.fadeIn(null, 3)), NoneAnimation.slideOut(new ExitOffsetFunction(7)).plus(NoneAnimation.fadeOut(null, 3)));
             case 17:
                 ((NoOpTarget) obj).getClass();
