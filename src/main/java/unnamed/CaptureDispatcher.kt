@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.graphics.painter.Painter
 import coil.compose.AsyncImagePainter
 import coil.request.ErrorResult
@@ -46,7 +47,7 @@ class CaptureDispatcher : (Any?) -> Any? {
                 val owner = this.first as LifecycleOwner
                 val onStateChange = this.second as Function1<*, *>
                 val onDispose = this.third as Function0<*>
-                input as ComposeScopeHolder
+                input as DisposableEffectScope
                 val listener = LifecycleListener(onStateChange, 0)
                 // The disposable gets the same owner and listener instances that are registered
                 // here.

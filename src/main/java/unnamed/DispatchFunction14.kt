@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.DisposableEffectScope
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.foundation.lazy.LazyListScope
 
@@ -167,7 +168,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             }
             15 -> {
                 val fragment = receiver as HomepageFragment
-                it as ScreenHost
+                it as DisposableEffectScope
                 return HomepageDisposable(fragment)
             }
             16 -> {

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
@@ -142,7 +143,7 @@ public final class MultiCaseFunction1 implements Function1 {
             case 4: {
                 ProductStateHolder holder = (ProductStateHolder) first;
                 ProductStateHolder.ProductStateListener listener = (ProductStateHolder.ProductStateListener) second;
-                ComposeScopeHolder scope = (ComposeScopeHolder) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // The listener is added before the running flag is set to true. The returned
                 // action gets the same holder and listener.
                 holder.animations.add(listener);
