@@ -39,7 +39,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public final void onBackStarted() {
         ((MutableState) this.dragging).setValue(Boolean.FALSE);
         ((MutableFloatState) this.fraction).setFloatValue(0.0F);
-        ((ObservableInt) this.page).setInt(2);
+        ((MutableIntState) this.page).setIntValue(2);
         this.pendingPage = null;
     }
 
@@ -58,7 +58,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         }
         ((MutableState) mutableValueState).setValue(Boolean.FALSE);
         ((MutableFloatState) this.fraction).setFloatValue(0.0F);
-        ((ObservableInt) this.page).setInt(2);
+        ((MutableIntState) this.page).setIntValue(2);
         this.pendingPage = null;
     }
 
@@ -66,7 +66,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     public final void onBackProgressed(@NotNull SubscriberItem subscriberItem) {
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
-        ((ObservableInt) this.page).setInt(subscriberItem.edge);
+        ((MutableIntState) this.page).setIntValue(subscriberItem.edge);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
         swapPendingPages();
         ((MutableState) this.dragging).setValue(Boolean.TRUE);
         ((MutableFloatState) this.fraction).setFloatValue(subscriberItem.progress);
-        ((ObservableInt) this.page).setInt(subscriberItem.edge);
+        ((MutableIntState) this.page).setIntValue(subscriberItem.edge);
     }
 
     public final void swapPendingPages() {

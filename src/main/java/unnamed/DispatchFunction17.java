@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -172,7 +173,7 @@ public final class DispatchFunction17 implements Function1 {
                 longValue.longValue();
                 return longValue;
             case 13:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) obj;
                 return NoneAnimation.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2);
             case 14:
                 ValueWrapper wrapper = (ValueWrapper) obj;
@@ -182,7 +183,7 @@ public final class DispatchFunction17 implements Function1 {
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 16:
-                ((AnimatedScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 return ContentTransitions.togetherWith(NoneAnimation.slideIn(new EnterOffsetFunction(18)).plus(NoneAnimation.fadeIn(null, 3)), NoneAnimation.slideOut(new ExitOffsetFunction(7)).plus(NoneAnimation.fadeOut(null, 3)));
             case 17:
                 ((NoOpTarget) obj).getClass();

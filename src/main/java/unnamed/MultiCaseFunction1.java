@@ -22,9 +22,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -70,10 +72,10 @@ public final class MultiCaseFunction1 implements Function1 {
                 db.getClass();
                 PageInsertStatement binder = dao.insertBinder;
                 binder.getClass();
-                SqlPreparedStatement statement = db.prepare("UPDATE OR REPLACE `analytics_page` SET `id` = ?,`timestamp` = ?,`sessionId` = ?,`type` = ?,`section` = ?,`screen` = ?,`title` = ?,`categories` = ?,`pageUrl` = ?,`submitFailed` = ? WHERE `timestamp` = ?");
+                SQLiteStatement statement = db.prepare("UPDATE OR REPLACE `analytics_page` SET `id` = ?,`timestamp` = ?,`sessionId` = ?,`type` = ?,`section` = ?,`screen` = ?,`title` = ?,`categories` = ?,`pageUrl` = ?,`submitFailed` = ? WHERE `timestamp` = ?");
                 try {
                     binder.bind(statement, event);
-                    statement.execute();
+                    statement.step();
                 } catch (Throwable e) {
 
                     // On failure the statement is closed with the throwable attached, and the same
@@ -141,7 +143,7 @@ public final class MultiCaseFunction1 implements Function1 {
             case 4: {
                 ProductStateHolder holder = (ProductStateHolder) first;
                 ProductStateHolder.ProductStateListener listener = (ProductStateHolder.ProductStateListener) second;
-                ComposeScopeHolder scope = (ComposeScopeHolder) input;
+                DisposableEffectScope scope = (DisposableEffectScope) input;
                 // The listener is added before the running flag is set to true. The returned
                 // action gets the same holder and listener.
                 holder.animations.add(listener);

@@ -31,7 +31,7 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
         this.kind = 6;
     }
 
-    public UtilityHandler(VideoEventListener.EventTime eventTime, String str, long j, long j2) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, String str, long j, long j2) {
         this.kind = 8;
     }
 
@@ -39,7 +39,7 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
         this.kind = 10;
     }
 
-    public UtilityHandler(VideoEventListener.EventTime eventTime, TrackFormat format, DecoderReuseInfo reuseInfo) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, TrackFormat format, DecoderReuseInfo reuseInfo) {
         this.kind = 9;
     }
 
@@ -153,10 +153,10 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
                 ((AnalyticsListener) obj).getClass();
                 return;
             case 8:
-                ((VideoEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             default:
-                ((VideoEventListener) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
         }
     }
