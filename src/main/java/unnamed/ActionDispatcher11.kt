@@ -15,6 +15,7 @@ import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
@@ -280,8 +281,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			23 -> {
 				e as StateTransformer
-				ContentTransitions.together(
-					slideIn(initialOffset = OffsetLambdas(7)).plus(fadeIn()),
+				(
+					slideIn(initialOffset = OffsetLambdas(7)).plus(fadeIn()) togetherWith
 					slideOut(targetOffset = ExitOffsetLambdas(0)).plus(fadeOut())
 				)
 			}

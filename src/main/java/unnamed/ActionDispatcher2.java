@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import android.content.res.TypedArray;
 import android.graphics.BlendMode;
@@ -174,8 +175,8 @@ public final class ActionDispatcher2 implements ReportRegistry.ReportListener, L
     }
 
     @Override
-    public List loadItems(String uri, boolean filterIncomplete, boolean requiresSecureDecoder) throws CodecQuery.QueryException {
-        return CodecQuery.queryDecoders(uri, filterIncomplete, requiresSecureDecoder);
+    public List loadItems(String uri, boolean filterIncomplete, boolean requiresSecureDecoder) throws MediaCodecUtil.DecoderQueryException {
+        return MediaCodecUtil.getDecoderInfos(uri, filterIncomplete, requiresSecureDecoder);
     }
 
     @Override

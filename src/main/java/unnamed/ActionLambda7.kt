@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Outline
 
 import com.garvatro.components.interfaces.model.contact.Country
 import com.garvatro.components.rememberme.di.DiComponent
@@ -27,7 +28,7 @@ class ActionLambda7(
                 Unit
             }
             1 -> {
-                val outline = first as ShapeOutline.PathOutline
+                val outline = first as Outline.Generic
                 val brush = second as FillBrush?
                 val scope = arg as ContentDrawer
                 // The content is drawn first so the path outline paints on top of it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -55,7 +56,7 @@ public final class ActionSwitchFunction1 implements Function1 {
                 String str4 = (String) this.second;
                 Modifier modifier = (Modifier) this.first;
                 Flow flow = (Flow) this.third;
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 coroutineScope.getClass();
                 return new TimedRefreshViewModel(coroutineScope, flow, modifier, str4);
             case 2:

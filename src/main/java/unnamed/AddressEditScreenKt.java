@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.reflect.KFunction;
 
 import android.content.Context;
@@ -178,7 +179,7 @@ public abstract class AddressEditScreenKt {
             final ScrollBehavior scrollBehavior = (ScrollBehavior) value2;
             WeakHashMap<View, LayoutMeasureScope> weakHashMap = LayoutMeasureScope.viewMap;
             InsetsSideState insetsSideState = LayoutMeasureScope.Companion.current(composerImpl).sideInsets;
-            DensityConverter scope = (DensityConverter) composerImpl.consume(CompositionLocalKeys.LocalDensity);
+            DensityConverter scope = (DensityConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Only a positive bottom inset counts; zero means no bottom inset.
             boolean hasBottomInset = insetsSideState.currentInsets().bottom > 0;
             LimitParams modifier = NestedScrollModifierKt.nestedScroll(Helpers2.applyNamed(NodeViewUtils.applyModifierAction(FillModifier.EMPTY, NodeViewUtils.sizeSpecA), screenTitle.state.text.getValue()), scrollBehavior.connection, null);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 import android.accessibilityservice.AccessibilityServiceInfo
 import androidx.media3.extractor.SniffFailure
@@ -243,7 +244,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
             val semanticsBlock = remember { SemanticsBlock(19) }
             val fieldModifier = withTestTag(semanticsOf(sizedModifier, false, semanticsBlock), testTag)
 
-            val textStyle: InputTextStyle = style.textStyle ?: LocalInputTextStyle.current
+            val textStyle: TextStyle = style.textStyle ?: LocalInputTextStyle.current
             val colors: InputColors? = style.colors
             val textColor: InputColor = colors?.textColor ?: InputColor.DefaultContent
             val placeholderColor: InputColor = colors?.placeholderColor ?: colorOf(0xFFB0B0B0)
@@ -295,7 +296,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
             val styleColor: InputColor = textStyle.color
             // A packed value of 16 marks an unspecified color.
             val mergedTextColor: InputColor = if (styleColor.value == 16L) InputColor.DefaultContent else styleColor
-            val mergedTextStyle: InputTextStyle = textStyle.merge(InputTextStyle(mergedTextColor))
+            val mergedTextStyle: TextStyle = textStyle.merge(TextStyle(mergedTextColor))
 
             val text: String = state.text.value
             val maxLength: Int? = state.maxLength.value

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation
 
 import androidx.compose.ui.platform.LocalConfiguration
 import android.annotation.SuppressLint
@@ -210,14 +211,14 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         fun scrollableModifier(
             modifier: Modifier,
             state: ScrollableStateHolder,
-            orientation: ScrollOrientation,
+            orientation: Orientation,
             overscroll: OverscrollHandler?,
             enabled: Boolean,
             flingHandler: FlingHandler?,
             interactions: InteractionTracker?,
             intoViewSpec: IntoViewSpec?,
         ): Modifier {
-            val vertical = ScrollOrientation.Vertical
+            val vertical = Orientation.Vertical
             val empty = Modifier
             // The axis element is attached before the scrollable element, so it comes first in the
             // chain.

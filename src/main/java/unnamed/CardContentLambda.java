@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import cz.ixlatia.app.R;
 
 import kotlin.Unit;
@@ -142,7 +143,7 @@ public final class CardContentLambda implements Function2 {
             ComposeSections.LabeledSectionContent(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.endNode();
             composer.startReplaceGroup(-2050850358);
-            PainterHandle painter = PainterResources_androidKt.painterResource(R.drawable.ic_delivery_truck_svg, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_delivery_truck_svg, composer, 0);
             composer.endReplaceGroup();
             // The truck icon's alpha is read from alphaState, so the icon follows that state on
             // each recomposition.

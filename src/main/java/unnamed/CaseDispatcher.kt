@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
@@ -209,9 +210,9 @@ class CaseDispatcher(
     private fun fadeThroughTransition(value: Any?): Any? {
         value as ContentTransitionScope
         // The fade-in and fade-out both last 300 ms and run together.
-        return ContentTransitions.combine(
-            fadeIn(AnimationSpecs.tweenWithDefaults(300, 0, null, 6)),
-            fadeOut(AnimationSpecs.tweenWithDefaults(300, 0, null, 6)),
+        return (
+            fadeIn(AnimationSpecs.tweenWithDefaults(300, 0, null, 6)) togetherWith
+            fadeOut(AnimationSpecs.tweenWithDefaults(300, 0, null, 6))
         )
     }
 

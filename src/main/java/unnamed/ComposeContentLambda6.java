@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -292,7 +293,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     String strStringResource = StringResourceKt.stringResource(Strings.notificationsTitle, composer9, 0);
                     // The controller held in state wins; getNavController() is used only when that
                     // state holds null.
-                    BackStackController navController = (BackStackController) ((NotificationFragment) this.payload).navControllerState.getValue();
+                    NavController navController = (NavController) ((NotificationFragment) this.payload).navControllerState.getValue();
                     if (navController == null) {
                         navController = ((NotificationFragment) this.payload).getNavController();
                     }
@@ -301,7 +302,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean zChanged8 = composer9.changedInstance(navController);
                     Object objRememberedValue8 = composer9.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        objRememberedValue8 = new NotificationFragment$RetryNotificationsAction(0, navController, BackStackController.class, "popBackStack", "popBackStack()Z", 8);
+                        objRememberedValue8 = new NotificationFragment$RetryNotificationsAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8);
                         composer9.updateRememberedValue(objRememberedValue8);
                     }
                     BackSheetKt.BackButtonSheet(null, strStringResource, null, null, 0.0f, null, (Function0) objRememberedValue8, null, composer9, 24576, 173);

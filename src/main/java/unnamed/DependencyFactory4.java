@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import cz.ixlatia.app.R;
@@ -84,7 +85,7 @@ public final class DependencyFactory4 implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.startReplaceGroup(-2050850358);
-                        PainterHandle painter = PainterResources_androidKt.painterResource(R.drawable.cosmetic_mask, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.cosmetic_mask, composer, 0);
                         composer.endReplaceGroup();
                         IconSource.PainterIcon icon = LabelKt.fromPainter(painter);
                         int stableFlags = ThemeDefaults.stableFlags;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.Outline
 
 import com.google.android.gms.maps.model.CameraPosition
 
@@ -95,7 +96,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                         // shape instead of stroking it.
                         val hasValidBorder = doubleBorderSize > SizeMath.minDimension(drawScope.cacheParams.size())
                         val outline = node.shape.createOutline(drawScope.cacheParams.size(), drawScope.cacheParams.getLayoutDirection(), drawScope)
-                        if (outline is ShapeOutline.Generic) {
+                        if (outline is Outline.Generic) {
                             val brush = node.brush
                             val outlinePath = outline.path
                             if (hasValidBorder) {
@@ -232,11 +233,11 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                 bitmapRef.element = imageBitmap
                                 result = drawScope.onDrawWithContent(CachedBitmapBorder(rect, bitmapRef, bitmapSize, colorFilter))
                             }
-                        } else if (outline is ShapeOutline.Rounded) {
+                        } else if (outline is Outline.Rounded) {
                             val brush = node.brush
                             val roundRect = outline.roundRect
                             if (RoundRects.isSimple(roundRect)) {
-                                val cornerRadius = roundRect.topLeftRadius
+                                val cornerRadius = roundRect.topLeftCornerRadius
                                 val stroke = StrokeStyle(borderSize, 0f, 0, 0, null, 30)
                                 result = drawScope.onDrawWithContent(RoundRectBorder(hasValidBorder, brush, cornerRadius, halfBorderSize, borderSize, topLeft, insetSize, stroke))
                             } else {
@@ -258,18 +259,18 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                 // (4,4)-(96,36).
                                 if (!hasValidBorder) {
                                     val innerPath = PathFactory.create()
-                                    val innerRight = roundRect.width() - borderSize
-                                    val innerBottom = roundRect.height() - borderSize
-                                    val topLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.topLeftRadius)
-                                    val topRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.topRightRadius)
-                                    val bottomLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomLeftRadius)
-                                    val bottomRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomRightRadius)
+                                    val innerRight = roundRect.width - borderSize
+                                    val innerBottom = roundRect.height - borderSize
+                                    val topLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.topLeftCornerRadius)
+                                    val topRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.topRightCornerRadius)
+                                    val bottomLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomLeftCornerRadius)
+                                    val bottomRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomRightCornerRadius)
                                     innerPath.addRoundRect(RoundedRect(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
                                     path.op(path, innerPath, 0)
                                 }
                                 result = drawScope.onDrawWithContent(PathBrushLambda(2, path, brush))
                             }
-                        } else if (outline is ShapeOutline.Rectangle) {
+                        } else if (outline is Outline.Rectangle) {
                             val brush = node.brush
                             // The stroke is centred on its rectangle, so insetting by half the
                             // border puts its outer edge on the bounds. With border 4 the rect

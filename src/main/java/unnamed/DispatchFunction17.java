@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
@@ -183,7 +184,7 @@ public final class DispatchFunction17 implements Function1 {
                 return unit;
             case 16:
                 ((AnimatedScope) obj).getClass();
-                return ContentTransitions.togetherWith(NoneAnimation.slideIn(new EnterOffsetFunction(18)).plus(NoneAnimation.fadeIn(null, 3)), NoneAnimation.slideOut(new ExitOffsetFunction(7)).plus(NoneAnimation.fadeOut(null, 3)));
+                return AnimatedContentKt.togetherWith(NoneAnimation.slideIn(new EnterOffsetFunction(18)).plus(NoneAnimation.fadeIn(null, 3)), NoneAnimation.slideOut(new ExitOffsetFunction(7)).plus(NoneAnimation.fadeOut(null, 3)));
             case 17:
                 ((NoOpTarget) obj).getClass();
                 return unit;

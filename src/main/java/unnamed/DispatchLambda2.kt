@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
@@ -233,7 +234,7 @@ class DispatchLambda2(
                 (target as ProductListCartViewModel).onAction(ProductListCartAction.TextEntered(p0 as String))
                 return Unit
             }
-            16 -> return WelcomeEventHelper(p0 as CoroutineScopeRef, target as WelcomeEventSource)
+            16 -> return WelcomeEventHelper(p0 as CoroutineScope, target as WelcomeEventSource)
             17 -> {
                 val filter = target as Filter
                 val selection = p0 as FilterSelection

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +25,11 @@ public final class DragPositionUpdater implements Function1 {
         LongValueState startTime = target.startTime;
         // Frames that arrive while seeking are ignored entirely.
         if (!seeking) {
-            MutableLongValue startTimeValue = (MutableLongValue) startTime;
+            MutableLongState startTimeValue = (MutableLongState) startTime;
             // Long.MIN_VALUE means no start time yet. The first frame becomes the start and sets
             // the running flag to true.
             if (startTimeValue.getLongValue() == Long.MIN_VALUE) {
-                ((MutableLongValue) startTime).setLongValue(frameTime);
+                ((MutableLongState) startTime).setLongValue(frameTime);
                 State running = target.runningState.state;
                 Boolean value = Boolean.TRUE;
                 ((MutableState) running).setValue(value);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.BottomSheetDefaults;
 import kotlin.jvm.functions.Function3;
@@ -162,7 +163,7 @@ public final class FilterContentLambda implements Function3 {
                     if (newFilterOption.isActive()) {
                         composer2.startReplaceGroup(-692894042);
                         composer2.startReplaceGroup(-2050850358);
-                        PainterHandle painter = PainterResources_androidKt.painterResource(R.drawable.ds_action_check, composer2, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ds_action_check, composer2, 0);
                         composer2.endReplaceGroup();
                         indicator = new IndicatorContent.Icon2(painter);
                         composer2.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.SharedFlow
 
 import kotlinx.coroutines.channels.BufferOverflow
 import android.graphics.Point
@@ -22,7 +23,7 @@ import java.util.stream.Stream
 object FlowUtils : HostEffect, StateSource {
 
     @JvmStatic
-    fun <T> SharedStream<T>.bufferedFlow(c: CoroutineContext, n: Int, overflow: BufferOverflow): Stream<T> {
+    fun <T> SharedFlow<T>.bufferedFlow(c: CoroutineContext, n: Int, overflow: BufferOverflow): Stream<T> {
         // Only a capacity of 0 or -3 combined with SUSPEND returns this stream as is; any other
         // capacity or strategy wraps it in a BufferedStreamOperator.
         if (n != 0 && n != -3 || overflow != BufferOverflow.SUSPEND) {

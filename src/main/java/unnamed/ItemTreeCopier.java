@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 
@@ -107,7 +108,7 @@ public final class ItemTreeCopier {
 
     @NotNull
     public static final FlippablePainter rememberFieldState(@NotNull VectorImage vectorGroup, @Nullable Composer composer) {
-        DensityScale density = (DensityScale) composer.consume(CompositionLocalKeys.density);
+        DensityScale density = (DensityScale) composer.consume(CompositionLocalsKt.getLocalDensity());
         float cacheKey = vectorGroup.cacheKey;
         float densityValue = density.getDensity();
         // Widened to long so it can be shifted into the high half of the packed key.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.gestures.Orientation
 
 import kmp.shared.domain.bridge.cartreview.model.CartReview
 import kotlin.jvm.internal.Ref
@@ -158,7 +159,7 @@ class LambdaDispatcher5(
 
             7 -> {
                 val scrollable = firstCapture as owe
-                val orientation = secondCapture as ScrollOrientation
+                val orientation = secondCapture as Orientation
                 val wasConsumed = thirdCapture as Ref.BooleanRef
                 val pcEvent = p1 as ehh
                 // wasConsumed is set only when the check passes, letting the caller see the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.PlaybackParameters;
 
 import android.os.SystemClock;
 
@@ -22,7 +23,7 @@ public final class PlaybackSnapshot {
     public final androidx.media3.exoplayer.d audioFocusManager;
     public final boolean isLoading;
     public final MediaSource2.PeriodId loadingMediaPeriodId;
-    public final PlaybackRate playbackParameters;
+    public final PlaybackParameters playbackParameters;
     public final int playbackState;
     public volatile long positionUpdateTimeMs;
     public final List<StreamMetadata> streamEvents;
@@ -44,7 +45,7 @@ public final class PlaybackSnapshot {
      * audioFocusManager and the four positions come near the end. Swapping two longs still
      * compiles, so check the order when adding a field.
      */
-    public PlaybackSnapshot(MediaTimeline timeline, MediaSource2.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, MediaSource2.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackSnapshot(MediaTimeline timeline, MediaSource2.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, MediaSource2.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackParameters playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedContentPositionUs = requestedContentPositionUs;
@@ -70,7 +71,7 @@ public final class PlaybackSnapshot {
     public static PlaybackSnapshot createInitial(ComponentSet trackSelectorResult) {
         // Initial state: empty timeline, playback state 1, requested position -9223372036854775807
         // (Long.MIN_VALUE + 1), suppression reason 1, repeat mode 0, all positions and times zero.
-        return new PlaybackSnapshot(MediaTimeline.EMPTY, DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupList.EMPTY, trackSelectorResult, ImmutableArrayList.EMPTY, DUMMY_MEDIA_PERIOD_ID, false, 1, 0, PlaybackRate.DEFAULT, 0L, 0L, 0L, 0L, false);
+        return new PlaybackSnapshot(MediaTimeline.EMPTY, DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupList.EMPTY, trackSelectorResult, ImmutableArrayList.EMPTY, DUMMY_MEDIA_PERIOD_ID, false, 1, 0, PlaybackParameters.DEFAULT, 0L, 0L, 0L, 0L, false);
     }
 
     public final PlaybackSnapshot withUpdatedPosition() {
@@ -103,7 +104,7 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withPlaybackParameters(PlaybackRate playbackParameters) {
+    public final PlaybackSnapshot withPlaybackParameters(PlaybackParameters playbackParameters) {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -273,7 +274,7 @@ public final class ProductDescriptionContent implements Function3 {
                         }
                         // The tooltips are emitted before the scrollable column, not inside it, so
                         // they do not scroll with the description.
-                        DescriptionTooltips.show(48, composer, tooltips, onAction, (Function1) (CallbackReference) onTooltip);
+                        DescriptionTooltips.show(48, composer, tooltips, onAction, (Function1) (KFunction) onTooltip);
                         Modifier scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -528,14 +529,14 @@ public final class ProductDescriptionContent implements Function3 {
                             firstHandler = new ReceiverInvokeAdapter(viewModel, 6);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        Function1 function1 = (Function1) (CallbackReference) firstHandler;
+                        Function1 function1 = (Function1) (KFunction) firstHandler;
                         boolean viewModelChanged1 = composer.changedInstance(viewModel);
                         Object secondHandler = composer.rememberedValue();
                         if (viewModelChanged1 || secondHandler == empty) {
                             secondHandler = new FunctionReferenceAdapter(viewModel, 5);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        ShoppingListRenameBottomSheetKt.show(uiState, function1, (Function1) (CallbackReference) secondHandler, function, composer, 0);
+                        ShoppingListRenameBottomSheetKt.show(uiState, function1, (Function1) (KFunction) secondHandler, function, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.animation.AnimationUtils;
 
 import com.google.android.material.color.MaterialColors;
 import android.graphics.Canvas;
@@ -99,8 +100,8 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
         float end = MathUtils.clamp(f2, 0.0f, 1.0f);
         // With fraction 1 this maps 0..1 to itself. With fraction 0.25 it maps to 0.75..1, so the
         // bar collapses toward the end.
-        float startFraction = Interpolation.lerp(1.0f - this.fraction, 1.0f, start);
-        float endFraction = Interpolation.lerp(1.0f - this.fraction, 1.0f, end);
+        float startFraction = AnimationUtils.lerp(1.0f - this.fraction, 1.0f, start);
+        float endFraction = AnimationUtils.lerp(1.0f - this.fraction, 1.0f, end);
         // Insets shrink the range near both ends so the rounded caps stay inside the bar
         int startInset = (int) ((((float) i2) * MathUtils.clamp(startFraction, 0.0f, 0.01f)) / 0.01f);
         int endInset = (int) ((((float) i3) * (1.0f - MathUtils.clamp(endFraction, 0.99f, 1.0f))) / 0.01f);

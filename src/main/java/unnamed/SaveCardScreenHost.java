@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.navigation.Navigator;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -46,10 +47,10 @@ public final class SaveCardScreenHost {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Direction is recomputed only when the component changed or nothing is cached yet.
             if (componentChanged || direction == empty) {
-                direction = diComponent.isRTL() ? ScreenDirection.Rtl : ScreenDirection.Ltr;
+                direction = diComponent.isRTL() ? LayoutDirection.Rtl : LayoutDirection.Ltr;
                 restartComposer.updateRememberedValue(direction);
             }
-            ScreenDirection screenDirection = (ScreenDirection) direction;
+            LayoutDirection screenDirection = (LayoutDirection) direction;
             SaveCardScreen.Start startScreen = SaveCardScreen.Start.INSTANCE;
             // The callback is rebuilt whenever any value it captures changes, so it does not keep
             // a stale navigator, state, view model or direction.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class ScaffoldContent implements Function3 {
                 rememberedValue = new IntLambda(2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentTransitions.animate(targetState, modifier, (Function1) rememberedValue, null, null, null, ComposableLambdaKt.rememberComposableLambda(1581362181, true, new LoginCardContent(this.actionSource, padding, this.registrationModel, uiState, this.onAction, this.primaryState, this.secondaryState), composer, 54), composer, 1573248, 56);
+            AnimatedContentKt.AnimatedContent(targetState, modifier, (Function1) rememberedValue, null, null, null, ComposableLambdaKt.rememberComposableLambda(1581362181, true, new LoginCardContent(this.actionSource, padding, this.registrationModel, uiState, this.onAction, this.primaryState, this.secondaryState), composer, 54), composer, 1573248, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ import androidx.compose.runtime.MutableIntState;
 public final class ScrollPositionState implements ScrollHandler {
 
     @NotNull
-    public static final ValueSaver Saver;
+    public static final Saver Saver;
 
     public float pendingDelta;
 
@@ -53,7 +55,7 @@ public final class ScrollPositionState implements ScrollHandler {
         ModuleFactory moduleFactory = new ModuleFactory(17);
         SwitchFunction17 switchFunction = new SwitchFunction17(28);
         // The saver is built once per class and shared by all instances.
-        Saver = new ValueSaver(switchFunction, moduleFactory);
+        Saver = SaverKt.Saver(switchFunction, moduleFactory);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import okio.Timeout
 
 import org.koin.core.component.KoinScopeComponent
 
@@ -115,19 +116,19 @@ class SharedUtils(@JvmField val kind: Int) :
             // Passing false truncates an existing file. A file that cannot be opened throws
             // FileNotFoundException.
             val stream = FileOutputStream(file, false)
-            return StreamSink(stream, IoTimeout())
+            return StreamSink(stream, Timeout())
         }
 
         @JvmStatic
         @Throws(FileNotFoundException::class)
         fun fileSource(file: File): StreamSource {
-            // Unlike streamSource, this uses IoTimeout.NONE rather than a new IoTimeout.
-            return StreamSource(FileInputStream(file), IoTimeout.NONE)
+            // Unlike streamSource, this uses Timeout.NONE rather than a new Timeout.
+            return StreamSource(FileInputStream(file), Timeout.NONE)
         }
 
         @JvmStatic
         fun streamSource(stream: InputStream): StreamSource {
-            return StreamSource(stream, IoTimeout())
+            return StreamSource(stream, Timeout())
         }
 
         @JvmStatic
@@ -364,9 +365,9 @@ class SharedUtils(@JvmField val kind: Int) :
             }
             // Don't cut a surrogate pair in half
             if (Character.isHighSurrogate(this[4999]) && Character.isLowSurrogate(this[5000])) {
-                return TextHelpers.takeFirst(this, 4999)
+                return this.take(4999)
             }
-            return TextHelpers.takeFirst(this, 5000)
+            return this.take(5000)
         }
 
         @JvmStatic

@@ -1,21 +1,22 @@
 package unnamed
+import androidx.compose.foundation.layout.Arrangement
 
 import androidx.compose.runtime.Composable
 
 internal object StateHolderFactory {
     val DEFAULT_STATE: StackMeasurePolicy =
         StackMeasurePolicy(
-            verticalArrangement = ItemArrangement.Top,
+            verticalArrangement = Arrangement.Top,
             horizontalAlignment = ItemAlignment.Start,
         )
 
     @Composable
     fun remember(
-        verticalArrangement: ItemArrangement.Vertical,
+        verticalArrangement: Arrangement.Vertical,
         horizontalAlignment: ItemAlignment.Horizontal,
     ): StackMeasurePolicy {
         // The default arrangement and alignment share one cached policy instance
-        val initialState = if (verticalArrangement != ItemArrangement.Top || horizontalAlignment != ItemAlignment.Start) {
+        val initialState = if (verticalArrangement != Arrangement.Top || horizontalAlignment != ItemAlignment.Start) {
             // Keyed on both parameters, so a new policy is built only when either one changes.
             androidx.compose.runtime.remember(verticalArrangement, horizontalAlignment) {
                 StackMeasurePolicy(verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.garvatro.components.rememberme.model.RememberMeScreen;
@@ -103,7 +104,7 @@ public final class ValueSupplier2 implements Function0 {
                 return ProductFilterType.buildSerializer();
             case 27:
                 // The serializer is built over a single instance, with an empty annotation array.
-                return new SingletonSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", RememberMeScreen.b.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Authentication", RememberMeScreen.b.INSTANCE, new Annotation[0]);
             case 28:
                 return StaticDefaults.DEFAULT;
             default:
