@@ -54,7 +54,7 @@ public final class ListScrollState implements ItemSource {
     @Override
     public final int getSize() {
         // The packed size holds the height in the low 32 bits and the width in the high 32 bits
-        return (int) (this.itemLayout.layoutInfo().orientation() == Orientation.Vertical
+        return (int) (this.itemLayout.getLayoutInfo().getOrientation() == Orientation.Vertical
             ? this.itemLayout.layoutInfo().viewportSize() & 0xffffffffL
             : this.itemLayout.layoutInfo().viewportSize() >> 32);
     }
