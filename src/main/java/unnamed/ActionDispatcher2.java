@@ -1,5 +1,6 @@
 package unnamed;
 import com.facebook.internal.FeatureManager;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import android.content.res.TypedArray;
 import android.graphics.BlendMode;
@@ -175,8 +176,8 @@ public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup,
     }
 
     @Override
-    public List loadItems(String uri, boolean filterIncomplete, boolean requiresSecureDecoder) throws CodecQuery.QueryException {
-        return CodecQuery.queryDecoders(uri, filterIncomplete, requiresSecureDecoder);
+    public List loadItems(String uri, boolean filterIncomplete, boolean requiresSecureDecoder) throws MediaCodecUtil.DecoderQueryException {
+        return MediaCodecUtil.getDecoderInfos(uri, filterIncomplete, requiresSecureDecoder);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.sequences.SequencesKt;
 import app.supplier.BuildConfig;
@@ -42,7 +43,7 @@ public final class ConfigValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return new SingletonSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", RememberMeScreen.d.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.GetToKnowUsDialog", RememberMeScreen.d.INSTANCE, new Annotation[0]);
             case 1:
                 Iterator iterator;
                 // Any Throwable while building the list is rethrown as ServiceConfigurationError,
