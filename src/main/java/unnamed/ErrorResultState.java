@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.UUID;
-import androidx.media3.common.C;
 
 /**
  * This is a fixed failure result: state 1, never loading, no request, nil UUID, matching nothing.
@@ -36,7 +35,7 @@ public final class ErrorResultState implements ResultState {
     @Override
     public UUID getUuid() {
         UUID uuid;
-        uuid = C.UUID_NIL;
+        uuid = UuidHolder.NIL;
         return uuid;
     }
 

@@ -22,7 +22,7 @@ public final class PointerEventData {
         this.eventType = eventType;
         this.event = event;
         if (changes.isEmpty()) {
-            Failures.illegalArgument("changes cannot be empty");
+            Failures.fail("changes cannot be empty");
             throw null;
         }
     }

@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-public class SelectionAdapter(@JvmField val source: SelectionSource) : ModifierNodeElement<ComposeHost2>() {
-    override fun create(): ComposeHost2 {
+public class SelectionAdapter(@JvmField val source: SelectionSource) : yse<ComposeHost2>() {
+    override fun a(): ComposeHost2 {
         return source.node
     }
 
-    override fun update(node: ComposeHost2) {
+    override fun d(node: ComposeHost2) {
         // Nothing to update; the node is taken from the source as is
     }
 

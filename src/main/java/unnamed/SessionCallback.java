@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.input.pointer.PointerEventPass;
 
 /**
  * Receives pointer events together with their pass, and a call when the session closes.
