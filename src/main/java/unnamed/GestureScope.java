@@ -4,10 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import android.view.ViewConfiguration;
-import androidx.compose.ui.input.pointer.PointerEventPass;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 public interface GestureScope extends DensityConverter {
 
@@ -17,7 +13,7 @@ public interface GestureScope extends DensityConverter {
     PointerEventResult getPointerState();
 
     @Nullable
-    Object handleGesture(@NotNull PointerEventPass pass, @NotNull Continuation cont);
+    Object handleGesture(@NotNull PointerEventPass pass, @NotNull BaseContinuation cont);
 
     @NotNull
     ViewConfiguration getViewConfiguration();
@@ -37,7 +33,7 @@ public interface GestureScope extends DensityConverter {
     default Object runWithSelf(
         long timeoutMillis,
         @NotNull Function2 shouldContinue,
-        @NotNull Continuation cont
+        @NotNull BaseContinuation cont
     ) {
         return shouldContinue.invoke(this, cont);
     }
