@@ -1,10 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.animation.SizeAnimationModifierNode
-import androidx.compose.animation.core.AnimationEndReason
-import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.CoroutineScope
 
 class AnimateSizeCoroutine(
     private val target: AnimationTarget,

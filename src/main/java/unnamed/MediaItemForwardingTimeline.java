@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Timeline;
-import androidx.media3.exoplayer.source.ForwardingTimeline;
 
 /**
  * Passes every call through to the wrapped timeline; only the windows it returns are changed.
@@ -19,7 +16,7 @@ public final class MediaItemForwardingTimeline extends ForwardingTimeline {
         // The wrapped timeline fills the window first, then only its media item is replaced with
         // this one.
         super.getWindow(windowIndex, window, positionProjection);
-        MediaItem.LocalConfiguration details = (window.mediaItem = this.mediaItem).localConfiguration;
+        MediaItem.e details = (window.mediaItem = this.mediaItem).b;
         return window;
     }
 }

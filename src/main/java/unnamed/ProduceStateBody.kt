@@ -1,12 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
 
 internal suspend fun CoroutineScope.produceStateBody(
-    producer: suspend ProduceStateScope<Any>.() -> Unit,
-    result: MutableState<Any>
+    producer: suspend MutableStateProducer<Any>.() -> Unit,
+    result: MutableValueState<Any>
 ) {
     // The producer runs in this coroutine's context and must finish before this returns.
     val enforcedStateProducer = StateCell(result, this.coroutineContext)

@@ -1,13 +1,10 @@
 package unnamed
-import io.ktor.util.pipeline.PipelineContext
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.content.OutgoingContent
 
 class RenderRequestHookContinuation(
-    private val handler: suspend (HttpRequestBuilder, Any) -> OutgoingContent?
+    private val handler: suspend (HttpRequestBuilder, Any) -> SerializedContent?
 ) {
     suspend operator fun invoke(input: PipelineContext<Any, HttpRequestBuilder>, message: Any) {
-        val handlerResult: OutgoingContent? = handler(input.context, message)
+        val handlerResult: SerializedContent? = handler(input.context, message)
         // A null handler result leaves the pipeline subject unchanged; only non-null content
         // replaces it.
         if (handlerResult != null) input.proceedWith(handlerResult)
