@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import com.bumptech.glide.load.ResourceDecoder;
 
 public final class ConverterRegistry2 {
     /**

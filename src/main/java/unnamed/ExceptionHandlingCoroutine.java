@@ -2,15 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ExceptionHandlingCoroutine extends AbstractCoroutine<Unit> {
+public class ExceptionHandlingCoroutine extends BaseCoroutine<Unit> {
     @Override
     public final boolean handleJobException(@NotNull Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), exception);
+        CoroutineExceptionReporter.handleCoroutineException(exception, this.getContext());
         return true;
     }
 

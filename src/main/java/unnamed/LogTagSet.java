@@ -1,5 +1,4 @@
 package unnamed;
-import io.ktor.http.HttpMethod;
 
 import java.util.Set;
 
@@ -9,11 +8,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LogTagSet {
     @NotNull
-    public static final Set<HttpMethod> allowedTags;
+    public static final Set<ChatbotEventSource> allowedTags;
 
     static {
-        HttpMethod primary = HttpMethod.Companion.getGet();
+        ChatbotEventSource primary = ChatbotEventSource.PRIMARY;
         // The set holds the three presets plus one source created with the name "TRACE".
-        allowedTags = ArraysKt.toSet(new HttpMethod[]{HttpMethod.Companion.getGet(), HttpMethod.Companion.getHead(), HttpMethod.Companion.getOptions(), new HttpMethod("TRACE")});
+        allowedTags = ArraysKt.e0(new ChatbotEventSource[]{ChatbotEventSource.PRIMARY, ChatbotEventSource.SECONDARY, ChatbotEventSource.TERTIARY, new ChatbotEventSource("TRACE")});
     }
 }
