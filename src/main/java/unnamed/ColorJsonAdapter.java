@@ -3,17 +3,16 @@ package unnamed;
 import android.graphics.Color;
 
 import java.io.IOException;
-import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public final class ColorJsonAdapter implements ValueReader {
     public static final ColorJsonAdapter INSTANCE = new ColorJsonAdapter();
 
     @Override
-    public final Object read(JsonReader jsonReader2, float scale) throws IOException
+    public final Object read(JsonReader2 jsonReader2, float scale) throws IOException
     {
         // Accepts three or four numbers, either bare or wrapped in one array. Alpha is optional
         // and defaults to 1.0.
-        boolean isArray = jsonReader2.peek() == JsonReader.Token.BEGIN_ARRAY;
+        boolean isArray = jsonReader2.peek() == JsonReader2.Token.BEGIN_ARRAY;
         if (isArray) {
             jsonReader2.beginArray();
         }
@@ -21,7 +20,7 @@ public final class ColorJsonAdapter implements ValueReader {
         double green = jsonReader2.nextDouble();
         double blue = jsonReader2.nextDouble();
         double alpha;
-        if (jsonReader2.peek() == JsonReader.Token.NUMBER) {
+        if (jsonReader2.peek() == JsonReader2.Token.NUMBER) {
             alpha = jsonReader2.nextDouble();
         } else {
             alpha = 1.0;
