@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
-import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public final class PercentPairAdapter implements ValueReader {
 
     public static final PercentPairAdapter INSTANCE = new PercentPairAdapter();
 
     @Override
-    public Object read(JsonReader reader, float scale) throws IOException {
-        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
+    public Object read(JsonReader2 reader, float scale) throws IOException {
+        boolean isArray = reader.peek() == JsonReader2.JsonToken.BEGIN_ARRAY;
         if (isArray) {
             reader.beginArray();
         }
