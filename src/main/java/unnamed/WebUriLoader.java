@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.model.GlideUrl;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,13 +11,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Accepts only http and https URIs and hands the rest of the work to a loader for GlideUrl.
+ * Accepts only http and https URIs and hands the rest of the work to a loader for UrlModel.
  */
 public final class WebUriLoader<Data> implements DataLoader {
     public static final Set<String> SUPPORTED_SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"http", "https"})));
-    public final DataLoader<GlideUrl, Data> uriLoader;
+    public final DataLoader<UrlModel, Data> uriLoader;
 
-    public WebUriLoader(DataLoader<GlideUrl, Data> uriLoader) {
+    public WebUriLoader(DataLoader<UrlModel, Data> uriLoader) {
         this.uriLoader = uriLoader;
     }
 
@@ -31,7 +30,7 @@ public final class WebUriLoader<Data> implements DataLoader {
     @Override
     public final DataLoader.LoadResult buildLoadData(@NonNull Object model, int i, int j, @NonNull LoadOptions options) {
         Uri uri = (Uri) model;
-        GlideUrl urlModel = new GlideUrl(uri.toString());
+        UrlModel urlModel = new UrlModel(uri.toString());
         return this.uriLoader.buildLoadData(urlModel, i, j, options);
     }
 
@@ -42,7 +41,7 @@ public final class WebUriLoader<Data> implements DataLoader {
         @Override
         @NonNull
         public final DataLoader<Uri, InputStream> build(DataLoaderRegistry dataLoaderRegistry) {
-            return new WebUriLoader<>(dataLoaderRegistry.build(GlideUrl.class, InputStream.class));
+            return new WebUriLoader<>(dataLoaderRegistry.build(UrlModel.class, InputStream.class));
         }
     }
 }
