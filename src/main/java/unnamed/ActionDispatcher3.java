@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.LinkAnnotation;
 
 import android.content.Context;
 
@@ -69,7 +70,7 @@ public final class ActionDispatcher3 implements Function0 {
                 ((Function1) target).invoke((SortingEventSource.Event) argument);
                 return Unit.INSTANCE;
             case 7:
-                return LinkOpener.open((Context) target, (LinkTarget) argument);
+                return LinkOpener.open((Context) target, (LinkAnnotation) argument);
             case 8:
                 ((Function1) target).invoke(((ProductCardBanner.MultiProductButton) argument).getProductId());
                 return Unit.INSTANCE;

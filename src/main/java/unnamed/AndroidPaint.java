@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 
 import android.graphics.ColorFilter;
@@ -26,7 +27,7 @@ public final class AndroidPaint implements RequestCallback {
     public androidx.compose.ui.graphics.ColorFilter colorFilter;
 
     @Nullable
-    public PathEffect2 pathEffect;
+    public AndroidPathEffect pathEffect;
 
     @Nullable
     public Shader shader;
@@ -66,7 +67,7 @@ public final class AndroidPaint implements RequestCallback {
 
     @Override
     @Nullable
-    public PathEffect2 getPathEffect() {
+    public AndroidPathEffect getPathEffect() {
         return this.pathEffect;
     }
 
@@ -163,9 +164,9 @@ public final class AndroidPaint implements RequestCallback {
     }
 
     @Override
-    public void setPathEffect(@Nullable PathEffect2 pathEffect) {
+    public void setPathEffect(@Nullable AndroidPathEffect pathEffect) {
         // The field and the native paint are updated together so getPathEffect matches the paint.
-        PathEffect effect = pathEffect != null ? pathEffect.nativeEffect : null;
+        PathEffect effect = pathEffect != null ? pathEffect.getNativePathEffect() : null;
         this.paint.setPathEffect(effect);
         this.pathEffect = pathEffect;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import androidx.compose.ui.platform.LocalConfiguration
 import android.annotation.SuppressLint
@@ -214,7 +215,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             overscroll: OverscrollHandler?,
             enabled: Boolean,
             flingHandler: FlingHandler?,
-            interactions: InteractionTracker?,
+            interactions: MutableInteractionSource?,
             intoViewSpec: IntoViewSpec?,
         ): Modifier {
             val vertical = ScrollOrientation.Vertical

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.CompositionLocal;
 import cz.ixlatia.app.R;
 
 import kotlin.Unit;
@@ -136,7 +138,7 @@ public final class CardContentLambda implements Function2 {
             // description.
             ComposeImageLoaders.PlainImage(title, null, null, size, null, null, 0.0F, tintFilter, 0, null, null, composer, 384, 0, 31730);
             RetainedValueHost.PanelSpacer(composer, 0);
-            CompositionLocalKey typographyLocal = Locals.typography;
+            CompositionLocal typographyLocal = Locals.typography;
             composer.consume(typographyLocal);
             TextStyling titleStyle = AppTypography.titleStyle(composer);
             ComposeSections.LabeledSectionContent(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -160,7 +162,7 @@ public final class CardContentLambda implements Function2 {
                     384, 1028084);
             boolean isExpanded = (Boolean) expanded.getValue();
             // Expand and shrink share the same 400 tween, so opening and closing take equal time.
-            EnterAnimation enter = Transitions.expand(AnimationSpecs.tween(400, 0, null, 6), 14);
+            EnterTransition enter = Transitions.expand(AnimationSpecs.tween(400, 0, null, 6), 14);
             ExitAnimation exit = Transitions.shrink(AnimationSpecs.tween(400, 0, null, 6), 14);
             // content and onAction reach the screen only through this block, which is composed
             // while expandedState is true.

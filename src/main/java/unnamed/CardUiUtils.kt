@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -314,7 +315,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             setAppRatingDisplayDelay: Long,
             scheme: CardScheme,
         ) {
-            val interactionSource = remember { InteractionTracker() }
+            val interactionSource = remember { MutableInteractionSource() }
             val shape = roundedShape(4.0f)
             // The border is drawn only in the error state.
             val border = if (errorState) borderStroke(2.0f, setAppRatingDisplayDelay) else null

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function3;
 
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
@@ -434,7 +435,7 @@ public final class CartProductComposablesKt {
             if (str == null) {
                 str = "";
             }
-            CompositionLocalKey typographyLocal = SettingsConstants.localTypography;
+            CompositionLocal typographyLocal = SettingsConstants.localTypography;
             composerImpl.consume(typographyLocal);
             TextStyle nameStyle = TypographyTokens.bodyMediumStyle(composerImpl);
             float nameWeightValue = 1.0f;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.text.TextStyle;
 import cz.ixlatia.app.R;
 
@@ -507,7 +508,7 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.startReplaceGroup(-1947085724);
                 boolean visible = !upgrade.dismissed && !upgrade.upgraded;
-                EnterAnimation enter = NoneAnimation.enterTransition(null, 15);
+                EnterTransition enter = NoneAnimation.enterTransition(null, 15);
                 ExitAnimation exit = NoneAnimation.exitTransition(null, 15);
                 // The content lambda is cached under a fixed key and captures the upgrade,
                 // dispatcher and product it acts on.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +19,12 @@ public final class ComposableInvoker12 implements Function2 {
     public final LazyGridStateHolder state;
     public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
-    public final GridColumns columns;
+    public final GridCells columns;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker12(GridColumns columns, Modifier modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
+    public ComposableInvoker12(GridCells columns, Modifier modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

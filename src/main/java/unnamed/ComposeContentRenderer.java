@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
@@ -99,7 +100,7 @@ public final class ComposeContentRenderer implements Function3 {
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     composer.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2050850358);
-                    ResourcePainter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);
                     composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier iconModifier = ComposeContentRendererModifiers.size32(companion);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
@@ -438,7 +439,7 @@ public final class ComposeLambda23 implements Function2 {
             case 18:
                 BlurEffectDrawer drawer = (BlurEffectDrawer) payload;
                 Canvas2 canvas = (Canvas2) p1;
-                DrawLayer block = (DrawLayer) p2;
+                GraphicsLayer block = (GraphicsLayer) p2;
                 canvas.getClass();
                 block.getClass();
                 HazeNode node = drawer.node;
@@ -448,7 +449,7 @@ public final class ComposeLambda23 implements Function2 {
                     // On API 33 and above, the gradient mask goes into a single render effect.
                     // Below that, it is built from many gradient passes.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        block.setEffect(HazeUtils.createRenderEffect(node, 0.0f, 0.0f, null, 0.0f, null, linearGradientSpec, 767));
+                        block.setRenderEffect(HazeUtils.createRenderEffect(node, 0.0f, 0.0f, null, 0.0f, null, linearGradientSpec, 767));
                         block.setAlpha(f);
                         BrushDrawerKt.drawLayer(canvas, block);
                     } else {
@@ -544,7 +545,7 @@ public final class ComposeLambda23 implements Function2 {
                     if (drawer.cachedLayer == null || (node.dirtyFlags & 0xdd6fb) != 0) {
                         drawer.cachedLayer = HazeUtils.createRenderEffect(node, 0.0f, 0.0f, null, 0.0f, null, null, 1023);
                     }
-                    block.setEffect(drawer.cachedLayer);
+                    block.setRenderEffect(drawer.cachedLayer);
                     block.setAlpha(f);
                     BrushDrawerKt.drawLayer(canvas, block);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -127,7 +128,7 @@ public class ConfigSnapshot implements Parameters {
     public final boolean firstOption;
     public final boolean secondOption;
     public final boolean thirdOption;
-    public final FrozenMap<SelectionKey, IndexSelection> selections;
+    public final ImmutableMap<SelectionKey, IndexSelection> selections;
     public final FrozenSet<Integer> ids;
     public final ImmutableList2<String> firstNames;
     public final ImmutableList2<String> secondNames;
@@ -164,7 +165,7 @@ public class ConfigSnapshot implements Parameters {
         this.thirdOption = builder.thirdOption;
         // The selections map and the ids set go through copyOf, while the name lists are assigned
         // as they are.
-        this.selections = FrozenMap.copyOf(builder.selections);
+        this.selections = ImmutableMap.copyOf(builder.selections);
         this.ids = FrozenSet.copyOf(builder.ids);
     }
 

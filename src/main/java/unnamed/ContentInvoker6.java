@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -22,9 +23,9 @@ public final class ContentInvoker6 implements Function2 {
     public final FlingSpec flingBehavior;
     public final boolean userScrollEnabled;
     public final OverscrollSpec overscrollEffect;
-    public final AlignmentSpec.Horizontal horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final Arrangement.Vertical verticalArrangement;
-    public final AlignmentSpec.Vertical verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changed;
@@ -33,8 +34,8 @@ public final class ContentInvoker6 implements Function2 {
 
     public ContentInvoker6(LayoutModifier modifier, ListState state, PaddingValues contentPadding, boolean reverseLayout,
             FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect,
-            AlignmentSpec.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
-            AlignmentSpec.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
             Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;

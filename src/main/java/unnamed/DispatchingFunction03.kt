@@ -1,4 +1,5 @@
 package unnamed
+import coil.size.Size
 
 import coil.size.Scale
 import com.garvatro.components.interfaces.api.CheckoutComponents
@@ -227,7 +228,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 val precision = opts.precision
                 val dstw: Float
                 val dsth: Float
-                if (precision == TargetSize.ORIGINAL) {
+                if (precision == Size.ORIGINAL) {
                     // A missing or non-positive dimension falls back to 512 px for the
                     // original-size request.
                     val srch = if (targetHeight > 0.0f) targetHeight else 512.0f

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,7 @@ public final class DragState2 {
     public final FloatState offsetY;
 
     @NotNull
-    public final SnapshotFloatState offsetState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LambdaDispatcher4(this, 22));
+    public final State offsetState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LambdaDispatcher4(this, 22));
 
     /**
      * Starts collapsed, and width and height start at 0.

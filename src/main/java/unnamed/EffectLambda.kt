@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.runtime.MutableFloatState
 
 import androidx.compose.ui.layout.Placeable
 import com.posthog.PostHogEvent
@@ -70,7 +71,7 @@ class EffectLambda(
             3 -> {
                 val stretchState = receiver as StretchState
                 val layerScope = obj as LayerScope
-                val current = (stretchState.metrics.currentHeight as MutableFloatValue).floatValue()
+                val current = (stretchState.metrics.currentHeight as MutableFloatState).floatValue
                 val target = stretchState.metrics.bounds().height()
                 // extra is never negative. A current height at or above the target gives a scale
                 // of 1.

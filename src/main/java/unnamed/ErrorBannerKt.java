@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
@@ -120,7 +121,7 @@ public final class ErrorBannerKt {
             composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope3, localMapSetter);
             KeyHashUpdater.o(hashCodeHashCode3, composerImpl, keyHashSetter, composerImpl);
             composerImpl.apply(modifierC3, modifierSetter);
-            CompositionLocalKey themeLocal = CompositionLocals.d;
+            CompositionLocal themeLocal = CompositionLocals.d;
             ((ThemeValues) composerImpl.consume(themeLocal)).getClass();
             TextStyle textStyleB = ThemeValues.b(composerImpl);
             String strA = StringResourceKt.stringResource(Strings.x7, composerImpl, 0);

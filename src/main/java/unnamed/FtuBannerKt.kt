@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -266,7 +267,7 @@ public fun BulletList(
         }
 
         composerImpl.endDefaults()
-        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
+        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle
         val dp: Float = (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
         val companion = Modifier.Companion
         // Unlike BulletListSection, the row's height is set to its maximum intrinsic height.
@@ -442,7 +443,7 @@ public fun BulletListSection(
         }
 
         composerImpl.endDefaults()
-        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
+        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle
         val dp: Float =
             (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
         val companion = Modifier.Companion

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -24,7 +25,7 @@ public final class JsonElementSerializer implements KSerializer {
 
     static {
         // The descriptor is built once, with an empty element array, and shared by all uses.
-        descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", ReaderState.Active.INSTANCE, new SerialDescriptor[0], new BuilderActionLambda(15));
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", ReaderState.Active.INSTANCE, new SerialDescriptor[0], new BuilderActionLambda(15));
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import android.os.BaseBundle;
 import android.view.View;
@@ -159,7 +160,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) obj;
                 // Descriptor named kotlinx.serialization.Polymorphic, bound to the serializer's
                 // base class.
-                return new ClassBoundDescriptor(DescriptorBuilders.build("kotlinx.serialization.Polymorphic", ReaderState.Idle.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(polymorphicSerializer, 24)), polymorphicSerializer.baseClass);
+                return new ClassBoundDescriptor(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", ReaderState.Idle.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(polymorphicSerializer, 24)), polymorphicSerializer.baseClass);
             case 20:
                 ComposeViewDetector viewTreeAddCallbackUseCase = (ComposeViewDetector) obj;
                 // Throwable is caught rather than Exception, so class-loading errors also end up

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.Placeable;
 
 import android.content.Context;
@@ -141,7 +142,7 @@ public final class LambdaDispatcher7 implements Function0 {
                     placementScope = OwnerLookup.requireOwner(layoutDelegate.layoutNode).getPlacementScope();
                 }
                 Function1 function1 = tracker.layerBlock;
-                DrawLayer drawLayer = tracker.layer;
+                GraphicsLayer drawLayer = tracker.layer;
                 // An explicit draw layer takes priority over a layer block; with neither, no layer
                 // is used. Every path offsets the last position by the node's apparentOffset.
                 if (drawLayer != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -23,13 +24,13 @@ public final class LottieContentPainter extends Painter {
    @NotNull
    public final StoryProgressState contents;
    @NotNull
-   public final SnapshotFloatState durationState;
+   public final State durationState;
    @NotNull
    public final TimelineModel layer;
    @NotNull
    public final float[] matrixValues;
    @NotNull
-   public final SnapshotFloatState progressState;
+   public final State progressState;
    @NotNull
    public final CompottieContainerLayer renderer;
    public final long size;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -109,7 +110,7 @@ public final class ReservationTimeBanner {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            ResourcePainter painter = PainterResources_androidKt.painterResource(2131231190, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(2131231190, composerImpl, 0);
             composerImpl.endReplaceGroup();
             IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
             IconStyle iconStyle;

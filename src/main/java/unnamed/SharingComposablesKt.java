@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import cz.ixlatia.app.R;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class SharingComposablesKt {
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            ResourcePainter painter = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImplStartRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImplStartRestartGroup, 0);
             // The stored modifier is replaced by the bare companion after a full pass, so the
             // restart lambda below re-runs with the default modifier, not the caller's.
             composerImplStartRestartGroup.endReplaceGroup();

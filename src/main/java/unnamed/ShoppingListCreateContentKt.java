@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
@@ -119,7 +120,7 @@ public final class ShoppingListCreateContentKt {
             ComposeNodeOps.applyKeyHash($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(materialized, setModifier);
-            CompositionLocalKey typographyKey = ThemeLocals.localTypography;
+            CompositionLocal typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

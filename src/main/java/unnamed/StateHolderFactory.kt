@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Alignment
 
 import androidx.compose.runtime.Composable
 
@@ -6,16 +7,16 @@ internal object StateHolderFactory {
     val DEFAULT_STATE: StackMeasurePolicy =
         StackMeasurePolicy(
             verticalArrangement = ItemArrangement.Top,
-            horizontalAlignment = ItemAlignment.Start,
+            horizontalAlignment = Alignment.Start,
         )
 
     @Composable
     fun remember(
         verticalArrangement: ItemArrangement.Vertical,
-        horizontalAlignment: ItemAlignment.Horizontal,
+        horizontalAlignment: Alignment.Horizontal,
     ): StackMeasurePolicy {
         // The default arrangement and alignment share one cached policy instance
-        val initialState = if (verticalArrangement != ItemArrangement.Top || horizontalAlignment != ItemAlignment.Start) {
+        val initialState = if (verticalArrangement != ItemArrangement.Top || horizontalAlignment != Alignment.Start) {
             // Keyed on both parameters, so a new policy is built only when either one changes.
             androidx.compose.runtime.remember(verticalArrangement, horizontalAlignment) {
                 StackMeasurePolicy(verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment)

@@ -1,4 +1,5 @@
 package unnamed
+import coil.size.Size
 import okio.buffer
 import androidx.compose.ui.graphics.ColorFilter
 
@@ -137,7 +138,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 val size = imageSource.metadata()
                 // With density metadata at original size, the framework scales by source density
                 // against the screen density.
-                if (size is DensityMetadata && precision == TargetSize.ORIGINAL) {
+                if (size is DensityMetadata && precision == Size.ORIGINAL) {
                     options.inSampleSize = 1
                     options.inScaled = true
                     options.inDensity = size.density
@@ -148,8 +149,8 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     val rotatedWidth = if (rotationDegrees == 90 || rotationDegrees == 270) options.outHeight else options.outWidth
                     val rotatedHeight = if (rotationDegrees == 90 || rotationDegrees == 270) options.outWidth else options.outHeight
                     val scale = sizeMultiplier.scale
-                    val dstWidth = if (precision == TargetSize.ORIGINAL) rotatedWidth else BitmapConfigs.toPx(precision.width, scale)
-                    val dstHeight = if (precision == TargetSize.ORIGINAL) rotatedHeight else BitmapConfigs.toPx(precision.height, scale)
+                    val dstWidth = if (precision == Size.ORIGINAL) rotatedWidth else BitmapConfigs.toPx(precision.width, scale)
+                    val dstHeight = if (precision == Size.ORIGINAL) rotatedHeight else BitmapConfigs.toPx(precision.height, scale)
                     // Example: a 4000x3000 image with a 1000x1000 target gives 4 for width and
                     // highestOneBit(3) = 2 for height, and FIT takes 2.
                     val widthInSampleSize = Integer.highestOneBit(rotatedWidth / dstWidth)

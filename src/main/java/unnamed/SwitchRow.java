@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
 
@@ -112,7 +113,7 @@ public final class SwitchRow implements Function4 {
                     objH2 = new TermsSectionMapper(7);
                     composer.updateRememberedValue(objH2);
                 }
-                EnterAnimation enterAnimation = NoneAnimation.enter((Function1) objH2);
+                EnterTransition enterAnimation = NoneAnimation.enter((Function1) objH2);
                 Object objH3 = composer.rememberedValue();
                 if (objH3 == composerEmpty) {
                     objH3 = new TermsSectionMapper(7);

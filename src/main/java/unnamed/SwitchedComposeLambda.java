@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -136,7 +137,7 @@ public final class SwitchedComposeLambda implements Function3
 
                         // The grid has two fixed columns, 16 of padding around it and a spacing of
                         // 8 in both directions.
-                        GridColumns.FixedCount gridCells = new GridColumns.FixedCount(2);
+                        GridCells.Fixed gridCells = new GridCells.Fixed(2);
 
                         Modifier modifier = SwitchedComposeLambdaModifiers.modifier;
                         // fillModifier is chained after the 16 padding, not before it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.LinkAnnotation;
 
 import android.text.style.URLSpan;
 
@@ -17,10 +18,10 @@ public final class UrlSpanCache {
     public final WeakHashMap<UrlTag, URLSpan> spansByLink;
     
     @NotNull
-    public final WeakHashMap<AnnotatedString.Range<LinkTarget.Url>, URLSpan> spansByTile;
+    public final WeakHashMap<AnnotatedString.Range<LinkAnnotation.Url>, URLSpan> spansByTile;
     
     @NotNull
-    public final WeakHashMap<AnnotatedString.Range<LinkTarget>, LinkClickSpan> iconsByTile;
+    public final WeakHashMap<AnnotatedString.Range<LinkAnnotation>, LinkClickSpan> iconsByTile;
     
     public UrlSpanCache() {
         super();

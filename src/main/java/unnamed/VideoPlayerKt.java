@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import androidx.media3.common.MediaItem;
@@ -112,7 +113,7 @@ public final class VideoPlayerKt {
             }
 
             // Holds the player's volume from before muting, so the toggle has a level to restore.
-            MutableFloatValue volume = (MutableFloatValue) volumeValue;
+            MutableFloatState volume = (MutableFloatState) volumeValue;
 
             keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
             Object iconValue = composerImpl.rememberedValue();
