@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.CharMatcher;
 
 import java.util.ArrayList;
 
@@ -10,8 +11,8 @@ public final class PathTemplate {
     public final ArrayList segments = new ArrayList();
     public int position = 0;
     public int size;
-    public static final CharToken COLON_MATCHER = CharToken.of(':');
-    public static final CharToken STAR_MATCHER = CharToken.of('*');
+    public static final CharMatcher COLON_MATCHER = CharMatcher.is(':');
+    public static final CharMatcher STAR_MATCHER = CharMatcher.is('*');
 
     public static final class Segment {
         public final long key;
