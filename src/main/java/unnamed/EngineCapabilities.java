@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.engine.HttpClientEngineCapability;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -12,9 +13,9 @@ import kotlin.reflect.KClass;
 public final class EngineCapabilities {
 
     @NotNull
-    public static final TypedAttributeKey<Map<EngineCapability<?>, Object>> ENGINE_CAPABILITIES_KEY;
+    public static final TypedAttributeKey<Map<HttpClientEngineCapability<?>, Object>> ENGINE_CAPABILITIES_KEY;
     @NotNull
-    public static final Set<EngineCapability<?>> CAPABILITY_TYPES;
+    public static final Set<HttpClientEngineCapability<?>> CAPABILITY_TYPES;
 
     static {
         TypeBuilder typeBuilder = ReflectionSupport.factory;
@@ -25,7 +26,7 @@ public final class EngineCapabilities {
             KTypeProjection.a projectionFactory = (KTypeProjection.a) null;
             // Building the full Map<EngineCapability, Object> type may throw. Any failure is
             // swallowed and mapType stays null.
-            mapType = typeBuilder.wrapType(typeBuilder.createType(typeBuilder.classOf(Map.class), Arrays.asList(projectionFactory.a(ReflectionSupport.projectedTypeOf(EngineCapability.class, KTypeProjection.d)), projectionFactory.a(ReflectionSupport.typeOf(Object.class))), false));
+            mapType = typeBuilder.wrapType(typeBuilder.createType(typeBuilder.classOf(Map.class), Arrays.asList(projectionFactory.a(ReflectionSupport.projectedTypeOf(HttpClientEngineCapability.class, KTypeProjection.d)), projectionFactory.a(ReflectionSupport.typeOf(Object.class))), false));
         } catch (Throwable unused) {
         }
         // If mapType is null, the key's ReifiedType carries only the raw Map class.
