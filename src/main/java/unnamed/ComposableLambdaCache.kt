@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composer
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer
  * created for.
  */
 class ComposableLambdaCache(
-    @JvmField val provider: LazyLayoutScope,
+    @JvmField val provider: SaveableStateHolder,
     @JvmField val holder: DispatchFunction0
 ) {
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.ui.node.TraversableNode
@@ -116,7 +117,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                 (if (restartComposer.changed(key)) 2048 else 1024)
             // 参数未变化时跳过重组
             if (restartComposer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                (lazyLayoutItemProvider as LazyLayoutScope).item(
+                (lazyLayoutItemProvider as SaveableStateHolder).item(
                     key,
                     composableLambda(restartComposer, 980966366, true, ComposeLambdaAdapter(index, value, key)),
                     restartComposer,

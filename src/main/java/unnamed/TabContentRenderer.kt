@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.State
 
 import androidx.compose.runtime.Composer
@@ -13,7 +14,7 @@ internal class TabContentRenderer(
     private val currentTabState: phk<TabScreen>,
     private val selectedTab: TabScreen,
     private val showAll: Boolean,
-    private val content: LazyLayoutScope,
+    private val content: SaveableStateHolder,
     private val tabs: State<List<TabScreen>>,
 ) : (AnimatedContentScope, TabScreen?, Composer, Int) -> Unit {
     override fun invoke(

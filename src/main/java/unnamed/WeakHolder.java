@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.lang.ref.WeakReference;
 
@@ -12,7 +13,7 @@ public final class WeakHolder<T> {
     /**
      * Holds scope weakly, so it can be collected and get() may return null.
      */
-    public WeakHolder(@NotNull LazyLayoutScope scope) {
+    public WeakHolder(@NotNull SaveableStateHolder scope) {
         reference = new WeakReference(scope);
     }
 }
