@@ -1,4 +1,6 @@
 package unnamed
+import org.koin.core.component.getScopeId
+import org.koin.core.component.getScopeName
 
 import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
@@ -447,15 +449,15 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
             24 -> {
                 val service = target as ScopeService
                 val zuc1 = KoinAccess.getKoin(service)
-                val s2 = ScopeIds.getScopeId(service)
+                val s2 = service.getScopeId()
                 val registry = zuc1.scopeRegistry
                 // An existing scope with this service's id is reused. Otherwise one is created
                 // with the service as its source, so repeated calls get the same scope.
                 val scope = registry.scopes[s2]
                 if (scope != null) return scope
                 else return zuc1.createScope(
-                    ScopeIds.getScopeId(service),
-                    ScopeIds.getScopeName(service), service,
+                    service.getScopeId(),
+                    service.getScopeName(), service,
                     null
                 )
             }
