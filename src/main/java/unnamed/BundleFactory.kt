@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import androidx.compose.ui.platform.LocalConfiguration
 import android.annotation.SuppressLint
@@ -215,7 +216,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             overscroll: OverscrollHandler?,
             enabled: Boolean,
             flingHandler: FlingHandler?,
-            interactions: InteractionTracker?,
+            interactions: MutableInteractionSource?,
             intoViewSpec: IntoViewSpec?,
         ): Modifier {
             val vertical = Orientation.Vertical
