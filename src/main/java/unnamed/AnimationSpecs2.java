@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class AnimationSpecs2 {
 
     @NotNull
-    public static final EnterTransition2 positionSpec;
+    public static final EnterTransition positionSpec;
     @NotNull
     public static final SpringAnimationSpec velocitySpec;
     @NotNull
@@ -15,10 +16,10 @@ public final class AnimationSpecs2 {
         // Each transition gets its own spec object and none are shared. Enter uses 1500, while
         // exit and velocitySpec use 10000.
         SpringAnimationSpec tweenSpec = SpecFactory.spring(0f, 1500f, null, 5);
-        EnterTransition2 fade = NoneAnimation.fadeIn(tweenSpec, 2);
+        EnterTransition fade = NoneAnimation.fadeIn(tweenSpec, 2);
 
         SpringAnimationSpec tweenSpec2 = SpecFactory.spring(0f, 1500f, null, 5);
-        EnterTransition2 expand = NoneAnimation.expandIn(tweenSpec2, 14);
+        EnterTransition expand = NoneAnimation.expandIn(tweenSpec2, 14);
         // Enter is the fade combined with the expand.
         positionSpec = fade.plus(expand);
 

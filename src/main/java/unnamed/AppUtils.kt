@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 import com.google.gson.stream.JsonReader
 import co.touchlab.kermit.Logger
@@ -323,7 +324,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun lerpColor(fraction: Float, start: Long, stop: Long): Long {
             // Both ends are interpolated in one mixing space. The result is converted to the color
             // space of stop, not of start.
-            val colorSpace = ColorSpaceSet.mixing
+            val colorSpace = ColorSpaces.Oklab
             val startExt = ColorOps.convert(start, colorSpace)
             val stopExt = ColorOps.convert(stop, colorSpace)
 
@@ -636,7 +637,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun toArgb(color: Long): Int {
             // After conversion to sRGB the ARGB int sits in the upper 32 bits, matching the sRGB
             // layout of packColorArgb.
-            return (ColorOps.convert(color, ColorSpaceSet.srgb) ushr 32).toInt()
+            return (ColorOps.convert(color, ColorSpaces.Srgb) ushr 32).toInt()
         }
 
         @JvmStatic
@@ -853,7 +854,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         ): Long = packColorArgb(
             red, green, blue,
             if ((mask and 8) != 0) 1.0f else alpha,
-            ColorSpaceSet.srgb
+            ColorSpaces.Srgb
         )
 
         @JvmStatic

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -21,9 +22,9 @@ public final class ChallengeViewModel2 extends BaseHolder2<ChallengeState> {
         this.state = StateFlows.create(
                 new ChallengeState((String) handle.params.text.getValue(), ChallengeMode.CHALLENGE));
         SourceFlow source = repository.stream();
-        Flow distinct = FlowOps.distinct(new MappedFlow(source));
+        Flow distinct = FlowKt.distinctUntilChanged(new MappedFlow(source));
         ChallengeCollector collector = new ChallengeCollector(this, null);
         OnEachFlow onEach = new OnEachFlow(distinct, collector);
-        FlowOps.launchIn(ViewModelKt.getViewModelScope(this), onEach);
+        FlowKt.launchIn(onEach, ViewModelKt.getViewModelScope(this));
     }
 }

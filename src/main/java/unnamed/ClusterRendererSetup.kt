@@ -1,4 +1,5 @@
 package unnamed
+import com.google.maps.android.clustering.ClusterManager
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -12,7 +13,7 @@ import kotlinx.coroutines.awaitCancellation
  */
 suspend fun CoroutineScope.setupClusterRenderer(
 	context: Context,
-	clusterManager: MarkerClusterManager<Any>,
+	clusterManager: ClusterManager<Any>,
 	viewRendererState: androidx.compose.runtime.State<ViewRenderer>,
 	clusterContentState: androidx.compose.runtime.State<Function3<ClusterItemsState<Any>, Composer, Int, Unit>?>,
 	clusterItemContentState: androidx.compose.runtime.State<Function3<Any, Composer, Int, Unit>?>,

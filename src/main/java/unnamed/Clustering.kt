@@ -1,4 +1,5 @@
 package unnamed
+import com.google.maps.android.clustering.ClusterManager
 
 import com.google.maps.android.compose.CameraPositionState
 import android.content.Context
@@ -15,7 +16,7 @@ import androidx.compose.runtime.State
 @Suppress("UNCHECKED_CAST")
 fun ClusterItems(
     items: ArrayList<*>,
-    clusterManager: MarkerClusterManager<*>,
+    clusterManager: ClusterManager<*>,
     outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
@@ -40,7 +41,7 @@ fun ClusterItems(
         // Shifting by 3 moves the clusterManager field into the first-parameter field: 32 becomes
         // 4, 16 becomes 2.
         ResetMapListeners(clusterManager, composer, (dirty shr 3) and 0xe)
-        val markerGroupManager = clusterManager.markerGroupManager
+        val markerGroupManager = clusterManager.markerManager
         val empty = androidx.compose.runtime.Composer.Empty
 
         composer.startReplaceGroup(-553916817)
@@ -316,7 +317,7 @@ fun ClusterMapContent(
         MapEffects.mapEffect(context, managerBlock, composer, 0)
         // Stays null until ClusterManagerInitializer has written the state, so the first passes
         // run without a manager.
-        val clusterManager = managerState.getValue() as MarkerClusterManager<*>?
+        val clusterManager = managerState.getValue() as ClusterManager<*>?
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(1274126648)
@@ -425,7 +426,7 @@ fun ClusterMapContent(
  */
 @Suppress("UNCHECKED_CAST")
 fun ResetMapListeners(
-    clusterManager: MarkerClusterManager<*>,
+    clusterManager: ClusterManager<*>,
     outerComposer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {

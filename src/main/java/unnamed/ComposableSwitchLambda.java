@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -130,7 +131,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // The incoming flags are not forwarded; a constant 1 is passed through
                 // updateChangedFlags each time.
-                ContentRenderer.render(contentHolder, composer, UnlockedEntry.updateChangedFlags(1));
+                ContentRenderer.render(contentHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -138,14 +139,14 @@ public final class ComposableSwitchLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // Same as above with the constant 7.
-                AddressBenefitPlaceholders.loadingTextItem(modifier, composer, UnlockedEntry.updateChangedFlags(7));
+                AddressBenefitPlaceholders.loadingTextItem(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Function0 function0 = (Function0) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
-                OtpScreenKt.OtpScreen(function0, composer, UnlockedEntry.updateChangedFlags(1));
+                OtpScreenKt.OtpScreen(function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 import android.view.View;
 
@@ -283,7 +284,7 @@ public final class ComposeLambda8 implements Function2 {
             remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(remembered);
           }
-          IntStateHolder index = (IntStateHolder) remembered;
+          IntState index = (IntState) remembered;
           // Both lambdas get the same parameters array and the same index object.
           ScaffoldLayout.Scaffold(null, null, null, null,
               ComposableLambdaKt.rememberComposableLambda(-531963740, true, new StateSwitchLambda(8, parameters, index), composer, 54), 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +18,7 @@ public final class ConstantConverter<T> implements MapTransformer<T> {
 
     @Override // unnamed.MapTransformer
     @NotNull
-    public final <V extends VectorValue> FiniteVectorizedSpec<V> convertSpec(@NotNull VectorConverter<T, V> converter) {
+    public final <V extends AnimationVector> FiniteVectorizedSpec<V> convertSpec(@NotNull VectorConverter<T, V> converter) {
         // The converter is ignored, so the spec depends on value alone.
         return new DelayedVectorizedSpec<>(this.value);
     }

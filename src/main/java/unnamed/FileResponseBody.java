@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -14,7 +15,7 @@ import okio.Path;
 public final class FileResponseBody extends SourceBody {
     public boolean closed;
     @Nullable
-    public RealByteSource bufferedSource;
+    public BufferedSource bufferedSource;
     @NotNull
     public final Path contentType;
     @NotNull
@@ -52,7 +53,7 @@ public final class FileResponseBody extends SourceBody {
         // Set before releasing, so later calls fail at once. A second close calls closeQuietly
         // again on the same objects.
         this.closed = true;
-        RealByteSource bufferedSource = this.bufferedSource;
+        BufferedSource bufferedSource = this.bufferedSource;
         if (bufferedSource != null) {
             BitmapConfigs.closeQuietly(bufferedSource);
         }
@@ -76,11 +77,11 @@ public final class FileResponseBody extends SourceBody {
         }
         // Only the first call opens the file; later calls return the same source object, so
         // callers share its read position.
-        RealByteSource bufferedSource = this.bufferedSource;
+        BufferedSource bufferedSource = this.bufferedSource;
         if (bufferedSource != null) {
             return bufferedSource;
         }
-        RealByteSource wrapSource = SourceBuffers.wrapSource(this.fileSystem.source(this.contentType));
+        BufferedSource wrapSource = SourceBuffers.wrapSource(this.fileSystem.source(this.contentType));
         this.bufferedSource = wrapSource;
         return wrapSource;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,8 +70,8 @@ public final class IndexedAssignment implements RequestInterceptor {
          }
          // Fractional indices are truncated, so 2.7 becomes position 2.
          int position = number.intValue();
-         if (TypeChecks.isMutableList(current)) {
-            TypeChecks.asMutableList(current);
+         if (TypeIntrinsics.isMutableList(current)) {
+            TypeIntrinsics.asMutableList(current);
             List list;
             // pad the list with undefined entries up to the target index
             while (true) {

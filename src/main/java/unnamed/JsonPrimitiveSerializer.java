@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +32,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonInputDecoder jsonInputDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonDecoder jsonInputDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement element = jsonInputDecoder.decodeJsonElement();
         // Any non-primitive element, such as an object or array, fails with JsonDecodingError. The
         // element's text is added to the error only when includeInputInErrors is set.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +53,7 @@ public final class KeyframeInterpolationKt {
                         obj = new ArrayList((Collection) runAtProgress);
                     } else {
                         List sums = (List) obj;
-                        ListEncoder.ensureMutable(sums);
+                        TypeIntrinsics.asMutableList(sums);
                         List list = (List) runAtProgress;
                         // Length comes from the running sums: a shorter later sample throws
                         // IndexOutOfBoundsException, and extra entries are ignored.
@@ -68,9 +69,9 @@ public final class KeyframeInterpolationKt {
         // Lists are divided element by element.
         if (obj instanceof Number) {
             obj = Float.valueOf(((Number) obj).floatValue() / samples);
-        } else if (ListEncoder.isList(obj)) {
+        } else if (TypeIntrinsics.isMutableList(obj)) {
             obj.getClass();
-            ListEncoder.ensureMutable(obj);
+            TypeIntrinsics.asMutableList(obj);
             List averages = (List) obj;
             int count = averages.size();
             for (int index = 0; index < count; index++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
 
 import android.os.BaseBundle;
 import android.view.View;
@@ -132,7 +133,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 // While a scroll is in progress, the page stored in pageState is reported.
                 // Otherwise currentPage() is reported.
                 if (((PagerController) obj).scrollState.isScrollInProgress()) {
-                    return Integer.valueOf(((IntStateHolder) ((PagerController) obj).pageState).getIntValue());
+                    return Integer.valueOf(((IntState) ((PagerController) obj).pageState).getIntValue());
                 }
                 return Integer.valueOf(((PagerController) obj).currentPage());
             case 17:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class LastItemCheck implements Function0 {
                 }
                 break;
             default:
-                return Integer.valueOf(((ListLayoutState) ((ReadableValue) this.selection.layoutState).getValue()).firstVisibleIndex);
+                return Integer.valueOf(((ListLayoutState) ((State) this.selection.layoutState).getValue()).firstVisibleIndex);
         }
         return Boolean.valueOf(isAtEnd);
     }

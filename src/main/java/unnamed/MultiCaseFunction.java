@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.graphics.Rect;
@@ -116,7 +117,7 @@ public final class MultiCaseFunction implements Function1 {
                         Object[] objArr = mutableVector.values;
                         int count = mutableVector.size;
                         for (int index = 0; index < count; index++) {
-                            ReadableValue rectState = (MutableState) objArr[index];
+                            State rectState = (MutableState) objArr[index];
                             HorizontalEdges horizontalEdges = snapshotStateList.get(index);
                             Rect rect = (Rect) rectState.getValue();
                             drawScope2.addInset(horizontalEdges.getLeft(), rect.left);

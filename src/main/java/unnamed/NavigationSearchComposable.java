@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kmp.shared.domain.bridge.search.model.NavigationSearchPhase;
@@ -76,7 +77,7 @@ public final class NavigationSearchComposable implements Function2 {
             ComposeUtils.finishNodeSetup(composer);
             composer.apply(expanded, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
-            ReadableValue querySource = this.valueState;
+            State querySource = this.valueState;
             SearchQueryValue query = (SearchQueryValue) querySource.getValue();
             boolean anyVisible = (Boolean) visibleState.getValue();
             // Search is full screen in every phase except MENU. The cast requires uiData to be a

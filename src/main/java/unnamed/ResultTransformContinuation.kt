@@ -1,15 +1,16 @@
 package unnamed
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Passes rendered outgoing bodies to [handler] and continues the pipeline with the body it returns.
  * Values that are not an [OutgoingBody], and a `null` result from [handler], leave the pipeline untouched.
  */
 class ResultTransformContinuation(
-    private val handler: suspend (RequestData, OutgoingBody) -> OutgoingBody?
+    private val handler: suspend (RequestData, OutgoingContent) -> OutgoingContent?
 ) : suspend (PipelineScope<Any, RequestData>, Any?) -> Unit {
 
     override suspend fun invoke(scope: PipelineScope<Any, RequestData>, value: Any?) {
-        if (value !is OutgoingBody) return
+        if (value !is OutgoingContent) return
         // The handler receives the pipeline's request context, not the scope itself.
         val transformed = handler(scope.context, value) ?: return
         scope.proceedWith(transformed)

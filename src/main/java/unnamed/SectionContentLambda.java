@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.HandleState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,8 +78,8 @@ public final class SectionContentLambda implements Function2 {
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
-            TextHandleState currentHandleState = state.getHandleState();
-            TextHandleState noHandle = TextHandleState.None;
+            HandleState currentHandleState = state.getHandleState();
+            HandleState noHandle = HandleState.None;
             boolean isEnabled = this.enabled;
             // Selection handles show only when the handle state is not None, a layout result
             // exists and is valid, and the field is enabled. Any missing condition hides them.
@@ -94,7 +95,7 @@ public final class SectionContentLambda implements Function2 {
             TextFieldHandles.selectionHandles(manager, showSelectionHandles, composer, 0);
             // The cursor handle appears only in Cursor state on an enabled field. Both branches
             // open a group so the slot positions match either way.
-            if (state.getHandleState() == TextHandleState.Cursor && isEnabled) {
+            if (state.getHandleState() == HandleState.Cursor && isEnabled) {
                 composer.startReplaceGroup(-713510518);
                 TextFieldHandles.cursorHandle(manager, composer, 0);
                 composer.endReplaceGroup();

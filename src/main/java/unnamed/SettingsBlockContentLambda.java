@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class SettingsBlockContentLambda implements Function2 {
     public final TextStyle valueStyle;
 
     public final Shape shape;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final float spacing;
     public final InsetsSpec insets;
     public final Modifier modifier;
@@ -54,7 +55,7 @@ public final class SettingsBlockContentLambda implements Function2 {
         float paddingEnd,
 
         Shape shape,
-        BorderSpec border,
+        BorderStroke border,
         InsetsSpec insets,
 
         int flags,

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.modules.SerializersModule
 
 import org.koin.core.component.KoinScopeComponent
 
@@ -814,7 +815,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun requireSerializer(module: SerialModule, type: KTypeRef): KSerializer<*> {
+        fun requireSerializer(module: SerializersModule, type: KTypeRef): KSerializer<*> {
             return SerializerResolver.resolve(module, type, true)
                 ?: CommonFunctions.serializerNotFound(CommonFunctions.classOf(type))
         }
@@ -825,7 +826,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findSerializer(module: SerialModule, type: KTypeRef): KSerializer<*>? {
+        fun findSerializer(module: SerializersModule, type: KTypeRef): KSerializer<*>? {
             return SerializerResolver.resolve(module, type, false)
         }
 
@@ -844,7 +845,7 @@ class SharedUtils(@JvmField val kind: Int) :
          */
         @JvmStatic
         fun typeArgumentSerializers(
-            module: SerialModule,
+            module: SerializersModule,
             types: List<KTypeRef>,
             failOnMissing: Boolean,
         ): ArrayList<KSerializer<*>>? {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationSpec
 
 class SpringSpec<T>(
@@ -11,7 +12,7 @@ class SpringSpec<T>(
         return VectorSpring(
             this.dampingRatio,
             this.stiffness,
-            visibilityThreshold?.let { converter.vectorConverter()(it) as VectorValue })
+            visibilityThreshold?.let { converter.vectorConverter()(it) as AnimationVector })
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface TypedPipeline<T> extends VectorConverterProvider<T> {
     @NotNull
-    <V extends VectorValue> VectorizedSpec<V> adapt(@NotNull VectorConverter<T, V> converter);
+    <V extends AnimationVector> VectorizedSpec<V> adapt(@NotNull VectorConverter<T, V> converter);
 }
