@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.State
 
 import com.google.android.gms.maps.model.LatLng
@@ -53,14 +55,14 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                 val benefits = target as BabyClubBenefits
                 val receiver = input as SemanticsPropertyReceiver
                 SemanticsSetters.markNode(receiver)
-                SemanticsSetters.setDescription(receiver, "${benefits.title} ${benefits.subtitle}")
+                receiver.contentDescription = "${benefits.title} ${benefits.subtitle}"
                 Unit
             }
 
             2 -> {
                 val pair = target as TextPairs.TextPair
                 val receiver = input as SemanticsPropertyReceiver
-                SemanticsSetters.setDescription(receiver, "${pair.first} ${pair.second}")
+                receiver.contentDescription = "${pair.first} ${pair.second}"
                 Unit
             }
 
@@ -376,7 +378,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
 
             else -> {
                 val holder = target as State<*>
-                (input as LayerScope).setAlpha((holder.value as Number).toFloat())
+                (input as GraphicsLayerScope).alpha = (holder.value as Number).toFloat()
                 Unit
             }
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.foundation.lazy.LazyListScope
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
@@ -88,7 +89,7 @@ internal class ComposeLambdaDispatcher(
             6 -> {
                 val dismissable = first as BottomSheetController
                 val radius = second as ScaleAnimation
-                val drawScope = p1 as LayerScope
+                val drawScope = p1 as GraphicsLayerScope
                 val offset = dismissable.draggableState.offsetState.floatValue
                 // The height sits in the low 32 bits of the packed size.
                 val stroke = Float.fromBits((drawScope.size and 0xffffffffL).toInt())

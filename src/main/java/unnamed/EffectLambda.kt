@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 import com.posthog.PostHogEvent
 import androidx.compose.runtime.MutableState
@@ -68,7 +69,7 @@ class EffectLambda(
             }
             3 -> {
                 val stretchState = receiver as StretchState
-                val layerScope = obj as LayerScope
+                val layerScope = obj as GraphicsLayerScope
                 val current = (stretchState.metrics.currentHeight as MutableFloatValue).floatValue()
                 val target = stretchState.metrics.bounds().height()
                 // extra is never negative. A current height at or above the target gives a scale
@@ -76,7 +77,7 @@ class EffectLambda(
                 val extra = if (current < target) target - current else 0.0f
                 // Scale is (height + extra) / height, with height taken from the low 32 bits of
                 // size. For example, height 200 and extra 50 give 1.25.
-                layerScope.setScaleY(
+                layerScope.scaleY = (
                     if (extra > 0.0f) {
                         (Float.fromBits((layerScope.size() and 0xffffffffL).toInt()) + extra) /
                             Float.fromBits((layerScope.size() and 0xffffffffL).toInt())
@@ -85,7 +86,7 @@ class EffectLambda(
                     }
                 )
                 // The origin at 0.5, 0.0 keeps the top edge fixed, so the stretch grows downward.
-                layerScope.setTransformOrigin(TransformOriginUtil.pack(0.5f, 0.0f))
+                layerScope.transformOrigin = TransformOriginUtil.pack(0.5f, 0.0f)
                 return Unit
             }
             4 -> {
