@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -83,7 +84,7 @@ public final class MapScreenKt {
             composerImpl.startReplaceGroup(-1911106014);
             Object[] inputs = new Object[0];
             CameraStateInit init = new CameraStateInit(locationProvider, 0);
-            CameraState2 cameraState = (CameraState2) Saveables.rememberSaved(inputs, CameraState2.saver, init,
+            CameraPositionState cameraState = (CameraPositionState) Saveables.rememberSaved(inputs, CameraPositionState.Companion.getSaver(), init,
                     composerImpl, 0);
             composerImpl.endReplaceGroup();
             // This marker state is rebuilt whenever currentLocation changes, unlike markerState

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontFamily;
@@ -211,9 +212,9 @@ public final class ScreenContentLambda12 implements Function3 {
                 FontSynthesisWrapper fontSynthesisWrapper = span.fontSynthesis;
                 int fontSynthesis = fontSynthesisWrapper != null ? fontSynthesisWrapper.value : 65535;
                 ParagraphFontState paragraphState = (ParagraphFontState) setParagraphsSpan.captured;
-                ResolvedFont resolved = paragraphState.fontResolver.resolve(fontFamily, weight, fontStyle, fontSynthesis);
+                TypefaceResult resolved = paragraphState.fontResolver.resolve(fontFamily, weight, fontStyle, fontSynthesis);
                 Typeface typeface;
-                if (!(resolved instanceof ResolvedFont.Fixed)) {
+                if (!(resolved instanceof TypefaceResult.Immutable)) {
                     // Non-fixed results are chained so later changes can be tracked
                     FontResolutionNode previous = paragraphState.resolvedFonts;
                     // The new node is put at the head, with the old list as its tail, so each
@@ -224,7 +225,7 @@ public final class ScreenContentLambda12 implements Function3 {
                     resolvedTypeface.getClass();
                     typeface = (Typeface) resolvedTypeface;
                 } else {
-                    Object fixedTypeface = ((ResolvedFont.Fixed) resolved).value;
+                    Object fixedTypeface = ((TypefaceResult.Immutable) resolved).getValue();
                     fixedTypeface.getClass();
                     typeface = (Typeface) fixedTypeface;
                 }
