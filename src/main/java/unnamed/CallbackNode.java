@@ -1,11 +1,10 @@
 package unnamed;
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 
-public final class CallbackNode extends ModifierNodeBase implements ReadObserverNode, CompositionLocalConsumerModifierNode {
+public final class CallbackNode extends ModifierNodeBase implements ReadObserverNode, CompositionLocalConsumerNode {
     public final boolean enabled;
 
     @Nullable
