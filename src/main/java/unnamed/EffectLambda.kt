@@ -2,6 +2,7 @@
 
 package unnamed
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 import androidx.compose.ui.layout.Placeable
 import kotlin.time.Clock
@@ -71,7 +72,7 @@ class EffectLambda(
             }
             3 -> {
                 val stretchState = receiver as StretchState
-                val layerScope = obj as LayerScope
+                val layerScope = obj as GraphicsLayerScope
                 val current = (stretchState.metrics.currentHeight as MutableFloatState).floatValue
                 val target = stretchState.metrics.bounds().height()
                 // extra is never negative. A current height at or above the target gives a scale
@@ -79,7 +80,7 @@ class EffectLambda(
                 val extra = if (current < target) target - current else 0.0f
                 // Scale is (height + extra) / height, with height taken from the low 32 bits of
                 // size. For example, height 200 and extra 50 give 1.25.
-                layerScope.setScaleY(
+                layerScope.scaleY = (
                     if (extra > 0.0f) {
                         (Float.fromBits((layerScope.size() and 0xffffffffL).toInt()) + extra) /
                             Float.fromBits((layerScope.size() and 0xffffffffL).toInt())
@@ -88,7 +89,7 @@ class EffectLambda(
                     }
                 )
                 // The origin at 0.5, 0.0 keeps the top edge fixed, so the stretch grows downward.
-                layerScope.setTransformOrigin(TransformOriginUtil.pack(0.5f, 0.0f))
+                layerScope.transformOrigin = TransformOriginUtil.pack(0.5f, 0.0f)
                 return Unit
             }
             4 -> {

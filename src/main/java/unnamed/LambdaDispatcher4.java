@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.FloatState;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import androidx.compose.runtime.IntState;
 
 import androidx.compose.animation.core.AnimationState;
 import android.os.BaseBundle;
@@ -135,7 +136,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 // While a scroll is in progress, the page stored in pageState is reported.
                 // Otherwise currentPage() is reported.
                 if (((PagerController) obj).scrollState.isScrollInProgress()) {
-                    return Integer.valueOf(((IntStateHolder) ((PagerController) obj).pageState).getIntValue());
+                    return Integer.valueOf(((IntState) ((PagerController) obj).pageState).getIntValue());
                 }
                 return Integer.valueOf(((PagerController) obj).currentPage());
             case 17:

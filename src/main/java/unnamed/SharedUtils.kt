@@ -1,5 +1,6 @@
 package unnamed
 import okio.Timeout
+import kotlinx.serialization.modules.SerializersModule
 
 import org.koin.core.component.KoinScopeComponent
 
@@ -815,7 +816,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun requireSerializer(module: SerialModule, type: KType): KSerializer<*> {
+        fun requireSerializer(module: SerializersModule, type: KType): KSerializer<*> {
             return SerializerResolver.resolve(module, type, true)
                 ?: CommonFunctions.serializerNotFound(CommonFunctions.classOf(type))
         }
@@ -826,7 +827,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findSerializer(module: SerialModule, type: KType): KSerializer<*>? {
+        fun findSerializer(module: SerializersModule, type: KType): KSerializer<*>? {
             return SerializerResolver.resolve(module, type, false)
         }
 
@@ -845,7 +846,7 @@ class SharedUtils(@JvmField val kind: Int) :
          */
         @JvmStatic
         fun typeArgumentSerializers(
-            module: SerialModule,
+            module: SerializersModule,
             types: List<KType>,
             failOnMissing: Boolean,
         ): ArrayList<KSerializer<*>>? {
