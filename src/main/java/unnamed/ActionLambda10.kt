@@ -68,23 +68,6 @@ class ActionLambda10(
                 // Only this branch and kind 9 return something other than Unit.
                 return ViewEffect.Handle(ViewEffect.Callback(root, block))
             }
-            5 -> {
-                val holder: GroupHolder = first as GroupHolder
-                val delegate: LayoutDelegate = second as LinearLayoutDelegate
-                val group: ItemGroup? = p as ItemGroup?
-                val l: Int
-                val t: Int
-                // With no group, the offset resets to (0, 0) and the group is cleared to null.
-                if (group != null) {
-                    l = delegate.leftOf(group)
-                    t = delegate.topOf(group)
-                } else {
-                    l = 0
-                    t = 0
-                }
-                holder.offset = IntPair(l, t)
-                holder.group = group
-            }
             6 -> {
                 val handler: SubmissionHandler = first as SubmissionHandler
                 val onSubmission: SubmitSourceFactory = second as SubmitSourceFactory
@@ -146,6 +129,8 @@ class ActionLambda10(
                 return lists + FilterEventSource.Joined(user, viewModel.listName)
             }
             else -> {
+                // Removed kind 5 (compose foundation-layout FlowLayoutOverflowState's setOverflowMeasurables
+                // lambda, mainAxisSize/crossAxisSize of a FlowLineMeasurePolicy; no file builds it) lands here too.
                 val vm: BaseViewModel<*, *, *, *> = first as ScreenViewModel
                 val callback: () -> Unit = second as () -> Unit
                 val effectScope: ErrorEffect =
