@@ -116,31 +116,6 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 9: ((JobHolder) this.target).pendingJob = null;
                     return Unit.INSTANCE;
-                case 10: {
-                    RippleHostNode host = (RippleHostNode) this.target;
-                    RippleSettings settings = (RippleSettings) CompositionLocalReader.readLocal(host, RippleLocals.settings);
-                    RippleEffectNode current = host.rippleNode;
-                    // Without ripple settings, any existing node is undelegated and the field is
-                    // cleared. With settings and no node, one is created and delegated to. With
-                    // settings and an existing node, nothing changes.
-                    if (settings == null) {
-                        if (current != null) {
-                            host.undelegate(current);
-                        }
-                        host.rippleNode = null;
-                    } else if (current == null) {
-                        ColorSource colorSource = new ColorSource(host);
-                        TaskRunner runner = new TaskRunner(host, 9);
-                        InteractionStream interactions = host.interactions;
-                        boolean bounded = host.bounded;
-                        float radius = host.radius;
-                        AnimSpec<Float> defaultSpec = RippleSpecs.defaultSpec;
-                        RippleEffectNode created = new RippleEffectNode(interactions, bounded, radius, colorSource, runner);
-                        host.delegate(created);
-                        host.rippleNode = created;
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 11: // static lookup called through a null receiver of the companion type
                     NavHostFragment.findNavController((DelistedProductsFragment) this.target).popBackStack();
                     return Unit.INSTANCE;
@@ -233,6 +208,8 @@ public final class SwitchingFunction0 implements Function0 {
                     // Detached nodes yield EmptyNodeValues.NONE instead of their values.
                     return node.attached ? NodeValues.of(node) : EmptyNodeValues.NONE;
                 }
+                // Removed kind 10 (material3 DelegatingThemeAwareRippleNode's updateConfiguration lambda; no
+                // file builds it) lands here too.
                 // Any kind outside 0 to 27 lands here. Zero, negatives and NaN give false.
                 default: return Boolean.valueOf(((Number) ((ObservedValue) this.target).getValue()).floatValue() > 0.0f);
             }
