@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.text.input.TextInputSession;
 import kotlin.LazyThreadSafetyMode;
 
 public final class AndroidTextInputMethod implements TextInputSession {

@@ -1,10 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Integer event channel whose current value is read from the last occupied buffer slot.
  */
-public final class IntSharedFlowState extends EventChannel<Integer> implements Modifier {
+public final class IntSharedFlowState extends EventChannel<Integer> implements StateFlow {
     public IntSharedFlowState(int i, int i2, yj2 bufferOverflow) {
         super(i, i2, bufferOverflow);
     }
