@@ -36,7 +36,7 @@ public suspend fun writeTo(body: OutgoingContent, writer: ContentWriter): Any = 
 
     is OutgoingContent.ContentWrapper -> body.copy(writeTo(body.delegate(), writer) as OutgoingContent)
 
-    is SerializedContent.Flushable -> {
+    else -> {
         writer.flush()
         body
     }
