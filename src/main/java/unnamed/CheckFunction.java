@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KFunction;
 
 import java.util.EnumSet;
 import java.util.Map;
@@ -72,7 +71,7 @@ public final class CheckFunction implements Function1 {
             case 3:
                 return ANNOTATION_TARGET_TYPE$lambda$0((ThemeConfig) paramObject);
             case 2:
-                return DESCRIPTOR_MESSAGE$lambda$0((KFunction) paramObject);
+                return DESCRIPTOR_MESSAGE$lambda$0((FunctionCaster) paramObject);
             case 1:
                 return ANNOTATION_PARAMS$lambda$0((DescriptorKinds) paramObject);
             case 0:

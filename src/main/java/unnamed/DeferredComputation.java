@@ -31,14 +31,14 @@ public final class DeferredComputation implements Function0 {
             case 1 -> {
                 // The supplier is invoked on every evaluation, and its fresh iterable goes to O0.
                 var spans = (Iterable) ((Function0) this.input).invoke();
-                return CollectionsKt.toSet(spans);
+                return CollectionsKt.O0(spans);
             }
             case 2 -> {
                 var callable = (ReflectedCallable) this.input;
                 TypeVariable[] classParameters = callable.container.getJClass().getTypeParameters();
                 TypeVariable[] memberParameters = callable.getMember().getTypeParameters();
                 // Class type parameters come before the member's own, in that order.
-                return ArraysKt.plus(classParameters, memberParameters);
+                return ArraysKt.L(classParameters, memberParameters);
             }
             case 3 -> {
                 var builtins = (BuiltinsHolder) this.input;
@@ -84,7 +84,7 @@ public final class DeferredComputation implements Function0 {
                 var scope = (SourceScope) this.input;
                 // A non-class scope yields an empty list. A class scope wraps its source through
                 // V.
-                return scope.isClassScope ? CollectionsKt.listOf(SourceElements.wrap(scope.source)) : CollectionsKt.emptyList();
+                return scope.isClassScope ? CollectionsKt.V(SourceElements.wrap(scope.source)) : CollectionsKt.emptyList();
             }
         }
     }

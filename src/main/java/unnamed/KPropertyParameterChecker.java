@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import com.fasterxml.jackson.databind.type.TypeFactory;
 
 /**
  * Accepts a function whose second value parameter can hold a KProperty<*>, that is, whose type is
@@ -48,7 +47,7 @@ public final class KPropertyParameterChecker implements Describable {
             firstParameter.getClass();
             TypeParam typeParameter = (TypeParam) firstParameter;
             // A star projection of the first type parameter gives KProperty<*>.
-            kPropertyType = TypeFactory.simpleType(keyEmpty, kPropertyClass, kotlin.collections.CollectionsKt.listOf(new StarProjectionItem(typeParameter)));
+            kPropertyType = TypeFactory.simpleType(keyEmpty, kPropertyClass, kotlin.collections.c.d(new StarProjectionItem(typeParameter)));
         }
         if (kPropertyType != null) {
             TypeRef valueType = secondParameter.getType();

@@ -29,7 +29,7 @@ public final class ParameterValidator implements Function1 {
                 CallableDescriptor it = (TypeParameterDescriptor) o;
                 ParameterChecks checks = ParameterChecks.INSTANCE;
                 List<ValueParameterDescriptor> valueParameters = it.getValueParameters();
-                ValueParameterDescriptor lastParameter = (ValueParameterDescriptor) CollectionsKt.lastOrNull(valueParameters);
+                ValueParameterDescriptor lastParameter = (ValueParameterDescriptor) CollectionsKt.U(valueParameters);
                 if (lastParameter == null || DescriptorUtilsKt.hasDefaultValueParameter(lastParameter)
                         || lastParameter.getVarargElementType() != null) {
                     message = "last parameter should not have a default value or be a vararg";
