@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.internal.EnumSerializer;
@@ -120,7 +122,7 @@ public final class LazyValueFactory2 implements Function0 {
             case 19:
                 return new IssueTypesProvider();
             case 20: {
-                LocalDefinition localDefinition2 = LocalIndicationKey.indication;
+                ProvidableCompositionLocal localDefinition2 = IndicationKt.getLocalIndication();
                 return DebugIndication.INSTANCE;
             }
             case 21:
