@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.LayoutDirection
 
 class UnionMeasure(
     val left: SizeMeasurer,
