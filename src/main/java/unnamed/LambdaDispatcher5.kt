@@ -177,13 +177,13 @@ class LambdaDispatcher5(
                 val ann = p1 as AnnotatedString.Range<*>
                 var currentItem: AnnotatedString.Range<*> = ann
                 if (overridenStyle.element) {
-                    val item = ann.a
-                    val end = ann.c
-                    val start = ann.b
-                    // Only a TextDecorationSpec spanning exactly the same start and end as
+                    val item = ann.item
+                    val end = ann.end
+                    val start = ann.start
+                    // Only a SpanStyle spanning exactly the same start and end as
                     // currentAnn is replaced; a null replacementStyle becomes a default
-                    // TextDecorationSpec.
-                    if (item is SpanStyle && start == currentAnn.b && end == currentAnn.c) {
+                    // SpanStyle.
+                    if (item is SpanStyle && start == currentAnn.start && end == currentAnn.end) {
                         currentItem = AnnotatedString.Range(replacementStyle ?: SpanStyle(), start, end)
                     }
                 }

@@ -15,6 +15,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TtsAnnotation;
+import androidx.compose.ui.text.UrlAnnotation;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -101,7 +104,7 @@ public final class MarkdownRenderer {
                     int spanCount = spanStyles.size();
                     for (int i2 = 0; i2 < spanCount; i2++) {
                         AnnotatedString.Range c2 = (AnnotatedString.Range) spanStyles.get(i2);
-                        builder.addStyle((TextSpanStyle) c2.getItem(), c2.getStart(), c2.getEnd());
+                        builder.addStyle((SpanStyle) c2.getItem(), c2.getStart(), c2.getEnd());
                     }
                     int length = text.length();
                     List annotations = content.annotations;
@@ -140,14 +143,14 @@ public final class MarkdownRenderer {
                     int markerCount = markerRanges.size();
                     for (int i5 = 0; i5 < markerCount; i5++) {
                         AnnotatedString.Range it2 = (AnnotatedString.Range) markerRanges.get(i5);
-                        MarkerAnnotation marker = (MarkerAnnotation) it2.getItem();
+                        TtsAnnotation marker = (TtsAnnotation) it2.getItem();
                         builder.addTtsAnnotation(marker, it2.getStart(), it2.getEnd());
                     }
                     List urlRanges = content.getUrlAnnotations(0, text.length());
                     int urlCount = urlRanges.size();
                     for (int i6 = 0; i6 < urlCount; i6++) {
                         AnnotatedString.Range it3 = (AnnotatedString.Range) urlRanges.get(i6);
-                        UrlAnnotationItem url = (UrlAnnotationItem) it3.getItem();
+                        UrlAnnotation url = (UrlAnnotation) it3.getItem();
                         builder.addUrlAnnotation(url, it3.getStart(), it3.getEnd());
                     }
                     List paragraphStyles = content.getParagraphStyles();

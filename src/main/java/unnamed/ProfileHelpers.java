@@ -16,7 +16,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.compose.foundation.text.selection.SelectionMode;
 
 /**

@@ -65,7 +65,7 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
         int color = MaterialColors.compositeARGBWithAlpha(i, i2);
         BarSpec spec = (BarSpec) this.state;
         // The stop indicator is a rounded rect of stopIndicatorSize at the far end. It is skipped
-        // when the size is zero or the color from applyAlpha is 0.
+        // when the size is zero or the color from compositeARGBWithAlpha is 0.
         if (spec.stopIndicatorSize > 0 && color != 0) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(color);
