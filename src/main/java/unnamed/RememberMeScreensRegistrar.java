@@ -17,6 +17,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.DialogNavigatorDestinationBuilder;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavDeepLink;
 import com.google.common.graph.GraphBuilder;
 import kotlinx.coroutines.Dispatchers;
 import java.util.Map;
@@ -77,7 +80,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Map arguments = MapsKt.emptyMap();
         // This validator list is always empty, so the loop below adds nothing. The same holds for
         // every destination in this method.
-        Iterable<EmailValidator> validators = CollectionsKt.emptyList();
+        Iterable<NavDeepLink> validators = CollectionsKt.emptyList();
         ServiceRegistry registry = graphBuilder.registry;
         // The navigator is resolved from the graph's registry each time, and the route is keyed by
         // the RememberMeScreen class literal.
@@ -85,7 +88,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.b.class),
                 arguments, composables);
-        for (EmailValidator validator : validators) {
+        for (NavDeepLink validator : validators) {
             build.deepLink(validator);
         }
         arrayList.add(build.build());
@@ -98,12 +101,12 @@ public final class RememberMeScreensRegistrar implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda composables2 = ComposableLambdaKt.composableLambdaInstance(-1005319534, true, new RememberMeSheetContent(
                 modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState));
         Map arguments2 = MapsKt.emptyMap();
-        Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
+        Iterable<NavDeepLink> validators2 = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder build2 = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.a.class),
                 arguments2, composables2);
-        for (EmailValidator validator : validators2) {
+        for (NavDeepLink validator : validators2) {
             build2.deepLink(validator);
         }
         arrayList.add(build2.build());
@@ -118,12 +121,12 @@ public final class RememberMeScreensRegistrar implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda composables3 = ComposableLambdaKt.composableLambdaInstance(1347538707, true, new RememberMeScaffold(
                 layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose));
         Map arguments3 = MapsKt.emptyMap();
-        Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
+        Iterable<NavDeepLink> validators3 = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder build3 = new ComposeNavigatorDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.e.class),
                 arguments3, composables3);
-        for (EmailValidator validator : validators3) {
+        for (NavDeepLink validator : validators3) {
             build3.deepLink(validator);
         }
         arrayList.add(build3.build());
@@ -132,29 +135,29 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // ComposableNavigator. This dialog's content captures only the dispatchers.
         androidx.compose.runtime.internal.ComposableLambda composables4 = ComposableLambdaKt.composableLambdaInstance(-96674114, true, new LambdaWrapper5(dispatchers, 7));
         Map arguments4 = MapsKt.emptyMap();
-        Iterable<EmailValidator> validators4 = CollectionsKt.emptyList();
+        Iterable<NavDeepLink> validators4 = CollectionsKt.emptyList();
         // Both dialogs are built with the same DialogProperties arguments.
         DialogProperties properties = new DialogProperties(7, false, false);
-        DestinationBuilder build4 = new DialogDestinationBuilder(
+        NavDestinationBuilder build4 = new DialogNavigatorDestinationBuilder(
                 (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.WebViewDialog.class),
                 arguments4, properties, composables4);
-        for (EmailValidator validator : validators4) {
-            build4.addValidator(validator);
+        for (NavDeepLink validator : validators4) {
+            build4.deepLink(validator);
         }
         arrayList.add(build4.build());
 
         // The secondary dialog gets the animation flag but not the shared modifier.
         androidx.compose.runtime.internal.ComposableLambda content8 = ComposableLambdaKt.composableLambdaInstance(1048053557, true, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection));
         Map arguments5 = MapsKt.emptyMap();
-        Iterable<EmailValidator> validators5 = CollectionsKt.emptyList();
+        Iterable<NavDeepLink> validators5 = CollectionsKt.emptyList();
         DialogProperties properties2 = new DialogProperties(7, false, false);
-        DestinationBuilder build5 = new DialogDestinationBuilder(
+        NavDestinationBuilder build5 = new DialogNavigatorDestinationBuilder(
                 (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.d.class),
                 arguments5, properties2, content8);
-        for (EmailValidator validator : validators5) {
-            build5.addValidator(validator);
+        for (NavDeepLink validator : validators5) {
+            build5.deepLink(validator);
         }
         arrayList.add(build5.build());
         return Unit.INSTANCE;
