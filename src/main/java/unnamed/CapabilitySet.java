@@ -127,6 +127,6 @@ public final class CapabilitySet {
     static {
         CollectorFactory.Marker marker = CollectorFactory.MARKER;
         EMPTY = new CapabilitySet(ImmutableArrayList.EMPTY);
-        BundleFieldKeys.forIndex(0);
+        Util.intToStringMaxRadix(0);
     }
 }

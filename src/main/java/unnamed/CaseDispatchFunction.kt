@@ -191,7 +191,7 @@ class CaseDispatchFunction(
                         val candidates =
                             if (!sameStyle.isEmpty()) sameStyle else fonts
                         val compareTo = weight.compareTo(FontWeight.Normal)
-                        val target = weight.value
+                        val target = weight.weight
                         // An exact weight stops the scan with both bounds set to it. Otherwise the
                         // closest lighter weight wins, and the closest heavier one is used only
                         // when nothing lighter exists: a request at 300 with fonts at 200 and 500
@@ -203,7 +203,7 @@ class CaseDispatchFunction(
                             val iterator = candidates.iterator()
                             while (iterator.hasNext()) {
                                 val candidate = (iterator.next() as FontResource).weight()
-                                val value = candidate.value
+                                val value = candidate.weight
                                 if (value < target) {
                                     if (lighter == null || value > lighter.weight) {
                                         lighter = candidate
@@ -245,7 +245,7 @@ class CaseDispatchFunction(
                                 val iterator = candidates.iterator()
                                 while (iterator.hasNext()) {
                                     val candidate = (iterator.next() as FontResource).weight()
-                                    val value = candidate.value
+                                    val value = candidate.weight
                                     if (value < target) {
                                         if (lighter == null || value > lighter.weight) {
                                             lighter = candidate
@@ -282,8 +282,8 @@ class CaseDispatchFunction(
                                     // Only weights at or below medium count in this pass. Among
                                     // them, the closest weight at or above the request wins over
                                     // the closest one below it.
-                                    if (candidate.value <= medium.weight) {
-                                        val value = candidate.value
+                                    if (candidate.weight <= medium.weight) {
+                                        val value = candidate.weight
                                         if (value < target) {
                                             if (lighter == null || value > lighter.weight) {
                                                 lighter = candidate
@@ -321,8 +321,8 @@ class CaseDispatchFunction(
                                     val boundedIterator = candidates.iterator()
                                     while (boundedIterator.hasNext()) {
                                         val candidate = (boundedIterator.next() as FontResource).weight()
-                                        if (lowerBound == null || candidate.value >= lowerBound.weight) {
-                                            val value = candidate.value
+                                        if (lowerBound == null || candidate.weight >= lowerBound.weight) {
+                                            val value = candidate.weight
                                             if (value < target) {
                                                 if (lowerMatch == null || value > lowerMatch.weight) {
                                                     lowerMatch = candidate

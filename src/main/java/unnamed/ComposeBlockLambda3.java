@@ -198,7 +198,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     long packedValue = ((Offset) readableState3.getValue()).packedValue;
                     // The animation starts from the offset that readableState3 holds when this
                     // object is created.
-                    cached5 = new Animatable(new Offset(packedValue), MotionDefaults.CACHE, new Offset(MotionDefaults.DEFAULT_EPSILON), 8);
+                    cached5 = new Animatable(new Offset(packedValue), MotionDefaults.CACHE, new Offset(MotionDefaults.DEFAULT_EPSILON), "Animatable");
                     composer4.updateRememberedValue(cached5);
                 }
                 final Animatable animatableState = (Animatable) cached5;

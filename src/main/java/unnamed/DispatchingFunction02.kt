@@ -84,7 +84,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 val text = target as String
                 val length = text.length
                 // Cursor is collapsed at the end of the text, e.g. "abc" gives the range 3..3.
-                mutableStateOf(TextFieldValue(text, TextRange(length, length), 4), structuralEqualityPolicy())
+                mutableStateOf(TextFieldValue(text, TextRange(length, length)), structuralEqualityPolicy())
             }
             9 -> {
                 val validator = target as DefaultDateValidator

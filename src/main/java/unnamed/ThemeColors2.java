@@ -93,7 +93,7 @@ public final class ThemeColors2 {
         if (objH4 == composerEmpty) {
             // The animatable is created once with the first target. Later targets reach it through
             // ElevationAnimator, not by recreating it.
-            objH4 = new Animatable(new Dp(f2), Ieee754Encoder.pairD, null, 12);
+            objH4 = new Animatable(new Dp(f2), Ieee754Encoder.pairD, null, "Animatable");
             composer.updateRememberedValue(objH4);
         }
         Animatable animatableState = (Animatable) objH4;

@@ -32,6 +32,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.SetsKt;
 
 /**
