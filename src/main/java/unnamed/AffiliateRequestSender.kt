@@ -48,7 +48,6 @@ class AffiliateRequestSender(val api: AffiliateRepository) {
             else -> {
                 // Any other network subtype ends the when with NoWhenBranchMatchedException.
                 throw NoWhenBranchMatchedException()
-                return null
             }
         }
 

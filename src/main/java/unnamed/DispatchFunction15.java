@@ -106,7 +106,7 @@ public final class DispatchFunction15 extends FunctionReferenceImpl implements F
                         cardSchemeSelector.setErrorVisible(false);
                     } else {
                         // `PaymentResult` is handled as `Success` or `Failure`; any other subtype
-                        // goes to `throwNoWhenBranch`.
+                        // throws `NoWhenBranchMatchedException`.
                         if (!(result instanceof PaymentResult.Failure)) {
                             throw new NoWhenBranchMatchedException();
                         }

@@ -237,8 +237,7 @@ public abstract class GradientValue extends ChainedResolver {
                                         seen |= 4;
                                         continue;
                                     }
-                                    // An index outside 0..2 aborts decoding. The null return is
-                                    // reached only if that call returns.
+                                    // An index outside 0..2 aborts decoding.
                                     throw new UnknownFieldException(elementIndex);
                                 }
                                 index = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);

@@ -153,7 +153,7 @@ public final class ProductUpgradeSuggestionsViewedAdditionalData {
                                     seenMask |= 4;
                                     continue;
                                 }
-                                // Any index outside 0..2 goes to throwUnknownField, and no
+                                // Any index outside 0..2 throws UnknownFieldException, and no
                                 // instance is built from it.
                                 throw new UnknownFieldException(index);
                             }

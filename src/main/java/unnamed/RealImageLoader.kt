@@ -132,7 +132,6 @@ class RealImageLoader(
                     if (cachedSize != OriginalSize && cachedSize != null) {
                         // Only PixelSize, OriginalSize and null are expected here.
                         throw NoWhenBranchMatchedException()
-                        return false
                     }
                     val bitmap = value.bitmap()
                     width = bitmap.width
