@@ -168,7 +168,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                     Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlagArray)));
                     if (idleFlags != null) {
                         configs.put(veryLow, new PriorityConfigValue(idleFlags, 86400000L, 86400000L));
-                        // Every JobPriority constant needs an entry. A new constant without one
+                        // Every Priority constant needs an entry. A new constant without one
                         // makes this throw.
                         if (configs.keySet().size() >= Priority.values().length) {
                             new HashMap<>();

@@ -139,7 +139,7 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
     }
 
     /**
-     * Kinds 6 and 7 expect a PlaybackEventListener, and every other kind, including 9 and 10,
+     * Kinds 6 and 7 expect an AnalyticsListener, and every other kind, including 9 and 10,
      * expects a VideoEventListener. getClass only forces the cast, so a wrong listener throws
      * ClassCastException and nothing else is called.
      */
