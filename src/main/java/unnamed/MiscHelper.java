@@ -1,29 +1,24 @@
 package unnamed;
+import com.facebook.internal.FeatureManager;
 
-import android.graphics.Bitmap;
 import android.graphics.BlendMode;
 import android.media.metrics.LogSessionId;
 import android.os.Build;
-import android.os.Bundle;
-import android.text.Spanned;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.text.Cue;
-import androidx.media3.common.text.RubySpan;
 import io.ktor.websocket.FrameParser;
 
 /**
  * Which branch invoke takes depends on kind; the other interface methods ignore it.
  */
-public final class MiscHelper implements ReportListener, RectMatcher, ShutdownListener.Callback, EventSource.Listener, FloatTransform, FrameParser.FramePredicate, ItemLoader, WindowInsetsListener, ValueConsumer {
+public final class MiscHelper implements FeatureManager.Callback, RectMatcher, ShutdownListener.Callback, EventSource.Listener, FloatTransform, FrameParser.FramePredicate, ItemLoader, WindowInsetsListener, ValueConsumer {
     public final int kind;
 
     public MiscHelper(ComposeSlot2.Entry entry, Object obj, int i) {
@@ -243,7 +238,7 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
     }
 
     @Override
-    public final void setEnabled(boolean z) {
+    public final void onCompleted(boolean z) {
         // false does nothing; it does not stop a monitor that is already started.
         if (!z) {
             return;
