@@ -17,7 +17,7 @@ import androidx.media3.common.MediaMetadata;
 
 /**
  * One handler serves several listener interfaces. The mode field selects the behaviour of
- * onEnabledChanged; invoke does the same thing in every mode.
+ * onCompleted; invoke does the same thing in every mode.
  */
 public final class ActionHandler implements FeatureManager.Callback, MessageListener.Listener, ListenerRegistry.Event, Parameters.Bundler, Transition.ListenerNotifier
 {

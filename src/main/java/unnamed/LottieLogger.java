@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.util.Log;
 
 import com.airbnb.lottie.utils.LogcatLogger;
 
-import java.util.HashSet;
 
 public final class LottieLogger {
     public static final LogcatLogger helper = new LogcatLogger();

@@ -55,7 +55,7 @@ public final class PageLookupFunction implements Function1 {
                     // The rows are read in two passes. The first pass collects every distinct row
                     // timestamp as a key with an empty list, so loadPageEvents can fill all of
                     // them at once.
-                    LongSparseArray<List<PageEvent>> longKeyedMap = new LongSparseArray<>(10);
+                    LongSparseArray<List<PageEvent>> longKeyedMap = new LongSparseArray<>();
                     while (true) {
                         boolean hasRow = statement.step();
                         boolean z = false;

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 
 /**
  * value holds a different type per use: a ShapeModifier list for applyTo, a MatcherImpl for
- * resolveCache, a TypeInfo for accept, a ValueTypeRef for mapToIterable. A mismatch throws
+ * resolveCache, a TypeInfo for accept, a KProperty1 for mapToIterable. A mismatch throws
  * ClassCastException.
  */
 public final class ShapeModifierList implements CacheResolver, TypeAcceptor, Shapes.Mapper {

@@ -165,7 +165,6 @@ public final class TaskRouter implements EventSource.Listener, DoubleFunction, R
         // Handlers are registered only when both flags are true; passing false unregisters
         // nothing.
         if (enabled && FeatureFlags.isEnabled()) {
-            FeatureManager reportRegistry = FeatureManager.INSTANCE;
             FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, new DoubleHashHelper(11));
             FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, new CrashReportHandler(12));
             FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, new HashCombiner(15));
