@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -82,7 +82,7 @@ public final class ComposeLambda32 implements Function3 {
                 // Each r(...) call below is matched by exactly one o(); the outer one closes just
                 // before the modifier is returned.
                 composer2.startReplaceGroup(-756081143);
-                IndicationInstance indicationInstance = (IndicationInstance) composer2.consume(IndicationKt.getLocalIndication());
+                Indication indicationInstance = (Indication) composer2.consume(IndicationKt.getLocalIndication());
                 Modifier.Companion companion = Modifier.Companion;
                 MutableInteractionSource buttonShape2 = null;
                 // With an IndicationNodeFactory, buttonShape2 stays null. Otherwise one

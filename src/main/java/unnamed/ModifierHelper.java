@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
 
 public final class ModifierHelper {
@@ -24,7 +24,7 @@ public final class ModifierHelper {
      * composition.
      */
     @NotNull
-    public static final Modifier chainModifier(@NotNull Modifier modifier, boolean selected, @Nullable MutableInteractionSource shape, @Nullable IndicationInstance indication, boolean enabled, @Nullable Role badge, @NotNull Function0<Unit> onClick) {
+    public static final Modifier chainModifier(@NotNull Modifier modifier, boolean selected, @Nullable MutableInteractionSource shape, @Nullable Indication indication, boolean enabled, @Nullable Role badge, @NotNull Function0<Unit> onClick) {
         Modifier clickable;
         if (indication instanceof IndicationNodeFactory) {
             clickable = new ClickableModifierElement(selected, shape, (IndicationNodeFactory) indication, false, enabled, badge, onClick);

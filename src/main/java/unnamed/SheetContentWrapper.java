@@ -8,20 +8,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.Indication;
 
 /**
  * Modifier factory that adds indication and a click element, both sharing one remembered button
  * shape.
  */
 public final class SheetContentWrapper implements Function3 {
-    public final IndicationInstance tracker;
+    public final Indication tracker;
     public final ClickBehavior config;
     public final boolean enabled;
     public final Role state;
     public final Function0 onClick;
 
-    public SheetContentWrapper(IndicationInstance tracker, ClickBehavior config, boolean z, Role badge2, Function0 function0) {
+    public SheetContentWrapper(Indication tracker, ClickBehavior config, boolean z, Role badge2, Function0 function0) {
         this.tracker = tracker;
         this.config = config;
         this.enabled = z;
