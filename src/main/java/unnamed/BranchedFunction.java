@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextInputSession;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.os.Build;

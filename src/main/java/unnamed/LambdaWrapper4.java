@@ -7,9 +7,7 @@ import java.util.List;
 import kmp.shared.domain.bridge.premium.model.PremiumStats;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Measurable;
