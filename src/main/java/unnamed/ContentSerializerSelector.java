@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Reflection;
 
-public final class ContentSerializerSelector extends JsonShapeSerializer<Asset> {
+public final class ContentSerializerSelector extends JsonContentPolymorphicSerializer<Asset> {
     @Override
     @NotNull
     public final DeserializationStrategy<Asset> selectDeserializer(@NotNull JsonElement element) {

@@ -1,5 +1,7 @@
 package unnamed;
 import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -13,7 +15,7 @@ import kotlin.reflect.KClass;
 public final class EngineCapabilities {
 
     @NotNull
-    public static final TypedAttributeKey<Map<HttpClientEngineCapability<?>, Object>> ENGINE_CAPABILITIES_KEY;
+    public static final AttributeKey<Map<HttpClientEngineCapability<?>, Object>> ENGINE_CAPABILITIES_KEY;
     @NotNull
     public static final Set<HttpClientEngineCapability<?>> CAPABILITY_TYPES;
 
@@ -29,8 +31,8 @@ public final class EngineCapabilities {
             mapType = typeBuilder.wrapType(typeBuilder.createType(typeBuilder.classOf(Map.class), Arrays.asList(projectionFactory.a(ReflectionSupport.projectedTypeOf(HttpClientEngineCapability.class, KTypeProjection.d)), projectionFactory.a(ReflectionSupport.typeOf(Object.class))), false));
         } catch (Throwable unused) {
         }
-        // If mapType is null, the key's ReifiedType carries only the raw Map class.
-        ENGINE_CAPABILITIES_KEY = new TypedAttributeKey<>("EngineCapabilities", new ReifiedType(mapClass, mapType));
+        // If mapType is null, the key's TypeInfo carries only the raw Map class.
+        ENGINE_CAPABILITIES_KEY = new AttributeKey<>("EngineCapabilities", new TypeInfo(mapClass, mapType));
         CAPABILITY_TYPES = kotlin.collections.SetsKt.setOf(DefaultCapability.INSTANCE);
     }
 }

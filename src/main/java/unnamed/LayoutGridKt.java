@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * Grid composable that fills in defaults and forwards to LazyGrid, plus an even-split helper for
@@ -23,7 +24,7 @@ public final class LayoutGridKt {
      * Change state is packed three bits per parameter slot in flags, with content kept apart in
      * contentDirty.
      */
-    public static final void LayoutGrid(@NotNull ColumnSpec columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void LayoutGrid(@NotNull GridCells columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-2072102870);
         // Change-tracking bits for each parameter, two or three bits per slot.
         int dirty;
