@@ -129,13 +129,6 @@ public final class TaskRunner implements Function0<Object> {
                 yield TextResolver.resolveText(null, utils.secondaryColor(designTokens), utils.footnoteFont(designTokens), null, null, null, null, 243);
             }
 
-            case 9 -> {
-                ShadowNode $this$getCurrent = (ShadowNode)this.payload;
-                KeyedLocal current = (KeyedLocal)CompositionLocalReader.readLocal($this$getCurrent, LocalKeys.KEY);
-
-                yield ComposeHelper.defaultPaddingValues;
-            }
-
             case 10 -> {
                 ImageStateViewModel onAction = (ImageStateViewModel)this.payload;
                 ActionEvent event = ActionEvent.OnPremiumSaleActionActivate.INSTANCE;
@@ -221,6 +214,8 @@ public final class TaskRunner implements Function0<Object> {
                 yield Unit.INSTANCE;
             }
 
+            // Removed kind 9 (material3 DelegatingThemeAwareRippleNode's attachNewRipple lambda; no file
+            // builds it) lands here too.
             default /* 19 */ -> {
                 ContactAttributesThrottle $this$with = (ContactAttributesThrottle)this.payload;
                 List<UserTrait> attributes = $this$with.sharedContactAttributes.dao.getAll();
