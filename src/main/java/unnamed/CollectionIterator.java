@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-
 public final class CollectionIterator extends ByteString2.ByteIterator {
     public final int size;
-    public final ByteString collection;
+    public final ByteString2 collection;
     public int index;
 
-    public CollectionIterator(final ByteString collection) {
+    public CollectionIterator(final ByteString2 collection) {
         super();
         this.collection = collection;
         this.index = 0;

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Integer event channel whose current value is read from the last occupied buffer slot.
  */
-public final class IntSharedFlowState extends EventChannel<Integer> implements StateFlow {
+public final class IntSharedFlowState extends EventChannel<Integer> implements ComposeModifier {
     public IntSharedFlowState(int i, int i2, yj2 bufferOverflow) {
         super(i, i2, bufferOverflow);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 import java.util.Arrays;
 
 import kotlin.Result;
@@ -9,14 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Slot pool. Slot state changes under the pool's lock; count updates and continuation resumes run
  * after the lock is released.
  */
-public abstract class ObjectPool<S extends AbstractSharedFlowSlot<?>> {
+public abstract class ObjectPool<S extends PoolSlot<?>> {
 
     @Nullable
     public IntSharedFlowState subscriptionFlow;
@@ -31,21 +28,21 @@ public abstract class ObjectPool<S extends AbstractSharedFlowSlot<?>> {
     public abstract S createItem();
 
     @NotNull
-    public abstract AbstractSharedFlowSlot[] createArray();
+    public abstract PoolSlot[] createArray();
 
     @NotNull
     public final S acquire() {
-        AbstractSharedFlowSlot s;
+        PoolSlot s;
         IntSharedFlowState subscriptionCount;
         synchronized (this) {
-            AbstractSharedFlowSlot[] sArr = this.pool;
+            PoolSlot[] sArr = this.pool;
             // Array is created on first acquire and doubles when full, for example 2 to 4. This
             // ensures a free or new slot exists for the scan.
             if (sArr == null) {
                 sArr = createArray();
                 this.pool = (S[]) sArr;
             } else if (this.size >= sArr.length) {
-                AbstractSharedFlowSlot[] sArrCopyOf = Arrays.copyOf(sArr, sArr.length * 2);
+                PoolSlot[] sArrCopyOf = Arrays.copyOf(sArr, sArr.length * 2);
                 this.pool = (S[]) sArrCopyOf;
                 sArr = sArrCopyOf;
             }
@@ -63,7 +60,7 @@ public abstract class ObjectPool<S extends AbstractSharedFlowSlot<?>> {
                 if (i >= sArr.length) {
                     i = 0;
                 }
-            } while (!s.allocateLocked(this));
+            } while (!s.allocate(this));
             this.nextIndex = i;
             this.size++;
             subscriptionCount = this.subscriptionFlow;
@@ -86,13 +83,13 @@ public abstract class ObjectPool<S extends AbstractSharedFlowSlot<?>> {
                 this.nextIndex = 0;
             }
             slot.getClass();
-            continuationArrB = ((AbstractSharedFlowSlot) slot).freeLocked(this);
+            continuationArrB = slot.free(this);
         }
         // Continuations returned by free are resumed outside the lock; null entries are skipped.
         for (Continuation<Unit> continuation : continuationArrB) {
             if (continuation != null) {
                 Result.Companion companion = Result.Companion;
-                continuation.resumeWith(Unit.INSTANCE);
+                continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
             }
         }
         if (subscriptionCount != null) {
@@ -101,7 +98,7 @@ public abstract class ObjectPool<S extends AbstractSharedFlowSlot<?>> {
     }
 
     @NotNull
-    public final StateFlow<Integer> getSubscriptionCount() {
+    public final ComposeModifier<Integer> getSubscriptionCount() {
         IntSharedFlowState subscriptionCount;
         synchronized (this) {
             subscriptionCount = this.subscriptionFlow;
