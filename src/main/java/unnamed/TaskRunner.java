@@ -214,8 +214,8 @@ public final class TaskRunner implements Function0<Object> {
                 yield Unit.INSTANCE;
             }
 
-            // Removed id 9 (material3 DelegatingThemeAwareRippleNode's rippleAlpha lambda; only the removed
-            // SwitchingFunction0 kind 10 built it) lands here too.
+            // Removed id 9 (material3 DelegatingThemeAwareRippleNode's attachNewRipple rippleAlpha lambda; only
+            // the removed SwitchingFunction0 kind 10 built it) lands here too.
             default /* 19 */ -> {
                 ContactAttributesThrottle $this$with = (ContactAttributesThrottle)this.payload;
                 List<UserTrait> attributes = $this$with.sharedContactAttributes.dao.getAll();
