@@ -173,7 +173,7 @@ public final class DispatchingFunction4 implements Function0 {
                 List<String> headerNames = HttpHeaderNames.HEADER_NAMES;
                 String header2 = headers.get("Content-Type");
                 if (header2 != null) {
-                    ContentType.Companion defaultType = ContentType.Companion;
+                    ContentType defaultType = ContentType.Companion.getAny();
                     // Parsed through the ContentType companion
                     return ContentType.Companion.parse(header2);
                 }

@@ -3,7 +3,7 @@ import io.ktor.http.content.OutgoingContent
 
 /**
  * Passes rendered outgoing bodies to [handler] and continues the pipeline with the body it returns.
- * Values that are not an [OutgoingBody], and a `null` result from [handler], leave the pipeline untouched.
+ * Values that are not an [OutgoingContent], and a `null` result from [handler], leave the pipeline untouched.
  */
 class ResultTransformContinuation(
     private val handler: suspend (RequestData, OutgoingContent) -> OutgoingContent?

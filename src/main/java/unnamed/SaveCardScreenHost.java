@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.Navigator;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,7 +31,7 @@ public final class SaveCardScreenHost {
             // from the same store owner.
             String viewModelKey = String.valueOf(diComponent.hashCode());
             SaveCardViewModelFactory factory = new SaveCardViewModelFactory(diComponent);
-            StoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // A view model cannot be obtained without a store owner, so the screen is not built.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
