@@ -24,7 +24,7 @@ public final class EngineCapabilities {
         try {
             KTypeProjection.c.getClass();
             KTypeProjection.a projectionFactory = (KTypeProjection.a) null;
-            // Building the full Map<EngineCapability, Object> type may throw. Any failure is
+            // Building the full Map<HttpClientEngineCapability, Object> type may throw. Any failure is
             // swallowed and mapType stays null.
             mapType = typeBuilder.wrapType(typeBuilder.createType(typeBuilder.classOf(Map.class), Arrays.asList(projectionFactory.a(ReflectionSupport.projectedTypeOf(HttpClientEngineCapability.class, KTypeProjection.d)), projectionFactory.a(ReflectionSupport.typeOf(Object.class))), false));
         } catch (Throwable unused) {
