@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import okio.Source
+import okio.Timeout
 
 /**
  * Forwards every read, timeout and close to the wrapped source; subclasses override to intercept.
@@ -18,7 +19,7 @@ abstract class DelegatingSource14(private val delegate: Source) : Source {
     override fun read(sink: DataBuffer, byteCount: Long): Long =
         delegate.read(sink, byteCount)
 
-    override fun timeout(): IoTimeout = delegate.timeout()
+    override fun timeout(): Timeout = delegate.timeout()
 
     @Throws(IOException::class)
     override fun close() = delegate.close()
