@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 import java.lang.Runnable;
@@ -48,7 +49,7 @@ public final class BackgroundTask implements Runnable {
         }
     }
 
-    public BackgroundTask(SchedulerSource.Handle handle, ScheduleContext context) {
+    public BackgroundTask(SchedulerSource.Handle handle, TransportContext context) {
         this.taskKind = 2;
     }
 }

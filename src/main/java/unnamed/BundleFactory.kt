@@ -21,6 +21,7 @@ import android.util.Size
 import android.util.SizeF
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHashCode
@@ -165,7 +166,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             val key = currentCompositeKeyHashCode.toString(36)
             // Throws when no saver is passed. The overloads below always supply one.
             val nonNullSaver = saver!!
-            val registry = StateRegistryLocals.registry.current
+            val registry = LocalSaveableStateRegistry.current
             val holder = remember {
                 // Restoration happens only when the holder is first created. Later recompositions
                 // never consult the registry again.

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 import cz.ixlatia.app.R;
 
@@ -164,11 +166,11 @@ public final class CardContentLambda implements Function2 {
             boolean isExpanded = (Boolean) expanded.getValue();
             // Expand and shrink share the same 400 tween, so opening and closing take equal time.
             EnterTransition enter = Transitions.expand(AnimationSpecs.tween(400, 0, null, 6), 14);
-            ExitAnimation exit = Transitions.shrink(AnimationSpecs.tween(400, 0, null, 6), 14);
+            ExitTransition exit = Transitions.shrink(AnimationSpecs.tween(400, 0, null, 6), 14);
             // content and onAction reach the screen only through this block, which is composed
             // while expandedState is true.
             ComposableBlock expandedBlock = ComposableLambdaKt.rememberComposableLambda(1721317598, true, new ExpandedContent(1, content, onAction, false), composer, 54);
-            VisibilityAnimations.animatedVisibility(ColumnScopeHolder.INSTANCE, isExpanded, null, enter, exit, null, expandedBlock, composer, 1600518, 18);
+            VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, expandedBlock, composer, 1600518, 18);
             // The expand button sits last in the column, below the animated block, with 8 of top
             // padding, and receives onClick.
             ExpandButton.render(48, Paddings.withDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, onClick);

@@ -7,7 +7,9 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.remember
 import com.garvatro.components.interfaces.model.CardTypeName
@@ -270,7 +272,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @JvmStatic
         @Composable
         fun ProvideStateRegistry(content: ComposableLambdaHolder) {
-            val local = StateRegistryLocals.localRegistry
+            val local = LocalSaveableStateRegistry
             // Throws ClassCastException if the local does not hold a StateRegistry.
             val registry = local.current as StateRegistry
             val owner = rememberStateOwner()
@@ -321,7 +323,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             val border = if (errorState) borderStroke(2.0f, setAppRatingDisplayDelay) else null
             val colors = cardColors(Palette.cardBackground)
             // The test tag is set only in the error state and is empty otherwise.
-            CardContainer(
+            Card(
                 withTestTag(
                     clickableWith(sized(Modifier, 44.0f, 34.0f), interactionSource, onClick = title),
                     if (errorState) "card_scheme_item_selected_" + schemeKey(scheme) else ""

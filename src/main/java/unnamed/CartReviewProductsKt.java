@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.text.TextStyle;
 import cz.ixlatia.app.R;
 
@@ -509,7 +510,7 @@ public final class CartReviewProductsKt {
                 composerImpl.startReplaceGroup(-1947085724);
                 boolean visible = !upgrade.dismissed && !upgrade.upgraded;
                 EnterTransition enter = NoneAnimation.enterTransition(null, 15);
-                ExitAnimation exit = NoneAnimation.exitTransition(null, 15);
+                ExitTransition exit = NoneAnimation.exitTransition(null, 15);
                 // The content lambda is cached under a fixed key and captures the upgrade,
                 // dispatcher and product it acts on.
                 ComposableLambdaHolder upgradeContent = ComposableLambdaKt.rememberComposableLambda(-1813502116, true, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl, 54);

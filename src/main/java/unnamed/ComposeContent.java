@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.State;
 
 import android.view.View;
@@ -200,7 +201,7 @@ public final class ComposeContent implements Function2 {
                     WeakHashMap<View, InsetsHolder> holders = InsetsHolder.holdersByView;
                     InsetsSpec insets = InsetsHolder.Companion.current(composer6).insets;
                     // The screen is padded by the current insets from InsetsHolder.
-                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, InsetsPadding.pad(Modifier.Companion, insets), false, composer6, 3072);
+                    PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), false, composer6, 3072);
                 } else {
                     composer6.skipToGroupEnd();
                 }

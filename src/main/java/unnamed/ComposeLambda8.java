@@ -30,6 +30,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,7 +83,7 @@ public final class ComposeLambda8 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           FillModifierElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
-          Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
+          Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
               Alignment.Companion.getStart(), composer, 0);

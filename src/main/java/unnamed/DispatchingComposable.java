@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.RemoteAction;
 
@@ -130,7 +131,7 @@ public final class DispatchingComposable implements Function2 {
                 RememberMeChallengeViewModel rememberMeChallengeViewModel = (RememberMeChallengeViewModel) this.content;
                 int intValue = (Integer) obj;
                 String str = (String) obj2;
-                AtomicStateFlow mutableStateFlow = rememberMeChallengeViewModel.state;
+                MutableStateFlow mutableStateFlow = rememberMeChallengeViewModel.state;
                 // Input is ignored while a request is loading, and false is returned.
                 if (!((OtpViewState) mutableStateFlow.getValue()).isLoading) {
                     int digit;

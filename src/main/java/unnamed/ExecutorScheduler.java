@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
@@ -28,7 +29,7 @@ public final class ExecutorScheduler implements StateUpdater {
     }
 
     @Override
-    public final void schedule(final ScheduleContext context, final ScheduledEvent event, final ScheduleCallback callback) {
+    public final void schedule(final TransportContext context, final ScheduledEvent event, final ScheduleCallback callback) {
         ScheduleTask task = new ScheduleTask(this, context, callback, event, 0);
         this.executor.execute(task);
     }

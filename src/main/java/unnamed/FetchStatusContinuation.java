@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +27,7 @@ public final class FetchStatusContinuation extends ResumableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object fetchStatus = StatusRefresher.fetchStatus(statusRefresher, null, this);
         // The suspension marker is passed through unwrapped. Any other value is wrapped in Result.
-        if (fetchStatus == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (fetchStatus == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return fetchStatus;
         }
         return new Result(fetchStatus);

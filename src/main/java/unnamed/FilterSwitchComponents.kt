@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.indication
+import androidx.compose.material3.ripple
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -123,7 +124,7 @@ fun FilterSwitchTrack(
                     )
                     .indication(
                         style,
-                        RippleFactory.create(FilterSwitchTokens.indicationSize / 2.0f, 4, 0L, false)
+                        ripple(false, FilterSwitchTokens.indicationSize / 2.0f)
                     )
                     .background(thumbColor, contentPadding),
                 contentAlignment = Alignment.Center,

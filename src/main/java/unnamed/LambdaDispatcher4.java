@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.FloatState;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.compose.runtime.IntState;
@@ -148,7 +149,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 ((PaymentButtonViewModel) obj).setProcessing(result);
                 return Unit.INSTANCE;
             case 18:
-                AtomicStateFlow flow = ((CardSubmitHandler) obj).state.submittingFlow();
+                MutableStateFlow flow = ((CardSubmitHandler) obj).state.submittingFlow();
                 // Compare-and-set loop that forces the flag to false. It retries if another writer
                 // changes the value between the read and the swap.
                 while (true) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import java.util.List;
 
 public final class ListPagerSource extends KeyframeValueHolder {
@@ -8,7 +9,7 @@ public final class ListPagerSource extends KeyframeValueHolder {
     }
 
     @Override
-    public final KeyframeAnimationBase<Integer, Integer> createAnimation() {
+    public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         // The stored value must be a List, or this throws ClassCastException.
         return new IntegerAnimation((List) this.value);
     }

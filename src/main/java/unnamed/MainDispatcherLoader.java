@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 import java.util.ServiceConfigurationError;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +35,7 @@ public final class MainDispatcherLoader {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      Iterator candidates = ((Iterable)SequenceCollectors.toList(SequenceBuilders.fromIterator(providers))).iterator();
+      Iterator candidates = ((Iterable)SequenceCollectors.toList(SequencesKt.asSequence(providers))).iterator();
       // The first provider is used; any further ones are only null-checked.
       if (candidates.hasNext()) {
          found = candidates.next();

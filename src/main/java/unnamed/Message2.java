@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 /**
  * A message that can write itself, report its encoded size and produce builders for its own type.
  */
 public interface Message2 extends InitializableMessage {
-    void writeTo(CodedOutput output) throws IOException;
+    void writeTo(CodedOutputStream output) throws IOException;
 
     int getSerializedSize();
 

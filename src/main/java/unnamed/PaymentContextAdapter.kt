@@ -1,5 +1,6 @@
 package unnamed
 
+import com.squareup.moshi.JsonWriter
 import java.io.IOException
 
 class PaymentContextAdapter(
@@ -16,7 +17,7 @@ class PaymentContextAdapter(
 
     @Throws(IOException::class)
     override fun toJson(
-        writer: JsonOutput,
+        writer: JsonWriter,
         request: PaymentContextRequest?,
     ) {
         if (request == null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import app.cash.paykit.core.models.response.CustomerResponseData
 import app.cash.paykit.core.models.response.CustomerTopLevelResponse
+import androidx.media3.common.util.Log
 import kotlin.jvm.internal.Ref
 import livekit.org.webrtc.EglBase10Impl
 import livekit.org.webrtc.SurfaceTextureHelper
@@ -61,7 +62,7 @@ class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) :
                 } catch (error: androidx.media3.exoplayer.d) {
                     // Only androidx.media3.exoplayer.d is caught here; other exceptions from
                     // delivery propagate out of run.
-                    LogHelper.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error)
+                    Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error)
                     CommonUtils.handleException(error)
                 }
             }

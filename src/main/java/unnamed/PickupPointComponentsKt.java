@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.InspectionModeKt;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -294,7 +295,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(currentCompositeKeyHash4, setCompositeKeyHash);
             composerImplStartRestartGroup.apply(modifierComposed4, setModifier);
             // In inspection mode a neutral background box is shown instead of the illustration.
-            if ((Boolean) composerImplStartRestartGroup.consume(PreviewLocals.inspectionMode)) {
+            if ((Boolean) composerImplStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composerImplStartRestartGroup.startReplaceGroup(1233168987);
                 Boxes.Box(Backgrounds.background(fillWholeMaxWidth, Palette.INSTANCE.neutral, 0), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +35,7 @@ public final class SettingsInitContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         SettingsOrchestratorImpl impl = orchestrator;
         Object outcome = impl.initSettingsCallback(null, this);
-        if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         // A finished value is boxed in Result before it is returned.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +31,7 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         label |= 0x80000000;
         Object o = this$0.loadSettingsFromAdmin(null, null, this);
         // The suspended marker is returned as is. Any other value is wrapped in a Result.
-        if (o == CoroutineState.COROUTINE_SUSPENDED) {
+        if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return o;
         }
         return new Result<>(o);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +38,7 @@ public final class TCFInitializeContinuation extends ContinuationImpl {
         final Object outcome = owner.initialize(null, this);
         // The suspended marker passes through unchanged. Any other value is wrapped in Result
         // before it is returned.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new Result<>(outcome);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -186,7 +187,7 @@ public final class TrialBannerContent {
                 case 1:
                     composerImpl.startReplaceGroup(157454278);
                     // In preview a fixed literal title is used instead of the resource lookup.
-                    if ((Boolean) composerImpl.consume(PreviewLocals.IN_PREVIEW)) {
+                    if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
                         composerImpl.startReplaceGroup(586143627);
                         composerImpl.endReplaceGroup();
                         title = "Aktivujte si Example Plus";
