@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
@@ -297,7 +298,7 @@ public final class ActionDispatcher13 implements Function1 {
                long lowMask = 4294967295L;
                int height = (int)Float.intBitsToFloat((int)(size & lowMask));
                drawable.setBounds(0, 0, width, height);
-               drawable.draw(CanvasUtils.toNativeCanvas(canvas));
+               drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                return Unit.INSTANCE;
             }
             case 23: {

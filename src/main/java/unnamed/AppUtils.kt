@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.colorspace.Rgb
 
 import com.google.gson.stream.JsonReader
 import com.google.gson.JsonIOException
@@ -373,12 +374,12 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                         CornerStyle.modelName(colorSpace.model)
                 )
             }
-            val transfer = (colorSpace as RgbSpace).transfer
-            val red = transfer.evaluate(ColorOps.red(color).toDouble())
-            val green = transfer.evaluate(ColorOps.green(color).toDouble())
+            val transfer = (colorSpace as Rgb).eotf
+            val red = transfer(ColorOps.red(color).toDouble())
+            val green = transfer(ColorOps.green(color).toDouble())
             // 0.2126, 0.7152 and 0.0722 are the Rec. 709 luminance weights, applied to the
             // transfer-evaluated components, and the sum is then clamped to 0..1.
-            var luminance = (transfer.evaluate(ColorOps.blue(color).toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
+            var luminance = (transfer(ColorOps.blue(color).toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
             if (luminance < 0.0f) {
                 luminance = 0.0f
             }

@@ -1,5 +1,6 @@
 package unnamed
 import io.ktor.http.HttpMethod
+import androidx.compose.ui.text.LinkAnnotation
 
 import android.content.Context
 import cz.ixlatia.api.dto.response.PriceDto
@@ -158,7 +159,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
     fun AnnotatedString.hasMatchingSpan(): Boolean {
         val contentLength = b.length
         // A null span list gives false.
-        return a?.any { it.a is TextSpan && TextRanges.isInBounds(0, contentLength, it.b, it.c) } ?: false
+        return a?.any { it.item is LinkAnnotation && TextRanges.isInBounds(0, contentLength, it.start, it.end) } ?: false
     }
 
     @JvmStatic

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.runtime.Immutable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.UnsignedKt;
@@ -30,7 +31,7 @@ public final class ColorValue {
     public static final class Companion {
         public static long hsl(float f, float f2, float f3) {
             int reserved = ColorValue.RESERVED;
-            RgbSpace colorSpace = ColorSpaces.defaultRgb;
+            Rgb colorSpace = ColorSpaces.INSTANCE.getSrgb();
             // Hue must be within 0..360, saturation and lightness within 0..1; NaN fails these
             // tests too.
             if (!(0.0f <= f && f <= 360.0f) || !(0.0f <= f2 && f2 <= 1.0f) || !(0.0f <= f3 && f3 <= 1.0f)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Utils;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -166,7 +167,7 @@ public final class ContentGroup implements CueRenderer, PathContent, KeyframeAni
             this.bounds.set(0.0f, 0.0f, 0.0f, 0.0f);
             setBounds(this.bounds, this.matrix, true);
             this.layerPaint.setAlpha(i);
-            CanvasUtils.saveLayer(canvas, this.bounds, this.layerPaint);
+            Utils.saveLayerCompat(canvas, this.bounds, this.layerPaint);
         }
         // The layer paint already carries the alpha, so children draw fully opaque into the layer.
         if (z) {

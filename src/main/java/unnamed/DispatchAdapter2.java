@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import android.animation.ValueAnimator;
 import android.graphics.BlendMode;
 import android.net.Uri;
@@ -83,7 +84,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
         throw new IllegalStateException(text);
     }
 
-    public static void emitNew(KClass kClass, ReifiedType type, RequestSpec builder) {
+    public static void emitNew(KClass kClass, TypeInfo type, RequestSpec builder) {
         builder.attach(new TypedBody(kClass, type));
     }
 

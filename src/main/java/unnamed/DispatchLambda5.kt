@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.foundation.lazy.LazyListScope
@@ -341,7 +342,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 result = Unit
             }
             23 -> {
-                val serializer = captured as SealedTypeSerializer
+                val serializer = captured as SealedClassSerializer<*>
                 val builder = entry as ClassSerialDescriptorBuilder
                 BuiltinSerializers.serializerFor(StringTypeToken)
                 // Element order fixes the indices: "type" is element 0 and "value" is element 1.

@@ -1,5 +1,6 @@
 package unnamed;
 import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class EngineCapabilities {
         } catch (Throwable unused) {
         }
         // If mapType is null, the key's ReifiedType carries only the raw Map class.
-        ENGINE_CAPABILITIES_KEY = new TypedAttributeKey<>("EngineCapabilities", new ReifiedType(mapClass, mapType));
+        ENGINE_CAPABILITIES_KEY = new TypedAttributeKey<>("EngineCapabilities", new TypeInfo(mapClass, mapType));
         CAPABILITY_TYPES = kotlin.collections.SetsKt.setOf(DefaultCapability.INSTANCE);
     }
 }

@@ -17,6 +17,7 @@ import java.io.EOFException
 import java.io.IOException
 import org.json.JSONException
 import android.media.MediaFormat
+import androidx.media3.common.TrackGroup
 import androidx.media3.common.util.Assertions
 
 /** Several small callbacks in one class; [kind] selects the behaviour where it differs. */
@@ -72,7 +73,7 @@ class Helpers(@JvmField val kind: Int) :
                     BundleLists.fromBundleList(MediaFormat.CREATOR, formatBundles)
                 }
                 val groupId = groupBundle.getString(Integer.toString(1, 36), "")
-                val group = FormatGroup(groupId, formats.toArray(arrayOfNulls<MediaFormat>(0)))
+                val group = TrackGroup(groupId, formats.toArray(arrayOfNulls<MediaFormat>(0)))
                 val length = group.length
                 // Absent arrays default to group.length entries of 0 or false. Example: a 3-format
                 // group gives [0, 0, 0] and [false, false, false].

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.List;
@@ -114,7 +115,7 @@ public abstract class ObservableProperty implements PropertyDelegate, KeyframeSo
         List a = (List) this.value;
         // A list whose only entry is a static keyframe counts as empty, the same as a list with no
         // entries.
-        if (a.isEmpty() || (a.size() == 1 && ((KeyframeEntry) a.get(0)).isStatic())) return true;
+        if (a.isEmpty() || (a.size() == 1 && ((Keyframe) a.get(0)).isStatic())) return true;
         return false;
     }
 

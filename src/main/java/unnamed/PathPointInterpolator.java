@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
@@ -21,7 +22,7 @@ public final class PathPointInterpolator extends KeyframeTrack {
    * keep it.
    */
   @Override
-  public final Object interpolate(KeyframeEntry keyframe, float progress) {
+  public final Object interpolate(Keyframe keyframe, float progress) {
     PathKeyframeEntry previousKeyframe = (PathKeyframeEntry)keyframe;
     Path path = previousKeyframe.path;
     // Without a path, the keyframe's start value is returned as is.

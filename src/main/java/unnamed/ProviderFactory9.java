@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import android.os.Handler;
 import android.os.Looper;
@@ -157,7 +158,7 @@ public final class ProviderFactory9 implements Function0 {
                     Annotation[] annotations = {new LayerEffectDiscriminator()};
                     // The serial name string must stay exactly as written for encoded data to
                     // match.
-                    return new SealedTypeSerializer<>("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", baseClass, subclasses,
+                    return new SealedClassSerializer<>("io.github.alexzhirkevich.compottie.internal.effects.LayerEffect", baseClass, subclasses,
                             serializers, annotations);
                 }
             case 19:

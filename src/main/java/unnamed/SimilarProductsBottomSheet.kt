@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -70,7 +71,7 @@ fun showSimilarProductsSheet(
 @Composable
 fun handleSimilarProductsEvents(
     events: List<ViewAction2>,
-    sheetState: ModalSheetState,
+    sheetState: SheetState,
     onProductClick: (productId: Long, priceId: Long) -> Unit,
     onDeeplinkClick: (String) -> Unit,
     onUiEventConsume: (ViewAction2) -> Unit

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 import androidx.media3.common.util.Util;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Implements two unrelated interfaces; owner and helper hold different types for each method, and
@@ -34,7 +35,7 @@ public final class VideoFormatSelector implements VideoTrackSelector.CandidateGr
 	}
 
 	@Override
-	public CandidateList selectFormats(int i, FormatGroup formatGroup, int[] vals) {
+	public CandidateList selectFormats(int i, TrackGroup formatGroup, int[] vals) {
 		VideoTrackSelector.SelectionParams selectionParams = (VideoTrackSelector.SelectionParams)this.owner;
 		final int groupSupport = ((int[])this.helper)[i];
 		int maxWidth = selectionParams.maxWidth;
@@ -46,8 +47,8 @@ public final class VideoFormatSelector implements VideoTrackSelector.CandidateGr
 		// If either maximum is unbounded, no pixel limit applies and every format passes.
 		if (maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
 			maxPixelCount = Integer.MAX_VALUE;
-			for (int index = 0; index < formatGroup.size; index++) {
-				VideoFormat format = formatGroup.formats[index];
+			for (int index = 0; index < formatGroup.length; index++) {
+				VideoFormat format = formatGroup.getFormat(index);
 				int width = format.width;
 				int height = format.height;
 				if (width > 0 && height > 0) {
@@ -87,8 +88,8 @@ public final class VideoFormatSelector implements VideoTrackSelector.CandidateGr
 		CollectorFactory.EmptyIterator emptyIterator = CollectorFactory.EMPTY_ITERATOR;
 		CollectorFactory.Builder builder = new CollectorFactory.Builder<>();
 
-		for (int index = 0; index < formatGroup.size; ++index) {
-			VideoFormat format = formatGroup.formats[index];
+		for (int index = 0; index < formatGroup.length; ++index) {
+			VideoFormat format = formatGroup.getFormat(index);
 			int width = format.width;
 			int height;
 			int pixelCount;

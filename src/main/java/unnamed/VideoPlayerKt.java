@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.media3.exoplayer.source.MediaSource;
 
@@ -311,7 +312,7 @@ public final class VideoPlayerKt {
 
             Function1 viewFactory = (Function1) viewFactoryValue;
             Modifier.Companion companion = Modifier.Companion;
-            AndroidViewHost.androidView(
+            AndroidView_androidKt.AndroidView(
                     viewFactory,
                     SizeKt.fillMaxWidth(companion, 1.0F),
                     null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -277,7 +278,7 @@ public final class WebViewUtils {
             composerImpl.endReplaceGroup();
             // 432 = 0x30 + 0x180 fills the slots of modifier and onReset. 16 marks the fifth
             // argument as defaulted.
-            AndroidViewHost.show(viewFactory, modifier, onReset, onRelease, null, composerImpl, 432, 16);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, onReset, onRelease, null, composerImpl, 432, 16);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
