@@ -157,7 +157,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
     fun AnnotatedString.hasMatchingSpan(): Boolean {
-        val contentLength = b.length
+        val contentLength = text.length
         // A null span list gives false.
         return a?.any { it.item is LinkAnnotation && TextRanges.isInBounds(0, contentLength, it.start, it.end) } ?: false
     }

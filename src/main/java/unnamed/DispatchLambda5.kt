@@ -350,7 +350,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 builder.element(
                     "value",
                     DescriptorFactory.build(
-                        "kotlinx.serialization.Sealed<" + serializer.baseClass.simpleName() + ">",
+                        "kotlinx.serialization.Sealed<" + serializer.baseClass.simpleName + ">",
                         DescriptorKind.Contextual,
                         emptyArray<SerialDescriptor>(),
                         DescriptorBuilderLambda(serializer, 24)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,7 +34,7 @@ fun showSimilarProductsSheet(
     ),
 ) {
     val state by viewModel.state.collectAsLifecycleState()
-    val sheetState = rememberModalSheetState(skipPartiallyExpanded = true)
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     // Keyed on the view model, so loading runs once per instance, not on every recomposition.
     LaunchedEffect(viewModel) {
