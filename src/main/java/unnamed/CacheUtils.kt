@@ -1,5 +1,6 @@
 package unnamed
 import io.ktor.http.HttpMethod
+import androidx.compose.ui.text.LinkAnnotation
 
 import android.content.Context
 import cz.ixlatia.api.dto.response.PriceDto
@@ -156,9 +157,9 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
     fun AnnotatedString.hasMatchingSpan(): Boolean {
-        val contentLength = b.length
+        val contentLength = text.length
         // A null span list gives false.
-        return a?.any { it.a is TextSpan && TextRanges.isInBounds(0, contentLength, it.b, it.c) } ?: false
+        return a?.any { it.item is LinkAnnotation && TextRanges.isInBounds(0, contentLength, it.start, it.end) } ?: false
     }
 
     @JvmStatic
