@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.CompositionLocal;
@@ -89,7 +90,7 @@ public final class CardContentLambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnModifier, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Outer row spreads its children across the full width with space between, centred
             // vertically.

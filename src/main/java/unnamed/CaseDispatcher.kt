@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.UrlAnnotation
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -452,7 +453,7 @@ class CaseDispatcher(
             AnnotationKind.Url -> {
                 val saved = values[1]
                 val saver: RestoringSaver = TextSavers.url
-                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as UrlTag? else null
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as UrlAnnotation? else null
                 AnnotatedText.Range(tag, start, end, item!!)
             }
             AnnotationKind.Link -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -17,7 +18,7 @@ public final class ClearAllCallable implements Callable {
     public final Object call() throws Exception {
         CacheOwner owner = this.this$0;
         SharedStatement statement = owner.clearStatement;
-        SqlStatement stmt = statement.acquire();
+        SupportSQLiteStatement stmt = statement.acquire();
         CacheDatabase database = owner.database;
         database.beginTransaction();
         try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
@@ -318,7 +319,7 @@ public final class ComposeLambda23 implements Function2 {
                 }
                 return new StringLookup(customValues);
             case 10:
-                ((LocationSink) payload).accept(((PointerPosition) p2).packedValue);
+                ((LocationSink) payload).accept(((Offset) p2).getPackedValue());
                 return Unit.INSTANCE;
             case 11:
                 Composer composer10 = (Composer) p1;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.OrderedListComposables.OrderedList
 
 import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.placeholder.model.Placeholder

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import app.supplier.BuildConfig;
 
@@ -102,7 +103,7 @@ public final class ConfigFactory implements Function0 {
                 ResourceItem stringItem22 = new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355L, 66L);
                 // The id is the key with a "string:" prefix, and the two must stay in step. The
                 // unqualified values/ variant comes last, after every localized entry.
-                return new StringResource("string:cko_otp_code_email", "cko_otp_code_email", ArraysKt.toSet(new ResourceItem[]{stringItem, stringItem2, stringItem3, stringItem4, stringItem5, stringItem6, stringItem7, stringItem8, stringItem9, stringItem10, stringItem11, stringItem12, stringItem13, stringItem14, stringItem15, stringItem16, stringItem17, stringItem18, stringItem19, stringItem20, stringItem21, stringItem22, new ResourceItem(DefaultLocale.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 399L, 54L)}));
+                return new StringResource("string:cko_otp_code_email", "cko_otp_code_email", ArraysKt.toSet(new ResourceItem[]{stringItem, stringItem2, stringItem3, stringItem4, stringItem5, stringItem6, stringItem7, stringItem8, stringItem9, stringItem10, stringItem11, stringItem12, stringItem13, stringItem14, stringItem15, stringItem16, stringItem17, stringItem18, stringItem19, stringItem20, stringItem21, stringItem22, new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 399L, 54L)}));
             case 9:
                 SurveyNpsPointSettings.b companion3 = SurveyNpsPointSettings.Companion;
                 return new ValueHolder(SurveyPointRangeLogic.a.a);

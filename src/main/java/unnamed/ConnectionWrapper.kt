@@ -1,4 +1,5 @@
 package unnamed
+import androidx.sqlite.SQLiteStatement
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -16,7 +17,7 @@ class ConnectionWrapper(val connection: SupportSQLiteDatabase) : SQLiteConnectio
      * Classification looks only at the first three letters after leading whitespace and comments,
      * uppercased, so keyword case does not matter.
      */
-    override fun prepareStatement(sql: String): DatabaseStatement {
+    override fun prepare(sql: String): SQLiteStatement {
         if (!connection.isOpen()) {
             SqliteErrors.throwSqliteException(21, "connection is closed")
         }

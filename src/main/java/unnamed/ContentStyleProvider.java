@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -58,7 +59,7 @@ public final class ContentStyleProvider {
                 composerImplY.skipToGroupEnd();
             }
             composerImplY.endDefaults();
-            IndicationSpec indication = IndicationFactories.create(0.0f, 7, 0L, false);
+            Indication indication = IndicationFactories.create(0.0f, 7, 0L, false);
             long primaryColor = colorScheme3.primaryColor;
             boolean zV = composerImplY.changed(primaryColor);
             Object objH = composerImplY.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +31,7 @@ public final class DatabaseAction implements Function1 {
                     SqlConnection connection = (SqlConnection) obj;
                     connection.getClass();
                     // Collects page timestamps from every session except the given one.
-                    SqlStatement statement = connection.prepare("SELECT timestamp FROM analytics_page WHERE sessionId != ?");
+                    SQLiteStatement statement = connection.prepare("SELECT timestamp FROM analytics_page WHERE sessionId != ?");
                     ArrayList<Long> timestamps;
                     try {
                         statement.bindText(1, this.value);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.media3.common.util.Util
 
 import android.content.Intent
 import android.os.Bundle
@@ -86,6 +87,6 @@ class DelegatingCallback2(
         val info = target as SampleStreamInfo
         // Converts microseconds to a sample index, for example 500000 µs at 44100 gives 22050,
         // then keeps it within 0 to totalSamples - 1.
-        return ArraySearch.constrainValue(timeUs * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L)
+        return Util.constrainValue(timeUs * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L)
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 
 import android.animation.ValueAnimator;
 import android.graphics.BlendMode;
@@ -171,7 +172,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
                 // from this bundle.
                 if (bundle != null) {
                     ClassLoader classLoader = BundleSupport.class.getClassLoader();
-                    int searchValue = ArraySearch.sdkLevel;
+                    int searchValue = Util.SDK_INT;
                     bundle.setClassLoader(classLoader);
                 }
                 // Each absent string or number falls back to the matching field of

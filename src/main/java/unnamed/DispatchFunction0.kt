@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.lerp
 import org.koin.core.component.getScopeId
 import org.koin.core.component.getScopeName
 
@@ -391,7 +392,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
             17 -> {
                 val gud1 = target as ColorTransition
                 val colors = gud1.spec.colors
-                return ColorMath.lerp(
+                return lerp(
                     colors.start,
                     colors.end, (gud1.fraction.value as Number).toFloat()
                 )

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -54,7 +55,7 @@ public final class DispatchFunction17 implements Function1 {
             case 2:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyReference<Object>[] properties = PropertyDelegates.delegatedProperties;
-                SemanticsKey flagKey = SemanticsKeys.flagKey;
+                SemanticsPropertyKey flagKey = SemanticsKeys.flagKey;
                 // The value stored is Unit, so the entry carries nothing beyond the key itself.
                 receiver.set(flagKey, unit);
                 return unit;

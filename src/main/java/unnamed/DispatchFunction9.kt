@@ -1,4 +1,5 @@
 package unnamed
+import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.compose.animation.core.AnimationVector2D
 
 import org.koin.core.module.Module
@@ -38,7 +39,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 )
                 Unit
             }
-            3 -> (value as DatabaseStatement).execute()
+            3 -> (value as SupportSQLiteStatement).execute()
             4 -> {
                 val state = value as SeekableTransitionState
                 val previousDuration = state.totalDurationNanos

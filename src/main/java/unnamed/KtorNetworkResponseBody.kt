@@ -1,4 +1,5 @@
 package unnamed
+import okio.Path
 
 @kotlin.jvm.JvmInline
 @RuntimeTypeAnnotation
@@ -15,7 +16,7 @@ public value class KtorNetworkResponseBody(
 
     override suspend fun readFrom(
         input: ReadBuffer,
-        limit: ConnectionPolicy
+        limit: Path
     ) = RememberMeUtils.transferToFile(
         channel,
         input,

@@ -63,7 +63,7 @@ public final class LabeledInfoRowKt {
             }
             // Padding of 8 sits inside the border, background and click area.
             Modifier paddedModifier = LabeledInfoRowKtModifiers.paddedModifier(rowModifier.then(clickModifier));
-            androidx.compose.foundation.layout.Arrangement.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -88,7 +89,7 @@ public final class LazyValueFactory4 implements Function0 {
                 return nnd.b("io.ktor.client.plugins.SaveBody");
             case 15:
                 return new ResourceDrawable("drawable:cko_ic_thunder",
-                        kotlin.collections.SetsKt.setOf(new ResourceItem(DefaultLocale.DEFAULT,
+                        kotlin.collections.SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_thunder.xml",
                         -1L, -1L)));
             case 16:

@@ -205,7 +205,7 @@ public final class PayToComposables {
                 valueInit = new ValueStateInitializer(value, 7);
                 restartComposer.updateRememberedValue(valueInit);
             }
-            MutableState fieldValueState = SaveableStates.rememberSaveableState(valueKeys, (Function0) valueInit, restartComposer, 0);
+            MutableState fieldValueState = (MutableState) RememberSaveableKt.rememberSaveable(valueKeys, (Function0) valueInit, restartComposer, 0);
             LaunchScope scope = ScopeRemembering.rememberLaunchScope(restartComposer);
             // | is used instead of || so every comparison call runs on each pass.
             boolean effectChanged = valueBits == 4 | restartComposer.changedInstance(scope) | restartComposer.changed(fieldValueState);

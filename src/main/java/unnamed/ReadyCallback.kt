@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.lazy.LazyListScope
 
 import android.os.Looper
@@ -77,7 +78,7 @@ class ReadyCallback(
             4 -> {
                 val state = first as MutableState
                 val onIndexUpdate = second as Function1<Int?, Unit>
-                val offset = receiver as PointerPosition
+                val offset = receiver as Offset
                 (state.value as DialogItem?)?.let { item ->
                     onIndexUpdate(item.layout.indexAt(offset.packedValue))
                 }

@@ -532,7 +532,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		suspend fun transferToFile(channel: unnamed.CoroutineJob, fileSystem: unnamed.FileSystemAccess, path: unnamed.ConnectionPolicy) {
+		suspend fun transferToFile(channel: unnamed.CoroutineJob, fileSystem: unnamed.FileSystemAccess, path: okio.Path) {
 		    if (fileSystem === unnamed.FileSystemAccess.SYSTEM) {
 		        // Mode "rw" creates a missing file and does not truncate an existing one. Both
 		        // branches close their target through use, even on failure.

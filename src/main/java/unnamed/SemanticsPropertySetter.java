@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class SemanticsPropertySetter implements Function1 {
         // The label follows $state.active at invoke time, not the state when this object was
         // built.
         String str = this.$state.active ? this.$activeText : this.$inactiveText;
-        SemanticsKey textKey = SemanticsKeys.textKey;
+        SemanticsPropertyKey textKey = SemanticsKeys.textKey;
         KProperty<Object> property = BuilderExtensions.properties[0];
         contentBuilder2.set(textKey, str);
         return Unit.INSTANCE;

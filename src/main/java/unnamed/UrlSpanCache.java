@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.UrlAnnotation;
 import androidx.compose.ui.text.LinkAnnotation;
 
 import android.text.style.URLSpan;
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class UrlSpanCache {
     
     @NotNull
-    public final WeakHashMap<UrlTag, URLSpan> spansByLink;
+    public final WeakHashMap<UrlAnnotation, URLSpan> spansByLink;
     
     @NotNull
     public final WeakHashMap<AnnotatedString.Range<LinkAnnotation.Url>, URLSpan> spansByTile;
