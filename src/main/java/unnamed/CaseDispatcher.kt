@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 package unnamed
 import androidx.compose.ui.text.UrlAnnotation
 

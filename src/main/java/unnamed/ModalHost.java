@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.runtime.Composer;
@@ -60,7 +59,7 @@ public final class ModalHost {
             DeferredResolver deferredResolver = new DeferredResolver(animateCameraTo, 6);
             // Camera state survives state saving through the CameraPositionState Saver. Its first value is
             // built from cameraTarget.
-            CameraPositionState cameraState = (CameraPositionState) RememberSaveableKt.rememberSaveable(objArr, CameraPositionState.Companion.getSaver(), deferredResolver, composerImpl, 0);
+            CameraPositionState cameraState = (CameraPositionState) SaveableStates.rememberSaveable(objArr, CameraPositionState.Companion.getSaver(), deferredResolver, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // The camera effect is rebuilt whenever pickupPoint, cameraState or cameraTarget
             // changes.
