@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 
 import kmp.shared.domain.bridge.complaint.model.ComplaintReason;
@@ -174,7 +176,7 @@ public final class ComplaintComposablesKt {
         // This is false only when bit 0 is clear and bit 1 (the lower flag for the item) is set.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String str = ComplaintSuccessItem.title;
-            ProvidableLocal compositionLocal = ComposeThemeUtilsKt.localTextStyles;
+            ProvidableCompositionLocal compositionLocal = ComposeThemeUtilsKt.localTextStyles;
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             TextStyle k = TextStyles.titleStyle(composerImpl);
             int stable = ThemeDefaults.stable;

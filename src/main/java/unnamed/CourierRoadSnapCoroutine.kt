@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.maps.android.compose.MarkerState
+
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.PatternItem
 import kotlin.jvm.internal.Ref
@@ -11,7 +13,7 @@ internal class CourierRoadSnapCoroutine(
     private val courier: CourierMapMarker?,
     private val roadAhead: MutableState<List<LatLng>>,
     private val isRoadAheadSnapped: MutableState<Boolean>,
-    private val courierMarkerState: MarkerPositionState,
+    private val courierMarkerState: MarkerState,
     private val hasCourierPosition: MutableState<Boolean>,
     private val currentIsRoadShown: State<Boolean>
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -28,7 +30,7 @@ public final class DatabaseOpenHelper implements SqlOpenHelper, DelegateHolder {
 
     @Override
     @NotNull
-    public final NativeConnection getWritableDatabase() {
+    public final SupportSQLiteDatabase getWritableDatabase() {
         throw null;
     }
 

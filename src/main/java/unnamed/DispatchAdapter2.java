@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.FlagSet;
+
 import android.animation.ValueAnimator;
 import android.graphics.BlendMode;
 import android.net.Uri;
@@ -124,7 +126,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
     }
 
     @Override
-    public void onEvents(Object o, EventFlags flags) {
+    public void onEvents(Object o, FlagSet flags) {
         // Kind 7 only checks that o is a ComposeSlot2. Every other kind checks for a
         // ViewHolderHost.Listener. A mismatch throws ClassCastException.
         switch (this.kind) {

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
@@ -345,7 +347,7 @@ class DispatchLambda2(
                 return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             24 -> {
-                (target as NativeConnectionHolder).connection = p0 as NativeConnection
+                (target as NativeConnectionHolder).connection = p0 as SupportSQLiteDatabase
                 return Unit
             }
             25 -> return (p0 as UiCommandState).copy(currentValue = (target as UiCommand.Update).value)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.maps.android.compose.MarkerState;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -163,7 +165,7 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 14:
                 // arg1 is ignored, and only the state's current position is returned.
-                return (LatLng) ((MutableState) ((MarkerPositionState) arg2).position).getValue();
+                return ((MarkerState) arg2).getPosition();
             case 15: {
                 int index = (Integer) arg1;
                 OrderHistoryVo order = (OrderHistoryVo) arg2;

@@ -1,4 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
+
+import org.koin.core.context.GlobalContext
 
 import org.koin.core.component.KoinScopeComponent
 
@@ -28,7 +32,7 @@ class FilterSettingsController(
      */
     private val service: Sender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        val diScope = if (component is KoinScopeComponent) component.scope else DiContext.instance.container().registry.rootScope
+        val diScope = if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
         resolveInstance(TypeRegistry.instance, Sender::class.java, diScope, null, null)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlinx.serialization.internal.EnumsKt;
 import com.garvatro.components.interfaces.model.CardSchemeName;
 import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogic;
@@ -53,7 +55,7 @@ public final class LazyValueFactory3 implements Function0 {
                 // Index 4 never yields a value; invoking it always throws.
                 throw new IllegalStateException("No local MarkdownAnimations");
             case 5: {
-                ProvidableLocal local = LocalDefaults.local;
+                ProvidableCompositionLocal local = LocalDefaults.local;
                 return Boolean.FALSE;
             }
             case 6:

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.foundation.lazy.rememberLazyListState
 import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
 import com.facebook.FacebookSdk
@@ -718,7 +720,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val scrollBehavior = remember(topBarState, canScroll, motion, decay) {
                 CollapsingScrollBehavior(topBarState, motion, decay, canScroll)
             }
-            val listState = ListStates.remember()
+            val listState = rememberLazyListState()
             // A constant key runs this once when the sheet enters composition, so the list scrolls
             // to the selection only initially.
             LaunchedEffect(null) {

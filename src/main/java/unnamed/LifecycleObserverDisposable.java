@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LifecycleObserverDisposable implements EffectDisposable {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final Function0 onDispose;
     public final LifecycleOwner owner;
     public final LifecycleCallback observer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.FlagSet;
+
 import androidx.media3.common.Timeline;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -178,7 +180,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     }
 
     @Override
-    public void onIterationFinished(Object obj, EventFlags flags) {
+    public void onIterationFinished(Object obj, FlagSet flags) {
         ((PlayerApi.Listener) obj).onEvents(new PlayerApi.Events(flags));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
+
 import android.graphics.Matrix;
 import android.graphics.PathMeasure;
 
@@ -94,7 +96,7 @@ public final class ProviderFactory10 implements Function0 {
             case 2:
                 Matrix matrix = PathUtils.tempMatrix;
                 // Each call yields a new PathMeasure, so none is shared between callers.
-                return new PathMeasureHolder(new PathMeasure());
+                return AndroidPathMeasure_androidKt.PathMeasure();
             case 11:
                 return new ArrayListSerializer<>(ChefRecipePreparationStepDto.Serializer.INSTANCE);
             case 10:

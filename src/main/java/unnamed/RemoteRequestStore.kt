@@ -1,4 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
+
+import org.koin.core.context.GlobalContext
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinScopeComponent
@@ -23,7 +27,7 @@ class RemoteRequestStore(
     val service: SuspendFetcher by lazy {
         // Resolve from the component's own scope, or from the root scope of the global container
         val owner: Any = this
-        val scope = if (owner is KoinScopeComponent) owner.scope else DiContext.current().scopes.rootScope
+        val scope = if (owner is KoinScopeComponent) owner.scope else GlobalContext.get().scopeRegistry.rootScope
         DiLookup.resolve(ReflectionSupport.factory, SuspendFetcher::class.java, scope, null, null) as SuspendFetcher
     }
 

@@ -1,4 +1,8 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
+
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 import kotlinx.coroutines.CoroutineStart
 import android.content.Context
@@ -467,7 +471,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         var sharing: SharingConfig<*>? = null
         // A channel-based flow is shared through its upstream and runs in the channel flow's own
         // context. Any other flow runs in an empty context.
-        if (this is ChannelFlowBase<*>) {
+        if (this is ChannelFlow<*>) {
             val upstream = this.dropChannelOperators()
             if (upstream != null) {
                 sharing = SharingConfig(upstream, this.context)

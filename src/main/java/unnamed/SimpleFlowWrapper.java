@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -12,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class SimpleFlowWrapper<T> extends ChannelFlowBase<T, T> {
+public final class SimpleFlowWrapper<T> extends ChannelFlowOperator<T, T> {
     public SimpleFlowWrapper(Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {
         // Mask bits in i2 select defaults. Bit 2 uses kotlin.coroutines.EmptyCoroutineContext.INSTANCE, bit 4 uses capacity
         // -3, and bit 8 uses SUSPEND. For example, i2 = 14 takes all three defaults.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import com.fentavio.storyly.StorylyView;
 
-public final class StorylyDisposable implements EffectDisposable {
+public final class StorylyDisposable implements DisposableEffectResult {
     public final StorylyView storylyView;
 
     public StorylyDisposable(StorylyView storylyView) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
+
 import android.graphics.Matrix;
 import android.graphics.PathMeasure;
 
@@ -108,7 +110,7 @@ public final class ValueSupplier implements Function0 {
                 throw null;
             case 13:
                 Matrix matrix = PathUtils.tempMatrix;
-                return new PathMeasureHolder(new PathMeasure());
+                return AndroidPathMeasure_androidKt.PathMeasure();
             case 14:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
