@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import org.bouncycastle.pqc.crypto.xmss.XMSSUtil
 
 import android.content.Context
@@ -491,7 +493,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun useBuffer(node: unnamed.ObserverModifierNode, block: (unnamed.GraphicsLayerHandle) -> Unit) {
+		fun useBuffer(node: unnamed.ObserverModifierNode, block: (GraphicsLayer) -> Unit) {
 		    val graphicsLayers = unnamed.CompositionLocalReader.readLocal(node, unnamed.CompositionLocals.graphicsContext) as androidx.compose.ui.graphics.GraphicsContext
 		    val layer = graphicsLayers.createGraphicsLayer()
 		    // The layer is released even when block throws, so block must not keep it past its

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.GraphicsContext
 
 import kotlin.jvm.internal.Ref
@@ -6,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap
 
 private class RenderScriptBlurCoroutine(
     private val renderScriptBlurEffect: RenderScriptBlurEffect,
-    private val layer: GraphicsLayerHandle,
+    private val layer: GraphicsLayer,
     private val blurRadiusPx: Ref.FloatRef
 ) {
     suspend fun run() {
