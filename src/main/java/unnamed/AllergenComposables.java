@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import java.util.Collection;
 
 import kmp.shared.domain.bridge.product.model.Allergens;
@@ -60,8 +62,8 @@ public final class AllergenComposables {
                     Alignment.Companion.getStart(), c, 6);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localValues = c.getCurrentCompositionLocalMap();
-            Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(
-                    modifier2, c);
+            Modifier modifier2ComposeGroup = ComposedModifierKt.materializeModifier(
+                    c, modifier2);
             ComposeUiNode.Companion.getClass();
             // Stops with an exception before any node is emitted when c.a_4 is null.
             if (c.getApplier() == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materialize
+
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 import android.content.Context
@@ -36,7 +38,7 @@ class ComponentContent(
             val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val composedModifier = ModifierComposer.composeIfNeeded(modifier, composer)
+            val composedModifier = composer.materialize(modifier)
             // A null applier is reported first, then aborts composition with a
             // NullPointerException.
             if (composer.applier == null) {
