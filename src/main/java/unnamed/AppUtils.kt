@@ -367,7 +367,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         @JvmStatic
         fun luminance(color: Long): Float {
             val colorSpace = ColorOps.colorSpace(color)
-            // Non-RGB color spaces are rejected before the cast to RgbSpace below.
+            // Non-RGB color spaces are rejected before the cast to Rgb below.
             if (!CornerStyle.modelEquals(colorSpace.model, 12884901888L)) {
                 ColorChecks.fail(
                     "The specified color must be encoded in an RGB color space. The supplied color space is " +
