@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.SealedClassSerializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -341,25 +339,6 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 (captured as PrimitiveStateFlowRepository<String>).update(entry as String)
                 result = Unit
             }
-            23 -> {
-                val serializer = captured as SealedClassSerializer<*>
-                val builder = entry as ClassSerialDescriptorBuilder
-                BuiltinSerializers.serializerFor(StringTypeToken)
-                // Element order fixes the indices: "type" is element 0 and "value" is element 1.
-                builder.element("type", StringDescriptorHolder.descriptor)
-                builder.element(
-                    "value",
-                    DescriptorFactory.build(
-                        "kotlinx.serialization.Sealed<" + serializer.baseClass.simpleName + ">",
-                        DescriptorKind.Contextual,
-                        emptyArray<SerialDescriptor>(),
-                        DescriptorBuilderLambda(serializer, 24)
-                    )
-                )
-                // Annotations on the built descriptor come from the serializer.
-                builder.annotations = serializer.annotations
-                result = Unit
-            }
             24 -> result = (entry as List<Any?>) + ShoppingListAction.Update((captured as ShoppingListViewModel).currentState())
             25 -> {
                 val provider = captured as () -> Any?
@@ -419,6 +398,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 OutlineDrawing.draw(entry as CanvasScope, (captured as ShapeSpec.Outline).value)
                 result = Unit
             }
+            // Removed id 23 (kotlinx SealedClassSerializer's descriptor-building lambda; no file builds it) lands here too.
             else -> result = WalletComponent.c(captured as WalletComponent, entry as String)
         }
         return result
