@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * Wraps a NativeConnection and routes each prepared statement to a statement type based on its
+ * Wraps a SupportSQLiteDatabase and routes each prepared statement to a statement type based on its
  * leading keyword.
  */
 class ConnectionWrapper(val connection: SupportSQLiteDatabase) : SQLiteConnection {

@@ -5,7 +5,6 @@ import com.google.maps.android.compose.MarkerState;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
 import cz.ixlatia.domain.repository.CheckoutRepository;

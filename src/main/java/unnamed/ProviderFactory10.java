@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 
 import android.graphics.Matrix;
-import android.graphics.PathMeasure;
 
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 import com.talsano.surveys.entities.survey.surveyLogic.display.MultipleChoiceDisplayLogicGroup;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 
 import android.graphics.Matrix;
-import android.graphics.PathMeasure;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
