@@ -31,7 +31,7 @@ public final class SimpleFlowWrapper<T> extends ChannelFlowOperator<T, T> {
 
     @Override
     @NotNull
-    public final Flow<T> flow() {
+    public final Flow<T> dropChannelOperators() {
         return this.flow;
     }
 
