@@ -1,6 +1,5 @@
 package unnamed
 import io.ktor.http.HttpMethod
-import androidx.compose.ui.text.LinkAnnotation
 
 import android.content.Context
 import cz.ixlatia.api.dto.response.PriceDto
@@ -157,9 +156,8 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
     fun AnnotatedString.hasMatchingSpan(): Boolean {
-        val contentLength = text.length
         // A null span list gives false.
-        return a?.any { it.item is LinkAnnotation && TextRanges.isInBounds(0, contentLength, it.start, it.end) } ?: false
+        return hasLinkAnnotations(0, text.length)
     }
 
     @JvmStatic

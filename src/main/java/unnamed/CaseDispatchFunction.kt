@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.graphics.Typeface
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.garvatro.components.card.CardComponent
