@@ -174,7 +174,7 @@ public final class BundleSpanDecoder implements FeatureManager.Callback, ValueMa
 
     @Override
     public final void onCompleted(boolean z) {
-        // On becoming visible, schedules the deferred task in the background. This is skipped once
+        // When the feature is enabled, schedules the deferred task in the background. Skipped once
         // a crash has been recorded for DeferredComponent, which stops repeated failures.
         if (z) {
             DeferredComponent component = DeferredComponent.INSTANCE;

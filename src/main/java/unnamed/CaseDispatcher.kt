@@ -1,6 +1,9 @@
 @file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 package unnamed
 import androidx.compose.ui.text.UrlAnnotation
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.LinkAnnotation
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -436,13 +439,13 @@ class CaseDispatcher(
                 val saver: RestoringSaver = TextSavers.paragraphStyle
                 // Both false and null count as no saved item: restore is never called for them,
                 // and the !! below then throws. Any other value must be what this saver produces.
-                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as ParagraphFormat? else null
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as ParagraphStyle? else null
                 AnnotatedText.Range(tag, start, end, item!!)
             }
             AnnotationKind.Span -> {
                 val saved = values[1]
                 val saver: RestoringSaver = TextSavers.spanStyle
-                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as SpanFormat? else null
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as SpanStyle? else null
                 AnnotatedText.Range(tag, start, end, item!!)
             }
             AnnotationKind.VerbatimTts -> {
@@ -460,13 +463,13 @@ class CaseDispatcher(
             AnnotationKind.Link -> {
                 val saved = values[1]
                 val saver: RestoringSaver = TextSavers.link
-                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as LinkTag.Url? else null
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as LinkAnnotation.Url? else null
                 AnnotatedText.Range(tag, start, end, item!!)
             }
             AnnotationKind.Clickable -> {
                 val saved = values[1]
                 val saver: RestoringSaver = TextSavers.clickable
-                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as LinkTag.Clickable? else null
+                val item = if (saved != false && saved != null) saver.restore.invoke(saved) as LinkAnnotation.Clickable? else null
                 AnnotatedText.Range(tag, start, end, item!!)
             }
             AnnotationKind.String -> {

@@ -15,7 +15,6 @@ import io.elevenlabs.ConversationSessionImpl
 import io.elevenlabs.network.OutgoingEvent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
-import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.layout.PrefetchRequest

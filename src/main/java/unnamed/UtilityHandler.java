@@ -139,8 +139,8 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
     }
 
     /**
-     * Kinds 6 and 7, and every other kind, including 9 and 10,
-     * expect an AnalyticsListener. getClass only forces the cast, so a wrong listener throws
+     * Every kind expects an AnalyticsListener.
+     * getClass only forces the cast, so a wrong listener throws
      * ClassCastException and nothing else is called.
      */
     @Override

@@ -111,7 +111,7 @@ public final class WebViewUtils {
             if (Checks.isFeatureSupported("FORCE_DARK_STRATEGY")) {
                 WebSettings settings4 = webView.getSettings();
                 if (WebViewFeatures.darkStrategyFlag.isSupportedByWebView()) {
-                    DarkModeCompat.forSettings(settings4).setForceDarkStrategy();
+                    WebViewGlueCommunicator.getCompatConverter().convertSettings(settings4).setForceDarkStrategy();
                 } else {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
