@@ -3,6 +3,8 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
 
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.MalformedJsonException
 import com.google.gson.JsonIOException
 import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
@@ -433,11 +435,11 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 val element = jsonReader.parseJsonReader()
                 // A non-null top-level value must be followed by end of document, so trailing
                 // content fails. A null value skips this check.
-                if (element !is JsonNullNode && jsonReader.peek() != JsonTokenType.END_DOCUMENT) {
+                if (element !is JsonNullNode && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                     throw JsonSyntaxException("Did not consume the entire document.")
                 }
                 return element
-            } catch (e: MalformedJsonError) {
+            } catch (e: MalformedJsonException) {
                 throw JsonSyntaxException(e)
             } catch (e: IOException) {
                 throw JsonIOException(e)

@@ -9,7 +9,6 @@ import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import org.koin.dsl.bind
-import android.content.Context
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import okio.Buffer
 import okio.Source
 import okio.Timeout
 
@@ -16,7 +17,7 @@ abstract class DelegatingSource14(private val delegate: Source) : Source {
     fun delegate(): Source = delegate
 
     @Throws(IOException::class)
-    override fun read(sink: DataBuffer, byteCount: Long): Long =
+    override fun read(sink: Buffer, byteCount: Long): Long =
         delegate.read(sink, byteCount)
 
     override fun timeout(): Timeout = delegate.timeout()

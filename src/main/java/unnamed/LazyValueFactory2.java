@@ -47,7 +47,7 @@ public final class LazyValueFactory2 implements Function0 {
                 Intrinsics.throwIllegalState("CompositionLocal LocalResourceIdCache not present");
                 throw null;
             case 1: {
-                LocalDefinition localDefinition = DialogHost.localDialogTag;
+                ProvidableCompositionLocal localDefinition = DialogHost.localDialogTag;
                 return "DEFAULT_TEST_TAG";
             }
             case 2:

@@ -19,8 +19,8 @@ class ResultMerger(
     val primarySource: Shape,
     val secondarySource: Shape,
 ) : Shape {
-    // These buffers are created once and reused by every fetch, so one call must finish before
-    // the next starts.
+    // These buffers are created once and reused by every createOutline call, so one call must
+    // finish before the next starts.
     val primaryBuffer: Path = Path()
     val resultBuffer: Path = Path()
     val secondaryBuffer: Path = Path()
@@ -52,7 +52,7 @@ class ResultMerger(
         }
 
         // Only the secondary shape is shifted. Settings are read on each call, so a change applies
-        // at the next fetch.
+        // at the next createOutline call.
         secondaryBuffer.transform(settings.value)
         resultBuffer.op(primaryBuffer, secondaryBuffer, PathOperation.Union)
         return Outline.Generic(resultBuffer)

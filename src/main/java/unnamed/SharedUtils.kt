@@ -64,6 +64,7 @@ import com.google.zxing.WriterException
 import kotlinx.coroutines.runBlocking
 import com.google.gson.ToNumberStrategy
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.MalformedJsonException
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -1292,11 +1293,11 @@ class SharedUtils(@JvmField val kind: Int) :
                     parsed = value.toDouble()
                     // Values such as "NaN" or "1e400", which parses to infinity, are rejected
                     // unless the reader is lenient.
-                    if ((parsed.isInfinite() || parsed.isNaN()) && !reader.lenient) {
-                        throw MalformedJsonError("JSON forbids NaN and infinities: $parsed; at path ${reader.path()}")
+                    if ((parsed.isInfinite() || parsed.isNaN()) && !reader.isLenient) {
+                        throw MalformedJsonException("JSON forbids NaN and infinities: $parsed; at path ${reader.path}")
                     }
                 } catch (e3: NumberFormatException) {
-                    throw NumberParseException("Cannot parse $value; at path ${reader.path()}", e3)
+                    throw NumberParseException("Cannot parse $value; at path ${reader.path}", e3)
                 }
                 parsed
             }

@@ -6,8 +6,8 @@ import org.jetbrains.annotations.NotNull;
 public final class TerminalContentCheck {
 
     /**
-     * Unwraps Wrapper layers recursively, once per layer. Returns true only if the innermost
-     * content is Terminal.
+     * Unwraps ContentWrapper layers recursively, once per layer. Returns true only if the innermost
+     * content is NoContent.
      */
     public static final boolean isTerminal(@NotNull OutgoingContent serializedContent) {
         if (serializedContent instanceof OutgoingContent.NoContent) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 import org.jetbrains.annotations.NotNull;
 import java.lang.Runnable;
@@ -9,7 +10,7 @@ import java.lang.Runnable;
 public abstract class TimeoutDispatcher extends IoDispatcherHolder implements Delay {
     @Override
     @NotNull
-    public Marker2 invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
         // Timeouts are handed to MainDispatchers.defaultDelay rather than scheduled by this
         // dispatcher.
         return MainDispatchers.defaultDelay.invokeOnTimeout(timeMillis, block, context);
