@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.AnimationVector
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -42,7 +43,7 @@ class InfiniteTransitionState {
         }
     }
 
-    inner class AnimationValue<T, V : AnimationVectorBase>(
+    inner class AnimationValue<T, V : AnimationVector>(
         var startValue: T,
         var endValue: T,
         val converter: ValueConverter<T, V>,
