@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.geometry.RoundRect
 
 import androidx.compose.ui.graphics.SolidColor
 import com.google.android.gms.maps.model.CameraPosition
@@ -267,7 +268,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                                     val topRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.topRightCornerRadius)
                                     val bottomLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomLeftCornerRadius)
                                     val bottomRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomRightCornerRadius)
-                                    innerPath.addRoundRect(RoundedRect(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
+                                    innerPath.addRoundRect(RoundRect(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
                                     path.op(path, innerPath, 0)
                                 }
                                 result = drawScope.onDrawWithContent(PathBrushLambda(2, path, brush))

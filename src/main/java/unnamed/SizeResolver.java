@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SizeResolver {
    /**
-    * A Fixed dimension returns its pixels whatever the scale. Otherwise FILL gives
+    * A Pixels dimension returns its pixels whatever the scale. Otherwise FILL gives
     * Integer.MIN_VALUE and FIT gives Integer.MAX_VALUE.
     */
    public static final int toPixels(@NotNull Dimension dimension, @NotNull ScaleMode scale) {

@@ -84,7 +84,7 @@ class TrimPathPainter : DrawScopeBase() {
 
 		val pathMeasure = this.pathMeasure
 		(pathMeasure.value as PathMeasure).setPath(pathPoint2, false)
-		val f = (pathMeasure.value as PathMeasure).getLength()
+		val f = (pathMeasure.value as PathMeasure).length
 		// Example: start 0.5, end 0.9, offset 0.3, length 100 gives x = 80, x2 = 20, so the
 		// wrapped parts are 80..100 and 0..20.
 		val x = ((this.trimStart + this.trimOffset) % 1.0f) * f

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Point;
 import androidx.media3.common.util.Util;
 import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Format;
 
 /**
  * Implements two unrelated interfaces; owner and helper hold different types for each method, and
@@ -48,7 +49,7 @@ public final class VideoFormatSelector implements VideoTrackSelector.CandidateGr
 		if (maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
 			maxPixelCount = Integer.MAX_VALUE;
 			for (int index = 0; index < formatGroup.length; index++) {
-				VideoFormat format = formatGroup.getFormat(index);
+				Format format = formatGroup.getFormat(index);
 				int width = format.width;
 				int height = format.height;
 				if (width > 0 && height > 0) {
@@ -89,7 +90,7 @@ public final class VideoFormatSelector implements VideoTrackSelector.CandidateGr
 		CollectorFactory.Builder builder = new CollectorFactory.Builder<>();
 
 		for (int index = 0; index < formatGroup.length; ++index) {
-			VideoFormat format = formatGroup.getFormat(index);
+			Format format = formatGroup.getFormat(index);
 			int width = format.width;
 			int height;
 			int pixelCount;
