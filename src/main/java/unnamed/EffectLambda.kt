@@ -3,6 +3,7 @@
 package unnamed
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 
 import androidx.compose.ui.layout.Placeable
 import kotlin.time.Clock
@@ -89,7 +90,7 @@ class EffectLambda(
                     }
                 )
                 // The origin at 0.5, 0.0 keeps the top edge fixed, so the stretch grows downward.
-                layerScope.transformOrigin = TransformOriginUtil.pack(0.5f, 0.0f)
+                layerScope.transformOrigin = TransformOrigin(0.5f, 0.0f)
                 return Unit
             }
             4 -> {
