@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import dev.icerock.moko.resources.ImageResource;
 
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class DeliveryScreens {
                 resolved = cartSession;
             } else {
                 composer.startReplaceGroup(-924953623);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwnerUtils.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner there is nothing to resolve against. failWith is called and the
                 // return skips every step below, including the scope lambda at the end.
                 if (owner == null) {
