@@ -1,5 +1,6 @@
 package unnamed;
 import okio.BufferedSource;
+import okio.Okio;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -81,7 +82,7 @@ public final class FileResponseBody extends SourceBody {
         if (bufferedSource != null) {
             return bufferedSource;
         }
-        BufferedSource wrapSource = SourceBuffers.wrapSource(this.fileSystem.source(this.contentType));
+        BufferedSource wrapSource = Okio.buffer(this.fileSystem.source(this.contentType));
         this.bufferedSource = wrapSource;
         return wrapSource;
     }

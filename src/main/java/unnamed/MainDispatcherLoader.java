@@ -35,7 +35,7 @@ public final class MainDispatcherLoader {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      Iterator candidates = ((Iterable)SequenceCollectors.toList(SequencesKt.asSequence(providers))).iterator();
+      Iterator candidates = ((Iterable)SequencesKt.toList(SequencesKt.asSequence(providers))).iterator();
       // The first provider is used; any further ones are only null-checked.
       if (candidates.hasNext()) {
          found = candidates.next();
