@@ -8,6 +8,7 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
@@ -216,8 +217,8 @@ class CaseDispatcher(
         value as ContentTransitionScope
         // The fade-in and fade-out both last 300 ms and run together.
         return (
-            fadeIn(AnimationSpecs.tweenWithDefaults(300, 0, null, 6)) togetherWith
-            fadeOut(AnimationSpecs.tweenWithDefaults(300, 0, null, 6))
+            fadeIn(tween(300)) togetherWith
+            fadeOut(tween(300))
         )
     }
 
@@ -268,7 +269,7 @@ class CaseDispatcher(
     private fun fadeOutTransition(value: Any?): Any? {
         // A null scope is accepted, and the scope does not affect the result.
         val scope: ContentTransitionScope? = value as ContentTransitionScope?
-        return fadeOut(AnimationSpecs.tweenWithDefaults(700, 0, null, 6))
+        return fadeOut(tween(700))
     }
 
     // String → false

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlin.sequences.SequencesKt;
 import app.supplier.BuildConfig;

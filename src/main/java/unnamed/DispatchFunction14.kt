@@ -261,9 +261,9 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 )
             }
             23 -> {
-                val serializer = receiver as SingletonSerializer
+                val serializer = receiver as ObjectSerializer<*>
                 val builder = it as ClassSerialDescriptorBuilder
-                builder.annotations = serializer.annotationList
+                builder.annotations = serializer.annotations
                 return Unit
             }
             24 -> {
