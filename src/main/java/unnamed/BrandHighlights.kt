@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
@@ -109,7 +108,7 @@ object BrandHighlights {
     @Composable
     fun valuePropositionItem(item: Item, modifier: Modifier) {
         val shape = SpacingValues.spacingSet.extraLarge
-        val stroke = BorderStroke(1.dp, Color(ThemeDefaults.borderColors(currentComposer).border.toULong()))
+        val stroke = SharedComposeHelpers.createStroke(1.0f, ThemeDefaults.borderColors(currentComposer).border)
         // Padding is added after background and border, so the 16 inset sits inside the
         // bordered surface.
         Column(

@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.graphics.PathOperation
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
@@ -39,17 +40,8 @@ class ResultMerger(
         val primaryBounds = primarySource.createOutline(size, layoutDirection, density)
         val secondaryBounds = secondarySource.createOutline(size, layoutDirection, density)
 
-        when (primaryBounds) {
-            is Outline.Generic -> primaryBuffer.addPath(primaryBounds.path)
-            is Outline.Rectangle -> primaryBuffer.addRect(primaryBounds.rect)
-            is Outline.Rounded -> primaryBuffer.addRoundRect(primaryBounds.roundRect)
-        }
-
-        when (secondaryBounds) {
-            is Outline.Generic -> secondaryBuffer.addPath(secondaryBounds.path)
-            is Outline.Rectangle -> secondaryBuffer.addRect(secondaryBounds.rect)
-            is Outline.Rounded -> secondaryBuffer.addRoundRect(secondaryBounds.roundRect)
-        }
+        primaryBuffer.addOutline(primaryBounds)
+        secondaryBuffer.addOutline(secondaryBounds)
 
         // Only the secondary shape is shifted. Settings are read on each call, so a change applies
         // at the next createOutline call.
