@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.garvatro.components.rememberme.model.RememberMeScreen;
