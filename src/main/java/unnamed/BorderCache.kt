@@ -1,6 +1,6 @@
 package unnamed
-import android.graphics.Canvas
-import android.graphics.Path
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
