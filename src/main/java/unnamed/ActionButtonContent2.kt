@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -120,17 +123,17 @@ class ActionButtonContent2(
             composer.endReplaceGroup()
 
             // Animates the title style whenever it changes
-            val spec = AnimSpecs.defaultSpec(0.0f, 0.0f, null, 7)
+            val spec = spring<Float>()
             val empty = Composer.Empty
             // Four values are created only when the read returns Composer.Empty: the animatable,
             // which starts at 0, the from state, the to state and the interpolated style. The
             // reads must stay in this order on every pass.
             var progress = composer.rememberedValue()
             if (progress === empty) {
-                progress = Animatables.create(0.0f)
+                progress = Animatable(0.0f)
                 composer.updateRememberedValue(progress)
             }
-            val animatable = progress as FloatAnimatable
+            val animatable = progress as Animatable<Float, AnimationVector1D>
             var fromState = composer.rememberedValue()
             if (fromState === empty) {
                 // From and to both start as the first title style, so the first composition shows

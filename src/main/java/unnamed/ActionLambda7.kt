@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 import com.garvatro.components.interfaces.model.contact.Country
 import com.garvatro.components.rememberme.di.DiComponent
@@ -29,11 +31,11 @@ class ActionLambda7(
             }
             1 -> {
                 val outline = first as Outline.Generic
-                val brush = second as FillBrush?
-                val scope = arg as ContentDrawer
+                val brush = second as Brush
+                val scope = arg as ContentDrawScope
                 // The content is drawn first so the path outline paints on top of it.
                 scope.drawContent()
-                DrawExtensions.drawPathWithDefaults(scope, outline.path, brush, 0.0f, null, null, 60)
+                scope.drawPath(outline.path, brush)
                 Unit
             }
             2 -> {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public abstract class AddressEditScreenKt {
 
@@ -167,7 +169,7 @@ public abstract class AddressEditScreenKt {
             }
             Function0 canScroll = (Function0) value;
             TypedPipeline snapSpec = MotionSchemes.spec(MotionSchemeKey.DefaultEffects, composerImpl);
-            AnimationSpec3 decaySpec = AnimationSpecs.rememberSpec(composerImpl);
+            DecayAnimationSpec decaySpec = AnimationSpecs.rememberSpec(composerImpl);
             // The non-short-circuit | makes all four comparisons run, so the number of composer
             // calls stays the same on every pass.
             boolean inputsChanged = composerImpl.changed(topBarState) | composerImpl.changed(canScroll) | composerImpl.changed(snapSpec) | composerImpl.changed(decaySpec);
@@ -182,7 +184,7 @@ public abstract class AddressEditScreenKt {
             DensityConverter scope = (DensityConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Only a positive bottom inset counts; zero means no bottom inset.
             boolean hasBottomInset = insetsSideState.currentInsets().bottom > 0;
-            LimitParams modifier = NestedScrollModifierKt.nestedScroll(Helpers2.applyNamed(NodeViewUtils.applyModifierAction(FillModifier.EMPTY, NodeViewUtils.sizeSpecA), screenTitle.state.text.getValue()), scrollBehavior.connection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Helpers2.applyNamed(NodeViewUtils.applyModifierAction(FillModifier.EMPTY, NodeViewUtils.sizeSpecA), screenTitle.state.text.getValue()), scrollBehavior.connection, null);
             long containerColor = Utils.INSTANCE.toComposeColor_vNxB06k(addressEditScreenStyle.getContainerColor());
             UiComponents.ShowSurface(modifier, ComposableLambdaKt.rememberComposableLambda(594618747, true, new TopBarSlot(screenTitle, onClose, scrollBehavior, addressEditScreenStyle), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(36634684, true, new BottomBarSlot(hasBottomInset, continueButton, onConfirmClick), composerImpl, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-439551866, true, new ContentSlot(fieldItems, onFieldValueChange, onTextAction, isValid, onSecondaryAction, addressEditScreenStyle, isDeviceCountry), composerImpl, 54), composerImpl, 805306800, 440);
         } else {

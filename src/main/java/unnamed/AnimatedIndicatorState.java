@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class AnimatedIndicatorState {
         this.enabled = z;
         this.palette = palette;
         // The offset animation always starts at 0.
-        this.offset = AnimatableFactory.create(0.0f);
+        this.offset = (Animatable) AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
         Modifier companion = Modifier.Companion;
         // Only enabled indicators get the shadow layer; otherwise the bare companion modifier is
         // used. It is assigned last, and the MultiActionFunction3 it builds receives this.

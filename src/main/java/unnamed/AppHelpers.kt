@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier
 import com.google.common.io.ByteSink
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.core.content.ContextCompat
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -166,7 +169,7 @@ class AppHelpers :
         fun hasReadStoragePermission(fragment: Fragment): Boolean {
             val context = fragment.context
                 ?: throw IllegalStateException("Fragment is not attached to any context")
-            return PermissionUtil.checkSelfPermission(
+            return ContextCompat.checkSelfPermission(
                 context.applicationContext,
                 "android.permission.READ_EXTERNAL_STORAGE"
             ) == 0
@@ -517,8 +520,8 @@ class AppHelpers :
             onClick: () -> Unit,
             mergeDescendants: Boolean,
             label: String?,
-            interactionSource: InteractionSourceRef?,
-            indication: IndicationRef?
+            interactionSource: MutableInteractionSource?,
+            indication: Indication?
         ): Modifier =
             SemanticsModifiers.semantics(
                 if (interactionSource == null && indication == null) {

@@ -3,10 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "kmp.shared.feature.onlinevoucher.domain.usecase.ApplyVoucherUseCaseImpl", f = "ApplyVoucherUseCase.kt", l = {18,
         19}, m = "invoke", v = 2)
-public final class ApplyVoucherContinuation2 extends ContinuationImpl2 {
+public final class ApplyVoucherContinuation2 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -17,7 +19,7 @@ public final class ApplyVoucherContinuation2 extends ContinuationImpl2 {
     Object result;
     final RequestInterceptor2 this$0;
 
-    public ApplyVoucherContinuation2(RequestInterceptor2 interceptor, ContinuationImpl2 continuation) {
+    public ApplyVoucherContinuation2(RequestInterceptor2 interceptor, Continuation continuation) {
         super(continuation);
         this.this$0 = interceptor;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.writer
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Writes [body] to [writer]. Channel-backed content is copied in the background and
@@ -27,7 +29,7 @@ public suspend fun writeTo(body: OutgoingContent, writer: ContentWriter): Any = 
         // The source is written into a background channel, which is then pumped like Channel
         // content.
         ChannelPump.pump(
-            BackgroundScope.launchWriter(backgroundDispatcher) { body.writeTo(channel) }.channel,
+            GlobalScope.writer(backgroundDispatcher) { body.writeTo(channel) }.channel,
             writer,
             task
         )

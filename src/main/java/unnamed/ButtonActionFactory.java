@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.component.PaymentButtonAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,11 +26,11 @@ public final class ButtonActionFactory implements Function4 {
 
     public final CallbackDispatcher actionDelegate;
 
-    public final ContextDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public ButtonActionFactory(InsightLogger insightLogger, CoroutineScope coroutineScope, SuspendStep suspendStep, String str, ComponentConfig config, CallbackDispatcher callbackDispatcher) {
-        DispatchersHolder dispatchers = AppUtils5.instance;
-        CoroutineDispatcher dispatcherMain = AppUtils6.MAIN;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        CoroutineDispatcher dispatcherMain = Dispatchers.getMain();
         // getClass() acts as a null check: a null main dispatcher throws NullPointerException
         // here.
         dispatcherMain.getClass();

@@ -97,9 +97,9 @@ public final class CallableMethod extends ReflectedCallable {
     @Override
     @NotNull
     public final CallableReference<Object> withContainer(@NotNull final Patterns2 patterns2, @NotNull final PropertyAttributes propertyAttributes2) {
-        // The copy keeps the same method but binds BoundReceiver.NO_RECEIVER, so any receiver this
+        // The copy keeps the same method but binds CallableReference.NO_RECEIVER, so any receiver this
         // instance was given as object2 is not carried over.
-        return new CallableMethod(patterns2, this.getJavaMethod(), BoundReceiver.NO_RECEIVER, propertyAttributes2);
+        return new CallableMethod(patterns2, this.getJavaMethod(), kotlin.jvm.internal.CallableReference.NO_RECEIVER, propertyAttributes2);
     }
 
     @Override

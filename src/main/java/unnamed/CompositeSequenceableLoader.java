@@ -7,6 +7,12 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import java.util.EnumMap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableTake;
 import java.lang.Runnable;
 
 /**
@@ -18,12 +24,12 @@ public final class CompositeSequenceableLoader implements Releasable, BarcodeWri
     public final Object target;
 
     @Override
-    public EncodedBarcode encode(String contents, BarcodeType format, EnumMap hints) throws BarcodeEncodeException {
+    public BitMatrix encode(String contents, BarcodeFormat format, EnumMap hints) throws WriterException {
         // Only UPC_A is accepted. For example, a 12-digit 036000291452 is encoded as the 13-digit
         // 0036000291452.
-        if (format == BarcodeType.UPC_A) {
+        if (format == BarcodeFormat.UPC_A) {
             // UPC-A is EAN-13 with a leading zero
-            return ((Ean13Writer) this.target).encode("0" + contents, BarcodeType.EAN_13, hints);
+            return ((EAN13Writer) this.target).encode("0" + contents, BarcodeFormat.EAN_13, hints);
         }
         // Every other format goes to DispatchAdapter3.fail, and null is returned if that call
         // comes back.
@@ -39,7 +45,7 @@ public final class CompositeSequenceableLoader implements Releasable, BarcodeWri
         ItemSource source = (ItemSource) result;
         // The value is replaced by t through the constant map, and defaultIfEmpty supplies t when
         // the limited source emits nothing.
-        return new LimitedObservable<>(source, 1L).map(new FunctionHelpers.ConstantFunction<>(t)).defaultIfEmpty(t);
+        return new ObservableTake<>(source, 1L).map(Functions.justFunction(t)).defaultIfEmpty(t);
     }
 
     public CompositeSequenceableLoader(Object target) {
@@ -51,7 +57,7 @@ public final class CompositeSequenceableLoader implements Releasable, BarcodeWri
         // cancelScheduled and scheduleDelayed.
         switch (i) {
             case 2:
-                this.target = new Ean13Writer(10);
+                this.target = new EAN13Writer();
                 return;
             default:
                 this.target = HandlerFactory.create(Looper.getMainLooper());

@@ -8,6 +8,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * One lambda class serves several call sites. kind selects the behaviour and value is the shared
@@ -55,7 +56,7 @@ public final class ConfigurableAction implements Function1 {
                 // role is applied.
                 AnnotatedString copy = new AnnotatedString(this.value);
                 KProperty<Object>[] kPropertyArr = BuilderExtensions.properties;
-                contentBuilder2Presentation2.set(SemanticKeys.TEXT, kotlin.collections.CollectionsKt.listOf(copy));
+                contentBuilder2Presentation2.set(SemanticsProperties.INSTANCE.getText(), kotlin.collections.CollectionsKt.listOf(copy));
                 BuilderExtensions.setRole(contentBuilder2Presentation2, 0);
                 return Unit.INSTANCE;
             case 4:

@@ -2,6 +2,7 @@ package unnamed
 import androidx.sqlite.SQLiteStatement
 
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.throwSQLiteException
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
@@ -19,7 +20,7 @@ class ConnectionWrapper(val connection: SupportSQLiteDatabase) : SQLiteConnectio
      */
     override fun prepare(sql: String): SQLiteStatement {
         if (!connection.isOpen()) {
-            SqliteErrors.throwSqliteException(21, "connection is closed")
+            throwSQLiteException(21, "connection is closed")
         }
         
         val trimmedSql = sql.trim()

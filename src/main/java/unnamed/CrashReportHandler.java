@@ -14,6 +14,7 @@ import java.io.File;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -102,7 +103,7 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
                         }
                         // Sorting happens before the cap, so the cap keeps the first entries in
                         // comparator order. The callback still receives the full list.
-                        ListSorter.sort(errorLogs, new ReportComparator(2));
+                        CollectionsKt.sortWith(errorLogs, new ReportComparator(2));
                         JSONArray reports = new JSONArray();
                         // at most 1000 reports are sent
                         for (; i < errorLogs.size() && i < 1000; i++) {
@@ -186,7 +187,7 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
         throw new IllegalArgumentException(builder.toString());
     }
 
-    public static void emitGroup(int i, androidx.compose.runtime.Composer composer, int i2, SetComposeSkipping setComposeSkipping) {
+    public static void emitGroup(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 setComposeSkipping) {
         composer.updateRememberedValue(i);
         composer.apply(i2, setComposeSkipping);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.internal.AutomaticAnalyticsLogger;
 
 import com.facebook.FacebookSdk;
 import android.app.Application;
@@ -129,14 +131,14 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
                             }
                         }
 
-                        FacebookLogger facebookLogger = eventLogger.facebookLogger;
+                        AppEventsLoggerImpl facebookLogger = eventLogger.facebookLogger;
 
                         // The logger is skipped once CrashReporter has listed it. Errors while
                         // logging are reported, not thrown.
                         if (!CrashReporter.crashingObjects.contains(facebookLogger)) {
                             try {
                                 // This is only a warning; the purchase is still logged.
-                                if (AutoLoggingChecker.isEnabled()) {
+                                if (AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled()) {
                                     Log.w(FacebookLogger.TAG, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
                                 }
 
@@ -199,9 +201,9 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
     public void setUser(@Nullable AnalyticsUser user) {
         if (user == null) {
             // A null user clears the stored user id.
-            UserIdSetter.setUserId(null);
+            AppEventsLogger.setUserID(null);
         } else {
-            UserIdSetter.setUserId(user.getId());
+            AppEventsLogger.setUserID(user.getId());
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Callback that drops a fragment's tag from the owner's tracked tags and map.
@@ -19,10 +20,10 @@ public final class FragmentDetachListener implements FragmentCallbacks {
     OwnerState owner = this.owner;
     // The lifecycle call runs only when the tag was actually tracked; untracked fragments are left
     // untouched.
-    if (CollectionCasts.asMutableSet(owner.tags).remove(fragment.getTag())) {
+    if (TypeIntrinsics.asMutableSet(owner.tags).remove(fragment.getTag())) {
       fragment.getLifecycle().a(owner.lifecycleObserver);
     }
     // The map entry is removed whether or not the tag was in the set.
-    CollectionCasts.asMutableMap(owner.fragmentMap).remove(fragment.getTag());
+    TypeIntrinsics.asMutableMap(owner.fragmentMap).remove(fragment.getTag());
   }
 }

@@ -70,7 +70,7 @@ public interface Headers3 {
             marker = 0;
             // requireNonNull throws if EmptyValuesMap.INSTANCE is null. The instance it builds is
             // not kept.
-            new HeaderValuesImpl(Objects.requireNonNull(EmptyValuesMap.INSTANCE), false);
+            new StringValuesMap(Objects.requireNonNull(EmptyValuesMap.INSTANCE), false);
         }
     }
 }

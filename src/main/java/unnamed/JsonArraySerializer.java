@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
@@ -130,7 +131,7 @@ public final class JsonArraySerializer implements KSerializer {
         @NotNull
         public final DescriptorKind getKind() {
             this.delegate.getClass();
-            return CollectionKind.ListKind.INSTANCE;
+            return StructureKind.LIST.INSTANCE;
         }
 
         @Override

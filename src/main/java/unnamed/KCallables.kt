@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.CallableReference
+
 fun createEmptyArray(
     type: TypeReference
 ): Any {
@@ -44,7 +46,7 @@ fun isAnnotationConstructor(kCallable: ReflectionCallable<*>): Boolean {
 }
 
 fun hasInstanceReceiver(kCallable: ReflectionCallable<*>): Boolean {
-    return kCallable.caller !== NoReceiver.NO_RECEIVER
+    return kCallable.caller !== CallableReference.NO_RECEIVER
 }
 
 fun isConstructor(callable: ReflectionCallable<*>): Boolean {

@@ -24,6 +24,18 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import com.garvatro.components.ui.utils.extensions.Utils
 import com.facebook.GraphRequest
 import java.io.File
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.compose.animation.rememberSplineBasedDecay
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.SupervisorJob
+import com.bumptech.glide.load.EncodeStrategy
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.util.ByteBufferUtil
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
@@ -48,7 +60,7 @@ import androidx.compose.foundation.clickable
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
  * do nothing.
  */
-class CommonHelpers : DataEncoder, ModuleListener, FileListener {
+class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener {
 
     override fun onModule(module: ModuleEvent) {
     }
@@ -56,16 +68,16 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
     override fun onFileAdded(file: File, entry: FileEntry) {
     }
 
-    override fun encodeStrategy(options: EncodeOptions): EncodingMode = EncodingMode.SOURCE
+    override fun getEncodeStrategy(options: Options): EncodeStrategy = EncodeStrategy.SOURCE
 
-    override fun encode(data: Any, file: File, options: EncodeOptions): Boolean {
+    override fun encode(data: Resource<GifDrawable>, file: File, options: Options): Boolean {
         // A [data] that is not a ResourceRef holding an AnimatedImage throws ClassCastException;
         // only IOException is turned into false.
-        val image = (data as ResourceRef<*>).get() as AnimatedImage
+        val image = (data as Resource<*>).get() as GifDrawable
         try {
             // asReadOnlyBuffer has its own position, so writing does not move the decoder's
             // buffer.
-            BufferFiles.write(image.state.frameLoader.decoder.data.asReadOnlyBuffer(), file)
+            ByteBufferUtil.toFile(image.buffer, file)
             return true
         } catch (e: IOException) {
             // Logs only when the tag is loggable at WARN; the false result reports the failure
@@ -207,7 +219,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
                     } catch (e: IllegalStateException) {
                         EmptyCoroutineContext
                     }
-                    closeable = CloseableCoroutineScope(context + SupervisorJobFactory.create())
+                    closeable = CloseableCoroutineScope(context + SupervisorJob())
                     // Stored under the same key read above, so later calls return this scope.
                     viewModel.addCloseable(
                         "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
@@ -484,8 +496,8 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             val currentOnResult = rememberUpdatedState(onResult)
             val keyFactory = remember { KeyFactory(0) }
             // Registration is keyed on this value, so it must stay stable across recompositions.
-            val key = SaveableValues.remember(arrayOf(), keyFactory) as String
-            var owner: ActivityResultRegistryOwner? = RegistryOwnerLocal.local.current
+            val key = rememberSaveable(init = keyFactory) as String
+            var owner: ActivityResultRegistryOwner? = LocalActivityResultRegistryOwner.current
             if (owner == null) {
                 // Walks the context wrappers until one is a registry owner.
                 var context: Context? = PlatformLocals.context.current
@@ -525,7 +537,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
         @JvmStatic
         fun rememberSavedUiState(): SavedUiState {
             val factory = remember { StateFactory(1) }
-            val state = SaveableValues.rememberWithSaver(arrayOf(), SavedUiState.saver, factory) as SavedUiState
+            val state = rememberSaveable(saver = SavedUiState.saver, init = factory) as SavedUiState
             // Reassigned on every composition so the saved state follows the current environment.
             state.environment = UiEnvironmentLocal.local.current
             return state
@@ -712,10 +724,10 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             colors: SheetColors,
             itemContent: SheetItemContent
         ) {
-            val topBarState = TopBarStates.remember()
+            val topBarState = rememberTopAppBarState()
             val canScroll = remember { SharedFunctions(21) }
             val motion = MotionSchemes.spec(MotionKind.DefaultEffects)
-            val decay = DecayAnimations.remember()
+            val decay = rememberSplineBasedDecay<Float>()
             // Recreated only when one of its inputs changes.
             val scrollBehavior = remember(topBarState, canScroll, motion, decay) {
                 CollapsingScrollBehavior(topBarState, motion, decay, canScroll)
@@ -726,7 +738,7 @@ class CommonHelpers : DataEncoder, ModuleListener, FileListener {
             LaunchedEffect(null) {
                 SelectionLists.scrollToSelected(items, selected, listState)
             }
-            Scaffolds.Scaffold(
+            Scaffold(
                 SizeModifiers.combine(Modifier, SizeModifiers.fill).nestedScroll(
                     scrollBehavior.connection,
                     null

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class OtpViewModel(
     private val challengeStore: ViewStateSource,
@@ -10,8 +11,8 @@ internal class OtpViewModel(
     private val errorReporter: ErrorReporter
 ) : BaseHolder2<OtpViewState2>() {
 
-    private val ioDispatcher: BaseType3 = IoDispatcherHolder.dispatcher
-    private val mainDispatcher: BaseType3 = SharedDispatcherHolder
+    private val ioDispatcher: CoroutineDispatcher = IoDispatcherHolder.dispatcher
+    private val mainDispatcher: CoroutineDispatcher = SharedDispatcherHolder
 
     private val _state = MutableStateFlow(OtpViewState2())
     val state: MutableStateFlow<OtpViewState2>

@@ -74,7 +74,7 @@ public final class ProductDescriptionContent implements Function3 {
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.nodeFactory;
         androidx.compose.ui.Alignment.Companion columnStart = Alignments.Presets.columnStart;
-        androidx.compose.foundation.layout.Arrangement.Arrangements2 column = androidx.compose.foundation.layout.Arrangement.column;
+        androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.ui.Alignment boxDefault = Alignments.Presets.boxDefault;
         BoxAligner boxAligner = BoxAligner.INSTANCE;
@@ -244,7 +244,7 @@ public final class ProductDescriptionContent implements Function3 {
                     // Description sheet: tooltips, plain or HTML description and the optional card
                     DescriptionCallbacks callbacks = (DescriptionCallbacks) first;
                     ProductActions actions = (ProductActions) second;
-                    androidx.compose.runtime.State state = (MutableReadableState) third;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) third;
                     ErrorMessageHost host = (ErrorMessageHost) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
@@ -72,7 +74,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                 } else {
                     $composer.startReplaceGroup(534614969);
                     Modifier columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
-                    VerticalLayoutPolicy policy = VerticalLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);

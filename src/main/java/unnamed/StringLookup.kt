@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.rememberResourceEnvironment
 
 /**
  * A null map means there are no overrides, so every lookup falls back to the bundled string.
@@ -55,10 +57,10 @@ class StringLookup(@JvmField val strings: Map<ResourceKey2, String>?) {
             val args = formatArgs.map { it.toString() }
             val defaultValue: () -> String = remember { { "" } }
             // The loader is rebuilt only when the key, the arguments or the reader change.
-            val load: suspend (StringEnvironment) -> String = remember(args, key, reader) {
+            val load: suspend (ResourceEnvironment) -> String = remember(args, key, reader) {
                 { environment -> loadString(key, args, reader, environment) }
             }
-            val environment = LocalStringEnvironment.current.rememberEnvironment()
+            val environment = rememberResourceEnvironment()
             val state = remember(key, args, environment) {
                 // runBlocking finishes the load during the first composition, so the text is ready
                 // at once. A change of key, arguments or environment loads it again.

@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.Collections
+import io.ktor.util.CaseInsensitiveMap
 
 open class StringValuesMap(
     values: Map<String, List<String>>,
     override val caseInsensitive: Boolean,
 ) : Headers3 {
     private val values: MutableMap<String, MutableList<String>> =
-        if (caseInsensitive) CaseInsensitiveStringMap() else mutableMapOf()
+        if (caseInsensitive) CaseInsensitiveMap() else mutableMapOf()
 
     init {
         for ((key, value) in values.entries) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import org.koin.core.component.KoinScopeComponent;
@@ -47,7 +48,7 @@ public final class TaggedLambda implements Function0 {
                     }
                 }
                 // At least 16 buckets, even when there are few enabled entries.
-                int iCalculateMapCapacity = MapCapacity.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                int iCalculateMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 if (iCalculateMapCapacity < 16) {
                     iCalculateMapCapacity = 16;
                 }

@@ -62,7 +62,7 @@ class TaskRunnable2(
                 val seekMap = value as SeekMap
                 // When icyHeaders are present, the extractor's seek map is replaced by a constant
                 // one, while the duration below is still read from the extractor's map.
-                extractorOutput.seekMap = if (extractorOutput.icyHeaders == null) seekMap else SeekMap.ConstantSeekMap(-9223372036854775807L)
+                extractorOutput.seekMap = if (extractorOutput.icyHeaders == null) seekMap else SeekMap.Unseekable(-9223372036854775807L)
                 extractorOutput.durationUs = seekMap.durationUs
                 var live = false
                 // Treated as live only when the length is unknown and the duration equals the same

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -81,13 +84,13 @@ public final class ThemeColors2 {
         float f2 = this.defaultAlpha;
         if (!z) {
             f2 = this.disabledAlpha;
-        } else if (interaction instanceof PressEvent.Pressed) {
+        } else if (interaction instanceof PressInteraction.Press) {
             f2 = this.pressedAlpha;
         } else if (interaction instanceof EmptyImpl) {
             f2 = this.hoveredAlpha;
-        } else if (interaction instanceof FocusedEvent) {
+        } else if (interaction instanceof FocusInteraction.Focus) {
             f2 = this.focusedAlpha;
-        } else if (interaction instanceof DraggedEvent) {
+        } else if (interaction instanceof DragInteraction.Start) {
             f2 = this.draggedAlpha;
         }
         Object objH4 = composer.rememberedValue();

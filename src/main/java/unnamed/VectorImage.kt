@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 import java.util.ArrayList
 import androidx.compose.ui.graphics.vector.VectorNode
+import androidx.compose.ui.graphics.vector.EmptyPath
 
 class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight: Float, val defaultWidth: Float, val defaultHeight: Float, val root: StyledItemGroup, val tintColor: Long, val tintBlendMode: Int, val autoMirror: Boolean) {
     /**
@@ -107,7 +108,7 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
             val clipPathData: List<PathNode>
             val children: ArrayList<Any> = ArrayList()
 
-            constructor() : this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorDefaults.emptyPath)
+            constructor() : this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyPath)
 
             constructor(name: String, rotation: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translateX: Float, translateY: Float, clipPathData: List<PathNode>) {
                 this.name = name

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 /**
@@ -13,8 +14,8 @@ public final class VolumeChangeEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        // The argument must be a MediaPlayback.Listener; anything else throws ClassCastException.
-        MediaPlayback.Listener listener = (MediaPlayback.Listener) object;
+        // The argument must be a Player.Listener; anything else throws ClassCastException.
+        Player.Listener listener = (Player.Listener) object;
         float volume = this.volume;
         listener.onVolumeChanged(volume);
     }
