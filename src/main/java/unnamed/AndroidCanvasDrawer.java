@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,7 +36,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void drawPath(PaintDelegatePath path, PaintDelegate paint) {
+    public void drawPath(Path path, PaintDelegate paint) {
         Canvas canvas = this.canvas;
         if (path instanceof AndroidPath) {
             canvas.drawPath(((AndroidPath) path).getInternalPath(), AndroidPaints.toNativePaint(paint));
@@ -116,7 +117,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void clipPath(PaintDelegatePath path) {
+    public void clipPath(Path path) {
         Canvas canvas = this.canvas;
         if (path instanceof AndroidPath) {
             canvas.clipPath(((AndroidPath) path).getInternalPath(), Region.Op.INTERSECT);

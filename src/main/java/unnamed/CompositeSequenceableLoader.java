@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.os.HandlerCompat;
 
 import androidx.annotation.NonNull;
 
@@ -60,7 +61,7 @@ public final class CompositeSequenceableLoader implements Releasable, BarcodeWri
                 this.target = new EAN13Writer();
                 return;
             default:
-                this.target = HandlerFactory.create(Looper.getMainLooper());
+                this.target = HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
         }
     }
