@@ -18,7 +18,7 @@ import java.lang.Runnable;
 
 /**
  * The type of target depends on the constructor, and each method casts it to the type it needs: an
- * Ean13Writer for encode, a Releasable for apply, a Handler for scheduling, or a Selectable array
+ * EAN13Writer for encode, a Releasable for apply, a Handler for scheduling, or a Selectable array
  * for the loader methods. A method used on the wrong kind throws ClassCastException.
  */
 public final class CompositeSequenceableLoader implements Releasable, BarcodeWriter, Selectable {

@@ -2,6 +2,7 @@ package unnamed
 import coil.request.Tags
 
 import coil.size.Scale
+import coil.size.Size
 import coil.request.CachePolicy
 
 import android.content.Context
@@ -17,7 +18,7 @@ internal class ImageRequestOptions(
     val context: Context,
     val bitmapConfig: Bitmap.Config,
     val colorSpace: ColorSpace?,
-    val precision: RequestSize,
+    val precision: Size,
     val scale: Scale,
     val allowInexactSize: Boolean,
     val allowRgb565: Boolean,

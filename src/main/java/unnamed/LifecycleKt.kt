@@ -71,7 +71,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
     override fun getEncodeStrategy(options: Options): EncodeStrategy = EncodeStrategy.SOURCE
 
     override fun encode(data: Resource<GifDrawable>, file: File, options: Options): Boolean {
-        // A [data] that is not a ResourceRef holding an AnimatedImage throws ClassCastException;
+        // A [data] whose resource does not hold a GifDrawable throws ClassCastException;
         // only IOException is turned into false.
         val image = (data as Resource<*>).get() as GifDrawable
         try {
