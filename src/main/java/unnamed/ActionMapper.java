@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import cz.ixlatia.app.R;
 
 import java.util.ArrayList;
@@ -206,7 +207,7 @@ public final class ActionMapper implements Function1 {
                 }
             case 9:
                 {
-                    LayerHandle layer = (LayerHandle) first;
+                    GraphicsLayer layer = (GraphicsLayer) first;
                     ItemFadeAnimation animation = (ItemFadeAnimation) second;
                     // Kind 9 copies the animated value into the layer's alpha, then calls
                     // onInvalidate.

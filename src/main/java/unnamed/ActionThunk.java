@@ -6,6 +6,10 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.Schedulers;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.compose.runtime.MutableState;
 
 import com.appsflyer.internal.AFc1dSDK;
 import com.garvatro.address.ui.navigation.Screen;
@@ -53,20 +57,20 @@ public final class ActionThunk implements Function0
 
                 // errorState must hold a String or null; any other value throws
                 // ClassCastException.
-                return (String) ((ParcelableSnapshotMutableFloatState2) state.errorState).getValue();
+                return (String) ((MutableState) state.errorState).getValue();
             }
 
             case 2: {
-                WorkRuntime instance = (WorkRuntime) this.capture;
+                WorkManagerImpl instance = (WorkManagerImpl) this.capture;
 
-                WorkDatabase database = instance.workDatabase;
-                Context context1 = instance.context;
+                WorkDatabase database = instance.getWorkDatabase();
+                Context context1 = instance.getApplicationContext();
                 String over = JobSchedulerUtils.tag;
 
                 // On API 34 and later, notifications are cleared before jobs are cancelled.
                 if (Build.VERSION.SDK_INT >= 34)
                 {
-                    NotificationManagers.from(context1).cancelAll();
+                    NotificationManagerCompat.from(context1).cancelAll();
                 }
 
                 JobScheduler scheduler = (JobScheduler) context1.getSystemService("jobscheduler");
@@ -91,7 +95,7 @@ public final class ActionThunk implements Function0
                 // This runs only after every pending job has been cancelled.
                 database.j().r();
 
-                WorkDatabaseCleanup.cleanUp(instance.configuration, database, instance.schedulers);
+                Schedulers.schedule(instance.getConfiguration(), database, instance.getSchedulers());
                 return Unit.INSTANCE;
             }
 

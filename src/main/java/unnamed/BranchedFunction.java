@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.os.Build;
@@ -58,9 +62,9 @@ public final class BranchedFunction implements Function1 {
                 // With an active session the edit goes through the edit applier. The session is
                 // updated before the value listener sees the same new value.
                 if (session != null) {
-                    List list = CollectionsKt.listOf(new TextEditOp[]{new FinishComposingCommand(), new CommitTextEdit(it, 1)});
+                    List list = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(it, 1)});
                     TextInputState inputState = controller.inputState;
-                    EditApplier editApplier = inputState.editApplier;
+                    EditProcessor editApplier = inputState.editApplier;
                     ValueCallback onValueChange = inputState.onValueChange;
                     FieldValue newValue = editApplier.apply(list);
                     session.updateState(null, newValue);

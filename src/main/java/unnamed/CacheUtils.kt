@@ -6,6 +6,7 @@ import cz.ixlatia.api.dto.response.PriceDto
 import java.io.OutputStream
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.statement.HttpResponse
@@ -30,7 +31,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
         if (maxAge != null) {
             val requestTime = b()
-            val calendar = Calendar.getInstance(GMT_TIME_ZONE, Locale.ROOT)
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ROOT)
             // max-age is in seconds and the timestamp is in milliseconds, so max-age=60 adds
             // 60000.
             return calendar.toGmtDate(requestTime.timestamp + maxAge * 1000L)

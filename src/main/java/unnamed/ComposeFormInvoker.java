@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -28,13 +29,13 @@ public final class ComposeFormInvoker implements Function2 {
     public final boolean vField;
     public final int wField;
     public final int xField;
-    public final VisualTransform yField;
+    public final VisualTransformation yField;
     public final InteractionSource2 zField;
 
     public ComposeFormInvoker(String text, TextFieldAction onValueChange, Modifier modifier, boolean singleLine, TextStyle textStyle,
                               Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine2,
                               KeyboardConfig keyboardOptions, KeyboardActionHandler onKeyboardAction, FieldColors colors, boolean enabled, int maxLines, int minLines,
-                              VisualTransform visualTransformation, InteractionSource2 interactionSource, int $changed) {
+                              VisualTransformation visualTransformation, InteractionSource2 interactionSource, int $changed) {
         this.iField = text;
         this.jField = onValueChange;
         this.kField = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +29,7 @@ public final class DatabaseAction implements Function1 {
         try {
             switch (this.actionId) {
                 case 0: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Collects page timestamps from every session except the given one.
                     SQLiteStatement statement = connection.prepare("SELECT timestamp FROM analytics_page WHERE sessionId != ?");

@@ -23,6 +23,8 @@ import cz.ixlatia.app.ui.magazine.MagazineFragment
 import cz.ixlatia.app.ui.order.confirmation.OrderSuccessFragment
 
 import java.util.Objects
+import okio.buffer
+import org.koin.android.ext.android.getKoin
 
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 
@@ -68,7 +70,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                 // Read errors are kept on safeSource. Each pass checks them and rethrows before
                 // its results are used.
                 val safeSource = BitmapFactoryDecoder.ExceptionCatchingSource(source)
-                val bufferedSource = BufferedSourceImpl(safeSource)
+                val bufferedSource = safeSource.buffer()
 
                 // First pass: read only the image bounds and mime type.
                 options.inJustDecodeBounds = true
@@ -449,7 +451,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
 
             24 -> {
                 val service = target as ScopeService
-                val zuc1 = KoinAccess.getKoin(service)
+                val zuc1 = service.getKoin()
                 val s2 = service.getScopeId()
                 val registry = zuc1.scopeRegistry
                 // An existing scope with this service's id is reused. Otherwise one is created

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.crashlytics.internal.CrashlyticsWorker
 import com.google.firebase.crashlytics.internal.common.Utils
 import androidx.media3.exoplayer.PlaybackInfo
+import androidx.media3.common.util.ListenerSet
 import java.lang.Runnable
 
 /**
@@ -17,7 +18,7 @@ import java.lang.Runnable
  */
 class DispatchingCallback(val delegate: Any, val delegateType: Int) :
     AdyenTextInputEditText.Listener,
-    Continuation<Any?, Any?>, ListenerQueue.Event, ListenerDispatch.Event, DoubleTransform,
+    Continuation<Any?, Any?>, ListenerSet.Event<Any?>, ListenerDispatch.Event, DoubleTransform,
     ExecutorTask, TriArgFunction,
     OnSuccessListener<Any?>, androidx.media3.ui.d.c {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.RectF
+import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.runtime.Composer
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
@@ -98,7 +99,7 @@ class DispatchingLambda4(
                 val handler = captured as RectPairHandler
                 val from = first as RectF
                 val to = second as RectF
-                handler.handle(RectConversions.toRect(from), RectConversions.toRect(to))
+                handler.handle(from.toComposeRect(), to.toComposeRect())
             }
             2 -> {
                 val idenity = captured as CheckoutViewModel

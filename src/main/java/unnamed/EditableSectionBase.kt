@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -31,7 +34,7 @@ abstract class EditableSectionBase {
     ) {
         // The neverEqual policy makes every write to this Unit state notify its readers, even
         // though the value itself never changes.
-        val trigger = remember { mutableStateOf(Unit, StatePolicies.neverEqual) }
+        val trigger = remember { mutableStateOf(Unit, neverEqualPolicy()) }
         val density = UiLocals.density.current
         val keyboardBottom = InsetsHolder.current().keyboardInsets.values().bottom
 
@@ -74,10 +77,10 @@ abstract class EditableSectionBase {
                 baseFlags
             }
 
-            Popups.show(
+            Popup(
                 positionProvider,
                 onToggle,
-                PopupOptions(finalFlags, true),
+                PopupProperties(finalFlags, true),
                 rememberComposableLambda(2063119149, true, SheetBody(this, modifier, scrollable, visibility, offset, borderColor, shape, zIndex, minLines, dialogContent))
             )
         }

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -29,13 +32,13 @@ public final class EmptyStateDefaults {
             public int getHeight() { return 0; }
 
             @Override
-            public Map<AlignmentKey, Integer> getAlignmentMap() { return NoAlignmentLines.INSTANCE; }
+            public Map<AlignmentLine, Integer> getAlignmentLines() { return MapsKt.emptyMap(); }
 
             @Override
-            public void place() { }
+            public void placeChildren() { }
         };
         List extraComponents = CollectionsKt.emptyList();
-        LayoutAxis orientation = LayoutAxis.Vertical;
+        Orientation orientation = Orientation.Vertical;
         DensityInfo density = ChangeFlags.createDensity();
         ScopeHandle coroutineScope = ScopeFactory.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // Built once at class load; every field is zero, false, null or empty apart from the

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.animation.VectorConverter
 
 class IndicatorLine(
 	var enabled: Boolean,
@@ -88,7 +90,7 @@ class IndicatorLine(
 			)
 			colorAnimatable = Animatable(
 				color,
-				typeConverter = ColorConverters.forColorSpace(color.colorSpace)
+				typeConverter = Color.VectorConverter(color.colorSpace)
 			)
 		}
 	}

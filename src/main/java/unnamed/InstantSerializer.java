@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -27,7 +29,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
         FormatBuilder<MutableRenderSettings, DateTimeFormat.Builder> builder = new DateTimeFormat.Builder(new ItemList5<>());
         setup.invoke(builder);
         FORMAT = new DateTimeFormat(builder.build());
-        DESCRIPTOR = PrimitiveDescriptors.create("kotlinx.datetime.Instant", PrimitiveKinds.Text.INSTANCE);
+        DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.NavInflater;
 
 import com.garvatro.components.card.CardComponent;
 import com.garvatro.components.ui.utils.extensions.Utils;
@@ -201,7 +203,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 hostFragmentSetup.setLifecycleOwner(hostFragment);
                 ViewModelStore viewModelStore = hostFragment.getViewModelStore();
                 hostFragmentSetup.setViewModelStore(viewModelStore);
-                hostFragmentSetup.controller.navigatorProvider.addNavigator(new FragmentDialogNavigator(Objects.requireNonNull(hostFragment.requireContext()), Objects.requireNonNull(hostFragment.getChildFragmentManager())));
+                hostFragmentSetup.controller.navigatorProvider.addNavigator(new DialogFragmentNavigator(Objects.requireNonNull(hostFragment.requireContext()), Objects.requireNonNull(hostFragment.getChildFragmentManager())));
                 int id = hostFragment.getId();
                 // fallback container view id when the fragment has none
                 hostFragmentSetup.controller.navigatorProvider.addNavigator(new androidx.navigation.fragment.FragmentNavigator(Objects.requireNonNull(hostFragment.requireContext()), Objects.requireNonNull(hostFragment.getChildFragmentManager()), id == 0 || id == -1 ? 2131362643 : id));
@@ -220,7 +222,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 // A nonzero id taken from saved state, or already held, is inflated with null
                 // start arguments. The argument bundle is then not read.
                 if (i2 != 0) {
-                    hostFragmentSetup.controller.setGraph(((GraphInflater) hostFragmentSetup.inflater.getValue()).inflate(i2), null);
+                    hostFragmentSetup.controller.setGraph(((NavInflater) hostFragmentSetup.inflater.getValue()).inflate(i2), null);
                     return hostFragmentSetup;
                 }
                 Bundle arguments = hostFragment.getArguments();
@@ -228,7 +230,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 Bundle bundle = arguments != null ? arguments.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
                 // An id of 0 means no graph, and the controller is returned without one.
                 if (i3 != 0) {
-                    hostFragmentSetup.controller.setGraph(((GraphInflater) hostFragmentSetup.inflater.getValue()).inflate(i3), bundle);
+                    hostFragmentSetup.controller.setGraph(((NavInflater) hostFragmentSetup.inflater.getValue()).inflate(i3), bundle);
                 }
                 return hostFragmentSetup;
             case 17:

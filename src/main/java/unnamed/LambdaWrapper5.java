@@ -130,7 +130,7 @@ public final class LambdaWrapper5 implements Function3 {
                 MicroSurveyPointMatrixContentView.AnswerItemState answerItemState = (MicroSurveyPointMatrixContentView.AnswerItemState) map.get(rowId);
                 if (answerItemState != null) {
                     map.put(rowId, MicroSurveyPointMatrixContentView.AnswerItemState.a(answerItemState, null, false,
-                            MapOperations.plus(answerItemState.c, new Pair<>(columnId, comment)), 3));
+                            MapsKt.plus(answerItemState.c, new Pair<>(columnId, comment)), 3));
                 }
                 Runnable0 listener = presenter.listener;
                 if (listener != null) {

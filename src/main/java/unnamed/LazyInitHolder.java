@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public class LazyInitHolder {
   public volatile UserProfile value;
   public volatile ByteString state;
 
   static {
-    ExtensionRegistryHolder.init();
+    ExtensionRegistryLite.getEmptyRegistry();
   }
 
   /**
@@ -21,12 +23,12 @@ public class LazyInitHolder {
           try {
             // Never taken; keeps the checked exception catchable.
             if (false) {
-              throw (InvalidMessageException) null;
+              throw (InvalidProtocolBufferException) null;
             }
             this.value = value;
             // state is reset to EMPTY together with value, inside the lock.
             state = ByteString.EMPTY;
-          } catch (InvalidMessageException e) {
+          } catch (InvalidProtocolBufferException e) {
             this.value = value;
             state = ByteString.EMPTY;
           }

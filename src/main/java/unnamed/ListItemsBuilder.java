@@ -3,6 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ListItemsBuilder implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    ItemsScope itemsScope = (ItemsScope) obj;
+                    LazyGridScope itemsScope = (LazyGridScope) obj;
                     ItemSpan itemSpan = new ItemSpan(2);
                     // The count is taken at this call, and the providers are given the same list.
                     int size = items.size();

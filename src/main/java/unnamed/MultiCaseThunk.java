@@ -30,6 +30,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.activity.OnBackPressedCallback;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.channels.ChannelResult;
 import androidx.compose.animation.core.Animations;
@@ -65,7 +67,7 @@ public final class MultiCaseThunk implements Function0 {
                 // A non-null dragTarget is returned as is. A NaN offset, or an offset equal to the
                 // current anchor's position, yields currentValue.
                 if(value == null) {
-                    float offset = ((FloatStateImpl)dragState.offset).floatValue();
+                    float offset = ((MutableFloatState)dragState.offset).getFloatValue();
                     boolean offsetIsNaN = Float.isNaN(offset);
                     State currentValueState = dragState.currentValue;
                     if(!offsetIsNaN) {
@@ -202,8 +204,8 @@ public final class MultiCaseThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((BackPressCallback)target).setEnabled(false);
-                ((BackPressCallback)target).remove();
+                ((OnBackPressedCallback)target).setEnabled(false);
+                ((OnBackPressedCallback)target).remove();
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -143,7 +144,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
     }
 
     @Override
-    public TrackSink track(int id, int type) {
+    public SampleSink track(int id, int type) {
         // Returns a new track for every call, whatever the id and type.
         return new DiscardingTrack();
     }
@@ -164,7 +165,7 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
                 configs.put(highest, new PriorityConfigValue(flags, 1000L, 86400000L));
                 Priority veryLow = Priority.VERY_LOW;
                 if (flags != null) {
-                    JobSchedulerConfig.Flag[] idleFlagArray = {JobSchedulerConfig.Flag.DEVICE_IDLE};
+                    SchedulerConfig.Flag[] idleFlagArray = {SchedulerConfig.Flag.DEVICE_IDLE};
                     Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlagArray)));
                     if (idleFlags != null) {
                         configs.put(veryLow, new PriorityConfigValue(idleFlags, 86400000L, 86400000L));
@@ -197,6 +198,6 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
     }
 
     @Override
-    public void seekMap(SeekPositions map) {
+    public void seekMap(SeekInfo map) {
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -111,7 +114,7 @@ public final class ProductUpgradeSuggestionsViewedAdditionalData {
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in descriptor index order.
             KSerializer[] serializers = new KSerializer[3];
-            LongElementSerializer longSerializer = LongElementSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
@@ -121,7 +124,7 @@ public final class ProductUpgradeSuggestionsViewedAdditionalData {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             long suggestedProductId;
             int seenMask;
             long cartId;
@@ -183,7 +186,7 @@ public final class ProductUpgradeSuggestionsViewedAdditionalData {
         public final void serialize(Encoder encoder, Object value) {
             ProductUpgradeSuggestionsViewedAdditionalData data = (ProductUpgradeSuggestionsViewedAdditionalData) value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // All three elements are always written, in index order.
             structureEncoder.encodeLongElement(serialDescriptor, 0, data.cartId);
             structureEncoder.encodeLongElement(serialDescriptor, 1, data.originalProductId);

@@ -1,12 +1,14 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequest
+import io.ktor.util.pipeline.PipelineContext
 
 /**
  * Handler receives the failure; when it returns non-null the returned throwable propagates.
  */
-internal class RequestErrorHandlerLambda(private val handler: suspend (RequestInfo, Throwable) -> Throwable?) {
-    internal suspend fun invoke(context: InterceptorContext, content: Any?) {
+internal class RequestErrorHandlerLambda(private val handler: suspend (HttpRequest, Throwable) -> Throwable?) {
+    internal suspend fun invoke(context: PipelineContext<Any, HttpRequestBuilder>, content: Any?) {
         try {
             context.proceed()
         } catch (cause: Throwable) {

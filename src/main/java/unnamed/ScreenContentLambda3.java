@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * Fixes kind at 0.
      */
-    public ScreenContentLambda3(NavEntry navEntry, ScreenNavigator screenNavigator, SaveableHolderImpl saveableHolder, SnapshotStateList snapshotStateList, ScreenNavigator.Destination destination) {
+    public ScreenContentLambda3(NavEntry navEntry, ScreenNavigator screenNavigator, SaveableStateHolder saveableHolder, SnapshotStateList snapshotStateList, ScreenNavigator.Destination destination) {
         this.kind = 0;
         this.first = navEntry;
         this.second = screenNavigator;

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -46,10 +47,10 @@ public final class ScrollPositionState implements ScrollHandler {
     public final DelegatingScrollHandler scrollDelegate;
 
     @NotNull
-    public final ComputedValue canScrollForwardState;
+    public final State canScrollForwardState;
 
     @NotNull
-    public final ComputedValue canScrollBackwardState;
+    public final State canScrollBackwardState;
 
     static {
         ModuleFactory moduleFactory = new ModuleFactory(17);

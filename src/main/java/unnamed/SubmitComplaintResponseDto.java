@@ -58,7 +58,7 @@ public final class SubmitComplaintResponseDto {
         return StringUtils2.formatLongWithPrefix(this.warrantyClaimId, "SubmitComplaintResponseDto(warrantyClaimId=", ")");
     }
 
-    @HiddenDeprecation
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         @NotNull
         public static final Serializer INSTANCE = new Serializer();

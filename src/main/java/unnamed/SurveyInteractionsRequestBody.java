@@ -120,7 +120,7 @@ public final class SurveyInteractionsRequestBody {
         this.metadata = metadata;
     }
 
-    @SerializerApi
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         @NotNull
         public static final Serializer INSTANCE;

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.model.contact.Country;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
+import kotlinx.datetime.DateTimeArithmeticException;
 import java.util.List;
 
 import kmp.shared.domain.bridge.orderrate.model.RatingValue;
@@ -93,21 +94,21 @@ public final class SwitchLambda1 implements Function1 {
                 long nanos = duration.getNanosecondsOfSecond();
                 kotlin.time.Instant shifted = kotlin.time.Instant.Companion.fromEpochSeconds(seconds, nanos);
                 shifted.getClass();
-                LocalDateTimeValue dateTime;
+                kotlinx.datetime.LocalDateTime dateTime;
                 try {
                     // Instant.ofEpochSecond throws DateTimeException outside its range, which is
-                    // rethrown as DateTimeConversionException.
+                    // rethrown as DateTimeArithmeticException.
                     Instant instant = Instant.ofEpochSecond(shifted.getEpochSeconds(), shifted.getNanosecondsOfSecond());
                     instant.getClass();
                     LocalDateTime time = LocalDateTime.ofInstant(instant, utcOffset.getZoneOffset());
-                    dateTime = new LocalDateTimeValue(time);
+                    dateTime = new kotlinx.datetime.LocalDateTime(time);
                 } catch (DateTimeException e) {
-                    throw new DateTimeConversionException(e);
+                    throw new DateTimeArithmeticException(e);
                 }
                 // Date, time and offset are written before the year is read back, because the
                 // correction applies to the year setDate just stored.
-                target.timing.setDate(dateTime.date());
-                target.layout.setTime(dateTime.time());
+                target.timing.setDate(dateTime.getDate());
+                target.layout.setTime(dateTime.getTime());
                 target.style.setOffset(utcOffset);
                 Integer year = target.timing.fields.year;
                 // A null year throws NullPointerException here.

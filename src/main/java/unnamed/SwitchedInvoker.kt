@@ -1,4 +1,6 @@
 package unnamed
+import coil.disk.DiskCache
+import okio.Path.Companion.toOkioPath
 
 import android.app.RemoteAction
 import android.os.Build
@@ -82,12 +84,12 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
             synchronized(ImageDiskCacheHolder) {
                 var cache = ImageDiskCacheHolder.instance
                 if (cache == null) {
-                    val builder = DiskCacheConfig.Builder()
+                    val builder = DiskCache.Builder()
                     // Without a cache directory nothing is built and the call throws.
                     val cacheDir = context.cacheDir ?: throw IllegalStateException("cacheDir == null")
                     cacheDir.mkdirs()
                     val file = imageCacheDirectory(cacheDir)
-                    builder.directory = StoragePath.of(file)
+                    builder.directory(file.toOkioPath())
                     cache = builder.build()
                     ImageDiskCacheHolder.instance = cache
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.strictmode.Violation;
 
 import android.media.metrics.TrackChangeEvent;
 import android.util.Log;
@@ -58,7 +59,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 3:
                 String source = (String) this.first;
-                ViolationException violationException = (ViolationException) this.second;
+                Violation violationException = (Violation) this.second;
                 // The violation is logged and then rethrown, so it propagates out of run() on
                 // whatever thread executes this task.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(source), violationException);

@@ -4,14 +4,16 @@ import androidx.compose.material.ContentColorKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ThemeColorResolver {
     @NotNull
-    public static final StaticLocal LocalThemeColors;
+    public static final ProvidableCompositionLocal LocalThemeColors;
 
     static {
         DefaultProviders factory = new DefaultProviders(9);
-        LocalThemeColors = new StaticLocal<>(factory);
+        LocalThemeColors = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
     /**

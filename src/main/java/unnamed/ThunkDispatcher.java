@@ -34,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.CacheControl;
+import io.ktor.http.ContentDisposition;
+import io.ktor.http.HeaderValue;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
@@ -289,11 +291,11 @@ public final class ThunkDispatcher implements Function0 {
                 String disposition = headers.get("Content-Disposition");
                 // Without a Content-Disposition header the result stays null.
                 if (disposition != null) {
-                    int flags = DispositionHeader.defaultFlags;
-                    HeaderValueItem headerValue = (HeaderValueItem) CollectionsKt.last(HeaderParser.parseHeaderValue(disposition));
-                    String name = headerValue.value;
-                    List<HeaderParam> params = headerValue.params;
-                    result = new DispositionHeader(name, params);
+                    ContentDisposition.Companion flags = ContentDisposition.Companion;
+                    HeaderValue headerValue = (HeaderValue) CollectionsKt.last(HeaderParser.parseHeaderValue(disposition));
+                    String name = headerValue.getValue();
+                    List<HeaderParam> params = headerValue.getParams();
+                    result = new ContentDisposition(name, params);
                 }
 
                 return result;

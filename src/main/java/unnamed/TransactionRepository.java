@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Both fields are untyped and their meaning depends on the constructor used. Each method casts
@@ -67,7 +68,7 @@ public final class TransactionRepository implements TransactionSource {
     @Override
     public Object executeInTransaction(WriteContinuation continuation) {
         // The true flag asks for the callable to run inside a database transaction.
-        return RoomCoroutines.Companion.execute((RoomDatabase) this.payload, true, new TransactionCallable(this), continuation);
+        return CoroutinesRoom.Companion.execute((RoomDatabase) this.payload, true, new TransactionCallable(this), continuation);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class TransactionRepository implements TransactionSource {
     public Object getAllTransactions(Continuation continuation) {
         TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
         RoomSqlQuery thunk = RoomSqlQuery.Companion.create(0, "SELECT * FROM transactions");
-        return RoomCoroutines.Companion.executeCancellable((RoomDatabase) this.payload, new CancellationSignal(),
+        return CoroutinesRoom.Companion.execute((RoomDatabase) this.payload, false, new CancellationSignal(),
                 new GetAllTransactionsCallable(this, thunk), continuation);
     }
 

@@ -25,7 +25,7 @@ data class UserInfo(
          * NumberFormatException or NullPointerException. Any other exception propagates.
          */
         @JvmStatic
-        @Throws(JsonParseFailure::class)
+        @Throws(JsonParseException::class)
         fun fromJsonObject(jsonObject: JsonObjectNode): UserInfo? {
             return try {
                 UserInfo(

@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import androidx.webkit.internal.WebViewGlueCommunicator;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +87,7 @@ public final class WebViewUtils {
             // Follow the system night mode for the page's forced dark setting
             if ((webView.getResources().getConfiguration().uiMode & 48) == 32) {
                 WebSettings settings2 = webView.getSettings();
-                WebViewApiFeature.Api29Flag api29Flag = WebViewFeatures.darkModeFlag;
+                ApiFeature.Q api29Flag = WebViewFeatureInternal.FORCE_DARK;
                 // The framework API is tried first, then the WebView APK's compat API. With
                 // neither available, the method ends without publishing a holder.
                 if (api29Flag.isSupportedByFramework()) {
@@ -97,7 +99,7 @@ public final class WebViewUtils {
                 }
             } else {
                 WebSettings settings3 = webView.getSettings();
-                WebViewApiFeature.Api29Flag api29Flag2 = WebViewFeatures.darkModeFlag;
+                ApiFeature.Q api29Flag2 = WebViewFeatureInternal.FORCE_DARK;
                 if (api29Flag2.isSupportedByFramework()) {
                     WebViewDarkModeHelper.setForceDarkMode(settings3, 0);
                 } else if (api29Flag2.isSupportedByWebView()) {
@@ -110,7 +112,7 @@ public final class WebViewUtils {
             // branch.
             if (Checks.isFeatureSupported("FORCE_DARK_STRATEGY")) {
                 WebSettings settings4 = webView.getSettings();
-                if (WebViewFeatures.darkStrategyFlag.isSupportedByWebView()) {
+                if (WebViewFeatureInternal.FORCE_DARK_STRATEGY.isSupportedByWebView()) {
                     WebViewGlueCommunicator.getCompatConverter().convertSettings(settings4).setForceDarkStrategy();
                 } else {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
