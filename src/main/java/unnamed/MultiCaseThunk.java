@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garvatro.components.card.CardComponent;
@@ -226,7 +227,7 @@ public final class MultiCaseThunk implements Function0 {
                 // null.
                 try {
                     FragmentActivity activity = fragment.requireActivity();
-                    return ActivityViews.find(activity, 2131362119);
+                    return ActivityCompat.requireViewById(activity, 2131362119);
                 }
                 catch(Throwable ignored) {
                     return result;
