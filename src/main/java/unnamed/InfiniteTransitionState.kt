@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
 
 class InfiniteTransitionState {
     val animations: ElementVector<AnimationValue<*, *>> = ElementVector(arrayOfNulls<AnimationValue<*, *>>(16))
@@ -47,7 +48,7 @@ class InfiniteTransitionState {
         var startValue: T,
         var endValue: T,
         val converter: ValueConverter<T, V>,
-        animationSpec: RepeatableAnimationSpec<T>
+        animationSpec: InfiniteRepeatableSpec<T>
     ) : StateHolder<T> {
         /**
          * This starts at startValue. value reads through this state, so readers observe updates.
