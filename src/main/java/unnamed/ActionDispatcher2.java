@@ -18,9 +18,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.media3.common.HeartRating;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
-public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup, Continuation, FrameFilter, ResultEmitter.ShutdownListener, MessageSource.MessageListener, FloatTransform, Parameters.Creator, ToggleSource.Listener, ItemLoader2, DoubleTransform, PointMatcher {
+public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup, Continuation, Id3Decoder.FramePredicate, ResultEmitter.ShutdownListener, MessageSource.MessageListener, FloatTransform, Parameters.Creator, ToggleSource.Listener, ItemLoader2, DoubleTransform, PointMatcher {
     public final int kind;
 
     public ActionDispatcher2(int i) {
@@ -170,7 +172,7 @@ public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup,
 
     // Rejects the picture frame ids "PIC" (version 2) and "APIC".
     @Override
-    public boolean shouldDecodeFrame(int version, int id0, int id1, int id2, int id3) {
+    public boolean evaluate(int version, int id0, int id1, int id2, int id3) {
         // Version 2 frame ids have three characters, so id3 is ignored there.
         return version == 2 ? id0 != 80 || id1 != 73 || id2 != 67 : id0 != 65 || id1 != 80 || id2 != 73 || id3 != 67;
     }
@@ -193,9 +195,9 @@ public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup,
         // When the flag under key "1" is absent, the no-argument parameters are returned and key
         // "2" is not read.
         if (bundle.getBoolean(Integer.toString(1, 36), false)) {
-            return new FlagParameters(bundle.getBoolean(Integer.toString(2, 36), false));
+            return new HeartRating(bundle.getBoolean(Integer.toString(2, 36), false));
         }
-        return new FlagParameters();
+        return new HeartRating();
     }
 
     @Override

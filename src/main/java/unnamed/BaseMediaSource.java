@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
 
 /**
  * A source shared by several callers. The first prepare starts it, and the last release tears it
@@ -35,7 +36,7 @@ public abstract class BaseMediaSource implements MediaSource {
 
     public void onDisabled() {}
 
-    public abstract void prepareSourceInternal(MediaTransferListener mediaTransferListener);
+    public abstract void prepareSourceInternal(TransferListener mediaTransferListener);
 
     /**
      * Kept so that callers preparing later get the timeline at once. Callers must not prepare or

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 
 object BrandTileComponents {
@@ -138,7 +141,7 @@ object BrandTileComponents {
                 RememberHelpers.createInteractionSource(restartGroup)
             } else {
                 rememberedSource
-            }) as UiInteractionSource
+            }) as MutableInteractionSource
             var pressedState = restartGroup.rememberedValue()
             if (pressedState === empty) {
                 // Pressed state starts false and is handed, together with the interaction source,
@@ -189,7 +192,7 @@ object BrandTileComponents {
                     true,
                     description,
                     interactionSource,
-                    restartGroup.consume(IndicationLocals.localIndication) as UiIndication,
+                    restartGroup.consume(IndicationLocals.localIndication) as Indication,
                 )
                 restartGroup.endReplaceGroup()
             }
@@ -482,7 +485,7 @@ object BrandTileComponents {
                     null,
                     callback as Function1<*, *>,
                     null,
-                    ImageScales.Presets.fit,
+                    ContentScale.Fit,
                     0.0f,
                     null,
                     0,

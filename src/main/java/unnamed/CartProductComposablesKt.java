@@ -315,7 +315,7 @@ public final class CartProductComposablesKt {
                 composerImpl
             );
             StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Alignment.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body for a category filter. All three keys must be present when decoding, though
@@ -118,8 +119,7 @@ public final class CategoryFilterRequestDto {
                         seen |= 4;
                     } else {
                         // Any index outside 0 to 2 goes to the unknown-field handler.
-                        DecodingErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -87,7 +89,7 @@ public final class CategoryScreenContent {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    HtmlText annotatedStringRememberHtml = HtmlUtils.rememberHtml(str2, composerImpl, 0);
+                    AnnotatedString annotatedStringRememberHtml = HtmlUtils.rememberHtml(str2, composerImpl, 0);
                     String str3 = categoryMessage.buttonOKLabel;
                     if (str3 == null) {
                         str3 = "";

@@ -7,20 +7,28 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.SegmentedButtonColors
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Shape
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
  * not the border.
  */
 @Composable()
-public fun SegmentRowScope.SegmentButton(
+public fun SingleChoiceSegmentedButtonRowScope.SegmentButton(
   selected: Boolean,
   onClick: () -> Unit,
-  shape: SegmentShape,
+  shape: Shape,
   modifier: Modifier,
   enabled: Boolean = true,
-  colors: SegmentColors,
-  border: BorderLine =
+  colors: SegmentedButtonColors,
+  border: BorderStroke =
     borderLine(
       SegmentDefaults.borderWidth,
       if (selected) {
@@ -74,7 +82,7 @@ public fun SegmentRowScope.SegmentButton(
       .layoutWith(MeasureBlock(2, interactionCount, selected))
       .minimumSize(SegmentTokens.minWidth, SegmentTokens.minHeight)
 
-  SelectableSurface(
+  Surface(
     selected = selected,
     onClick = onClick,
     modifier = surfaceModifier.withSemantics(false, remember { SemanticsBlock(10) }),
@@ -101,7 +109,7 @@ fun SegmentContent(
   ) {
     val textStyle = textStyleFor(TypeTokens.buttonLabel)
     val animationSpec = motionSpecFor(MotionToken.FastSpatial)
-    ProvideStyle(textStyle) { IconLabelContent(icon, label, animationSpec) }
+    ProvideTextStyle(textStyle) { IconLabelContent(icon, label, animationSpec) }
   }
 }
 
@@ -113,15 +121,15 @@ fun SegmentContent(
 fun SegmentRow(
   modifier: Modifier,
   space: Float = SegmentDefaults.borderWidth,
-  content: @Composable() SegmentRowScope.() -> Unit,
+  content: @Composable() SingleChoiceSegmentedButtonRowScope.() -> Unit,
 ) {
   // Negative spacing lets the borders of neighbouring segments overlap
-  HorizontalLayout(
+  Row(
     modifier =
       modifier
         .withSemantics(false, GroupSemanticsBlock(5))
         .minimumSize(minHeight = 40.0f)
-        .intrinsicSize(IntrinsicMode.Min),
+        .intrinsicSize(IntrinsicSize.Min),
     horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(-space)),
     verticalAlignment = Alignment.CenterVertically,
   ) {

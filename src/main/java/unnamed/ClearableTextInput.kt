@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -35,7 +36,7 @@ fun ClearableTextInput(
     modifier: Modifier = Modifier,
     actions: ProductActions = remember { ProductActions() },
 ) {
-    val interactionSource = remember { DefaultMutableInteractionSource() }
+    val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
 
     // Lets the focus effect call the latest callback without restarting when the caller passes a

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 import androidx.compose.ui.semantics.Role
 internal class ClickableModifierElement(
     val checked: Boolean,
-    val interactionSource: PressInteractionSource?,
-    val indication: IndicationProvider?,
+    val interactionSource: MutableInteractionSource?,
+    val indication: IndicationNodeFactory?,
     val enabled: Boolean,
     val focusable: Boolean,
     val role: Role?,

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.collection.MutableScatterMap
+import androidx.collection.mutableScatterMapOf
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -16,7 +18,7 @@ class ComposableLambdaCache(
      * Holds one entry per key; a request with a new index hash or argument overwrites it.
      */
     @JvmField
-    val cache: ObjectMap<Any, CacheEntry> = ObjectMaps.create()
+    val cache: MutableScatterMap<Any, CacheEntry> = mutableScatterMapOf()
 
     /** Get or create a lambda for the given key. */
     fun getOrCreateLambda(hashKey: Int, key: Any, argument: Any?): Function2<Composer, Int, Unit> {

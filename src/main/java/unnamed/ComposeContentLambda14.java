@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -186,8 +188,7 @@ public final class ComposeContentLambda14 implements Function3 {
                     }
                     throw new IllegalArgumentException(("Expected one value for argument " + str2 + ", found " + list.size() + "values instead.").toString());
                 } else if (paramKind != UrlBuilder.ParamKind.QUERY) {
-                    Unreachable.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     // Query arguments add one entry per value, in list order. An empty list adds
                     // nothing.

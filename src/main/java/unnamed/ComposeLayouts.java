@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
@@ -467,7 +470,7 @@ public final class ComposeLayouts {
                 composerImpl.updateRememberedValue(initial);
             }
             MutableValue state = RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composerImpl, 0);
-            UiScope uiScope = ScopeHelpers.rememberScope(composerImpl);
+            CoroutineScope uiScope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
             // The sync effect is rebuilt when value's slot reads 4, or when I(uiScope) or q(state)
             // reports true. Effects.launched is keyed on value.
             boolean effectInvalid = valueBits == 4 | composerImpl.changedInstance(uiScope) | composerImpl.changed(state);
@@ -671,7 +674,7 @@ public final class ComposeLayouts {
                 remembered = new TransitionSpec(12);
                 composerImpl.updateRememberedValue(remembered);
             }
-            AnimatedContents.animate(feedbackState, fillModifier, (Function1) remembered, null, null, null,
+            AnimatedContentKt.AnimatedContent(feedbackState, fillModifier, (Function1) remembered, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1083084156, true, new FeedbackContent(3), composerImpl, 54), composerImpl,
                     dirty & 0xe | 0x180180, 56);
             // After a full pass the restart receives the empty modifier. On the else path it

@@ -102,7 +102,7 @@ implements Function0 {
             case 9: {
                 SaveCardScreen.b countryPicker = SaveCardScreen.b.INSTANCE;
                 Annotation[] annotations = new Annotation[0];
-                return new SingletonObjectSerializer<>("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", countryPicker, annotations);
+                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.SaveCardScreen.CountryPicker", countryPicker, annotations);
             }
             case 10: {
                 return Unit.INSTANCE;

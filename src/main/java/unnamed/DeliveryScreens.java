@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -76,8 +81,8 @@ public final class DeliveryScreens {
                     ProfileHelpers.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelExtrasHelper.extrasOf(owner);
-                Scope currentScope = ScopeHelper.currentScope(composer);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // Looked up by CartSession's Kotlin class in the owner's ViewModelStore; the
                 // result is cast to CartSession below.
                 PaymentScreenState viewModel = KoinResolver.resolve(
@@ -554,7 +559,7 @@ public final class DeliveryScreens {
             long textColor = AppTheme.colors(composer).primary;
             ComposeImageLoaders.PlainImage(title, titleModifier, null, null, null, null, 0.0F,
                     new ColorLambda(textColor, 5), 0, null, null, composer, 0, 0, 31740);
-            HtmlContent html = CheckoutComposeUtils.parseHtmlSpans(item.htmlText);
+            AnnotatedString html = CheckoutComposeUtils.parseHtmlSpans(item.htmlText);
             ((TextStyles) composer.consume(LocalTheme.textStyles)).getClass();
             BasicText.render(html, TextStyles.bodyMediumStyle(composer), null, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, null, false, composer, 0, 0, 1048572);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import org.koin.core.error.DefinitionParameterException;
+
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -53,7 +57,7 @@ public final class DependencyFactory4 implements Function2 {
                     Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
                     if (value == null) {
                         String message = "No value found for type '" + TypeNames.nameOf(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'";
-                        throw new MissingValueException(message);
+                        throw new DefinitionParameterException(message);
                     }
                     boolean flag = (Boolean) value;
                     ProductPageSettings settings = (ProductPageSettings) scope.get(Reflection.getOrCreateKotlinClass(ProductPageSettings.class), null, null);
@@ -125,7 +129,7 @@ public final class DependencyFactory4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    return ((MeasurableItem) p0).maxIntrinsicHeight((Integer) p1);
+                    return ((IntrinsicMeasurable) p0).maxIntrinsicHeight((Integer) p1);
                 case 11: {
                     Scope scope = (Scope) p0;
                     PreferenceStore store = ((PreferenceStoreFactory) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStoreFactory.class), null, null)).open("app_prefs");

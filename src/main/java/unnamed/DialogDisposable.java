@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogDisposable implements DisposableResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DialogDisposable implements DisposableEffectResult {
     public final BackHandlerState dialog;
 
     public DialogDisposable(BackHandlerState backHandlerState) {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.JobSupport;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -94,7 +97,7 @@ public final class DispatchFunction19 implements Function1 {
                         node.remove();
                     }
                     subscriptionState.node = null;
-                    CompletingJob job = jobHolder.job;
+                    JobSupport job = jobHolder.job;
                     if (job != null) {
                         job.makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE);
                     }
@@ -195,7 +198,7 @@ public final class DispatchFunction19 implements Function1 {
                         navigationBarItemView.setBadge(badgeDrawable);
                     }
 
-                    int color = ContextColors.getColor(fragment.requireContext(), 2131099745);
+                    int color = ContextCompat.getColor(fragment.requireContext(), 2131099745);
                     BadgeState.State primary = state.a;
                     BadgeState.State secondary = state.b;
                     // Both badge states get the same colour. The fill is reset and redrawn only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Only ZERO_DURATION is stored, and it is always 0.
  */
@@ -9,8 +11,8 @@ public final class DurationConstants {
     static {
         ZERO_DURATION = 0;
         kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
-        kotlin.time.DurationKt.g(1, TimeSpanUnit.HOURS);
-        kotlin.time.Duration.m(7, kotlin.time.DurationKt.g(1, TimeSpanUnit.DAYS));
+        kotlin.time.DurationKt.toDuration(1, DurationUnit.HOURS);
+        kotlin.time.Duration.m(7, kotlin.time.DurationKt.toDuration(1, DurationUnit.DAYS));
         kotlin.time.Duration.Companion.getClass();
     }
 }

@@ -1,6 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
@@ -45,7 +46,7 @@ class EffectLambda(
                     }
                     for (entry in containerNode.alignmentLines().lastCalculation.entries) {
                         lambdaSourceCache.record(
-                            entry.key as AlignmentLineKey,
+                            entry.key as AlignmentLine,
                             (entry.value as Number).toInt(),
                             containerNode.innerCoordinator(),
                         )

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+
 import com.google.maps.android.compose.MarkerState;
 
 import android.content.Context;
@@ -61,7 +66,7 @@ public final class FactoryDispatcher implements Function2 {
                     MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -182,7 +187,7 @@ public final class FactoryDispatcher implements Function2 {
                 return new SearchParams((str2 == null || StringsKt.isBlank(str2)) ? null : str2, (it7 == null || StringsKt.isBlank(it7)) ? null : it7, (SearchConfig) $this$factory7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchConfig.class), null, null));
             }
             case 17:
-                return ((MeasurableChild) arg1).minIntrinsicHeight((Integer) arg2);
+                return ((IntrinsicMeasurable) arg1).minIntrinsicHeight((Integer) arg2);
             case 18: {
                 Offset offset = (Offset) arg2;
                 // an unspecified offset is saved as false, any other as its x and y
@@ -190,9 +195,9 @@ public final class FactoryDispatcher implements Function2 {
             }
             case 19: {
                 Object[] values = new Object[2];
-                SerializerScope serializerScope2 = (SerializerScope) arg1;
-                ParagraphPlatformStyle style = (ParagraphPlatformStyle) arg2;
-                values[0] = style.includeFontPadding;
+                SaverScope serializerScope2 = (SaverScope) arg1;
+                PlatformParagraphStyle style = (PlatformParagraphStyle) arg2;
+                values[0] = style.getIncludeFontPadding();
                 StateSaver autoSaver = SaverUtils.AUTO_SAVER;
                 int emojiSupportMatch = style.emojiSupportMatch;
                 values[1] = SaverUtils.save(new EmojiMatchMode(emojiSupportMatch), TextSavers.EMOJI_MATCH_SAVER, serializerScope2);

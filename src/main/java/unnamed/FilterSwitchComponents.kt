@@ -3,6 +3,7 @@
 package unnamed
 import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.indication
 import androidx.compose.material3.ripple
 
@@ -35,7 +36,7 @@ fun FilterSwitchItem(
 ) {
     // Remembered so the same interaction source survives recomposition and is shared by the toggle
     // modifier and the thumb.
-    val shape = remember { RememberFactories.newInteractionSource() }
+    val shape = remember { MutableInteractionSource() }
     // Without onDismiss no toggle behaviour is attached and the item adds only the empty modifier.
     val dismissModifier = if (onDismiss != null) {
         ToggleableModifiers.addModifier(

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.AbstractIterator;
+
 import java.util.Iterator;
 
-public final class FilteringIterator extends LookaheadIterator<Object> {
+public final class FilteringIterator extends AbstractIterator<Object> {
 	public final Iterator iterator;
-	public final ElementFilter predicate;
+	public final Predicate predicate;
 
-	public FilteringIterator(Iterator iterator, ElementFilter predicate) {
+	public FilteringIterator(Iterator iterator, Predicate predicate) {
 		this.iterator = iterator;
 		this.predicate = predicate;
 	}
@@ -28,7 +31,6 @@ public final class FilteringIterator extends LookaheadIterator<Object> {
 			}
 		}
 
-		this.state = LookaheadIterator.State.DONE;
-		return null;
+		return endOfData();
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.EOFException
+import unnamed.NetworkHeaders.NetworkHeadersBuilder
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent

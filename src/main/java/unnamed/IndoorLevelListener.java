@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.IndoorBuilding;
+import com.google.maps.android.compose.IndoorStateChangeListener;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class IndoorLevelListener implements IndoorListener {
+public final class IndoorLevelListener implements IndoorStateChangeListener {
     @NotNull
     public static final IndoorLevelListener instance = new IndoorLevelListener();
 

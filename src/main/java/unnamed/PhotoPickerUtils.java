@@ -208,7 +208,7 @@ public final class PhotoPickerUtils {
                         androidx.activity.result.contract.b.a();
                         androidx.activity.result.contract.c.b.a mediaType = androidx.activity.result.contract.c.b.a.a;
                         androidx.activity.result.contract.b.a();
-                        MediaPickRequest request = new MediaPickRequest();
+                        PickVisualMediaRequest request = new PickVisualMediaRequest();
                         request.defaultTab = androidx.activity.result.contract.c.d.a;
                         request.mediaType = mediaType;
                         launcher.launch(request);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.garvatro.components.rememberme.model.authentication.HintItem;
 
@@ -68,7 +69,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceImpl implements 
                 LazyServiceHolder lazyServiceHolder = new LazyServiceHolder(p06, dismissReference);
                 // The dialog's content dismisses through dialogHolder, which gets its dialog only
                 // after show.
-                DialogContent dialogContent = new DialogContent(new ThemedContext(context, 2132083280), buttonTheme, lazyServiceHolder);
+                DialogContent dialogContent = new DialogContent(new ContextThemeWrapper(context, 2132083280), buttonTheme, lazyServiceHolder);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, 2132083391);
                 builder.a.k = true;
                 builder.setView(dialogContent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class SerialEventSender<T> {
             // when it closed without one.
             if (result instanceof tr3.a) {
                 Throwable cause = tr3.a(result);
-                throw cause == null ? new ChannelClosedException("Channel was closed normally") : cause;
+                throw cause == null ? new ClosedSendChannelException("Channel was closed normally") : cause;
             }
             // A result that is neither closed nor failed means the request was queued.
             if (!(result instanceof tr3.b)) {

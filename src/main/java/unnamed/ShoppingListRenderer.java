@@ -68,7 +68,7 @@ public final class ShoppingListRenderer implements Function3 {
                 } else {
                     // Content fills the space inside the receiver's padding and is aligned
                     // top-start.
-                    Modifier modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
+                    Modifier modifier$iv = PaddingModifiers.fillWithPadding(Modifier.Companion, $receiver);
                     MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();

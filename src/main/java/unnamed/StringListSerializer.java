@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class StringListSerializer extends JsonTransformingSerializer<List<? extends String>> {
 
@@ -18,7 +19,7 @@ public final class StringListSerializer extends JsonTransformingSerializer<List<
 
     static {
         SerializerLookup.register(StringSerializers.STRING);
-        StringElementSerializer element = StringElementSerializer.INSTANCE;
+        StringSerializer element = StringSerializer.INSTANCE;
         // INSTANCE is built once at class load, after the string serializer is registered, and
         // wraps a constant element serializer.
         INSTANCE = new StringListSerializer(new ArrayListSerializer<>(element));

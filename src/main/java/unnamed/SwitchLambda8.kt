@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.statement.HttpResponsePipeline
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
 import org.koin.core.qualifier.named
@@ -134,11 +137,11 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 13 -> {
                     // Installs one request interceptor and two response interceptors. The response
                     // pair shares one phase, with the fallback registered second.
-                    val host = p1 as PipelineHost
+                    val host = p1 as HttpClient
                     TransformFeature.key
-                    host.requestPipeline.intercept(RequestPhases.transform, RequestTransform(3, null))
+                    host.requestPipeline.intercept(HttpRequestPipeline.Phases.Transform, RequestTransform(3, null))
                     val response = host.responsePipeline
-                    val phase = ResponsePhases.transform
+                    val phase = HttpResponsePipeline.Phases.Transform
                     response.intercept(phase, ResponseTransform(host, null))
                     response.intercept(phase, ResponseFallbackTransform(3, null))
                     Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyleKt;
+
 import androidx.compose.animation.core.Animatable;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -55,7 +57,7 @@ public final class SwitchingAction3 implements Function0 {
                 androidx.compose.runtime.State endStyle = (MutableState) third;
                 // Blends the two styles by the current progress value. This branch returns the
                 // blended style rather than Unit.
-                return TextStyleInterpolator.lerp((TextStyle) startStyle.getValue(), (TextStyle) endStyle.getValue(), ((Number) progress.getValue()).floatValue());
+                return TextStyleKt.lerp((TextStyle) startStyle.getValue(), (TextStyle) endStyle.getValue(), ((Number) progress.getValue()).floatValue());
             case 2:
                 Function1 function12 = (Function1) first;
                 Function1 function13 = (Function1) second;

@@ -3,6 +3,9 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.AbstractMap;
@@ -223,12 +226,12 @@ public final class SyncScheduler {
                 .doOnError(new SwitchingCallback(this, 10))
                 .doOnComplete(new SubjectUpdateRunnable(this))
                 .subscribe();
-        SyncSingle source = provider.getSource().subscribeOn(this.ioScheduler);
+        Single source = provider.getSource().subscribeOn(this.ioScheduler);
         Scheduler mainScheduler = this.mainScheduler;
         ObjectHelper.requireNonNull(mainScheduler, "scheduler is null");
         // Both outcomes clear activeProvider before processNextProvider(), otherwise the queue
         // would stall.
-        new ObserveOnSingle<>(source, mainScheduler).subscribe(new SingleCallback() {
+        new SingleObserveOn<>(source, mainScheduler).subscribe(new DisposableSingleObserver() {
             @Override
             public final void onError(Throwable e) {
                 Object[] errorArgs = new Object[1];
