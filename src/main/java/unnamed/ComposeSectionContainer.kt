@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.Shape
 
+import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -33,7 +34,7 @@ object ComposeSectionContainer {
         // Indicator content is animated on isFocused, so toggling focus runs the DefaultEffects
         // motion spec rather than switching instantly.
         val codeContext: @Composable BoxScope.() -> Unit = {
-            StateTransition.animate(
+            Crossfade(
                 targetState = isFocused,
                 animationSpec = MotionTokens.value(MotionKeys.DefaultEffects)
             ) {

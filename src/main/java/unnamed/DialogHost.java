@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,7 +154,7 @@ public final class DialogHost {
                 restartComposer.updateRememberedValue(cachedLayoutCallback);
             }
             Function1 layoutCallback = (Function1) cachedLayoutCallback;
-            Modifier modifier = LayoutCallbacks.onLayout(Modifier.Companion, layoutCallback);
+            Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, layoutCallback);
             boolean policyChanged = restartComposer.changedInstance(dialogViewHolder) | restartComposer.changed(layoutDirection.ordinal());
             Object cachedPolicy = restartComposer.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {

@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.isSimple
 
 import androidx.compose.ui.graphics.SolidColor
 import com.google.android.gms.maps.model.CameraPosition
@@ -239,7 +240,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                         } else if (outline is Outline.Rounded) {
                             val brush = node.brush
                             val roundRect = outline.roundRect
-                            if (RoundRects.isSimple(roundRect)) {
+                            if (roundRect.isSimple) {
                                 val cornerRadius = roundRect.topLeftCornerRadius
                                 val stroke = StrokeStyle(borderSize, 0f, 0, 0, null, 30)
                                 result = drawScope.onDrawWithContent(RoundRectBorder(hasValidBorder, brush, cornerRadius, halfBorderSize, borderSize, topLeft, insetSize, stroke))

@@ -5,13 +5,15 @@ import android.os.Build;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import androidx.webkit.internal.ConditionallySupportedFeature;
+
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * A feature counts as supported when the running SDK provides it or when the WebView provider
  * lists its feature key.
  */
-public abstract class FeatureFlag2 implements ConditionalFeature {
+public abstract class FeatureFlag2 implements ConditionallySupportedFeature {
     public final String featureKey;
     public final String name;
 
@@ -23,7 +25,7 @@ public abstract class FeatureFlag2 implements ConditionalFeature {
     }
 
     @Override
-    public final String getName() { return name; }
+    public final String getPublicFeatureName() { return name; }
 
     public abstract boolean supportsSdk();
     /**
