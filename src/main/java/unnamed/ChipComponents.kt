@@ -78,7 +78,7 @@ public fun SingleChoiceSegmentedButtonRowScope.SegmentButton(
   // Every segment gets weight 1, so segments share the row width equally, each still at least the
   // token minimum size.
   val surfaceModifier =
-    weight(1.0f, modifier, true)
+    modifier.weight(1.0f, true)
       .layoutWith(MeasureBlock(2, interactionCount, selected))
       .minimumSize(SegmentTokens.minWidth, SegmentTokens.minHeight)
 
