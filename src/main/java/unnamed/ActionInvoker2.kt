@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import org.koin.core.definition.Kind
 import androidx.compose.foundation.lazy.LazyListState
 import org.koin.core.qualifier.named
+import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.module.Module
 import androidx.compose.ui.layout.Placeable
 
@@ -185,7 +186,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, DeliveryNotificationHelper::class, null, IndexedProvider(0.toByte(), 17), kind, emptyList())))
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, NotificationTokenScheduler::class, null, IndexedFactory(17), kind, emptyList())))
                 // The worker is registered under a qualifier named after its own class.
-                val workerQualifier = ClassQualifier(SendLiveNotificationTokenWorker::class)
+                val workerQualifier = TypeQualifier(SendLiveNotificationTokenWorker::class)
                 val workerProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, SendLiveNotificationTokenWorker::class, workerQualifier, WorkerFactory(), kind, emptyList()), module)
                 // Bound to ListenableWorker so it resolves by the worker base type. The class
                 // qualifier keeps this definition apart from others of that type.

@@ -19,7 +19,7 @@ public final class AdBannerGrouper implements AdBannerMapper {
         // Fewer than 3 banners yields no groups. 3 to 7 yields one group under key 2, and 8 or
         // more adds a second group under key 4. Both groups are derived with a count of 5.
         if (adbannerListSize.size() < 3) {
-            Map emptyMapping = EmptyMapSingleton.INSTANCE;
+            Map emptyMapping = MapsKt.emptyMap();
             emptyMapping.getClass();
             return (Map) emptyMapping;
         } else if (adbannerListSize.size() < 8) {

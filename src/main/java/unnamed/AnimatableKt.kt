@@ -10,6 +10,9 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.MotionDurationScale
 
 suspend fun animateFloatTo(
     initialValue: Float,
@@ -18,12 +21,12 @@ suspend fun animateFloatTo(
     animationSpec: AnimationSpec<Float> = spring(),
     onFrame: (Float, AnimationVector1D) -> Unit
 ) {
-    val converter = FloatToVector
+    val converter = Float.VectorConverter
     // With no velocity vector for the given velocity, a new instance of the initial value's vector
     // is used.
     val initialVelocityVector = converter.convertToVector(initialVelocity)
         ?: converter.convertToVector(initialValue).newInstance()
-    val animation = FloatAnimation(
+    val animation = TargetBasedAnimation(
         animationSpec, converter,
         initialValue, targetValue, initialVelocityVector
     )
@@ -101,7 +104,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(
  * A missing ScaleFactorElement means scale 1. Negative values are logged but still returned.
  */
 fun CoroutineContext.scaleFactor(): Float {
-    return (get(ScaleFactorElement)?.scaleFactor() ?: 1f).also {
+    return (get(MotionDurationScale)?.scaleFactor ?: 1f).also {
         if (it < 0) {
             DiagnosticLogger.logError("negative scale factor")
         }
@@ -189,7 +192,7 @@ internal suspend fun <V : AnimationVector> AnimationState<Float, V>.animateFloat
     val converter = typeConverter
 
     runAnimation(
-        animation = FloatAnimation(
+        animation = TargetBasedAnimation(
             animationSpec, converter, initialValue,
             targetValue, velocityVector
         ),

@@ -6,8 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.selects.SelectClause1;
 
-public class AwaitableDeferred<T> extends CoroutineBase<T> implements CartDeferred<T> {
+public class AwaitableDeferred<T> extends AbstractCoroutine<T> implements Deferred<T> {
     public AwaitableDeferred(@NotNull CoroutineContext coroutineContext, boolean initParent, boolean active) {
         super(coroutineContext, initParent, active);
     }
@@ -20,5 +23,17 @@ public class AwaitableDeferred<T> extends CoroutineBase<T> implements CartDeferr
         Object result = awaitInternal((Continuation) continuation);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
+    }
+
+    // The other members Deferred asks for, as the library's deferred coroutine answers them.
+    @Override
+    public final T getCompleted() {
+        return (T) getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    @NotNull
+    public final SelectClause1<T> getOnAwait() {
+        return (SelectClause1<T>) getOnAwaitInternal();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -83,7 +84,7 @@ class ClickDispatcher3(
                 window.setOnItemClickListener(LanguageItemClickListener(window, onLanguageSelected, items))
 
                 // Tie the popup to the anchor's lifecycle until it is dismissed.
-                val lifecycleOwner = ViewOwners.lifecycleOwnerOf(anchor)
+                val lifecycleOwner = anchor.findViewTreeLifecycleOwner()
                 val lifecycleObserver = PopupLifecycleObserver(window)
                 // The observer is attached only when the anchor has a lifecycle owner. The dismiss
                 // listener receives both owner and observer so the two are paired.

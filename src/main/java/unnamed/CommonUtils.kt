@@ -2,6 +2,8 @@
 
 package unnamed
 
+import org.koin.android.error.MissingAndroidContextException
+import org.koin.core.error.NoDefinitionFoundException
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
@@ -66,6 +68,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.JobNode
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.SupervisorJob
@@ -481,10 +485,10 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
         )
 
         @JvmStatic
-        public fun createDetachedJob(): DetachedJob = DetachedJob(null)
+        public fun createDetachedJob(): CompletableJob = Job(null)
 
         @JvmStatic
-        public fun createMutex(): SimpleMutex = SimpleMutex(false)
+        public fun createMutex(): Mutex = Mutex(false)
 
         @JvmStatic
         @Composable
@@ -567,15 +571,15 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
         @JvmStatic
         public fun getApplication(scope: Scope): Application = try {
             scope.get(Application::class, null, null) as Application
-        } catch (exception: DefinitionNotFoundException) {
-            throw AndroidContextMissingException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.")
+        } catch (exception: NoDefinitionFoundException) {
+            throw MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.")
         }
 
         @JvmStatic
         public fun getAndroidContext(scope: Scope): Context = try {
             scope.get(Context::class, null, null) as Context
-        } catch (exception: DefinitionNotFoundException) {
-            throw AndroidContextMissingException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
+        } catch (exception: NoDefinitionFoundException) {
+            throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
         }
 
         // Calling getViewHolder here also attaches an empty holder to views that had none.

@@ -44,7 +44,7 @@ public final class ComposableLambdaAction implements Function3 {
             // padding values.
             if (this.isCompact) {
                 i.startReplaceGroup(512504463);
-                SizeFill fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i3 = Long.hashCode(i.getCompositeKeyHashCode());
                 CompositionLocalMap g = i.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.view.ViewCompat
+import androidx.compose.ui.node.requireView
 
 class LayoutMeasureScope(
     initialInsets: androidx.compose.ui.layout.MeasureResult
@@ -10,7 +11,7 @@ class LayoutMeasureScope(
 
     override fun onAttach() {
 
-        val view = NodeViews.requireView(this)
+        val view = requireView()
         val s = InsetsHolder.current(view)
 
         s.attach(view)
@@ -29,7 +30,7 @@ class LayoutMeasureScope(
 
     override fun onDetach() {
 
-        val view = NodeViews.requireView(this)
+        val view = requireView()
         // A node that never attached has no owner, so nothing is released.
         val s = owner
 

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSnapSpec;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,9 +20,9 @@ public final class ConstantConverter<T> implements MapTransformer<T> {
 
     @Override // unnamed.MapTransformer
     @NotNull
-    public final <V extends AnimationVector> FiniteVectorizedSpec<V> convertSpec(@NotNull VectorConverter<T, V> converter) {
+    public final <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> convertSpec(@NotNull VectorConverter<T, V> converter) {
         // The converter is ignored, so the spec depends on value alone.
-        return new DelayedVectorizedSpec<>(this.value);
+        return new VectorizedSnapSpec<>(this.value);
     }
 
     /**

@@ -6,6 +6,9 @@ import java.time.DateTimeException
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 import kotlinx.serialization.Serializable
+import kotlinx.datetime.DateTimeFormatException
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.Month
 
 @Serializable(with = LocalDateSerializer::class)
 class DateValue : Comparable<DateValue>, java.io.Serializable {
@@ -31,8 +34,8 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
      * Month2 entries must run January to December, since the 1-based month becomes an index: March
      * (3) reads index 2.
      */
-    val isoMonth: Month2
-        get() = Month2.entries[value.month.value - 1]
+    val isoMonth: Month
+        get() = Month.entries[value.month.value - 1]
 
     val dayOfMonth: Int
         get() = value.dayOfMonth
@@ -43,8 +46,8 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
     /**
      * IsoDayOfWeek entries must start with Monday, as Monday (1) reads index 0.
      */
-    val isoDayOfWeek: IsoDayOfWeek
-        get() = IsoDayOfWeek.entries[value.dayOfWeek.value - 1]
+    val isoDayOfWeek: DayOfWeek
+        get() = DayOfWeek.entries[value.dayOfWeek.value - 1]
 
     fun localDate(): LocalDate = value
 
@@ -104,7 +107,7 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
                 } catch (e: DateTimeParseException) {
                     // Text LocalDate cannot read surfaces as DateParseException, not
                     // DateTimeParseException.
-                    throw DateParseException(e)
+                    throw DateTimeFormatException(e)
                 }
             }
             return format.parse(sequence)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import androidx.media3.common.AdPlaybackState;
 import android.animation.ValueAnimator;
 import android.database.Cursor;
@@ -227,12 +228,12 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
                 ArrayList arrayList = new ArrayList();
                 // Reads columns 1 to 3 of each row and never column 0. The cursor is left open.
                 while (cursor.moveToNext()) {
-                    TransportContext.Builder builder = TransportContexts.builder();
-                    builder.setName(cursor.getString(1));
-                    builder.priority = PriorityMapping.fromValue(cursor.getInt(2));
+                    TransportContext.Builder builder = TransportContext.builder();
+                    builder.setBackendName(cursor.getString(1));
+                    builder.setPriority(PriorityMapping.fromValue(cursor.getInt(2)));
                     String string = cursor.getString(3);
                     // Null extras stay null. Malformed Base64 throws an IllegalArgumentException.
-                    builder.extras = string == null ? null : Base64.decode(string, 0);
+                    builder.setExtras(string == null ? null : Base64.decode(string, 0));
                     arrayList.add(builder.build());
                 }
                 return arrayList;

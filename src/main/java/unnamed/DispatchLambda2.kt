@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import retrofit2.Retrofit
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.layout.Remeasurement
 import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.coroutines.CoroutineScope
 
@@ -146,13 +150,13 @@ class DispatchLambda2(
                 registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(okHttpClientSpec))
                 val restAdapterBuilderDefinition = RestAdapterBuilderDefinition(0)
                 val restAdapterBuilderTypes = emptyList<Nothing>()
-                val restAdapterBuilderSpec = BeanDefinition(rootQualifier, RestAdapter.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
+                val restAdapterBuilderSpec = BeanDefinition(rootQualifier, Retrofit.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
                 registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(restAdapterBuilderSpec))
                 val restAdapterDefinition = RestAdapterDefinition(settings, 0)
                 val restAdapterTypes = emptyList<Nothing>()
                 // RestAdapter goes through FactoryRegistration.createSingleton rather than registerEntry,
                 // with the same singleton spec shape.
-                FactoryRegistration.createSingleton(BeanDefinition(rootQualifier, RestAdapter::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
+                FactoryRegistration.createSingleton(BeanDefinition(rootQualifier, Retrofit::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
                 return Unit
             }
             3 -> {
@@ -215,7 +219,7 @@ class DispatchLambda2(
                 return Unit
             }
             14 -> {
-                val event = target as DropEvent
+                val event = target as DragAndDropEvent
                 val node = p0 as DropTargetNode
                 val action: TraverseDescendantsAction
                 // Detached nodes are skipped with their whole subtree. Attached ones end the
@@ -321,10 +325,10 @@ class DispatchLambda2(
                         val positionState = position.state
                         val fraction = position.pageOffsetFraction
                         val fractionDelta = if (positionState.pageSizeWithSpacing() != 0) consumedInt.toFloat() / positionState.pageSizeWithSpacing() else noFraction
-                        val newFraction = (fraction as SnapshotFloatValue).readFloat() + fractionDelta
-                        fraction.writeFloat(newFraction)
-                        val remeasurement = (state.remeasurementState as MutableState<*>).value as RemeasureHandle?
-                        remeasurement?.requestRemeasure()
+                        val newFraction = (fraction as MutableFloatState).floatValue + fractionDelta
+                        fraction.floatValue = newFraction
+                        val remeasurement = (state.remeasurementState as MutableState<*>).value as Remeasurement?
+                        remeasurement?.forceRemeasure()
                     }
                     // When clamping occurred, only the consumed pixels are reported. Otherwise the
                     // full incoming delta is returned, fraction included.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavArgsLazy;
 import androidx.compose.ui.text.TextRangeKt;
 import io.ktor.http.ContentType;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +59,7 @@ public final class DispatchingFunction4 implements Function0 {
             case 1: {
                 Object[] arguments = new Object[2];
                 AddressInputFragment fragment = (AddressInputFragment) target;
-                NavArgumentsLazy navArgs = new NavArgumentsLazy<>(Reflection.getOrCreateKotlinClass(AddressInputArgs.class),
+                NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AddressInputArgs.class),
                         new AddressInputFragment.ArgumentsSupplier(fragment));
                 // The delegate is read twice; both values come from the same argument bundle,
                 // packed in this order.

@@ -57,7 +57,7 @@ public final class FactoryProvider implements Function0 {
                 return 1.0F;
             case 10:
                 return new DrawableResource("drawable:cko_where_the_world_checks_out",
-                        kotlin.collections.SetsKt.setOf(new ResourceItem(NoQualifiers.INSTANCE,
+                        kotlin.collections.SetsKt.setOf(new ResourceItem(kotlin.collections.SetsKt.emptySet(),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_where_the_world_checks_out.xml",
                         -1L, -1L)));
             case 11:

@@ -17,6 +17,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListProductInfo
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import android.util.SizeF
 import java.util.stream.Stream
 
@@ -39,7 +40,7 @@ object FlowUtils : HostEffect, StateSource {
         CommonUtils.ensureActive(context)
         // A continuation that does not dispatch has nothing to yield to, so the call returns at
         // once without suspending.
-        val coroutine = ContinuationInterceptors.intercepted(uCont) as? DispatchingContinuation<*>
+        val coroutine = uCont.intercepted() as? DispatchingContinuation<*>
             ?: return@sc Unit
         val dispatcher = coroutine.dispatcher
         if (DispatcherChecks.safeIsDispatchNeeded(dispatcher, context)) {

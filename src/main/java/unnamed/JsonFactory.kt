@@ -2,6 +2,7 @@
 
 package unnamed
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.EmptySerializersModule
 
 /**
  * Creates a codec from the configuration and serializers module of [json], adjusted by [block].
@@ -56,7 +57,7 @@ public fun copy(json: Json, block: ProviderConfig.() -> Unit): ConfiguredJsonCod
 	val module = tempConfig.serializersModule
 	val codec = ConfiguredJsonCodec(newConfiguration, module)
 	// An empty module has no serializers to validate.
-	if (module == EmptySerializerRegistry) {
+	if (module == EmptySerializersModule()) {
 		return codec
 	}
 	// Checks the registered serializers against the new configuration.

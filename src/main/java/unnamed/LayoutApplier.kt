@@ -5,6 +5,8 @@ package unnamed
 import android.graphics.Typeface
 import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.CompositionLocalMap
 import com.fentavio.storyly.exoplayer2.common.metadata.Metadata
 import com.garvatro.address.model.State
 import com.garvatro.address.model.StatePickerViewState
@@ -66,8 +68,8 @@ abstract class LayoutApplier {
 
     companion object {
         @JvmStatic
-        fun setMeasurePolicyAndLocals(setters: LayoutNodeOps.Setters, composer: Composer, measurePolicy: NodeMeasurePolicy,
-                                      composer2: Composer, localValues: LocalValueSet) {
+        fun setMeasurePolicyAndLocals(setters: LayoutNodeOps.Setters, composer: Composer, measurePolicy: MeasurePolicy,
+                                      composer2: Composer, localValues: CompositionLocalMap) {
             composer.apply(measurePolicy, LayoutNodeOps.Setters.setMeasurePolicy)
             composer2.apply(localValues, LayoutNodeOps.Setters.setLocalMap)
         }

@@ -3,6 +3,11 @@ package unnamed
 import android.app.ApplicationExitInfo
 import android.content.Context
 import com.facebook.GraphRequest
+import com.facebook.FacebookException
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.appevents.internal.AppEventsLoggerUtility
+import com.facebook.internal.AttributionIdentifiers
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
 import livekit.org.webrtc.EglRenderer
@@ -37,25 +42,25 @@ class MultiTaskRunnable2(
                 val applicationId = this.second as String
                 val crashReporter = CrashReporter.shared
                 // The whole publish is skipped once crashReporter is marked as crashing.
-                if (!BehavioralData.crashingObjects.contains(crashReporter)) {
+                if (!CrashShieldHandler.isObjectCrashing(crashReporter)) {
                     try {
                         try {
-                            val identifiers = AttributionInfo.fromContext(context)
+                            val identifiers = AttributionIdentifiers.getAttributionIdentifiers(context)
                             val sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0)
                             val pingKey = "ping" + applicationId
                             // A value of 0 means no ping has been stored yet for this application
                             // id.
                             val lastPing = sharedPreferences.getLong(pingKey, 0L)
                             val payload = try {
-                                AppEventPayloads.build(
-                                    AppEventPayloads.ActivityType.MOBILE_INSTALL_EVENT,
+                                AppEventsLoggerUtility.getJSONObjectForGraphAPICall(
+                                    AppEventsLoggerUtility.GraphAPIActivityType.MOBILE_INSTALL_EVENT,
                                     identifiers,
-                                    AnonymousIds.forContext(context),
+                                    AppEventsLogger.getAnonymousAppDeviceGUID(context),
                                     CrashReporter.limitEventUsage(context),
                                     context
                                 )
                             } catch (e: JSONException) {
-                                throw PublishException("An error occurred while publishing install.", e)
+                                throw FacebookException("An error occurred while publishing install.", e)
                             }
                             // Builds the graph path, so applicationId "123" gives
                             // "123/activities".
@@ -73,7 +78,7 @@ class MultiTaskRunnable2(
                     } catch (th: Throwable) {
                         // Exceptions are swallowed by the inner catch, so only other Throwables
                         // reach the crash reporter.
-                        BehavioralData.handleThrowable(crashReporter, th)
+                        CrashShieldHandler.handleThrowable(th, crashReporter)
                     }
                 }
             }

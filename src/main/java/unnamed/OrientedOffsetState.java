@@ -46,7 +46,7 @@ public final class OrientedOffsetState {
         this.stepState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.bounds = Rect2.ZERO;
         this.lastOffset = TextRange.ZERO;
-        this.orientation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, SnapshotPolicies.STRUCTURAL_EQUALITY_POLICY);
+        this.orientation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void updateLayout(@NotNull Orientation orientation, @NotNull Rect2 rect2, int i, int i2) {

@@ -224,7 +224,7 @@ public final class ProfileScreenKt {
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
                 Modifier testTag = SharedComposeHelpers.testTag(ScrollKt.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), "profileContainer", composerImpl);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppAlignment.Companion.start, composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, testTag);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.util.Assertions
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import android.graphics.SurfaceTexture
 import android.os.Bundle
 import android.os.PowerManager
@@ -113,7 +115,7 @@ public class RunnableDispatcher2(
                             .timelines.toList()
                         // Each child timeline is assigned to the playlist entry at the same index,
                         // so both lists must have the same size.
-                        PlayerAssertions.checkState(timelines.size == holder.p.size)
+                        Assertions.checkState(timelines.size == holder.p.size)
                         val playlist = holder.p
                         for (index in timelines.indices) {
                             playlist[index].b = timelines[index]
@@ -164,11 +166,11 @@ public class RunnableDispatcher2(
                 val params = param as Bundle
                 // Skipped entirely while the class is in the disabled set. Any throwable from
                 // logging goes to CrashShield instead of propagating.
-                if (!CrashShield.disabledClasses.contains(HeartbeatLogger::class.java)) {
+                if (!CrashShieldHandler.isObjectCrashing(HeartbeatLogger::class.java)) {
                     try {
                         scheduler.eventLogger.logEvent(params, "fb_mobile_login_heartbeat")
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(HeartbeatLogger::class.java, e)
+                        CrashShieldHandler.handleThrowable(e, HeartbeatLogger::class.java)
                     }
                 }
                 return

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutFragment
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutScreenKt
 import cz.ixlatia.app.ui.auth.AuthenticationFragment
@@ -290,7 +291,7 @@ class ScreenLambda2(
                 return Unit
             }
             11 -> {
-                val alignment = target as HorizontalBiasAlignment
+                val alignment = target as Alignment.Horizontal
                 // The width is the upper 32 bits of packedValue. If align returns 100, the result
                 // is 100 shl 32 = 429496729600.
                 val size = o as PackedSize

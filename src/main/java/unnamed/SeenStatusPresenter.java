@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import cz.ixlatia.core.api.dto.request.ApiRequest;
 
@@ -77,7 +78,7 @@ public final class SeenStatusPresenter implements EventSink {
       URI uri = new URI(kotlin.text.StringsKt.replace(urls.expand(urls.baseUrl, "workspaces/{workspaceKey}/surveys/{surveyId}/seen.json"),
             "{surveyId}", id, false));
       Json json = endpoints.jsonProvider.json;
-      String payload = json.encodeToString((OutputSerializer) SurveySeenRequestBody.Companion.serializer(), body);
+      String payload = json.encodeToString((SerializationStrategy) SurveySeenRequestBody.Companion.serializer(), body);
       ApiRequest request = new ApiRequest(uri, "POST", payload);
       // A send failure propagates before the log line, so the success message is written only
       // after the send returns.

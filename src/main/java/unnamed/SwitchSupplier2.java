@@ -152,7 +152,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 26:
                 // The object serializer is given no annotations.
                 Annotation[] noAnnotations = new Annotation[0];
-                return new ObjectInstanceSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative",
+                return new ObjectSerializer<>("com.garvatro.components.rememberme.model.RememberMeScreen.Alternative",
                         RememberMeScreen.Alternative.INSTANCE, noAnnotations);
             case 27:
                 return Unit.INSTANCE;
