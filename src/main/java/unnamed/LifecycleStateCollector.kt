@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.platform.LocalGraphicsContext
 import kotlinx.coroutines.flow.FlowCollector
 
 class LifecycleStateCollector<T>(
@@ -15,7 +16,7 @@ class LifecycleStateCollector<T>(
         if ((state as Lifecycle.State) <= Lifecycle.State.CREATED) {
             with(creditsLayers.hazeArea) {
                 item?.let { layer ->
-                    readLocal(creditsLayers, LocalLayerContext).releaseLayer(layer)
+                    readLocal(creditsLayers, LocalGraphicsContext).releaseGraphicsLayer(layer)
                 }
                 // Reset runs even when item is null, on every CREATED or DESTROYED emission.
                 hazeAreaRecorderState.value = null
