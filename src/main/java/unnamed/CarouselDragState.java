@@ -23,7 +23,7 @@ public final class CarouselDragState extends BackCallbackHandler<PagerSnapshot> 
     @NotNull
     public final MutableState dragging;
     @NotNull
-    public final FloatCell fraction;
+    public final MutableFloatState fraction;
     @NotNull
     public final MutableIntState page;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 
 import android.content.Context
 import android.content.Intent
@@ -45,7 +46,7 @@ class SwitchingAction2 : (Any?) -> Any? {
             0 -> {
                 val productSummary = this.captured as ProductSummary
                 val contentBuilder2 = param as SemanticsPropertyReceiver
-                ContentDescriptions.assign(contentBuilder2, productSummary.title + ": " + productSummary.content)
+                contentBuilder2.contentDescription = productSummary.title + ": " + productSummary.content
                 Unit
             }
             1 -> {
@@ -60,7 +61,7 @@ class SwitchingAction2 : (Any?) -> Any? {
             2 -> {
                 val preview = this.captured as ShoppingListPreview
                 val contentBuilder22 = param as SemanticsPropertyReceiver
-                ContentDescriptions.assign(contentBuilder22, preview.name)
+                contentBuilder22.contentDescription = preview.name
                 Unit
             }
             3 -> {
