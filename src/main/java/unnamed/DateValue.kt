@@ -6,7 +6,6 @@ import java.time.DateTimeException
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
 import kotlinx.serialization.Serializable
-import kotlinx.datetime.DateTimeFormatException
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.Month
 
@@ -107,7 +106,7 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
                 } catch (e: DateTimeParseException) {
                     // Text LocalDate cannot read surfaces as DateParseException, not
                     // DateTimeParseException.
-                    throw DateTimeFormatException(e)
+                    throw DateParseException(e)
                 }
             }
             return format.parse(sequence)
