@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavArgsLazy;
 
 import android.app.Activity;
 import android.app.Application;
@@ -8,11 +9,13 @@ import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.window.layout.WindowMetrics;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.ui.utils.extensions.Utils;
@@ -118,7 +121,7 @@ public final class ActionDispatcher0 implements Function0 {
                // configuration's dp size is scaled by density instead.
                if (uiContext != null) {
                   MetricsCalculator calculator = MetricsCalculator.Holder.decorated;
-                  WindowMetricsInfo metrics = calculator.computeMetrics(uiContext);
+                  WindowMetrics metrics = calculator.computeMetrics(uiContext);
                   // Width goes in the high 32 bits and height in the low 32; e.g. 1080 x 2400
                   // packs as (1080L << 32) | 2400. The mask keeps the height from sign-extending
                   // into the width bits.
@@ -177,14 +180,14 @@ public final class ActionDispatcher0 implements Function0 {
                   ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
                   CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(entry);
                   ViewModelStore viewModelStore = entry.getViewModelStore();
-                  StoreViewModelProvider provider = new StoreViewModelProvider(viewModelStore, factory, extras);
+                  ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                   KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateHandleViewModel.class);
                   String qualifiedName = modelClass.getQualifiedName();
                   if (qualifiedName != null) {
                      // The key is the default-key prefix plus the qualified class name, so the
                      // same entry's store returns the same SavedStateHandleViewModel on every
                      // call.
-                     handle = ((SavedStateHandleViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handle;
+                     handle = ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).handle;
                   } else {
                      // Local and anonymous classes have no qualified name, so no key can be formed
                      // for them.
@@ -200,7 +203,7 @@ public final class ActionDispatcher0 implements Function0 {
             return handle;
          }
          case 15: {
-            LazyArgsHolder navArgs = ((OrderRatingFragment) target).navArgs;
+            NavArgsLazy navArgs = ((OrderRatingFragment) target).navArgs;
             Long orderId = ((OrderRatingFragmentArgs) navArgs.getValue()).getOrderId();
             int rating = ((OrderRatingFragmentArgs) navArgs.getValue()).getOrderRating();
             Integer ratingOrNull = rating;
@@ -220,7 +223,7 @@ public final class ActionDispatcher0 implements Function0 {
             if (!scrolling) {
                page = state.getCurrentPage();
             } else {
-               SnapshotIntValue targetPage = (SnapshotIntValue) state.programmaticTargetPage;
+               MutableIntState targetPage = (MutableIntState) state.programmaticTargetPage;
                // A programmatic target page takes precedence while scrolling; -1 means none is
                // set.
                if (targetPage.getIntValue() != -1) {

@@ -24,6 +24,8 @@ import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.text.KeyCommand
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.text.input.CommitTextCommand
 
 /**
  * Shared lambda body; [kind] selects which captured behaviour runs.
@@ -104,7 +106,7 @@ class ActionHandler6 : Function1<Any?, Any?> {
                     holder.y = true
                     val composeView: AndroidComposeView? = node.owner as? AndroidComposeView
                     if (composeView != null) {
-                        val canvas: android.graphics.Canvas = CanvasConversions.nativeCanvas(drawCanvas)
+                        val canvas: android.graphics.Canvas = drawCanvas.nativeCanvas
                         composeView.androidViewsHandler
                         hostedView.draw(canvas)
                     }
@@ -385,7 +387,7 @@ class ActionHandler6 : Function1<Any?, Any?> {
                         // Multi-line fields insert a literal newline as a committed edit, with the
                         // cursor placed after it.
                         if (!session.singleLine) {
-                            session.applyCommands(listOf(CommitText("\n", 1)))
+                            session.applyCommands(listOf(CommitTextCommand("\n", 1)))
                         } else {
                             val valueHolder = session.textFieldState.valueHolder
                             val imeAction = session.imeAction
@@ -398,7 +400,7 @@ class ActionHandler6 : Function1<Any?, Any?> {
                     }
                     KeyCommand.TAB -> {
                         if (!session.singleLine) {
-                            session.applyCommands(listOf(CommitText("\t", 1)))
+                            session.applyCommands(listOf(CommitTextCommand("\t", 1)))
                         } else {
                             // In a single-line field Tab is reported as not handled, so the key
                             // event is left to the caller instead of being consumed.

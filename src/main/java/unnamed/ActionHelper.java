@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.drm.DrmSessionManager;
  */
 public final class ActionHelper implements
         EventSource.Listener, org.reactivestreams.Subscription, ResultEmitter.Listener,
-        CodecProvider.Factory.Listener, DrmSessionManager.ReleasableSession {
+        CodecProvider.Factory.Listener, DrmSessionManager.DrmSessionReference {
 
     public final int type;
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.google.maps.android.compose.CameraPositionState
@@ -177,7 +178,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 val viewportheight = r2
                 // Only the exact string "true" enables auto-mirroring.
                 val areEqual = XmlAttrs.get(element, "autoMirrored") == "true"
-                val vectorWidget = VectorWidget(defaultWidth=width, defaultHeight=height, viewportWidth=viewportwidth, viewportHeight=viewportheight, autoMirror=areEqual)
+                val vectorWidget = ImageVector.Builder(defaultWidth=width, defaultHeight=height, viewportWidth=viewportwidth, viewportHeight=viewportheight, autoMirror=areEqual)
                 XmlAttrs.parse(element, vectorWidget, values)
                 val vector = vectorWidget.build()
                 return VectorResource(vector)

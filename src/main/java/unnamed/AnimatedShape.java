@@ -69,7 +69,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
         public static final KSerializer<Object>[] $childSerializers = {null, null, new ArrayListSerializer<>(ShapeKeyframe.Serializer.INSTANCE)};
 
         @NotNull
-        public final PlatformPath valueCache;
+        public final Path valueCache;
         @NotNull
         public final BezierPath staticValue;
         @Nullable
@@ -329,7 +329,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
         public static final DefaultCompanion Companion = new DefaultCompanion();
 
         @NotNull
-        public final PlatformPath valueCache;
+        public final Path valueCache;
         @NotNull
         public final BezierPath value;
         @Nullable

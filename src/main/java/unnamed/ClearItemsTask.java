@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-public final class ClearItemsTask implements TransactionGuard.CriticalSection {
+public final class ClearItemsTask implements SynchronizationGuard.CriticalSection {
     public final ItemRepository repository;
     public final Iterable items;
 

@@ -1,5 +1,7 @@
 package unnamed
 import com.google.maps.android.clustering.ClusterManager
+import com.google.maps.android.clustering.view.ClusterRenderer
+import com.google.maps.android.compose.LocalCameraPositionState
 
 import com.google.maps.android.compose.CameraPositionState
 import androidx.compose.ui.platform.LocalContext
@@ -119,7 +121,7 @@ fun ClusterItems(
             0
         )
 
-        val camera = composer.consume(CameraLocals.localCamera) as CameraPositionState
+        val camera = composer.consume(LocalCameraPositionState) as CameraPositionState
         composer.startReplaceGroup(-553899785)
         // The camera job is rebuilt when either the camera or the manager is reported, so it never
         // keeps collecting for a replaced manager.
@@ -348,7 +350,7 @@ fun ClusterMapContent(
         }
         val rendererState = rendererHolder as State
         composer.endReplaceGroup()
-        val renderer: MarkerClusterRenderer?
+        val renderer: ClusterRenderer<*>?
         if (clusterManager == null) {
             composer.endReplaceGroup()
             renderer = null
@@ -374,7 +376,7 @@ fun ClusterMapContent(
             val rendererBlock = rendererEffect as Function3<*, *, *, *>
             composer.endReplaceGroup()
             MapEffects.mapEffect(rendererContext, rendererBlock, composer, 0)
-            renderer = rendererState.getValue() as MarkerClusterRenderer?
+            renderer = rendererState.getValue() as ClusterRenderer<*>?
             composer.endReplaceGroup()
         }
 

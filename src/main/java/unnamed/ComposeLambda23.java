@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
@@ -252,7 +254,7 @@ public final class ComposeLambda23 implements Function2 {
                     Function3<Modifier, Composer, Integer, Modifier> function3 = ((ContentSlot) element).content;
                     // The content function must take three arguments, and this is checked before
                     // invoke.
-                    FunctionArity.check(3, function3);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(function3, 3);
                     element = ComposedModifierKt.materializeModifier(composer7, function3.invoke(companion, composer7, 0));
                 }
                 return modifier2.then(element);
@@ -452,7 +454,7 @@ public final class ComposeLambda23 implements Function2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         block.setRenderEffect(HazeUtils.createRenderEffect(node, 0.0f, 0.0f, null, 0.0f, null, linearGradientSpec, 767));
                         block.setAlpha(f);
-                        BrushDrawerKt.drawLayer(canvas, block);
+                        GraphicsLayerKt.drawLayer(canvas, block);
                     } else {
                         // Older platforms: the gradient mask is drawn in steps
                         List<TintSpec> tints = HazeUtils.resolveTints(node);
@@ -548,7 +550,7 @@ public final class ComposeLambda23 implements Function2 {
                     }
                     block.setRenderEffect(drawer.cachedLayer);
                     block.setAlpha(f);
-                    BrushDrawerKt.drawLayer(canvas, block);
+                    GraphicsLayerKt.drawLayer(canvas, block);
                 }
                 return Unit.INSTANCE;
             case 19:

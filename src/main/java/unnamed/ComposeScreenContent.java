@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -206,7 +207,7 @@ public final class ComposeScreenContent implements Function3 {
                             composer.updateRememberedValue(handler);
                             remembered = handler;
                         }
-                        MyOrdersScreen.content(value, (Function1) (KotlinFunction) remembered,
+                        MyOrdersScreen.content(value, (Function1) (KFunction) remembered,
                                 PaddingKt.padding(companion, padding), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();

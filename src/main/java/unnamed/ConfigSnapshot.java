@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -129,7 +130,7 @@ public class ConfigSnapshot implements Parameters {
     public final boolean secondOption;
     public final boolean thirdOption;
     public final ImmutableMap<SelectionKey, IndexSelection> selections;
-    public final FrozenSet<Integer> ids;
+    public final ImmutableSet<Integer> ids;
     public final ImmutableList2<String> firstNames;
     public final ImmutableList2<String> secondNames;
     public final ImmutableList2<String> thirdNames;
@@ -166,7 +167,7 @@ public class ConfigSnapshot implements Parameters {
         // The selections map and the ids set go through copyOf, while the name lists are assigned
         // as they are.
         this.selections = ImmutableMap.copyOf(builder.selections);
-        this.ids = FrozenSet.copyOf(builder.ids);
+        this.ids = ImmutableSet.copyOf(builder.ids);
     }
 
     @Override

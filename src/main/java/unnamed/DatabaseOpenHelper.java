@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * close, getDatabaseName, getWritableDatabase and setWriteAheadLoggingEnabled always throw
  * NullPointerException. getDelegate returns null.
  */
-public final class DatabaseOpenHelper implements SqlOpenHelper, DelegateHolder {
+public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper, DelegateHolder {
 
     @Override
     public final void close() {
@@ -24,7 +25,7 @@ public final class DatabaseOpenHelper implements SqlOpenHelper, DelegateHolder {
 
     @Override
     @NotNull
-    public final SqlOpenHelper getDelegate() {
+    public final SupportSQLiteOpenHelper getDelegate() {
         return null;
     }
 

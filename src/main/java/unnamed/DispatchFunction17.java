@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -162,12 +164,12 @@ public final class DispatchFunction17 implements Function1 {
                 pluginRegistry.addEntry(TextResolver.hook, textHandler);
                 return unit;
             case 11:
-                LoggingSettings loggingSettings = (LoggingSettings) obj;
+                LoggingConfig loggingSettings = (LoggingConfig) obj;
                 loggingSettings.getClass();
-                loggingSettings.logger = new ThirdPartyLogger();
-                LogVerbosity info = LogVerbosity.INFO;
+                loggingSettings.setLogger(new ThirdPartyLogger());
+                LogLevel info = LogLevel.INFO;
                 info.getClass();
-                loggingSettings.level = info;
+                loggingSettings.setLevel(info);
                 return unit;
             case 12:
                 Long longValue = (Long) obj;

@@ -1,9 +1,10 @@
 package unnamed;
+import coil.target.ImageViewTarget;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class DrawableCallbackTarget extends ImageDrawableTarget {
+public final class DrawableCallbackTarget extends ImageViewTarget {
 
     public final ColorLookup callback;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import java.util.Collection;
 
@@ -57,7 +58,7 @@ public final class FilterScreenKt {
                 composerImpl.updateRememberedValue(reference);
                 actionRef = reference;
             }
-            Function1 onAction = (Function1) (ReflectedFunction) actionRef;
+            Function1 onAction = (Function1) (KFunction) actionRef;
             int eventInvalid = viewModelFlags != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object eventRef = composerImpl.rememberedValue();
             if (eventInvalid != 0 || eventRef == empty) {
@@ -66,7 +67,7 @@ public final class FilterScreenKt {
                 composerImpl.updateRememberedValue(reference);
                 eventRef = reference;
             }
-            FilterScreenKt.FilterList(uiState, onAction, (Function1) (ReflectedFunction) eventRef, composerImpl, 0);
+            FilterScreenKt.FilterList(uiState, onAction, (Function1) (KFunction) eventRef, composerImpl, 0);
             restartModifier = Modifier.Companion;
             final Modifier padded = PaddingKt.padding(restartModifier, 16.0F, 8.0F);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
@@ -10,9 +12,9 @@ import kotlin.coroutines.Continuation;
 public final class ForwardingSource2 implements EventHandler4 {
 
     @NotNull
-    public final SourceChannel source;
+    public final ReceiveChannel source;
 
-    public ForwardingSource2(@NotNull SourceChannel source) {
+    public ForwardingSource2(@NotNull ReceiveChannel source) {
         this.source = source;
     }
 

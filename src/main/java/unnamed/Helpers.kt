@@ -1,11 +1,19 @@
 package unnamed
+import androidx.media3.common.ThumbRating
+import androidx.media3.common.util.BundleCollectionUtil
+import com.facebook.internal.FeatureManager
+import com.google.common.base.MoreObjects
+import com.google.common.collect.ImmutableList
 
 import android.content.Context
 import android.graphics.BlendMode
 import android.net.Uri
 import android.os.Bundle
 import android.view.contentcapture.ContentCaptureSession
+import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
+import com.facebook.HttpMethod
+import com.facebook.LoggingBehavior
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseCommonRegistrar
@@ -28,7 +36,7 @@ class Helpers(@JvmField val kind: Int) :
     AnalyticsEvents.Listener,
     LibraryVersionComponent.VersionExtractor<Context>,
     SuccessContinuation<ConfigContainer, Any?>,
-    FeatureCheck.Callback,
+    FeatureManager.Callback,
     BundleStorable.Creator {
 
     /**
@@ -57,9 +65,9 @@ class Helpers(@JvmField val kind: Int) :
                 // The rating flag is read only when the first flag is set. Otherwise the
                 // no-argument BinaryRating is returned.
                 return if (bundle.getBoolean(Integer.toString(1, 36), false)) {
-                    BinaryRating(bundle.getBoolean(Integer.toString(2, 36), false))
+                    ThumbRating(bundle.getBoolean(Integer.toString(2, 36), false))
                 } else {
-                    BinaryRating()
+                    ThumbRating()
                 }
             }
             else -> {
@@ -68,17 +76,17 @@ class Helpers(@JvmField val kind: Int) :
                 val formatBundles = groupBundle.getParcelableArrayList<Bundle>(Integer.toString(0, 36))
                 // A missing format list gives an empty group instead of failing.
                 val formats = if (formatBundles == null) {
-                    ItemLists.EMPTY
+                    ImmutableList.of()
                 } else {
-                    BundleLists.fromBundleList(MediaFormat.CREATOR, formatBundles)
+                    BundleCollectionUtil.fromBundleList(MediaFormat.CREATOR, formatBundles)
                 }
                 val groupId = groupBundle.getString(Integer.toString(1, 36), "")
                 val group = TrackGroup(groupId, formats.toArray(arrayOfNulls<MediaFormat>(0)))
                 val length = group.length
                 // Absent arrays default to group.length entries of 0 or false. Example: a 3-format
                 // group gives [0, 0, 0] and [false, false, false].
-                val supportLevels = Nullness.orDefault(bundle.getIntArray(Integer.toString(1, 36)), IntArray(length)) as IntArray
-                val selected = Nullness.orDefault(bundle.getBooleanArray(Integer.toString(3, 36)), BooleanArray(length)) as BooleanArray
+                val supportLevels = MoreObjects.firstNonNull(bundle.getIntArray(Integer.toString(1, 36)), IntArray(length)) as IntArray
+                val selected = MoreObjects.firstNonNull(bundle.getBooleanArray(Integer.toString(3, 36)), BooleanArray(length)) as BooleanArray
                 val adaptive = bundle.getBoolean(Integer.toString(4, 36), false)
                 return TrackInfo.Group(group, adaptive, supportLevels, selected)
             }
@@ -95,13 +103,13 @@ class Helpers(@JvmField val kind: Int) :
                 val callback = CloudBridgeSettingsCallback()
                 val request = GraphRequest(
                     null,
-                    "/cloudbridge_settings" + SdkConfig.applicationId(),
+                    "/cloudbridge_settings" + FacebookSdk.getApplicationId(),
                     null,
-                    GraphMethod.GET,
+                    HttpMethod.GET,
                     callback,
                 )
                 SdkLogger.log(
-                    LoggingArea.APP_EVENTS,
+                    LoggingBehavior.APP_EVENTS,
                     tag as String,
                     " \n\nCreating Graph Request: \n=============\n%s\n\n ",
                     request,
@@ -109,7 +117,7 @@ class Helpers(@JvmField val kind: Int) :
                 request.d()
             } catch (e: JSONException) {
                 SdkLogger.log(
-                    LoggingArea.APP_EVENTS,
+                    LoggingBehavior.APP_EVENTS,
                     tag as String,
                     " \n\nGraph Request Exception: \n=============\n%s\n\n ",
                     ErrorTexts.describe(e),

@@ -1,6 +1,8 @@
 package unnamed;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
 
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +14,7 @@ import kotlin.collections.SetsKt;
 public final class HttpRequestData {
 
 	@NotNull
-	public final RequestUrl url;
+	public final Url url;
 
 	@NotNull
 	public final HttpMethod method;
@@ -27,12 +29,12 @@ public final class HttpRequestData {
 	public final CoroutineJob2 cache;
 
 	@NotNull
-	public final AttributeMap attributes;
+	public final Attributes attributes;
 
 	@NotNull
 	public final Set<TypedKey<?>> attributeKeys;
 
-	public HttpRequestData(@NotNull RequestUrl url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull OutgoingContent options, @NotNull RequestJob cache, @NotNull AttributeMapImpl attributes) {
+	public HttpRequestData(@NotNull Url url, @NotNull HttpMethod method, @NotNull Headers2 body, @NotNull OutgoingContent options, @NotNull RequestJob cache, @NotNull Attributes attributes) {
 		this.url = url;
 		this.method = method;
 		this.body = body;

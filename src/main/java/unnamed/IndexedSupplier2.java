@@ -107,8 +107,8 @@ public final class IndexedSupplier2 implements Function0 {
             case 22:
                 // cancelScope runs on the new scope before it is handed out, so callers receive it
                 // already cancelled.
-                ContextCoroutineScope contextCoroutineScopeCreateScope = CoroutineScopes.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-                CoroutineScopes.cancelScope(contextCoroutineScopeCreateScope, null);
+                ContextCoroutineScope contextCoroutineScopeCreateScope = CoroutineScopeKt.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                CoroutineScopeKt.cancelScope(contextCoroutineScopeCreateScope, null);
                 return contextCoroutineScopeCreateScope;
             case 23:
                 return new ArrayListSerializer<>(ItemDto.Serializer.INSTANCE);

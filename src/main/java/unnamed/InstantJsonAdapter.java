@@ -1,4 +1,5 @@
 package unnamed;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlinx.datetime.Instant;
 
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import com.squareup.moshi.JsonValueReader;
 import com.squareup.moshi.JsonValueWriter;
 
-public final class InstantJsonAdapter extends JsonTypeAdapter {
+public final class InstantJsonAdapter extends JsonAdapter {
     @Nullable
     public static Instant readInstant(@NotNull JsonValueReader jsonReader) {
         try {

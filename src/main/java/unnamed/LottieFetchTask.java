@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.network.FileExtension;
+
 import com.airbnb.lottie.LottieResult;
 import android.content.Context;
 
@@ -81,14 +84,14 @@ public final class LottieFetchTask implements Callable {
                         if (!file2.exists()) {
                             file2.mkdirs();
                         }
-                        DownloadTarget.buildFileName(CacheFileType.JSON, false);
+                        DownloadTarget.buildFileName(FileExtension.JSON, false);
                         throw null;
                     } catch (FileNotFoundException unused) {
                     }
                 }
                 LottieLogger.prepare();
                 LottieLogger.prepare();
-                LottieResult<AnimationComposition> result;
+                LottieResult<LottieComposition> result;
                 closed: {
                     failed: {
                         try {
@@ -106,7 +109,7 @@ public final class LottieFetchTask implements Callable {
                                 }
                                 if (successful) {
                                     result = cache.fromInputStream(context, connection.getInputStream(), connection.getContentType(), cacheKey);
-                                    AnimationComposition composition = result.getValue();
+                                    LottieComposition composition = result.getValue();
                                     LottieLogger.prepare();
                                 } else {
                                     // A non-2xx response becomes a failed outcome carrying the
@@ -163,7 +166,7 @@ public final class LottieFetchTask implements Callable {
                 // Only a successful composition with a non-null key is put into the in-memory
                 // cache.
                 if (cacheKey != null) {
-                    AnimationComposition composition = result.getValue();
+                    LottieComposition composition = result.getValue();
                     if (composition != null) {
                         CompositionCache.INSTANCE.entries.put(cacheKey, composition);
                     }

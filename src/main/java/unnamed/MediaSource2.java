@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+
 import android.os.Handler;
 
 import java.io.IOException;
@@ -50,9 +55,9 @@ public interface MediaSource2 {
     interface Marker {
     }
 
-    void addDrmEventListener(Handler handler, SourceDrmListener drmListener);
+    void addDrmEventListener(Handler handler, DrmSessionEventListener drmListener);
 
-    void addEventListener(Handler handler, SourceEventListener listener);
+    void addEventListener(Handler handler, MediaSourceEventListener listener);
 
     PeriodSource createPeriod(PeriodId periodId, SampleAllocator allocator, long j);
 
@@ -64,17 +69,17 @@ public interface MediaSource2 {
 
     void prepareSource(SourceCaller sourceCaller);
 
-    void prepareSourceForPlayer(SourceCaller sourceCaller, TransferObserver transferObserver, LogSessionWrapper logSessionWrapper);
+    void prepareSourceForPlayer(SourceCaller sourceCaller, TransferListener transferObserver, LogSessionWrapper logSessionWrapper);
 
     void releasePeriod(PeriodSource mediaPeriod);
 
     void releaseSource(SourceCaller sourceCaller);
 
-    void removeDrmEventListener(SourceDrmListener drmListener);
+    void removeDrmEventListener(DrmSessionEventListener drmListener);
 
-    void removeEventListener(SourceEventListener listener);
+    void removeEventListener(MediaSourceEventListener listener);
 
     public interface SourceCaller {
-        void onSourceInfoRefreshed(Timeline2 timeline);
+        void onSourceInfoRefreshed(Timeline timeline);
     }
 }

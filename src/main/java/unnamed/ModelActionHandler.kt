@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.http.HeadersBuilder
 
 import androidx.compose.ui.layout.Placeable
 import com.google.android.gms.maps.model.Marker
@@ -130,9 +132,9 @@ class ModelActionHandler(
             }
             15 -> {
                 val bytes = target as ByteArray
-                val form = p1 as MultipartFormBuilder
+                val form = p1 as FormBuilder
                 // The part is always labelled as a JPEG named image.jpg, whatever the bytes hold.
-                val headers = HeaderListBuilder(0)
+                val headers = HeadersBuilder(0)
                 headers.append("Content-Type", "image/jpeg")
                 headers.append("Content-Disposition", "filename=\"image.jpg\"")
                 form.append("image", bytes, headers.build())

@@ -1,10 +1,14 @@
 package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.reflect.KDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public class MutablePropertyAccessor extends PropertyAccessorBase {
+public class MutablePropertyAccessor extends MutablePropertyReference1 {
     public MutablePropertyAccessor(Class cls, String str, String str2, int i) {
         // The property is created with no bound receiver.
-        super(CallableBase.NO_RECEIVER, cls, str, str2, i);
+        super(CallableReference.NO_RECEIVER, cls, str, str2, i);
     }
 
     @Override
@@ -13,9 +17,9 @@ public class MutablePropertyAccessor extends PropertyAccessorBase {
         return getGetter().call(obj);
     }
 
-    public MutablePropertyAccessor(ContainerRef container, String str, String str2) {
+    public MutablePropertyAccessor(KDeclarationContainer container, String str, String str2) {
         // The last argument is 0 when the container is a KClass and 1 otherwise.
-        super(CallableBase.NO_RECEIVER, ((JavaClassHolder) container).getJavaClass(), str, str2, container instanceof KClass ? 0 : 1);
+        super(CallableReference.NO_RECEIVER, ((JavaClassHolder) container).getJavaClass(), str, str2, container instanceof KClass ? 0 : 1);
     }
 
     @Override

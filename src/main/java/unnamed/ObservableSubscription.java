@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import io.reactivex.ObservableEmitter;
 import kotlinx.coroutines.rx2.RxObservableKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.Runnable;
@@ -33,7 +34,7 @@ public final class ObservableSubscription implements Subscription {
      * subscribe.
      */
     @Override
-    public void subscribe(ObservableFactory.Emitter emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         RxObservableKt.a(
                 (CoroutineScope) first,
                 (CoroutineContext) second,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 import java.io.IOException;
 
 /**
@@ -10,9 +14,9 @@ public abstract interface PeriodSource extends Selectable {
     public abstract void onPrepared(PeriodSource source);
   }
 
-  long getAdjustedSeekPosition(long positionUs, SeekConfig seekParameters);
+  long getAdjustedSeekPosition(long positionUs, SeekParameters seekParameters);
 
-  TrackGroupSet getTrackGroups();
+  TrackGroupArray getTrackGroups();
 
   void maybeThrowPrepareError() throws IOException;
 
@@ -27,6 +31,6 @@ public abstract interface PeriodSource extends Selectable {
 
   long seekToUs(long positionUs);
 
-  long selectTracks(TrackChoice[] selections, boolean[] mayRetainStreamFlags,
+  long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags,
       StreamSource[] streams, boolean[] streamResetFlags, long positionUs);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import android.os.SystemClock;
 import android.view.Surface;
 
@@ -20,7 +21,7 @@ public final class PlayerVideoListener implements VideoRenderer.RendererEventLis
         MediaVideoRenderer renderer = this.renderer;
         Surface surface = renderer.outputSurface;
         if (surface != null) {
-            VideoEventSink.Dispatcher dispatcher = renderer.eventDispatcher;
+            VideoRendererEventListener.EventDispatcher dispatcher = renderer.eventDispatcher;
             Handler handler = dispatcher.handler;
             if (handler != null) {
                 // The timestamp is taken here, so listeners receive the render time rather than

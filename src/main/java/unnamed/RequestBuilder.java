@@ -1,8 +1,9 @@
 package unnamed;
+import com.bumptech.glide.request.transition.NoTransition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 
 public abstract class RequestBuilder<CHILD extends RequestBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    public TransitionFactory<? super TranscodeType> transitionOptions = TransitionFactories.NO_OP_FACTORY;
+    public TransitionFactory<? super TranscodeType> transitionOptions = NoTransition.getFactory();
 
     @Override
     @SuppressWarnings("unchecked")

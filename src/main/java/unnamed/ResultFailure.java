@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ExceptionsKt;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class ResultFailure {
             return ((ChainableThrowable) exception).next();
         }
         if (exception instanceof CancellationException) {
-            return Cancellations.withCause(((CancellationException) exception).getMessage(), exception);
+            return ExceptionsKt.CancellationException(((CancellationException) exception).getMessage(), exception);
         }
         return transform.invoke(exception);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineContextKt;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class ScopedLauncherImpl implements HandleCallback {
      */
     @Override
     public final void onResult(Typed handle) {
-        CoroutineContext context = CoroutineContexts.newContext(scope, coroutineContext);
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope, coroutineContext);
         ScopedJob scopedJob = new ScopedJob<>(context, handle, block);
         handle.attach(scopedJob);
         scopedJob.start(CoroutineStart.DEFAULT, scopedJob, body);

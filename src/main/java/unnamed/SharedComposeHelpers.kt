@@ -68,6 +68,9 @@ import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.withContext
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.execSQL
+import androidx.media3.extractor.ExtractorInput
 import io.ktor.util.date.Month
 
 @HelperContainer
@@ -123,12 +126,12 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
      */
     @JvmStatic
     @Throws(IOException::class)
-    fun seekToMoovBox(input: ExtractorInput2, searchMpvd: Boolean): Boolean {
+    fun seekToMoovBox(input: ExtractorInput, searchMpvd: Boolean): Boolean {
         val scratch = ParsableByteArray(16)
         var isFirstBox = true
         while (true) {
             scratch.reset(8)
-            if (!input.readFullyAllowEnd(scratch.data, 0, 8, true)) {
+            if (!input.readFully(scratch.data, 0, 8, true)) {
                 return false
             }
             var atomSize = scratch.readUnsignedInt()
@@ -137,7 +140,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
             // A size field of 1 means a 64-bit size follows the type, so the header grows from 8
             // to 16 bytes. For example, an extended size of 40 leaves a payload of 24 bytes.
             if (atomSize == 1L) {
-                if (!input.readFullyAllowEnd(scratch.data, 8, 8, true)) {
+                if (!input.readFully(scratch.data, 8, 8, true)) {
                     return false
                 }
                 scratch.setLimit(Long.SIZE_BYTES * 2)
@@ -160,7 +163,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
                 }
                 // Check major brand compatibility ('heic')
                 scratch.reset(Int.SIZE_BYTES)
-                input.readAt(0, Int.SIZE_BYTES, scratch.data)
+                input.readFully(scratch.data, 0, Int.SIZE_BYTES)
                 if (scratch.readInt() != 1751476579) {
                     return false
                 }
@@ -227,7 +230,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
             // Only triggers with this prefix are dropped. IF EXISTS keeps a repeated call
             // harmless.
             if (trigger.startsWith("room_fts_content_sync_")) {
-                RoomHelpers.execute(connection, "DROP TRIGGER IF EXISTS $trigger")
+                connection.execSQL("DROP TRIGGER IF EXISTS $trigger")
             }
         }
     }
@@ -774,7 +777,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     }
 
     @JvmStatic
-    fun queryCursor(db: RoomDatabase, query: SqlQuery): Cursor =
+    fun queryCursor(db: RoomDatabase, query: SupportSQLiteQuery): Cursor =
         db.query(query, null)
 
     @JvmStatic

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.material.LocalElevationOverlay
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -30,7 +31,7 @@ class SurfaceContentLambda(
             val sizedModifier = modifier.then(MinimumTouchTargetElement.INSTANCE)
             val backgroundColor = SurfaceModifiers.surfaceColorAtElevation(
                 color,
-                composer.consume(ElevationOverlayLocals.localElevationOverlay),
+                composer.consume(LocalElevationOverlay),
                 elevation,
                 composer
             )

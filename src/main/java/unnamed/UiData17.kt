@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.TimeZone
 
 import kmp.shared.domain.bridge.order.model.Action
 import kmp.shared.domain.bridge.order.model.HelpItem
@@ -108,7 +109,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
                 isPreparing && slot != null && (!isLate || estimatedArrival == null) ->
                 {
                     // Falls back to the default zone when the system zone cannot be resolved
-                    val timeZone = try { TimeZoneProvider.current() } catch(e: Exception) { TimeZoneInfo.DEFAULT }
+                    val timeZone = try { TimeZone.currentSystemDefault() } catch(e: Exception) { TimeZone.UTC }
                     // The flag is true when the slot starts on the same local date as now.
                     DeliveryTiming.Slot(slot, slot.since.toLocalDateTime(timeZone).date == now.toLocalDateTime(timeZone).date)
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.datasource.DataSpec;
 
 import android.net.Uri;
 
@@ -23,7 +24,7 @@ public final class UriHeaders {
     /**
      * Starts with an empty header map whatever the source holds.
      */
-    public UriHeaders(UriSource source) {
+    public UriHeaders(DataSpec source) {
         this(Collections.emptyMap());
         Uri uri = source.uri;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -351,8 +354,8 @@ public final class VideoPlayerKt {
             // Reading the value here makes the row recompose when the controls are shown or
             // hidden.
             boolean visible = (Boolean) visibleState.getValue();
-            EnterAnim enter = Keyframes.enterTransition(null, 3);
-            ExitAnim exit = Keyframes.exitTransition(null, 3);
+            EnterTransition enter = Keyframes.enterTransition(null, 3);
+            ExitTransition exit = Keyframes.exitTransition(null, 3);
             ComposableBlock controls = ComposableLambdaKt.rememberComposableLambda(582740570, true, new ContentSlot(1, controlsContent), composerImpl, 54);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -378,7 +381,7 @@ public final class VideoPlayerKt {
             IconButtonPalette colors = new IconButtonPalette(
                     transparent, contentColor, contentColor2, null, transparent, disabledContentColor
             );
-            androidx.compose.ui.graphics.painter.Painter painter = VectorPainters.rememberPainter((VectorIcon) volumeState.getValue(), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = VectorPainterKt.rememberVectorPainter((VectorIcon) volumeState.getValue(), composerImpl, 0);
 
             // Rebuilt when the player or either state holder changes, so it never acts on a stale
             // player.

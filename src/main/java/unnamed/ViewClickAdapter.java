@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackSelectionParameters;
+
 import android.view.View;
 
 import com.adyen.checkout.card.internal.ui.view.CardScanningFragment;
@@ -46,7 +48,7 @@ public final class ViewClickAdapter implements View.OnClickListener {
                 // Acts only when a player is set and command 29 is available; otherwise the click
                 // does nothing.
                 if (player != null && player.isCommandAvailable(29)) {
-                    TrackSelectionSettings parameters = cVar.a1.getTrackSelectionParameters();
+                    TrackSelectionParameters parameters = cVar.a1.getTrackSelectionParameters();
                     PlayerHandle currentPlayer = cVar.a1;
                     String defaultLabel = MediaStrings.defaultValue;
                     // Clears overrides for track type 1 and re-enables that type, then updates

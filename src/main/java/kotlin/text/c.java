@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActionMapper2;
 import unnamed.GroupIterator;
-import unnamed.GroupSequence;
+import kotlin.sequences.Sequence;
 import unnamed.IterableSequence;
 import unnamed.g4;
 import unnamed.hpk;
@@ -58,7 +58,7 @@ public final class c implements MatchResult {
         @Override
         public final Iterator<MatchGroup> iterator() {
             IntRange indices = CollectionsKt.J(this);
-            GroupSequence sequence = hpk.s(new IterableSequence(indices), new ActionMapper2(this, 21));
+            Sequence sequence = hpk.s(new IterableSequence(indices), new ActionMapper2(this, 21));
             return new GroupIterator(sequence);
         }
 
