@@ -22,13 +22,8 @@ public final class PlayerVideoListener implements VideoRenderer.RendererEventLis
         Surface surface = renderer.outputSurface;
         if (surface != null) {
             VideoRendererEventListener.EventDispatcher dispatcher = renderer.eventDispatcher;
-            Handler handler = dispatcher.handler;
-            if (handler != null) {
-                // The timestamp is taken here, so listeners receive the render time rather than
-                // the time the posted task runs.
-                long elapsedRealtime = SystemClock.elapsedRealtime();
-                handler.post(new FirstFrameNotifier(dispatcher, surface, elapsedRealtime));
-            }
+            // The dispatcher takes the render time and posts to its handler, when it has one.
+            dispatcher.renderedFirstFrame(surface);
             // Set even when no handler exists to deliver the notification.
             renderer.firstFrameRendered = true;
         }
