@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.mp4.TrackEncryptionBox;
 
 import java.util.Objects;
 
@@ -15,7 +16,7 @@ public final class TrackConfig {
     public final long mediaDuration;
     public final androidx.media3.common.Format format;
     public final int mode;
-    public final TrackBox[] boxes;
+    public final TrackEncryptionBox[] boxes;
     public final int lengthSize;
     public final TrackTable primaryTable;
     public final TrackTable secondaryTable;
@@ -34,7 +35,7 @@ public final class TrackConfig {
         public long mediaDuration;
         public androidx.media3.common.Format format;
         public int mode;
-        public TrackBox[] boxes;
+        public TrackEncryptionBox[] boxes;
         public int lengthSize;
         public TrackTable primaryTable;
         public TrackTable secondaryTable;
