@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.view.View;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -314,9 +315,9 @@ public final class ActionDispatcher0 implements Function0 {
             int version = ((ListenerArray.Record) root.getSnapshotRecord()).state.version;
             // Work happens only when the snapshot version differs from lastVersion.
             if (source.lastVersion != version) {
-               SlotMap slots = source.slots;
+               MutableScatterMap slots = source.slots;
                Object[] values = slots.values;
-               long[] controlBytes = slots.controlBytes;
+               long[] controlBytes = slots.metadata;
                int lastIndex = controlBytes.length - 2;
                // mark every occupied slot for recomposition
                if (lastIndex >= 0) {

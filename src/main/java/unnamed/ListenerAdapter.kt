@@ -5,6 +5,8 @@ import android.view.View
 import androidx.core.view.WindowInsetsCompat
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.tasks.OnSuccessListener
@@ -20,7 +22,7 @@ import androidx.compose.runtime.MutableState
  * Each override casts target to the one type that callback expects, so a target of another type
  * throws ClassCastException. Only c also branches on kind.
  */
-class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, LockGuard.Section, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, rqo.b, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
+class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, SynchronizationGuard.CriticalSection<Any?>, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, rqo.b, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
 
     // Any existing value is cleared; only the Datadog tracing headers are written back.
     override fun addDatadogHeader(name: String, value: String) {
@@ -105,7 +107,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
     }
 
     override fun execute(): Any? {
-        return (target as LocalEventStore).cleanUp()
+        return (target as EventStore).cleanUp()
     }
 
     override fun handle(provider: Provider<Any?>) {

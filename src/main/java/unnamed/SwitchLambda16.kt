@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
+import androidx.collection.ScatterSet
 import androidx.compose.runtime.State
 
 import androidx.lifecycle.Lifecycle
@@ -90,39 +92,11 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
         return Unit
       }
       11 -> {
-        val set: ElementSet = target as MutableElementSet
+        val set: ScatterSet<Any?> = target as MutableScatterSet<Any?>
         val sink = argument as ElementSink
-        val elements = set.elements
-        val metadata = set.metadata
-        // Scanning stops at size - 2, so the final metadata word is never read.
-        val lastIndex = metadata.size - 2
-        if (lastIndex >= 0) {
-          var i = 0
-          while (true) {
-            var slot = metadata[i]
-            // Each metadata word describes eight slots; skip words without any full slot
-            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-              // For example, with lastIndex 3, words 0 to 2 give 8 slots and word 3 gives 7.
-              val count = 8 - ((i - lastIndex).inv() ushr 31)
-              for (j in 0 until count) {
-                // Only a slot whose low byte is below 128 holds an element.
-                if ((slot and 0xffL) < 128L) {
-                  // Word i covers element indices i * 8 to i * 8 + 7.
-                  sink.accept(elements[(i shl 3) + j])
-                }
-                slot = slot shr 8
-              }
-              // A short word is the last one, so the loop ends after it.
-              if (count != 8) {
-                break
-              }
-            }
-            if (i == lastIndex) {
-              break
-            }
-            i++
-          }
-        }
+        // Every element goes to the sink, in the set's slot order (its metadata and elements
+        // arrays are internal to androidx.collection; forEach is the public walk over them).
+        set.forEach { sink.accept(it) }
         return Unit
       }
       12 -> {
