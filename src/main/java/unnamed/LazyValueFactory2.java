@@ -20,6 +20,7 @@ import kmp.shared.domain.bridge.product.model.BadgeType;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -139,7 +140,7 @@ public final class LazyValueFactory2 implements Function0 {
                 kotlin.jvm.internal.ReflectionFactory classRefs = new kotlin.jvm.internal.ReflectionFactory();
                 // Subclass refs and serializers are paired by index. Adding a filter type means
                 // adding both entries at the same position.
-                return new SealedFilterSerializer<>("com.talsano.surveys.entities.survey.audience.NetworkAudienceFilter", classRefs.getOrCreateKotlinClass(SealedSerializable.class), new KClass[]{classRefs.getOrCreateKotlinClass(NetworkAudienceKnownUserFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudienceLocaleFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudiencePlatformFilter.class), classRefs.getOrCreateKotlinClass(ScreenOrientationFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudienceUserFilter.class)}, new KSerializer[]{NetworkAudienceKnownUserFilter.KnownUserFilterSerializer.INSTANCE, NetworkAudienceLocaleFilter.Serializer.INSTANCE, NetworkAudiencePlatformFilter.NetworkAudiencePlatformFilterSerializer.instance, ScreenOrientationFilter.ScreenOrientationFilterSerializer.INSTANCE, NetworkAudienceUserFilter.UserAttributeFilterSerializer.instance}, new Annotation[0]);
+                return new SealedClassSerializer<>("com.talsano.surveys.entities.survey.audience.NetworkAudienceFilter", classRefs.getOrCreateKotlinClass(SealedSerializable.class), new KClass[]{classRefs.getOrCreateKotlinClass(NetworkAudienceKnownUserFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudienceLocaleFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudiencePlatformFilter.class), classRefs.getOrCreateKotlinClass(ScreenOrientationFilter.class), classRefs.getOrCreateKotlinClass(NetworkAudienceUserFilter.class)}, new KSerializer[]{NetworkAudienceKnownUserFilter.KnownUserFilterSerializer.INSTANCE, NetworkAudienceLocaleFilter.Serializer.INSTANCE, NetworkAudiencePlatformFilter.NetworkAudiencePlatformFilterSerializer.instance, ScreenOrientationFilter.ScreenOrientationFilterSerializer.INSTANCE, NetworkAudienceUserFilter.UserAttributeFilterSerializer.instance}, new Annotation[0]);
             }
             case 26:
                 return new ArrayListSerializer(OrderSuccessComponentDto.InfoBlockDto.ButtonDto.ButtonDtoSerializer.INSTANCE);

@@ -109,7 +109,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
                 isPreparing && slot != null && (!isLate || estimatedArrival == null) ->
                 {
                     // Falls back to the default zone when the system zone cannot be resolved
-                    val timeZone = try { TimeZone.currentSystemDefault() } catch(e: Exception) { TimeZone.UTC }
+                    val timeZone = try { TimeZone.currentSystemDefault() } catch(e: Exception) { TimeZoneInfo.DEFAULT }
                     // The flag is true when the slot starts on the same local date as now.
                     DeliveryTiming.Slot(slot, slot.since.toLocalDateTime(timeZone).date == now.toLocalDateTime(timeZone).date)
                 }

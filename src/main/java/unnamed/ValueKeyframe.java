@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -52,7 +53,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
         // Bit 4 (time) must be set. Otherwise the missing-fields helper is called and construction
         // never completes.
         if ((flags & 4) != 4) {
-            PluginHelperInterfaces.throwMissingFields(flags, 4, ValueKeyframeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 4, ValueKeyframeSerializer.instance.getDescriptor());
             throw null;
         }
         if ((flags & 1) == 0) {
