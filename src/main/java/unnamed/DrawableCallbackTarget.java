@@ -13,13 +13,13 @@ public final class DrawableCallbackTarget extends ImageViewTarget {
         this.callback = colorLookup;
     }
 
-    @Override // unnamed.ImageDrawableTarget
+    @Override // coil.target.GenericViewTarget
     public final void onError(Drawable drawable) {
         setDrawable(drawable);
         this.callback.invoke(Boolean.FALSE);
     }
 
-    @Override // unnamed.ImageDrawableTarget
+    @Override // coil.target.GenericViewTarget
     public final void onSuccess(Drawable drawable) {
         drawable.getClass();
         setDrawable(drawable);

@@ -63,7 +63,7 @@ class Helpers(@JvmField val kind: Int) :
                 // the entry fail the check.
                 Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 3)
                 // The rating flag is read only when the first flag is set. Otherwise the
-                // no-argument BinaryRating is returned.
+                // no-argument ThumbRating is returned.
                 return if (bundle.getBoolean(Integer.toString(1, 36), false)) {
                     ThumbRating(bundle.getBoolean(Integer.toString(2, 36), false))
                 } else {

@@ -56,7 +56,7 @@ public final class TrackConfig {
         Objects.requireNonNull(format);
         this.format = format;
         this.mode = builder.mode;
-        // The array reference is kept as-is, so the config and its Builder share the same TrackBox
+        // The array reference is kept as-is, so the config and its Builder share the same TrackEncryptionBox
         // array.
         this.boxes = builder.boxes;
         this.lengthSize = builder.lengthSize;

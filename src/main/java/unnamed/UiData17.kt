@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.datetime.TimeZone
+import kotlin.math.roundToInt
 
 import kmp.shared.domain.bridge.order.model.Action
 import kmp.shared.domain.bridge.order.model.HelpItem
@@ -75,7 +76,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
         get() = trackingDetails?.estimatedArrival?.takeIf { isInTransit }
     val etaMinutes: Int?
         get() = tracking?.destination?.takeIf { isInTransit }?.let { destination ->
-            etaDisplay?.let { DimensionConverter.roundToInt(BundleFactory.haversineDistance(it.point, destination)) }
+            etaDisplay?.let { BundleFactory.haversineDistance(it.point, destination).roundToInt() }
         }
     val isPreparing: Boolean
         get() = tracking != null && isInTransit && (trackingDetails == null || isInQueue && isDeliveryTrackingAvailable == false)
