@@ -1,9 +1,10 @@
 package unnamed;
+import coil.target.ImageViewTarget;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class DrawableCallbackTarget extends ImageDrawableTarget {
+public final class DrawableCallbackTarget extends ImageViewTarget {
 
     public final ColorLookup callback;
 
@@ -12,13 +13,13 @@ public final class DrawableCallbackTarget extends ImageDrawableTarget {
         this.callback = colorLookup;
     }
 
-    @Override // unnamed.ImageDrawableTarget
+    @Override // coil.target.GenericViewTarget
     public final void onError(Drawable drawable) {
         setDrawable(drawable);
         this.callback.invoke(Boolean.FALSE);
     }
 
-    @Override // unnamed.ImageDrawableTarget
+    @Override // coil.target.GenericViewTarget
     public final void onSuccess(Drawable drawable) {
         drawable.getClass();
         setDrawable(drawable);

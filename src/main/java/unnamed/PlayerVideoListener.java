@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import android.os.SystemClock;
 import android.view.Surface;
 
@@ -20,14 +21,9 @@ public final class PlayerVideoListener implements VideoRenderer.RendererEventLis
         MediaVideoRenderer renderer = this.renderer;
         Surface surface = renderer.outputSurface;
         if (surface != null) {
-            VideoEventSink.Dispatcher dispatcher = renderer.eventDispatcher;
-            Handler handler = dispatcher.handler;
-            if (handler != null) {
-                // The timestamp is taken here, so listeners receive the render time rather than
-                // the time the posted task runs.
-                long elapsedRealtime = SystemClock.elapsedRealtime();
-                handler.post(new FirstFrameNotifier(dispatcher, surface, elapsedRealtime));
-            }
+            VideoRendererEventListener.EventDispatcher dispatcher = renderer.eventDispatcher;
+            // The dispatcher takes the render time and posts to its handler, when it has one.
+            dispatcher.renderedFirstFrame(surface);
             // Set even when no handler exists to deliver the notification.
             renderer.firstFrameRendered = true;
         }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.datetime.TimeZone
+import kotlin.math.roundToInt
 
 import kmp.shared.domain.bridge.order.model.Action
 import kmp.shared.domain.bridge.order.model.HelpItem
@@ -74,7 +76,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
         get() = trackingDetails?.estimatedArrival?.takeIf { isInTransit }
     val etaMinutes: Int?
         get() = tracking?.destination?.takeIf { isInTransit }?.let { destination ->
-            etaDisplay?.let { DimensionConverter.roundToInt(BundleFactory.haversineDistance(it.point, destination)) }
+            etaDisplay?.let { BundleFactory.haversineDistance(it.point, destination).roundToInt() }
         }
     val isPreparing: Boolean
         get() = tracking != null && isInTransit && (trackingDetails == null || isInQueue && isDeliveryTrackingAvailable == false)
@@ -108,7 +110,7 @@ data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now
                 isPreparing && slot != null && (!isLate || estimatedArrival == null) ->
                 {
                     // Falls back to the default zone when the system zone cannot be resolved
-                    val timeZone = try { TimeZoneProvider.current() } catch(e: Exception) { TimeZoneInfo.DEFAULT }
+                    val timeZone = try { TimeZone.currentSystemDefault() } catch(e: Exception) { TimeZoneInfo.DEFAULT }
                     // The flag is true when the slot starts on the same local date as now.
                     DeliveryTiming.Slot(slot, slot.since.toLocalDateTime(timeZone).date == now.toLocalDateTime(timeZone).date)
                 }
