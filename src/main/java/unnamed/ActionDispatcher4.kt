@@ -1,4 +1,5 @@
 package unnamed
+import androidx.core.content.ContextCompat
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.State
@@ -199,7 +200,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                         // These assignments replace the background colour, corner radius, arrow
                         // size and arrow alignment set above. Moving them earlier would let the
                         // defaults win.
-                        builder.backgroundColor = ColorResources.getColor(context, 2131100696)
+                        builder.backgroundColor = ContextCompat.getColor(context, 2131100696)
                         builder.cornerRadius = context.resources.getDimension(2131165391)
                         builder.paddingLeft = context.resources.getDimensionPixelSize(2131166413)
                         builder.paddingRight = context.resources.getDimensionPixelSize(2131166413)

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TargetBasedAnimation
 
 import androidx.compose.runtime.mutableStateOf
@@ -25,9 +27,9 @@ public class Animatable<T, V : AnimationVector>(
     // Default bounds picked by the dimension of the velocity vector
     @Suppress("UNCHECKED_CAST")
     private val defaultLowerBound: V = when (internalState.velocityVector) {
-        is Vector1D -> VectorBounds.lowerBound1D
+        is AnimationVector1D -> VectorBounds.lowerBound1D
         is Vector2D -> VectorBounds.lowerBound2D
-        is Vector3D -> VectorBounds.lowerBound3D
+        is AnimationVector3D -> VectorBounds.lowerBound3D
         else -> VectorBounds.lowerBound4D
     } as V
 
@@ -37,9 +39,9 @@ public class Animatable<T, V : AnimationVector>(
      */
     @Suppress("UNCHECKED_CAST")
     private val defaultUpperBound: V = when (internalState.velocityVector) {
-        is Vector1D -> VectorBounds.upperBound1D
+        is AnimationVector1D -> VectorBounds.upperBound1D
         is Vector2D -> VectorBounds.upperBound2D
-        is Vector3D -> VectorBounds.upperBound3D
+        is AnimationVector3D -> VectorBounds.upperBound3D
         else -> VectorBounds.upperBound4D
     } as V
 

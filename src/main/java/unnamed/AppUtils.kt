@@ -1,4 +1,24 @@
 package unnamed
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.constants.NullValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.BooleanValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.DoubleValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.FloatValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue
+import kotlinx.serialization.SerializationException
+import androidx.core.graphics.BlendModeCompat
+import androidx.core.content.ContextCompat
+import org.koin.core.context.GlobalContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.Koin
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
 
@@ -163,11 +183,11 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         @JvmStatic
         fun getTintedDrawable(context: Context, color: TintColor, icon: ImageResource): Drawable? {
-            val drawable = ContextDrawables.getDrawable(context, icon.drawableResId)
+            val drawable = ContextCompat.getDrawable(context, icon.drawableResId)
             if (drawable != null) {
                 // SRC_ATOP recolors only where the icon already draws, keeping its alpha shape.
                 // The result is null when the resource yields no drawable.
-                drawable.setColorFilter(ColorFilterFactory.create(color.color, BlendModeType.SRC_ATOP))
+                drawable.setColorFilter(ColorFilterFactory.create(color.color, BlendModeCompat.SRC_ATOP))
                 return drawable
             }
             return null
@@ -181,7 +201,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             val colorList = ColorStateList.valueOf(pressedColor)
             val mask = GradientDrawable()
             mask.shape = GradientDrawable.OVAL
-            mask.setColorFilter(ColorFilterFactory.create(pressedColor, BlendModeType.SRC_ATOP))
+            mask.setColorFilter(ColorFilterFactory.create(pressedColor, BlendModeCompat.SRC_ATOP))
             return RippleDrawable(colorList, null, mask)
         }
 
@@ -238,13 +258,13 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun ComponentCallbacks.getKoinInstance(): KoinInstance {
+        fun ComponentCallbacks.getKoinInstance(): Koin {
             // A callback that is itself a KoinProvider supplies its own instance. Otherwise the
             // global context must already be started, or this fails.
-            if (this is KoinProvider) {
-                return this.koin()
+            if (this is KoinComponent) {
+                return this.getKoin()
             }
-            return GlobalKoinContext.instance ?: Failures.illegalState("KoinApplication has not been started")
+            return GlobalContext.getOrNull() ?: Failures.illegalState("KoinApplication has not been started")
         }
 
         @JvmStatic
@@ -595,7 +615,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun serializerNotFound(cls: ClassRef) {
             // This always throws; a null simple name is replaced by a placeholder in the message.
             val name = cls.simpleName()
-            throw SerializerNotFoundError(
+            throw SerializationException(
                 "Serializer for class '" + (name ?: "<local class name not available>") +
                     "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
             )
@@ -1196,9 +1216,9 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun createArrayConstant(values: List<*>, module: ModuleInfo?, kind: PrimitiveKind): ArrayConstant {
+        fun createArrayConstant(values: List<*>, module: ModuleDescriptor?, kind: PrimitiveKind): ArrayValue {
             val items = values.toList()
-            val constants = ArrayList<ConstValue>()
+            val constants = ArrayList<ConstantValue<*>>()
             for (item in items) {
                 // Elements are converted without the module, and unsupported ones are dropped, so
                 // the result can be shorter than values.
@@ -1210,9 +1230,9 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             // With a module the array type comes from its built-ins; otherwise an ArrayTypeLambda
             // over kind supplies it.
             if (module != null) {
-                return TypedArrayConstant(constants, module.builtIns().primitiveArrayType(kind))
+                return TypedArrayValue(constants, module.builtIns.getPrimitiveArrayKotlinType(kind))
             }
-            return ArrayConstant(constants, ArrayTypeLambda(kind, 1))
+            return ArrayValue(constants, ArrayTypeLambda(kind, 1))
         }
 
         @JvmStatic
@@ -1246,35 +1266,35 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun createConstant(value: Any?, module: ModuleInfo?): ConstValue? {
+        fun createConstant(value: Any?, module: ModuleDescriptor?): ConstantValue<*>? {
             // Scalars map to their constant types and primitive arrays to array constants. Null
-            // becomes NullConst, and any other type returns null.
+            // becomes NullValue, and any other type returns null.
             if (value is Byte) {
-                return ByteConst(value.toByte())
+                return ByteValue(value.toByte())
             }
             if (value is Short) {
-                return ShortConst(value.toShort())
+                return ShortValue(value.toShort())
             }
             if (value is Int) {
-                return IntConst(value.toInt())
+                return IntValue(value.toInt())
             }
             if (value is Long) {
-                return LongConst(value.toLong())
+                return LongValue(value.toLong())
             }
             if (value is Char) {
-                return CharConst(value)
+                return CharValue(value)
             }
             if (value is Float) {
-                return FloatConst(value.toFloat())
+                return FloatValue(value.toFloat())
             }
             if (value is Double) {
-                return DoubleConst(value.toDouble())
+                return DoubleValue(value.toDouble())
             }
             if (value is Boolean) {
-                return BooleanConst(value)
+                return BooleanValue(value)
             }
             if (value is String) {
-                return StringConst(value)
+                return StringValue(value)
             }
             if (value is ByteArray) {
                 return createArrayConstant(value.toList(), module, PrimitiveKind.BYTE)
@@ -1301,7 +1321,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 return createArrayConstant(value.toList(), module, PrimitiveKind.BOOLEAN)
             }
             if (value == null) {
-                return NullConst(null)
+                return NullValue()
             }
             return null
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.login.LoginManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import com.facebook.internal.CallbackManagerImpl;
 
@@ -11,7 +12,7 @@ public final class CallbackDisposable implements DisposableEffectResult {
 
     @Override // unnamed.DisposableEffectResult
     public final void dispose() {
-        LoginManagerProvider.INSTANCE.get();
+        LoginManager.getInstance();
         ActivityResultListener activityResultListener = this.manager;
         if (activityResultListener instanceof CallbackManagerImpl) {
             CallbackManagerImpl callbackManagerImpl = (CallbackManagerImpl) activityResultListener;

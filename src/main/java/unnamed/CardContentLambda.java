@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.EnterTransition;
@@ -144,7 +145,7 @@ public final class CardContentLambda implements Function2 {
             RetainedValueHost.PanelSpacer(composer, 0);
             CompositionLocal typographyLocal = Locals.typography;
             composer.consume(typographyLocal);
-            TextStyling titleStyle = AppTypography.titleStyle(composer);
+            TextStyle titleStyle = AppTypography.titleStyle(composer);
             ComposeSections.LabeledSectionContent(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.endNode();
             composer.startReplaceGroup(-2050850358);
@@ -157,7 +158,7 @@ public final class CardContentLambda implements Function2 {
             RetainedValueHost.PanelSpacer(composer, 0);
             AnnotatedString labelText = TextSubject.parseHtmlSpans(label);
             composer.consume(typographyLocal);
-            TextStyling bodyStyle = AppTypography.bodyStyle(composer);
+            TextStyle bodyStyle = AppTypography.bodyStyle(composer);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeColors.current(composer).primary);
             androidx.compose.runtime.State expanded = this.expandedState;
             // Label line limit is unbounded while expandedState is true and 3 otherwise.

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.graphics.Shape
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
@@ -262,14 +264,14 @@ class CaseDispatchFunction(
                 return Unit
             }
             14 -> {
-                val shape = first as OutlineShape
+                val shape = first as Shape
                 val style = second as BorderStyle.Params
-                val drawScope = input as DrawCacheHost
+                val drawScope = input as CacheDrawScope
                 // The outline is rebuilt from the target's current size and layout direction each
                 // time this runs.
                 val outline = shape.createOutline(
-                    drawScope.target.currentSize(),
-                    drawScope.target.layoutDirection,
+                    drawScope.size,
+                    drawScope.layoutDirection,
                     drawScope
                 )
                 val drawer = OutlineDrawer(
@@ -277,7 +279,7 @@ class CaseDispatchFunction(
                     outline,
                     style
                 )
-                return drawScope.drawWith(
+                return drawScope.onDrawWithContent(
                     DrawBlock(drawer, 5)
                 )
             }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import io.ktor.http.HttpMethod
@@ -350,7 +351,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         Unit
       }
       25 -> {
-        val pushNotificationConfig = p1 as PushNotificationConfig
+        val pushNotificationConfig = p1 as JsonBuilder
         // Unknown JSON keys are skipped when decoding, null properties are left out when encoding,
         // and default values are written out.
         pushNotificationConfig.ignoreUnknownKeys = true

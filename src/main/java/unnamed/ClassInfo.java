@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import kotlin.text.StringsKt;
 
@@ -21,7 +25,7 @@ public final class ClassInfo implements DescribedSource {
         throw null;
     }
 
-    public ClassInfo(@NotNull BinaryClass binaryClass, @NotNull PackageProto packageProto, @NotNull StringListSet strings, boolean z, @NotNull SourceKind sourceKind) {
+    public ClassInfo(@NotNull BinaryClass binaryClass, @NotNull ProtoBuf.Package packageProto, @NotNull StringListSet strings, boolean z, @NotNull SourceKind sourceKind) {
         InternalClassName className = new InternalClassName(InternalClassName.internalNameOf(binaryClass.getClassId()));
         ClassHeader header = binaryClass.getClassHeader();
         String str = header.multifileClassName;
@@ -36,8 +40,8 @@ public final class ClassInfo implements DescribedSource {
         this.sourceName = className;
         this.facadeName = multifileClassName;
         this.binaryClass = binaryClass;
-        ExtendableMessage.Extension extension = JvmProtoExtensions.packageModuleName;
-        Number number = (Integer) ExtensionReader.read(packageProto, extension);
+        GeneratedMessageLite.GeneratedExtension extension = JvmProtoBuf.packageModuleName;
+        Number number = (Integer) ProtoBufUtilKt.getExtensionOrNull(packageProto, extension);
         if (number != null) {
             strings.getString(number.intValue());
         }

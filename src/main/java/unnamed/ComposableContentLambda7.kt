@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.NavArgument
 
 import android.os.Bundle
 import androidx.compose.runtime.Composer
@@ -6,6 +7,7 @@ import com.garvatro.components.rememberme.model.SaveCardScreen
 import androidx.compose.ui.Modifier
 import android.text.Layout
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavBackStackEntry
@@ -141,7 +143,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             TweenSpec.tween(
               800, 0, MotionTokens.easing, 2
             ),
-            RepeatDirection.Reverse,
+            RepeatMode.Reverse,
             0L,
             4
           ),
@@ -175,8 +177,8 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           map.size
         ))
         for(mapEntry in map.entries) {
-          // Each argument value must be a RouteArgument, otherwise the cast throws.
-          typeMap[(mapEntry.key)] = (mapEntry.value as RouteArgument).type
+          // Each argument value must be a NavArgument, otherwise the cast throws.
+          typeMap[(mapEntry.key)] = (mapEntry.value as NavArgument).type
         }
         val url = (ProductListMapper.decode(
           SaveCardScreen.WebViewDialog.Companion.serializer(),

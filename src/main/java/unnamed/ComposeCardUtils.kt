@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.serialization.json.jsonObject
+import org.slf4j.helpers.NOPMDCAdapter
+import androidx.media3.common.util.Util
 import org.slf4j.helpers.Reporter
 
 import androidx.compose.ui.platform.LocalConfiguration
@@ -517,7 +520,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             // A missing key yields null, and any exception from the conversion also yields null.
             return runCatching {
                 val element = jsonObject[key]
-                if (element == null) null else JsonElementUtils.toJsonObject(element)
+                if (element == null) null else element.jsonObject
             }.getOrNull()
         }
 
@@ -567,7 +570,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             if (byteCount > 0L && durationUs > 0L) {
                 // 8,000,000 is 8 bits per byte times 1,000,000 microseconds per second. For
                 // example, 1,000,000 bytes over 2,000,000 µs gives 4,000,000 bits per second.
-                val bitrate = ScaleMath.scale(byteCount, 8000000L, durationUs, RoundingMode.HALF_UP)
+                val bitrate = Util.scaleLargeValue(byteCount, 8000000L, durationUs, RoundingMode.HALF_UP)
                 // A result of zero after rounding, such as 1 byte over 20,000,000 µs (0.4 rounds
                 // down), falls back to -2147483647. So does a result above Int.MAX_VALUE.
                 if (bitrate > 0L && bitrate <= 2147483647L) {
@@ -600,7 +603,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 } else {
                     Reporter.error("Failed to find provider.")
                     Reporter.error("Defaulting to no-operation MDCAdapter implementation.")
-                    NoOpMdcAdapter()
+                    NOPMDCAdapter()
                 }
                 mdcAdapter = adapter
             }

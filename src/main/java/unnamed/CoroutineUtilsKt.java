@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.DispatchException;
 
 public final class CoroutineUtilsKt {
     /**
@@ -20,8 +22,8 @@ public final class CoroutineUtilsKt {
      */
     public static final void resumeWithException(Throwable th, Continuation continuation) {
         try {
-            if (th instanceof DispatchFailure) {
-                th = ((DispatchFailure) th).getCause();
+            if (th instanceof DispatchException) {
+                th = ((DispatchException) th).getCause();
             }
             Result.Companion companion = Result.Companion;
             continuation.resumeWith(ResultKt.createFailure(th));
@@ -36,7 +38,7 @@ public final class CoroutineUtilsKt {
      * Starts the coroutine by resuming its intercepted continuation with Unit. If starting fails,
      * the error goes to completion and is rethrown, so the throw null after it is never reached.
      */
-    public static final void startCoroutine(@NotNull Continuation continuation, @NotNull CompletionCoroutine completion) {
+    public static final void startCoroutine(@NotNull Continuation continuation, @NotNull Continuation completion) {
         try {
             Continuation intercepted = IntrinsicsKt.intercepted(continuation);
             Result.Companion companion = Result.Companion;
@@ -53,8 +55,8 @@ public final class CoroutineUtilsKt {
             Continuation coroutine;
             // A lambda that can build its own continuation does so. Any other lambda is wrapped,
             // and the wrapper stores the context only when it is not the empty context.
-            if (function1 instanceof CreatableLambda) {
-                coroutine = ((CreatableLambda) function1).create(continuation);
+            if (function1 instanceof BaseContinuationImpl) {
+                coroutine = ((BaseContinuationImpl) function1).create(continuation);
             } else {
                 CoroutineContext context = continuation.getContext();
                 coroutine = context == EmptyCoroutineContext.INSTANCE ? new UninterceptedCoroutine(continuation, function1)
@@ -72,9 +74,9 @@ public final class CoroutineUtilsKt {
     /**
      * obj is handed to function2 along with completion when the continuation is created.
      */
-    public static final void startCoroutineWithValue(@NotNull Function2 function2, Object obj, @NotNull CompletionCoroutine completion) {
+    public static final void startCoroutineWithValue(@NotNull Function2 function2, Object obj, @NotNull Continuation completion) {
         try {
-            Continuation created = ContinuationUtils.createUnintercepted(obj, function2, completion);
+            Continuation created = IntrinsicsKt.createCoroutineUnintercepted(function2, obj, completion);
             Continuation intercepted = IntrinsicsKt.intercepted(created);
             Result.Companion companion = Result.Companion;
             SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);

@@ -42,7 +42,7 @@ public final class DispatchingFunction12 implements Function1 {
             case 0:
                 // Printing a placeholder for the collection itself keeps toString from recursing
                 // into its own contents.
-                return p1 == (BaseCollection) targetObj ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (kotlin.collections.AbstractCollection) targetObj ? "(this Collection)" : String.valueOf(p1);
             case 1:
                 AnalyticsTracker tracker = (AnalyticsTracker) targetObj;
                 TrackingConfig config = (TrackingConfig) p1;

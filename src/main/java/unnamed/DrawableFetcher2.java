@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -39,7 +40,7 @@ public final class DrawableFetcher2 implements Step {
     Bitmap.Config[] configValues = BitmapConfigTable.configs;
 
     // Both the platform VectorDrawable and CompatVectorDrawable take the raster path.
-    if (drawable instanceof VectorDrawable || drawable instanceof CompatVectorDrawable) {
+    if (drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat) {
       isGalleryContent = true;
     }
 

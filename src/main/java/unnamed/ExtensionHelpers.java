@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.PercentageRating;
 
 import android.app.Application;
 import android.content.Context;
@@ -185,8 +186,8 @@ public final class ExtensionHelpers
         // not pass the check.
         Assertions.checkState(bundle.getInt(Integer.toString(0, 36), -1) == 1);
         float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
-        // -1.0 marks absence, so a stored -1.0 also produces the no-argument FloatParameters.
-        return f == -1.0f ? new FloatParameters() : new FloatParameters(f);
+        // -1.0 marks absence, so a stored -1.0 also produces the no-argument PercentageRating.
+        return f == -1.0f ? new PercentageRating() : new PercentageRating(f);
     }
 
     @Override

@@ -1,4 +1,15 @@
 package unnamed
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassScope
+import kotlin.reflect.jvm.internal.impl.types.AbstractClassTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.descriptors.InlineClassRepresentation
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import com.fasterxml.jackson.databind.type.SimpleType
 import com.fasterxml.jackson.databind.util.Annotations
 
@@ -22,7 +33,7 @@ class FunctionInterfaceDescriptor(
      * parameters is a getter, read after construction.
      */
     override val typeConstructor: TypeConstructor = FunctionTypeConstructor()
-    val memberScope: FunctionMemberScope = FunctionMemberScope(storageManager, this)
+    val memberScope: FunctionClassScope = FunctionClassScope(storageManager, this)
 
     // Value parameters P1..Pn are contravariant, the return type R is covariant
     override val declaredTypeParameters: List<TypeParameterDescriptor> = (1..arity)

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
 
 public class FunctionReferenceBase2 extends FunctionReferenceBase {
     public FunctionReferenceBase2(int arity, Class owner, String func, String sig, int flags) {
-        super(arity, CallableReferenceBase.NO_RECEIVER, owner, func, sig, flags);
+        super(arity, CallableReference.NO_RECEIVER, owner, func, sig, flags);
     }
 
     public FunctionReferenceBase2(int arity, Object receiver, Class owner, String func, String sig, int flags) {
@@ -15,7 +17,7 @@ public class FunctionReferenceBase2 extends FunctionReferenceBase {
      * 1 otherwise.
      */
     public FunctionReferenceBase2(int arity, DeclarationOwner owner, String func, String sig) {
-        super(arity, CallableReferenceBase.NO_RECEIVER, ((JavaClassOwner) owner).getJavaClass(), func, sig,
+        super(arity, CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), func, sig,
                 !(owner instanceof KClass) ? 1 : 0);
     }
 }

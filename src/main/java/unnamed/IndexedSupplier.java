@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -113,7 +114,7 @@ public final class IndexedSupplier implements Function0 {
                 // Both casts assume the range's iterator has these types; any other iterator would
                 // throw ClassCastException here.
                 while (((IntRangeIterator) it).hasNext) {
-                    int nextInt = ((IntValueIterator) it).nextInt();
+                    int nextInt = ((IntIterator) it).nextInt();
                     int nextIndex = i + 1;
                     // Only true after the counter wraps past Integer.MAX_VALUE, which ten elements
                     // never reach.

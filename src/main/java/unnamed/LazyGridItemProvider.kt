@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 
 import androidx.compose.runtime.Composable
 
@@ -32,7 +33,7 @@ internal class HomeLazyGridItemProvider(
     key: Any,
   ) {
     // The key and index are passed so the item can take part in contentScope.pinnedItems.
-    PinnableItem(key, index, contentScope.pinnedItems) {
+    LazyLayoutPinnableItem(key, index, contentScope.pinnedItems) {
       val interval = intervals.intervals().findInterval(index)
       interval.content.item.invoke(index - interval.startIndex)
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.maps.android.compose.MapUiSettings;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import com.google.maps.android.compose.CameraPositionState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -84,7 +86,7 @@ public final class MapScreenKt {
             composerImpl.startReplaceGroup(-1911106014);
             Object[] inputs = new Object[0];
             CameraStateInit init = new CameraStateInit(locationProvider, 0);
-            CameraPositionState cameraState = (CameraPositionState) Saveables.rememberSaved(inputs, CameraPositionState.Companion.getSaver(), init,
+            CameraPositionState cameraState = (CameraPositionState) RememberSaveableKt.rememberSaveable(inputs, CameraPositionState.Companion.getSaver(), init,
                     composerImpl, 0);
             composerImpl.endReplaceGroup();
             // This marker state is rebuilt whenever currentLocation changes, unlike markerState
@@ -236,7 +238,7 @@ public final class MapScreenKt {
                     composerImpl, dirty >> 18 & 0xe);
             // Top and bottom padding equal the heights subtracted from mapSize.
             PaddingValues2 contentPadding = ModifierFactory.paddingValues(0.0F, topHeight, 0.0F, headerBottomHeight, 5);
-            MapUiSettings2 uiSettings = new MapUiSettings2(754);
+            MapUiSettings uiSettings = new MapUiSettings(false, true, false, false, true, true, true, true, false, true);
             Object propertiesValue = composerImpl.rememberedValue();
             // Built once; the style turns off point-of-interest and transit features.
             if (propertiesValue == empty) {

@@ -308,7 +308,7 @@ public final class MarkdownRenderer {
                 InlineTextContent imagePair = new InlineTextContent(placeholderSpan, imageContentLambda);
                 // Merges the current registry with one MARKDOWN_IMAGE_URL entry that draws images
                 // inside a placeholder of the packed size.
-                it$iv$iv = MapMerger.plus(currentRegistry, MapsKt.mapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));
+                it$iv$iv = MapsKt.plus(currentRegistry, MapsKt.mapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));
                 composer2.updateRememberedValue(it$iv$iv);
             }
             Map styledMap$iv = (Map) it$iv$iv;

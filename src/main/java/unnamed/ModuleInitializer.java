@@ -207,7 +207,7 @@ public final class ModuleInitializer implements Function1 {
                     // SingleProviderWrapper. It is not routed through registerFactory, and no
                     // second type is paired with it.
                     BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(AuthStore.class), null, factory, kind2, emptyList2);
-                    SingleProviderWrapper providerWrapper = new org.koin.core.instance.SingleInstanceFactory<>(definition2);
+                    org.koin.core.instance.SingleInstanceFactory providerWrapper = new org.koin.core.instance.SingleInstanceFactory<>(definition2);
                     registry.indexPrimaryType(providerWrapper);
                     ServiceFactory5 serviceFactory = new ServiceFactory5();
                     Kind factoryKind = Kind.Factory;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.ui.NavigationUI
 
 import android.app.Activity
 import android.content.IntentSender
@@ -45,7 +46,7 @@ public class MultiListener(@JvmField public val target: Any?, @JvmField public v
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val navController = target as NavController
-        return NavigationUiDelegate.onNavDestinationSelected(item, navController)
+        return NavigationUI.onNavDestinationSelected(item, navController)
     }
 
     override fun onTextChanged(editable: Editable) {

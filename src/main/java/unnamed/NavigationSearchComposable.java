@@ -56,7 +56,7 @@ public final class NavigationSearchComposable implements Function2 {
             int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier expanded = ComposedModifierKt.materializeModifier(composer, mod);
-            NodeOps.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Building the column node needs an applier. If failMissingApplier returns, throwing
             // null raises a NullPointerException.
             if (composer.getApplier() == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -306,9 +308,9 @@ public final class PayToComposables {
             restartComposer.consume(textStylesKey);
             TextStyleSpec inputStyle = TextStyleSpec.copy(TextStyles.inputTextStyle(restartComposer), ThemeDefaults.colors(restartComposer).textColor,
                     0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, null, 16777214);
-            // A true toggle shows plain text. False applies MaskedTransformation.
-            TextTransformation transformation = ((Boolean) toggleState.getValue()).booleanValue()
-                    ? TextTransformation.Defaults.NONE : new MaskedTransformation(0);
+            // A true toggle shows plain text. False applies PasswordVisualTransformation.
+            VisualTransformation transformation = ((Boolean) toggleState.getValue()).booleanValue()
+                    ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardSettings keyboardSettings = new KeyboardSettings(7, imeAction, 115);
             boolean callbackChanged = restartComposer.changed(fieldValue) | restartComposer.changed(valueHandler);
             Object callback = restartComposer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Type
 
@@ -15,7 +16,7 @@ class PaymentContextAdapterFactory : ValueAdapter.Provider {
         }
 
         return PaymentContextAdapter(
-            delegate = config.adapter(Object::class.java, JsonAnnotations.EMPTY, null),
+            delegate = config.adapter(Object::class.java, Util.NO_ANNOTATIONS, null),
         )
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
 import androidx.media3.common.FlagSet;
 
@@ -36,7 +38,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     /**
      * The arguments are not stored. Only kind is set, to 16.
      */
-    public ProfileHelpers(AnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, FormatDetails details) {
+    public ProfileHelpers(AnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, DecoderReuseEvaluation details) {
         this.kind = 16;
     }
 
@@ -50,7 +52,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     /**
      * The arguments are not stored. Only kind is set, to 17.
      */
-    public ProfileHelpers(AnalyticsListener.EventTime eventTime, PlaybackSettings settings) {
+    public ProfileHelpers(AnalyticsListener.EventTime eventTime, PlaybackParameters settings) {
         this.kind = 17;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
 
 public class PropertyGetterReference extends DelegatedPropertyReference {
@@ -11,7 +13,7 @@ public class PropertyGetterReference extends DelegatedPropertyReference {
         super(receiver, owner, name, signature, flags);
     }
 
-    public PropertyGetterReference(KCallableRef container, String name, String signature) {
+    public PropertyGetterReference(KDeclarationContainer container, String name, String signature) {
         // flags is 0 when the container is a KClass and 1 otherwise.
         super(CallableReference.NO_RECEIVER, ((OwnerHolder)container).getOwner(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }

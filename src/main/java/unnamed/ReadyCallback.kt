@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.lazy.LazyListScope
 
@@ -267,7 +270,7 @@ class ReadyCallback(
                             // Half a sweep is added to point at the middle of the slice. With 8
                             // slots, slice 0 rotates by 22.5 - 90 = -67.5 degrees.
                             val rotation = labelSweep / 2.0f + index * labelSweep - 90.0f
-                            val labelStyle = TextLook(TextColors.primary, TextUnits.sp(22), FontWeights.emphasized)
+                            val labelStyle = TextStyle(TextColors.primary, TextUnits.sp(22), FontWeights.emphasized)
                             val measured = textMeasurer.measure(slot.label, labelStyle)
                             val textSize = measured.size
                             val drawState = canvas.drawState()
@@ -311,7 +314,7 @@ class ReadyCallback(
                     val starOuter = innerRadius * 0.07f
                     // An inner point at 40% of the outer radius gives the star its narrow arms.
                     val starInner = 0.4f * starOuter
-                    val star = ShapePaths.create()
+                    val star = Path()
                     // Ten vertices 36 degrees apart alternate between outer and inner radius,
                     // starting at the top. Even indices are the five tips.
                     for (i in 0 until 10) {
@@ -326,7 +329,7 @@ class ReadyCallback(
                         }
                     }
                     star.close()
-                    canvas.drawPath(star, WheelColors.starColor, style = SolidFill)
+                    canvas.drawPath(star, WheelColors.starColor, style = Fill)
                     Unit
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import kmp.shared.domain.bridge.recipe.model.RecipeCard
 
@@ -7,7 +8,7 @@ internal class RecipeCardRepositoryImpl(
     private val store: RecipeCardLocalSource,
 ) : RecipeCardRepository {
 
-    override fun observeCard(id: Long): Flow3<RecipeCard?> {
+    override fun observeCard(id: Long): Flow<RecipeCard?> {
         val key = RecipeCardLocalSource.Key(id)
         val cache = store.cache
         // Pairs the cache source's change notifications, narrowed to this key, with the cached

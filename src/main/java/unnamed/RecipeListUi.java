@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import dev.icerock.moko.resources.ImageResource;
 
@@ -122,17 +124,17 @@ public final class RecipeListUi {
       // The photo uses the GALLERY size and the avatar uses ICON.
       String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, ImageSize.GALLERY);
       String title = item.title;
-      ContentWithModifierHolder boxScope = ContentWithModifierHolder.INSTANCE;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion empty = Modifier.Companion;
       // Every card passes the same shared-element key, "recipePhoto".
-      Modifier photoModifier = SharedElements.sharedElement(boxScope.matchParent(empty), "recipePhoto", c);
+      Modifier photoModifier = SharedElements.sharedElement(boxScope.matchParentSize(empty), "recipePhoto", c);
       a16 contentScale = a16.a.a;
       ComposeImageLoaders.load(photoUrl, photoModifier, title, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
-      Modifier overlayModifier = boxScope.matchParent(empty);
+      Modifier overlayModifier = boxScope.matchParentSize(empty);
       ColorValue2[] gradientColors = new ColorValue2[2];
       long transparent = ColorValue2.transparent;
       gradientColors[0] = new ColorValue2(transparent);
-      long shade = ColorFactory.fromArgb(2566914048L);
+      long shade = ColorKt.Color(2566914048L);
       gradientColors[1] = new ColorValue2(shade);
       // darkening gradient over the photo
       BoxKt.Box(UiNodeHelpers.background(overlayModifier, qj2.a.b(CollectionsKt.listOf(gradientColors), 112.0f, 0.0f, 12), null, 6), c, 0);

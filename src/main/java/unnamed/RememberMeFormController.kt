@@ -1,4 +1,5 @@
 package unnamed
+import android.util.Patterns
 
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.garvatro.components.rememberme.model.CustomerInfo
@@ -38,7 +39,7 @@ class RememberMeFormController(
         val emailText = info?.email ?: ""
         // Email is kept only when it is non-empty and fully matches the pattern. Otherwise it is
         // null.
-        val email = if (emailText.isNotEmpty() && InputPatterns.email.matcher(emailText).matches()) emailText else null
+        val email = if (emailText.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailText).matches()) emailText else null
         val phoneNumberText = info?.phoneNumber ?: ""
         // Digits only: "0712345678" is kept, but "0712 345678" becomes null because of the space.
         val phoneNumber =

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationSpec
 
@@ -7,9 +8,9 @@ class SpringSpec<T>(
     val stiffness: Float = 1500.0f,
     val visibilityThreshold: T? =  null
 ) : AnimationSpec<T> {
-    override fun vectorize(converter: Pair2<T, *>): VectorSpring {
+    override fun vectorize(converter: Pair2<T, *>): VectorizedSpringSpec<AnimationVector> {
         val visibilityThreshold = this.visibilityThreshold
-        return VectorSpring(
+        return VectorizedSpringSpec(
             this.dampingRatio,
             this.stiffness,
             visibilityThreshold?.let { converter.vectorConverter()(it) as AnimationVector })

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -364,7 +365,7 @@ public final class SwitchedComposeLambda implements Function3
                     textStyles.getClass();
                     TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
-                    RowWeight rowContentWidth = new RowWeight(1.0F, true);
+                    LayoutWeightElement rowContentWidth = new LayoutWeightElement(1.0F, true);
 
                     SectionTexts.LabeledSectionContent(reward, bodyLargeStyle, rowContentWidth,
                             null, 0L, null, null, 0L, null, null, 0L, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.io.IOException;
 import java.net.URI;
@@ -27,7 +28,7 @@ public final class TargetingEventUploader {
         SurveyUrls surveyUrls = endpoints.first;
         URI uri = new URI(surveyUrls.buildUrl(surveyUrls.respondentBaseUrl, "workspaces/{workspaceKey}/targeting_event.json"));
         Json json = endpoints.second.json;
-        String body = json.encode((PayloadSerializer) TargetingEvent.Companion.serializer(), event);
+        String body = json.encodeToString((SerializationStrategy) TargetingEvent.Companion.serializer(), event);
         PendingRequest request = new PendingRequest(uri, "POST", body);
         this.client.send(request);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +22,7 @@ public final class VoucherBannerHost {
             boolean visible = !((LoadState.Result) state.getValue()).loading && ((VoucherBannerState) ((LoadState.Result) state.getValue()).data).banner != null;
             ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1523512394, true, new BannerContentLambda(state, 1), composer, 54);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            AnimatedVisibilityHost.animatedVisibility(visible, defaultModifier, null, null, null, content, composer, dirty & 0x70 | 0x30000, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, defaultModifier, null, null, null, content, composer, dirty & 0x70 | 0x30000, 28);
             // On this path the restart lambda captures the default modifier. On the skip path it
             // captures the caller's value.
             modifier = defaultModifier;

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
@@ -6,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 // Holds a value or an error that is set at most once; updates are guarded by a suspending lock.
 class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
-    val _job = Deferreds.create()
+    val _job = CompletableDeferred<ResultValue?>()
 
     val valueState = mutableStateOf(null, structuralEqualityPolicy())
     val errorState = mutableStateOf(null, structuralEqualityPolicy())
@@ -22,7 +24,7 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
         derivedStateOf(StatusFlagLambda(this, 17))
     }
 
-    val mutex = Locks.newLock()
+    val mutex = Mutex()
 
     override val value: ResultValue? get() = (valueState as MutableState).getValue() as ResultValue?
 
@@ -34,7 +36,7 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
             // Once isCompleted reports true, later values or errors are ignored.
             if (!(isCompleted.getValue() as Boolean)) {
                 (valueState as MutableState).setValue(result)
-                _job.makeCompleting(result)
+                _job.complete(result)
             }
         } finally {
             // The finally block releases the lock even if setting the state throws.
@@ -47,7 +49,7 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
         try {
             if (!(isCompleted.getValue() as Boolean)) {
                 (errorState as MutableState).setValue(error)
-                _job.completeWithError(error)
+                _job.completeExceptionally(error)
             }
         } finally {
             mutex.unlock(null)
