@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +41,7 @@ public interface AnalyticsLogger {
 		 * Logs with the shared empty attribute map, so no per-call attributes are attached.
 		 */
 		public static void logWithDefaults(AnalyticsLogger logger, Object message) {
-            EmptyAttributeMap emptyMap = EmptyAttributeMap.INSTANCE;
+            Map<String, Object> emptyMap = MapsKt.emptyMap();
             logger.logValue(message, emptyMap);
 		}
 	}

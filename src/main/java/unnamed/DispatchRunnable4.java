@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.FacebookSdk;
 
 import android.app.Fragment;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class DispatchRunnable4 implements Runnable {
                     try {
                         // Throws on a null event name, and the catch below reports it.
                         str.getClass();
-                        Context context = AppContextProvider.getContext();
+                        Context context = FacebookSdk.getApplicationContext();
                         new EventLogger(context, null).logEvent(str, bundle);
                     } catch (Throwable th) {
                         // Any Throwable, including one from the logger, is reported instead of

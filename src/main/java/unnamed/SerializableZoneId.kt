@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.IllegalTimeZoneException
 
 import java.time.DateTimeException
 import java.time.ZoneId
@@ -34,7 +35,7 @@ public open class SerializableZoneId(public val zoneId: ZoneId) {
             } catch (e: Exception) {
                 // Only DateTimeException becomes InvalidZoneException; other failures are rethrown
                 // unchanged.
-                if (e is DateTimeException) throw InvalidZoneException(e)
+                if (e is DateTimeException) throw IllegalTimeZoneException(e)
                 throw e
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Delay;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import java.lang.Runnable;
 
 /**
- * When run, cancels the wrapped coroutine with a CoroutineTimeoutException whose message includes
+ * When run, cancels the wrapped coroutine with a TimeoutCancellationException whose message includes
  * timeMillis.
  */
 public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T> implements Runnable {
@@ -45,6 +46,6 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
         } else {
             message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");
         }
-        cancelCoroutine(new CoroutineTimeoutException(this, message));
+        cancelCoroutine(new TimeoutCancellationException(message, this));
     }
 }
