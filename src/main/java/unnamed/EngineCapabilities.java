@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.plugins.HttpTimeoutCapability;
 import io.ktor.client.engine.HttpClientEngineCapability;
 import io.ktor.util.AttributeKey;
 import io.ktor.util.reflect.TypeInfo;
@@ -33,6 +34,6 @@ public final class EngineCapabilities {
         }
         // If mapType is null, the key's TypeInfo carries only the raw Map class.
         ENGINE_CAPABILITIES_KEY = new AttributeKey<>("EngineCapabilities", new TypeInfo(mapClass, mapType));
-        CAPABILITY_TYPES = kotlin.collections.SetsKt.setOf(DefaultCapability.INSTANCE);
+        CAPABILITY_TYPES = kotlin.collections.SetsKt.setOf(HttpTimeoutCapability.INSTANCE);
     }
 }
