@@ -1,13 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Delay;
+import kotlin.time.DurationUnit;
 
 import org.jetbrains.annotations.NotNull;
 import java.lang.Runnable;
 
 /**
- * When run, cancels the wrapped coroutine with a CoroutineTimeoutException whose message includes
+ * When run, cancels the wrapped coroutine with a TimeoutCancellationException whose message includes
  * timeMillis.
  */
 public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T> implements Runnable {
@@ -36,7 +38,7 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
         // no DelayContext, 500 gives "Timed out waiting for 500 ms".
         if (delayContext != null) {
             kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
-            kotlin.time.DurationKt.h(timeMillis, DurationUnitKind.MILLISECONDS);
+            kotlin.time.DurationKt.h(timeMillis, DurationUnit.MILLISECONDS);
             message = delayContext.timeoutMessage();
             if (message == null) {
                 message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");
@@ -44,6 +46,6 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
         } else {
             message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");
         }
-        cancelCoroutine(new CoroutineTimeoutException(this, message));
+        cancelCoroutine(new TimeoutCancellationException(message, this));
     }
 }
