@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatorMutex
 
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -15,7 +16,7 @@ class AnchoredDragState<T : Any>(
     val animationSpec: MotionSpec<Float>,
     val confirmValueChange: (T) -> Boolean
 ) {
-    val dragMutex = DragMutex()
+    val dragMutex = MutatorMutex()
 
     val draggableState = OffsetDraggableState(this)
 

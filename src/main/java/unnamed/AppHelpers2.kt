@@ -1,4 +1,6 @@
 package unnamed
+import com.facebook.HttpMethod
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import androidx.compose.ui.text.TextStyle
 
 import android.accessibilityservice.AccessibilityServiceInfo
@@ -112,7 +114,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
         fun createStagingRequest(
             token: AccessToken?,
             uri: Uri,
-            callback: GraphCallback?,
+            callback: GraphRequest.Callback?,
         ): GraphRequest {
             val path: String? = uri.path
             // The scheme match ignores case. A file Uri also needs a path to open.
@@ -122,14 +124,14 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
                 val resource = GraphRequest.ParcelableResourceWithMimeType(descriptor)
                 val bundle = Bundle(1)
                 bundle.putParcelable("file", resource)
-                return GraphRequest(token, "me/staging_resources", bundle, GraphHttpMethod.POST, callback)
+                return GraphRequest(token, "me/staging_resources", bundle, HttpMethod.POST, callback)
             }
             if ("content".equals(uri.scheme, true)) {
                 // A content Uri is passed as is rather than opened here.
                 val resource = GraphRequest.ParcelableResourceWithMimeType(uri)
                 val bundle = Bundle(1)
                 bundle.putParcelable("file", resource)
-                return GraphRequest(token, "me/staging_resources", bundle, GraphHttpMethod.POST, callback)
+                return GraphRequest(token, "me/staging_resources", bundle, HttpMethod.POST, callback)
             }
             // Any other scheme, or a file Uri without a path, ends here.
             Failures.raise("The image Uri must be either a file:// or content:// Uri")
@@ -223,7 +225,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
         fun createDensity(context: Context): ScreenDensity {
             val fontScale: Float = context.resources.configuration.fontScale
             // The linear scaler is used only when no scaler is found for this font scale.
-            val scaler: FontScaler = findFontScaler(fontScale) ?: LinearFontScaler(fontScale)
+            val scaler: FontScaleConverter = findFontScaler(fontScale) ?: LinearFontScaler(fontScale)
 
             return ScreenDensity(context.resources.displayMetrics.density, fontScale, scaler)
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,7 +34,7 @@ public final class BezierInterpolation {
     public static final KSerializer<Object>[] serializers = new KSerializer[]{new FloatListSerializer(), new FloatListSerializer()};
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class BezierInterpolationSerializer implements GeneratedClassSerializer {
+    public static final class BezierInterpolationSerializer implements GeneratedSerializer {
         @NotNull
         public static final BezierInterpolationSerializer Instance;
         @NotNull
@@ -65,8 +68,8 @@ public final class BezierInterpolation {
             int seenMask;
             // Sequential mode reads x then y once each, so both bits are set at once (mask 3).
             if (elementDecoder.decodeSequentially()) {
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) serializerArr[0], null);
-                list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) serializerArr[1], null);
+                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArr[0], null);
+                list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArr[1], null);
                 seenMask = 3;
             } else {
                 list = null;
@@ -80,7 +83,7 @@ public final class BezierInterpolation {
                         if (elementIndex == 0) {
                             // A repeated field receives the list decoded so far as its previous
                             // value.
-                            list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) serializerArr[0], list);
+                            list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArr[0], list);
                             seenMask |= 1;
                         } else {
                             if (elementIndex != 1) {
@@ -88,7 +91,7 @@ public final class BezierInterpolation {
                                 TaskRouter.throwUnknownField(elementIndex);
                                 return null;
                             }
-                            list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) serializerArr[1], list2);
+                            list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializerArr[1], list2);
                             seenMask |= 2;
                         }
                     } else {
@@ -124,8 +127,8 @@ public final class BezierInterpolation {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] serializerArr = BezierInterpolation.serializers;
-            elementEncoder.encodeSerializableElement(serialDescriptor, 0, (EncodingStrategy) serializerArr[0], bezierInterpolation.xValues);
-            elementEncoder.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) serializerArr[1], bezierInterpolation.yValues);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializerArr[0], bezierInterpolation.xValues);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializerArr[1], bezierInterpolation.yValues);
             elementEncoder.endStructure(serialDescriptor);
         }
     }

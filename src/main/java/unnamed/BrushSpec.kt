@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.Easing
 
 import androidx.compose.ui.geometry.Offset
 
@@ -24,7 +25,7 @@ sealed interface BrushSpec {
      * @param preferPerformance Whether performance is preferred
      */
     data class LinearGradientSpec(
-        val easing: Easing1,
+        val easing: Easing,
         val startPosition: Offset = Offset.Zero,
         val startIntensity: Float = 0f,
         val endPosition: Offset = Offset(0f, Float.POSITIVE_INFINITY),

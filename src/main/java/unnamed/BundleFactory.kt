@@ -1,4 +1,11 @@
 package unnamed
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.util.ByteBufferUtil
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -61,7 +68,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 
 @RuntimeTypeAnnotation
-class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
+class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
 
     @Suppress("DEPRECATION")
     override fun computeBounds(activity: Activity): Rect {
@@ -108,12 +115,12 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         return null
     }
 
-    override fun encode(data: Any, file: File, options: EncoderOptions): Boolean {
+    override fun encode(data: Any, file: File, options: Options): Boolean {
         // A value that is not a ByteBuffer throws ClassCastException. Only an IOException while
         // writing is turned into false.
         val buffer = data as ByteBuffer
         return try {
-            ByteBufferFiles.toFile(buffer, file)
+            ByteBufferUtil.toFile(buffer, file)
             true
         } catch (e: IOException) {
             // Level 3 is Log.DEBUG, so the failure is logged only when debug logging is enabled
@@ -212,13 +219,13 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         @JvmStatic
         fun scrollableModifier(
             modifier: Modifier,
-            state: ScrollableStateHolder,
+            state: ScrollableState,
             orientation: Orientation,
-            overscroll: OverscrollHandler?,
+            overscroll: OverscrollEffect?,
             enabled: Boolean,
             flingHandler: FlingHandler?,
             interactions: MutableInteractionSource?,
-            intoViewSpec: IntoViewSpec?,
+            intoViewSpec: BringIntoViewSpec?,
         ): Modifier {
             val vertical = Orientation.Vertical
             val empty = Modifier
@@ -323,7 +330,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
             enabled: Boolean,
             appearance: FormAppearance,
         ) {
-            LocalProviders.provide(
+            CompositionLocalProvider(
                 CheckoutLocals.appearance.provides(appearance),
                 rememberComposableLambda(-151592979, true, CardholderNameContent(position, formState, name, nameRequired, nameValid, showName, enabled)),
             )

@@ -1,4 +1,9 @@
 package unnamed
+import com.facebook.internal.WebDialog
+import com.facebook.FacebookException
+import com.facebook.internal.NativeProtocol
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.colorspace.TransferParameters
 
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -20,7 +25,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
  * ClassCastException when that callback fires.
  */
 class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, AdyenTextInputEditText.Listener,
-    HorizontalPositions.Provider, ListenerDispatch.Event, DialogCallbacks.OnCompleteListener, ApmErrorHandler,
+    HorizontalPositions.Provider, ListenerDispatch.Event, WebDialog.OnCompleteListener, ApmErrorHandler,
     DoubleFunction, SupportSQLiteOpenHelper.Factory {
 
     val target: Any
@@ -50,7 +55,7 @@ class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, Ady
     }
 
     override fun applyAsDouble(d: Double): Double {
-        val params = this.target as TransferParams
+        val params = this.target as TransferParameters
         return TransferFunctions.evaluate(params, d)
     }
 
@@ -74,15 +79,15 @@ class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, Ady
 
     override fun align(size: Int, direction: LayoutDirection): Int {
         // Alignment always starts from offset 0 within the given size.
-        return (this.target as AxisAlignment.Horizontal).align(0, size, direction)
+        return (this.target as Alignment.Horizontal).align(0, size, direction)
     }
 
-    override fun onComplete(bundle: Bundle?, error: DialogException?) {
+    override fun onComplete(bundle: Bundle?, error: FacebookException?) {
         // A fragment with no activity drops the result and finishes nothing.
         val activity = (this.target as DialogHostFragment).activity ?: return
         val intent = activity.intent
         // -1 is RESULT_OK and 0 is RESULT_CANCELED, so any error cancels the activity.
-        activity.setResult(if (error == null) -1 else 0, ProtocolIntents.createResultIntent(intent, bundle, error))
+        activity.setResult(if (error == null) -1 else 0, NativeProtocol.createProtocolResultIntent(intent, bundle, error))
         activity.finish()
     }
 

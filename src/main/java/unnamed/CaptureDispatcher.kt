@@ -1,4 +1,6 @@
 package unnamed
+import androidx.collection.MutableScatterSet
+import androidx.collection.ScatterSet
 
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.graphics.painter.Painter
@@ -72,8 +74,8 @@ class CaptureDispatcher : (Any?) -> Any? {
                 if (set.contains(input)) {
                     val value = index.entries.lookup(input)
                     if (value != null) {
-                        if (value is MutablePackedSet) {
-                            val packed: PackedSet = value
+                        if (value is MutableScatterSet<*>) {
+                            val packed: ScatterSet<*> = value
                             val elements = packed.elements
                             val metadata = packed.metadata
                             // The final metadata word is never scanned. With fewer than two words,

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavOptions
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +22,7 @@ class ComposableNavigator :
         content: SetAlarmCallback,
     ) :
         NavigationDestination(navigator) {
-        val content: ContentFunction<HeaderState, NavBackStackEntry, Composer, Int, Unit> = content
+        val content: ContentFunction<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = content
     }
 
     /**
@@ -30,7 +32,7 @@ class ComposableNavigator :
 
     override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: NavigationOptions?,
+        navOptions: NavOptions?,
         navigatorExtras: ComposeNavigatorRef.Extras?,
     ) {
         entries.forEach { navState().pushEntry(it) }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.material.ContentColorKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import cz.ixlatia.domain.model.ChildSex;
@@ -528,7 +533,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StateHolder6 sharedFormat = SharedFormatHolder.sharedFormat;
-                    long contentColor = ((ColorValue) composer.consume(LocalColors.LocalContentColor)).packedValue;
+                    long contentColor = ((ColorValue) composer.consume(ContentColorKt.getLocalContentColor())).packedValue;
                     boolean isDark = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).isDark();
                     // Dark themes count as high contrast above luminance 0.5, light themes below
                     // it. For example, content with luminance 0.8 gets alpha 1.0 on a dark theme
@@ -559,14 +564,14 @@ public final class ComposeContentLambda13 implements Function2 {
                     }
                     Function0 parameters = (Function0) parametersHandler;
                     composer.startReplaceGroup(-924953623);
-                    ViewModelStoreOwner owner = ViewModelStoreOwnerUtils.currentOwner(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                     // If failWith returns, invoke returns null rather than Unit.
                     if (owner == null) {
                         ProfileHelpers.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return unit;
                     }
-                    CreationExtras extras = ViewModelExtrasKt.defaultCreationExtras(owner);
-                    Scope scope = ScopeProviderKt.currentScope(composer);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                    Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                     // Resolved through Koin with the owner's store, the current scope and the
                     // parameters lambda. The result must be a TutorialLoader for the cast below.
                     BaseViewModel viewModel = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TutorialLoader.class), owner.getViewModelStore(), null, extras, scope, parameters);
@@ -582,7 +587,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     // Keyed on tutorialLoader, so the effect restarts only when a different loader
                     // instance is resolved.
                     EffectsKt.LaunchedEffect(tutorialLoader, (Function2) effect, composer, 0);
-                    SheetState sheetState = BottomSheetStateKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+                    SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                     // Remembered without a key, so one coroutine scope is kept for as long as this
                     // slot lives.
                     Object scopeValue = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -192,7 +193,7 @@ public final class ComposeContentLambda16 implements Function3 {
                     } else {
                         columns = (int) ((dimensions.getMaxWidth() - 32.0F + 8.0F) / 178.0F);
                     }
-                    DensityConverter density = (DensityConverter) composer.consume(UiCompositionLocals.LocalDensity);
+                    DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Item width is the pixel width minus 16 on each side, minus 8 between each
                     // pair of columns, divided by columns. At density 1, 1000 px and 5 columns
                     // give 936 / 5, about 187.

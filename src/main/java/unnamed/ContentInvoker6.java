@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -20,9 +22,9 @@ public final class ContentInvoker6 implements Function2 {
     public final ListState state;
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
-    public final FlingSpec flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
-    public final OverscrollSpec overscrollEffect;
+    public final OverscrollEffect overscrollEffect;
     public final Alignment.Horizontal horizontalAlignment;
     public final Arrangement.Vertical verticalArrangement;
     public final Alignment.Vertical verticalAlignment;
@@ -33,7 +35,7 @@ public final class ContentInvoker6 implements Function2 {
     public final int defaults;
 
     public ContentInvoker6(LayoutModifier modifier, ListState state, PaddingValues contentPadding, boolean reverseLayout,
-            FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
             Function1 content, int changed, int changed1, int defaults) {

@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.runtime.TransportContext;
 
 import java.util.concurrent.Executor;
@@ -13,14 +17,14 @@ public final class ExecutorScheduler implements StateUpdater {
     /**
      * Logs under SchedulingRuntime's name, not this class's.
      */
-    public static final Logger LOGGER = Logger.getLogger(SchedulingRuntime.class.getName());
+    public static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;
     public final NamedLookup namedLookup;
-    public final WorkDispatcher dispatcher;
+    public final WorkScheduler dispatcher;
     public final EventStore store;
     public final CallbackRegistry callbacks;
 
-    public ExecutorScheduler(Executor executor, NamedLookup namedLookup, WorkDispatcher dispatcher, EventStore store, CallbackRegistry callbacks) {
+    public ExecutorScheduler(Executor executor, NamedLookup namedLookup, WorkScheduler dispatcher, EventStore store, CallbackRegistry callbacks) {
         this.executor = executor;
         this.namedLookup = namedLookup;
         this.dispatcher = dispatcher;
@@ -29,7 +33,7 @@ public final class ExecutorScheduler implements StateUpdater {
     }
 
     @Override
-    public final void schedule(final TransportContext context, final ScheduledEvent event, final ScheduleCallback callback) {
+    public final void schedule(final TransportContext context, final EventInternal event, final TransportScheduleCallback callback) {
         ScheduleTask task = new ScheduleTask(this, context, callback, event, 0);
         this.executor.execute(task);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class ExpandableSectionLambda implements Function3 {
       // If the masked bits equal 18 (section unchanged, no forced recompose), the body can be
       // skipped through composer.n().
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-         Modifier sectionModifier = IntrinsicUtilsKt.fillWidth(this.modifier, 1.0F);
+         Modifier sectionModifier = SizeKt.fillMaxWidth(this.modifier, 1.0F);
          // Cached in the composition slot: the listener is created only when the slot holds the
          // empty sentinel, and is then stored with D.
          Object remembered = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.List;
 import androidx.lifecycle.Observer;
@@ -9,5 +11,5 @@ public interface ItemLoader {
     /**
      * Returns codec infos for snippet; lookup failures raise LookupException.
      */
-    List<CodecInfo> fetch(String snippet, boolean googlePresent, boolean isWildcard) throws Observer.LookupException;
+    List<MediaCodecInfo> fetch(String snippet, boolean googlePresent, boolean isWildcard) throws MediaCodecUtil.DecoderQueryException;
 }

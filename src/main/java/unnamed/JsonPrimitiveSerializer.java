@@ -22,7 +22,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     @NotNull
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     @NotNull
-    public static final BuiltDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.StringKind.INSTANCE, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.StringKind.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     @NotNull

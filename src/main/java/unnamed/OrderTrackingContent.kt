@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.layout.SubcomposeLayoutState
 
 import androidx.compose.ui.platform.LocalView
 import android.os.Build
@@ -29,10 +30,10 @@ internal class OrderTrackingContent(
         val stateHolderLocal = holderValue as SubcomposeStateHolder
         var layoutStateValue = composer.rememberedValue()
         if (layoutStateValue === empty) {
-            layoutStateValue = SlotLayoutState(HolderReusePolicy(stateHolderLocal))
+            layoutStateValue = SubcomposeLayoutState(HolderReusePolicy(stateHolderLocal))
             composer.updateRememberedValue(layoutStateValue)
         }
-        val layoutState = layoutStateValue as SlotLayoutState
+        val layoutState = layoutStateValue as SubcomposeLayoutState
         val tracking = trackingState
         if (tracking != null) {
             // Each branch opens its own replace group so remembered slots from one branch are

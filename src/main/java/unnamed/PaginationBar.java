@@ -48,7 +48,7 @@ public final class PaginationBar implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = PaginationBarModifiers.modifier2(modifier);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT_VERTICAL, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,8 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
+import kotlinx.serialization.MissingFieldException
+import androidx.compose.ui.platform.LocalContext
 
 import kotlinx.coroutines.flow.internal.ChannelFlow
 
@@ -447,7 +449,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     fun rememberProvidedValues(values: Array<ProvidedValue>, composer: Composer?): GraphOwnerBinder {
         // composer must be non-null and provide a Context. The remembered factory is rebuilt when
         // that Context instance changes.
-        val context = composer!!.consume(ContextLocal) as Context
+        val context = composer!!.consume(LocalContext) as Context
         val copy = Arrays.copyOf(values, values.size)
         val block = ComposeRememberCache(11)
         val inputs = DispatchLambda2(context, 20)
@@ -511,7 +513,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             }
             segment++
         }
-        throw MissingFieldsError(descriptor.serialName, missing)
+        throw MissingFieldException(missing, descriptor.serialName)
     }
     @JvmStatic
     fun throwMissingFieldsBits(seen: Int, fields: Int, descriptor: SerialDescriptor): Nothing {
@@ -525,7 +527,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             }
             missingMask = missingMask ushr 1
         }
-        throw MissingFieldsError(descriptor.serialName, missing)
+        throw MissingFieldException(missing, descriptor.serialName)
     }
     @JvmStatic
     fun swapInsetsForOrientation(constraints: Long, orientation: LayoutOrientation): Long {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public interface SetHolder {
      */
     final class ObjectSet implements Collection<Object>, KMappedMarker {
         @NotNull
-        public final ScatterObjectSet<Object> elements;
+        public final MutableScatterSet<Object> elements;
 
         @Override
         public final boolean add(Object obj) {
@@ -56,7 +57,7 @@ public interface SetHolder {
 
         @Override
         public final boolean isEmpty() {
-            return elements.size == 0;
+            return elements.getSize() == 0;
         }
 
         @Override
@@ -89,7 +90,7 @@ public interface SetHolder {
 
         @Override
         public final int size() {
-            return this.elements.size;
+            return this.elements.getSize();
         }
 
         @Override

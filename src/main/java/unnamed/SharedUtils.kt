@@ -1,4 +1,15 @@
 package unnamed
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.TripleSerializer
+import kotlinx.serialization.builtins.ArraySerializer
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.CharacterSetECI
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 import okio.Timeout
 import kotlinx.serialization.modules.SerializersModule
 
@@ -401,7 +412,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun sendBlocking(channel: SendPort, element: Any?): Any {
+        fun sendBlocking(channel: SendChannel<Any?>, element: Any?): Any {
             val result = channel.trySend(element)
             // Only a Failure result falls back to the blocking send, which blocks the calling
             // thread.
@@ -602,7 +613,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun cancelConsumed(channel: ReceivePort, cause: Throwable?) {
+        fun cancelConsumed(channel: ReceiveChannel<*>, cause: Throwable?) {
             // A non-cancellation cause, including null, is wrapped in a new cancellation.
             val cancellation = cause as? CancellationException
             channel.cancel(cancellation ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", cause))
@@ -620,7 +631,7 @@ class SharedUtils(@JvmField val kind: Int) :
                 try {
                     closeable.close()
                 } catch (closeException: Throwable) {
-                    ThrowableHelpers.addSuppressed(cause, closeException)
+                    cause.addSuppressed(closeException)
                 }
             }
         }
@@ -766,31 +777,31 @@ class SharedUtils(@JvmField val kind: Int) :
                     clazz == reflection.classOf(List::class.java) ||
                     clazz == reflection.classOf(ArrayList::class.java)
                 ) {
-                    ArrayListValueSerializer(typeArgs[0])
+                    ListSerializer(typeArgs[0])
                 } else if (clazz == reflection.classOf(HashSet::class.java)) {
                     HashSetValueSerializer(typeArgs[0])
                 } else if (clazz == reflection.classOf(Set::class.java) ||
                     clazz == reflection.classOf(Set::class.java) ||
                     clazz == reflection.classOf(LinkedHashSet::class.java)
                 ) {
-                    LinkedHashSetValueSerializer(typeArgs[0])
+                    SetSerializer(typeArgs[0])
                 } else if (clazz == reflection.classOf(HashMap::class.java)) {
                     HashMapValueSerializer(typeArgs[0], typeArgs[1])
                 } else if (clazz == reflection.classOf(Map::class.java) ||
                     clazz == reflection.classOf(Map::class.java) ||
                     clazz == reflection.classOf(LinkedHashMap::class.java)
                 ) {
-                    LinkedHashMapValueSerializer(typeArgs[0], typeArgs[1])
+                    MapSerializer(typeArgs[0], typeArgs[1])
                 } else if (clazz == reflection.classOf(Map.Entry::class.java)) {
-                    MapEntryValueSerializer(typeArgs[0], typeArgs[1])
+                    MapEntrySerializer(typeArgs[0], typeArgs[1])
                 } else if (clazz == reflection.classOf(Pair::class.java)) {
-                    PairValueSerializer(typeArgs[0], typeArgs[1])
+                    PairSerializer(typeArgs[0], typeArgs[1])
                 } else if (clazz == reflection.classOf(Triple::class.java)) {
-                    TripleValueSerializer(typeArgs[0], typeArgs[1], typeArgs[2])
+                    TripleSerializer(typeArgs[0], typeArgs[1], typeArgs[2])
                 } else if (CoreFunctions.javaClassOf(clazz).isArray) {
                     // Array classes need a non-null element class.
                     val elementClass = elementClassProvider()!!
-                    ReferenceArrayValueSerializer(elementClass, typeArgs[0])
+                    ArraySerializer(elementClass, typeArgs[0])
                 } else {
                     null
                 }
@@ -873,9 +884,9 @@ class SharedUtils(@JvmField val kind: Int) :
      * Encodes the contents as a PDF417 symbol.
      */
     @Throws(WriterException::class)
-    override fun encode(contents: String, format: BarcodeKind, hints: EnumMap<EncodeHintType, *>): BitMatrix {
+    override fun encode(contents: String, format: BarcodeFormat, hints: EnumMap<EncodeHintType, *>): BitMatrix {
         // Any other format raises an IllegalArgumentException.
-        if (format == BarcodeKind.PDF_417) {
+        if (format == BarcodeFormat.PDF_417) {
             var compaction = Compaction.AUTO
             // The hint is read through toString(), so Boolean true and the string "true" (any
             // case) both enable compact mode. Anything else disables it.
@@ -934,11 +945,11 @@ class SharedUtils(@JvmField val kind: Int) :
                     charset = requestedCharset
                     if (defaultCharset != requestedCharset) {
                         // Announce the non-default character set with an ECI codeword
-                        val eci = CharacterSetEci.forName(requestedCharset.name())
+                        val eci = CharacterSetECI.getCharacterSetECIByName(requestedCharset.name())
                         // A character set without an ECI value adds no codeword and is still used
                         // to encode bytes.
                         if (eci != null) {
-                            val eciValue = eci.value()
+                            val eciValue = eci.value
                             // ECI values below 900 take one codeword. Values below 810900 take
                             // two. For example, 1000 becomes 0 and 100.
                             if (eciValue >= 0 && eciValue < 900) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.layout.aspectRatio
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
@@ -17,9 +18,8 @@ object SizingFactory {
         } else {
             Pair(Dp(300f), Dp(250f))
         }
-        val modifier = AspectRatioModifiers.aspectRatio(
+        val modifier = Modifier.width(Dp(width.value)).height(Dp(height.value)).aspectRatio(
             1.2f,
-            Modifier.width(Dp(width.value)).height(Dp(height.value)),
             false
         )
         return Sizing(modifier, width, 1.2f)
@@ -39,9 +39,8 @@ object SizingFactory {
             composer.updateRememberedValue(screenWidth)
         }
         val width = screenWidth as Dp
-        val modifier = AspectRatioModifiers.aspectRatio(
+        val modifier = Modifier.width(Dp(width.value)).aspectRatio(
             1.7777778f,
-            Modifier.width(Dp(width.value)),
             false
         )
         return Sizing(modifier, width, 1.7777778f)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import android.content.Intent;
 import android.os.Build;
@@ -59,11 +60,11 @@ public final class TaskRunner implements Function0<Object> {
                 ViewModelStore trueStore = (ViewModelStore)component.s.getValue();
                 ViewModelProvider.Factory factoryPromise = component.createViewModelFactory();
                 CreationExtras.Empty defaultCreationExtras = CreationExtras.Empty.INSTANCE;
-                ViewModelCreator provider = new ViewModelCreator(trueStore, factoryPromise, defaultCreationExtras);
+                ViewModelProvider provider = new ViewModelProvider(trueStore, factoryPromise, defaultCreationExtras);
                 String key = component.getViewModelKey();
                 Class type = component.getViewModelClass();
 
-                yield (ViewModel)provider.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), key);
+                yield (ViewModel)provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
             }
             case 2 -> {
                 ChatVoiceViewModel chatVoiceViewModel = (ChatVoiceViewModel)this.payload;
@@ -158,7 +159,7 @@ public final class TaskRunner implements Function0<Object> {
             case 13 -> (ScrollEvent.ScrollDelta)ChannelChecks.unwrap(((ChannelSender)this.payload).tryReceive_PtdJZtk());
 
             case 14 -> {
-                SerializerWithTypeParameters generatedSerializer = ((PluginGeneratedSerialDescriptor)this.payload).generatedSerializer;
+                GeneratedSerializer generatedSerializer = ((PluginGeneratedSerialDescriptor)this.payload).generatedSerializer;
                 // Stays null when there is no generated serializer or it returns no array.
                 // Otherwise it holds one descriptor per serializer, in array order.
                 ArrayList typeParameterDescriptors = null;

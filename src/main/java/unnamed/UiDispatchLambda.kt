@@ -259,7 +259,7 @@ class UiDispatchLambda(
                 val flags = second as Int
                 if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
                     val columnPolicy = ColumnLayout.measurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.ColumnArrangement,
+                        androidx.compose.foundation.layout.Arrangement.Top,
                         UiAlignment.Companion.ColumnAlignment,
                         composer,
                         0,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 
@@ -121,7 +122,7 @@ public final class ValueSupplier implements Function0 {
                     List elementAnnotations = CollectionsKt.emptyList();
                     IntSerializer elementSerializer = IntSerializer.INSTANCE;
                     builder.element("days", IntSerializer.INSTANCE.getDescriptor(), elementAnnotations);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", ClassStructureKind.INSTANCE.kind,
+                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE,
                             builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                 } else {
                     Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
