@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.DeliveryType
@@ -74,7 +76,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                     SheetLayout.prepare(composer)
                     // Container width in pixels
                     val width = ((composer.consume(AppLocals.screenInfo) as ScreenInfo).packedSize() shr 32).toInt() -
-                        (composer.consume(AppLocals.density) as PixelDensity).roundToPx(0.0f)
+                        (composer.consume(AppLocals.density) as Density).roundToPx(Dp(0.0f))
                     val scrollKey = ((state.value as StateHolder.Snapshot).data as SlotSheetUiState).scrollKey
                     // The effect lambda is rebuilt when state, list state or width changes, so it
                     // always captures the current width.

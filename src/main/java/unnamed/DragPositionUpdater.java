@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableLongState;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class DragPositionUpdater implements Function1 {
         long frameTime = (Long) p0;
         StateStore2 target = this.target;
         boolean seeking = target.isSeeking();
-        LongValueState startTime = target.startTime;
+        LongState startTime = target.startTime;
         // Frames that arrive while seeking are ignored entirely.
         if (!seeking) {
             MutableLongState startTimeValue = (MutableLongState) startTime;

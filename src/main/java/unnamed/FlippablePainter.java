@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class FlippablePainter extends PainterBase {
         // other case the drawing is not flipped.
         if (((Boolean) ((MutableState) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDirection.Rtl) {
             long pivot = canvas.getCenter();
-            DrawScopeImpl.DrawParams drawParams = canvas.getDrawContext();
+            DrawContext drawParams = canvas.getDrawContext();
             long previousSize = drawParams.getSize();
             // The canvas is saved before scaling. The finally block then runs with the saved size
             // even if draw throws.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -123,7 +125,7 @@ public final class SwitchComposeLambda implements Function3 {
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
                         Modifier cardModifier = SwitchComposeLambdaModifiers.cardModifier(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, RectangleShapeKt.getRectangleShape()));
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                         Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
@@ -320,7 +322,7 @@ public final class SwitchComposeLambda implements Function3 {
                 {
                     List list2 = (List) second;
                     String text = (String) first;
-                    ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
+                    ColumnScope columnReceiver = (ColumnScope) receiver;
                     Composer composer4 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     columnReceiver.getClass();
@@ -355,7 +357,7 @@ public final class SwitchComposeLambda implements Function3 {
                         for (BaseViewModel uiModel : (List<BaseViewModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
                             Modifier itemModifier = ModifierFactory2.compose(SwitchComposeLambdaModifiers.padding, composer4);
-                            BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();
                             Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.reflect.KClassifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -105,7 +106,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         iterable.getClass();
         function1.getClass();
         kotlin.text.StringsKt.q(SortingDefaults.DEFAULT);
-        return CollectionsKt.sortedWith(iterable, new SelectorComparator<>(function1));
+        return CollectionsKt.sortedWith(iterable, ComparisonsKt.compareBy(function1));
     }
 
     /**

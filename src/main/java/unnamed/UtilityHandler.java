@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import android.app.ApplicationExitInfo;
@@ -35,11 +37,11 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
         this.kind = 8;
     }
 
-    public UtilityHandler(VideoSizeInfo videoSizeInfo) {
+    public UtilityHandler(VideoSize videoSizeInfo) {
         this.kind = 10;
     }
 
-    public UtilityHandler(AnalyticsListener.EventTime eventTime, TrackFormat format, DecoderReuseInfo reuseInfo) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, TrackFormat format, DecoderReuseEvaluation reuseInfo) {
         this.kind = 9;
     }
 
