@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlin.jvm.functions.Function3;
@@ -138,7 +139,7 @@ public final class ScreenTransitionContent implements Function3 {
                 enterLambda = new SpecialPlaceholder(29);
                 composer.updateRememberedValue(enterLambda);
             }
-            EnterSpec enterSpec = NoneAnimation.enterWith((Function1) enterLambda);
+            EnterTransition enterSpec = NoneAnimation.enterWith((Function1) enterLambda);
             Object exitLambda = composer.rememberedValue();
             if (exitLambda == empty) {
                 exitLambda = new AnimationLambdas(24);

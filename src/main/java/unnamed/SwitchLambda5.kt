@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.material3.SelectableDates
+import androidx.compose.ui.window.PopupPositionProvider
 
 import androidx.compose.foundation.lazy.LazyListScope
 import com.posthog.internal.PostHogApi
@@ -29,7 +31,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
         when (kind) {
             0 ->{
                 val popup: PopupHostView = first as PopupHostView
-                val provider: PositionProvider = second as PositionProvider
+                val provider: PopupPositionProvider = second as PopupPositionProvider
                 popup.setPositionProvider(provider)
                 popup.refreshPosition()
                 return PopupDisposeResult()
@@ -51,7 +53,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 				return Unit
             }
             2 ->{
-                val rule: DateSelectionRule = first as DateSelectionRule
+                val rule: SelectableDates = first as SelectableDates
 				val locale: Locale = second as Locale
 				// Expects at least five elements: selected millis, displayed millis, first year,
 				// last year (inclusive) and display mode.
