@@ -21,9 +21,9 @@ class SwitchingCallback(
 ) :
     AdyenTextInputEditText.Listener,
     Continuation<Any?, Any?>,
-    ValueHandlers.Consumer,
+    io.reactivex.functions.Consumer<Any?>,
     StreamCreator.PartInfo.Factory,
-    ValueMappers.Mapper,
+    io.reactivex.functions.Function<Any, Iterable<*>>,
     ItemLoader2.Evaluator,
     EventInvoker,
     OnCompleteListener<Any?>,
