@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 
 import java.util.List;
 
@@ -54,8 +56,8 @@ public final class AttachmentUploadFunction implements Function1 {
                     // A single attachment uses a plain field name, several use indexed names.
                     String fieldName = list.size() == 1 ? "attachments" : "attachments[" + index + "]";
                     HeaderValues.Companion companion = HeaderValues.COMPANION;
-                    HeaderBuilder headers = new HeaderBuilder(0);
-                    List<String> headerNames = HeaderNames.names;
+                    HeadersBuilder headers = new HeadersBuilder(0);
+                    List<String> headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     headers.append("Content-Type", "image/jpeg");
                     headers.append("Content-Disposition", "filename=\"" + fileName + "\"");
                     Unit unit = Unit.INSTANCE;

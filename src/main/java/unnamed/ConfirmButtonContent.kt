@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.semantics.Role
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -33,7 +34,7 @@ public class ConfirmButtonContent(
         if (c.shouldExecute(mask and 0x91 != 0x90, mask and 1)) {
             val container = modifier.size(Dp(80.0f)).clip(ClipShapes.DEFAULT)
             val enabled = !disabled
-            val role = SemanticRole(0)
+            val role = Role.Button
             val viewModel = onClick
             val viewModelChanged = c.changedInstance(viewModel)
             var clickAction = c.rememberedValue()
