@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import java.util.List;
@@ -11,6 +12,6 @@ public final class ListPagerSource extends KeyframeValueHolder {
     @Override
     public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         // The stored value must be a List, or this throws ClassCastException.
-        return new IntegerAnimation((List) this.value);
+        return new IntegerKeyframeAnimation((List) this.value);
     }
 }
