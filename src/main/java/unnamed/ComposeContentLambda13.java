@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.viewmodel.CreationExtrasExtKt;
