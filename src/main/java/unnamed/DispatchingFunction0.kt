@@ -85,7 +85,7 @@ public class DispatchingFunction0(
             7 -> return (target as NodeQueue).peek()
 
             8 -> {
-                (target as NavigationTabViewModel).onUiAction(NavigationEvent.OnShowMoreClick)
+                (target as NavigationTabViewModel).onUiAction(NavigationEvent5.OnShowMoreClick)
                 return Unit
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import cz.ixlatia.app.babyclub.BabyClubLandingScreen;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;

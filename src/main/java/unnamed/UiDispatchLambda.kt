@@ -1,4 +1,5 @@
 package unnamed
+import kmp.shared.domain.bridge.complaint.model.ComplaintItem
 
 import kotlin.reflect.KFunction
 import androidx.compose.runtime.Composer
