@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
     public static final AnalyticsEventSerializer INSTANCE = new AnalyticsEventSerializer();
 
     @NotNull
-    public static final GeneratedDescriptor descriptor;
+    public static final SerialDescriptorImpl descriptor;
 
     @Override
     @NotNull
@@ -78,7 +79,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
 
             // The descriptor has no elements, because nothing is added to the builder and the
             // annotation array is empty.
-            descriptor = new GeneratedDescriptor(
+            descriptor = new SerialDescriptorImpl(
                     "AnalyticsEventDto",
                     StructureKind.CLASS.INSTANCE,
                     builder.elements.size(),

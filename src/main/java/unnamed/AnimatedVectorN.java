@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-@Serializable(with = PolymorphicVectorSerializer.class)
+@Serializable(with = PolymorphicSerializer.class)
 public abstract class AnimatedVectorN extends VectorBase {
 	@NotNull
 	public static final VectorCompanion Companion = new VectorCompanion();
@@ -30,7 +31,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 	public static final class VectorCompanion {
 		@NotNull
 		public final KSerializer<AnimatedVectorN> serializer() {
-			return new PolymorphicVectorSerializer(Reflection.getOrCreateKotlinClass(AnimatedVectorN.class));
+			return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AnimatedVectorN.class));
 		}
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.InvalidationLiveDataContainer;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -14,8 +15,8 @@ public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
      * A null container throws NullPointerException from requireNonNull before the superclass
      * constructor gets it.
      */
-    public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
-        super(database, (InvalidationContainer)Objects.requireNonNull(container), tables);
+    public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationLiveDataContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
+        super(database, (InvalidationLiveDataContainer)Objects.requireNonNull(container), tables);
         this.queryCallable = queryCallable;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -57,7 +58,7 @@ public final class CallbackAdapter4 implements androidx.compose.foundation.layou
     }
     
     @Override
-    public int position(int p0, LayoutDirection2 p1) {
+    public int position(int p0, LayoutDirection p1) {
         // Layout direction is ignored, so the result is the same for left-to-right and
         // right-to-left.
         return ((LayoutAlignment.Axis) target).measureInt(0, p0);

@@ -1,4 +1,9 @@
 package unnamed
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import io.ktor.util.pipeline.PipelinePhase
+import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import android.animation.Animator
@@ -23,7 +28,7 @@ import androidx.compose.ui.text.AnnotatedString
 class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
     // Inserts a dash after the fifth character when the text is longer than five characters.
-    override fun formatForDanishBankCard(text: AnnotatedString): TransformedStyledText {
+    override fun formatForDanishBankCard(text: AnnotatedString): TransformedText {
         val out = StringBuilder(16)
         val replaceRanges = ArrayList<AnnotatedString.Builder.MutableRange>()
         val source = text.text
@@ -37,7 +42,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             }
         }
         val ranges = replaceRanges.mapTo(ArrayList(replaceRanges.size)) { it.toRange(out.length) }
-        return TransformedStyledText(AnnotatedString(out.toString(), ranges), CardNumberOffsetMapping())
+        return TransformedText(AnnotatedString(out.toString(), ranges), CardNumberOffsetMapping())
     }
 
     override fun onAttach(app: Context?) {}
@@ -47,7 +52,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
     override fun onRenderComplete(app: PipelineOwner, onRenderedEvent: SuspendLambdaBase) {
         // Throws ClassCastException when the event is not a RenderPlugin.
         val plugin = onRenderedEvent as RenderPlugin
-        val afterRenderPhase = RenderPhase("AfterRender")
+        val afterRenderPhase = PipelinePhase("AfterRender")
         val pipeline = app.pipeline
         // Registering the phase after RENDER places the interceptor below after the render stage
         // in the pipeline.
@@ -218,8 +223,8 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun averageItemSize(layoutInfo: ListLayoutInfo): Int {
-            val items = layoutInfo.visibleItems
+        fun averageItemSize(layoutInfo: LazyListLayoutInfo): Int {
+            val items = layoutInfo.visibleItemsInfo
             // With no visible items the result is 0 and spacing is not added.
             if (items.isEmpty()) return 0
 
@@ -228,7 +233,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
                 totalSize += items[index].size
             }
             // Integer division truncates: sizes 100 and 101 with spacing 8 give 201 / 2 + 8 = 108.
-            return totalSize / items.size + layoutInfo.itemSpacing
+            return totalSize / items.size + layoutInfo.mainAxisItemSpacing
         }
 
         @ComposableMarker
@@ -266,7 +271,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             selectedColor: Long,
             unselectedColor: Long
         ) {
-            RadioControl(selected, onClick, colors = radioControlColors(selectedColor, unselectedColor))
+            RadioButton(selected, onClick, colors = radioControlColors(selectedColor, unselectedColor))
         }
 
         @JvmStatic
@@ -282,7 +287,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             // The saver lets the holder be restored from saved state instead of rebuilt by the
             // factory.
             val holder = BundleFactory.rememberSaveable(registry, saver = saver, init = factory) as RegistryHolder
-            ProvideLocals(local provides holder) {
+            CompositionLocalProvider(local provides holder) {
                 RegistryContent(content, holder)
             }
         }

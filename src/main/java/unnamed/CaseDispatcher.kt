@@ -1,5 +1,8 @@
 @file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 package unnamed
+import androidx.room.util.getTotalChangedRows
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
@@ -196,15 +199,15 @@ class CaseDispatcher(
 
     // DbConnection → number of deleted rows
     private fun clearCache(value: Any?): Any? {
-        val connection: DbConnection = value as DbConnection
+        val connection: SQLiteConnection = value as SQLiteConnection
         // Deletes every row of cache_items, with no condition.
-        val statement: DbStatement = connection.prepare("DELETE FROM cache_items")
+        val statement: SQLiteStatement = connection.prepare("DELETE FROM cache_items")
         val changedRows: Int
         try {
             statement.step()
             // Read from the connection right after step and before close, so the count belongs to
             // this DELETE. On an empty table it is 0.
-            changedRows = DbUtils.changedRowCount(connection)
+            changedRows = getTotalChangedRows(connection)
         } finally {
             // Runs even when step throws. The exception then propagates and no count is returned.
             statement.close()

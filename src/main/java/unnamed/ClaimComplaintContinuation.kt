@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.http.takeFrom
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -14,7 +15,7 @@ internal fun KtorNetwork.claimComplaintRequest(url: String): suspend () -> Resul
     val client = httpClient.value
     val builder = HttpRequestBuilder()
     val attributeKey = RequestAttributes.key
-    UrlParser.takeFrom(builder.url, url)
+    builder.url.takeFrom(url)
     val statement = CommonUtils.prepareRequest(builder, HttpMethod.Get, builder, client)
     val response = statement.execute()
     val call = response.call

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -194,7 +195,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         Function1 resultCallback = (Function1) rememberedValue2;
                         // The callback is null-checked before it is handed to the launcher helper.
                         resultCallback.getClass();
-                        ActivityLauncher rememberLauncherForActivityResult = UiHelpers.rememberLauncherForActivityResult(new IntentSenderResultContract(),
+                        ActivityLauncher rememberLauncherForActivityResult = UiHelpers.rememberLauncherForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(),
                                                                                                                          resultCallback,
                                                                                                                          composer3,
                                                                                                                          0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
 
 import com.garvatro.components.interfaces.uicustomisation.font.FontFamily;
@@ -62,7 +63,7 @@ public final class ComposeLambda15 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides the alpha of the state's current colour to the nested content,
                     // which is cached under a fixed key.
-                    LocalValueProvider.provideLocal(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), ComposableLambdaKt.rememberComposableLambda(-869936862, true, new ComposeLambdaWrapper6(1, item, content), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), ComposableLambdaKt.rememberComposableLambda(-869936862, true, new ComposeLambdaWrapper6(1, item, content), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

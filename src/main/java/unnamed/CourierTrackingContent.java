@@ -1,4 +1,5 @@
 package unnamed;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kmp.shared.domain.bridge.order.model.OrderDetail;
@@ -283,7 +284,7 @@ public final class CourierTrackingContent {
                 formatArgs[0] = intValue;
                 // The count picks the plural form and is also the only format argument: 3 fills
                 // the form for 3 with "3".
-                resolve = QuantityStrings.getString(quantityString, intValue, formatArgs, composable, 0);
+                resolve = PluralStringResourcesKt.pluralStringResource(quantityString, intValue, formatArgs, composable, 0);
                 composable.endReplaceGroup();
             }
             Price price = null;

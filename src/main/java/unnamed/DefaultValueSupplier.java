@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogicGroup;
 import com.talsano.surveys.entities.survey.surveyLogic.display.MultipleChoiceDisplayLogic;
@@ -142,7 +143,7 @@ public final class DefaultValueSupplier implements Function0 {
         }
         case 23: {
             // Variants 5, 8, 14 and 16 return Unit; this one returns the shared empty map.
-            result = MapsKtEmptyMap.INSTANCE;
+            result = MapsKt.emptyMap();
             break;
         }
         case 24: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -45,7 +46,7 @@ public final class DeferredResolver implements Function0 {
             case 1:
                 KindFilter filter = KindFilter.standard;
                 FilterDefaults.companion.getClass();
-                return ((ScopeHolder.Scope) obj).getDescriptors(filter, NameFilters.defaultFilter, LookupReason.WHEN_GET_ALL_DESCRIPTORS);
+                return ((ScopeHolder.Scope) obj).getDescriptors(filter, NameFilters.defaultFilter, NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
             case 2:
                 Type genericReturnType = ((AnnotationValueParameter) obj).method.getGenericReturnType();
                 genericReturnType.getClass();

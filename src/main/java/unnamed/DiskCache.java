@@ -1,4 +1,6 @@
 package unnamed;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.IOException;
 
@@ -9,10 +11,10 @@ public interface DiskCache {
 
     public interface Editor extends AutoCloseable {
         @NotNull
-        CachePath getData();
+        Path getData();
 
         @NotNull
-        CachePath getMetadata();
+        Path getMetadata();
 
         @Nullable
         DiskCacheImpl.EditorEntry openSnapshot() throws IOException;
@@ -32,7 +34,7 @@ public interface DiskCache {
     public static final class Config {
 
         @NotNull
-        public final FileSystemBase fileSystem = CacheFileSystem.DEFAULT;
+        public final FileSystem fileSystem = CacheFileSystem.DEFAULT;
         public final double minimumFreeSpaceRatio;
         public final long minimumSize;
         public final long maximumSize;

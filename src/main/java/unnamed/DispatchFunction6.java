@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.animation.core.AnimationVector2D;
 
 import com.posthog.surveys.SurveyQuestionBranchingType;
@@ -62,7 +63,7 @@ public final class DispatchFunction6 implements Function1 {
                     // other class yields null.
                     if (serializer == null) {
                         if (JvmClassMappingKt.getJavaClass(kClassRef).isInterface()) {
-                            serializer = new InterfaceSerializer<>(kClassRef);
+                            serializer = new PolymorphicSerializer<>(kClassRef);
                         } else {
                             serializer = null;
                         }

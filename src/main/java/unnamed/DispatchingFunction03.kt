@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.NavArgsLazy
 import coil.size.Size
 
 import coil.size.Scale
@@ -37,7 +38,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             1 -> {
                 val host = target as ChangePasswordFragment
-                val shapeContextual = LazyValue2(ChangePasswordFragmentArgs::class, ChangePasswordFragment.FragmentArgumentsProvider(host))
+                val shapeContextual = NavArgsLazy(ChangePasswordFragmentArgs::class, ChangePasswordFragment.FragmentArgumentsProvider(host))
                 // The argument order is first, then second.
                 return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument()))
             }

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.request.HttpRequestBuilder
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
@@ -12,7 +13,7 @@ class GetDeliveryTrackingContinuation(
 ) {
     suspend operator fun invoke(): Result4<DeliveryTrackingResponseDto> {
         val client = network.httpClient
-        val requestSpec = HttpRequestSpec()
+        val requestSpec = HttpRequestBuilder()
         requestSpec.url.takeFrom(url)
         val statement = HttpStatement(requestSpec.apply { method = HttpMethod.Get }, client)
         val call = statement.execute().call

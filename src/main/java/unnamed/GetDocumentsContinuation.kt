@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpResponse
 
 import kotlin.reflect.KTypeProjection
 import io.ktor.client.request.HttpRequestBuilder
@@ -16,13 +17,13 @@ suspend fun getDocumentsContinuation(
     val request = HttpRequestBuilder()
     // The URL is parsed into the builder before the statement is built.
     request.url.takeFrom(url)
-    val response: ServerResponse = RequestStatements.build(
+    val response: HttpResponse = RequestStatements.build(
         request,
         HttpMethod.Get,
         request,
         httpClient
     ).execute()
-    val call = response.call()
+    val call = response.call
     val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
     // The element type is optional: reflection failures leave it unset
     val listType: KType? = try {
@@ -37,7 +38,7 @@ suspend fun getDocumentsContinuation(
     // is unchecked.
     return Result4.Success(
         call
-            .readBody(
+            .body(
                 TypeInfo(
                     listClass,
                     listType

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineDispatcher
 
 import coil.size.Precision
 import coil.request.CachePolicy
@@ -8,14 +9,14 @@ import kotlin.coroutines.CoroutineContext
 import coil.EventListener
 
 class ImageRequestDefaults(flags: Int) {
-    val defaultDispatcher: DispatcherContext = MainDispatcherLoader.a.v()
+    val defaultDispatcher: CoroutineDispatcher = MainDispatcherLoader.a.v()
     val fetcherDispatcher: CoroutineContext = UnconfinedDispatcher
     /**
      * Decoder and transformation work share the fetcher's dispatcher.
      */
     val decoderDispatcher: CoroutineContext = fetcherDispatcher
     val transformationDispatcher= fetcherDispatcher
-    val eventListenerFactory : EventListener.Factory = EventListenerFactories.DEFAULT
+    val eventListenerFactory : EventListener.Factory = EventListener.Factory.NONE
     val precision: Precision = Precision.AUTOMATIC
     val bitmapConfig: Bitmap.Config = BitmapConfigs.DEFAULT
     val allowHardware:Boolean=true

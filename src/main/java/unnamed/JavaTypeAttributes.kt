@@ -1,7 +1,8 @@
 package unnamed
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 
 class JavaTypeAttributes(
-    val howThisTypeIsUsed: JavaTypeUsage,
+    val howThisTypeIsUsed: TypeUsage,
     val flexibility: TypeFlexibility = TypeFlexibility.INFLEXIBLE,
     val isRaw: Boolean = false,
     val isForAnnotationParameter: Boolean = false,

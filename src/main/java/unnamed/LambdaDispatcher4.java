@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.FloatState;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -76,7 +77,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Cancels with a null cause.
-                ScopeCancellation.cancel(((ViewCoroutineScope) obj).scope, null);
+                CoroutineScopeKt.cancel(((ViewCoroutineScope) obj).scope, null);
                 return Unit.INSTANCE;
             case 2:
                 GradientValue.Default gradient = (GradientValue.Default) obj;

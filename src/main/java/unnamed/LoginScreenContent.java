@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -102,7 +103,7 @@ public final class LoginScreenContent implements Function2 {
                     Integer zero = 0;
                     // When the check fails, the else branch runs and none of the form is emitted.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        LayoutArrangements.Vertical top = LayoutArrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerAlignment, composer, 48);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -213,7 +214,7 @@ public final class ProfileOthersScreenKt {
                     disabledBackground);
             String deleteTitle = StringResourceKt.stringResource(Strings.deleteAccount, composerImpl, 0);
             composerImpl.startReplaceGroup(-2050850358);
-            Painter2 trashIcon = PainterResources_androidKt.painterResource(2131231221, composerImpl, 0);
+            Painter trashIcon = PainterResources_androidKt.painterResource(2131231221, composerImpl, 0);
             composerImpl.endReplaceGroup();
             int deleteChanged = actionFlags == 256 ? 1 : 0;
             Object deleteAction = composerImpl.rememberedValue();

@@ -1,4 +1,7 @@
 package unnamed;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.collections.SetsKt;
 
 import app.supplier.BuildConfig;
 
@@ -86,13 +89,13 @@ public final class ProviderFactory3 implements Function0 {
             // A new StringResourceRef and all its entries are built on every call. Arabic is
             // qualified by language alone, while every other locale uses language plus region. The
             // EmptyQualifierSet entry points at the unqualified values directory.
-            return new StringResourceRef(
+            return new StringResource(
                "string:cko_remember_me_modal_line1_subtitle",
                "cko_remember_me_modal_line1_subtitle",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
-                        SetUtils.setOf("ar"),
+                        SetsKt.setOf("ar"),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         2720L,
                         148L
@@ -224,7 +227,7 @@ public final class ProviderFactory3 implements Function0 {
                         84L
                      ),
                      new ResourceItem(
-                        EmptyQualifierSet.INSTANCE,
+                        SetsKt.emptySet(),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                         1884L,
                         84L
@@ -272,7 +275,7 @@ public final class ProviderFactory3 implements Function0 {
             return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraMembershipType", XtraMembershipType.values(), new String[]{"MONTHLY_PREMIUM", "YEARLY_PREMIUM", null}, new Annotation[][]{null, null, null});
          case 23:
             // Provides a map serializer pair: string keys with PlanDto.Entry values.
-            return new KeyValueProvider<>(StringSerializer2.INSTANCE, PlanDto.Entry.Serializer.INSTANCE);
+            return new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, PlanDto.Entry.Serializer.INSTANCE);
          case 24:
             return BuildConfig.create();
          default: {

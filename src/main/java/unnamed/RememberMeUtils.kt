@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.asCoroutineDispatcher
+import okio.buffer
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import org.bouncycastle.pqc.crypto.xmss.XMSSUtil
@@ -534,8 +536,8 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		suspend fun transferToFile(channel: unnamed.CoroutineJob, fileSystem: unnamed.FileSystemAccess, path: okio.Path) {
-		    if (fileSystem === unnamed.FileSystemAccess.SYSTEM) {
+		suspend fun transferToFile(channel: unnamed.CoroutineJob, fileSystem: okio.FileSystem, path: okio.Path) {
+		    if (fileSystem === okio.FileSystem.SYSTEM) {
 		        // Mode "rw" creates a missing file and does not truncate an existing one. Both
 		        // branches close their target through use, even on failure.
 		        RandomAccessFile(
@@ -543,7 +545,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            "rw"
 		        ).use { file -> unnamed.ByteChannelCopier.copyToChannel(channel, file.getChannel(), Long.MAX_VALUE) }
 		    } else {
-		        unnamed.SinkBuffers.buffer(fileSystem.sink(path, false))
+		        fileSystem.sink(path, false).buffer()
 		            .use { sink -> unnamed.ByteChannelCopier.copyToChannel(channel, sink, Long.MAX_VALUE) }
 		    }
 		}
@@ -1080,7 +1082,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		    return if (origin != null) {
 		        origin.dispatcher;
 		    } else {
-		        unnamed.ExecutorDispatcher(executor);
+		        executor.asCoroutineDispatcher();
 		    };
 		}
 

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -20,7 +21,7 @@ class RemoveBabyContinuation(
         builder.applyMethod(method)
         builder.url.takeFrom(url)
         builder.method = method
-        val response = RequestStatement(builder, client).execute()
+        val response = HttpStatement(builder, client).execute()
         val call = response.call
         val bodyClass = Unit::class
         // The reflected type is optional; fall back to the class alone when it cannot be resolved.

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.pipeline.PipelineContext
 import io.ktor.http.content.OutgoingContent
 
 /**
@@ -7,9 +8,9 @@ import io.ktor.http.content.OutgoingContent
  */
 class ResultTransformContinuation(
     private val handler: suspend (RequestData, OutgoingContent) -> OutgoingContent?
-) : suspend (PipelineScope<Any, RequestData>, Any?) -> Unit {
+) : suspend (PipelineContext<Any, RequestData>, Any?) -> Unit {
 
-    override suspend fun invoke(scope: PipelineScope<Any, RequestData>, value: Any?) {
+    override suspend fun invoke(scope: PipelineContext<Any, RequestData>, value: Any?) {
         if (value !is OutgoingContent) return
         // The handler receives the pipeline's request context, not the scope itself.
         val transformed = handler(scope.context, value) ?: return

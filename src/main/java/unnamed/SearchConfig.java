@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -105,7 +106,7 @@ public class SearchConfig {
         if (!patterns.equals(that.patterns)) return false;
         if (strict != that.strict) return false;
         if (version != that.version) return false;
-        if (!MapComparison.areEqual(that.rules, rules)) return false;
+        if (!Intrinsics.areEqual(that.rules, rules)) return false;
         return ids.equals(that.ids);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import io.ktor.client.HttpClientConfig;
 import org.koin.core.parameter.ParametersHolder;
 
 import androidx.compose.ui.text.style.LineHeightStyle;
@@ -90,9 +92,9 @@ public final class ServiceFactories implements Function2 {
                     // false after the client is built.
                     NetworkEngine engine = (NetworkEngine) scope.get(Reflection.getOrCreateKotlinClass(NetworkEngine.class), null, null);
                     Object defaults = NetworkClient.defaults;
-                    NetworkClientConfig config = new NetworkClientConfig<>();
-                    config.expectSuccess = false;
-                    config.followRedirects = true;
+                    HttpClientConfig config = new HttpClientConfig<>();
+                    config.setExpectSuccess(false);
+                    config.setFollowRedirects(true);
                     config.install(JsonPlugin.KEY, new PluginSetup(6));
                     config.install(TimeoutPlugin.KEY, new PluginOptions(11));
                     NetworkClient client = new NetworkClient(engine, config);
@@ -188,7 +190,7 @@ public final class ServiceFactories implements Function2 {
                         Object value = snapshot.getValue();
                         Object saved = AutoSaver.DEFAULT.save.invoke(scope, value);
                         if (saved != null) {
-                            StatePolicy policy = snapshot.getPolicy();
+                            SnapshotMutationPolicy policy = snapshot.getPolicy();
                             result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved, policy);
                         }
                     } else {

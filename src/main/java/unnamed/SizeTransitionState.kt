@@ -1,4 +1,6 @@
 package unnamed
+import androidx.collection.mutableScatterMapOf
+import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.State
 
 import androidx.compose.runtime.mutableStateOf
@@ -23,7 +25,7 @@ public class SizeTransitionState<S>(
      * Starts at packed 0, a zero width and zero height.
      */
     public val sizeState = mutableStateOf(CacheKey2(0L))
-    public val sizeAnimations: MutableKeyMap<S, State<CacheKey2>> = mutableKeyMapOf()
+    public val sizeAnimations: MutableScatterMap<S, State<CacheKey2>> = mutableScatterMapOf()
 
     override val current: S
         get() = transition.segment().initialState()

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.collect.ComparisonChain;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -24,11 +25,11 @@ public final class SortComparator2 implements Comparator {
                 // Lists are ordered by their highest item under ItemComparator2, then by size,
                 // then by their highest item under RankComparator. An empty list makes
                 // Collections.max throw NoSuchElementException.
-                return OrderingChain.Active.classify(StreamFactory.SortItem.compareItems(
+                return ComparisonChain.start().compare(StreamFactory.SortItem.compareItems(
                                 (StreamFactory.SortItem) Collections.max(left, new ItemComparator2()),
-                                (StreamFactory.SortItem) Collections.max(right, new ItemComparator2())))
+                                (StreamFactory.SortItem) Collections.max(right, new ItemComparator2())), 0)
                         .compare(left.size(), right.size())
-                        .compareUsing((StreamFactory.SortItem) Collections.max(left, new RankComparator()),
+                        .compare((StreamFactory.SortItem) Collections.max(left, new RankComparator()),
                                 (StreamFactory.SortItem) Collections.max(right, new RankComparator()),
                                 new RankComparator())
                         .result();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -64,7 +66,7 @@ public final class SwitchFunction15 implements Function1 {
             }
             case 3: {
                 SemanticsPropertyReceiver $this$maskBackground$removeAccessibility = (SemanticsPropertyReceiver) arg;
-                AccessibilityKey key = AccessibilityKeys.invisible;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getInvisibleToUser();
                 Unit unit = Unit.INSTANCE;
                 // Unit is the value stored under the invisible key and is also the lambda's
                 // result.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import io.ktor.http.content.OutgoingContent;
 import kotlinx.coroutines.CoroutineStart;
@@ -157,7 +158,7 @@ public final class SwitchedInvokeAction implements Function0 {
                 String serialName = (String) captured1;
                 ObjectSerializer objectSerializer = (ObjectSerializer) captured2;
                 // Builds an object-kind descriptor with no element descriptors.
-                return SerialDescriptorFactory.build(serialName, SerialKinds.ObjectKind.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(objectSerializer, 23));
+                return SerialDescriptorsKt.buildSerialDescriptor(serialName, SerialKinds.ObjectKind.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(objectSerializer, 23));
             case 15:
                 CoroutineContext coroutineContext = (CoroutineContext) captured1;
                 OutgoingContent content = (OutgoingContent) captured2;

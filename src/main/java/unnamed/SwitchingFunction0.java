@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.ArrayMap;
+import androidx.navigation.NavArgsLazy_androidKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kmp.shared.domain.bridge.destination.model.DeliveryType;
@@ -70,11 +72,11 @@ public final class SwitchingFunction0 implements Function0 {
                     Object parameters = null;
                     // Null arguments throw IllegalStateException.
                     if (arguments != null) {
-                        ClassMethodMap methodCache = ArgsReflection.methodCache;
+                        ArrayMap methodCache = NavArgsLazy_androidKt.getMethodMap();
                         Method method = (Method) methodCache.get(argsClass);
                         if (method == null) {
                             // Looks up the static fromBundle factory once and caches it per args class
-                            method = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Arrays.copyOf(ArgsReflection.fromBundleSignature, 1));
+                            method = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Arrays.copyOf(NavArgsLazy_androidKt.getMethodSignature(), 1));
                             methodCache.put(argsClass, method);
                         }
                         // Invoked with a null receiver, so fromBundle must be a static method.

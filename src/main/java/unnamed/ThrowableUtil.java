@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ExceptionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class ThrowableUtil {
             error = t;
         }
         if (error != null) {
-            ThrowableExtensions.addSuppressed(throwable, error);
+            ExceptionsKt.addSuppressed(throwable, error);
         }
         return suppress;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -307,7 +308,7 @@ public final class VectorKeyframe implements Keyframe {
         @NotNull
         public final KSerializer<?>[] typeParametersSerializers() {
             // No type parameters, so the array is empty.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import io.ktor.util.pipeline.PipelinePhase
 
 import androidx.compose.ui.input.key.Key
 import android.media.MediaFormat
@@ -43,7 +46,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
     }
     override fun configure(client: HttpClient, block: AritySuspendLambda) {
         val interceptor = block as (Any?, Any?, Any?) -> Unit
-        val phase = NamedPhase("ObservableContent")
+        val phase = PipelinePhase("ObservableContent")
         val pipeline = client.pipeline
         pipeline.insertPhaseAfter(PipelineStages.renderPhase, phase)
         pipeline.addInterceptor(phase,
@@ -147,8 +150,8 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
      * Packs raw float bits, not rounded values. y is masked so its sign extension cannot overwrite
      * x in the high word.
      */
-    fun dragEventPosition(dragEventHolder: DragEventHolder): Long {
-        val dragEvent = dragEventHolder.event
+    fun dragEventPosition(dragEventHolder: DragAndDropEvent): Long {
+        val dragEvent = dragEventHolder.toAndroidDragEvent()
         val x = dragEvent.x
         val y = dragEvent.y
         // x in the high 32 bits, y in the low 32 bits
