@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.functions.Action;
 
-public final class CompleteAction<T> implements ThrowingAction {
+public final class CompleteAction<T> implements Action {
 
     public final jzf<T> emitter;
 

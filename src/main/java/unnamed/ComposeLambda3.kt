@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.LocalInspectionTables
 import unnamed.OrderedListComposables.OrderedList
 
 import androidx.compose.runtime.Composer
@@ -210,7 +212,7 @@ class ComposeLambda3(
                 TextLine(text, modifier, composer, 1)
             }
             else -> {
-                val tables = first as InspectionTableSet
+                val tables = first as Set<CompositionData>
                 val extra = second as Function2<Composer, Int, Unit>
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.RemoteAction;
@@ -246,7 +247,7 @@ public final class DispatchingComposable implements Function2 {
                         composer8.updateRememberedValue(objH2);
                     }
                     EffectsKt.LaunchedEffect(viewModel2, (Function2) objH2, composer8, 0);
-                    NavigationController navController = NavHostFragment.findNavController(this$03);
+                    NavController navController = NavHostFragment.findNavController(this$03);
                     ReloadDestinationCodec reloadDestinationCodec = ReloadDestinationCodec.INSTANCE;
                     boolean changed3 = composer8.changedInstance(this$03);
                     Object objH3 = composer8.rememberedValue();

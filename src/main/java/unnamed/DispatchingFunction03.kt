@@ -1,4 +1,5 @@
 package unnamed
+import okio.BufferedSource
 import androidx.navigation.NavArgsLazy
 import coil.size.Size
 
@@ -209,7 +210,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 val transformer = target as VectorDecoder
                 val src = transformer.source
                 val opts = transformer.options
-                val spec = src.source().use { it : Blob ->
+                val spec = src.source().use { it : BufferedSource ->
                     RequestSpec.parse(it.inputStream())
                 }
                 val rect = spec.viewBox()

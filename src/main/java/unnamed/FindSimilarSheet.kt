@@ -1,4 +1,5 @@
 package unnamed
+import org.koin.viewmodel.defaultExtras
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -174,7 +175,7 @@ fun findSimilarSheet(
                 )
                 return
             }
-            val extras = ExtrasProvider.defaultExtras(owner)
+            val extras = defaultExtras(owner)
             val diScope = ScopeProvider.currentScope(composer2)
             val resolved = ViewModelResolver.resolve(
                 SimilarProductsViewModel::class,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import cz.ixlatia.domain.repository.CheckoutRepository;
 
@@ -134,7 +135,7 @@ public final class ServiceFactory4 implements Function2 {
                 // Saves an entry as a two-element list: the key saved through `keySaver`, then the
                 // raw value.
                 Object[] values = new Object[2];
-                Scope2 saverScope = (Scope2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 ListEntry2 entry = (ListEntry2) obj2;
                 int key = entry.key;
                 values[0] = SaverUtils.save(new ListEntry2.Key(key), KeyConfig5.keySaver, saverScope);

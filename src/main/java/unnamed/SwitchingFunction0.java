@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavArgs;
 import androidx.collection.ArrayMap;
 import androidx.navigation.NavArgsLazy_androidKt;
 
@@ -82,7 +83,7 @@ public final class SwitchingFunction0 implements Function0 {
                         // Invoked with a null receiver, so fromBundle must be a static method.
                         Object args = method.invoke(null, arguments);
                         args.getClass();
-                        String email = ((AuthenticationFragmentArgs) (FragmentArgs) args).getEmail();
+                        String email = ((AuthenticationFragmentArgs) (NavArgs) args).getEmail();
                         // A missing email becomes an empty string. It is always paired with
                         // registration mode.
                         ArrayList list = ArraysKt.toMutableList(new Object[]{email == null ? "" : email, AuthMode.REGISTRATION});
