@@ -1,4 +1,9 @@
 package unnamed
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
+import androidx.media3.common.ParserException
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 
 import com.datadog.android.api.context.DatadogContext
 import androidx.compose.ui.platform.LocalContext
@@ -52,10 +57,10 @@ open class AppUiUtils(
     override fun onMessage(message: String) {}
 
     override fun toIterable(obj: Any): Iterable<*> {
-        val node: ClassifierNode = obj as ClassNode
+        val node: ClassifierDescriptor = obj as ClassDescriptor
         val flag = Descriptors.flag
-        val supertypes: Collection<TypeNode> = node.typeConstructor().supertypes()
-        val iterable: Iterable<TypeNode> = supertypes
+        val supertypes: Collection<KotlinType> = node.typeConstructor.supertypes
+        val iterable: Iterable<KotlinType> = supertypes
         // Supertypes are mapped lazily through a sequence each time the iterable is walked.
         val mapped = SequenceOps.transform(IterableSequence(iterable), TypeMappers.supertypeMapper)
         return SequenceIterable(mapped)
@@ -241,7 +246,7 @@ open class AppUiUtils(
             val s = segment.name()
             // For example, "my-name" becomes "`my-name`", and an empty segment becomes "``".
             // Non-ASCII letters and digits do not force quoting.
-            return if (s in ReservedWords.KEYWORDS
+            return if (s in KeywordStringsGenerated.KEYWORDS
                 || s.any { !Character.isLetterOrDigit(it) && it != '_' }
                 || s.isEmpty() || !Character.isJavaIdentifierStart(s.codePointAt(0))
             ) {
@@ -574,11 +579,11 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        @Throws(ContainerParseException::class)
+        @Throws(ParserException::class)
         fun checkContainerInput(message: String, expression: Boolean) {
             if (!expression) {
                 // The exception is created with no cause, only the message.
-                throw ContainerParseException.malformed(null, message)
+                throw ParserException.createForMalformedContainer(message, null)
             }
         }
 

@@ -212,7 +212,7 @@ class ComposeLambda3(
                 TextLine(text, modifier, composer, 1)
             }
             else -> {
-                val tables = first as Set<CompositionData>
+                val tables = first as MutableSet<CompositionData>
                 val extra = second as Function2<Composer, Int, Unit>
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.sequences.SequencesKt;
@@ -48,8 +50,8 @@ public final class ConfigValueProvider implements Function0 {
                 // Any Throwable while building the list is rethrown as ServiceConfigurationError,
                 // the error type java.util.ServiceLoader uses, keeping the message and cause.
                 try {
-                    // The list always holds exactly one ServiceProviderImpl.
-                    iterator = Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
+                    // The list always holds exactly one AndroidDispatcherFactory.
+                    iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }

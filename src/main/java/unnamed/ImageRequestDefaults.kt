@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 
 import coil.size.Precision
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import coil.EventListener
 
 class ImageRequestDefaults(flags: Int) {
-    val defaultDispatcher: CoroutineDispatcher = MainDispatcherLoader.a.v()
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
     val fetcherDispatcher: CoroutineContext = UnconfinedDispatcher
     /**
      * Decoder and transformation work share the fetcher's dispatcher.

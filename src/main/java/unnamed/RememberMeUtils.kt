@@ -529,7 +529,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		suspend fun waitIndefinitely(channel: unnamed.CoroutineJob, target: unnamed.WritableTarget) {
+		suspend fun waitIndefinitely(channel: unnamed.CoroutineJob, target: java.nio.channels.WritableByteChannel) {
 			// Long.MAX_VALUE is passed as the copy limit.
 			unnamed.ByteChannelCopier.copyToChannel(channel, target, Long.MAX_VALUE);
 
