@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import com.google.maps.android.clustering.view.ClusterRenderer
+import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
 
 import android.content.Context
@@ -15,9 +18,9 @@ suspend fun CoroutineScope.setupClusterRenderer(
 	context: Context,
 	clusterManager: ClusterManager<Any>,
 	viewRendererState: androidx.compose.runtime.State<ViewRenderer>,
-	clusterContentState: androidx.compose.runtime.State<Function3<ClusterItemsState<Any>, Composer, Int, Unit>?>,
+	clusterContentState: androidx.compose.runtime.State<Function3<Cluster<Any>, Composer, Int, Unit>?>,
 	clusterItemContentState: androidx.compose.runtime.State<Function3<Any, Composer, Int, Unit>?>,
-	clusterRendererState: MutableInlineState<ClusterRendererState<Any>?>,
+	clusterRendererState: MutableState<ClusterRenderer<Any>?>,
 	googleMap: GoogleMap
 ): Nothing {
 	// The renderer gets this scope, which stays active only while this call is suspended.

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.metrics.performance.FrameData;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface EventListener2 {
     /**
-     * Single-method callback for FrameData2 events. frameData is declared non-null.
+     * Single-method callback for FrameData events. frameData is declared non-null.
      */
-    void onEvent(@NotNull FrameData2 frameData);
+    void onEvent(@NotNull FrameData frameData);
 }

@@ -53,7 +53,7 @@ public final class ModelMapperKt {
         CourierMovement movement = null;
         if (courierMovementDto != null) {
             String str = courierMovementDto.encodedPolyline;
-            ImageData decodedPolyline = str == null ? null : PolylineDecoder.decode(str);
+            GeoPath decodedPolyline = str == null ? null : PolylineDecoder.decode(str);
             kotlin.time.Instant fromRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.fromRecordedAt);
             kotlin.time.Instant toRecordedAt = ModelMapperKt.parseInstant(courierMovementDto.toRecordedAt);
             // Movement needs a decodable polyline, both timestamps and the snapped flag; any one
@@ -69,7 +69,7 @@ public final class ModelMapperKt {
         if (routeToStopDto != null) {
             String str1 = routeToStopDto.encodedPolyline;
             if (str1 != null) {
-                ImageData decodedPolyline1 = PolylineDecoder.decode(str1);
+                GeoPath decodedPolyline1 = PolylineDecoder.decode(str1);
                 if (decodedPolyline1 != null) {
                     routeToStop = new RouteToStop(decodedPolyline1);
                 }

@@ -13,7 +13,7 @@ class NotificationCenterNetwork(
      * their error and drop any other payload.
      */
     override suspend fun fetchStats(): Result4<NotificationCenterStats> =
-        when (val result = client.get<NotificationCenterStatsResponseDto>("/api/v1/notifications/stats")) {
+        when (val result = client.get<NotificationCenterStatsDto>("/api/v1/notifications/stats")) {
             is Result4.Success -> {
                 val dto = result.data
                 Result4.Success(

@@ -111,7 +111,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
                 composer.startReplaceGroup(-2050850358);
                 Painter quantityIcon = PainterResources_androidKt.painterResource(R.drawable.ic_round_arrow_right, composer, 0);
                 composer.endReplaceGroup();
-                LabelContent2.LabelContent(LabelContent2.fromPainter(quantityIcon), null, null, null, composer, 0, 14);
+                LabelContentKt.LabelContent(LabelContentKt.fromPainter(quantityIcon), null, null, null, composer, 0, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(727833642);
