@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.common.ParserException;
+import androidx.media3.datasource.HttpDataSource;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -6,8 +9,8 @@ import java.io.IOException;
 public final class DefaultRetryPolicy implements RetryPolicy {
     public final RetryPolicy.RetryDelayInfo getRetryDelayInfo(RetryPolicy.LoadInfo loadInfo, RetryPolicy.ErrorInfo errorInfo) {
         IOException iOException = errorInfo.exception;
-        if (iOException instanceof InvalidResponseException) {
-            int responseCode = ((InvalidResponseException) iOException).responseCode;
+        if (iOException instanceof HttpDataSource.InvalidResponseCodeException) {
+            int responseCode = ((HttpDataSource.InvalidResponseCodeException) iOException).responseCode;
             // Offers a fallback only for these HTTP codes, and only while at least two attempts
             // remain. The result is type 2 with a 60000 ms delay.
             if ((responseCode == 403 || responseCode == 404 || responseCode == 410 || responseCode == 416 || responseCode == 500 || responseCode == 503) && loadInfo.maxAttempts - loadInfo.attempt > 1) {
@@ -24,7 +27,7 @@ public final class DefaultRetryPolicy implements RetryPolicy {
 
     public final long getRetryDelayMs(RetryPolicy.ErrorInfo errorInfo) {
         Throwable cause = errorInfo.exception;
-        if (!(cause instanceof NonRetryableException1) && !(cause instanceof FileNotFoundException) && !(cause instanceof NonRetryableException2) && !(cause instanceof Request2.NonRetryable)) {
+        if (!(cause instanceof ParserException) && !(cause instanceof FileNotFoundException) && !(cause instanceof HttpDataSource.CleartextNotPermittedException) && !(cause instanceof Loader.UnexpectedLoaderException)) {
             // Walks the whole cause chain, so a reason 2008 wrapped in other exceptions is still
             // found.
             for (; cause != null; cause = cause.getCause()) {
