@@ -1,4 +1,7 @@
 package unnamed;
+import com.datadog.android.Datadog;
+import com.datadog.android.rum.GlobalRumMonitor;
+import com.datadog.android.rum.RumMonitor;
 
 import kotlinx.coroutines.BuildersKt;
 import com.garvatro.components.interfaces.model.PayRequestPayload;
@@ -53,9 +56,9 @@ public final class SessionHandler extends FunctionReferenceImpl implements Funct
             String sessionId = (String)first;
             String replayUrl = (String)second;
             // Both attributes are always written together, even when an argument is null.
-            AttributeStore store = MonitorRegistry.get(SdkInstances.getInstance(null));
-            store.putAttribute("posthog_session_id", sessionId);
-            store.putAttribute("posthog_replay_url", replayUrl);
+            RumMonitor store = GlobalRumMonitor.get(Datadog.getInstance(null));
+            store.addAttribute("posthog_session_id", sessionId);
+            store.addAttribute("posthog_replay_url", replayUrl);
             unit = Unit.INSTANCE;
             break;
          // Every mode other than 0 and 1 lands here.
