@@ -1,4 +1,5 @@
 package unnamed;
+import coil.compose.AsyncImagePainter;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -231,19 +232,19 @@ public final class MultiCaseFunction1 implements Function1 {
             default: {
                 Function1 onSuccess = (Function1) first;
                 Function1 onError = (Function1) second;
-                ImagePainterModel.ImageRequestState state = (ImagePainterModel.ImageRequestState) input;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) input;
                 // Empty and Loading invoke neither callback. Any other unlisted subtype throws
                 // NoWhenBranchMatchedException.
-                if (!(state instanceof ImagePainterModel.ImageRequestState.Empty)) {
-                    if (state instanceof ImagePainterModel.ImageRequestState.Success) {
+                if (!(state instanceof AsyncImagePainter.State.Empty)) {
+                    if (state instanceof AsyncImagePainter.State.Success) {
                         if (onSuccess != null) {
                             onSuccess.invoke(state);
                         }
-                    } else if (state instanceof ImagePainterModel.ImageRequestState.Error) {
+                    } else if (state instanceof AsyncImagePainter.State.Error) {
                         if (onError != null) {
                             onError.invoke(state);
                         }
-                    } else if (!(state instanceof ImagePainterModel.ImageRequestState.Loading)) {
+                    } else if (!(state instanceof AsyncImagePainter.State.Loading)) {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
