@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.Composer;
@@ -149,8 +150,8 @@ public final class HtmlUtils {
             // The link is tagged "URL", drawn in linkColor with the link decoration, and carries
             // onClick with this url.
             int linkIndex = builder.pushLink(new LinkAnnotation.Clickable("URL",
-                    new StyleWrapper(new TextFieldTypography(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438),
-                    14), new UrlClickAction(onClick, url)));
+                    new TextLinkStyles(new TextFieldTypography(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438),
+                    null, null, null, 14, null), new UrlClickAction(onClick, url)));
             try {
                 builder.append(label);
                 Unit unit = Unit.INSTANCE;
