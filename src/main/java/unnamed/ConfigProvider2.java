@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlin.collections.SetsKt;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 import com.garvatro.address.ui.navigation.Screen;
@@ -96,7 +98,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // without reordering this array would swap their meanings.
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", FormConditionType.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
             case 15:
-                ItemList5s<Object> structure = new ItemList5s<>();
+                AppendableFormatStructure<Object> structure = new AppendableFormatStructure<>();
                 // The builder appends parts in call order: date first, then the separator section,
                 // then time. Moving a call changes both what is parsed and what is printed.
                 LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(structure);
@@ -151,7 +153,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // Builds one string resource with a variant per locale. Each variant pairs a
                 // qualifier set with a generated file path; the folder name in the path must agree
                 // with its qualifiers.
-                Set setSingleton = SetHelpers.singletonSet("ar");
+                Set setSingleton = SetsKt.setOf("ar");
                 ResourceItem resolvedEndpoint = new ResourceItem(setSingleton, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr", 2094L, 92L);
                 // Language plus region: "da" with "DK" corresponds to the values-da-rDK folder.
                 Qualifier[] qualifiers = {new LanguageQualifier("da"), new RegionQualifier("DK")};

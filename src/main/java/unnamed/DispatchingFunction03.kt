@@ -1,4 +1,6 @@
 package unnamed
+import okio.BufferedSource
+import androidx.navigation.NavArgsLazy
 import coil.size.Size
 
 import coil.size.Scale
@@ -37,7 +39,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             1 -> {
                 val host = target as ChangePasswordFragment
-                val shapeContextual = LazyValue2(ChangePasswordFragmentArgs::class, ChangePasswordFragment.FragmentArgumentsProvider(host))
+                val shapeContextual = NavArgsLazy(ChangePasswordFragmentArgs::class, ChangePasswordFragment.FragmentArgumentsProvider(host))
                 // The argument order is first, then second.
                 return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument()))
             }
@@ -208,7 +210,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 val transformer = target as VectorDecoder
                 val src = transformer.source
                 val opts = transformer.options
-                val spec = src.source().use { it : Blob ->
+                val spec = src.source().use { it : BufferedSource ->
                     RequestSpec.parse(it.inputStream())
                 }
                 val rect = spec.viewBox()
