@@ -24,7 +24,7 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer
 import java.io.EOFException
 import java.io.IOException
 import org.json.JSONException
-import android.media.MediaFormat
+import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.util.Assertions
 
@@ -78,10 +78,10 @@ class Helpers(@JvmField val kind: Int) :
                 val formats = if (formatBundles == null) {
                     ImmutableList.of()
                 } else {
-                    BundleCollectionUtil.fromBundleList(MediaFormat.CREATOR, formatBundles)
+                    BundleCollectionUtil.fromBundleList(Format::fromBundle, formatBundles)
                 }
                 val groupId = groupBundle.getString(Integer.toString(1, 36), "")
-                val group = TrackGroup(groupId, formats.toArray(arrayOfNulls<MediaFormat>(0)))
+                val group = TrackGroup(groupId, formats.toArray(arrayOfNulls<Format>(0)))
                 val length = group.length
                 // Absent arrays default to group.length entries of 0 or false. Example: a 3-format
                 // group gives [0, 0, 0] and [false, false, false].
