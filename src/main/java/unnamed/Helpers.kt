@@ -81,7 +81,7 @@ class Helpers(@JvmField val kind: Int) :
                     BundleCollectionUtil.fromBundleList(Format::fromBundle, formatBundles)
                 }
                 val groupId = groupBundle.getString(Integer.toString(1, 36), "")
-                val group = TrackGroup(groupId, formats.toArray(arrayOfNulls<Format>(0)))
+                val group = TrackGroup(groupId, *formats.toTypedArray())
                 val length = group.length
                 // Absent arrays default to group.length entries of 0 or false. Example: a 3-format
                 // group gives [0, 0, 0] and [false, false, false].
