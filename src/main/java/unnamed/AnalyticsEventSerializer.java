@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
     public static final AnalyticsEventSerializer INSTANCE = new AnalyticsEventSerializer();
 
     @NotNull
-    public static final SerialDescriptorImpl descriptor;
+    public static final GeneratedDescriptor descriptor;
 
     @Override
     @NotNull
@@ -79,7 +78,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
 
             // The descriptor has no elements, because nothing is added to the builder and the
             // annotation array is empty.
-            descriptor = new SerialDescriptorImpl(
+            descriptor = new GeneratedDescriptor(
                     "AnalyticsEventDto",
                     StructureKind.CLASS.INSTANCE,
                     builder.elements.size(),

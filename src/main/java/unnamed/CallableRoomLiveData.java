@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.room.InvalidationLiveDataContainer;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -15,8 +14,8 @@ public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
      * A null container throws NullPointerException from requireNonNull before the superclass
      * constructor gets it.
      */
-    public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationLiveDataContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
-        super(database, (InvalidationLiveDataContainer)Objects.requireNonNull(container), tables);
+    public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
+        super(database, (InvalidationContainer)Objects.requireNonNull(container), tables);
         this.queryCallable = queryCallable;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlin.collections.SetsKt;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
@@ -98,7 +97,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // without reordering this array would swap their meanings.
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", FormConditionType.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
             case 15:
-                AppendableFormatStructure<Object> structure = new AppendableFormatStructure<>();
+                ItemList5s<Object> structure = new ItemList5s<>();
                 // The builder appends parts in call order: date first, then the separator section,
                 // then time. Moving a call changes both what is parsed and what is printed.
                 LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(structure);

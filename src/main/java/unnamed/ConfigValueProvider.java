@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
-import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.sequences.SequencesKt;
@@ -14,9 +13,9 @@ import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleL
 
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import java.util.ServiceLoader;
 
 import kmp.shared.domain.bridge.timeslot.model.SlotLabel;
 
@@ -50,8 +49,8 @@ public final class ConfigValueProvider implements Function0 {
                 // Any Throwable while building the list is rethrown as ServiceConfigurationError,
                 // the error type java.util.ServiceLoader uses, keeping the message and cause.
                 try {
-                    // The list always holds exactly one AndroidDispatcherFactory.
-                    iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
+                    // The loader lists the MainDispatcherFactory implementations the class path declares.
+                    iterator = ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.appevents.AppEventsLoggerImpl;
 import com.facebook.appevents.internal.AutomaticAnalyticsLogger;
 
 import com.facebook.FacebookSdk;
@@ -131,7 +130,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
                             }
                         }
 
-                        AppEventsLoggerImpl facebookLogger = eventLogger.facebookLogger;
+                        FacebookLogger facebookLogger = eventLogger.facebookLogger;
 
                         // The logger is skipped once CrashReporter has listed it. Errors while
                         // logging are reported, not thrown.

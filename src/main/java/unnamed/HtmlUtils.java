@@ -151,7 +151,7 @@ public final class HtmlUtils {
             // onClick with this url.
             int linkIndex = builder.pushLink(new LinkAnnotation.Clickable("URL",
                     new TextLinkStyles(new TextFieldTypography(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438),
-                    null, null, null, 14, null), new UrlClickAction(onClick, url)));
+                    null, null, null), new UrlClickAction(onClick, url)));
             try {
                 builder.append(label);
                 Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 import org.jetbrains.compose.resources.StringResource;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.SetsKt;
 
 import app.supplier.BuildConfig;
@@ -275,7 +275,7 @@ public final class ProviderFactory3 implements Function0 {
             return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraMembershipType", XtraMembershipType.values(), new String[]{"MONTHLY_PREMIUM", "YEARLY_PREMIUM", null}, new Annotation[][]{null, null, null});
          case 23:
             // Provides a map serializer pair: string keys with PlanDto.Entry values.
-            return new LinkedHashMapSerializer<>(StringSerializer2.INSTANCE, PlanDto.Entry.Serializer.INSTANCE);
+            return BuiltinSerializersKt.MapSerializer(StringSerializer2.INSTANCE, PlanDto.Entry.Serializer.INSTANCE);
          case 24:
             return BuildConfig.create();
          default: {

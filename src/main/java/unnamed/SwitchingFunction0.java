@@ -1,7 +1,5 @@
 package unnamed;
 import androidx.navigation.NavArgs;
-import androidx.collection.ArrayMap;
-import androidx.navigation.NavArgsLazy_androidKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kmp.shared.domain.bridge.destination.model.DeliveryType;
@@ -73,11 +71,11 @@ public final class SwitchingFunction0 implements Function0 {
                     Object parameters = null;
                     // Null arguments throw IllegalStateException.
                     if (arguments != null) {
-                        ArrayMap methodCache = NavArgsLazy_androidKt.getMethodMap();
+                        ClassMethodMap methodCache = ArgsReflection.methodCache;
                         Method method = (Method) methodCache.get(argsClass);
                         if (method == null) {
                             // Looks up the static fromBundle factory once and caches it per args class
-                            method = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Arrays.copyOf(NavArgsLazy_androidKt.getMethodSignature(), 1));
+                            method = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Arrays.copyOf(ArgsReflection.fromBundleSignature, 1));
                             methodCache.put(argsClass, method);
                         }
                         // Invoked with a null receiver, so fromBundle must be a static method.

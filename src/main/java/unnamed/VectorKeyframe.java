@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -308,7 +307,7 @@ public final class VectorKeyframe implements Keyframe {
         @NotNull
         public final KSerializer<?>[] typeParametersSerializers() {
             // No type parameters, so the array is empty.
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return new KSerializer<?>[0];
         }
     }
 
