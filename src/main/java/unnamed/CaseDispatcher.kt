@@ -197,7 +197,7 @@ class CaseDispatcher(
         return tile.brandId
     }
 
-    // DbConnection → number of deleted rows
+    // SQLiteConnection → number of deleted rows
     private fun clearCache(value: Any?): Any? {
         val connection: SQLiteConnection = value as SQLiteConnection
         // Deletes every row of cache_items, with no condition.

@@ -59,7 +59,7 @@ public final class DispatchFunction6 implements Function1 {
                     KClass kClassRef = (KClass) p0;
                     kClassRef.getClass();
                     KSerializer serializer = SharedUtils.lookupSerializer(kClassRef);
-                    // When no serializer is found, only interfaces get an InterfaceSerializer. Any
+                    // When no serializer is found, only interfaces get a PolymorphicSerializer. Any
                     // other class yields null.
                     if (serializer == null) {
                         if (JvmClassMappingKt.getJavaClass(kClassRef).isInterface()) {

@@ -86,9 +86,9 @@ public final class ProviderFactory3 implements Function0 {
          case 11:
             return ShoppingListAction.createSerializer();
          case 12:
-            // A new StringResourceRef and all its entries are built on every call. Arabic is
+            // A new StringResource and all its entries are built on every call. Arabic is
             // qualified by language alone, while every other locale uses language plus region. The
-            // EmptyQualifierSet entry points at the unqualified values directory.
+            // empty qualifier set entry points at the unqualified values directory.
             return new StringResource(
                "string:cko_remember_me_modal_line1_subtitle",
                "cko_remember_me_modal_line1_subtitle",
