@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body for a category filter. All three keys must be present when decoding, though
@@ -119,7 +118,8 @@ public final class CategoryFilterRequestDto {
                         seen |= 4;
                     } else {
                         // Any index outside 0 to 2 goes to the unknown-field handler.
-                        throw new UnknownFieldException(index);
+                        TaskRouter.throwUnknownField(index);
+                        return null;
                     }
                 }
             }

@@ -76,7 +76,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                     SheetLayout.prepare(composer)
                     // Container width in pixels
                     val width = ((composer.consume(AppLocals.screenInfo) as ScreenInfo).packedSize() shr 32).toInt() -
-                        (composer.consume(AppLocals.density) as Density).roundToPx(Dp(0.0f))
+                        (composer.consume(AppLocals.density) as Density).run { Dp(0.0f).roundToPx() }
                     val scrollKey = ((state.value as StateHolder.Snapshot).data as SlotSheetUiState).scrollKey
                     // The effect lambda is rebuilt when state, list state or width changes, so it
                     // always captures the current width.

@@ -52,7 +52,7 @@ public final class DependencyFactory4 implements Function2 {
                 case 1: {
                     Scope scope = (Scope) p0;
                     ParametersHolder params = (ParametersHolder) p1;
-                    // The Boolean parameter is required; when it is absent, MissingValueException
+                    // The Boolean parameter is required; when it is absent, DefinitionParameterException
                     // names the missing type.
                     Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
                     if (value == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.core.content.ContextCompat;
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CompletableJob;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -97,9 +97,9 @@ public final class DispatchFunction19 implements Function1 {
                         node.remove();
                     }
                     subscriptionState.node = null;
-                    JobSupport job = jobHolder.job;
+                    CompletableJob job = jobHolder.job;
                     if (job != null) {
-                        job.makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE);
+                        job.complete();
                     }
                     jobHolder.job = null;
                     return Unit.INSTANCE;

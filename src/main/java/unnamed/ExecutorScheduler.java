@@ -15,7 +15,7 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
  */
 public final class ExecutorScheduler implements StateUpdater {
     /**
-     * Logs under SchedulingRuntime's name, not this class's.
+     * Logs under TransportRuntime's name, not this class's.
      */
     public static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;

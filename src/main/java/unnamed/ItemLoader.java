@@ -9,7 +9,7 @@ public interface ItemLoader {
     public static final MiscHelper DEFAULT = new MiscHelper(18);
 
     /**
-     * Returns codec infos for snippet; lookup failures raise LookupException.
+     * Returns codec infos for snippet; lookup failures raise DecoderQueryException.
      */
     List<MediaCodecInfo> fetch(String snippet, boolean googlePresent, boolean isWildcard) throws MediaCodecUtil.DecoderQueryException;
 }

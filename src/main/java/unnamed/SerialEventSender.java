@@ -39,7 +39,7 @@ public final class SerialEventSender<T> {
     public final void send(DataStoreCore.Request newValue) {
         try {
             Object result = this.channel.trySend_JP2dKIU(newValue);
-            // If the channel is closed, its cause is rethrown, or ChannelClosedException is thrown
+            // If the channel is closed, its cause is rethrown, or ClosedSendChannelException is thrown
             // when it closed without one.
             if (result instanceof tr3.a) {
                 Throwable cause = tr3.a(result);

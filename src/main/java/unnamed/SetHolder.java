@@ -15,7 +15,7 @@ public interface SetHolder {
     void registerEntry(@NotNull ObjectSet p0);
 
     /**
-     * Collection view over a ScatterObjectSet. add, remove, clear, contains, removeAll and
+     * Collection view over a MutableScatterSet. add, remove, clear, contains, removeAll and
      * retainAll all act on the backing set directly.
      */
     final class ObjectSet implements Collection<Object>, KMappedMarker {

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.observers.DisposableSingleObserver;
