@@ -1,7 +1,6 @@
 package unnamed
 import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.clustering.view.ClusterRenderer
-import com.google.maps.android.compose.LocalCameraPositionState
 
 import com.google.maps.android.compose.CameraPositionState
 import androidx.compose.ui.platform.LocalContext
@@ -121,7 +120,7 @@ fun ClusterItems(
             0
         )
 
-        val camera = composer.consume(LocalCameraPositionState) as CameraPositionState
+        val camera = composer.consume(CameraLocals.localCamera) as CameraPositionState
         composer.startReplaceGroup(-553899785)
         // The camera job is rebuilt when either the camera or the manager is reported, so it never
         // keeps collecting for a replaced manager.

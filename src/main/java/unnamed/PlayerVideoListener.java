@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.os.Handler;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
-import android.os.SystemClock;
 import android.view.Surface;
 
 public final class PlayerVideoListener implements VideoRenderer.RendererEventListener {

@@ -1,24 +1,20 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.core.Animations;
-import androidx.compose.animation.core.FloatAnimationSpec;
-import androidx.compose.animation.core.FloatSpringSpec;
-import androidx.compose.animation.core.Spring;
 
-public final class SpringSpecProvider implements Animations {
+public final class SpringSpecProvider implements SpecProvider {
 
     @NotNull
     public static final SpringSpecProvider INSTANCE = new SpringSpecProvider();
 
     @NotNull
-    public static final FloatSpringSpec spec = new FloatSpringSpec(1.0f, 1500.0f, Spring.DefaultDisplacementThreshold);
+    public static final SpringFloatSpec spec = new SpringFloatSpec(1.0f, 1500.0f);
 
     /**
      * Every index gets the same shared spring spec, so all items animate alike.
      */
     @Override
-    public final FloatAnimationSpec get(int index) {
+    public final FloatSpec get(int index) {
         return spec;
     }
 }
