@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.model.contact.Country;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.DateTimeArithmeticException;
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class SwitchLambda1 implements Function1 {
                     Instant instant = Instant.ofEpochSecond(shifted.getEpochSeconds(), shifted.getNanosecondsOfSecond());
                     instant.getClass();
                     LocalDateTime time = LocalDateTime.ofInstant(instant, utcOffset.getZoneOffset());
-                    dateTime = new kotlinx.datetime.LocalDateTime(time);
+                    dateTime = ConvertersKt.toKotlinLocalDateTime(time);
                 } catch (DateTimeException e) {
                     throw new DateTimeArithmeticException(e);
                 }
