@@ -101,7 +101,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(
 }
 
 /**
- * A missing ScaleFactorElement means scale 1. Negative values are logged but still returned.
+ * A missing MotionDurationScale means scale 1. Negative values are logged but still returned.
  */
 fun CoroutineContext.scaleFactor(): Float {
     return (get(MotionDurationScale)?.scaleFactor ?: 1f).also {

@@ -25,12 +25,8 @@ public class AwaitableDeferred<T> extends AbstractCoroutine<T> implements Deferr
         return result;
     }
 
-    // The other members Deferred asks for, as the library's deferred coroutine answers them.
-    @Override
-    public final T getCompleted() {
-        return (T) getCompletedInternal$kotlinx_coroutines_core();
-    }
-
+    // getOnAwait as the library's deferred coroutine answers it. getCompleted stays open: the library
+    // reads the value through JobSupport's Kotlin-internal getCompletedInternal, and no public call does.
     @Override
     @NotNull
     public final SelectClause1<T> getOnAwait() {

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlinx.coroutines.DispatchException;
 
 public final class CoroutineUtilsKt {
     /**
@@ -22,8 +20,8 @@ public final class CoroutineUtilsKt {
      */
     public static final void resumeWithException(Throwable th, Continuation continuation) {
         try {
-            if (th instanceof DispatchException) {
-                th = ((DispatchException) th).getCause();
+            if (th instanceof DispatchFailure) {
+                th = ((DispatchFailure) th).getCause();
             }
             Result.Companion companion = Result.Companion;
             continuation.resumeWith(ResultKt.createFailure(th));
@@ -55,8 +53,8 @@ public final class CoroutineUtilsKt {
             Continuation coroutine;
             // A lambda that can build its own continuation does so. Any other lambda is wrapped,
             // and the wrapper stores the context only when it is not the empty context.
-            if (function1 instanceof BaseContinuationImpl) {
-                coroutine = ((BaseContinuationImpl) function1).create(continuation);
+            if (function1 instanceof CreatableLambda) {
+                coroutine = ((CreatableLambda) function1).create(continuation);
             } else {
                 CoroutineContext context = continuation.getContext();
                 coroutine = context == EmptyCoroutineContext.INSTANCE ? new UninterceptedCoroutine(continuation, function1)

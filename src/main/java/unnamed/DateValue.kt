@@ -30,7 +30,7 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
         get() = value.toEpochDay()
 
     /**
-     * Month2 entries must run January to December, since the 1-based month becomes an index: March
+     * Month entries must run January to December, since the 1-based month becomes an index: March
      * (3) reads index 2.
      */
     val isoMonth: Month
@@ -43,7 +43,7 @@ class DateValue : Comparable<DateValue>, java.io.Serializable {
         get() = value.dayOfYear
 
     /**
-     * IsoDayOfWeek entries must start with Monday, as Monday (1) reads index 0.
+     * DayOfWeek entries must start with Monday, as Monday (1) reads index 0.
      */
     val isoDayOfWeek: DayOfWeek
         get() = DayOfWeek.entries[value.dayOfWeek.value - 1]

@@ -78,7 +78,7 @@ class DispatchLambda2(
             2 -> {
                 // Registers the network graph at the root qualifier, unnamed and with no extra
                 // bound types. Every entry is a singleton except OkHttpClient and
-                // RestAdapter.Builder, which use the factory kind.
+                // Retrofit.Builder, which use the factory kind.
                 val settings = target as ConnectionSettings
                 val registry = p0 as Module
                 val sessionStoreDefinition = SessionStoreDefinition()
@@ -154,7 +154,7 @@ class DispatchLambda2(
                 registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(restAdapterBuilderSpec))
                 val restAdapterDefinition = RestAdapterDefinition(settings, 0)
                 val restAdapterTypes = emptyList<Nothing>()
-                // RestAdapter goes through FactoryRegistration.createSingleton rather than registerEntry,
+                // Retrofit goes through FactoryRegistration.createSingleton rather than registerEntry,
                 // with the same singleton spec shape.
                 FactoryRegistration.createSingleton(BeanDefinition(rootQualifier, Retrofit::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
                 return Unit

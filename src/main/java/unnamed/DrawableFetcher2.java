@@ -39,7 +39,7 @@ public final class DrawableFetcher2 implements Step {
     boolean isGalleryContent = false;
     Bitmap.Config[] configValues = BitmapConfigTable.configs;
 
-    // Both the platform VectorDrawable and CompatVectorDrawable take the raster path.
+    // Both the platform VectorDrawable and VectorDrawableCompat take the raster path.
     if (drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat) {
       isGalleryContent = true;
     }

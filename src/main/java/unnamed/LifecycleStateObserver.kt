@@ -18,7 +18,7 @@ class LifecycleStateObserver<T>(
                 holder.element = factory(this.source)
             }
 
-            // The held value is cast to ObservedSubscription, so any other non-null T throws here.
+            // The held value is cast to LifecyclePauseOrDisposeEffectResult, so any other non-null T throws here.
             Lifecycle.Event.ON_PAUSE -> {
                 (holder.element as LifecyclePauseOrDisposeEffectResult?)?.runPauseOrOnDisposeEffect()
                 // Cleared so a later pause cannot dispose it twice.

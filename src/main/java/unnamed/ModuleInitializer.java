@@ -204,7 +204,7 @@ public final class ModuleInitializer implements Function1 {
                     Kind kind2 = Kind.Singleton;
                     List emptyList2 = CollectionsKt.emptyList();
                     // AuthStore is a Singleton and goes straight to registerEntry through
-                    // SingleProviderWrapper. It is not routed through registerFactory, and no
+                    // SingleInstanceFactory. It is not routed through registerFactory, and no
                     // second type is paired with it.
                     BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(AuthStore.class), null, factory, kind2, emptyList2);
                     org.koin.core.instance.SingleInstanceFactory providerWrapper = new org.koin.core.instance.SingleInstanceFactory<>(definition2);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.android.style.TypefaceSpan;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
@@ -232,7 +231,7 @@ public final class ScreenContentLambda12 implements Function3 {
                 }
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted right at start or end
                 // is not covered by this typeface.
-                spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
+                spannable.setSpan(new FontTypefaceSpan(typeface), start, end, 33);
                 return Unit.INSTANCE;
             default:
                 XtraMembershipFragment membershipFragment = (XtraMembershipFragment) first;

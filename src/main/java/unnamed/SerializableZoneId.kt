@@ -33,7 +33,7 @@ public open class SerializableZoneId(public val zoneId: ZoneId) {
                 val id = ZoneId.of(if (s == "z") "Z" else s)
                 return fromZoneId(id)
             } catch (e: Exception) {
-                // Only DateTimeException becomes InvalidZoneException; other failures are rethrown
+                // Only DateTimeException becomes IllegalTimeZoneException; other failures are rethrown
                 // unchanged.
                 if (e is DateTimeException) throw IllegalTimeZoneException(e)
                 throw e

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.TimeoutCancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Delay;
@@ -9,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import java.lang.Runnable;
 
 /**
- * When run, cancels the wrapped coroutine with a TimeoutCancellationException whose message includes
+ * When run, cancels the wrapped coroutine with a CoroutineTimeoutException whose message includes
  * timeMillis.
  */
 public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T> implements Runnable {
@@ -46,6 +45,6 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
         } else {
             message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");
         }
-        cancelCoroutine(new TimeoutCancellationException(message, this));
+        cancelCoroutine(new CoroutineTimeoutException(this, message));
     }
 }
