@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
-import com.bumptech.glide.util.Util;
 
 /**
  * Base for bitmap transforms: subclasses implement transformBitmap, while this class resolves the
@@ -15,7 +14,7 @@ public abstract class BitmapTransformation implements ImageTransformer<Bitmap> {
     @NonNull
     public final Resource2<Bitmap> transform(@NonNull Context context, @NonNull Resource2<Bitmap> resource, int i, int i2) {
         // Width and height must pass isValidDimensions; anything else reaches the error below.
-        if (Util.isValidDimensions(i, i2)) {
+        if (ImageUtil.isValidDimensions(i, i2)) {
             BitmapPool3 bitmapPool3 = com.bumptech.glide.a.b(context).a_4;
             Bitmap bitmap = resource.get();
             // Target.SIZE_ORIGINAL keeps the bitmap's own dimension

@@ -12,6 +12,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.KeyframesSpec
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
@@ -359,24 +360,27 @@ class CaseDispatcher(
         // Total length is 6000 ms, split into four 1500 ms quarters. Each quarter is a 300 ms turn
         // and a 1200 ms hold: 0→300 turns to 90°, 300→1500 holds, 1500→1800 turns to 180°, and so
         // on up to 360° at 4800, held to 6000.
-        val builder: KeyframeTimeline.Builder = value as KeyframeTimeline.Builder
+        @Suppress("UNCHECKED_CAST")
+        val builder = value as KeyframesSpec.KeyframesSpecConfig<Float>
         builder.durationMillis = 6000
         val quarterTurn: Float = 90.0f
-        // Only this first keyframe sets an easing. The keyframes after it keep the builder's
-        // default.
-        builder.at(300, quarterTurn).easing = Easings.standard
-        // Repeats the previous angle so the value stays still between the two times. Dropping a
-        // hold keyframe turns the pause into a slow rotation.
-        builder.at(1500, quarterTurn)
-        val halfTurn: Float = 180.0f
-        builder.at(1800, halfTurn)
-        builder.at(3000, halfTurn)
-        val threeQuarterTurn: Float = 270.0f
-        builder.at(3300, threeQuarterTurn)
-        builder.at(4500, threeQuarterTurn)
-        val fullTurn: Float = 360.0f
-        builder.at(4800, fullTurn)
-        builder.at(6000, fullTurn)
+        with(builder) {
+            // Only this first keyframe sets an easing. The keyframes after it keep the builder's
+            // default.
+            quarterTurn at 300 using Easings.standard
+            // Repeats the previous angle so the value stays still between the two times. Dropping a
+            // hold keyframe turns the pause into a slow rotation.
+            quarterTurn at 1500
+            val halfTurn: Float = 180.0f
+            halfTurn at 1800
+            halfTurn at 3000
+            val threeQuarterTurn: Float = 270.0f
+            threeQuarterTurn at 3300
+            threeQuarterTurn at 4500
+            val fullTurn: Float = 360.0f
+            fullTurn at 4800
+            fullTurn at 6000
+        }
     }
 
     // FormState → copy with the trailing flag cleared

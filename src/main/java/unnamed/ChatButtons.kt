@@ -9,6 +9,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 
 object ChatButtons {
     @JvmStatic
@@ -23,9 +24,8 @@ object ChatButtons {
             label = "alphaAnimation"
         )
         val shape = DpFactory.circle
-        val shadowed = ShadowModifiers.shadow(
-            Modifier.size(Dp(56.0f)),
-            4.0f,
+        val shadowed = Modifier.size(Dp(56.0f)).shadow(
+            Dp(4.0f),
             shape,
             ambientColor = ColorValue.withAlpha(0.3f, ColorValue.black),
             spotColor = ColorValue.withAlpha(0.3f, ColorValue.black)

@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material3.SheetState
 
 internal class OrderCancellationSheetEffects(
     private val viewModel: OrderCancellationViewModel,
-    private val sheetState: BottomSheetState,
+    private val sheetState: SheetState,
     private val onOrderCancel: (orderId: Long) -> Unit,
     private val onDismiss: () -> Unit,
 ) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.Modifier
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
@@ -32,7 +33,7 @@ object OrderCancellationSheetKt {
         val parameters = remember(j) { LongValueInvoker(j) as () -> ParametersHolder }
         val viewModel: OrderCancellationViewModel = koinViewModel(parameters = parameters)
         val uiState = viewModel.state.collectAsState().value.uiData as OrderCancellationUiState
-        val bottomSheetState = BottomSheetStates.remember(false, null, currentComposer, 0, 2)
+        val bottomSheetState = rememberModalBottomSheetState(false)
         // The effects restart when the view model or sheet state changes, or either callback
         // changes.
         val effects = remember(viewModel, bottomSheetState, function12, function0) {

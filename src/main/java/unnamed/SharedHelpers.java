@@ -34,11 +34,10 @@ public final class SharedHelpers implements ResultEmitter.Listener, EventSource.
 
    @Override
    public StreamExtractor[] createExtractors() {
-      // 19 gets a dedicated extractor; every other variant gets a DefaultExtractor.
+      // Every variant gets a DefaultExtractor.
       switch (this.ErrorReporter) {
-         case 19:
-            return new StreamExtractor[]{new HeaderExtractor(ExtractorFlags.Defaults.DEFAULT, 16)};
-         // 21 (media3 OggExtractor.FACTORY's lambda, built by no file) was removed and falls here.
+         // 19 (media3 Mp4Extractor.FACTORY's lambda) and 21 (media3 OggExtractor.FACTORY's lambda),
+         // built by no file, were removed and fall here.
          default:
             return new StreamExtractor[]{new DefaultExtractor()};
       }
