@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class ChainedStep implements RequestInterceptor {
       ActionDispatcher2.requireNonNulls(action, context, interceptCount);
       if (this.parallel) {
          LambdaDispatcher5 lambda = new LambdaDispatcher5(this, action, interceptCount, 3);
-         EmptyContext emptyContext = EmptyContext.INSTANCE;
+         Map emptyContext = MapsKt.emptyMap();
          emptyContext.getClass();
          return context.runTransaction(emptyContext, lambda);
       } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerAbiStability;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
@@ -25,7 +26,7 @@ public final class ClassInfo implements DescribedSource {
         throw null;
     }
 
-    public ClassInfo(@NotNull BinaryClass binaryClass, @NotNull ProtoBuf.Package packageProto, @NotNull StringListSet strings, boolean z, @NotNull SourceKind sourceKind) {
+    public ClassInfo(@NotNull BinaryClass binaryClass, @NotNull ProtoBuf.Package packageProto, @NotNull StringListSet strings, boolean z, @NotNull DeserializedContainerAbiStability sourceKind) {
         InternalClassName className = new InternalClassName(InternalClassName.internalNameOf(binaryClass.getClassId()));
         ClassHeader header = binaryClass.getClassHeader();
         String str = header.multifileClassName;

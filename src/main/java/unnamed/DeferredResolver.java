@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.maps.android.compose.CameraPositionState;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -20,6 +21,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
@@ -91,8 +93,8 @@ public final class DeferredResolver implements Function0 {
                 // sets it up before it is returned.
                 LatLng latLng = new LatLng(0.0, 0.0);
                 CameraPosition position = new CameraPosition(latLng, 0.0f, 0.0f, 0.0f);
-                CameraState cameraState = new CameraState(position);
-                ((CameraStateBlock) obj).invoke(cameraState);
+                CameraPositionState cameraState = CameraPositionState.Companion.invoke(position);
+                ((Function1) obj).invoke(cameraState);
                 return cameraState;
             default:
                 ReflectedParameter parameter = (ReflectedParameter) obj;

@@ -2,6 +2,7 @@ package unnamed
 import io.ktor.http.HttpMethod
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 
 internal suspend fun KtorNetwork.fetchReusableBagsStatus(url: String): Result4<HttpResponse> {
     val client = network.client()

@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import io.ktor.client.HttpClientConfig;
 import org.koin.core.parameter.ParametersHolder;
@@ -95,8 +97,8 @@ public final class ServiceFactories implements Function2 {
                     HttpClientConfig config = new HttpClientConfig<>();
                     config.setExpectSuccess(false);
                     config.setFollowRedirects(true);
-                    config.install(JsonPlugin.KEY, new PluginSetup(6));
-                    config.install(TimeoutPlugin.KEY, new PluginOptions(11));
+                    config.install(ContentNegotiationKt.getContentNegotiation(), new PluginSetup(6));
+                    config.install(HttpTimeoutKt.getHttpTimeout(), new PluginOptions(11));
                     NetworkClient client = new NetworkClient(engine, config);
                     client.closeEngine = false;
                     return new ApiGateway(client);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,8 +38,8 @@ public final class TextFieldStyles {
         TextDecorationStyle fontStyle = textFieldTypographyCopy$default.textDecoration;
         // Closes the group opened before the typography lookup.
         composer.endReplaceGroup();
-        ThemeLayoutDirection layoutDirection = (ThemeLayoutDirection) composer.consume(ThemeLocals.LocalLayoutDirection);
-        ThemeDensity density = (ThemeDensity) composer.consume(ThemeLocals.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ThemeLocals.LocalLayoutDirection);
+        Density density = (Density) composer.consume(ThemeLocals.LocalDensity);
         StringListener stringListener = (StringListener) composer.consume(StringListenerLocals.LocalStringListener);
         composer.startReplaceGroup(-1633490746);
         // The style provider is remembered across recompositions and rebuilt only when density or

@@ -1,4 +1,7 @@
 package unnamed;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpStatement;
 import io.ktor.http.HttpMethod;
 
 import android.content.Context;
@@ -36,11 +39,11 @@ public final class ValueDispatcher implements MessageSource.MessageListener, Res
         this.kind = 8;
     }
 
-    public static HttpCall createPair(CallRequestBuilder builder, HttpMethod eventSource, CallRequestBuilder requestBuilder, HttpClient2 client) {
-        builder.attach(eventSource);
+    public static HttpStatement createPair(HttpRequestBuilder builder, HttpMethod eventSource, HttpRequestBuilder requestBuilder, HttpClient client) {
+        builder.setMethod(eventSource);
         // The call is built from requestBuilder, not from builder; builder only receives the event
         // source.
-        return new HttpCall(requestBuilder, client);
+        return new HttpStatement(requestBuilder, client);
     }
 
     public static BlendMode differenceMode() {
