@@ -42,7 +42,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
             DispatchAdapter.emitNew(kClass, javaType, requestBuilder)
         }
         val statement = ValueDispatcher.createPair(requestBuilder, HttpMethod.Post, requestBuilder, httpClient)
-        val responseCall = (statement.execute() as NetworkResponse).bodyReader()
+        val responseCall = statement.execute().call
         val kClass = FilterResponseDto::class
         val responseType = try {
             typeOf<FilterResponseDto>()

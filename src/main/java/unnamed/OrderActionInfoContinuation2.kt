@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
+import io.ktor.client.call.HttpClientCall
 
 class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
     suspend fun invoke(): Result4<ActionInfoDto>? {
@@ -20,13 +21,13 @@ class OrderActionInfoContinuation2(private val network: KtorNetwork, private val
         ViewUtils.addParameter(builder, "action", json.encode(Action.Companion.serializer(), action).removeSurrounding("\""))
         val statement = ValueDispatcher.createPair(builder, HttpMethod.Get, builder, client)
         val response = statement.execute()
-        val call: HttpBodyReader = response.bodyReader()
+        val call: HttpClientCall = response.call
         val kotlinClass = Reflection.getOrCreateKotlinClass(ActionInfoDto::class.java)
         // If the Java type lookup fails, it becomes null and the type info is built from the
         // Kotlin class alone.
         val javaType = try { Reflection.typeOf(ActionInfoDto::class.java) } catch (e: Throwable) { null }
         val typeInfo = TypeInfo(kotlinClass, javaType)
-        val body = call.read(typeInfo)
+        val body = call.bodyNullable(typeInfo)
         // Only a non-null body becomes Success. Failures from execute or read are thrown, not
         // wrapped in Result4.Error.
         if (body != null) {
