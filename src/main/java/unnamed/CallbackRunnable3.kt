@@ -1,15 +1,11 @@
 package unnamed
 
-import android.os.Bundle
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.fentavio.storyly.data.managers.product.STRProductItem
 import com.appsflyer.internal.AFj1rSDK
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.appcheck.AppCheckTokenResult
 import com.google.firebase.database.android.AndroidAppCheckTokenProvider
 import com.google.firebase.database.core.TokenProvider
-import com.google.firebase.messaging.ImageDownload
 import com.google.firebase.perf.session.gauges.CpuGaugeCollector
 import com.google.firebase.perf.util.Timer
 import com.google.firebase.remoteconfig.ConfigUpdate
@@ -25,7 +21,7 @@ class CallbackRunnable3(
     val argument: Any?
 ) : Runnable {
     override fun run() {
-        // kind picks the branch, and any value outside 0..8 falls to the last one. Each branch
+        // kind picks the branch; 3, 4 and any value outside 0..8 fall to the last one. Each branch
         // casts target and argument to fixed types, so a mismatched pair throws ClassCastException
         // when run.
         when (kind) {
@@ -43,16 +39,6 @@ class CallbackRunnable3(
                 val self = target as CpuGaugeCollector
                 val responseTimer = argument as Timer
                 CpuGaugeCollector.b(self, responseTimer)
-            }
-            3 -> {
-                val self = target as Fragment
-                val searchScope = argument as Bundle
-                Fragment.w(self, searchScope)
-            }
-            4 -> {
-                val self = target as ImageDownload
-                val task = argument as TaskCompletionSource<*>
-                ImageDownload.a(self, task)
             }
             5 -> {
                 val scope = target as ChannelOwner
@@ -96,6 +82,8 @@ class CallbackRunnable3(
                     ClickListener2.showWishlistIcon(listener, listener.context, wishlistIcon, wishlistDrawable)
                 }
             }
+            // 3 (an AndroidX Fragment (Fragment, Bundle) lambda) and 4 (firebase-messaging
+            // ImageDownload's start lambda), built by no file, were removed and fall here.
             else -> {
                 val outside = target as AFj1rSDK
                 val callbackRunnable = argument as Runnable

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.navigation.NavArgsLazy;
 import androidx.compose.ui.text.TextRangeKt;
 import io.ktor.http.ContentType;
+import io.ktor.http.HttpHeaders;
 import kotlin.jvm.internal.Reflection;
 
 import android.app.ActivityManager;
@@ -171,7 +172,7 @@ public final class DispatchingFunction4 implements Function0 {
             }
             case 14: {
                 HeaderValues headers = ((MultipartPart) target).headers;
-                List<String> headerNames = HttpHeaderNames.HEADER_NAMES;
+                List<String> headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 String header2 = headers.get("Content-Type");
                 if (header2 != null) {
                     ContentType defaultType = ContentType.Companion.getAny();
