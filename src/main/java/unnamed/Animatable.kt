@@ -1,14 +1,7 @@
 package unnamed
-import androidx.compose.animation.core.AnimationVector3D
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.TargetBasedAnimation
 
 import androidx.compose.runtime.mutableStateOf
 import kotlin.ranges.coerceIn
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.foundation.MutatorMutex
 
 public class Animatable<T, V : AnimationVector>(
     initialValue: T,
@@ -27,9 +20,9 @@ public class Animatable<T, V : AnimationVector>(
     // Default bounds picked by the dimension of the velocity vector
     @Suppress("UNCHECKED_CAST")
     private val defaultLowerBound: V = when (internalState.velocityVector) {
-        is AnimationVector1D -> VectorBounds.lowerBound1D
+        is Vector1D -> VectorBounds.lowerBound1D
         is Vector2D -> VectorBounds.lowerBound2D
-        is AnimationVector3D -> VectorBounds.lowerBound3D
+        is Vector3D -> VectorBounds.lowerBound3D
         else -> VectorBounds.lowerBound4D
     } as V
 
@@ -39,9 +32,9 @@ public class Animatable<T, V : AnimationVector>(
      */
     @Suppress("UNCHECKED_CAST")
     private val defaultUpperBound: V = when (internalState.velocityVector) {
-        is AnimationVector1D -> VectorBounds.upperBound1D
+        is Vector1D -> VectorBounds.upperBound1D
         is Vector2D -> VectorBounds.upperBound2D
-        is AnimationVector3D -> VectorBounds.upperBound3D
+        is Vector3D -> VectorBounds.upperBound3D
         else -> VectorBounds.upperBound4D
     } as V
 
@@ -100,7 +93,7 @@ public class Animatable<T, V : AnimationVector>(
     ): Any? {
         // The velocity is converted to T and back to a vector before the animation is built.
         val initialVelocity = converter.convertFromVector(internalState.velocityVector)
-        val animation = TargetBasedAnimation(
+        val animation = TargetAnimation(
             animationSpec,
             converter,
             getValue(),

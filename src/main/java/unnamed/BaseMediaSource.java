@@ -6,8 +6,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.media3.common.Timeline;
-import androidx.media3.datasource.TransferListener;
 
 /**
  * A source shared by several callers. The first prepare starts it, and the last release tears it
@@ -36,7 +34,7 @@ public abstract class BaseMediaSource implements MediaSource {
 
     public void onDisabled() {}
 
-    public abstract void prepareSourceInternal(TransferListener mediaTransferListener);
+    public abstract void prepareSourceInternal(MediaTransferListener mediaTransferListener);
 
     /**
      * Kept so that callers preparing later get the timeline at once. Callers must not prepare or
@@ -57,7 +55,7 @@ public abstract class BaseMediaSource implements MediaSource {
         Looper looper = Looper.myLooper();
         Looper looper2 = this.looper;
         // Every caller must use the same Looper as the first prepare.
-        com.google.common.base.Preconditions.checkArgument(looper2 == null || looper2 == looper);
+        Preconditions2.checkArgument(looper2 == null || looper2 == looper);
         this.playerId = playerId;
         this.timelineSource = timelineSource;
         // Read before this caller is added, so only an existing timeline is replayed.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,18 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Both resume forms accept a null onCancellation. invokeOnCancellation needs a non-null handler.
  */
 public interface CancellableContinuation<T> extends Continuation<T> {
     @Nullable
-    AngleWrapper tryResume(Object value, @Nullable Function3 onCancellation);
+    AngleWrapper tryResume(Object value, @Nullable TriFunction onCancellation);
 
-    <R extends T> void tryResumeWithHandler(R value, @Nullable Function3<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
+    <R extends T> void tryResumeWithHandler(R value, @Nullable TriFunction<? super Throwable, ? super R, ? super CoroutineContext, Unit> onCancellation);
 
-    void dispatchResume(@NotNull CoroutineDispatcher coroutineDispatcher, T value);
+    void dispatchResume(@NotNull CoroutineContextHolder coroutineDispatcher, T value);
 
     @ResumeApiMarker
     void resume(T value, @Nullable Function1<? super Throwable, Unit> onCancellation);

@@ -2,9 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import java.time.temporal.ValueRange;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class CoerceInLambda implements Function1 {
     public final float value;
@@ -18,9 +15,9 @@ public final class CoerceInLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ValueRange valueRange = this.range;
-        // Reports progress-bar semantics. The value first passes through kotlin.ranges.RangesKt.f with
+        // Reports progress-bar semantics. The value first passes through kotlin.ranges.f.f with
         // the same range that is attached to the info.
-        SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) obj, new ProgressBarRangeInfo(((Number) kotlin.ranges.RangesKt.coerceIn(this.value, valueRange)).floatValue(), valueRange));
+        BuilderExtensions.n((ContentBuilder2) obj, new ProgressBarRangeInfo(((Number) kotlin.ranges.f.f(this.value, valueRange)).floatValue(), valueRange));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DisposeOnCompletion
-import kotlinx.coroutines.TimeoutCancellationException
 
 internal fun <U, T: U> runWithTimeout(coroutine: TimeoutCoroutine<U, T>, block: suspend CoroutineScope.() -> T): Any? {
     val delay = coroutine.uCont.context.delay

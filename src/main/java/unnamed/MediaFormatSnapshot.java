@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.Objects;
 import androidx.media3.common.Timeline;

@@ -3,12 +3,6 @@ package unnamed;
 import android.os.Handler;
 
 import java.io.IOException;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Timeline;
-import androidx.media3.datasource.TransferListener;
-import androidx.media3.exoplayer.analytics.PlayerId;
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
-import androidx.media3.exoplayer.upstream.Allocator;
 
 /**
  * Provides media for playback: exposes its media item and timeline, creates and releases

@@ -20,8 +20,8 @@ public final class SeekTolerance {
     * Negative values fail checkArgument.
     */
    public SeekTolerance(long offsetBeforeMs, long offsetAfterMs) {
-      com.google.common.base.Preconditions.checkArgument(offsetBeforeMs >= 0L);
-      com.google.common.base.Preconditions.checkArgument(offsetAfterMs >= 0L);
+      Preconditions2.checkArgument(offsetBeforeMs >= 0L);
+      Preconditions2.checkArgument(offsetAfterMs >= 0L);
       this.offsetBefore = offsetBeforeMs;
       this.offsetAfter = offsetAfterMs;
    }

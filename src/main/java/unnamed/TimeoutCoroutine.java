@@ -1,15 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.TimeoutCancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Delay;
-import kotlin.time.DurationUnit;
 
 import org.jetbrains.annotations.NotNull;
-import java.lang.Runnable;
 
 /**
- * When run, cancels the wrapped coroutine with a TimeoutCancellationException whose message includes
+ * When run, cancels the wrapped coroutine with a CoroutineTimeoutException whose message includes
  * timeMillis.
  */
 public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T> implements Runnable {
@@ -30,15 +26,15 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
 
     @Override
     public final void run() {
-        Delay contextElement2 = CoroutineDelayKt.getDelay(getContext());
+        ContextElement2 contextElement2 = CoroutineDelayKt.getDelay(getContext());
         DelayContext delayContext = contextElement2 instanceof DelayContext ? (DelayContext) contextElement2 : null;
         long timeMillis = this.timeMillis;
         String message;
         // A timeout message from the context's DelayContext wins if non-null. Otherwise, or with
         // no DelayContext, 500 gives "Timed out waiting for 500 ms".
         if (delayContext != null) {
-            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
-            kotlin.time.DurationKt.h(timeMillis, DurationUnit.MILLISECONDS);
+            kotlin.time.b.a companion = kotlin.time.b.b;
+            kotlin.time.c.h(timeMillis, DurationUnitKind.MILLISECONDS);
             message = delayContext.timeoutMessage();
             if (message == null) {
                 message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");
@@ -46,6 +42,6 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
         } else {
             message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");
         }
-        cancelCoroutine(new TimeoutCancellationException(message, this));
+        cancelCoroutine(new CoroutineTimeoutException(this, message));
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.source.SampleStream;
-import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
-
 import java.io.IOException;
 
 public interface TrackSource2 extends PlaybackClock2 {
@@ -25,7 +22,7 @@ public interface TrackSource2 extends PlaybackClock2 {
 
     long readPosition();
 
-    long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
+    long selectTracks(TrackSelectionItem[] selections, boolean[] mayRetainStreamFlags, MediaSampleStream[] streams, boolean[] streamResetFlags, long positionUs);
 
     /**
      * The default does nothing, so implementers need not override it.
