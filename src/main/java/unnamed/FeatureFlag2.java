@@ -5,15 +5,13 @@ import android.os.Build;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import androidx.webkit.internal.ConditionallySupportedFeature;
-
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * A feature counts as supported when the running SDK provides it or when the WebView provider
  * lists its feature key.
  */
-public abstract class FeatureFlag2 implements ConditionallySupportedFeature {
+public abstract class FeatureFlag2 implements ConditionalFeature {
     public final String featureKey;
     public final String name;
 
@@ -25,7 +23,7 @@ public abstract class FeatureFlag2 implements ConditionallySupportedFeature {
     }
 
     @Override
-    public final String getPublicFeatureName() { return name; }
+    public final String getName() { return name; }
 
     public abstract boolean supportsSdk();
     /**

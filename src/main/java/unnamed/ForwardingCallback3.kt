@@ -1,4 +1,5 @@
 package unnamed
+import com.google.android.datatransport.cct.internal.LogResponse
 
 import androidx.compose.runtime.State
 

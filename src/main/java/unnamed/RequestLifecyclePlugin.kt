@@ -5,7 +5,6 @@ import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.util.logging.KtorSimpleLogger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import io.ktor.client.plugins.SetupRequestContext
 
 private val LOGGER = KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle")
 

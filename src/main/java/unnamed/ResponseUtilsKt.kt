@@ -1,17 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import io.ktor.http.HttpProtocolVersion
-import okhttp3.Headers
-import io.ktor.client.HttpClient
-import io.ktor.util.date.GMTDate
 
 /**
  * Serves a stored snapshot as a response; the snapshot bytes go to FakeHttpCall separately.
  */
 fun executeWithFakeResponse(
     snapshot: ResponseSnapshot,
-    client: HttpClient,
+    client: HttpClient2,
     requestData: RequestData,
     context: CoroutineContext
 ): HttpResponse {
@@ -22,11 +18,11 @@ fun executeWithFakeResponse(
             throw IllegalStateException("This is a fake response")
         }
 
-        override fun requestTime(): GMTDate {
+        override fun requestTime(): GmtDate {
             return snapshot.requestTime
         }
 
-        override fun responseTime(): GMTDate {
+        override fun responseTime(): GmtDate {
             return snapshot.responseTime
         }
 

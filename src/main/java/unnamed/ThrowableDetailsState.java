@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
-
 import org.jetbrains.annotations.NotNull;
 
 public final class ThrowableDetailsState extends PaymentScreenState {
 
     @NotNull
-    public final LiveData throwableState;
+    public final qge throwableState;
 
     public ThrowableDetailsState(long throwableId) {
         ThrowableRepository repo = CheckoutComposeUtils.cachedState;
@@ -18,6 +15,6 @@ public final class ThrowableDetailsState extends PaymentScreenState {
             ProfileHelpers.failWith("You can't access the throwable repository if you don't initialize it!");
             throw null;
         }
-        throwableState = Transformations.distinctUntilChanged(repo.database.throwableDao().getById(throwableId));
+        throwableState = AppHelpers2.createMappedLiveData(repo.database.throwableDao().getById(throwableId), null, 3);
     }
 }

@@ -13,13 +13,13 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 public final class WebViewProviderLoader {
     /**
      * Builds the support-library factory from the WebView provider's class loader. On SDK 28+ the
-     * loader comes from WebView.getWebViewClassLoader. Below that, it is taken from the object returned by
+     * loader comes from ClassLoaderProvider. Below that, it is taken from the object returned by
      * WebView's non-public static getFactory.
      */
     public static InvocationHandler createFactoryHandler() throws IllegalAccessException, InvocationTargetException, ClassNotFoundException, NoSuchMethodException {
         final ClassLoader targetClassLoader;
         if (Build.VERSION.SDK_INT >= 28) {
-            targetClassLoader = WebView.getWebViewClassLoader();
+            targetClassLoader = ClassLoaderProvider.getWebViewClassLoader();
         } else {
             try {
                 final Method getFactoryMethod = WebView.class.getDeclaredMethod("getFactory");
