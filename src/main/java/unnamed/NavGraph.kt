@@ -3,9 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.util.AttributeSet
-import androidx.navigation.NavDeepLinkRequest
-import androidx.navigation.NavDestination
-import cz.ixlatia.app.R
 
 /**
  * `NavGraph` represents a collection of navigation destinations.

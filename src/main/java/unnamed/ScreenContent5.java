@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavGraph;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.ui.text.UrlAnnotation;
-import androidx.compose.ui.text.LinkAnnotation;
 
 import android.text.style.URLSpan;
 
 import java.util.WeakHashMap;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Caches spans by link tag or by annotated range. Weak keys let an entry go once nothing else
@@ -16,13 +13,13 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class UrlSpanCache {
     
     @NotNull
-    public final WeakHashMap<UrlAnnotation, URLSpan> spansByLink;
+    public final WeakHashMap<UrlTag, URLSpan> spansByLink;
     
     @NotNull
-    public final WeakHashMap<AnnotatedString.Range<LinkAnnotation.Url>, URLSpan> spansByTile;
+    public final WeakHashMap<AnnotatedString.Range<LinkTarget.Url>, URLSpan> spansByTile;
     
     @NotNull
-    public final WeakHashMap<AnnotatedString.Range<LinkAnnotation>, LinkClickSpan> iconsByTile;
+    public final WeakHashMap<AnnotatedString.Range<LinkTarget>, LinkClickSpan> iconsByTile;
     
     public UrlSpanCache() {
         super();
