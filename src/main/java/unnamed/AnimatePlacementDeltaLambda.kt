@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.animation.core.AnimationSpec
 
 class AnimatePlacementDeltaLambda(
     private val layoutItemAnimation: LazyLayoutItemAnimation,
