@@ -3,32 +3,20 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.material3.SegmentedButtonColors
-import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
-import androidx.compose.material3.Surface
-import androidx.compose.ui.graphics.Shape
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
  * not the border.
  */
 @Composable()
-public fun SingleChoiceSegmentedButtonRowScope.SegmentButton(
+public fun SegmentRowScope.SegmentButton(
   selected: Boolean,
   onClick: () -> Unit,
-  shape: Shape,
-  modifier: Modifier,
+  shape: SegmentShape,
+  modifier: UiModifier,
   enabled: Boolean = true,
-  colors: SegmentedButtonColors,
-  border: BorderStroke =
+  colors: SegmentColors,
+  border: BorderLine =
     borderLine(
       SegmentDefaults.borderWidth,
       if (selected) {
@@ -78,11 +66,11 @@ public fun SingleChoiceSegmentedButtonRowScope.SegmentButton(
   // Every segment gets weight 1, so segments share the row width equally, each still at least the
   // token minimum size.
   val surfaceModifier =
-    modifier.weight(1.0f, true)
+    weight(1.0f, modifier, true)
       .layoutWith(MeasureBlock(2, interactionCount, selected))
       .minimumSize(SegmentTokens.minWidth, SegmentTokens.minHeight)
 
-  Surface(
+  SelectableSurface(
     selected = selected,
     onClick = onClick,
     modifier = surfaceModifier.withSemantics(false, remember { SemanticsBlock(10) }),
@@ -103,13 +91,13 @@ fun SegmentContent(
   contentPadding: InsetValues,
 ) {
   BoxLayout(
-    modifier = Modifier.padding(contentPadding),
-    contentAlignment = Alignment.Center,
+    modifier = UiModifier.padding(contentPadding),
+    contentAlignment = Alignments.center,
     propagateMinConstraints = false,
   ) {
     val textStyle = textStyleFor(TypeTokens.buttonLabel)
     val animationSpec = motionSpecFor(MotionToken.FastSpatial)
-    ProvideTextStyle(textStyle) { IconLabelContent(icon, label, animationSpec) }
+    ProvideStyle(textStyle) { IconLabelContent(icon, label, animationSpec) }
   }
 }
 
@@ -119,19 +107,19 @@ fun SegmentContent(
  */
 @Composable()
 fun SegmentRow(
-  modifier: Modifier,
+  modifier: UiModifier,
   space: Float = SegmentDefaults.borderWidth,
-  content: @Composable() SingleChoiceSegmentedButtonRowScope.() -> Unit,
+  content: @Composable() SegmentRowScope.() -> Unit,
 ) {
   // Negative spacing lets the borders of neighbouring segments overlap
-  Row(
+  HorizontalLayout(
     modifier =
       modifier
         .withSemantics(false, GroupSemanticsBlock(5))
         .minimumSize(minHeight = 40.0f)
-        .intrinsicSize(IntrinsicSize.Min),
-    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(-space)),
-    verticalAlignment = Alignment.CenterVertically,
+        .intrinsicSize(IntrinsicMode.Min),
+    horizontalArrangement = Arrangements.Spaced(-space, true, AlignmentBlock(4)),
+    verticalAlignment = Alignments.centerVertically,
   ) {
     // Created once per row composition, so every segment sees the same scope.
     val scope = remember { SegmentRowScopeImpl(0) }
