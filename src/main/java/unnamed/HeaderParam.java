@@ -45,6 +45,6 @@ public final class HeaderParam {
    @NotNull
    public final String toString() {
       StringBuilder builder = new StringBuilder("HeaderValueParam(name=").append(name).append(", value=");
-      return builder.append(value).append(", escapeValue=false)").toString();
+      return BuilderUtils.appendAndBuild(value, ", escapeValue=false)", builder);
    }
 }

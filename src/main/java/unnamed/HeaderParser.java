@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueParam;
 import kotlin.LazyThreadSafetyMode;
 
 public final class HeaderParser {
@@ -149,13 +150,13 @@ public final class HeaderParser {
         return CollectionsKt.emptyList();
     }
 
-    public static final void addParam(Lazy<? extends ArrayList<HeaderParam>> params, String str, int start, int end,
+    public static final void addParam(Lazy<? extends ArrayList<HeaderValueParam>> params, String str, int start, int end,
             String value) {
         // A name that is empty after slicing is dropped, so "a; ;" adds no params.
         String name = StringsKt.trim(str.substring(start, end)).toString();
         if (name.length() == 0) {
             return;
         }
-        params.getValue().add(new HeaderParam(name, value));
+        params.getValue().add(new HeaderValueParam(name, value));
     }
 }

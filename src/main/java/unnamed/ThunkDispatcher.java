@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.CacheControl;
 import io.ktor.http.ContentDisposition;
 import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueParam;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
@@ -294,7 +295,7 @@ public final class ThunkDispatcher implements Function0 {
                     ContentDisposition.Companion flags = ContentDisposition.Companion;
                     HeaderValue headerValue = (HeaderValue) CollectionsKt.last(HeaderParser.parseHeaderValue(disposition));
                     String name = headerValue.getValue();
-                    List<HeaderParam> params = headerValue.getParams();
+                    List<HeaderValueParam> params = headerValue.getParams();
                     result = new ContentDisposition(name, params);
                 }
 
