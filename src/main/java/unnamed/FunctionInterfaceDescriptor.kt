@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassScope
 import kotlin.reflect.jvm.internal.impl.types.AbstractClassTypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker
@@ -10,8 +9,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager
-import com.fasterxml.jackson.databind.type.SimpleType
-import com.fasterxml.jackson.databind.util.Annotations
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 
 // Synthetic interface descriptor for a function type of the given arity.
 class FunctionInterfaceDescriptor(
@@ -33,7 +32,7 @@ class FunctionInterfaceDescriptor(
      * parameters is a getter, read after construction.
      */
     override val typeConstructor: TypeConstructor = FunctionTypeConstructor()
-    val memberScope: FunctionClassScope = FunctionClassScope(storageManager, this)
+    val memberScope: FunctionMemberScope = FunctionMemberScope(storageManager, this)
 
     // Value parameters P1..Pn are contravariant, the return type R is covariant
     override val declaredTypeParameters: List<TypeParameterDescriptor> = (1..arity)
