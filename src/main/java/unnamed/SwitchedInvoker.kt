@@ -1,6 +1,5 @@
 package unnamed
 import coil.disk.DiskCache
-import okio.Path.Companion.toOkioPath
 
 import android.app.RemoteAction
 import android.os.Build
@@ -89,7 +88,7 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
                     val cacheDir = context.cacheDir ?: throw IllegalStateException("cacheDir == null")
                     cacheDir.mkdirs()
                     val file = imageCacheDirectory(cacheDir)
-                    builder.directory(file.toOkioPath())
+                    builder.directory(file)
                     cache = builder.build()
                     ImageDiskCacheHolder.instance = cache
                 }
