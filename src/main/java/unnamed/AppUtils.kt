@@ -259,7 +259,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         @JvmStatic
         fun ComponentCallbacks.getKoinInstance(): Koin {
-            // A callback that is itself a KoinProvider supplies its own instance. Otherwise the
+            // A callback that is itself a KoinComponent supplies its own instance. Otherwise the
             // global context must already be started, or this fails.
             if (this is KoinComponent) {
                 return this.getKoin()
