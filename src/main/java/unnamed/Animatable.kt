@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.animation.core.AnimationVector3D
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TargetBasedAnimation
 
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +29,7 @@ public class Animatable<T, V : AnimationVector>(
     @Suppress("UNCHECKED_CAST")
     private val defaultLowerBound: V = when (internalState.velocityVector) {
         is AnimationVector1D -> VectorBounds.lowerBound1D
-        is Vector2D -> VectorBounds.lowerBound2D
+        is AnimationVector2D -> VectorBounds.lowerBound2D
         is AnimationVector3D -> VectorBounds.lowerBound3D
         else -> VectorBounds.lowerBound4D
     } as V
@@ -40,7 +41,7 @@ public class Animatable<T, V : AnimationVector>(
     @Suppress("UNCHECKED_CAST")
     private val defaultUpperBound: V = when (internalState.velocityVector) {
         is AnimationVector1D -> VectorBounds.upperBound1D
-        is Vector2D -> VectorBounds.upperBound2D
+        is AnimationVector2D -> VectorBounds.upperBound2D
         is AnimationVector3D -> VectorBounds.upperBound3D
         else -> VectorBounds.upperBound4D
     } as V
