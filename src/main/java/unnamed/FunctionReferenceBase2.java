@@ -13,7 +13,7 @@ public class FunctionReferenceBase2 extends FunctionReferenceBase {
     }
 
     /**
-     * The owner must be a JavaClassOwner or the cast throws. Flags are 0 for a KClass owner and
+     * The owner must be a ClassBasedDeclarationContainer or the cast throws. Flags are 0 for a KClass owner and
      * 1 otherwise.
      */
     public FunctionReferenceBase2(int arity, DeclarationOwner owner, String func, String sig) {
