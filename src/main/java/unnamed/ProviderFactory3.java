@@ -95,7 +95,7 @@ public final class ProviderFactory3 implements Function0 {
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
-                        SetsKt.setOf("ar"),
+                        SetsKt.setOf(new LanguageQualifier("ar")),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-ar/strings.commonMain.cvr",
                         2720L,
                         148L
