@@ -3,7 +3,6 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.List;
-import androidx.lifecycle.Observer;
 
 public interface ItemLoader {
     public static final MiscHelper DEFAULT = new MiscHelper(18);

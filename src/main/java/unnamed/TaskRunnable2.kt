@@ -60,7 +60,7 @@ class TaskRunnable2(
             3 -> {
                 val extractorOutput = target as ProgressiveMediaPeriod
                 val seekMap = value as SeekMap
-                // When icyHeaders are present, the extractor's seek map is replaced by a constant
+                // When icyHeaders are present, the extractor's seek map is replaced by an unseekable
                 // one, while the duration below is still read from the extractor's map.
                 extractorOutput.seekMap = if (extractorOutput.icyHeaders == null) seekMap else SeekMap.Unseekable(-9223372036854775807L)
                 extractorOutput.durationUs = seekMap.durationUs
