@@ -349,7 +349,7 @@ public final class SwitchedComposeLambda implements Function3
                     CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
 
                     // The icon is 48 square. The reward text that follows the spacer gets
-                    // RowWeight 1 with the flag set to true.
+                    // weight 1 with the flag set to true.
                     Modifier iconModifier = SwitchedComposeLambdaModifiers.iconModifier;
 
                     IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);

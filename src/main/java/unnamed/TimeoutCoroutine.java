@@ -37,7 +37,7 @@ public final class TimeoutCoroutine<U, T extends U> extends ScopedContinuation<T
         // no DelayContext, 500 gives "Timed out waiting for 500 ms".
         if (delayContext != null) {
             kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
-            kotlin.time.DurationKt.h(timeMillis, DurationUnit.MILLISECONDS);
+            kotlin.time.DurationKt.toDuration(timeMillis, DurationUnit.MILLISECONDS);
             message = delayContext.timeoutMessage();
             if (message == null) {
                 message = LongStrings.surround(timeMillis, "Timed out waiting for ", " ms");
