@@ -73,7 +73,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
     override fun encode(data: Resource<GifDrawable>, file: File, options: Options): Boolean {
         // A [data] whose resource does not hold a GifDrawable throws ClassCastException;
         // only IOException is turned into false.
-        val image = (data as Resource<*>).get() as GifDrawable
+        val image = data.get()
         try {
             // asReadOnlyBuffer has its own position, so writing does not move the decoder's
             // buffer.
