@@ -119,7 +119,7 @@ class ForwardingCallback3(
         return connection.inputStream.use { inputStream ->
             val stream = if ("gzip" == connection.getHeaderField("Content-Encoding")) GZIPInputStream(inputStream) else inputStream
             stream.use {
-                val nextRequestMillis = LogResponse.fromJson(BufferedReader(InputStreamReader(it))).nextRequestMillis
+                val nextRequestMillis = LogResponse.fromJson(BufferedReader(InputStreamReader(it))).nextRequestWaitMillis
                 TransportBackend.Response(responseCode, null, nextRequestMillis)
             }
         }
