@@ -20,7 +20,6 @@ import androidx.compose.material3.SliderState
 import androidx.navigation.NavDestination
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
-import kotlinx.coroutines.CancellationException
 
 /** Runs one of several captured lambdas, chosen by [kind], on the captured [receiver]. */
 class EffectLambda(
@@ -29,7 +28,8 @@ class EffectLambda(
 ) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
-        // Kinds 0 to 28 have their own branches; any other value falls to the last branch, which
+        // Kinds 0 to 28 but 20 have their own branches (20, the ktor HttpRequestLifecycle engine-job
+        // lambda that no file builds, was removed); any other value falls to the last branch, which
         // expects an ArrayList receiver. A wrong receiver or argument type throws
         // ClassCastException.
         when (kind) {
@@ -229,21 +229,6 @@ class EffectLambda(
             19 -> {
                 val viewModel = receiver as TimedRefreshViewModel
                 viewModel.onUiAction(BrandEvent.OnBrandClicked(obj as BrandSection.Item))
-                return Unit
-            }
-            20 -> {
-                val requestJob = receiver as RequestJob
-                val cause = obj as Throwable?
-                val logger = RequestLifecyclePlugin.logger
-                // A failed engine job cancels the request with the cause attached. Normal
-                // completion completes it.
-                if (cause != null) {
-                    logger.trace("Cancelling request because engine Job failed with error: $cause")
-                    requestJob.cancel(CancellationException("Engine failed", cause))
-                } else {
-                    logger.trace("Cancelling request because engine Job completed")
-                    requestJob.complete()
-                }
                 return Unit
             }
             21 -> {

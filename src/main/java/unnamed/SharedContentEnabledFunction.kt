@@ -1,8 +1,7 @@
 package unnamed
-import androidx.compose.animation.SharedTransitionScope
 
 /** Reports whether the shared content's transition is animating */
-class SharedContentEnabledFunction(private val sharedContentState: SharedTransitionScope.SharedContentState) :
+class SharedContentEnabledFunction(private val sharedContentState: SharedElementScope.SharedContentState) :
     () -> Boolean {
     override fun invoke(): Boolean {
         // A null state or null transitions count as not animating, giving false.
