@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.ui.text.input.TextInputService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class ViewCoroutineHost(
     override val view: View,
