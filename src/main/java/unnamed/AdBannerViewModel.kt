@@ -12,7 +12,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.CoroutineScope
-import org.koin.core.resolution.InstanceResolver
 import timber.log.Timber
 
 class AdBannerViewModel(
@@ -31,7 +30,7 @@ class AdBannerViewModel(
         // Resolved from the component's own scope when it has one, otherwise from the root scope
         val self: Any = this@AdBannerViewModel
         val scope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
-        InstanceResolver.resolve(TypeLookup.INSTANCE, AdBannerService::class.java, scope, null, null) as AdBannerService
+        scope.get<AdBannerService>(AdBannerService::class, null, null)
     }
     private val loading = mutableStateOf(
         false

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.random.Random
-import com.google.protobuf.Timestamp
 
 class AnalyticsFacade(
     val networkClient: NetworkClient,

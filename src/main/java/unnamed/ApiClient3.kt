@@ -38,7 +38,7 @@ class ApiClient3(config: ApiClientConfig) {
     suspend fun <T> execute(function: suspend () -> Response<T>): ApiResult<T> {
         return try {
             val response: Response<T> = function()
-            val body = response.body
+            val body = response.body()
             val rawResponse = response.response
             // Needs both a 2xx status and a non-null body. An empty body becomes ErrorResult
             // carrying the HTTP status message.

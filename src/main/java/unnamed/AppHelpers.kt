@@ -10,7 +10,6 @@ import kotlin.collections.ArrayList
 import org.json.JSONArray
 import java.util.Objects
 import androidx.compose.ui.Modifier
-import com.google.common.io.ByteSink
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Indication

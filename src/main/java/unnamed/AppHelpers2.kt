@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonArrayBuilder
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.Json
 import androidx.lifecycle.MediatorLiveData
 import androidx.compose.runtime.State
@@ -152,9 +153,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
             key: String,
             action: (JsonArrayBuilder) -> Unit,
         ) {
-            val arrayBuilder = JsonArrayBuilder()
-            action(arrayBuilder)
-            builder.put(key, JsonArray(arrayBuilder.elements))
+            builder.put(key, buildJsonArray(action))
         }
 
         // Reads the whole body once so the response can be consumed again.

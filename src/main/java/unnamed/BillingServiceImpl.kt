@@ -1,5 +1,4 @@
 package unnamed
-import com.google.protobuf.Timestamp
 
 public class BillingServiceImpl(
     public val sessionStorage: Dispatcher,

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.usercentrics.ccpa.CCPAData
-import com.google.protobuf.Timestamp
 
 class CcpaConsentManager(
     private val storage: ConsentStorage,

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
@@ -18,7 +18,7 @@ object ChatButtons {
         val isActive = buttonType is ChatButtonType.VoiceActive
         // Alpha drops to 0.8 only for a dimmed VoiceActive, animated over a 300 ms tween. It
         // affects only the icon tint of the active button.
-        val alpha = Animations.animateFloat(
+        val alpha = animateFloatAsState(
             if (isActive && (buttonType as ChatButtonType.VoiceActive).dimmed) 0.8f else 1f,
             tween(300),
             label = "alphaAnimation"

@@ -110,7 +110,7 @@ class CheckoutClient(
         val wrapper = api.getCheckout(version = "v3",)
         val response = wrapper.response
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -127,7 +127,7 @@ class CheckoutClient(
                 // as Any, so the result carries it untyped. A new mapper is created on each failed
                 // call.
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -324,7 +324,7 @@ class CheckoutClient(
         )
         val response = wrapper.response
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -338,7 +338,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -384,7 +384,7 @@ class CheckoutClient(
         )
         val response = wrapper.response
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -398,7 +398,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -566,7 +566,7 @@ class CheckoutClient(
         )
         val response = wrapper.response
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -580,7 +580,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -748,7 +748,7 @@ class CheckoutClient(
         )
         val response = wrapper.response
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -762,7 +762,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse

@@ -511,14 +511,12 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
                         // Each level adds one Bullet.DefaultIndentation to both the first-line and
                         // the rest-line indent, e.g. level 2 indents by twice the default.
                         val indentation = Bullet.DefaultIndentation * span.indentLevel
-                        builder.annotations.add(
-                            AnnotatedString.Builder.MutableRange(
+                        builder.addStyle(
                                 ParagraphStyle(textIndent = TextIndent(indentation, indentation)),
                                 start,
                                 end
-                            )
                         )
-                        builder.annotations.add(AnnotatedString.Builder.MutableRange(span.bullet, start, end))
+                        builder.addBullet(span.bullet, start, end)
                     }
                     is ForegroundColorSpan -> builder.addStyle(
                         SpanStyle(color = Color(span.foregroundColor)),

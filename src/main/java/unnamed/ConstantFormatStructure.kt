@@ -15,10 +15,10 @@ internal class ConstantFormatStructure<T>(
         val tokens = if (text.isEmpty()) emptyList() else buildList {
             var value = text
             // Get prefix numeric field of the string, eg. "123 days"
-            if (value[0].isAsciiDigit()) {
+            if (PaymentUiUtils.isAsciiDigit(value[0])) {
                 var fieldEnd = value.length
                 for (i in value.indices) {
-                    if (!value[i].isAsciiDigit()) {
+                    if (!PaymentUiUtils.isAsciiDigit(value[i])) {
                         fieldEnd = i
                         break
                     }
@@ -28,12 +28,12 @@ internal class ConstantFormatStructure<T>(
             }
             // This is empty when the text was all digits, leaving only the prefix token.
             if (value.length > 0) {
-                if (value[value.length - 1].isAsciiDigit()) {
+                if (PaymentUiUtils.isAsciiDigit(value[value.length - 1])) {
                     // Get the text before the suffix numeric field, eg. "days after " of "days after 90"
                     var fieldStart = 0
                     // The first character is never a digit here, so this loop always breaks.
                     for (i in value.length - 1 downTo 0) {
-                        if (!value[i].isAsciiDigit()) {
+                        if (!PaymentUiUtils.isAsciiDigit(value[i])) {
                             fieldStart = i + 1
                             break
                         }
@@ -43,7 +43,7 @@ internal class ConstantFormatStructure<T>(
                     var fieldEnd = 0
                     // This finds the same boundary as the loop above.
                     for (i in value.length - 1 downTo 0) {
-                        if (!value[i].isAsciiDigit()) {
+                        if (!PaymentUiUtils.isAsciiDigit(value[i])) {
                             fieldEnd = i + 1
                             break
                         }

@@ -12,7 +12,6 @@ import cz.ixlatia.app.ui.microsite.MicrositeComposeFragment
 import cz.ixlatia.app.ui.profile.orderhistory.BuyAgainFragment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.TransitionState
-import java.text.EntryPair
 import androidx.compose.ui.util.lerp
 
 /**

@@ -6,7 +6,6 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
-import com.google.common.io.ByteSink
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**

@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.order.model.HelpItemAction
 import kotlinx.coroutines.launch
-import android.text.format.TimeFormatter
 import androidx.compose.ui.platform.testTag
 import dev.icerock.moko.resources.compose.stringResource
 

@@ -33,7 +33,7 @@ fun <K, V> mapOf(vararg pairs: Pair<K, V>): Map<K, V> =
     if (pairs.isNotEmpty())
         LinkedHashMap<K, V>(calculateMapCapacity(pairs.size))
             .apply { putPairs(pairs) }
-    else EmptyMap as Map<K, V>
+    else emptyMap<K, V>()
 
 fun <K, V> linkedMapOf(vararg pairs: Pair<K, V>): LinkedHashMap<K, V> =
     LinkedHashMap<K, V>(calculateMapCapacity(pairs.size))
@@ -41,7 +41,7 @@ fun <K, V> linkedMapOf(vararg pairs: Pair<K, V>): LinkedHashMap<K, V> =
 
 internal fun <K, V> LinkedHashMap<K, V>.optimizeReadOnlyMap(): Map<K, V> =
     when (size) {
-      0 -> EmptyMap as Map<K, V>
+      0 -> emptyMap<K, V>()
       // A single entry becomes an immutable singletonMap.
       1 -> with(entries.iterator().next()) { Collections.singletonMap(key, value) }
       else -> this
@@ -71,7 +71,7 @@ fun <K, V> MutableMap<in K, in V>.putPairs(pairs: Array<out Pair<K, V>>) {
 internal fun <K, V> Iterable<Pair<K, V>>.toMapFromPairs(): Map<K, V> {
   if (this is Collection<*>)
       return when (this.size) {
-        0 -> EmptyMap as Map<K, V>
+        0 -> emptyMap<K, V>()
         // A List is indexed directly. Other collections use their iterator.
         1 -> mapOfPairs(if (this is List<Pair<K, V>>) this[0] else iterator().next())
         else -> LinkedHashMap<K, V>(calculateMapCapacity(this.size)).also { toMap(it) }
@@ -84,7 +84,7 @@ internal fun <K, V> Iterable<Pair<K, V>>.toMapFromPairs(): Map<K, V> {
 
 internal fun <K, V> Map<K, V>.toMapCopy(): Map<K, V> =
     when (size) {
-      0 -> EmptyMap as Map<K, V>
+      0 -> emptyMap<K, V>()
       1 -> with(entries.iterator().next()) { Collections.singletonMap(key, value) }
       else -> LinkedHashMap(this)
     }

@@ -244,7 +244,7 @@ internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderNodes(
             MarkdownSymbols.SPACE -> {
                 // This checks the builder's output, not the source text, so a leading space is
                 // never written.
-                if (this.text.isNotEmpty()) {
+                if (this.length > 0) {
                     append(' ')
                 }
             }

@@ -20,9 +20,9 @@ class PushTokenRepository(
         val call = registerPushToken(apiVersion = "v1", body = request)
         when {
             // The body is null-checked first so the !! below cannot throw.
-            call.raw.isSuccessful && call.body != null -> ApiResponse.Success(
+            call.raw.isSuccessful && call.body() != null -> ApiResponse.Success(
                 httpCode = call.raw.code,
-                content = call.body!!,
+                content = call.body()!!,
                 source = call.raw.toResponseSource()
             )
 
@@ -36,7 +36,7 @@ class PushTokenRepository(
             else -> try {
                 // A missing error body is read as an empty JSON object rather than an empty
                 // string.
-                val errorResponse: ErrorResponse? = objectReader.readValue(call.errorBody?.string() ?: "{}")
+                val errorResponse: ErrorResponse? = objectReader.readValue(call.errorBody()?.string() ?: "{}")
                 val error = errorResponse?.error
                 if (error != null) {
                     // The status code picks the error kind only when the error body held an error

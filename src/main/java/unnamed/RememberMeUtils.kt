@@ -44,7 +44,6 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.media3.extractor.SeekMap
-import kotlinx.coroutines.DispatcherExecutor
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.ASN1ObjectIdentifier

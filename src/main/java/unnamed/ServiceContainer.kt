@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import com.usercentrics.sdk.UsercentricsDomains
 import com.usercentrics.sdk.UsercentricsOptions
-import android.os.SystemClock
 import androidx.startup.Initializer
 import com.google.android.gms.location.SettingsApi
 import java.net.ResponseCache

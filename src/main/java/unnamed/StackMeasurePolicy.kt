@@ -36,10 +36,10 @@ class StackMeasurePolicy(val sizeState: ContentSizeState) : IntrinsicMeasurePoli
             // negative height's sign bits out of the width half. For example, 3 and 5 pack to
             // 0x0000000300000005.
             currSizeState.value =
-                IntSize((addedWidth.toLong() shl 32) or (addedHeight.toLong() and 0xffffffffL))
+                IntSize(addedWidth, addedHeight)
         } else if (!lookahead) {
             currSizeState.value =
-                IntSize((addedWidth.toLong() shl 32) or (addedHeight.toLong() and 0xffffffffL))
+                IntSize(addedWidth, addedHeight)
         }
         // All children are placed at (0, 0), in list order.
         return layout(addedWidth, addedHeight) {

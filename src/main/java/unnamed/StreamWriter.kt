@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Unconfined
+import kotlinx.coroutines.Dispatchers.Unconfined
 import io.ktor.http.content.OutgoingContent
 
 suspend fun writeTo(content: OutgoingContent, stream: OutputStream, context: CoroutineContext) {
