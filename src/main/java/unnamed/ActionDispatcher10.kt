@@ -3,7 +3,6 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material.BottomSheetState
-import okhttp3.Cache
 import kotlinx.coroutines.launch
 
 /**

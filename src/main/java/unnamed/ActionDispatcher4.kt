@@ -32,7 +32,6 @@ import kmp.shared.domain.bridge.chatbot.model.ChatButtonState
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
 
 import kotlinx.serialization.json.JsonElement
-import androidx.collection.Entries
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**

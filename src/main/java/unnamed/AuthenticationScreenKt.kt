@@ -20,7 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import androidx.compose.animation.SharedElement
 
 @Composable
 internal fun AuthenticationScreen(

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlin.jvm.internal.Ref
-import androidx.compose.animation.LayerRenderer
 
 internal class ConfigureBlockAction(
     private val viewModel: maj,

@@ -1,6 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
-import androidx.compose.animation.LayerRenderer
+import androidx.compose.ui.graphics.layer.drawLayer
 
 class DisplayingDisappearingItemsNode :
     Modifier.Node(), DrawingNode {
@@ -49,7 +49,7 @@ class DisplayingDisappearingItemsNode :
                     .toFloat() - (layer.topLeft and 0xFFFFFFFFL).toInt()
                 graphicsContext.canvasContext.transform.translate(w, h)
                 try {
-                    LayerRenderer.drawLayer(drawScope, layer)
+                    drawScope.drawLayer(layer)
                 } finally {
                     graphicsContext.canvasContext.transform.translate(-w, -h)
                 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastAny
-import androidx.compose.runtime.Anchor
 
 /** Tracks whether a matching pointer is over this node and decides which node's [layoutState] is applied. */
 internal abstract class ItemSelectionState(

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.SharedElement
 
 suspend fun SharedElement.internal(animationSpec: SpringSpec<Offset>) {
     // Runs the animation on f with a zero amount, driven by the supplied spring.

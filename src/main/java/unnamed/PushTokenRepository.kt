@@ -20,7 +20,7 @@ class PushTokenRepository(
         val call = registerPushToken(apiVersion = "v1", body = request)
         when {
             // The body is null-checked first so the !! below cannot throw.
-            call.raw.isSuccessful && call.body() != null -> ApiResponse.Success(
+            call.raw().isSuccessful && call.body() != null -> ApiResponse.Success(
                 httpCode = call.raw.code,
                 content = call.body()!!,
                 source = call.raw.toResponseSource()

@@ -21,7 +21,6 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.text.Charsets
-import androidx.media3.exoplayer.WakeLockManager
 import java.lang.Runnable
 
 public class RunnableDispatcher2(
