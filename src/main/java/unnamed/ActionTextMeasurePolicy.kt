@@ -14,7 +14,7 @@ internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
         // no child has this id.
         val actionMeasurable = measurables.first { it.layoutId == "action" }
         val actionPlaceable = actionMeasurable.measure(constraints)
-        val gap = scope.roundToPx(8.dp)
+        val gap = with(scope) { 8.dp.roundToPx() }
         // Example: maxWidth 360, action 100 and gap 8 leave the text 252, raised to minWidth when
         // smaller.
         val availableForText = constraints.maxWidth - actionPlaceable.width - gap
@@ -33,7 +33,7 @@ internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
         if (singleLine) {
             // A single line is centred in at least 48dp, with the action's first baseline aligned
             // to the text's.
-            viewHeight = scope.roundToPx(48.dp).coerceAtLeast(actionPlaceable.height)
+            viewHeight = with(scope) { 48.dp.roundToPx() }.coerceAtLeast(actionPlaceable.height)
             val dy = (viewHeight - textPlaceable.height) / 2
             textY = dy
             val aBaseline = actionPlaceable[FirstBaseline]
@@ -41,9 +41,9 @@ internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
         } else {
             // Multiple lines put the first baseline 30dp from the top, in at least 68dp, with the
             // action centred.
-            val textTop = scope.roundToPx(30.dp) - first
+            val textTop = with(scope) { 30.dp.roundToPx() } - first
             textY = textTop
-            viewHeight = scope.roundToPx(68.dp).coerceAtLeast(textTop + textPlaceable.height)
+            viewHeight = with(scope) { 68.dp.roundToPx() }.coerceAtLeast(textTop + textPlaceable.height)
             actionY = (viewHeight - actionPlaceable.height) / 2
         }
         return scope.layout(

@@ -44,7 +44,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(
     // Value and velocity at play time zero are captured once, before any frame, and seed the first
     // AnimatedValue.
     val initialValue = animation.getValueFromNanos(0)
-    val initialVelocity = animation.getVelocityFromNanos(0)
+    val initialVelocity = animation.getVelocityVectorFromNanos(0)
     var animatedValue: AnimatedValue<T, V>? = null
     try {
         // Without a start time, the animation starts at the time of the first frame
@@ -129,9 +129,9 @@ fun <T, V : AnimationVector> AnimatedValue<T, V>.advanceState(
     startValue = frameTimeNanos
 
     valueState.value = animation.getValueFromNanos(playTime)
-    velocity = animation.getVelocityFromNanos(playTime)
+    velocity = animation.getVelocityVectorFromNanos(playTime)
 
-    if (animation.isFinishedAt(playTime)) {
+    if (animation.isFinishedFromNanos(playTime)) {
         // The finish time is recorded as this frame's time.
         startTime = startValue
         isRunning.value = false

@@ -39,7 +39,7 @@ class ApiClient3(config: ApiClientConfig) {
         return try {
             val response: Response<T> = function()
             val body = response.body
-            val rawResponse = response.response
+            val rawResponse = response.raw()
             // Needs both a 2xx status and a non-null body. An empty body becomes ErrorResult
             // carrying the HTTP status message.
             if (rawResponse.isSuccessful && body != null) {

@@ -19,7 +19,7 @@ public suspend fun writeTo(body: OutgoingContent, writer: ContentWriter): Any = 
 
     is OutgoingContent.ReadChannelContent -> {
         val task = CancellableTask(false)
-        ChannelPump.pump(body.channel(), writer, task)
+        ChannelPump.pump(body.readFrom(), writer, task)
         // Returned before copying ends; the caller follows completion or cancels through the task.
         WriteResult(body, task)
     }

@@ -260,6 +260,6 @@ object CacheUtils : LayoutSpec, Encoder2 {
     override fun bindEventHandler(client: HttpClient, handler: AritySuspendLambda) {
         // An unchecked cast, so a handler of another shape fails only when invoked.
         val block = handler as (LogHandler, String, AuthTokenProvider) -> Unit
-        client.pipeline.intercept(PipelineStages.beforePhase, BlockInterceptor(block, null))
+        client.requestPipeline.intercept(PipelineStages.beforePhase, BlockInterceptor(block, null))
     }
 }

@@ -21,7 +21,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
     ): Any? {
         // Only UTF-8 bodies requested as Sequence are decoded here; any other charset or type
         // yields null.
-        if (charset != Charsets.UTF_8 || info.kClass != Sequence::class) return null
+        if (charset != Charsets.UTF_8 || info.type != Sequence::class) return null
 
         return try {
             withContext(Dispatchers.IO) {
@@ -40,7 +40,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
         info: TypeInfo,
         content: Any?,
     ): SuspendResult? {
-        if (charset != Charsets.UTF_8 || info.kClass != Flow::class) return null
+        if (charset != Charsets.UTF_8 || info.type != Flow::class) return null
 
         val elementSerializer = ComposeHelper.serializerFor(
             registry.serializersModule,

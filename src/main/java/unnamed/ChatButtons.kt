@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
@@ -18,7 +19,7 @@ object ChatButtons {
         val isActive = buttonType is ChatButtonType.VoiceActive
         // Alpha drops to 0.8 only for a dimmed VoiceActive, animated over a 300 ms tween. It
         // affects only the icon tint of the active button.
-        val alpha = Animations.animateFloat(
+        val alpha = animateFloatAsState(
             if (isActive && (buttonType as ChatButtonType.VoiceActive).dimmed) 0.8f else 1f,
             tween(300),
             label = "alphaAnimation"

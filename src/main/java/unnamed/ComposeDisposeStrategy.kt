@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 sealed interface ComposeDisposeStrategy {
 
@@ -24,7 +25,7 @@ sealed interface ComposeDisposeStrategy {
             // If the view is already attached to a window, we can get the lifecycle.
             // Otherwise, we wait until the view is attached and get the lifecycle then.
             return if (composeView.isAttachedToWindow) {
-                val lc = composeView.findLifecycleOwner()?.lifecycle
+                val lc = composeView.findViewTreeLifecycleOwner()?.lifecycle
                     ?: throwIllegalStateException(
                         "View tree for $composeView has no ViewTreeLifecycleOwner"
                     )
@@ -37,7 +38,7 @@ sealed interface ComposeDisposeStrategy {
                 val listener = object : View.OnAttachStateChangeListener {
                     @Override
                     override fun onViewAttachedToWindow(view: View) {
-                        val lifecycle = composeView.findLifecycleOwner()?.lifecycle
+                        val lifecycle = composeView.findViewTreeLifecycleOwner()?.lifecycle
                             ?: throwIllegalStateException(
                                 "View tree for $composeView has no ViewTreeLifecycleOwner"
                             )

@@ -5,6 +5,7 @@ import kotlin.reflect.KProperty
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KClass
 import com.fasterxml.jackson.databind.type.TypeFactory
+import kotlin.reflect.full.createType
 import com.google.common.reflect.TypeResolver
 
 /**
@@ -77,17 +78,16 @@ internal class ConverterRegistry4 : JsonSerializerContext {
         // Each type parameter of the class becomes one projection, so the built KType carries as
         // many arguments as the class declares.
         val kTypeProjections = kparameters.map {
-            val ktype = TypeFactory.createType(it)
+            val ktype = it.createType()
 
             KTypeProjection.invariant(ktype)
         }
 
         val ktype = when {
-            kparameters.any() -> TypeFactory.createType(
-                type,
+            kparameters.any() -> type.createType(
                 kTypeProjections,
             )
-            else -> TypeFactory.createType(type)
+            else -> type.createType()
         }
 
         return converter.fromJson(ValueWrapper(value, clazz, ktype, this)) as Any

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import com.google.android.material.textfield.TextInputLayout
+import com.adyen.checkout.ui.core.internal.util.hideError
 
 /** Shared focus listener; [kind] selects which input view it serves. */
 class FocusChangeListener(instance: LinearLayout, target: Any, methodType: Int) : View.OnFocusChangeListener {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import java.nio.channels.Channels
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.CoroutineScope
 
 class GatedFrameClock(
@@ -13,7 +13,7 @@ class GatedFrameClock(
 
     var lastFrameNanos = 0L
     var sameNanoCount = 0
-    val frameChannel = Channels.create(-1, 6, null)
+    val frameChannel = Channel<Unit>(Channel.CONFLATED)
 
     init {
         // 채널 신호마다 프레임을 보내며, 같은 나노초의 프레임은 1씩 늘려 구분

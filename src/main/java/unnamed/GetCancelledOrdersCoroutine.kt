@@ -4,6 +4,7 @@ import kotlin.reflect.KTypeProjection
 import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 
@@ -21,8 +22,8 @@ class GetCancelledOrdersCoroutine(
         UrlBuilder2.applyUrl(attributes, url)
 
         // Offset and limit are sent as decimal query parameters.
-        httpRequestBuilder.addQueryParameter("offset", offset.toString())
-        httpRequestBuilder.addQueryParameter("limit", limit.toString())
+        httpRequestBuilder.parameter("offset", offset.toString())
+        httpRequestBuilder.parameter("limit", limit.toString())
         val response = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, kmpLogger)
             .execute()
 

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 /**
  * Builds empty-search data from history, recommended and trending results, shaped by type.
@@ -10,9 +11,9 @@ class GetEmptySearchDataCoroutine(
 ) : suspend (CoroutineScope) -> Result4<EmptySearchData> {
 
     override suspend operator fun invoke(scope: CoroutineScope): Result4<EmptySearchData> {
-        val historyDeferred = scope.startAsync(block = HistoryDeferredCoroutine(useCase))
-        val recommendedDeferred = scope.startAsync(block = RecommendedDeferredCoroutine(useCase))
-        val trendingDeferred = scope.startAsync(block = TrendingDeferredCoroutine(useCase))
+        val historyDeferred = scope.async(block = HistoryDeferredCoroutine(useCase))
+        val recommendedDeferred = scope.async(block = RecommendedDeferredCoroutine(useCase))
+        val trendingDeferred = scope.async(block = TrendingDeferredCoroutine(useCase))
 
         // All three requests run concurrently; failures are only checked once every result is in
         val history = historyDeferred.await()

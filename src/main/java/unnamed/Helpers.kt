@@ -114,7 +114,7 @@ class Helpers(@JvmField val kind: Int) :
                     " \n\nCreating Graph Request: \n=============\n%s\n\n ",
                     request,
                 )
-                request.d()
+                request.executeAsync()
             } catch (e: JSONException) {
                 SdkLogger.log(
                     LoggingBehavior.APP_EVENTS,

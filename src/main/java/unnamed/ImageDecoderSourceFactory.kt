@@ -5,7 +5,7 @@ import android.os.Build
 import android.system.ErrnoException
 import android.system.Os
 import android.system.OsConstants
-import android.graphics.Path
+import okio.Path
 
 object ImageDecoderSourceFactory {
     /**

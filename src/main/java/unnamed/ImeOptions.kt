@@ -1,5 +1,5 @@
 package unnamed
-import android.os.LocaleList
+import androidx.compose.ui.text.intl.LocaleList
 
 class ImeOptions(
     val singleLine: Boolean,

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import android.graphics.fonts.FontManager
 
 suspend fun TimelineModel.loadFontsInternal(
@@ -9,14 +11,14 @@ suspend fun TimelineModel.loadFontsInternal(
 ): Map<String, FontFamily3> {
     val familyNameCache = itemsById
     val families = this.data.manifest?.fonts?.map { fontAsset ->
-        scope.h {
+        scope.async {
             try {
                 // A loaded typeface is stored on the asset, so later calls skip loading.
                 val typeface = fontAsset.descriptor
                     ?: fontManager.loadFont(fontAsset.dataState.value)
                         .also { fontAsset.descriptor = it }
                 if (typeface === null) {
-                    return@h null
+                    return@async null
                 }
                 // Each typeface is keyed under both family and path, so either name finds it.
                 listOf(
@@ -31,7 +33,7 @@ suspend fun TimelineModel.loadFontsInternal(
                 null
             }
         }
-    }?.n()?.filterNotNull()?.flatten()?.groupBy { it.first }?.filter { (_, value) ->
+    }?.awaitAll()?.filterNotNull()?.flatten()?.groupBy { it.first }?.filter { (_, value) ->
         value.isNotEmpty()
     }?.mapValues { (_, v) ->
         FontFamily3(v.map { it.second })

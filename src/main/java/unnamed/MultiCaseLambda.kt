@@ -56,38 +56,38 @@ class MultiCaseLambda(
         // Without a layout nothing is drawn, not even the text.
         val layoutProxy = fieldState.d() ?: return
         val canvas = drawScope.drawContext.canvas
-        val firstRange = ((fieldState.A as MutableState).value as TextRange).a
-        val secondRange = ((fieldState.B as MutableState).value as TextRange).a
+        val firstRange = ((fieldState.A as MutableState).value as TextRange)
+        val secondRange = ((fieldState.B as MutableState).value as TextRange)
         val layoutResult = layoutProxy.a
         val paragraph = layoutResult.b
         val layoutInput = layoutResult.a
         val highlightPaint = fieldState.y
         val highlightColor = fieldState.z
-        if (!TextRange.c(firstRange)) {
+        if (!firstRange.collapsed) {
             highlightPaint.c(highlightColor)
-            val start = offsetMap.b(TextRange.f(firstRange))
-            val end = offsetMap.b(TextRange.e(firstRange))
+            val start = offsetMap.originalToTransformed(firstRange.min)
+            val end = offsetMap.originalToTransformed(firstRange.max)
             // A range that is empty after offset mapping draws no highlight.
             if (start != end) {
                 canvas.p(layoutResult.i(start, end), highlightPaint)
             }
-        } else if (!TextRange.c(secondRange)) {
+        } else if (!secondRange.collapsed) {
             // A packed text colour of 16 falls back to the default colour.
             val textColor = layoutInput.b.c()
             val baseColor = p95(textColor).takeIf { textColor != 16L }?.a ?: p95.b
             // Unlike the other two ranges, this one takes its paint colour from the text colour
             // rather than from highlightColor.
             highlightPaint.c(p95.b(p95.d(baseColor) * 0.2f, baseColor))
-            val start = offsetMap.b(TextRange.f(secondRange))
-            val end = offsetMap.b(TextRange.e(secondRange))
+            val start = offsetMap.originalToTransformed(secondRange.min)
+            val end = offsetMap.originalToTransformed(secondRange.max)
             if (start != end) {
                 canvas.p(layoutResult.i(start, end), highlightPaint)
             }
-        } else if (!TextRange.c(fieldValue.b)) {
+        } else if (!fieldValue.selection.collapsed) {
             highlightPaint.c(highlightColor)
-            val selection = fieldValue.b
-            val start = offsetMap.b(TextRange.f(selection))
-            val end = offsetMap.b(TextRange.e(selection))
+            val selection = fieldValue.selection
+            val start = offsetMap.originalToTransformed(selection.min)
+            val end = offsetMap.originalToTransformed(selection.max)
             if (start != end) {
                 canvas.p(layoutResult.i(start, end), highlightPaint)
             }

@@ -65,9 +65,9 @@ class MultiTaskRunnable2(
                             // Builds the graph path, so applicationId "123" gives
                             // "123/activities".
                             val format = String.format("%s/activities", applicationId)
-                            val request = GraphRequest.c.h(null, format, payload, null)
+                            val request = GraphRequest.newPostRequest(null, format, payload, null)
                             // The ping time is stored only after the first successful publish
-                            if (lastPing == 0L && request.c().c == null) {
+                            if (lastPing == 0L && request.executeAndWait().error == null) {
                                 val edit = sharedPreferences.edit()
                                 edit.putLong(pingKey, System.currentTimeMillis())
                                 edit.apply()

@@ -70,7 +70,7 @@ class PrivateBrandsRepositoryImpl(
                                     // Quoting the raw name turns it into a JSON string literal, so
                                     // the enum is resolved through the codec's own naming rules; a
                                     // rejected name counts as unresolved.
-                                    Json.default.decodeFromString<PrivateBrandsComponentType>("\"$it\"")
+                                    Json.Default.decodeFromString<PrivateBrandsComponentType>("\"$it\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }

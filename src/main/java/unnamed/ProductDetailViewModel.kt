@@ -4,6 +4,7 @@ import org.koin.core.component.KoinScopeComponent
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import cz.ixlatia.domain.repository.FavoriteRepository
 

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable
 import android.view.animation.Interpolator
 import com.airbnb.lottie.model.animatable.AnimatableValue
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.util.lerp
 
 /**
  * Decoded as the "rp" shape under the "ty" type key; single-letter keys map to the constructor
@@ -103,7 +104,7 @@ internal class Repeater(
             MatrixUtils.multiplyMatrices(matrix, parentMatrix)
             MatrixUtils.concatenate(matrix, transform.matrixAt(state, visibleRepeaterOffset))
 
-            val interpolatedOpacity = Interpolator.lerp(
+            val interpolatedOpacity = lerp(
                 startOpacityValue,
                 endOpacityValue,
                 i / repeaterCount

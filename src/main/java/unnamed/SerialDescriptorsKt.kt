@@ -22,13 +22,13 @@ public fun selectWriteMode(json: Json, descriptor: SerialDescriptor): WriteMode 
         is PolymorphicKind -> WriteMode.POLY_OBJ
         StructureKind.LIST -> WriteMode.LIST
         StructureKind.MAP -> {
-            val elementDescriptor = descriptor.getElementDescriptor(0).resolveDescriptor(json.coder)
+            val elementDescriptor = descriptor.getElementDescriptor(0).resolveDescriptor(json.serializersModule)
             val mapKeyKind = elementDescriptor.kind
             // Primitive or enum keys become JSON object keys; any other key needs
             // structuredMapKeys, which writes the map as a list of alternating keys and values.
             when {
                 mapKeyKind is PrimitiveKind || mapKeyKind == SerialKind.ENUM -> WriteMode.MAP
-                !json.config.structuredMapKeys -> throw CommonUtils.createInvalidKeyException(elementDescriptor)
+                !json.configuration.allowStructuredMapKeys -> throw CommonUtils.createInvalidKeyException(elementDescriptor)
                 else -> WriteMode.LIST
             }
         }

@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
@@ -242,7 +243,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     override fun getDensity(context: Context): Float = context.resources.displayMetrics.density
     @JvmStatic
     fun launchCollection(scope: CoroutineScope, flow: Flow<*>): LaunchedTask {
-        return scope.launchTask(block = CollectAllBlock(flow, null))
+        return scope.launch(block = CollectAllBlock(flow, null))
     }
     @JvmField
     val UNDEFINED_MARKER: AngleWrapper = AngleWrapper("UNDEFINED")
@@ -487,7 +488,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         val mode = if (started == StartPolicy.eager) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
         val upstream = sharing.upstream
         val block = SharingLaunchBlock(started, upstream, state, initialValue, null)
-        val job = scope.launchTask(sharing.context, mode, block)
+        val job = scope.launch(sharing.context, mode, block)
         return MutableState(state, job)
     }
     @JvmStatic

@@ -49,7 +49,7 @@ class SetComposingTextCommand(
     if (this === other) return true
     if (other !is SetComposingTextCommand) return false
 
-    if (a.text != other.a.b) return false
+    if (a.text != other.a.text) return false
     if (newCursorPosition != other.newCursorPosition) return false
 
     return true
@@ -63,6 +63,6 @@ class SetComposingTextCommand(
 
   override fun toString(): String {
     return "SetComposingTextCommand(text=" +
-        "'${a.b}', newCursorPosition=$newCursorPosition)"
+        "'${a.text}', newCursorPosition=$newCursorPosition)"
   }
 }

@@ -821,14 +821,14 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
             coroutineContext[ContinuationElement.KEY]?.continuation
         return if (db.inCompatibilityMode()) {
             if (transactionElement != null) {
-                db.queryContext + transactionElement
+                db.getQueryContext() + transactionElement
             } else if (isInTransaction) {
                 db.transactionContext
             } else {
-                db.queryContext
+                db.getQueryContext()
             }
         } else {
-            db.queryContext +
+            db.getQueryContext() +
                 (transactionElement ?: EmptyCoroutineContext)
         }
     }

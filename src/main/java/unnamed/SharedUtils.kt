@@ -1257,7 +1257,7 @@ class SharedUtils(@JvmField val kind: Int) :
                         }
                     }
 
-                    var lines = matrix.scaledMatrix(1, 4)
+                    var lines = matrix.getScaledMatrix(1, 4)
                     // A grid taller than wide is turned to landscape before the scale is chosen.
                     val rotated = lines[0].size < lines.size
                     if (rotated) {
@@ -1274,7 +1274,7 @@ class SharedUtils(@JvmField val kind: Int) :
                     if (scale > 1) {
                         // Vertical scale stays four times horizontal. The rescaled matrix is
                         // rotated again if the first one was.
-                        val scaled = matrix.scaledMatrix(scale, scale shl 2)
+                        val scaled = matrix.getScaledMatrix(scale, scale shl 2)
                         return toBitGrid(if (rotated) rotate(scaled) else scaled, margin)
                     }
                     return toBitGrid(lines, margin)

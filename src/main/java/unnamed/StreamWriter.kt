@@ -10,14 +10,14 @@ suspend fun writeTo(content: OutgoingContent, stream: OutputStream, context: Cor
     stream.use {
         when (content) {
             is OutgoingContent.ByteArrayContent -> stream.write(content.bytes())
-            is OutgoingContent.ReadChannelContent -> content.channel().copyTo(stream, Long.MAX_VALUE)
+            is OutgoingContent.ReadChannelContent -> content.readFrom().copyTo(stream, Long.MAX_VALUE)
             is OutgoingContent.WriteChannelContent -> {
                 // Long.MAX_VALUE sets no byte limit, so copying runs until the producer's channel
                 // closes.
                 producer(Unconfined, context, block = WriteToChannelCoroutine(content, null)).channel.copyTo(stream, Long.MAX_VALUE)
             }
             is OutgoingContent.NoContent -> {}
-            is OutgoingContent.ContentWrapper -> writeTo(content.inner, stream, context)
+            is OutgoingContent.ContentWrapper -> writeTo(content.delegate(), stream, context)
         }
     }
 }

@@ -242,7 +242,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     // clears both sign bits before the comparison. For example,
                     // 0x3F800000_40000000 gives (1.0, 2.0).
                     return if ((0x7fffffff7fffffffL and descrRepresentation) != 9205357640488583168L) {
-                        PointValue(Float.intBitsToFloat((descrRepresentation shr 32).toInt()), Float.intBitsToFloat((descrRepresentation and 4294967295L).toInt()))
+                        PointValue(Float.fromBits((descrRepresentation shr 32).toInt()), Float.fromBits((descrRepresentation and 4294967295L).toInt()))
                     } else PointDefaults.unspecified
                 }
                 // Identity: the argument is returned unchanged.

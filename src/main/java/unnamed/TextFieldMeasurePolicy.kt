@@ -170,8 +170,8 @@ class TextFieldMeasurePolicy(
             textFieldState.p = false
             val manager = state
             if (manager.k() && manager.j() && textStyleInvalidation.b() &&
-                TextRange.c(((textFieldState.A as MutableState<Any?>).getValue() as TextRange).a) &&
-                TextRange.c(((textFieldState.B as MutableState<Any?>).getValue() as TextRange).a) &&
+                ((textFieldState.A as MutableState<Any?>).value as TextRange).collapsed &&
+                ((textFieldState.B as MutableState<Any?>).value as TextRange).collapsed &&
                 textFieldState.b()
             ) {
                 // The cursor is brought into view only when the layout text changed. It is

@@ -10,7 +10,7 @@ class TextFieldValue constructor(
 
     constructor(
         text: String = "",
-        selection: TextRange = TextRange.b
+        selection: TextRange = TextRange.Zero
     ) : this(AnnotatedString(text), selection, null)
 
     /**

@@ -39,7 +39,7 @@ class TreeNodeRenderer(
             val threshold = this.threshold
             // Equal heights count as fitting: a height of 300 against a threshold of 400 gives 1,
             // and 500 gives 0.
-            val fits = if (Float.compare(height, threshold) <= 0) 1 else 0
+            val fits = if (height.compareTo(threshold) <= 0) 1 else 0
             composer.startReplaceGroup(-1342602089)
             val base = LayoutModifier.Companion
             // When it fits, the column scrolls and gets a height of threshold; otherwise it fills

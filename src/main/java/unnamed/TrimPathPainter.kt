@@ -77,9 +77,9 @@ class TrimPathPainter : DrawScopeBase() {
 			this.renderPath = CacheFactory.newPath()
 		} else {
 			// The fill type is kept across the rewind.
-			val fillType = this.renderPath.getFillType()
+			val fillType = this.renderPath.fillType
 			this.renderPath.rewind()
-			this.renderPath.setFillType(fillType)
+			this.renderPath.fillType = fillType
 		}
 
 		val pathMeasure = this.pathMeasure

@@ -47,7 +47,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
     override fun configure(client: HttpClient, block: AritySuspendLambda) {
         val interceptor = block as (Any?, Any?, Any?) -> Unit
         val phase = PipelinePhase("ObservableContent")
-        val pipeline = client.pipeline
+        val pipeline = client.requestPipeline
         pipeline.insertPhaseAfter(PipelineStages.renderPhase, phase)
         pipeline.addInterceptor(phase,
             ResultTransformContinuation(interceptor, null)
@@ -212,7 +212,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
     }
     fun putAttribute(builder: HttpRequestBuilder, string: String, value: Any?) {
         value?.let { value ->
-            builder.config.headers.put(string,value.toString())
+            builder.headers.append(string,value.toString())
         }
     }
     /**
