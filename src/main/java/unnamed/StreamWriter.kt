@@ -4,6 +4,7 @@ import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Unconfined
 import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.jvm.javaio.copyTo
 
 suspend fun writeTo(content: OutgoingContent, stream: OutputStream, context: CoroutineContext) {
     // The stream is closed after every branch, including Empty, and also when writing fails.

@@ -49,7 +49,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
         val phase = PipelinePhase("ObservableContent")
         val pipeline = client.requestPipeline
         pipeline.insertPhaseAfter(PipelineStages.renderPhase, phase)
-        pipeline.addInterceptor(phase,
+        pipeline.intercept(phase,
             ResultTransformContinuation(interceptor, null)
         )
     }
