@@ -73,6 +73,6 @@ class ImeOptions(
          * 1, no hint locales.
          */
         @JvmField
-        val DEFAULT = ImeOptions(false, 0, true, 1, 1, LocaleList.EMPTY)
+        val DEFAULT = ImeOptions(false, 0, true, 1, 1, LocaleList.Empty)
     }
 }

@@ -8,12 +8,13 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import com.fasterxml.jackson.core.JsonFactory
+import kotlinx.serialization.json.Json
 
 class LocalFileCache(
     val context: Context,
     val reporter: ReelsTracker
 ) {
-    private val service by lazy { JsonFactory.configure(dic.d, EnableFlagLambda.instance) }
+    private val service by lazy { Json(dic.d, EnableFlagLambda.instance) }
 
     companion object {
         // Shared by all instances so that file access is serialized process-wide

@@ -19,7 +19,7 @@ class ShoppableFeedLoader {
 
     @JvmField
     val serializerLazy = lazy {
-        JsonFactory.configure(Json.Default, JsonModuleProvider.instance)
+        Json(Json.Default, JsonModuleProvider.instance)
     }
 
     /**
