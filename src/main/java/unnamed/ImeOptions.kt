@@ -1,5 +1,5 @@
 package unnamed
-import android.os.LocaleList
+import androidx.compose.ui.text.intl.LocaleList
 
 class ImeOptions(
     val singleLine: Boolean,
@@ -73,6 +73,6 @@ class ImeOptions(
          * 1, no hint locales.
          */
         @JvmField
-        val DEFAULT = ImeOptions(false, 0, true, 1, 1, LocaleList.EMPTY)
+        val DEFAULT = ImeOptions(false, 0, true, 1, 1, LocaleList.Empty)
     }
 }
