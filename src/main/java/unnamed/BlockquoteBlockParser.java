@@ -69,8 +69,8 @@ public final class BlockquoteBlockParser extends AbstractMeasureState {
         this.lastIndex = iC3;
         // A closing line is tagged as the closing marker over its whole range, and the result
         // still reports CONTINUE for this line.
-        if (this.pattern.matches(ContainerPrefixes.contentAfter(representationFromRoot, str))) {
-            this.state.addItems(kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Span(new IntRange(iC + 1, line.nextLineOffset(), 1), TokenTypes.CLOSING_MARKER)));
+        if (this.pattern.f(ContainerPrefixes.contentAfter(representationFromRoot, str))) {
+            this.state.addItems(kotlin.collections.c.d(new HighlightProvider.Span(new IntRange(iC + 1, line.nextLineOffset(), 1), TokenTypes.CLOSING_MARKER)));
             // The block is closed once the next line is reached.
             this.scheduledOffset = iC3;
             this.scheduledResult = BlockMarker.Result.FINISHED;
@@ -81,8 +81,8 @@ public final class BlockquoteBlockParser extends AbstractMeasureState {
         int iMin = Math.min(ContainerPrefixes.prefixLength(parentRepresentation, str) + iC + 1, iC3);
         IntRange intRange = new IntRange(iMin, iC3, 1);
         // An empty range, where the prefix covers the line, adds no content span.
-        if (iMin < intRange.getLast()) {
-            this.state.addItems(kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Span(intRange, TokenTypes.CONTENT)));
+        if (iMin < intRange.b) {
+            this.state.addItems(kotlin.collections.c.d(new HighlightProvider.Span(intRange, TokenTypes.CONTENT)));
         }
         return BlockMarker.Result.CONTINUE;
     }

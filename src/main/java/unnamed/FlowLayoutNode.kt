@@ -1,5 +1,4 @@
 package unnamed
-import com.fasterxml.jackson.core.TreeNode
 
 internal class FlowLayoutNode(
     element: MarkdownText,

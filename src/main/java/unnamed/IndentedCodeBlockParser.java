@@ -5,7 +5,6 @@ import java.util.Collection;
 import kotlin.ranges.IntRange;
 
 import org.jetbrains.annotations.NotNull;
-import android.database.Cursor;
 
 /**
  * Parser for an indented code block. Each accepted line's text range is added to `builder` as an
@@ -20,7 +19,7 @@ public final class IndentedCodeBlockParser extends AbstractMeasureState {
         super(src, builder.new Cursor());
         this.builder = builder;
         // The opening line's full range is recorded as soon as the parser is built.
-        builder.addItems((Collection) kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Range(new IntRange(line.startIndex, line.getEnd(), 1), LineTypes.INDENTED)));
+        builder.addItems((Collection) kotlin.collections.c.d(new HighlightProvider.Range(new IntRange(line.startIndex, line.getEnd(), 1), LineTypes.INDENTED)));
         // -1 means no line has been recorded yet, so the first line is never skipped as already
         // covered.
         this.lastIndex = -1;
@@ -141,8 +140,8 @@ public final class IndentedCodeBlockParser extends AbstractMeasureState {
                 // `startIndex` 10 with the prefix at 2 gives a start of 13, ending at the line
                 // end.
                 IntRange intRange = new IntRange(rangeStart = BlockScanner.indexOf(lookup3, line.text) + (i2 + 1), line.getEnd(), 1);
-                if (intRange.getLast() - rangeStart > 0) {
-                    Collection collection = (Collection) kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Range(intRange, LineTypes.INDENTED));
+                if (intRange.b - rangeStart > 0) {
+                    Collection collection = (Collection) kotlin.collections.c.d(new HighlightProvider.Range(intRange, LineTypes.INDENTED));
                     this.builder.addItems(collection);
                 }
                 // Recording the end keeps this line from being added twice when it is seen again.
