@@ -1,5 +1,4 @@
 package unnamed
-import android.database.Cursor
 
 /**
  * rangesToProcessFurther holds one list of ranges per group still to parse. An empty collection
