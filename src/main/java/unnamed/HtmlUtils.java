@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -53,7 +54,7 @@ public final class HtmlUtils {
             return annotatedString;
         }
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        MatchSequence matches = regex.findAll(input, 0);
+        Sequence matches = regex.findAll(input, 0);
         MatchIterator matchIterator = new MatchIterator(matches);
         while (matchIterator.hasNext()) {
             MatchResult matchResult = (MatchResult) matchIterator.next();
@@ -139,7 +140,7 @@ public final class HtmlUtils {
         int lastEnd = 0;
         String processedTitle = kotlin.text.StringsKt.replace(input, "&nbsp;", " ", false);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        MatchSequence matches = new Regex("<a\\s+[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>").findAll(processedTitle, 0);
+        Sequence matches = new Regex("<a\\s+[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>").findAll(processedTitle, 0);
         MatchIterator matchIterator = new MatchIterator(matches);
         while (matchIterator.hasNext()) {
             MatchResult matchResult = (MatchResult) matchIterator.next();

@@ -33,16 +33,16 @@ public abstract class MatchSequence {
          * returns the empty before-start token.
          */
         public GroupMatchCursor(@NotNull List ranges) {
-            this(ranges, 0, CollectionsKt.firstOrNull(ranges) != null ? ((IntRange) CollectionsKt.firstOrNull(ranges)).getFirst() : -1);
+            this(ranges, 0, CollectionsKt.firstOrNull(ranges) != null ? ((IntRange) CollectionsKt.firstOrNull(ranges)).a : -1);
         }
 
         @Override
         @Nullable
         public final MarkdownText peekMatch() {
-            IntRange intRange = (IntRange) CollectionsKt.getOrNull(this.ranges, this.rangeIndex);
+            IntRange intRange = (IntRange) CollectionsKt.L(this.rangeIndex, this.ranges);
             if (intRange != null) {
-                int start = intRange.getFirst();
-                int end = intRange.getLast();
+                int start = intRange.a;
+                int end = intRange.b;
                 int i = this.position;
                 // Reports the next token only while position+1 stays inside the current range.
                 // Stepping past its end yields null.
@@ -61,14 +61,14 @@ public abstract class MatchSequence {
             if (this.rangeIndex >= this.ranges.size()) {
                 return this;
             }
-            if (this.position != this.ranges.get(this.rangeIndex).getLast()) {
+            if (this.position != this.ranges.get(this.rangeIndex).b) {
                 return new GroupMatchCursor(this.ranges, this.rangeIndex, this.position + 1);
             }
             int i = this.rangeIndex + 1;
-            IntRange intRange = (IntRange) CollectionsKt.getOrNull(this.ranges, i);
+            IntRange intRange = (IntRange) CollectionsKt.L(i, this.ranges);
             // At a range's end, the cursor jumps to the next range's start. After the last range
             // it goes to segments.size(), the end position.
-            return new GroupMatchCursor(this.ranges, i, intRange != null ? intRange.getFirst() : getSegments().size());
+            return new GroupMatchCursor(this.ranges, i, intRange != null ? intRange.a : getSegments().size());
         }
     }
 
@@ -119,19 +119,19 @@ public abstract class MatchSequence {
         public final TokenInfo tokenAt(int offset) {
             int index = this.position;
             if (index < 0) {
-                return new TokenInfo(null, getBounds().getFirst(), getBounds().getFirst(), 0, 0);
+                return new TokenInfo(null, getBounds().a, getBounds().a, 0, 0);
             }
             if (index > getSegments().size()) {
-                return new TokenInfo(null, getBounds().getLast() + 1, getBounds().getLast() + 1, 0, 0);
+                return new TokenInfo(null, getBounds().b + 1, getBounds().b + 1, 0, 0);
             }
             // A position equal to segments.size() maps to tokens.size(), so offset 0 there falls
             // past the end.
             int rawIndex = offset + (index < getSegments().size() ? getSegments().get(index).rawIndex : getTokens().size());
             if (rawIndex < 0) {
-                return new TokenInfo(null, getBounds().getFirst(), getBounds().getFirst(), 0, 0);
+                return new TokenInfo(null, getBounds().a, getBounds().a, 0, 0);
             }
             if (rawIndex >= getTokens().size()) {
-                return new TokenInfo(null, getBounds().getLast() + 1, getBounds().getLast() + 1, 0, 0);
+                return new TokenInfo(null, getBounds().b + 1, getBounds().b + 1, 0, 0);
             }
             return getTokens().get(rawIndex);
         }
@@ -165,7 +165,7 @@ public abstract class MatchSequence {
      * throwing.
      */
     public final char charAtOrZero(int i) {
-        if (i < getBounds().getFirst() || i > getBounds().getLast()) {
+        if (i < getBounds().a || i > getBounds().b) {
             return (char) 0;
         }
         return getText().charAt(i);
