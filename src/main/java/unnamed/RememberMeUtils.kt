@@ -48,6 +48,25 @@ import kotlinx.coroutines.DispatcherExecutor
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter
+import org.bouncycastle.asn1.DEROctetString
+import org.bouncycastle.asn1.DERSequence
+import org.bouncycastle.asn1.iana.IANAObjectIdentifiers
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers
+import org.bouncycastle.pqc.asn1.XMSSKeyParams
+import org.bouncycastle.pqc.asn1.XMSSMTKeyParams
+import org.bouncycastle.pqc.asn1.XMSSPublicKey
+import org.bouncycastle.pqc.asn1.XMSSMTPublicKey
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams
+import org.bouncycastle.pqc.crypto.xmss.XMSSPublicKeyParameters
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPublicKeyParameters
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters
+import org.bouncycastle.pqc.crypto.lms.HSSPublicKeyParameters
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPublicKeyParameters
+import org.bouncycastle.pqc.crypto.newhope.NHPublicKeyParameters
+import org.bouncycastle.pqc.crypto.saber.SABERPublicKeyParameters
+import org.bouncycastle.pqc.crypto.falcon.FalconPublicKeyParameters
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.clickable
@@ -726,7 +745,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		@JvmStatic
 		@Throws(IOException::class)
-		fun toPublicKeyInfo(keyParams: unnamed.KeyData): SubjectPublicKeyInfo? {
+		fun toPublicKeyInfo(keyParams: AsymmetricKeyParameter): SubjectPublicKeyInfo? {
 		    when (keyParams) {
 		        is unnamed.CodeKey -> {
 		            val codeKey = unnamed.CodePublicKey(
@@ -735,59 +754,59 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		                keyParams.generator,
 		                unnamed.AlgorithmRegistry.digestIdForCode(keyParams.digest)
 		            )
-		            val a1 = AlgorithmIdentifier(unnamed.KeyOids.codeKey)
+		            val a1 = AlgorithmIdentifier(PQCObjectIdentifiers.mcElieceCca2)
 		            return SubjectPublicKeyInfo(a1, codeKey)
 		        }
 
-		        is unnamed.TreeKey -> {
-		            val xBytes = XMSSUtil.cloneArray(keyParams.rootBytes)
-		            val yBytes = XMSSUtil.cloneArray(keyParams.seedBytes)
+		        is XMSSPublicKeyParameters -> {
+		            val xBytes = XMSSUtil.cloneArray(keyParams.publicSeed)
+		            val yBytes = XMSSUtil.cloneArray(keyParams.root)
 		            val encoded = keyParams.getEncoded()
 
 		            // When the encoding holds more than root and seed, the whole encoding goes
 		            // under the composite id. Otherwise the id carries height and digest, and the
 		            // key holds only root and seed.
 		            if (encoded.size > xBytes.size + yBytes.size) {
-		                val a1 = AlgorithmIdentifier(unnamed.CompositeOids.treeKey)
-		                val gm = unnamed.RawBytesValue(encoded, 0)
+		                val a1 = AlgorithmIdentifier(IANAObjectIdentifiers.id_alg_xmss_hashsig)
+		                val gm = DEROctetString(encoded)
 		                return SubjectPublicKeyInfo(a1, gm)
 		            }
 
 		            val a1 = AlgorithmIdentifier(
-		                unnamed.KeyOids.treeKey,
-		                unnamed.SequenceRecord(
-		                    keyParams.treeParams.height,
+		                PQCObjectIdentifiers.xmss,
+		                XMSSKeyParams(
+		                    keyParams.parameters.height,
 		                    unnamed.AlgorithmRegistry.digestIdFor(keyParams.treeDigest)
 		                )
 		            )
 
-		            val gm = unnamed.PayloadBytes2(xBytes, yBytes)
+		            val gm = XMSSPublicKey(xBytes, yBytes)
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
-		        is unnamed.MultiTreeKey -> {
-		            val y = keyParams.seedBytes
-		            val x = keyParams.rootBytes
+		        is XMSSMTPublicKeyParameters -> {
+		            val y = keyParams.root
+		            val x = keyParams.publicSeed
 		            val xBytes = XMSSUtil.cloneArray(x)
 		            val yBytes = XMSSUtil.cloneArray(y)
-		            val encoded = keyParams.encoded()
+		            val encoded = keyParams.encoded
 
 		            if (encoded.size > xBytes.size + yBytes.size) {
-		                val a1 = AlgorithmIdentifier(unnamed.CompositeOids.multiTreeKey)
-		                val gm = unnamed.RawBytesValue(encoded, 0)
+		                val a1 = AlgorithmIdentifier(IANAObjectIdentifiers.id_alg_xmssmt_hashsig)
+		                val gm = DEROctetString(encoded)
 		                return SubjectPublicKeyInfo(a1, gm)
 		            }
 
 		            val a1 = AlgorithmIdentifier(
-		                unnamed.KeyOids.multiTreeKey,
-		                unnamed.TaggedRecord(
-		                    keyParams.treeParams.height,
-		                    keyParams.treeParams.layers,
+		                PQCObjectIdentifiers.xmss_mt,
+		                XMSSMTKeyParams(
+		                    keyParams.parameters.height,
+		                    keyParams.parameters.layers,
 		                    unnamed.AlgorithmRegistry.digestIdFor(keyParams.treeDigest as String)
 		                )
 		            )
 
-		            val pbs = unnamed.KeyPairSpec(
+		            val pbs = XMSSMTPublicKey(
 		                XMSSUtil.cloneArray(x),
 		                XMSSUtil.cloneArray(y)
 		            )
@@ -795,7 +814,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
-		        is unnamed.TreeLevelKey -> {
+		        is LMSPublicKeyParameters -> {
 		            val bOut = ByteArrayOutputStream()
 		            // Four bytes forming the big-endian value 1 are written ahead of the encoded
 		            // key.
@@ -805,7 +824,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            bOut.write(0x01)
 
 		            try {
-		                bOut.write(keyParams.encoded())
+		                bOut.write(keyParams.encoded)
 		            } catch (e: Exception) {
 		                // An encoding failure is reported and null is returned instead of
 		                // throwing.
@@ -814,29 +833,29 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            }
 
 		            val encoded = bOut.toByteArray()
-		            val a1 = AlgorithmIdentifier(unnamed.HierarchyOids.treeHierarchy)
+		            val a1 = AlgorithmIdentifier(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig)
 		            return SubjectPublicKeyInfo(a1, encoded)
 
 		        }
 
-		        is unnamed.TreeHierarchyKey -> {
+		        is HSSPublicKeyParameters -> {
 		            val bOut = ByteArrayOutputStream()
-		            val oid = keyParams.levelCount
+		            val oid = keyParams.l
 		            // levelCount is written as four big-endian bytes, so 2 gives 00 00 00 02.
 		            bOut.write((oid ushr 24).toByte().toInt())
 		            bOut.write((oid ushr 16).toByte().toInt())
 		            bOut.write((oid ushr 8).toByte().toInt())
 		            bOut.write(oid.toByte().toInt())
-		            val point = keyParams.topLevel
+		            val point = keyParams.getLMSPublicKey()
 		            try {
-		                bOut.write(point.encoded())
+		                bOut.write(point.encoded)
 		            } catch (e: Exception) {
 		                unnamed.BuilderUtils.reportFailure(e.message, e)
 		                return null
 		            }
 
 		            val encoded = bOut.toByteArray()
-		            val a1 = AlgorithmIdentifier(unnamed.HierarchyOids.treeHierarchy)
+		            val a1 = AlgorithmIdentifier(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig)
 		            return SubjectPublicKeyInfo(a1, encoded)
 		        }
 
@@ -862,10 +881,10 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
-		        is unnamed.DigestNamedKeyParams -> {
-		            val a1 = AlgorithmIdentifier(unnamed.KeyOids.digestNamedKey, unnamed.TaggedPair(unnamed.AlgorithmRegistry.idForDigestName(keyParams.digestName as String)))
+		        is SPHINCSPublicKeyParameters -> {
+		            val a1 = AlgorithmIdentifier(PQCObjectIdentifiers.sphincs256, SPHINCS256KeyParams(unnamed.AlgorithmRegistry.idForDigestName(keyParams.treeDigest as String)))
 
-		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyData)
 		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
@@ -876,9 +895,9 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
-		        is unnamed.RawKeyParams -> {
-		            val a1 = AlgorithmIdentifier(unnamed.KeyOids.rawKey)
-		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		        is NHPublicKeyParameters -> {
+		            val a1 = AlgorithmIdentifier(PQCObjectIdentifiers.newHope)
+		            val pbs = org.bouncycastle.util.Arrays.clone(keyParams.pubData)
 		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
@@ -952,12 +971,12 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
-		        is unnamed.SequenceWrappedKey -> {
-		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.sequenceWrappedIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
+		        is SABERPublicKeyParameters -> {
+		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.sequenceWrappedIds[keyParams.parameters] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            val gm = DEROctetString(org.bouncycastle.util.Arrays.clone(keyParams.encoded))
 		            // Only this branch wraps the bit string in a sequence.
-		            return SubjectPublicKeyInfo(a1, unnamed.SequenceNode(gm))
+		            return SubjectPublicKeyInfo(a1, DERSequence(gm))
 		        }
 
 		        is unnamed.PlainOctetKey -> {
@@ -973,16 +992,16 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            return SubjectPublicKeyInfo(a1, pbs)
 		        }
 
-		        is unnamed.PrefixedKey -> {
-		            val masterKey = keyParams.parameterSet
-		            val aliasEncoded = org.bouncycastle.util.Arrays.clone(keyParams.keyBytes)
+		        is FalconPublicKeyParameters -> {
+		            val masterKey = keyParams.parameters
+		            val aliasEncoded = org.bouncycastle.util.Arrays.clone(keyParams.h)
 
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.prefixedIds[masterKey] as ASN1ObjectIdentifier))
 
 		            // One prefix byte is followed by the key bytes, so a 32-byte key gives 33
 		            // bytes.
 		            val pbs = ByteArray(1 + aliasEncoded.size)
-		            pbs[0] = masterKey.prefix.toByte()
+		            pbs[0] = masterKey.logN.toByte()
 		            System.arraycopy(aliasEncoded, 0, pbs, 1, aliasEncoded.size)
 
 		            return SubjectPublicKeyInfo(a1, pbs)

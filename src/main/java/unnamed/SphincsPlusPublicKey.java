@@ -6,6 +6,11 @@ import java.io.ObjectOutputStream;
 import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.legacy.sphincsplus.SPHINCSPlusPublicKeyParameters;
+import org.bouncycastle.util.Strings;
 
 /**
  * keyParams is transient. Serialization writes the encoded key and rebuilds keyParams from those
@@ -13,7 +18,7 @@ import java.util.Arrays;
  */
 public final class SphincsPlusPublicKey implements PublicKey, Key {
     private static final long serialVersionUID = 1L;
-    public transient EcPublicKey keyParams;
+    public transient SPHINCSPlusPublicKeyParameters keyParams;
 
     private void readObject(ObjectInputStream objectInputStream)
             throws IOException, ClassNotFoundException {
@@ -21,8 +26,8 @@ public final class SphincsPlusPublicKey implements PublicKey, Key {
         // Must read exactly one object after the default fields, in the same order writeObject
         // wrote them.
         this.keyParams =
-                (EcPublicKey)
-                        KeyDecoder.parse(DerParser.parseBytes((byte[]) objectInputStream.readObject()));
+                (SPHINCSPlusPublicKeyParameters)
+                        PublicKeyFactory.createKey(SubjectPublicKeyInfo.getInstance((byte[]) objectInputStream.readObject()));
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
@@ -38,14 +43,12 @@ public final class SphincsPlusPublicKey implements PublicKey, Key {
         }
         if (o instanceof SphincsPlusPublicKey) {
             SphincsPlusPublicKey sphincsPlusPublicKey = (SphincsPlusPublicKey) o;
-            PointData pointData = this.keyParams.publicPoint;
             // Keys compare by seed followed by root. hashCode uses the same concatenation, so
             // equal keys hash alike.
-            byte[] concat = org.bouncycastle.util.Arrays.concatenate((byte[]) pointData.seed, (byte[]) pointData.root);
-            PointData pointData2 = sphincsPlusPublicKey.keyParams.publicPoint;
+            byte[] concat = org.bouncycastle.util.Arrays.concatenate(this.keyParams.getSeed(), this.keyParams.getRoot());
             return Arrays.equals(
                     concat,
-                    org.bouncycastle.util.Arrays.concatenate((byte[]) pointData2.seed, (byte[]) pointData2.root));
+                    org.bouncycastle.util.Arrays.concatenate(sphincsPlusPublicKey.keyParams.getSeed(), sphincsPlusPublicKey.keyParams.getRoot()));
         }
         return false;
     }
@@ -53,14 +56,14 @@ public final class SphincsPlusPublicKey implements PublicKey, Key {
     @Override
     public final String getAlgorithm() {
         // The name is "SPHINCS+-" followed by the parameter set's name.
-        return "SPHINCS+-".concat(AlgorithmNames.nameOf(this.keyParams.parameters.id));
+        return "SPHINCS+-".concat(Strings.toUpperCase(this.keyParams.getParameters().getName()));
     }
 
     @Override
     public final byte[] getEncoded() {
         try {
             // Returns null if encoding throws IOException.
-            return RememberMeUtils.toPublicKeyInfo(this.keyParams).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.keyParams).getEncoded();
         } catch (IOException unused) {
             return null;
         }
@@ -73,8 +76,7 @@ public final class SphincsPlusPublicKey implements PublicKey, Key {
 
     @Override
     public final int hashCode() {
-        PointData pointData = this.keyParams.publicPoint;
-        return ByteArrays.hashBytes(
-                org.bouncycastle.util.Arrays.concatenate((byte[]) pointData.seed, (byte[]) pointData.root));
+        return org.bouncycastle.util.Arrays.hashCode(
+                org.bouncycastle.util.Arrays.concatenate(this.keyParams.getSeed(), this.keyParams.getRoot()));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import org.bouncycastle.asn1.ASN1Encoding
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter
 
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -92,12 +94,12 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
         }
 
         @JvmStatic
-        fun extractPublicKey(privateKey: KeyData): ByteArray? {
+        fun extractPublicKey(privateKey: AsymmetricKeyParameter): ByteArray? {
             // Only a key whose isPrivate is false is encoded. A private one is reported and gives
             // null, and so does any exception while encoding.
             if (!privateKey.isPrivate) {
                 return try {
-                    RememberMeUtils.toPublicKeyInfo(privateKey).getDerEncoded()
+                    RememberMeUtils.toPublicKeyInfo(privateKey)?.getEncoded(ASN1Encoding.DER)
                 } catch (exception: Exception) {
                     null
                 }
