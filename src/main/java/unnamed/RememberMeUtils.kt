@@ -904,14 +904,14 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		        is unnamed.LateParamsKey -> {
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.lateParamsIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            val gm = DEROctetString(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes))
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.OctetWrappedKey -> {
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.octetWrappedIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            val gm = DEROctetString(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes))
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
@@ -939,7 +939,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            }
 
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.layeredIds[parameterSet] as ASN1ObjectIdentifier))
-		            val gm = unnamed.RawBytesValue(keyData, 0)
+		            val gm = DEROctetString(keyData)
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
@@ -960,14 +960,14 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		        is unnamed.OctetBytesKey -> {
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.octetBytesIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            val gm = DEROctetString(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes))
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
 		        is unnamed.OctetStringKey -> {
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.octetStringIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
 
-		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            val gm = DEROctetString(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes))
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
@@ -981,7 +981,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		        is unnamed.PlainOctetKey -> {
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.plainOctetIds[keyParams.parameterSet] as ASN1ObjectIdentifier))
-		            val gm = unnamed.RawBytesValue(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes), 0)
+		            val gm = DEROctetString(org.bouncycastle.util.Arrays.clone(keyParams.keyBytes))
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
 
@@ -1042,7 +1042,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		            System.arraycopy(keyParams.secondPart, 0, composite, keyParams.firstPart.size, keyParams.secondPart.size)
 
 		            val a1 = AlgorithmIdentifier((unnamed.AlgorithmRegistry.splitIds[aid] as ASN1ObjectIdentifier))
-		            val gm = unnamed.RawBytesValue(composite, 0)
+		            val gm = DEROctetString(composite)
 
 		            return SubjectPublicKeyInfo(a1, gm)
 		        }
