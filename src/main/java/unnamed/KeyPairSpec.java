@@ -9,8 +9,8 @@ public final class KeyPairSpec extends AbstractKeyEncodable {
   public final byte[] privateKey;
 
   public KeyPairSpec(byte[] publicKey, byte[] privateKey) {
-    this.publicKey = org.bouncycastle.util.Arrays.clone(publicKey);
-    this.privateKey = org.bouncycastle.util.Arrays.clone(privateKey);
+    this.publicKey = ByteArrays.copyOf(publicKey);
+    this.privateKey = ByteArrays.copyOf(privateKey);
   }
 
   @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import org.bouncycastle.asn1.ASN1Sequence;
 
 public final class SequenceRecord extends AbstractKeyEncodable {
     public final int flags;
@@ -17,7 +16,7 @@ public final class SequenceRecord extends AbstractKeyEncodable {
      * The sequence must have at least three elements, in the order version, flags, payload.
      * getAsn1Object writes them back in the same order.
      */
-    public SequenceRecord(ASN1Sequence sequence) {
+    public SequenceRecord(EncodedSequence sequence) {
         this.version = IntegerPrimitive.getInstance(sequence.getObjectAt(0));
         this.flags = IntegerPrimitive.getInstance(sequence.getObjectAt(1)).intValue();
         this.payload = EncodablePayload.getInstance(sequence.getObjectAt(2));
@@ -32,7 +31,7 @@ public final class SequenceRecord extends AbstractKeyEncodable {
             return (SequenceRecord) obj;
         }
         if (obj != null) {
-            return new SequenceRecord(ASN1Sequence.getInstance(obj));
+            return new SequenceRecord(EncodedSequence.getInstance(obj));
         }
         return null;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Encodes as a four-element sequence in fixed order: version, major, minor, extensions. The

@@ -59,7 +59,7 @@ Key {
         if (this.encoded == null) {
             this.encoded = ValueSerializer.extractPublicKey(this.keyInfo);
         }
-        return org.bouncycastle.util.Arrays.clone(this.encoded);
+        return ByteArrays.copyOf(this.encoded);
     }
 
     @Override
@@ -69,6 +69,6 @@ Key {
 
     @Override
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(this.getEncoded());
+        return ByteArrays.hash(this.getEncoded());
     }
 }
