@@ -258,13 +258,13 @@ open class AppUiUtils(
 
         @JvmStatic
         fun findFetcherFor(
-            registry: FetcherRegistry,
+            registry: ComponentRegistry,
             data: Any
-        ): ImageSourceMapper {
+        ): ImageSourceMapper<Any> {
             val fetchers = registry.fetchers
-            var found: Pair<ImageSourceMapper, Class<*>>? = null
+            var found: Pair<ImageSourceMapper<Any>, Class<*>>? = null
             for (entry in fetchers) {
-                val pair = entry as Pair<ImageSourceMapper, Class<*>>
+                val pair = entry as Pair<ImageSourceMapper<Any>, Class<*>>
                 // Registry order decides: the first entry whose class accepts data and whose
                 // mapper matches wins.
                 if (pair.second.isAssignableFrom(data::class.java) && pair.first.matches(data)) {

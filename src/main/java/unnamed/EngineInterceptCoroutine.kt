@@ -56,7 +56,7 @@ internal class EngineInterceptCoroutine(
         val networkCachePolicy = if (isOnline) request.networkCachePolicy else CachePolicy.DISABLED
         // RGB_565 is only allowed with no transformations, and never when the config is ALPHA_8.
         val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
-        val options = Options(
+        val options = Options2(
             request.context, config, request.scale, request.allowInexactSize, allowRgb565,
             request.premultipliedAlpha, request.headers, request.parameters,
             request.memoryCachePolicy, request.diskCachePolicy, networkCachePolicy
@@ -69,7 +69,7 @@ internal class EngineInterceptCoroutine(
         return finish(fetchResult, options, type)
     }
 
-    private suspend fun finish(fetchResult: FetchResult, options: Options, type: Int): ImageResult {
+    private suspend fun finish(fetchResult: FetchResult, options: Options2, type: Int): ImageResult {
         // Decode the fetched source, if needed.
         var result: DrawableResult = when (fetchResult) {
             is SourceResult -> {

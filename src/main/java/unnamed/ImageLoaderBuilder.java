@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import freeze.coil.memory.MemoryCache;
+import coil.memory.MemoryCache;
+import coil.EventListener;
+import coil.disk.DiskCache;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,10 +25,10 @@ public final class ImageLoaderBuilder {
     public final ComponentRegistryBuilder componentRegistry;
 
     @Nullable
-    public final Lazy<? extends pr7> diskCacheLazy;
+    public final Lazy<? extends DiskCache> diskCacheLazy;
 
     @Nullable
-    public final EventListeners.Factory eventListenerFactory;
+    public final EventListener.Factory eventListenerFactory;
 
     @Nullable
     public ComponentRegistry4 logger;
@@ -69,15 +71,15 @@ public final class ImageLoaderBuilder {
         ImageRequestDefaults imageRequestDefaults = this.scale;
         Lazy<? extends MemoryCache> memoryCacheLazy = this.memoryCacheLazy;
         Lazy memoryCache = memoryCacheLazy == null ? LazyKt.lazy(new DispatchingFunction4(this, 9)) : memoryCacheLazy;
-        Lazy<? extends pr7> diskCacheLazy = this.diskCacheLazy;
+        Lazy<? extends DiskCache> diskCacheLazy = this.diskCacheLazy;
         Lazy diskCache = diskCacheLazy == null ? LazyKt.lazy(new ComposeLambda11(this, 9)) : diskCacheLazy;
         Lazy<? extends Call.Factory> callFactoryLazy = this.callFactoryLazy;
         Lazy callFactory = callFactoryLazy == null ? LazyKt.lazy(new ValueSupplier2(14)) : callFactoryLazy;
-        EventListeners.Factory factory = this.eventListenerFactory;
+        EventListener.Factory factory = this.eventListenerFactory;
         if (factory == null) {
-            factory = EventListeners.Factory.NONE;
+            factory = EventListener.Factory.NONE;
         }
-        EventListeners.Factory factory2 = factory;
+        EventListener.Factory factory2 = factory;
         ComponentRegistry4 componentRegistry4 = this.logger;
         if (componentRegistry4 == null) {
             componentRegistry4 = new ComponentRegistry4();

@@ -1,5 +1,6 @@
 package unnamed
 import coil.request.Tags
+import coil.request.Parameters
 
 import coil.size.Scale
 import coil.size.Size
@@ -26,7 +27,7 @@ internal class ImageRequestOptions(
     val diskCacheKey: String?,
     val headers: Headers,
     val parameters: Tags,
-    val memoryPolicy: RequestParameters,
+    val memoryPolicy: Parameters,
     val memoryCachePolicy: CachePolicy,
     val diskCachePolicy: CachePolicy,
     val networkCachePolicy: CachePolicy,
@@ -70,7 +71,7 @@ internal class ImageRequestOptions(
         result = 31 * result + premultipliedAlpha.hashCode()
         result = 31 * result + (diskCacheKey?.hashCode() ?: 0)
         result = 31 * result + headers.hashCode()
-        result = 31 * result + parameters.data.hashCode()
+        result = 31 * result + parameters.asMap().hashCode()
         result = 31 * result + memoryPolicy.data.hashCode()
         result = 31 * result + memoryCachePolicy.hashCode()
         result = 31 * result + diskCachePolicy.hashCode()

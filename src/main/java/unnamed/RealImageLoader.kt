@@ -12,7 +12,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 import kotlin.math.abs
-import androidx.lifecycle.Transformations
+import coil.decode.DataSource
 
 /**
  * Serves a request from the memory cache when the cached bitmap fits it, and otherwise
@@ -78,7 +78,7 @@ class RealImageLoader(
                 return LoadSuccess(
                     drawable,
                     request,
-                    LoadResult.Metadata(memoryCacheKey, cached.isSampled(), DataOrigin.MEMORY_CACHE, chain.placeholder != null),
+                    LoadResult.Metadata(memoryCacheKey, cached.isSampled(), DataSource.MEMORY_CACHE, chain.placeholder != null),
                 )
             }
             // A cached value that failed validation is still passed on with the request.
@@ -124,10 +124,10 @@ class RealImageLoader(
                 val height: Int
                 // A PixelSize in the key's c gives the dimensions; otherwise the bitmap's own
                 // width and height are used.
-                val cachedSize = (cacheKey as? Key.Complex)?.c
+                val cachedSize = (cacheKey as? Key.Complex)?.size
                 if (cachedSize is PixelSize) {
-                    width = cachedSize.a
-                    height = cachedSize.b
+                    width = cachedSize.width
+                    height = cachedSize.height
                 } else {
                     if (cachedSize != OriginalSize && cachedSize != null) {
                         // Only PixelSize, OriginalSize and null are expected here.
@@ -138,8 +138,8 @@ class RealImageLoader(
                     height = bitmap.height
                 }
 
-                val requestedWidth = size.a
-                val requestedHeight = size.b
+                val requestedWidth = size.width
+                val requestedHeight = size.height
 
                 val multiplier = SizeMath.scaleMultiplier(width, height, requestedWidth, requestedHeight, request.scale)
                 val allowInexact = SizeRules.allowsInexact(request)
@@ -179,7 +179,7 @@ class RealImageLoader(
         fun computeMemoryCacheKey(
             request: RequestParameters,
             data: Any,
-            mapper: ImageSourceMapper,
+            mapper: ImageSourceMapper<Any>,
             size: Size,
         ): Key.Complex? {
             val keyExtras = request.transformations
