@@ -23,7 +23,7 @@ internal class EngineInterceptCoroutine(
     private val request: ImageRequest,
     private val value: RealMemoryCache.Value?,
     private val mappedData: Any,
-    private val fetcher: Fetcher<Any>,
+    private val fetcher: ImageSourceMapper<Any>,
     private val chain: RequestService,
     private val size: Size,
     private val eventListener: ImageRequestListener,
