@@ -38,7 +38,7 @@ public interface ImageRequestListener extends ImageLoadRequest.Listener {
         }
 
         @Override
-        public final void onFetchEnd(ImageLoadRequest request, ImageFetcher fetcher, Options2 options, DecodeResult2 result) {
+        public final void onFetchEnd(ImageLoadRequest request, ImageSourceMapper<?> fetcher, Options2 options, DecodeResult2 result) {
             request.getClass();
             fetcher.getClass();
             options.getClass();
@@ -62,7 +62,7 @@ public interface ImageRequestListener extends ImageLoadRequest.Listener {
         }
 
         @Override
-        public final void onFetchStart(ImageLoadRequest request, ImageFetcher fetcher, Options2 options) {
+        public final void onFetchStart(ImageLoadRequest request, ImageSourceMapper<?> fetcher, Options2 options) {
             request.getClass();
             options.getClass();
         }
@@ -107,9 +107,9 @@ public interface ImageRequestListener extends ImageLoadRequest.Listener {
 
     void onDecodeStart(@NotNull ImageLoadRequest request, @NotNull ImageSourceMapper<?> decoder, @NotNull Options2 options);
 
-    void onFetchEnd(@NotNull ImageLoadRequest request, @NotNull ImageFetcher fetcher, @NotNull Options2 options, @NotNull DecodeResult2 result);
+    void onFetchEnd(@NotNull ImageLoadRequest request, @NotNull ImageSourceMapper<?> fetcher, @NotNull Options2 options, @NotNull DecodeResult2 result);
 
-    void onFetchStart(@NotNull ImageLoadRequest request, @NotNull ImageFetcher fetcher, @NotNull Options2 options);
+    void onFetchStart(@NotNull ImageLoadRequest request, @NotNull ImageSourceMapper<?> fetcher, @NotNull Options2 options);
 
     void onKeyStart(@NotNull ImageLoadRequest request, @NotNull Object key);
 
