@@ -1,6 +1,7 @@
 package unnamed
 
 import coil.request.CachePolicy
+import coil.fetch.DrawableResult
 
 import android.content.res.Resources
 import android.graphics.Bitmap
