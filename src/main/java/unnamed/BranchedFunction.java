@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
@@ -66,7 +67,7 @@ public final class BranchedFunction implements Function1 {
                     TextInputState inputState = controller.inputState;
                     EditProcessor editApplier = inputState.editApplier;
                     ValueCallback onValueChange = inputState.onValueChange;
-                    FieldValue newValue = editApplier.apply(list);
+                    TextFieldValue newValue = editApplier.apply(list);
                     session.updateState(null, newValue);
                     onValueChange.invoke(newValue);
                 } else {

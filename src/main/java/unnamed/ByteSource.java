@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Timeout;
 
 import java.io.IOException;
 import androidx.media3.extractor.ExtractorInput;
@@ -9,7 +10,7 @@ import androidx.media3.extractor.ExtractorInput;
 public interface ByteSource {
    void request(long count);
 
-   SourceTimeout timeout();
+   Timeout timeout();
 
    long read(ExtractorInput input) throws IOException;
 }

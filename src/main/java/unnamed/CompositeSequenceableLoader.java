@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.ObservableSource;
 
 import android.content.Context;
 import android.os.Handler;
@@ -43,7 +44,7 @@ public final class CompositeSequenceableLoader implements Releasable, BarcodeWri
         Object result = ((Releasable) this.target).apply(t);
         // A null from the target fails here with this message, before the cast.
         Preconditions.requireNonNullWithMessage(result, "The itemDelay returned a null ObservableSource");
-        ItemSource source = (ItemSource) result;
+        ObservableSource source = (ObservableSource) result;
         // The value is replaced by t through the constant map, and defaultIfEmpty supplies t when
         // the limited source emits nothing.
         return new ObservableTake<>(source, 1L).map(Functions.justFunction(t)).defaultIfEmpty(t);

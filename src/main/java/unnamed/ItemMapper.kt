@@ -1,7 +1,9 @@
 package unnamed
 
-object ItemMapper : (ItemSource) -> Pair2<PackedBoundsMapper, ColorClampLambda> {
-    override fun invoke(source: ItemSource): Pair2<PackedBoundsMapper, ColorClampLambda> {
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+
+object ItemMapper : (ColorSpace) -> Pair2<PackedBoundsMapper, ColorClampLambda> {
+    override fun invoke(source: ColorSpace): Pair2<PackedBoundsMapper, ColorClampLambda> {
         // Each source gets a fresh ColorClampLambda; PackedBoundsMapper is shared.
         val colorClampLambda = ColorClampLambda(source)
         return Pair2(PackedBoundsMapper, colorClampLambda)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KMutableProperty;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KProperty;
 
-public final class MutableProperty<V> extends LazyGetterProperty<V> implements WritableProperty<V> {
+public final class MutableProperty<V> extends LazyGetterProperty<V> implements KMutableProperty<V> {
     public static final class SetterImpl<V> extends PropertyBase.SetterBase<V> {
         @NotNull
         public final MutableProperty<V> property;
@@ -32,7 +33,7 @@ public final class MutableProperty<V> extends LazyGetterProperty<V> implements W
     public final Lazy lazySetter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CaseSupplier(this, 1));
 
     @Override
-    public final WritableProperty.Setter getSetter() {
+    public final KMutableProperty.Setter getSetter() {
         // The cast relies on the supplier producing a SetterImpl.
         return (MutableProperty.SetterImpl) this.lazySetter.getValue();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
@@ -282,7 +283,7 @@ public final class PayToComposables {
             Spacers.spacer(restartComposer, 0);
             restartComposer.startReplaceGroup(-1550086467);
             restartComposer.endReplaceGroup();
-            FieldValue currentValue = (FieldValue) fieldValue.getValue();
+            TextFieldValue currentValue = (TextFieldValue) fieldValue.getValue();
             boolean toggled = (Boolean) toggleState.getValue();
             // 256 is the value the onValueChange slot gets when its comparison is true.
             boolean handlerChanged = restartComposer.changed(fieldValue) | restartComposer.changedInstance(scope) | (dirty & 0x380) == 256;
@@ -292,7 +293,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(handler);
             }
             Function1 valueHandler = InputFormatting.rememberValueHandler(currentValue, toggled, (Function1) handler, restartComposer, 0, 0);
-            FieldValue textFieldValue = (FieldValue) fieldValue.getValue();
+            TextFieldValue textFieldValue = (TextFieldValue) fieldValue.getValue();
             // The callback is rebuilt when the description slot equals 0x4000000 or the label slot
             // equals 32, since it captures both.
             int semanticsChanged = ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

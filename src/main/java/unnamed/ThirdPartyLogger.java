@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThirdPartyLogger implements TrackingLogger {
+import io.ktor.client.plugins.logging.Logger;
+
+public final class ThirdPartyLogger implements Logger {
     @Override
     public final void log(String str) {
         // A null message throws NullPointerException here, before anything is logged.

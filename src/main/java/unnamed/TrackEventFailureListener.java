@@ -18,12 +18,12 @@ public final class TrackEventFailureListener implements EventTracker.Callback, R
 
     @Override
     public void onError(RequestError error) {
-        StorylyLogLevel level = TrackingLogger.LEVEL;
+        StorylyLogLevel level = StorylyLogger.INSTANCE.getLevel();
         StringBuilder builder = new StringBuilder("Track event sent failed:").append(error).append(':');
         HttpResponseInfo networkResponse = error.networkResponse;
         // For example, "Track event sent failed:<error>:404", or ":null" at the end when there was
         // no response.
-        TrackingLogger.error(builder.append(networkResponse == null ? null : Integer.valueOf(networkResponse.statusCode)).toString());
+        StorylyLogger.INSTANCE.error(builder.append(networkResponse == null ? null : Integer.valueOf(networkResponse.statusCode)).toString());
         Function1 var10000 = this.onFailure;
         if (var10000 == null) {
             return;
