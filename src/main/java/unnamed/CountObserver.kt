@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 /**
  * Observable delegate for count property - updates count view and minus button state.
  */
 class CountObserver(private val controller: CartItemController) : ObservableValue(1, 0) {
-    override fun afterChange(oldValue: Any?, property: ObservedProperty, newValue: Any?) {
+    override fun afterChange(oldValue: Any?, property: KProperty<*>, newValue: Any?) {
         // Throws on a null or non-numeric value.
         val count = (newValue as Number).toInt()
         controller.countView.text = count.toString()
