@@ -1,4 +1,6 @@
 package unnamed
+import com.android.volley.Response
+import com.android.volley.VolleyError
 
 import javax.inject.Provider
 import dagger.internal.Factory
@@ -11,7 +13,7 @@ import kotlin.Result
  * Each method casts target: writers to ByteArrayOutputStream, onError to CancellableContinuation2,
  * get to Provider; a mismatch throws ClassCastException.
  */
-public open class Asn1OutputStream(@JvmField public val target: Any) : Factory<Any>, RequestResponse.ErrorListener {
+public open class Asn1OutputStream(@JvmField public val target: Any) : Factory<Any>, Response.ErrorListener {
 
     public constructor(continuation: CancellableContinuation2, tag: ConstructorTag?) : this(continuation)
 
@@ -71,7 +73,7 @@ public open class Asn1OutputStream(@JvmField public val target: Any) : Factory<A
         }
     }
 
-    override fun onError(error: RequestError?) {
+    override fun onErrorResponse(error: VolleyError?) {
         // The failure resumes the continuation; the status code appears only when the response
         // carries one.
         val continuation = target as CancellableContinuation2

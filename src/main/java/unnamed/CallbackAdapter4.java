@@ -1,4 +1,5 @@
 package unnamed;
+import com.android.volley.Response;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.tasks.Continuation;
@@ -28,7 +29,7 @@ public final class CallbackAdapter4 implements androidx.compose.foundation.layou
  OnSuccessListener,
  Releasable,
  ResponseMapper,
- Result5.ValueListener {
+ Response.Listener {
  
     public final int variant;
     
@@ -65,7 +66,7 @@ public final class CallbackAdapter4 implements androidx.compose.foundation.layou
     }
     
     @Override
-    public void onValue(Object p0) {
+    public void onResponse(Object p0) {
         Function1 callback = (Function1) target;
         // A null callback makes the value notification a no-op.
         if (callback == null) {

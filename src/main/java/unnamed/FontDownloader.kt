@@ -1,6 +1,8 @@
 package unnamed
+import com.android.volley.Response
+import com.android.volley.VolleyError
 
-class FontDownloader : CryptoParameters, FontLoader.ErrorListener {
+class FontDownloader : CryptoParameters, Response.ErrorListener {
 
     // Holds either the matrix rows or the continuation waiting for a font.
     var holder: Any? = null
@@ -19,7 +21,7 @@ class FontDownloader : CryptoParameters, FontLoader.ErrorListener {
      * Resumes the waiter with a null success rather than an exception, so a failed font load does
      * not throw.
      */
-    override fun onError(error: RequestError) {
+    override fun onErrorResponse(error: VolleyError) {
         StorylyLogger.log("cannot download font " + error.localizedMessage)
         (holder as PendingContinuation<Any?>).resumeWith(
             Result.success(

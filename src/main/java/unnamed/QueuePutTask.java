@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Runnable;
 
 public final class QueuePutTask implements Runnable {
     public final RequestQueue queue;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Handler;
-import java.lang.Runnable;
 
 public final class ResponseDelivery implements ResponseDeliverer {
     public final HandlerExecutor executor;

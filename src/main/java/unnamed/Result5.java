@@ -1,5 +1,4 @@
 package unnamed;
-import java.net.ResponseCache;
 
 /**
  * A success holds value and metadata with error null; a failure holds error with the other two

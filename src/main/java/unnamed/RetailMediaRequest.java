@@ -1,4 +1,6 @@
 package unnamed;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import com.fentavio.storyly.retailmedia.network.RetailMediaProviderRequest;
 
@@ -9,10 +11,10 @@ import kotlin.text.Charsets;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class RetailMediaRequest extends TextRequest {
+public final class RetailMediaRequest extends StringRequest {
     public final RetailMediaProviderRequest request;
 
-    public RetailMediaRequest(RetailMediaProviderRequest retailMediaProviderRequest, int i, String str, itf itf, l2 errorListener) {
+    public RetailMediaRequest(RetailMediaProviderRequest retailMediaProviderRequest, int i, String str, Response.Listener<String> itf, Response.ErrorListener errorListener) {
         super(i, str, itf, errorListener);
         this.request = retailMediaProviderRequest;
     }

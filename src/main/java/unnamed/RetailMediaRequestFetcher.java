@@ -1,4 +1,6 @@
 package unnamed;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import android.content.Context;
 
@@ -21,7 +23,7 @@ public final class RetailMediaRequestFetcher {
 
     public RetailMediaRequestFetcher(@NotNull Context context) {
         context.getClass();
-        this.requestQueue = WorkerPoolFactory.create(context);
+        this.requestQueue = Volley.newRequestQueue(context);
     }
 
     @Nullable
@@ -34,13 +36,13 @@ public final class RetailMediaRequestFetcher {
         // A request that fails with a server or connection error is retried under this policy.
         // Responses are never cached.
         retailMediaRequest.retryPolicy = new DefaultRetryPolicy(10000, 1);
-        retailMediaRequest.shouldRetryServerErrors = true;
-        retailMediaRequest.shouldRetryConnectionErrors = true;
-        retailMediaRequest.shouldCache = false;
+        retailMediaRequest.setShouldRetryServerErrors(true);
+        retailMediaRequest.setShouldRetryConnectionErrors(true);
+        retailMediaRequest.setShouldCache(false);
         // Registered before queueing, so cancelling the coroutine at any later point cancels the
         // request.
         cancellableContinuation.invokeOnCancellation(new RequestCancelHandler(retailMediaRequest));
-        this.requestQueue.addRequest(retailMediaRequest);
+        this.requestQueue.add(retailMediaRequest);
         // Returns the result if it has already been resumed, otherwise the suspension marker.
         return cancellableContinuation.getResult();
     }

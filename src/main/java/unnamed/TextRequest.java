@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.io.UnsupportedEncodingException;
-import io.ktor.client.request.HttpResponseData;
-import io.ktor.client.plugins.cache.HttpCache;
 
 /**
  * A request whose body is decoded to a String. Its listener can be dropped by cancel.

@@ -1,14 +1,16 @@
 package unnamed;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.fentavio.storyly.log.StorylyLogLevel;
 
 import kotlin.jvm.functions.Function1;
-import com.datadog.android.api.instrumentation.network.HttpResponseInfo;
 
 /**
  * Logs the failed request with its HTTP status, then reports false to the optional callback.
  */
-public final class TrackEventFailureListener implements EventTracker.Callback, Result5.ErrorListener {
+public final class TrackEventFailureListener implements EventTracker.Callback, Response.ErrorListener {
 
     public final Function1 onFailure;
 
@@ -17,10 +19,10 @@ public final class TrackEventFailureListener implements EventTracker.Callback, R
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         StorylyLogLevel level = TrackingLogger.LEVEL;
         StringBuilder builder = new StringBuilder("Track event sent failed:").append(error).append(':');
-        HttpResponseInfo networkResponse = error.networkResponse;
+        NetworkResponse networkResponse = error.networkResponse;
         // For example, "Track event sent failed:<error>:404", or ":null" at the end when there was
         // no response.
         TrackingLogger.error(builder.append(networkResponse == null ? null : Integer.valueOf(networkResponse.statusCode)).toString());

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory
+import androidx.media3.exoplayer.hls.DefaultHlsExtractorFactory
+import androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistParserFactory
+import androidx.media3.exoplayer.hls.playlist.FilteringHlsPlaylistParserFactory
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -120,14 +124,14 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
             // Any URI whose path contains m3u8 is played as HLS. Everything else streams
             // progressively through the cache.
             if (path?.contains("m3u8") == true) {
-                val hlsDataSourceFactory = HlsSourceFactory(dataSourceFactory)
-                val playlistParserFactory = PlaylistParserFactory()
+                val hlsDataSourceFactory = DefaultHlsDataSourceFactory(dataSourceFactory)
+                val playlistParserFactory = DefaultHlsPlaylistParserFactory()
                 val loadErrorPolicy = LoadErrorPolicy()
-                val extractors = HlsExtractors()
+                val extractors = DefaultHlsExtractorFactory()
                 val streamKeys = playbackProperties.streamKeys
                 // When stream keys are present, playlist parsing is limited to those keys.
                 val parserFactory = if (streamKeys.isNotEmpty()) {
-                    FilteringPlaylistParserFactory(playlistParserFactory, streamKeys)
+                    FilteringHlsPlaylistParserFactory(playlistParserFactory, streamKeys)
                 } else {
                     playlistParserFactory
                 }
