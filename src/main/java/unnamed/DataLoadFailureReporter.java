@@ -1,4 +1,6 @@
 package unnamed;
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,10 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class DataLoadFailureReporter extends SuspendLambda implements Function2 {
     public final RequestCallbacks listenerHolder;
     public final RequestConfig source;
-    public final NetworkRequestError request;
+    public final VolleyError request;
 
     // Arity 2 matches the two-argument invoke below.
-    public DataLoadFailureReporter(RequestConfig requestConfig, NetworkRequestError request, RequestCallbacks requestCallbacks, Continuation<? super DataLoadFailureReporter> continuation) {
+    public DataLoadFailureReporter(RequestConfig requestConfig, VolleyError request, RequestCallbacks requestCallbacks, Continuation<? super DataLoadFailureReporter> continuation) {
         super(2, (Continuation) continuation);
         this.source = requestConfig;
         this.request = request;
@@ -49,7 +51,7 @@ public final class DataLoadFailureReporter extends SuspendLambda implements Func
         // The status code follows the request after a colon, e.g. ":404".
         StringBuilder message = StringBuilders.start("API data load failed for ",
                 this.source instanceof StorylyListRequest ? "storyly data" : "product fallback", ": ").append(this.request).append(':');
-        ResponseInfo networkResponse = this.request.networkResponse;
+        NetworkResponse networkResponse = this.request.networkResponse;
         // Without a network response, the status is appended as "null".
         if (networkResponse == null) {
             num = null;

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Put the given key and array on the current object
  */
-class JsonArrayStartLambda : (JsonPathWalker, BuilderContext) -> JsonPathWalker {
+class MapPutLambda : (JsonPathWalker, BuilderContext) -> JsonPathWalker {
 
     override fun invoke(walker: JsonPathWalker, context: BuilderContext): JsonPathWalker {
         walker.popNode()
@@ -21,7 +21,7 @@ class JsonArrayStartLambda : (JsonPathWalker, BuilderContext) -> JsonPathWalker 
     }
 
     companion object {
-        internal val instance = JsonArrayStartLambda()
+        internal val instance = MapPutLambda()
     }
 
 }
