@@ -1,6 +1,4 @@
 package unnamed
-import kotlin.reflect.KProperty1
-import kotlin.reflect.KClass
 
 class AnnotatedFields {
     companion object {
@@ -14,7 +12,7 @@ class AnnotatedFields {
          * explicitly sets ignored to false. The converter check does not look at the property, so
          * it keeps every property or none, and an empty converter list keeps all.
          */
-        fun filterProperties(classRef: KClass?, converters: ArrayList<TypeConverter>): ArrayList<KProperty1<*, *>> =
+        fun filterProperties(classRef: KClassRef?, converters: ArrayList<TypeConverter>): ArrayList<ValueTypeRef> =
             getProperties(classRef)
                 .filter { prop ->
                     val annotation = prop.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
@@ -29,7 +27,7 @@ class AnnotatedFields {
          * The property's own annotation wins, then one on the public Java field, then one on a
          * visible property of that name.
          */
-        fun findAnnotation(classRef: KClass, name: String): JsonFieldConfig? {
+        fun findAnnotation(classRef: KClassRef, name: String): JsonFieldConfig? {
             val prop = PropertyCollector.collect(classRef).find { it.name == name }
             val autoImportCandidate =
                 prop?.annotations?.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
@@ -39,7 +37,7 @@ class AnnotatedFields {
             }
 
             try {
-                val field = classRef.java.getField(name)
+                val field = AppUtils2.getJavaClass(classRef).getField(name)
                 // Looks for an annotation whose runtime class is exactly JsonFieldConfig
                 val annotationField: JsonFieldConfig? =
                     field.annotations.find { it.javaClass == JsonFieldConfig::class.java } as JsonFieldConfig?
@@ -53,13 +51,13 @@ class AnnotatedFields {
             }
         }
 
-        fun collectPaths(classRef: KClass?, knownClasses: HashSet<Any>): HashSet<Any> {
+        fun collectPaths(classRef: KClassRef?, knownClasses: HashSet<Any>): HashSet<Any> {
             val results = HashSet<Any>()
-            val referenceTypes = mutableListOf<KClass>()
+            val referenceTypes = mutableListOf<KClassRef>()
             val directAnnotatedPaths = mutableListOf<JsonFieldConfig>()
 
             getProperties(classRef).forEach { ref ->
-                (ref.returnType.classifier() as? KClass)?.apply {
+                (ref.returnType.classifier() as? KClassRef)?.apply {
                     referenceTypes.add(this)
                 }
                 (ref.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?)?.apply {
@@ -83,7 +81,7 @@ class AnnotatedFields {
             return results
         }
 
-        fun resolveName(converter: ConverterRegistry4, classRef: KClass, prop: KProperty1<*, *>): String {
+        fun resolveName(converter: ConverterRegistry4, classRef: KClassRef, prop: ValueTypeRef): String {
             return findAnnotation(classRef, prop.name)?.let { annotation ->
                 annotation.name.takeIf { it != "Klaxon:This field was not initialized!@#$%^&*()_+AIS8X9A4NT" }
             } ?: prop.name
@@ -92,7 +90,7 @@ class AnnotatedFields {
         /**
          * A null class or any failure while collecting yields an empty list rather than an error.
          */
-        fun getProperties(classRef: KClass?): Collection<KProperty1<*, *>> {
+        fun getProperties(classRef: KClassRef?): Collection<ValueTypeRef> {
             return try {
                 (classRef?.let { PropertyCollector.collect(it) } ?: emptyList())
                     .sortedWith(IndexComparator)
@@ -101,8 +99,8 @@ class AnnotatedFields {
             }
         }
 
-        object IndexComparator : Comparator<KProperty1<*, *>> {
-            override fun compare(a: KProperty1<*, *>, b: KProperty1<*, *>): Int {
+        object IndexComparator : Comparator<ValueTypeRef> {
+            override fun compare(a: ValueTypeRef, b: ValueTypeRef): Int {
                 val aArrow =
                     a.annotations.firstOrNull { it is JsonFieldConfig } as JsonFieldConfig?
                 val bArrow =

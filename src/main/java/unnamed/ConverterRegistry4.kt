@@ -3,9 +3,6 @@ package unnamed
 import java.lang.reflect.InvocationTargetException
 import kotlin.reflect.KProperty
 import kotlin.reflect.KTypeProjection
-import kotlin.reflect.KClass
-import com.fasterxml.jackson.databind.type.TypeFactory
-import com.google.common.reflect.TypeResolver
 
 /**
  * Picks a JsonConverter for each property or class and shares one values map between the
@@ -23,7 +20,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
      * The fallback stays last so enums reach EnumJsonConverter first.
      */
     val converters = arrayListOf<JsonConverter>(EnumJsonConverter(), fallbackConverter)
-    val convertersByAnnotation = HashMap<KClass<out Annotation>, JsonConverter>()
+    val convertersByAnnotation = HashMap<KClassRef<out Annotation>, JsonConverter>()
 
     override fun createHolder(instance: Any, property: KProperty<*>?): JsonConverter {
         val converter = resolveConverter(property, instance.javaClass)
@@ -45,8 +42,8 @@ internal class ConverterRegistry4 : JsonSerializerContext {
     fun resolveConverter(property: KProperty<*>?, clazz: Class<*>): JsonConverter {
         val kotlinType: Class<*>?
         val annotatedConverter: JsonConverter?
-        if (property != null && property.returnType.classifier is KClass<*>) {
-            kotlinType = (property.returnType.classifier as KClass<*>).java
+        if (property != null && property.returnType.classifier is KClassRef<*>) {
+            kotlinType = Launcher.javaClassOf(property.returnType.classifier as KClassRef<*>)
             val fieldDeclarationPoint = javaMethodOf(property.getter)?.declaringClass
                 ?: javaFieldOf(property)?.declaringClass
             // Throws a NullPointerException when the property has neither a Java getter nor a
@@ -54,7 +51,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
             val kAnnotations = LambdaHolder(property, fieldDeclarationPoint!!)
             // The first annotation with a registered converter wins.
             annotatedConverter = kAnnotations
-                .mapNotNull { convertersByAnnotation[it.annotationClass] }
+                .mapNotNull { convertersByAnnotation[Launcher.annotationClassOf(it)] }
                 .firstOrNull()
         } else {
             kotlinType = null
@@ -71,7 +68,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
     }
 
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
-    fun fromJson(value: JsonReaderRef, clazz: Class<*>, type: KClass<*>): Any {
+    fun fromJson(value: JsonReaderRef, clazz: Class<*>, type: KClassRef<*>): Any {
         val converter = resolveConverter(null, clazz)
         val kparameters = type.typeParameters
         // Each type parameter of the class becomes one projection, so the built KType carries as
@@ -79,7 +76,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
         val kTypeProjections = kparameters.map {
             val ktype = TypeFactory.createType(it)
 
-            KTypeProjection.invariant(ktype)
+            KTypeProjection.c.a(ktype)
         }
 
         val ktype = when {
@@ -126,7 +123,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
     companion object {
         fun newFilter(
             registry: ConverterRegistry4,
-            nonTransient: KClass<*>,
+            nonTransient: KClassRef<*>,
         ): SettingsFilter {
             // Adding to this list changes the registry itself, so every call that finds paths
             // appends another collector.
