@@ -10,15 +10,8 @@ internal class PairingFunction(
         first: Any?,
         second: Any?
     ): Any? = when (this.mode) {
-        // Mode 0 appends the input's element to the walker's current array and returns the same
-        // walker.
-        0 -> {
-            val jsonPathWalker = first as JsonPathWalker
-            val mergeInput = second as MergeInput
-            val list = jsonPathWalker.getCurrentArray()
-            list.add((mergeInput as SingletonBase).element)
-            jsonPathWalker
-        }
+        // Mode 0 (Klaxon KlaxonParser's add-to-first-array state-machine lambda, built by no file) is removed
+        // (team decision 2); every mode now pairs both arguments.
         else -> {
             // Any other mode just pairs both arguments.
             Pair(first, second)

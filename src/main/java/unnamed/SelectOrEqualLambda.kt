@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**
- * One class backs two two-argument functions chosen by id: 0 runs a walker merge step, any other
- * id compares the arguments with ==.
+ * One class backs two two-argument functions chosen by id; both compare the arguments with ==
+ * (id 0's walker merge step is removed, see invoke).
  */
 internal class SelectOrEqualLambda private constructor(arity: Int, private val id: Int) :
     Lambda<Any?>(arity),
@@ -15,26 +15,8 @@ internal class SelectOrEqualLambda private constructor(arity: Int, private val i
         arg1: Any?,
     ): Any =
         when (id) {
-            0 -> {
-                val walker = arg0 as JsonPathWalker
-                // arg1 is cast but never read, so a non-MergeInput still throws
-                // ClassCastException.
-                arg1 as MergeInput
-                walker.finishValue()
-                // Step back out of the current container, or finish when at the top level
-                val state: WalkerState =
-                    if (walker.containers.size > 1) {
-                        // Container and state are popped together so the walker resumes in the
-                        // enclosing container's state.
-                        walker.popContainer()
-                        walker.popState()
-                        walker.states[0]
-                    } else {
-                        WalkerState.IN_FINISHED_VALUE
-                    }
-                walker.currentState = state
-                walker
-            }
+            // Id 0 (Klaxon KlaxonParser's end-of-container state-machine lambda, built by no file) is removed
+            // (team decision 2); every id now compares the arguments.
             else -> (arg0) == (arg1)
         }
 
