@@ -1,8 +1,6 @@
 package unnamed
-import com.android.volley.Response
-import com.android.volley.VolleyError
 
-class FontDownloader : CryptoParameters, Response.ErrorListener {
+class FontDownloader : CryptoParameters, FontLoader.ErrorListener {
 
     // Holds either the matrix rows or the continuation waiting for a font.
     var holder: Any? = null
@@ -21,7 +19,7 @@ class FontDownloader : CryptoParameters, Response.ErrorListener {
      * Resumes the waiter with a null success rather than an exception, so a failed font load does
      * not throw.
      */
-    override fun onErrorResponse(error: VolleyError) {
+    override fun onError(error: RequestError) {
         StorylyLogger.log("cannot download font " + error.localizedMessage)
         (holder as PendingContinuation<Any?>).resumeWith(
             Result.success(

@@ -6,20 +6,14 @@ class StatelessLambda(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(o: Any?, o1: Any?): Any? {
-        // kind selects the behaviour: 0 compares visibilities, any other value pushes an in-object
-        // merge level.
+        // Every kind compares visibilities: the other kind, 1 (Klaxon KlaxonParser's push-a-new-object
+        // state-machine lambda, built by no file), is removed (team decision 2).
         when (kind) {
-            0 -> {
+            else -> {
                 val a = o as EnterExitState
                 val b = o1 as EnterExitState
                 // True only when both match and are PostExit.
                 return a == b && b == EnterExitState.PostExit
-            }
-            else -> {
-                val walker = o as JsonPathWalker
-                o1 as MergeInput
-                walker.push(MergeMode.IN_OBJECT, PriorityJobFactory.copyDefaultSettings())
-                return walker
             }
         }
     }
