@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import androidx.media3.common.Format;
 
 /**
  * Holds variants and renditions, all exposed as unmodifiable views. uris is derived from them
@@ -17,9 +16,9 @@ import androidx.media3.common.Format;
  */
 public class MediaPlaylist extends Command2 {
     public static final MediaPlaylist EMPTY;
-    public final Format format;
-    public final List<Format> formats;
-    public final List<androidx.media3.common.DrmInitData> drmInitData;
+    public final Predicate2 format;
+    public final List<Predicate2> formats;
+    public final List<DrmInitData> drmInitData;
     public final Map<String, String> requestHeaders;
     public final List<VariantInfo> variants;
     public final List<MediaRendition> videoRenditions;
@@ -30,10 +29,10 @@ public class MediaPlaylist extends Command2 {
 
     public static final class MediaRendition {
         public final String groupId;
-        public final Format format;
+        public final Predicate2 format;
         public final Uri uri;
 
-        public MediaRendition(Uri uri, Format format, String groupId) {
+        public MediaRendition(Uri uri, Predicate2 format, String groupId) {
             this.uri = uri;
             this.format = format;
             this.groupId = groupId;
@@ -43,12 +42,12 @@ public class MediaPlaylist extends Command2 {
     public static final class VariantInfo {
         public final String audioGroupId;
         public final String closedCaptionGroupId;
-        public final Format format;
+        public final Predicate2 format;
         public final String subtitleGroupId;
         public final Uri uri;
         public final String videoGroupId;
 
-        public VariantInfo(Uri uri, Format format, String str, String str2, String str3, String str4) {
+        public VariantInfo(Uri uri, Predicate2 format, String str, String str2, String str3, String str4) {
             this.uri = uri;
             this.format = format;
             this.videoGroupId = str;
@@ -58,7 +57,7 @@ public class MediaPlaylist extends Command2 {
         }
     }
 
-    public MediaPlaylist(String uri, List<String> list, List<VariantInfo> list2, List<MediaRendition> list3, List<MediaRendition> list4, List<MediaRendition> list5, List<MediaRendition> list6, Format predicate2, List<Format> list7, boolean z, Map<String, String> map, List<androidx.media3.common.DrmInitData> list8) {
+    public MediaPlaylist(String uri, List<String> list, List<VariantInfo> list2, List<MediaRendition> list3, List<MediaRendition> list4, List<MediaRendition> list5, List<MediaRendition> list6, Predicate2 predicate2, List<Predicate2> list7, boolean z, Map<String, String> map, List<DrmInitData> list8) {
         super(uri, list, z);
         // uris keeps each distinct URI once, in first-seen order: variants first, then video,
         // audio, subtitle and closed-caption renditions. Each check uses a linear contains, so the
@@ -113,7 +112,7 @@ public class MediaPlaylist extends Command2 {
         for (int i2 = 0; i2 < list.size(); i2++) {
             Object obj = list.get(i2);
             for (int i3 = 0; i3 < list2.size(); i3++) {
-                androidx.media3.common.StreamKey streamKey = (androidx.media3.common.StreamKey) list2.get(i3);
+                StreamKey streamKey = (StreamKey) list2.get(i3);
                 if (streamKey.b == i && streamKey.c == i2) {
                     arrayList.add(obj);
                     break;
