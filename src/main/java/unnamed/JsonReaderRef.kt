@@ -1,5 +1,4 @@
 package unnamed
-import io.ktor.util.collections.StringMap
 
 class JsonReaderRef(val map: LinkedHashMap<String, Any?>) : MutableMap<String, Any?> by map, StringMap {
     override fun equals(other: Any?): Boolean {
