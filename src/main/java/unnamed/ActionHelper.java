@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
 
 import android.graphics.BlendMode;
 import android.view.WindowManager;
@@ -89,7 +90,7 @@ public final class ActionHelper implements
         // Loaded by name, so ClassNotFoundException is thrown when the MIDI extractor class is not
         // on the classpath.
         return Class.forName("androidx.media3.decoder.midi.MidiExtractor")
-                .asSubclass(StreamExtractor.class)
+                .asSubclass(Extractor.class)
                 .getConstructor(new Class[0]);
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.common.Timeline;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +9,7 @@ public final class ConcatenatedTimeline2 extends BaseTimeline {
   public final HashMap<Object, Integer> uidToIndex;
   public final int windowCount;
   public final Object[] uids;
-  public final Timeline[] timelines;
+  public final MediaTimeline[] timelines;
   public final int periodCount;
   public final int[] firstWindowIndices;
 
@@ -22,7 +21,7 @@ public final class ConcatenatedTimeline2 extends BaseTimeline {
    * Both arrays must have the same length; a shorter uid array throws
    * ArrayIndexOutOfBoundsException.
    */
-  public ConcatenatedTimeline2(final Timeline[] array, final Object[] originalUids, final PermutationSet shuffleOrder) {
+  public ConcatenatedTimeline2(final MediaTimeline[] array, final Object[] originalUids, final PermutationSet shuffleOrder) {
     super(shuffleOrder);
     final int length = array.length;
     this.timelines = array;
@@ -33,7 +32,7 @@ public final class ConcatenatedTimeline2 extends BaseTimeline {
     int periodOffset = 0;
     int windowOffset = 0;
     int index = 0;
-    for (final Timeline timeline : array) {
+    for (final MediaTimeline timeline : array) {
       this.timelines[index] = timeline;
       // Running offsets: period counts 2 and 3 give first indices [0, 2] and a total of 5.
       this.firstPeriodIndices[index] = periodOffset;
@@ -49,8 +48,8 @@ public final class ConcatenatedTimeline2 extends BaseTimeline {
     this.windowCount = windowOffset;
   }
 
-  private static Timeline[] timelinesOf(final ArrayList list) {
-    final Timeline[] array = new Timeline[list.size()];
+  private static MediaTimeline[] timelinesOf(final ArrayList list) {
+    final MediaTimeline[] array = new MediaTimeline[list.size()];
     final Iterator iterator = list.iterator();
     int index = 0;
     while (iterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.FeatureManager;
 
@@ -43,8 +44,8 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
     }
 
     @Override
-    public StreamExtractor[] d() {
-        return new StreamExtractor[]{new n8()};
+    public Extractor[] d() {
+        return new Extractor[]{new n8()};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import androidx.media3.common.AdPlaybackState;
@@ -25,7 +27,7 @@ import androidx.media3.common.Format;
 /**
  * A single class serves many one-method interfaces. type chooses the branch in invoke and apply.
  */
-public final class DispatchAdapter implements Parameters.Creator, DoubleFunction, ResultEmitter.Callback, EventSource.Callback, ColorTransfer.Curve, ExtractorFactory, Mapper, Observer.Action, ViewAnimatorUpdater.ViewUpdateCallback, Releasable, Pipeline.Stage, CropInfoProvider {
+public final class DispatchAdapter implements Parameters.Creator, DoubleFunction, ResultEmitter.Callback, EventSource.Callback, ColorTransfer.Curve, ExtractorsFactory, Mapper, Observer.Action, ViewAnimatorUpdater.ViewUpdateCallback, Releasable, Pipeline.Stage, CropInfoProvider {
     public final int type;
 
     /**
@@ -132,8 +134,8 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
     }
 
     @Override
-    public final StreamExtractor[] createExtractors() {
-        return new StreamExtractor[]{new DefaultStreamExtractor()};
+    public final Extractor[] createExtractors() {
+        return new Extractor[]{new DefaultStreamExtractor()};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
 import androidx.media3.common.util.Util;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -143,9 +144,9 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
 
     @Override
     public Object apply(Object o) {
-        // Gives the simple class name of whatever getUnderlying returns, which by default is the
+        // Gives the simple class name of whatever getUnderlyingImplementation returns, which by default is the
         // extractor itself.
-        return ((StreamExtractor) o).getUnderlying().getClass().getSimpleName();
+        return ((Extractor) o).getUnderlyingImplementation().getClass().getSimpleName();
     }
 
     public void releaseHolder(Object holder) {

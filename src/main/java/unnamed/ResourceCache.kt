@@ -8,6 +8,8 @@ import androidx.media3.datasource.FileDataSource
 import androidx.media3.datasource.cache.CacheDataSink
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.database.StandaloneDatabaseProvider
 
 class ResourceCache(
     val context: Context,
@@ -52,9 +54,9 @@ class ResourceCache(
         }
 
         private fun createCache(context: Context): SimpleCache {
-            val evictor = SizeLimitedEvictor()
+            val evictor = LeastRecentlyUsedCacheEvictor(209715200L)
             // The application context keeps the long-lived cache from holding an Activity.
-            val databaseProvider = CacheDatabaseProvider(context.applicationContext, "exoplayer_internal.db", null, 1)
+            val databaseProvider = StandaloneDatabaseProvider(context.applicationContext)
             val cacheDir = File(context.cacheDir, "stryly_videos")
             val simpleCache = SimpleCache(
                 cacheDir,

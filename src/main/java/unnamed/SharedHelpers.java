@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
 import android.graphics.Insets;
 import android.media.metrics.MediaMetricsManager;
@@ -8,7 +10,7 @@ import java.io.FileNotFoundException;
 import java.security.spec.InvalidKeySpecException;
 import java.util.HashMap;
 
-public final class SharedHelpers implements ResultEmitter.Listener, EventSource.Listener, ExtractorFactory, Consumer2 {
+public final class SharedHelpers implements ResultEmitter.Listener, EventSource.Listener, ExtractorsFactory, Consumer2 {
    /**
     * Chooses the branch taken by createExtractors and invoke. It is set only in the constructors.
     */
@@ -33,13 +35,13 @@ public final class SharedHelpers implements ResultEmitter.Listener, EventSource.
    }
 
    @Override
-   public StreamExtractor[] createExtractors() {
+   public Extractor[] createExtractors() {
       // Every variant gets a DefaultExtractor.
       switch (this.ErrorReporter) {
          // 19 (media3 Mp4Extractor.FACTORY's lambda) and 21 (media3 OggExtractor.FACTORY's lambda),
          // built by no file, were removed and fall here.
          default:
-            return new StreamExtractor[]{new DefaultExtractor()};
+            return new Extractor[]{new DefaultExtractor()};
       }
    }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.TreeSet;
-import androidx.media3.datasource.cache.CacheSpan;
-import androidx.media3.datasource.cache.SimpleCache;
 
 /**
  * Once the tracked bytes exceed 209715200 (200 × 1024 × 1024), spans are removed starting from the
@@ -13,7 +11,7 @@ public final class SizeLimitedEvictor implements CacheListeners.Listener {
     public final TreeSet<CacheSpan> entries = new TreeSet<>(new TimestampComparator());
 
     @Override
-    public final void onSpanAdded(SimpleCache simpleCache, CacheSpan cacheSpan) {
+    public final void onSpanAdded(SimpleCache simpleCache, StoredCacheSpan cacheSpan) {
         this.entries.add(cacheSpan);
         totalBytes += cacheSpan.length;
         TreeSet<CacheSpan> treeSet = this.entries;
@@ -28,7 +26,7 @@ public final class SizeLimitedEvictor implements CacheListeners.Listener {
     }
 
     @Override
-    public final void onSpanReplaced(SimpleCache simpleCache, CacheSpan cacheSpan, CacheSpan cacheSpan2) {
+    public final void onSpanReplaced(SimpleCache simpleCache, StoredCacheSpan cacheSpan, StoredCacheSpan cacheSpan2) {
         // The old span is removed before the new one is added, so the limit check sees the net
         // size.
         onSpanRemoved(cacheSpan);

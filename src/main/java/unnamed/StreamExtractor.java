@@ -2,14 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
-import androidx.media3.extractor.ExtractorInput;
-import androidx.media3.extractor.SniffFailure;
 
 public interface StreamExtractor {
     /**
      * By default this returns the shared empty list and never null.
      */
-    default List<SniffFailure> getSampleMetadata() {
+    default List<BrandsInfo> getSampleMetadata() {
         CollectorFactory.Shared collector = CollectorFactory.SHARED;
         return ImmutableArrayList.EMPTY;
     }
@@ -24,11 +22,11 @@ public interface StreamExtractor {
 
     void init(TrackOutputSink trackOutputSink);
 
-    int read(ExtractorInput extractorInput2, TimestampHolder2 timestampHolder2) throws IOException;
+    int read(ExtractorInput2 extractorInput2, TimestampHolder2 timestampHolder2) throws IOException;
 
     void release();
 
     void seek(long position, long timeUs);
 
-    boolean sniff(ExtractorInput extractorInput2) throws IOException;
+    boolean sniff(ExtractorInput2 extractorInput2) throws IOException;
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpStatement;
@@ -21,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.HashSet;
 import java.util.List;
 
-public final class ValueDispatcher implements MessageSource.MessageListener, ResultEmitter.ShutdownListener, ExtractorLoading.Loader.ConstructorSource, LibraryVersionComponent.VersionExtractor, SuccessContinuation, CodecQuery.Scorer, Pipeline.Stage, ExtractorSource {
+public final class ValueDispatcher implements MessageSource.MessageListener, ResultEmitter.ShutdownListener, ExtractorLoading.Loader.ConstructorSource, LibraryVersionComponent.VersionExtractor, SuccessContinuation, CodecQuery.Scorer, Pipeline.Stage, ExtractorsFactory {
     public final int kind;
 
     public ValueDispatcher(int i, Object unused, Object unused2) {
@@ -141,7 +143,7 @@ public final class ValueDispatcher implements MessageSource.MessageListener, Res
         // returned. A missing class throws ClassNotFoundException instead of returning null.
         if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0]))) {
             // The constructor takes a single int argument.
-            return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(StreamExtractor.class).getConstructor(Integer.TYPE);
+            return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(Integer.TYPE);
         }
         return null;
     }
@@ -160,9 +162,9 @@ public final class ValueDispatcher implements MessageSource.MessageListener, Res
     }
 
     @Override
-    public StreamExtractor[] createExtractors() {
+    public Extractor[] createExtractors() {
         // Each call returns a new one-element array with a fresh extractor.
-        return new StreamExtractor[]{new FallbackExtractor()};
+        return new Extractor[]{new FallbackExtractor()};
     }
 
     @Override

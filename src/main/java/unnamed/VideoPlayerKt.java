@@ -4,7 +4,6 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.media3.exoplayer.source.MediaSource;
 
 import androidx.media3.common.MediaItem;
 import android.content.Context;
@@ -32,7 +31,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
@@ -153,90 +151,21 @@ public final class VideoPlayerKt {
             keyChanged = keyBits != 32 && ((dirty & 64) == 0 || !composerImpl.changed(playerKey)) ? 0 : 1;
             Object playerValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || playerValue == empty) {
-                ExoPlayer.b builder = new ExoPlayer.b(context);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 // The player is bound to the main looper, so it must be called from the main
                 // thread.
                 Looper looper = Looper.getMainLooper();
-                // checkState rejects changes once A is set. A is set before construction, so this
-                // builder cannot build a second player.
-                com.google.common.base.Preconditions.checkState(!builder.A);
                 looper.getClass();
-                builder.i = looper;
-                com.google.common.base.Preconditions.checkState(!builder.A);
-                builder.A = true;
-                androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
+                builder.setLooper(looper);
+                androidx.media3.exoplayer.ExoPlayer exoPlayer = builder.build();
                 MediaItem mediaItem = MediaItem.fromUri(videoUrl);
-                ImmutableArrayList mediaItems = ImmutableList.of(mediaItem);
-                exoPlayer.v0();
-
-                ArrayList list = new ArrayList();
-
-                for (int i = 0; i < mediaItems.length; i++) {
-                    MediaItem item = (MediaItem) mediaItems.get(i);
-                    MediaSource source = exoPlayer.r.createMediaSource(item);
-                    list.add(source);
-                }
-
-                exoPlayer.v0();
-                exoPlayer.f0(exoPlayer.n0);
-                exoPlayer.k();
-                exoPlayer.J++;
-
-                ArrayList holders = exoPlayer.p;
-                // Clearing first makes the new list replace any previous playlist instead of
-                // appending to it.
-                holders.clear();
-
-                ArrayList processedList = new ArrayList();
-
-                for (int i = 0; i < list.size(); i++) {
-                    MediaSource source = (MediaSource) list.get(i);
-                    boolean useDummySource = exoPlayer.q;
-                    androidx.media3.exoplayer.j.c mediaSource = new androidx.media3.exoplayer.j.c(source, useDummySource);
-                    processedList.add(mediaSource);
-                    androidx.media3.exoplayer.ExoPlayer.d playlistEntry =
-                            new androidx.media3.exoplayer.ExoPlayer.d(mediaSource.b, mediaSource.a);
-                    // Inserting at i keeps the playlist in source order.
-                    holders.add(i, playlistEntry);
-                }
-
-                // The shuffle order is resized to the new item count, here 1.
-                exoPlayer.P = exoPlayer.P.withLength(processedList.size());
-                ConcatenatedTimeline2 timeline = new ConcatenatedTimeline2(holders, exoPlayer.P);
-                boolean timelineEmpty = timeline.isEmpty();
-                int windowCount = timeline.periodCount;
-                // A non-empty timeline with no entries has nothing to seek into, so the start
-                // position is rejected.
-                if (!timelineEmpty && windowCount <= 0) {
-                    throw new InvalidSeekException(timeline, minComponentHeight);
-                }
-
-                PlaybackSnapshot masked = exoPlayer.j0(
-                        exoPlayer.n0, timeline, exoPlayer.k0(timeline, 0, minComponentHeight)
-                );
-                // Player states: idle (1) stays idle, an empty playlist is ended (4), anything
-                // else is buffering (2).
-                PlaybackSnapshot playbackInfo = androidx.media3.exoplayer.ExoPlayer.i0(masked,
-                        masked.playbackState == 1 ? 1 : timeline.isEmpty() || windowCount <= 0 ? 4 : 2);
-
-                // Milliseconds to microseconds, e.g. 1500 ms gives 1,500,000 µs.
-                long positionUs = Util.msToUs(minComponentHeight);
-                PermutationSet shuffleOrder = exoPlayer.P;
-                androidx.media3.exoplayer.f.b mediaSourceListUpdate =
-                        new androidx.media3.exoplayer.f.b(processedList, shuffleOrder, 0, positionUs);
-                // The update is posted through a Handler and applied later on that handler's
-                // thread. The state computed above is reported immediately.
-                exoPlayer.l.g.obtainMessage(17, mediaSourceListUpdate).sendToTarget();
-
-                exoPlayer.t0(playbackInfo, 0,
-                        !exoPlayer.n0.periodId.periodUid.equals(playbackInfo.periodId.periodUid)
-                                && !exoPlayer.n0.timeline.isEmpty(),
-                        4, exoPlayer.e0(playbackInfo), -1, false);
+                ImmutableList<MediaItem> mediaItems = ImmutableList.of(mediaItem);
+                // The playlist becomes this one item, starting at minComponentHeight milliseconds.
+                exoPlayer.setMediaItems(mediaItems, 0, minComponentHeight);
                 playerValue = exoPlayer;
-                exoPlayer.F(false);
+                exoPlayer.setPlayWhenReady(false);
                 exoPlayer.prepare();
 
-                exoPlayer.v0();
                 // Save the current volume before muting; the player always starts silent.
                 volume.setFloatValue(exoPlayer.getVolume());
                 exoPlayer.setVolume(0.0F);
