@@ -21,8 +21,12 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.SeekMap;
 
-public final class PriorityJobFactory implements TrackOutputSink, InstanceProvider, TimeSource {
+public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, TimeSource {
     /**
      * Returns a fresh LinkedHashMap copy, so edits to the result leave SafeStringMap.INSTANCE
      * unchanged and keep its iteration order.
@@ -140,13 +144,13 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
     }
 
     @Override
-    public void release() {
+    public void endTracks() {
     }
 
     @Override
-    public SampleSink track(int id, int type) {
+    public TrackOutput track(int id, int type) {
         // Returns a new track for every call, whatever the id and type.
-        return new DiscardingTrack();
+        return new DiscardingTrackOutput();
     }
 
     /**
@@ -198,6 +202,6 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
     }
 
     @Override
-    public void seekMap(SeekInfo map) {
+    public void seekMap(SeekMap map) {
     }
 }
