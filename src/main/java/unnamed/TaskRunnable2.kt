@@ -18,11 +18,6 @@ class TaskRunnable2(
         // The tag picks how target and value are cast; a mismatched tag fails with
         // ClassCastException.
         when (tag) {
-            0 -> {
-                val endCallback: androidx.media3.exoplayer.ExoPlayer.b = (target as EventDispatcher4).endCallback
-                val taskPoolItem = value as ByteArrayWriter
-                endCallback.`this$0`.s.M(taskPoolItem)
-            }
             1 -> {
                 val context: Context = target as Context
                 val appId = value as String
@@ -81,6 +76,8 @@ class TaskRunnable2(
             4 -> (target as BitmapReceiver).callback.onBitmap(value as Bitmap)
             // Id 5 (a 3-D Secure SDK image callback, atd.d, that no file constructs and no served
             // library holds) was removed and falls here.
+            // Id 0 (a media3 event-dispatcher lambda calling into ExoPlayerImpl's package-private
+            // listener, which no file constructs and no file can name) was removed and falls here.
             else -> {
                 val view: BottomSheetView = target as BottomSheetView
                 val result = value as STRCartEventResult
