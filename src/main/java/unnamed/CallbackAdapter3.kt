@@ -91,10 +91,8 @@ class CallbackAdapter3 : OnFailureListener, MessageDispatch.MessageListener, Ady
         activity.finish()
     }
 
-    override fun invoke(listener: Any?) {
-        val snapshot = this.target as PlaybackSnapshot
-        (listener as PlaybackEvents.Listener).onParametersChanged(snapshot.parameters)
-    }
+    // The invoke(listener) case (media3 ExoPlayerImpl's onPlaybackParametersChanged listener event over its
+    // package-private PlaybackInfo), which no file constructs and no file can name, was removed.
 
     override fun onError(component: PaymentMethodComponent, error: CheckoutError) {
         val callbacks = this.target as PaymentComponentCallbacks

@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.PlaybackParameters;
 
 import android.os.SystemClock;
 
 import java.util.List;
-import androidx.media3.common.Metadata;
-import androidx.media3.common.util.Util;
 
 /**
  * Immutable snapshot of player state. Each with method copies every field and replaces only the
@@ -17,22 +13,22 @@ public final class PlaybackSnapshot {
      * createInitial gives this one id to both periodId and loadingMediaPeriodId; it wraps a new
      * Object, so it equals no other id.
      */
-    public static final MediaSource2.PeriodId DUMMY_MEDIA_PERIOD_ID = new MediaSource2.PeriodId(new Object());
+    public static final PeriodSource.PeriodId DUMMY_MEDIA_PERIOD_ID = new PeriodSource.PeriodId(new Object());
     /**
      * Position fields are volatile so getCurrentPositionUs sees the latest writes without locking.
      */
     public volatile long bufferedPositionUs;
     public final androidx.media3.exoplayer.d audioFocusManager;
     public final boolean isLoading;
-    public final MediaSource2.PeriodId loadingMediaPeriodId;
-    public final PlaybackParameters playbackParameters;
+    public final PeriodSource.PeriodId loadingMediaPeriodId;
+    public final PlaybackRate playbackParameters;
     public final int playbackState;
     public volatile long positionUpdateTimeMs;
-    public final List<Metadata> streamEvents;
+    public final List<StreamMetadata> streamEvents;
     public final boolean playWhenReady;
     public final int playbackSuppressionReason;
-    public final Timeline timeline;
-    public final MediaSource2.PeriodId periodId;
+    public final MediaTimeline timeline;
+    public final PeriodSource.PeriodId periodId;
     public final long requestedContentPositionUs;
     public final long discontinuityStartPositionUs;
     public final ComponentSet trackSelectorResult;
@@ -47,7 +43,7 @@ public final class PlaybackSnapshot {
      * audioFocusManager and the four positions come near the end. Swapping two longs still
      * compiles, so check the order when adding a field.
      */
-    public PlaybackSnapshot(Timeline timeline, MediaSource2.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<Metadata> streamEvents, MediaSource2.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackParameters playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackSnapshot(MediaTimeline timeline, PeriodSource.PeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, androidx.media3.exoplayer.d audioFocusPlayerCommand, boolean isLoading, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents, PeriodSource.PeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int repeatMode, PlaybackRate playbackParameters, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedContentPositionUs = requestedContentPositionUs;
@@ -73,7 +69,7 @@ public final class PlaybackSnapshot {
     public static PlaybackSnapshot createInitial(ComponentSet trackSelectorResult) {
         // Initial state: empty timeline, playback state 1, requested position -9223372036854775807
         // (Long.MIN_VALUE + 1), suppression reason 1, repeat mode 0, all positions and times zero.
-        return new PlaybackSnapshot(Timeline.EMPTY, DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupList.EMPTY, trackSelectorResult, ImmutableArrayList.EMPTY, DUMMY_MEDIA_PERIOD_ID, false, 1, 0, PlaybackParameters.DEFAULT, 0L, 0L, 0L, 0L, false);
+        return new PlaybackSnapshot(MediaTimeline.EMPTY, DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, TrackGroupList.EMPTY, trackSelectorResult, ImmutableArrayList.EMPTY, DUMMY_MEDIA_PERIOD_ID, false, 1, 0, PlaybackRate.DEFAULT, 0L, 0L, 0L, 0L, false);
     }
 
     public final PlaybackSnapshot withUpdatedPosition() {
@@ -86,11 +82,11 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withLoadingMediaPeriodId(MediaSource2.PeriodId loadingMediaPeriodId) {
+    public final PlaybackSnapshot withLoadingMediaPeriodId(PeriodSource.PeriodId loadingMediaPeriodId) {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withNewPeriod(MediaSource2.PeriodId mediaPeriodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<Metadata> streamEvents) {
+    public final PlaybackSnapshot withNewPeriod(PeriodSource.PeriodId mediaPeriodId, long positionUs, long requestedContentPositionUs, long discontinuityStartPositionUs, long totalBufferedDurationUs, TrackGroupList trackGroups, ComponentSet trackSelectorResult, List<StreamMetadata> streamEvents) {
         // A new period also resets positionUpdateTimeMs to now. Timeline, playback state and
         // loading id are kept.
         return new PlaybackSnapshot(this.timeline, mediaPeriodId, requestedContentPositionUs, discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, trackGroups, trackSelectorResult, streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, totalBufferedDurationUs, positionUs, SystemClock.elapsedRealtime(), this.sleepingForOffload);
@@ -106,7 +102,7 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withPlaybackParameters(PlaybackParameters playbackParameters) {
+    public final PlaybackSnapshot withPlaybackParameters(PlaybackRate playbackParameters) {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
@@ -118,7 +114,7 @@ public final class PlaybackSnapshot {
         return new PlaybackSnapshot(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, sleepingForOffload);
     }
 
-    public final PlaybackSnapshot withTimeline(Timeline timeline) {
+    public final PlaybackSnapshot withTimeline(MediaTimeline timeline) {
         return new PlaybackSnapshot(timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.audioFocusManager, this.isLoading, this.trackGroups, this.trackSelectorResult, this.streamEvents, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.repeatMode, this.playbackParameters, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
@@ -137,7 +133,7 @@ public final class PlaybackSnapshot {
             long updateTimeMs = this.positionUpdateTimeMs;
             lastPositionUs = this.positionUs;
             if (updateTimeMs == this.positionUpdateTimeMs) {
-                return Util.msToUs(Util.usToMs(lastPositionUs) + (long) ((SystemClock.elapsedRealtime() - updateTimeMs) * this.playbackParameters.speed));
+                return Integers.msToUs(Integers.usToMs(lastPositionUs) + (long) ((SystemClock.elapsedRealtime() - updateTimeMs) * this.playbackParameters.speed));
             }
         }
     }
