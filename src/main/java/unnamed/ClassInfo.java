@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerAbiStability;
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
-import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import kotlin.text.StringsKt;
 
@@ -26,7 +21,7 @@ public final class ClassInfo implements DescribedSource {
         throw null;
     }
 
-    public ClassInfo(@NotNull BinaryClass binaryClass, @NotNull ProtoBuf.Package packageProto, @NotNull StringListSet strings, boolean z, @NotNull DeserializedContainerAbiStability sourceKind) {
+    public ClassInfo(@NotNull BinaryClass binaryClass, @NotNull PackageProto packageProto, @NotNull StringListSet strings, boolean z, @NotNull SourceKind sourceKind) {
         InternalClassName className = new InternalClassName(InternalClassName.internalNameOf(binaryClass.getClassId()));
         ClassHeader header = binaryClass.getClassHeader();
         String str = header.multifileClassName;
@@ -41,8 +36,8 @@ public final class ClassInfo implements DescribedSource {
         this.sourceName = className;
         this.facadeName = multifileClassName;
         this.binaryClass = binaryClass;
-        GeneratedMessageLite.GeneratedExtension extension = JvmProtoBuf.packageModuleName;
-        Number number = (Integer) ProtoBufUtilKt.getExtensionOrNull(packageProto, extension);
+        ExtendableMessage.Extension extension = JvmProtoExtensions.packageModuleName;
+        Number number = (Integer) ExtensionReader.read(packageProto, extension);
         if (number != null) {
             strings.getString(number.intValue());
         }
@@ -79,7 +74,7 @@ public final class ClassInfo implements DescribedSource {
             InternalClassName.reportNull(10);
             throw null;
         }
-        NullableType shortName = NullableType.of(StringsKt.substringAfterLast(strA, '/', strA));
+        NullableType shortName = NullableType.of(StringsKt.p0('/', strA, strA));
         return new ClassRef(treePath, shortName);
     }
 

@@ -1,16 +1,4 @@
 package unnamed
-import kotlin.reflect.jvm.internal.impl.types.AbstractClassTypeConstructor
-import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
-import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker
-import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
-import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
-import kotlin.reflect.jvm.internal.impl.descriptors.InlineClassRepresentation
-import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
-import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment
-import kotlin.reflect.jvm.internal.impl.storage.StorageManager
-import kotlin.reflect.jvm.internal.impl.types.SimpleType
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 
 // Synthetic interface descriptor for a function type of the given arity.
 class FunctionInterfaceDescriptor(

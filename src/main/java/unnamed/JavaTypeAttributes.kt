@@ -1,8 +1,7 @@
 package unnamed
-import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 
 class JavaTypeAttributes(
-    val howThisTypeIsUsed: TypeUsage,
+    val howThisTypeIsUsed: JavaTypeUsage,
     val flexibility: TypeFlexibility = TypeFlexibility.INFLEXIBLE,
     val isRaw: Boolean = false,
     val isForAnnotationParameter: Boolean = false,

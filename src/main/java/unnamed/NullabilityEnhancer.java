@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +10,6 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base class for nullability and mutability lookups. Subclasses supply mapToClassId.
@@ -42,7 +40,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
      * NULLABLE if the lower bound is marked nullable. NOT_NULL if the upper bound is not. Null
      * when the lower bound is not-null but the upper is nullable, as in a flexible type.
      */
-    public static TypeNullability getNullability(KotlinTypeMarker type) {
+    public static TypeNullability getNullability(TypeReference2 type) {
         // lower bound of a flexible type, otherwise the type itself
         FlexibleTypeRef flexible = TypeSystemContext.INSTANCE.asFlexibleType(type);
         AnnotatedSimpleType lower;
@@ -74,17 +72,17 @@ public abstract class NullabilityEnhancer<TAnnotation> {
             List<AnnotatedTypeRef> upperBounds = ((UpperBoundsHolder) typeParameter).getUpperBounds();
             Iterable<AnnotatedTypeRef> boundsIterable = upperBounds;
             if (!(boundsIterable instanceof Collection) || !((Collection) boundsIterable).isEmpty()) {
-                for (KotlinTypeMarker bound : boundsIterable) {
+                for (TypeReference2 bound : boundsIterable) {
                     // The first non-error bound starts the computation, and every path below
                     // returns, so the outer loop never reaches a second bound.
                     if (!TypeSystemContext.INSTANCE.isErrorType(bound)) {
                         ArrayList boundsWithNullability = new ArrayList<>();
                         for (Object candidate : boundsIterable) {
-                            if (getNullability((KotlinTypeMarker) candidate) != null) {
+                            if (getNullability((TypeReference2) candidate) != null) {
                                 boundsWithNullability.add(candidate);
                             }
                         }
-                        Lazy nullableUpperBounds = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CaseSupplier(upperBounds, this));
+                        Lazy nullableUpperBounds = LazyKt.a(LazyMode.NONE, new CaseSupplier(upperBounds, this));
 
                         List winningBounds;
                         if (!boundsWithNullability.isEmpty()) {
@@ -93,7 +91,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                                     || !(iterator = boundsWithNullability.iterator()).hasNext()) {
                                 return new FlaggedValue<>(TypeNullability.FORCE_FLEXIBILITY, false);
                             }
-                            ((KotlinTypeMarker) iterator.next()).getClass();
+                            ((TypeReference2) iterator.next()).getClass();
                             winningBounds = upperBounds;
                         } else {
                             // The lazy list is read only here, when no declared bound has a
@@ -107,7 +105,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                                     || !(iterator = lazyBounds.iterator()).hasNext()) {
                                 return new FlaggedValue<>(TypeNullability.FORCE_FLEXIBILITY, true);
                             }
-                            ((KotlinTypeMarker) iterator.next()).getClass();
+                            ((TypeReference2) iterator.next()).getClass();
                             winningBounds = (List) nullableUpperBounds.getValue();
                         }
 
@@ -118,7 +116,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                         TypeNullability resultNullability = TypeNullability.NULLABLE;
                         if (!(winningIterable instanceof Collection) || !((Collection) winningIterable).isEmpty()) {
                             for (Object winningBound : winningIterable) {
-                                if (!TypeSystemContext.INSTANCE.isNullableType((KotlinTypeMarker) winningBound)) {
+                                if (!TypeSystemContext.INSTANCE.isNullableType((TypeReference2) winningBound)) {
                                     resultNullability = TypeNullability.NOT_NULL;
                                     break;
                                 }
@@ -142,7 +140,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
      * MUTABLE needs a mutable upper bound. Null when neither bound maps to a known collection
      * class.
      */
-    public final TypeMutability getMutability(KotlinTypeMarker contextKotlinType) {
+    public final TypeMutability getMutability(TypeReference2 contextKotlinType) {
         String tag = CollectionClassMap.TAG;
         FlexibleTypeRef flexible = TypeSystemContext.INSTANCE.asFlexibleType(contextKotlinType);
         AnnotatedSimpleType lower;
@@ -169,7 +167,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
      * Returns a flat pre-order list whose first element describes the type itself, with no type
      * parameter.
      */
-    public final ArrayList collectTypeAnnotations(KotlinTypeMarker type) {
+    public final ArrayList collectTypeAnnotations(TypeReference2 type) {
         ThemedNullabilityEnhancer enhancer = (ThemedNullabilityEnhancer) this;
         ThemeColors defaults = enhancer.theme.colors.getValue();
         Palette palette = enhancer.getPalette();
@@ -195,13 +193,13 @@ public abstract class NullabilityEnhancer<TAnnotation> {
     public static final class TypeAnnotationInfo {
 
         @Nullable
-        public final KotlinTypeMarker type;
+        public final TypeReference2 type;
         @Nullable
         public final ThemeColors annotations;
         @Nullable
         public final TypeParameterRef typeParameter;
 
-        public TypeAnnotationInfo(@Nullable KotlinTypeMarker type, @Nullable ThemeColors annotations, @Nullable TypeParameterRef typeParameter) {
+        public TypeAnnotationInfo(@Nullable TypeReference2 type, @Nullable ThemeColors annotations, @Nullable TypeParameterRef typeParameter) {
             this.type = type;
             this.annotations = annotations;
             this.typeParameter = typeParameter;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +21,7 @@ public interface TreeNode2 extends PropertyInfo, TreeElement {
      */
     @NotNull
     TreeNode2 withLayout(
-            @NotNull SubstitutedConstructorDescriptor destination,
+            @NotNull FunctionInvokeDescriptor destination,
             @NotNull NullableType source,
             int resource
     );
