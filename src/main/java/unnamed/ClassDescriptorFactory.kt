@@ -1,7 +1,4 @@
 package unnamed
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
-import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull
-import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable
 
 internal class ClassDescriptorFactory(
     private val storageManager: Environment,
@@ -10,7 +7,7 @@ internal class ClassDescriptorFactory(
     /**
      * This lambda returns null for every name.
      */
-    private val classes: MemoizedFunctionToNullable<TreePath, PackageFragmentDescriptor> =
+    private val classes: MemoizedFunction<TreePath, PackageFragment?> =
         storageManager.createMemoizedFunction { fqName: TreePath ->
             null
         }
@@ -27,7 +24,7 @@ internal class ClassDescriptorFactory(
     /**
      * Each distinct request is created once through storageManager's memoized function.
      */
-    private val classCache: MemoizedFunctionToNotNull<ClassRequest, ClassDescriptor3> =
+    private val classCache: MemoizedFunction<ClassRequest, ClassDescriptor3> =
         storageManager.createMemoizedFunction { (classId, typeParametersCount) ->
             NotFoundClassDescriptor(storageManager, module, classId.shortClassName, classId.isNestedClass, typeParametersCount.size)
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class FilteredListSupplier implements Function0 {
     @Override
     public final Object invoke() {
         CartQueries cartQueries = owner.context;
-        PresentationBinding b = owner.findBinding(cartQueries.containingDeclaration);
+        ProtoContainer b = owner.findBinding(cartQueries.containingDeclaration);
         List list = null;
         if (b != null) {
             QueryModule module = cartQueries.module;

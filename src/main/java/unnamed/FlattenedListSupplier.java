@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class FlattenedListSupplier implements Function0 {
     public final CartStore cartStore;
-    public final PresentationBinding binding;
+    public final ProtoContainer binding;
     public final Message2 message;
     public final ListOptions options;
     public final int flags;
     public final ExtraInput extra;
 
-    public FlattenedListSupplier(CartStore cartStore, PresentationBinding binding, Message2 message, ListOptions options, int flags, ExtraInput extra) {
+    public FlattenedListSupplier(CartStore cartStore, ProtoContainer binding, Message2 message, ListOptions options, int flags, ExtraInput extra) {
         this.cartStore = cartStore;
         this.binding = binding;
         this.message = message;
@@ -23,7 +24,7 @@ public final class FlattenedListSupplier implements Function0 {
     @Override
     public final Object invoke() {
         CartStore cartStore = this.cartStore;
-        PresentationBinding binding = this.binding;
+        ProtoContainer binding = this.binding;
         Message2 message = this.message;
         ListOptions options = this.options;
         int flags = this.flags;

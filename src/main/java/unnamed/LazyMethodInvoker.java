@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ public final class LazyMethodInvoker implements Function0 {
     public final Object invoke() {
         CartStore cartStore = this.owner;
         Deserializer deserializer = cartStore.notifyListenerIfDirty;
-        PresentationBinding lookup = cartStore.lookup(deserializer.containingDeclaration);
+        ProtoContainer lookup = cartStore.lookup(deserializer.containingDeclaration);
         // A null lookup or return type throws NullPointerException before anything is loaded.
         lookup.getClass();
         ValueLoader loader = deserializer.components.deserializer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListLoader implements Function0 {
     public final CartStore source;
-    public final PresentationBinding filter;
+    public final ProtoContainer filter;
     public final Message2 sort;
     public final LoaderScope scope;
     public final int index;
     public final LoaderOptions options;
 
-    public ListLoader(CartStore cartStore, PresentationBinding filter2, Message2 sort2, LoaderScope lazyGridScope, int i, LoaderOptions lazyStaggeredGridSlots) {
+    public ListLoader(CartStore cartStore, ProtoContainer filter2, Message2 sort2, LoaderScope lazyGridScope, int i, LoaderOptions lazyStaggeredGridSlots) {
         this.source = cartStore;
         this.filter = filter2;
         this.sort = sort2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -40,14 +39,14 @@ public abstract class PresentationBinding {
         @Nullable
         public final ClassBinding outerBinding;
         @NotNull
-        public final ProtoBuf.Class classProto;
+        public final ProtoClass classProto;
         @NotNull
         public final ClassRef typeTable;
         @NotNull
-        public final ProtoBuf.Class.Kind kind;
+        public final ProtoClass.Kind kind;
         public final boolean isInner;
 
-        public ClassBinding(@NotNull ProtoBuf.Class protoClass, @NotNull SourceDescriptor sourceDescriptor, @NotNull NameResolverCore nameResolverCore, @Nullable ContainingClass containingClass, @Nullable ClassBinding classBinding) {
+        public ClassBinding(@NotNull ProtoClass protoClass, @NotNull SourceDescriptor sourceDescriptor, @NotNull NameResolverCore nameResolverCore, @Nullable ContainingClass containingClass, @Nullable ClassBinding classBinding) {
             super(sourceDescriptor, nameResolverCore, containingClass);
             // These getClass calls are the null checks. They can only run after super(), which has
             // already stored the descriptor.
@@ -57,10 +56,10 @@ public abstract class PresentationBinding {
             this.outerBinding = classBinding;
             // getType returns this table's name, so it must be built in the constructor.
             this.typeTable = ClassRefFactory.create(sourceDescriptor, protoClass.getTypeTable());
-            ProtoBuf.Class.Kind kind = (ProtoBuf.Class.Kind) ClassFlags.kindFlag.get(protoClass.getFlags());
+            ProtoClass.Kind kind = (ProtoClass.Kind) ClassFlags.kindFlag.get(protoClass.getFlags());
             // A flags word whose kind bits decode to null falls back to CLASS, so kind is never
             // null.
-            this.kind = kind == null ? ProtoBuf.Class.Kind.CLASS : kind;
+            this.kind = kind == null ? ProtoClass.Kind.CLASS : kind;
             // Read from the same flags word as kind.
             this.isInner = ClassFlags.isInnerFlag.get(protoClass.getFlags());
             ClassFlags.typeTableFlag.getClass();

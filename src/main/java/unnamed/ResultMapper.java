@@ -11,9 +11,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Three functions chosen by kind: 0 turns a ClassDescriptor into a string through the target
- * function, 1 computes a lazy scope's functions for one name, any other kind builds a
- * TypeParameterWrapper.
+ * Two functions chosen by kind: 0 turns a ClassDescriptor into a string through the target
+ * function, any other kind computes a lazy scope's functions for one name.
  */
 public final class ResultMapper implements Function1 {
     public final int kind;
@@ -34,7 +33,9 @@ public final class ResultMapper implements Function1 {
                 ClassDescriptor classDescriptor = (ClassDescriptor) obj;
                 return function1.invoke(classDescriptor).toString();
             }
-            case 1: {
+            default: {
+                // Id 2 (kotlin-reflect NotFoundClasses' private package-fragment lambda, built by no
+                // file) was removed and falls here.
                 LazyMemberScope scope = (LazyMemberScope) obj2;
                 NullableType nullableType = (NullableType) obj;
                 // The linked set drops duplicates and keeps discovery order.
@@ -70,11 +71,6 @@ public final class ResultMapper implements Function1 {
                 scope.computeNonDeclaredFunctions(linkedHashSet, nullableType);
                 StoreHolder storeHolder = scope.context;
                 return (Collection) CollectionsKt.toList(storeHolder.components.postProcessor.process(storeHolder, linkedHashSet));
-            }
-            default: {
-                ClassDescriptorFactory classDescriptorFactory = (ClassDescriptorFactory) obj2;
-                TreePath treePath = (TreePath) obj;
-                return new TypeParameterWrapper(classDescriptorFactory.module, treePath);
             }
         }
     }
