@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.reflect.Type
+import kotlin.collections.CollectionsKt
 
 /**
  * Deferred value chosen by kind. The payload's expected type depends on kind, and every kind other
@@ -125,7 +126,7 @@ class ComputationTask(val kind: Int, val payload: Any?) : () -> Any? {
                     implicitDescriptors.addAll(resolver.properties(name, location))
                 }
             }
-            implicitDescriptors.toList() as Collection<*>
+            CollectionsKt.K0(implicitDescriptors) as Collection<*>
         }
         else -> {
             val typeParameter = payload as TypeParameterRef
