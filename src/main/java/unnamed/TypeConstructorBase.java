@@ -7,8 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.JvmStatic;
 
 public abstract class TypeConstructorBase extends TypeSubstitution {
     @NotNull
@@ -30,7 +28,7 @@ public abstract class TypeConstructorBase extends TypeSubstitution {
         @NotNull
         public final TypeSubstitution create(@NotNull ClassDescriptor2 classDescriptor2, @NotNull List<? extends ValueDescriptor> list) {
             List<TypeParameterDescriptor> parameters = classDescriptor2.getParameters();
-            TypeParameterDescriptor typeParameterDescriptor = (TypeParameterDescriptor) CollectionsKt.lastOrNull(parameters);
+            TypeParameterDescriptor typeParameterDescriptor = (TypeParameterDescriptor) CollectionsKt.U(parameters);
             if (typeParameterDescriptor != null) {
                 if (typeParameterDescriptor.isReified()) {
                     List<TypeParameterDescriptor> parameters2 = classDescriptor2.getParameters();
@@ -42,7 +40,7 @@ public abstract class TypeConstructorBase extends TypeSubstitution {
                     }
                     // Map keys are each parameter's containing declaration, not the parameter
                     // itself.
-                    return new MapBackedStateSource(MapsKt.toMap(CollectionsKt.zip(arrayList, list)));
+                    return new MapBackedStateSource(MapsKt.toMapFromPairs(CollectionsKt.S0(arrayList, list)));
                 }
             }
             // Parameters and values are matched by position, so both lists must be in the same
