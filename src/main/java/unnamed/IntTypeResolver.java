@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class IntTypeResolver extends FunctionReferenceBase {
     public IntTypeResolver(int i) {
