@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.date.GMTDate
 
 object CacheUtils : LayoutSpec, Encoder2 {
@@ -260,6 +261,6 @@ object CacheUtils : LayoutSpec, Encoder2 {
     override fun bindEventHandler(client: HttpClient, handler: AritySuspendLambda) {
         // An unchecked cast, so a handler of another shape fails only when invoked.
         val block = handler as (LogHandler, String, AuthTokenProvider) -> Unit
-        client.requestPipeline.intercept(PipelineStages.beforePhase, BlockInterceptor(block, null))
+        client.requestPipeline.intercept(HttpRequestPipeline.Before, BlockInterceptor(block, null))
     }
 }

@@ -8,7 +8,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.Decoder;
 
 public final class ComponentRegistry {
 

@@ -2,12 +2,11 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KProperty;
 
 /**
  * property may be null, but the returned converter never is.
  */
 public interface JsonSerializerContext {
     @NotNull
-    JsonConverter createHolder(@NotNull Object target, @Nullable KProperty<?> property);
+    JsonConverter createHolder(@NotNull Object target, @Nullable ypc<?> property);
 }

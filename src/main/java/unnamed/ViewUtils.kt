@@ -14,6 +14,7 @@ import java.nio.ByteBuffer
 import kotlinx.serialization.KSerializer
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestPipeline
 
 @RuntimeTypeAnnotation
 object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
@@ -48,7 +49,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
         val interceptor = block as (Any?, Any?, Any?) -> Unit
         val phase = PipelinePhase("ObservableContent")
         val pipeline = client.requestPipeline
-        pipeline.insertPhaseAfter(PipelineStages.renderPhase, phase)
+        pipeline.insertPhaseAfter(HttpRequestPipeline.Render, phase)
         pipeline.intercept(phase,
             ResultTransformContinuation(interceptor, null)
         )
