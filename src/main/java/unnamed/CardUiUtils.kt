@@ -3,6 +3,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import io.ktor.util.pipeline.PipelinePhase
+import io.ktor.client.request.HttpRequestPipeline
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -56,7 +57,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         val pipeline = app.pipeline
         // Registering the phase after RENDER places the interceptor below after the render stage
         // in the pipeline.
-        pipeline.addPhaseAfter(PipelineStages.RENDER, afterRenderPhase)
+        pipeline.addPhaseAfter(HttpRequestPipeline.Render, afterRenderPhase)
         pipeline.interceptPhase(afterRenderPhase, AfterRenderSseCoroutine(plugin, null))
     }
 

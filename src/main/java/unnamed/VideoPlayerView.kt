@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.drm.DrmSessionManager
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory
 import androidx.media3.exoplayer.hls.DefaultHlsExtractorFactory
 import androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistParserFactory
@@ -114,8 +119,8 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
 
         val localUserAgent = "Storyly/4.20.0 (Linux;Android ${Build.VERSION.RELEASE})" +
                 " Player/2.18.1"
-        val httpDataSourceFactory = HttpSource.Factory().apply { userAgent = localUserAgent }
-        val dataSourceFactory = UpstreamSource.Factory(context, httpDataSourceFactory)
+        val httpDataSourceFactory = DefaultHttpDataSource.Factory().apply { setUserAgent(localUserAgent) }
+        val dataSourceFactory = DefaultDataSource.Factory(context, httpDataSourceFactory)
 
         val mediaSource = Uri.parse(videoUrl).run {
             val mediaItemUri = MediaItem.fromUri(this)
@@ -126,7 +131,7 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
             if (path?.contains("m3u8") == true) {
                 val hlsDataSourceFactory = DefaultHlsDataSourceFactory(dataSourceFactory)
                 val playlistParserFactory = DefaultHlsPlaylistParserFactory()
-                val loadErrorPolicy = LoadErrorPolicy()
+                val loadErrorPolicy = DefaultLoadErrorHandlingPolicy()
                 val extractors = DefaultHlsExtractorFactory()
                 val streamKeys = playbackProperties.streamKeys
                 // When stream keys are present, playlist parsing is limited to those keys.
@@ -140,19 +145,19 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
                         mediaItemUri,
                         hlsDataSourceFactory,
                         extractors,
-                        DrmSessionManagers.NONE,
+                        DrmSessionManager.DRM_UNSUPPORTED,
                         loadErrorPolicy,
                         playlistTracker
                 )
             } else {
                 val cacheFactory = videoCache.cacheFactory.value
-                val extractorFactory = ExtractorFactory(MediaExtractors())
-                val loadErrorPolicy = LoadErrorPolicy()
+                val extractorFactory = ExtractorFactory(DefaultExtractorsFactory())
+                val loadErrorPolicy = DefaultLoadErrorHandlingPolicy()
                 ProgressiveSource(
                         mediaItemUri,
                         cacheFactory,
                         extractorFactory,
-                        DrmSessionManagers.NONE,
+                        DrmSessionManager.DRM_UNSUPPORTED,
                         loadErrorPolicy
                 )
             }
