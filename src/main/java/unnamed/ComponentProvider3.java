@@ -1,5 +1,4 @@
 package unnamed;
-import io.ktor.client.plugins.api.ClientPlugin;
 
 /**
  * One provider class with three behaviours chosen by variant: 0 gives a RequestMapper, 1 gives a
