@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher
 
 class CoroutineContextWrapper(context: CoroutineContext) : ContextElementBase(context) {
     /**
@@ -10,8 +9,8 @@ class CoroutineContextWrapper(context: CoroutineContext) : ContextElementBase(co
      * is not also the new interceptor.
      */
     override fun mergeContext(source: ContextElementBase, context: CoroutineContext): CoroutineContextWrapper {
-        val previous: CoroutineDispatcher? = source.get(ContinuationInterceptor) as? CoroutineDispatcher
-        val next: CoroutineDispatcher? = context.get(ContinuationInterceptor) as? CoroutineDispatcher
+        val previous: CoroutineContextHolder? = source.get(ContinuationInterceptor) as? CoroutineContextHolder
+        val next: CoroutineContextHolder? = context.get(ContinuationInterceptor) as? CoroutineContextHolder
         // Reset the previous dispatcher when the interceptor changes.
         if (previous is DeferredDispatcher && previous != next) {
             previous.state = 0

@@ -6,25 +6,22 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import java.lang.Runnable;
 
 /**
- * Dispatcher that routes every call to Dispatchers.Unconfined while b is 1, and to delegate otherwise.
+ * Dispatcher that routes every call to Dispatchers2.Main while b is 1, and to delegate otherwise.
  */
-public final class DeferredDispatcher extends CoroutineDispatcher {
+public final class DeferredDispatcher extends CoroutineContextHolder {
     // The updater finds the field "b" by its name
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(DeferredDispatcher.class, "b");
     @NotNull
-    public final CoroutineDispatcher delegate;
+    public final CoroutineContextHolder delegate;
     /**
      * Starts at 1; resolveDelegate reads it on every call, so a change redirects the next
      * dispatch.
      */
     public volatile int b;
 
-    public DeferredDispatcher(@NotNull CoroutineDispatcher delegate) {
+    public DeferredDispatcher(@NotNull CoroutineContextHolder delegate) {
         this.delegate = delegate;
         this.b = 1;
     }
@@ -46,18 +43,18 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
 
     @Override
     @NotNull
-    public final CoroutineDispatcher limitedParallelism(int parallelism, @Nullable String name) {
+    public final CoroutineContextHolder limitedParallelism(int parallelism, @Nullable String name) {
         return resolveDelegate().limitedParallelism(parallelism, name);
     }
 
     @Override
     @NotNull
     public final String toString() {
-        // The text names delegate even while calls go to Dispatchers.Unconfined.
+        // The text names delegate even while calls go to Main.
         return "DeferredDispatchCoroutineDispatcher(delegate=" + this.delegate + ")";
     }
 
-    public final CoroutineDispatcher resolveDelegate() {
-        return stateUpdater.get(this) == 1 ? Dispatchers.getUnconfined() : this.delegate;
+    public final CoroutineContextHolder resolveDelegate() {
+        return stateUpdater.get(this) == 1 ? Dispatchers2.Main : this.delegate;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -18,16 +17,16 @@ public final class DrawableFetcher2 implements Step {
   @NotNull
   public final Drawable drawable;
   @NotNull
-  public final Options options;
+  public final ImageOptions options;
 
-  public DrawableFetcher2(@NotNull Drawable drawable, @NotNull Options options) {
+  public DrawableFetcher2(@NotNull Drawable drawable, @NotNull ImageOptions options) {
     this.drawable = drawable;
     this.options = options;
   }
 
   public static final class Factory implements Step.Factory<Drawable> {
     @Override
-    public final Step create(Object source, Options options, ComponentRegistry3 registry) {
+    public final Step create(Object source, ImageOptions options, ComponentRegistry3 registry) {
       return new DrawableFetcher2((Drawable) source, options);
     }
   }
@@ -39,14 +38,14 @@ public final class DrawableFetcher2 implements Step {
     boolean isGalleryContent = false;
     Bitmap.Config[] configValues = BitmapConfigTable.configs;
 
-    // Both the platform VectorDrawable and VectorDrawableCompat take the raster path.
-    if (drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat) {
+    // Both the platform VectorDrawable and CompatVectorDrawable take the raster path.
+    if (drawable instanceof VectorDrawable || drawable instanceof CompatVectorDrawable) {
       isGalleryContent = true;
     }
 
     // Vector drawables are rasterized into a bitmap before being wrapped
     if (isGalleryContent) {
-      Options opts = this.options;
+      ImageOptions opts = this.options;
       // The bitmap follows the requested config, size and scale, and the boolean is true only for
       // INEXACT precision.
       Bitmap bitmap = DrawableBitmaps.toBitmap(

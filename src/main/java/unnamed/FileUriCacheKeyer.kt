@@ -8,7 +8,7 @@ class FileUriCacheKeyer : CacheKeyGenerator {
      * Returns null, meaning no key, for non-file schemes, Android assets, pathless URIs, or when
      * last-modified keying is off.
      */
-    override fun key(data: Any, options: Options): String? {
+    override fun key(data: Any, options: ImageOptions): String? {
         val uri = data as ImageUri
         if (uri.scheme != null && uri.scheme != "file") return null
         if (uri.path == null) return null

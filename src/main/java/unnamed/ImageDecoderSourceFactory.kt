@@ -5,7 +5,6 @@ import android.os.Build
 import android.system.ErrnoException
 import android.system.Os
 import android.system.OsConstants
-import android.graphics.Path
 
 object ImageDecoderSourceFactory {
     /**
@@ -14,7 +13,7 @@ object ImageDecoderSourceFactory {
      */
     fun createImageSource(
         source: SourceRequest,
-        options: Options
+        options: ImageOptions
     ): ImageDecoder.Source? {
         // An asset with no file path falls through to the metadata checks.
         if (source.fileSystem === FileSystemType.ASSET) {

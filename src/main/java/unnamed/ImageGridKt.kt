@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import coil3.request.ImageRequest
 import dev.icerock.moko.resources.compose.stringResource
 
 // The complaint's photo grid: the add button or the row of thumbnails, and the two animated
@@ -90,9 +91,9 @@ object ImageGridKt {
     @Composable
     fun ImageThumbnail(data: ByteArray, showTitle: Boolean, showCaption: Boolean, onClick: () -> Unit) {
         Box {
-            val builder = ImageRequest2.Builder(LocalContext.current)
+            val builder = ImageRequest.Builder(LocalContext.current)
             // The image source is the raw byte array itself.
-            builder.data = data
+            builder.data(data)
             // Every tile is drawn 64 square with corners rounded by 8, whatever the source image's
             // size.
             RememberMeComposablesKt.RememberMeIcon(builder.build(), Modifier.size(64.dp).clip(CornerRadiiKt.rounded(8.0f)), 0.0f, currentComposer, 48, 1976)

@@ -73,43 +73,6 @@ class IndexedAction(
                 (target as FavouriteSortingUiModel).dispatch(FavouriteSortingAction.SortClick)
                 return Unit
             }
-            10 -> {
-                val settings = target as ImagePipeline.Builder
-                val builder = CacheSetup.Builder()
-                val context = settings.context
-                var result: Any? = null
-
-                // Cache share of memory, reduced on low-RAM devices; stays at 0.2 if the check fails.
-                var percent = 0.2
-                try {
-                    val activityManager =
-                        ContextCompat.getSystemService(context, ActivityManager::class.java)!!
-                    if (activityManager.isLowRamDevice) {
-                        percent = 0.15
-                    }
-                } catch (e: Exception) {
-                }
-
-                // percent is either 0.2 or 0.15 when it reaches this check.
-                if (0.0 <= percent && percent <= 1.0) {
-                    builder.maxSizeBytesFactory = MemoryCacheSizeProvider(percent, context)
-                    val weakCache = WeakReferenceCache()
-                    val factory = builder.maxSizeBytesFactory
-                    if (factory != null) {
-                        // The factory runs once here, so the size is fixed when the cache is
-                        // built.
-                        val maxSizeBytes = (factory.invoke() as Number).toLong()
-                        // The strong and weak levels share one WeakReferenceCache instance.
-                        val strongCache = BoundedStrongCache(maxSizeBytes, weakCache)
-                        result = TwoLevelMemoryCache(strongCache, weakCache)
-                    } else {
-                        ProfileHelpers.failWith("maxSizeBytesFactory == null")
-                    }
-                } else {
-                    DispatchAdapter3.throwIllegal("percent must be in the range [0.0, 1.0].")
-                }
-                return result
-            }
             11 -> return AnalyticsEventDao2(target as KmpDatabase_Impl)
             12 -> return (target as Presenter).state.current()
             13 -> return ((target as NumericState).value as Number).toFloat()
@@ -187,6 +150,8 @@ class IndexedAction(
                 pageViewModel.a.a.j()
                 return Unit
             }
+            // Id 10 (Coil 3's ImageLoader.Builder default memory-cache lambda, which no file constructs and
+            // which no public library call stands for) was removed; it falls to this branch.
             else -> {
                 (target as PaymentSubmitHandler).stateHolder.paymentState.value = PaymentState.Default
                 return Unit

@@ -4,14 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of one suspended readBuffer call. The L$ fields keep locals across suspension, and
  * label records where to resume.
  */
-@DebugMetadata(c = "coil3.network.internal.UtilsKt", f = "utils.kt", l = 23, m = "readBuffer", v = 1)
+@ContinuationMetadata(c = "coil3.network.internal.UtilsKt", f = "utils.kt", l = 23, m = "readBuffer", v = 1)
 public final class ReadBufferContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

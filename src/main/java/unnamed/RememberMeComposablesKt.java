@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequest;
+
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -12,11 +16,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class RememberMeComposablesKt {
 
-	public static final void RememberMeIcon(@Nullable ImageRequest2 imageRequest, @Nullable Modifier modifier2, float alpha, @Nullable Composer composer, int i, int i2) {
+	public static final void RememberMeIcon(@Nullable ImageRequest imageRequest, @Nullable Modifier modifier2, float alpha, @Nullable Composer composer, int i, int i2) {
 		// When bit 128 of i2 is set, alpha was not supplied and defaults to 1.0f, fully opaque.
 		float alpha2 = (i2 & 128) != 0 ? 1.0f : alpha;
 		// A new image loader is created from the composition's local Context on every call.
-		ImageLoader2 imageLoader = ImageLoaderFactory.create((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+		ImageLoader imageLoader = SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 		int shl = i << 3;
 		// Moves the caller's changed flags onto the parameter slots of AsyncImage
 		int flags = (i & 126) | (shl & 7168) | (shl & 57344) | (shl & 458752) | (shl & 3670016) | (shl & 29360128) | (shl & 234881024) | (shl & 1879048192);

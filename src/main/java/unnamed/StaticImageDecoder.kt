@@ -1,6 +1,5 @@
 package unnamed
 
-import coil.size.Precision
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import kotlin.math.roundToInt
@@ -8,7 +7,7 @@ import kotlin.math.roundToInt
 class StaticImageDecoder(
     val source: ImageDecoder.Source,
     val closeable: AutoCloseable,
-    val options: Options,
+    val options: ImageOptions,
     val bitmapPool: BitmapPool2,
 ) : Decoder2 {
 
@@ -53,7 +52,7 @@ class StaticImageDecoder(
                         // Upscaling is applied only under EXACT precision; otherwise the image
                         // decodes at its source size.
                         isSampled = scale < 1.0
-                        if (isSampled || options.precision === Precision.EXACT) {
+                        if (isSampled || options.precision === ScalePrecision.EXACT) {
                             // Set the target size if the image will be downsampled or the precision is exact.
                             decoder.setTargetSize((scale * srcWidth).roundToInt(), (scale * srcHeight).roundToInt())
                         }
@@ -98,7 +97,7 @@ class StaticImageDecoder(
 
         override fun create(
             result: SourceResult,
-            options: Options,
+            options: ImageOptions,
         ): Decoder2? {
             val config = AndroidExtras.bitmapConfig(options)
             if (config !== Bitmap.Config.ARGB_8888 && config !== Bitmap.Config.HARDWARE) {

@@ -2,18 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "coil3.network.NetworkFetcher", f = "NetworkFetcher.kt", l = {273}, m = "toImageSource", v = 1)
-public final class ToImageSourceContinuation extends ContinuationImpl {
+@SuspendDebugInfo(c = "coil3.network.NetworkFetcher", f = "NetworkFetcher.kt", l = {273}, m = "toImageSource", v = 1)
+public final class ToImageSourceContinuation extends r26 {
     Object spill0;
     Object spill1;
     int label;
     Object result;
     final ItemKey itemKey;
 
-    public ToImageSourceContinuation(ItemKey itemKey, ContinuationImpl continuation) {
+    public ToImageSourceContinuation(ItemKey itemKey, r26 continuation) {
         super(continuation);
         this.itemKey = itemKey;
     }
