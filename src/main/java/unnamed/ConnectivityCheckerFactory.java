@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +12,10 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceBase2 imp
    public final Object invoke(Object context) {
       // The application context is used, so the checker does not hold the caller's context.
       Context applicationContext = ((Context) context).getApplicationContext();
-      ConnectivityManager manager = ContextCompat.getSystemService(applicationContext, ConnectivityManager.class);
+      ConnectivityManager manager = FlagValue.getSystemService(applicationContext, ConnectivityManager.class);
       // The system checker needs both the service and a granted ACCESS_NETWORK_STATE (0 means
       // granted). Without them, or if construction throws, the default checker is returned.
-      if (manager != null && ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+      if (manager != null && FlagValue.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
          try {
             return new SystemConnectivityChecker(manager);
          } catch (Exception e) {

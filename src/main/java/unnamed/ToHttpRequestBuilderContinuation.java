@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "coil3.network.ktor3.internal.UtilsKt", f = "utils.kt", l = {44}, m = "toHttpRequestBuilder", v = 1)
 public final class ToHttpRequestBuilderContinuation extends ContinuationImpl {

@@ -4,11 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "coil3.network.ktor3.internal.UtilsKt", f = "utils.kt", l = {60}, m = "toNetworkResponse", v = 1)
-public final class ToNetworkResponseContinuation extends ContinuationImpl {
+@hv6(c = "coil3.network.ktor3.internal.UtilsKt", f = "utils.kt", l = {60}, m = "toNetworkResponse", v = 1)
+public final class ToNetworkResponseContinuation extends r26 {
     // These fields keep one int, two longs and two references across the suspension, for use when
     // the function resumes.
     int I$0;
