@@ -6,15 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended executeRequest call. The spill fields keep locals across the
  * suspension, and result0 keeps the value it resumes with.
  */
-@DebugMetadata(c = "coil3.network.ktor3.internal.KtorNetworkClient", f = "utils.kt", l = {34, 34}, m = "executeRequest-impl", v = 1)
-public final class ExecuteRequestContinuation<T> extends ContinuationImpl {
+@ContinuationMetadata(c = "coil3.network.ktor3.internal.KtorNetworkClient", f = "utils.kt", l = {34, 34}, m = "executeRequest-impl", v = 1)
+public final class ExecuteRequestContinuation<T> extends SuspendContinuation {
     Object spill0;
     Object spill1;
     Object spill2;

@@ -1,12 +1,10 @@
 package unnamed
 
-import io.ktor.client.statement.HttpResponse
-
 /**
  * The response is converted first, and the block's result is returned unchanged.
  */
 private suspend fun executeRequest(
-    httpResponse: HttpResponse,
+    httpResponse: wjb,
     block: suspend (response: lff) -> Any?,
 ): Any? {
     val response = httpResponse.toResponse()

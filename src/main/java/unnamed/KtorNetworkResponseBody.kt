@@ -1,5 +1,4 @@
 package unnamed
-import okio.Path
 
 @kotlin.jvm.JvmInline
 @RuntimeTypeAnnotation
@@ -16,7 +15,7 @@ public value class KtorNetworkResponseBody(
 
     override suspend fun readFrom(
         input: ReadBuffer,
-        limit: Path
+        limit: ConnectionPolicy
     ) = RememberMeUtils.transferToFile(
         channel,
         input,

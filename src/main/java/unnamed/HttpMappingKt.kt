@@ -1,10 +1,6 @@
 package unnamed
 
 import java.io.EOFException
-import unnamed.NetworkHeaders.NetworkHeadersBuilder
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.http.content.OutgoingContent
 
 @Throws(EOFException::class)
 internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRequestBuilder().also { builder ->
@@ -12,14 +8,14 @@ internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRe
     // Known method names map to the shared predefined instances. Any other string, such as a
     // custom verb, gets a new instance that carries it verbatim.
     builder.method = when (method) {
-        HttpMethod.Get.value -> HttpMethod.Get
-        HttpMethod.Post.value -> HttpMethod.Post
-        HttpMethod.Put.value -> HttpMethod.Put
-        HttpMethod.Patch.value -> HttpMethod.Patch
-        HttpMethod.Delete.value -> HttpMethod.Delete
-        HttpMethod.Head.value -> HttpMethod.Head
-        HttpMethod.Options.value -> HttpMethod.Options
-        else -> HttpMethod(method)
+        ChatbotEventSource.Get.value -> ChatbotEventSource.Get
+        ChatbotEventSource.Post.value -> ChatbotEventSource.Post
+        ChatbotEventSource.Put.value -> ChatbotEventSource.Put
+        ChatbotEventSource.Patch.value -> ChatbotEventSource.Patch
+        ChatbotEventSource.Delete.value -> ChatbotEventSource.Delete
+        ChatbotEventSource.Head.value -> ChatbotEventSource.Head
+        ChatbotEventSource.Options.value -> ChatbotEventSource.Options
+        else -> ChatbotEventSource(method)
     }
 
     headers.data.forEach { (key, values) ->
@@ -34,12 +30,12 @@ internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRe
     // Serialized content is passed through with its body type cleared. Anything else is sent as
     // raw bytes tagged with ByteArray type info. If that type lookup throws, the reified type is
     // left null and the request still builds.
-    if (bytes is OutgoingContent) {
+    if (bytes is SerializedContent) {
         builder.body = bytes
-        builder.bodyType = null
+        builder.setBodyType(null)
     } else {
         builder.body = bytes
-        val type = ReflectionAccess.ByteArray::class
+        val type = ReflectionAccess.factory.kotlinClassOf(ByteArray::class.java)
         val reifiedType = try {
             ReflectionAccess.typeOf(ByteArray::class.java)
         } catch (e: Throwable) {
@@ -62,13 +58,13 @@ internal suspend fun ValueProvider3.readBody(): Any? {
  */
 internal suspend fun HttpResponse.toResponse(): NetworkResponse = NetworkResponse(
     code = status.value,
-    requestMillis = requestTime.timestamp,
-    responseMillis = responseTime.timestamp,
+    sentRequestAtMillis = requestTime.timestamp,
+    receivedResponseAtMillis = responseTime.timestamp,
     headers = NetworkHeadersBuilder().also { builder ->
         headers.entries().forEach { (key, values) ->
             builder.map[key.lowercase()] = values.toMutableList()
         }
     }.build(),
-    body = KtorNetworkResponseBody(channel = rawContent()),
-    delegate = this,
+    body = KtorNetworkResponseBody(source = rawContent()),
+    raw = this,
 )
