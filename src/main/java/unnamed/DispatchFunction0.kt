@@ -6,6 +6,7 @@ import org.koin.core.component.getScopeName
 import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
 import android.graphics.Bitmap
+import androidx.exifinterface.media.ExifInterface
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
@@ -92,7 +93,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                     val exifSource = bufferedSource.peek()
                     val exifStream = SourceInputStream(exifSource)
                     val exifInput = ExifInputStream(exifStream)
-                    val exif = ExifReader(exifInput)
+                    val exif = ExifInterface(exifInput)
                     val flipped = exif.isFlipped()
                     val degrees = exif.getRotationDegrees()
                     exifData = ExifData(flipped, degrees)
