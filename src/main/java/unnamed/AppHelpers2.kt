@@ -25,7 +25,6 @@ import com.facebook.GraphRequest
 import kmp.shared.domain.bridge.shoppinglist.model.SharingPreview
 import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject

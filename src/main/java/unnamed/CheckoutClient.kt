@@ -108,7 +108,7 @@ class CheckoutClient(
      */
     suspend fun loadCheckout(): ApiResponseWithError<*,*> {
         val wrapper = api.getCheckout(version = "v3",)
-        val response = wrapper.response
+        val response = wrapper.raw()
 
         val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
@@ -322,7 +322,7 @@ class CheckoutClient(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
         val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
@@ -382,7 +382,7 @@ class CheckoutClient(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
         val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
@@ -564,7 +564,7 @@ class CheckoutClient(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
         val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
@@ -746,7 +746,7 @@ class CheckoutClient(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
         val body = wrapper.body()
         return if (response.isSuccessful && body != null) {

@@ -7,7 +7,6 @@ import java.io.File
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import com.fasterxml.jackson.core.JsonFactory
 import kotlinx.serialization.json.Json
 
 class LocalFileCache(

@@ -6,7 +6,6 @@ import kotlinx.serialization.json.buildJsonArray
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.serialization.json.Json
-import com.fasterxml.jackson.core.JsonFactory
 
 /**
  * Fills the product templates of automated shoppable story groups with items from the configured

@@ -7,7 +7,8 @@ class StatelessLambda(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(o: Any?, o1: Any?): Any? {
         // Every kind compares visibilities: the other kind, 1 (Klaxon KlaxonParser's push-a-new-object
-        // state-machine lambda, built by no file), is removed (team decision 2).
+        // state-machine lambda; only the companion's inObjectInitializer holds it, read by no file), is
+        // removed (team decision 2).
         when (kind) {
             else -> {
                 val a = o as EnterExitState
