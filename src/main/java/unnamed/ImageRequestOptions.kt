@@ -72,7 +72,7 @@ internal class ImageRequestOptions(
         result = 31 * result + (diskCacheKey?.hashCode() ?: 0)
         result = 31 * result + headers.hashCode()
         result = 31 * result + parameters.asMap().hashCode()
-        result = 31 * result + memoryPolicy.data.hashCode()
+        result = 31 * result + memoryPolicy.hashCode()
         result = 31 * result + memoryCachePolicy.hashCode()
         result = 31 * result + diskCachePolicy.hashCode()
         result = 31 * result + networkCachePolicy.hashCode()

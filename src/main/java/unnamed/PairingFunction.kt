@@ -10,8 +10,8 @@ internal class PairingFunction(
         first: Any?,
         second: Any?
     ): Any? = when (this.mode) {
-        // Mode 0 (Klaxon KlaxonParser's add-to-first-array state-machine lambda, built by no file) is removed
-        // (team decision 2); every mode now pairs both arguments.
+        // Mode 0 (Klaxon KlaxonParser's add-to-first-array state-machine lambda; its one instance,
+        // ADD_TO_LIST, is named by no file) is removed (team decision 2); every mode now pairs both arguments.
         else -> {
             // Any other mode just pairs both arguments.
             Pair(first, second)

@@ -1,19 +1,9 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 
 /**
  * One Function1 serving several lambdas; kind picks the body and captured holds that body's single
@@ -67,7 +57,7 @@ public final class SwitchFunction12 implements Function1 {
                 return null;
             default:
                 // Ids 0 and 3 (kotlin-reflect's AbstractSignatureParts type-argument lambda and
-                // TypeParameterUpperBoundEraser's erasure lambda, both private; no file builds them)
+                // TypeParameterUpperBoundEraser's erasure lambda, both private; no built file builds them)
                 // were removed and fall here.
                 // The throwable is ignored; any completion disposes the captured marker.
                 Throwable th = (Throwable) obj;
