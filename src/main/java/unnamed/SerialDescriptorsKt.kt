@@ -25,7 +25,7 @@ public fun selectWriteMode(json: Json, descriptor: SerialDescriptor): WriteMode 
             val elementDescriptor = descriptor.getElementDescriptor(0).resolveDescriptor(json.serializersModule)
             val mapKeyKind = elementDescriptor.kind
             // Primitive or enum keys become JSON object keys; any other key needs
-            // structuredMapKeys, which writes the map as a list of alternating keys and values.
+            // allowStructuredMapKeys, which writes the map as a list of alternating keys and values.
             when {
                 mapKeyKind is PrimitiveKind || mapKeyKind == SerialKind.ENUM -> WriteMode.MAP
                 !json.configuration.allowStructuredMapKeys -> throw CommonUtils.createInvalidKeyException(elementDescriptor)
