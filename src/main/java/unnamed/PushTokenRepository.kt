@@ -21,16 +21,16 @@ class PushTokenRepository(
         when {
             // The body is null-checked first so the !! below cannot throw.
             call.raw().isSuccessful && call.body() != null -> ApiResponse.Success(
-                httpCode = call.raw.code,
+                httpCode = call.raw().code,
                 content = call.body()!!,
-                source = call.raw.toResponseSource()
+                source = call.raw().toResponseSource()
             )
 
             // A successful call without a body still counts as success, with Unit as data.
-            call.raw.isSuccessful -> ApiResponse.Success(
-                httpCode = call.raw.code,
+            call.raw().isSuccessful -> ApiResponse.Success(
+                httpCode = call.raw().code,
                 content = Unit,
-                source = call.raw.toResponseSource()
+                source = call.raw().toResponseSource()
             )
 
             else -> try {
@@ -41,14 +41,14 @@ class PushTokenRepository(
                 if (error != null) {
                     // The status code picks the error kind only when the error body held an error
                     // field.
-                    when (call.raw.code) {
-                        401 -> ApiResponse.Error.Unauthorized(call.raw.code, error)
-                        403, 503 -> ApiResponse.Error.Restricted(call.raw.code, error)
-                        else -> ApiResponse.Error.Server(call.raw.code, error)
+                    when (call.raw().code) {
+                        401 -> ApiResponse.Error.Unauthorized(call.raw().code, error)
+                        403, 503 -> ApiResponse.Error.Restricted(call.raw().code, error)
+                        else -> ApiResponse.Error.Server(call.raw().code, error)
                     }
                 } else {
                     // With no parsed error field, the HTTP status message is reported instead.
-                    ApiResponse.Error.Message(call.raw.code, call.raw.message)
+                    ApiResponse.Error.Message(call.raw().code, call.raw().message)
                 }
             } catch (error: IOException) {
                 // IOException from reading or parsing the error body is logged and returned as

@@ -122,7 +122,7 @@ class RealImageLoader(
             is PixelSize -> {
                 val width: Int
                 val height: Int
-                // A PixelSize in the key's c gives the dimensions; otherwise the bitmap's own
+                // A PixelSize in the key's size gives the dimensions; otherwise the bitmap's own
                 // width and height are used.
                 val cachedSize = (cacheKey as? Key.Complex)?.size
                 if (cachedSize is PixelSize) {

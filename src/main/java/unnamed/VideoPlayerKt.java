@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
