@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import io.ktor.util.pipeline.PipelinePhase;
 
 /**
  * Phase order in the array is the run order: Before, State, Transform, Render, Send.
