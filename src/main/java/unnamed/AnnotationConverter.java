@@ -16,7 +16,7 @@ public final class AnnotationConverter {
     public static final String getQualifiedName(@NotNull NameResolver nameResolver, int index) {
         String name = nameResolver.getQualifiedClassName(index);
         if (nameResolver.isLocalClassName(index)) {
-            return "." + name;
+            return StringHelpers.concat(".", name);
         }
         return name;
     }
