@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 with two behaviours picked by the tag given at construction. Tag 0 combines a
- * collection with a listener; every other tag resolves a class descriptor.
+ * One Function1 with two behaviours picked by the tag given at construction. Tag 0 finds an
+ * annotation by name; every other tag resolves a class descriptor.
  */
 public final class DispatchFunction12 implements Function1 {
 
@@ -25,12 +28,9 @@ public final class DispatchFunction12 implements Function1 {
         Object $this$invoke$iv = target;
         switch (e) {
             case 0: {
-                // With tag 0, target must be an ExpandHoverListener and the argument a non-null
-                // ItemCollection, or the cast or getClass throws.
-                ExpandHoverListener listener = (ExpandHoverListener) $this$invoke$iv;
-                ItemCollection collection = (ItemCollection) obj;
-                collection.getClass();
-                return collection.combine(listener);
+                // kotlin-reflect's CompositeAnnotations.findAnnotation lambda (built by no file): the captured
+                // FqName looked up in the argument's annotations, the library's public findAnnotation.
+                return ((Annotations) obj).findAnnotation((FqName) $this$invoke$iv);
             }
             default: {
                 ContextHolder holder = (ContextHolder) $this$invoke$iv;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.KotlinVersion;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaNullabilityAnnotationSettingsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.NullabilityAnnotationStates;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,35 +27,10 @@ public final class SwitchFunction12 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
-                // Resolves the report level for an annotation path. The default states win; next
-                // the per-annotation status; with neither, IGNORE.
-                Version version = (Version) this.captured;
-                TreePath treePath = (TreePath) obj;
-                treePath.getClass();
-                TreePath rootPath = Jsr305Defaults.rootPath;
-                SharedConstants2.INSTANCE.getClass();
-                AnnotationStateMap defaultStates = SharedConstants2.Defaults.states;
-                defaultStates.getClass();
-                ReportLevel reportLevel = (ReportLevel) defaultStates.lookup.invoke(treePath);
-                if (reportLevel == null) {
-                    AnnotationStateMap annotationStates = Jsr305Defaults.annotationStates;
-                    annotationStates.getClass();
-                    AnnotationStatus status = (AnnotationStatus) annotationStates.lookup.invoke(treePath);
-                    if (status == null) {
-                        reportLevel = ReportLevel.IGNORE;
-                    } else {
-                        Version sinceVersion = status.sinceVersion;
-                        // The after-level applies once the compared version has reached
-                        // sinceVersion. For example, sinceVersion.packed 5 and version.packed 7
-                        // gives -2, so levelAfter. A null sinceVersion always uses levelBefore.
-                        if (sinceVersion != null && sinceVersion.packed - version.packed <= 0) {
-                            reportLevel = status.levelAfter;
-                        } else {
-                            reportLevel = status.levelBefore;
-                        }
-                    }
-                }
-                return reportLevel;
+                // kotlin-reflect's report-level lambda over the captured KotlinVersion (built by no file): the
+                // library's public getReportLevelForAnnotation with the empty configured states, which returns
+                // that level (configured, else the annotation's default by version, else IGNORE).
+                return JavaNullabilityAnnotationSettingsKt.getReportLevelForAnnotation((FqName) obj, NullabilityAnnotationStates.Companion.getEMPTY(), (KotlinVersion) this.captured);
             case 2:
                 int index = ((Number) obj).intValue();
                 ((List) this.captured).get(index);

@@ -39,28 +39,10 @@ public final class TaggedLambda implements Function0 {
             case 5:
                 TypedCollection typedCollection = (TypedCollection) this.target;
                 return new TypedCollection.View<>(typedCollection);
-            case 6:
-                Iterable<TypedEntry> iterableZ = (Iterable) ((PaymentRepository) this.target).entries.getValues();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterableZ) {
-                    if (((TypedEntry) obj).isEnabled()) {
-                        arrayList.add(obj);
-                    }
-                }
-                // At least 16 buckets, even when there are few enabled entries.
-                int iCalculateMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                if (iCalculateMapCapacity < 16) {
-                    iCalculateMapCapacity = 16;
-                }
-                LinkedHashMap linkedHashMap = new LinkedHashMap(iCalculateMapCapacity);
-                for (Object obj2 : arrayList) {
-                    // A repeated name replaces the earlier value but keeps that entry's original
-                    // position.
-                    linkedHashMap.put(((TypedEntry) obj2).getName(), obj2);
-                }
-                return linkedHashMap;
             // 0 and 1 (kotlin-reflect's type-parameter scope lambda and createAnnotationInstance's hashCode
-            // lambda, built by no file) were removed and fall here.
+            // lambda, built by no file) were removed and fall here; so was 6 (kotlin-reflect's
+            // LazyJavaClassMemberScope enumEntryIndex lambda: the class's enum-entry fields by name, a private
+            // lazy value no public call returns; built by no file).
             default:
                 ProductListCartViewModel productListCartViewModel = (ProductListCartViewModel) this.target;
                 // Scope owners resolve from their own scope; anything else resolves from the root
