@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 
+import com.twilio.audioswitch.AudioDevice;
+
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,13 +15,13 @@ public final class BluetoothScoAudioSwitchState extends AbstractAudioSwitch {
 	}
 
 	@Override
-	public final void onActivate(@NotNull AudioRoute audioRoute) {
+	public final void onActivate(@NotNull AudioDevice audioRoute) {
 		logger.debug("AudioSwitch", "onActivate(" + audioRoute + ')');
-		if (audioRoute instanceof AudioRoute.BluetoothRoute) {
+		if (audioRoute instanceof AudioDevice.BluetoothHeadset) {
 			this.audioFocusController.audioManager.setSpeakerphoneOn(false);
 			this.audioFocusController.audioManager.startBluetoothSco();
-		} else if (!(audioRoute instanceof AudioRoute.EarpieceRoute) && !(audioRoute instanceof AudioRoute.WiredHeadsetRoute)) {
-			if (audioRoute instanceof AudioRoute.SpeakerphoneRoute) {
+		} else if (!(audioRoute instanceof AudioDevice.Earpiece) && !(audioRoute instanceof AudioDevice.WiredHeadset)) {
+			if (audioRoute instanceof AudioDevice.Speakerphone) {
 				this.audioFocusController.audioManager.stopBluetoothSco();
 				this.audioFocusController.audioManager.setSpeakerphoneOn(true);
 			}
@@ -34,7 +36,7 @@ public final class BluetoothScoAudioSwitchState extends AbstractAudioSwitch {
 		logger.debug("AudioSwitch", "onDeactivate");
 		// Only a Bluetooth route has SCO running to stop. Other routes leave the audio manager as
 		// it is.
-		if (this.activeRoute instanceof AudioRoute.BluetoothRoute) {
+		if (this.activeRoute instanceof AudioDevice.BluetoothHeadset) {
 			this.audioFocusController.audioManager.stopBluetoothSco();
 		}
 	}

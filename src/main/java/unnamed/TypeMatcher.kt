@@ -1,9 +1,11 @@
 package unnamed
 
+import com.twilio.audioswitch.AudioDevice
+
 /**
- * Tells whether a route is an [AudioRoute.BluetoothRoute].
+ * Tells whether a route is an [AudioDevice.BluetoothHeadset].
  */
-val typeMatcher = object : (AudioRoute) -> Boolean {
-    // Any subtype of AudioRoute.BluetoothRoute also matches, because this is an `is` check.
-    override fun invoke(p1: AudioRoute): Boolean = p1 is AudioRoute.BluetoothRoute
+val typeMatcher = object : (AudioDevice) -> Boolean {
+    // Any subtype of AudioDevice.BluetoothHeadset also matches, because this is an `is` check.
+    override fun invoke(p1: AudioDevice): Boolean = p1 is AudioDevice.BluetoothHeadset
 }
