@@ -28,21 +28,16 @@ public final class TaggedLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 2:
-                KeyedCollection keyedCollection = (KeyedCollection) this.target;
-                return new KeyedCollection.View<>(keyedCollection);
-            case 3:
-                MemberData.Cache aVar = (MemberData.Cache) this.target;
-                return CollectionsKt.plus(aVar.getOwnItems(), (Collection) aVar.extraItems.invoke());
-            case 4:
-                return ResultMapper.map(((Patterns2) this.target).getContent());
-            case 5:
-                TypedCollection typedCollection = (TypedCollection) this.target;
-                return new TypedCollection.View<>(typedCollection);
             // 0 and 1 (kotlin-reflect's type-parameter scope lambda and createAnnotationInstance's hashCode
             // lambda, built by no file) were removed and fall here; so was 6 (kotlin-reflect's
             // LazyJavaClassMemberScope enumEntryIndex lambda: the class's enum-entry fields by name, a private
-            // lazy value no public call returns; built by no file).
+            // lazy value no public call returns; built by no file). 2 to 5 were removed too (built by no file):
+            // 2 and 5 = kotlin-reflect property-accessor lambdas (a new accessor of the captured property: one of
+            // KProperty0/1/2Impl's getter or KMutableProperty0/1/2Impl's setter lambdas, javap), the case not telling
+            // which, so neither KProperty.getGetter() nor KMutableProperty.getSetter() can be named without a guess;
+            // 3 = KClassImpl.Data's member-list lambda (declared non-static members plus a private lazy list), and
+            // 4 = KDeclarationContainerImpl.Data's module-data lambda (getOrCreateModule of the container's class):
+            // Kotlin-internal classes and members, no public call.
             default:
                 ProductListCartViewModel productListCartViewModel = (ProductListCartViewModel) this.target;
                 // Scope owners resolve from their own scope; anything else resolves from the root
