@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KMutableProperty;
 import org.koin.core.component.KoinScopeComponent;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
@@ -39,8 +40,7 @@ public final class LazyValueProvider3 implements Function0 {
                 }
                 return caller;
             case 3:
-                LazySetterProperty setterProperty = (LazySetterProperty) this.target;
-                return new LazySetterProperty.SetterImpl<>(setterProperty);
+                return ((KMutableProperty) this.target).getSetter();
             default:
                 ProductListCartViewModel viewModel = (ProductListCartViewModel) this.target;
                 Scope scope = (Object) viewModel instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) viewModel).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
