@@ -25,51 +25,12 @@ public final class DeferredComputation2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
-            case 0:
-                CallableDescriptor callableDescriptor = (CallableDescriptor) this.target;
-                // Callables with an instance receiver use build(false); all others use
-                // buildDefault().
-                return KCallablesKt.hasInstanceReceiver(callableDescriptor) ? callableDescriptor.build(false) : callableDescriptor.buildDefault();
             case 1:
                 return new LazyProperty.LazyGetter((LazyProperty) this.target);
-            case 2:
-                ReflectedProperty reflectedProperty = (ReflectedProperty) this.target;
-                return KCallablesKt.hasInstanceReceiver(reflectedProperty) ? ReflectedProperties.build(reflectedProperty, false) : reflectedProperty.buildDefault();
             case 3:
                 AnnotatedSimpleType annotatedSimpleType = ((TypeHolder) this.target).source.resolve().getSimpleType();
                 annotatedSimpleType.getClass();
                 return annotatedSimpleType;
-            case 4:
-                DeclarationContainer.Data data = (DeclarationContainer.Data) this.target;
-                boolean hasExtras = data.hasExtraMembers();
-                Object members = null;
-                // With extra members, the base members are combined with the extra ones, which are
-                // computed only here. Without them, all members are returned minus hidden ones.
-                // The last else is unreachable because a boolean has only two values.
-                if (hasExtras) {
-                    Collection baseMembers = data.getBaseMembers();
-                    Object extraMembers = data.extraMembers.invoke();
-                    members = CollectionsKt.plus(baseMembers, (Iterable) (Collection) extraMembers);
-                } else if (!hasExtras) {
-                    // keep only the members that are not hidden
-                    Iterable iterable = (Iterable) data.getAllMembers();
-                    ArrayList list = new ArrayList();
-                    members = list;
-                    for (Object member : iterable) {
-                        if (!MemberUtils.isHidden((MemberDescriptor) member)) {
-                            list.add(member);
-                        }
-                    }
-                } else {
-                    ActionDispatcher2.throwNoWhenBranch();
-                }
-                return members;
-            case 5:
-                CallableTarget.Base bound = (CallableTarget.Bound) this.target;
-                ReceiverParameter receiver = bound.getDescriptor().owner.instanceReceiver;
-                // An owner with an instance receiver gets a bound caller sized by the value
-                // parameter count. Otherwise the caller is unbound.
-                return receiver != null ? new BoundCaller(bound, receiver, bound.getDescriptor().getValueParameters().size(), ValueParameter.Kind.VALUE, (ResolvedType) bound.getDescriptor().returnType.getValue()) : new UnboundCaller(bound.getDescriptor());
             case 6:
                 return CollectionsKt.toSet((Iterable) ((PaymentRepository) this.target).store.getItems());
             case 7:
@@ -85,6 +46,10 @@ public final class DeferredComputation2 implements Function0 {
                 }
                 // Returns the namespace name plus '.' or an empty string, never null.
                 return str2 == null ? "" : str2;
+            // Ids 0 and 2 (a callable's or property's build, picked by an instance receiver), 4 (a
+            // declaration container's members, extra ones added or hidden ones dropped) and 5 (a bound or
+            // unbound caller) were removed: kotlin-reflect lambdas of a newer form than the served 2.0.21,
+            // which has no public call doing the same. They fall to this branch.
             default:
                 SearchActionProcessor searchActionProcessor = (SearchActionProcessor) this.target;
                 // SearchClient resolves from the processor's own scope when it is a

@@ -27,6 +27,7 @@ import org.koin.android.ext.android.getKoin
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 
 import org.koin.android.scope.ScopeService
+import org.koin.android.scope.createServiceScope
 import androidx.compose.runtime.State
 
 /**
@@ -208,21 +209,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                 return PackedValue(a13)
             }
 
-            24 -> {
-                val service = target as ScopeService
-                val zuc1 = service.getKoin()
-                val s2 = service.getScopeId()
-                val registry = zuc1.scopeRegistry
-                // An existing scope with this service's id is reused. Otherwise one is created
-                // with the service as its source, so repeated calls get the same scope.
-                val scope = registry.scopes[s2]
-                if (scope != null) return scope
-                else return zuc1.createScope(
-                    service.getScopeId(),
-                    service.getScopeName(), service,
-                    null
-                )
-            }
+            24 -> return (target as ScopeService).createServiceScope()
 
             25 -> return (target as ContentHolder).content
             26 -> {
