@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.ReceiveChannel;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
@@ -12,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class ForwardingSource2 implements EventHandler4 {
 
     @NotNull
-    public final ReceiveChannel source;
+    public final SourceChannel source;
 
-    public ForwardingSource2(@NotNull ReceiveChannel source) {
+    public ForwardingSource2(@NotNull SourceChannel source) {
         this.source = source;
     }
 

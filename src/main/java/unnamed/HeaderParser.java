@@ -11,9 +11,6 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import io.ktor.http.HeaderValue;
-import io.ktor.http.HeaderValueParam;
-import kotlin.LazyThreadSafetyMode;
 
 public final class HeaderParser {
     @NotNull
@@ -23,11 +20,11 @@ public final class HeaderParser {
         }
         // Both lists are lazy, so the isInitialized checks return emptyList when nothing was ever
         // added.
-        Lazy values = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(14));
+        Lazy values = LazyKt.a(LazyMode.NONE, new IndexedSupplier(14));
         int start = 0;
         // Each pass of this loop consumes one comma-terminated item, starting at start.
         while (start <= str.length() - 1) {
-            Lazy params = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueFactory2(12));
+            Lazy params = LazyKt.a(LazyMode.NONE, new ValueFactory2(12));
             Integer paramsStart = null;
             int pos = start;
             outer: while (true) {
@@ -70,13 +67,13 @@ public final class HeaderParser {
                                             char valueChar = str.charAt(valueEnd);
                                             if (valueChar == ',' || valueChar == ';') {
                                                 Integer end = valueEnd;
-                                                String value = StringsKt.trim(str.substring(valueStart, valueEnd)).toString();
+                                                String value = StringsKt.v0(str.substring(valueStart, valueEnd)).toString();
                                                 pair = new Pair<>(end, value);
                                                 break parseValue;
                                             }
                                         }
                                         Integer end = valueEnd;
-                                        String value = StringsKt.trim(str.substring(valueStart, valueEnd)).toString();
+                                        String value = StringsKt.v0(str.substring(valueStart, valueEnd)).toString();
                                         pair = new Pair<>(end, value);
                                     } else {
                                         // Quoted value: a backslash takes the following character literally
@@ -116,8 +113,8 @@ public final class HeaderParser {
                                         pair = new Pair<>(end, value);
                                     }
                                 }
-                                int next = ((Number) pair.getFirst()).intValue();
-                                addParam(params, str, pos, paramPos, (String) pair.getSecond());
+                                int next = ((Number) pair.a()).intValue();
+                                addParam(params, str, pos, paramPos, (String) pair.b());
                                 // Scanning resumes at the value's end: the delimiter for unquoted
                                 // values, or just past the closing quote.
                                 pos = next;
@@ -132,12 +129,12 @@ public final class HeaderParser {
                         continue;
                     }
                     ((ArrayList) values.getValue())
-                            .add(new HeaderValue(StringsKt.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
+                            .add(new HeaderValue(StringsKt.v0(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
                             .toString(), params.isInitialized() ? (List) params.getValue() : CollectionsKt.emptyList()));
                     pos++;
                 } else {
                     ((ArrayList) values.getValue())
-                            .add(new HeaderValue(StringsKt.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
+                            .add(new HeaderValue(StringsKt.v0(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos))
                             .toString(), params.isInitialized() ? (List) params.getValue() : CollectionsKt.emptyList()));
                 }
                 start = pos;
@@ -150,13 +147,13 @@ public final class HeaderParser {
         return CollectionsKt.emptyList();
     }
 
-    public static final void addParam(Lazy<? extends ArrayList<HeaderValueParam>> params, String str, int start, int end,
+    public static final void addParam(Lazy<? extends ArrayList<HeaderParam>> params, String str, int start, int end,
             String value) {
         // A name that is empty after slicing is dropped, so "a; ;" adds no params.
-        String name = StringsKt.trim(str.substring(start, end)).toString();
+        String name = StringsKt.v0(str.substring(start, end)).toString();
         if (name.length() == 0) {
             return;
         }
-        params.getValue().add(new HeaderValueParam(name, value));
+        params.getValue().add(new HeaderParam(name, value));
     }
 }
