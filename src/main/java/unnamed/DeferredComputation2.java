@@ -3,7 +3,6 @@ package unnamed;
 import org.koin.core.component.KoinScopeComponent;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

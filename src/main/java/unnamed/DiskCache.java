@@ -34,7 +34,7 @@ public interface DiskCache {
     public static final class Config {
 
         @NotNull
-        public final FileSystem fileSystem = CacheFileSystem.DEFAULT;
+        public final FileSystem fileSystem = FileSystem.SYSTEM;
         public final double minimumFreeSpaceRatio;
         public final long minimumSize;
         public final long maximumSize;
@@ -63,5 +63,5 @@ public interface DiskCache {
     DiskCacheImpl.SnapshotEntry openSnapshot(@NotNull String str) throws IOException;
 
     @NotNull
-    CacheFileSystem getFileSystem();
+    FileSystem getFileSystem();
 }

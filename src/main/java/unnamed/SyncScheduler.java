@@ -5,7 +5,6 @@ import android.annotation.SuppressLint;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
-import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -19,7 +18,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Runs sync providers one at a time. Providers are queued after their scheduled delay and taken
@@ -229,10 +227,9 @@ public final class SyncScheduler {
                 .subscribe();
         Single source = provider.getSource().subscribeOn(this.ioScheduler);
         Scheduler mainScheduler = this.mainScheduler;
-        ObjectHelper.requireNonNull(mainScheduler, "scheduler is null");
         // Both outcomes clear activeProvider before processNextProvider(), otherwise the queue
         // would stall.
-        new SingleObserveOn<>(source, mainScheduler).subscribe(new DisposableSingleObserver() {
+        source.observeOn(mainScheduler).subscribe(new DisposableSingleObserver() {
             @Override
             public final void onError(Throwable e) {
                 Object[] errorArgs = new Object[1];

@@ -30,13 +30,10 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.CacheControl;
 import io.ktor.http.ContentDisposition;
-import io.ktor.http.HeaderValue;
-import io.ktor.http.HeaderValueParam;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
@@ -292,11 +289,7 @@ public final class ThunkDispatcher implements Function0 {
                 String disposition = headers.get("Content-Disposition");
                 // Without a Content-Disposition header the result stays null.
                 if (disposition != null) {
-                    ContentDisposition.Companion flags = ContentDisposition.Companion;
-                    HeaderValue headerValue = (HeaderValue) CollectionsKt.last(HeaderParser.parseHeaderValue(disposition));
-                    String name = headerValue.getValue();
-                    List<HeaderValueParam> params = headerValue.getParams();
-                    result = new ContentDisposition(name, params);
+                    result = ContentDisposition.Companion.parse(disposition);
                 }
 
                 return result;
