@@ -4,7 +4,6 @@ import com.google.maps.android.compose.CameraPositionState
 
 import androidx.compose.runtime.State
 
-import android.app.ActivityManager
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.navigation.fragment.NavHostFragment
 import com.garvatro.components.interfaces.model.PaymentState
@@ -17,7 +16,6 @@ import cz.ixlatia.app.ui.timeslots.SlotChangeSuccessFragment
 import java.io.File
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 
 /**
