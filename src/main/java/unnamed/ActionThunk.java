@@ -77,7 +77,7 @@ public final class ActionThunk implements Function0
 
                 ArrayList jobs = JobSchedulerUtils.getPendingJobs(context1, scheduler);
 
-                // A null or empty pending list skips cancellation; the database step and cleanUp
+                // A null or empty pending list skips cancellation; the database step and scheduling
                 // still run.
                 if (jobs != null && !jobs.isEmpty())
                 {

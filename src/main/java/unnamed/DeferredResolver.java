@@ -1,6 +1,5 @@
 package unnamed;
 import com.google.maps.android.compose.CameraPositionState;
-import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
@@ -8,25 +7,9 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Executable;
-import java.lang.reflect.Member;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind selects what is built from source. Each invoke builds and returns a new value.
@@ -42,8 +25,6 @@ public final class DeferredResolver implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = 0;
-        List list = null;
         final Object obj = this.source;
         switch (this.kind) {
             // Ids 2 (a Java annotation method's return type as a Kotlin type), 4 (a property accessor

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;

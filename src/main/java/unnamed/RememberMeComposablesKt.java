@@ -21,7 +21,7 @@ public final class RememberMeComposablesKt {
 	public static final void RememberMeIcon(@Nullable ImageRequest imageRequest, @Nullable Modifier modifier2, float alpha, @Nullable Composer composer, int i, int i2) {
 		// When bit 128 of i2 is set, alpha was not supplied and defaults to 1.0f, fully opaque.
 		float alpha2 = (i2 & 128) != 0 ? 1.0f : alpha;
-		// A new image loader is created from the composition's local Context on every call.
+		// The singleton image loader is read from the composition's local Context.
 		ImageLoader imageLoader = SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 		int shl = i << 3;
 		// Moves the caller's changed flags onto the parameter slots of AsyncImage
