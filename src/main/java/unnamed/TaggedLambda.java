@@ -1,11 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import org.koin.core.component.KoinScopeComponent;
