@@ -1,5 +1,6 @@
 package unnamed;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kmp.shared.domain.bridge.order.model.OrderDetail;
@@ -280,7 +281,7 @@ public final class CourierTrackingContent {
                 composable.startReplaceGroup(1493368511);
                 Object[] formatArgs = new Object[1];
                 int intValue = itemsCount2.intValue();
-                QuantityString quantityString = AppUiUtils.QUANTITY_STRING;
+                PluralStringResource quantityString = AppUiUtils.QUANTITY_STRING;
                 formatArgs[0] = intValue;
                 // The count picks the plural form and is also the only format argument: 3 fills
                 // the form for 3 with "3".

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.media3.extractor.Extractor;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.FeatureManager;
@@ -188,7 +189,7 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
         throw new IllegalArgumentException(builder.toString());
     }
 
-    public static void emitGroup(int i, androidx.compose.runtime.Composer composer, int i2, kotlin.jvm.functions.Function2 setComposeSkipping) {
+    public static void emitGroup(int i, androidx.compose.runtime.Composer composer, int i2, Function2 setComposeSkipping) {
         composer.updateRememberedValue(i);
         composer.apply(i2, setComposeSkipping);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractCollection;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -42,7 +43,7 @@ public final class DispatchingFunction12 implements Function1 {
             case 0:
                 // Printing a placeholder for the collection itself keeps toString from recursing
                 // into its own contents.
-                return p1 == (kotlin.collections.AbstractCollection) targetObj ? "(this Collection)" : String.valueOf(p1);
+                return p1 == (AbstractCollection) targetObj ? "(this Collection)" : String.valueOf(p1);
             case 1:
                 AnalyticsTracker tracker = (AnalyticsTracker) targetObj;
                 TrackingConfig config = (TrackingConfig) p1;

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -86,7 +87,7 @@ public final class ThemeColors2 {
             f2 = this.disabledAlpha;
         } else if (interaction instanceof PressInteraction.Press) {
             f2 = this.pressedAlpha;
-        } else if (interaction instanceof EmptyImpl) {
+        } else if (interaction instanceof HoverInteraction.Enter) {
             f2 = this.hoveredAlpha;
         } else if (interaction instanceof FocusInteraction.Focus) {
             f2 = this.focusedAlpha;
