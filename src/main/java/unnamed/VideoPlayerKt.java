@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -309,7 +310,7 @@ public final class VideoPlayerKt {
             IconButtonPalette colors = new IconButtonPalette(
                     transparent, contentColor, contentColor2, null, transparent, disabledContentColor
             );
-            androidx.compose.ui.graphics.painter.Painter painter = VectorPainterKt.rememberVectorPainter((VectorIcon) volumeState.getValue(), composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = VectorPainterKt.rememberVectorPainter((ImageVector) volumeState.getValue(), composerImpl, 0);
 
             // Rebuilt when the player or either state holder changes, so it never acts on a stale
             // player.
