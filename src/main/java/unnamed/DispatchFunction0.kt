@@ -1,15 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.lerp
-import org.koin.core.component.getScopeId
-import org.koin.core.component.getScopeName
 
 import org.koin.core.parameter.ParametersHolder
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Canvas
-import android.graphics.Matrix
-import android.graphics.RectF
-import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 
 import androidx.activity.OnBackPressedDispatcher
@@ -22,7 +14,6 @@ import cz.ixlatia.app.ui.magazine.MagazineFragment
 import cz.ixlatia.app.ui.order.confirmation.OrderSuccessFragment
 
 import java.util.Objects
-import org.koin.android.ext.android.getKoin
 
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 
