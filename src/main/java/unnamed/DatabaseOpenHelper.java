@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.DelegatingOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * close, getDatabaseName, getWritableDatabase and setWriteAheadLoggingEnabled always throw
  * NullPointerException. getDelegate returns null.
  */
-public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper, DelegateHolder {
+public final class DatabaseOpenHelper implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
 
     @Override
     public final void close() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.ext.KClassExtKt;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -56,7 +57,7 @@ public final class DependencyFactory4 implements Function2 {
                     // names the missing type.
                     Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(Boolean.class));
                     if (value == null) {
-                        String message = "No value found for type '" + TypeNames.nameOf(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'";
+                        String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Boolean.class)) + "'";
                         throw new DefinitionParameterException(message);
                     }
                     boolean flag = (Boolean) value;
