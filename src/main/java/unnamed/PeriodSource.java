@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.SampleStream;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
@@ -32,5 +33,5 @@ public abstract interface PeriodSource extends Selectable {
   long seekToUs(long positionUs);
 
   long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags,
-      StreamSource[] streams, boolean[] streamResetFlags, long positionUs);
+      SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
 }
