@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.serialization.json.jsonObject
 import org.slf4j.helpers.NOPMDCAdapter
+import org.slf4j.spi.MDCAdapter
 import androidx.media3.common.util.Util
 import org.slf4j.helpers.Reporter
 
@@ -61,7 +62,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
     companion object {
         @JvmField
-        var mdcAdapter: StringMapStore? = null
+        var mdcAdapter: MDCAdapter? = null
 
         @JvmStatic
         fun CardNumberInput(viewModel: CardInputViewModel, parentComposer: androidx.compose.runtime.Composer?, changed: Int) {
@@ -586,7 +587,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
         }
 
         @JvmStatic
-        fun getMdcAdapter(): StringMapStore? {
+        fun getMdcAdapter(): MDCAdapter? {
             // The first adapter found is cached, including the temporary one behind a
             // ProviderWrapper and the no-op fallback. Later calls return it without asking the
             // provider until mdcAdapter is assigned again. If the provider returns null, nothing
