@@ -4,7 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import androidx.core.content.ContextCompat;
 
 /**
  * Returns a byte budget equal to fraction times the app's memory class, using the large class when
@@ -25,7 +24,7 @@ public final class MemoryCacheSizeProvider implements Function0 {
         int memoryClass = 256;
         // If any step fails, the 256 MB default is used.
         try {
-            Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
+            Object systemService = SystemServices.getSystemService(context, ActivityManager.class);
             systemService.getClass();
             ActivityManager activityManager = (ActivityManager) systemService;
             // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP
