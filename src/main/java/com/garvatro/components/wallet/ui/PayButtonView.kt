@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.model.extensions.isInProgressOrCompleted
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.PayButtonType
-import unnamed.PayButtonSection
-import unnamed.ThemeMode
+import com.google.pay.button.ButtonTheme
+import com.google.pay.button.ButtonType
+import com.google.pay.button.PayButton
 
 @Composable
 @Suppress("FunctionName", "LongParameterList", "LongMethod")
@@ -25,8 +25,8 @@ internal fun PayButtonView(
     paymentState: StateFlow<PaymentState>,
     errorTextColor: Color,
     onClick: () -> Unit,
-    buttonTheme: ThemeMode? = ThemeMode.Dark,
-    buttonType: PayButtonType? = PayButtonType.Buy
+    buttonTheme: ButtonTheme? = ButtonTheme.Dark,
+    buttonType: ButtonType? = ButtonType.Buy
 ) {
     // Recomposes whenever the flow emits a new payment state.
     val collectedState by paymentState.collectAsState()
@@ -37,15 +37,16 @@ internal fun PayButtonView(
     ) {
         // Disabled while a payment is in progress or completed, so repeated taps cannot start a
         // second payment. It keeps a minimum height of 44dp.
-        PayButtonSection.showPayButton(
+        PayButton(
             onClick = onClick,
             allowedPaymentMethods = allowedPaymentMethods,
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(min = 44.dp),
-            buttonTheme = buttonTheme,
-            buttonType = buttonType,
-            isEnabled = !collectedState.isInProgressOrCompleted(),
+            // A null theme or type takes the button's own default (Dark, Buy), as declared above.
+            theme = buttonTheme ?: ButtonTheme.Dark,
+            type = buttonType ?: ButtonType.Buy,
+            enabled = !collectedState.isInProgressOrCompleted(),
         )
 
         (collectedState as? PaymentState.Declined)?.reason?.let {
