@@ -89,7 +89,7 @@ internal class AddressEditViewModel(
         screenScope.launchTask { collectPhoneCountryChanges() }
     }
 
-    private suspend fun collectCountryChanges() {
+    internal suspend fun collectCountryChanges() {
         // Each country emission clears the selected state.
         countryFlow.collect { country ->
             selectedState.value = null

@@ -29,7 +29,7 @@ class CartReviewViewModel(
     private val cartSyncUseCase: CartSyncUseCase,
     private val cartCouponUseCase: CartCouponUseCase,
     private val cartDiscountUseCase: CartDiscountUseCase,
-    private val cartStockUseCase: CartStockUseCase,
+    internal val cartStockUseCase: CartStockUseCase,
     val cartAnalyticsUseCase: CartAnalyticsUseCase,
     private val cartReviewUseCase: CartReviewUseCase,
     private val cartRefreshUseCase: CartRefreshUseCase,

@@ -110,7 +110,7 @@ class CartSession(
         }
     }
 
-    private fun handleFailure(error: ApiError) {
+    internal fun handleFailure(error: ApiError) {
         update(withLoader = false)
         send(CartSessionEffect.ShowError(UiText.StringText(error.message())))
     }

@@ -14,9 +14,9 @@ internal class ChallengeViewModel3(
     styles: ChallengeScreenStyle,
     styleMapper: EqualsViewStyleMapper,
     styleRenderer: TabularSectionViewRenderer,
-    private val navigator: RememberMeNavigatorComp,
+    internal val navigator: RememberMeNavigatorComp,
     errorResources: ErrorResources,
-    private val rememberMe: CheckoutRememberMe?,
+    internal val rememberMe: CheckoutRememberMe?,
 ) : CkoViewModel() {
 
     /**

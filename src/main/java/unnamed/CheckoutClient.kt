@@ -38,7 +38,7 @@ class CheckoutClient(
             ApiResponse.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             // Only 204 is accepted as an empty reply and becomes NoContent. Any other 2xx without
@@ -115,7 +115,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -186,7 +186,7 @@ class CheckoutClient(
             ApiResponse.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             if (response.code == 204) {
@@ -253,7 +253,7 @@ class CheckoutClient(
             ApiResponse.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             if (response.code == 204) {
@@ -329,7 +329,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -389,7 +389,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -449,7 +449,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -510,7 +510,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -571,7 +571,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -632,7 +632,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -692,7 +692,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -753,7 +753,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(

@@ -13,7 +13,7 @@ class CreditTopUpViewModel(
     private val configService: ConfigService,
     private val sessionStore: SessionStore,
     val pageLoader: PageLoader,
-    private val paymentProcessor: CreditAmountSource,
+    internal val paymentProcessor: CreditAmountSource,
 ) : BaseViewModel<CreditTopUpUiState, CreditTopUpAction, TopUpEvent, CheckoutAction>(
     UiStateHolder.UiState(uiData = CreditTopUpUiState())
 ) {

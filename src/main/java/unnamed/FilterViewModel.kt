@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class FilterViewModel(
     private val filterParams: FilterParams,
-    private val filterRepository: FilterRepository,
+    internal val filterRepository: FilterRepository,
     private val filterDataSource: FilterDataSource,
     private val categoryOptionsLoader: CategoryOptionsLoader
 ) : BaseViewModel<FilterState, FilterAction, Nothing, Nothing>(UiStateHolder.UiState(true, FilterState(filterParams))) {

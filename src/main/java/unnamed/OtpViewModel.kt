@@ -3,23 +3,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineDispatcher
 
 internal class OtpViewModel(
-    private val challengeStore: ViewStateSource,
+    internal val challengeStore: ViewStateSource,
     private val challengeRepository: DataFetcher2,
     private val analytics: Analytics2,
-    private val sessionConfig: SessionConfig,
+    internal val sessionConfig: SessionConfig,
     private val onSuccess: (String) -> Unit,
     private val errorReporter: ErrorReporter
 ) : BaseHolder2<OtpViewState2>() {
 
-    private val ioDispatcher: CoroutineDispatcher = IoDispatcherHolder.dispatcher
-    private val mainDispatcher: CoroutineDispatcher = SharedDispatcherHolder
+    internal val ioDispatcher: CoroutineDispatcher = IoDispatcherHolder.dispatcher
+    internal val mainDispatcher: CoroutineDispatcher = SharedDispatcherHolder
 
     private val _state = MutableStateFlow(OtpViewState2())
     val state: MutableStateFlow<OtpViewState2>
         get() = _state
 
     private var pendingJob: LaunchedJob? = null
-    private var respondJob: LaunchedJob? = null
+    internal var respondJob: LaunchedJob? = null
 
 
     init {

@@ -26,9 +26,9 @@ import timber.log.Timber
  * destination check.
  */
 class PickupPointSelectionViewModel(
-    private val addressRepository: AddressRepository,
-    private val destinationRepository: AddressRepository,
-    private val checkUseCase: ContactInfoRaw,
+    internal val addressRepository: AddressRepository,
+    internal val destinationRepository: AddressRepository,
+    internal val checkUseCase: ContactInfoRaw,
     private val destinationChecker: DestinationResolver,
     private val initialAddressProvider: CityCenterProvider,
     private val cartSyncer: TrackingEvents2

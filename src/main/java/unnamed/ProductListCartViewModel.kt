@@ -24,7 +24,7 @@ class ProductListCartViewModel(
     val cartSource: CartSource?,
     private val analyticsContext: MetricEventDto.EventSource.SourceType,
     private val analyticsKey: String?,
-    private val screenId: ScreenId,
+    internal val screenId: ScreenId,
     scope: CoroutineScope
 ) : BaseViewModel<CategoryUiData, UiEvent, Nothing, ProductsAction>(
     scope,

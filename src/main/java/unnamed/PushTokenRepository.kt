@@ -23,14 +23,14 @@ class PushTokenRepository(
             call.raw().isSuccessful && call.body() != null -> ApiResponse.Success(
                 httpCode = call.raw().code,
                 content = call.body()!!,
-                source = call.raw().toResponseSource()
+                source = ResponseSourceMapper.toResponseSource(call.raw())
             )
 
             // A successful call without a body still counts as success, with Unit as data.
             call.raw().isSuccessful -> ApiResponse.Success(
                 httpCode = call.raw().code,
                 content = Unit,
-                source = call.raw().toResponseSource()
+                source = ResponseSourceMapper.toResponseSource(call.raw())
             )
 
             else -> try {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class RememberMeSubmitHandler(
     private val scope: CheckoutComponentScope,
     private val rememberMe: CheckoutKMPRememberMe,
-    private val sharedFlowRepository: PrimitiveSharedFlowRepository,
+    internal val sharedFlowRepository: PrimitiveSharedFlowRepository,
     private val rememberEnabled: Boolean
 ) : SuspendValueHandler<String, Unit> {
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ScriptController(
-    private val scope: CoroutineScope,
-    private val client: ScriptClient?,
+    internal val scope: CoroutineScope,
+    internal val client: ScriptClient?,
 ) {
     /**
      * replay = 1 lets a collector that starts later still receive the most recent command.

@@ -31,7 +31,7 @@ class SearchTabProductsUiModel(
     private val searchPaginator: ProductsPaginatorLoader
     private val collectionState = MutableStateFlow(searchCollection)
     private val sortState = MutableStateFlow(Sort.RECOMMENDED)
-    private val filterState = MutableStateFlow(filterSettings)
+    internal val filterState = MutableStateFlow(filterSettings)
     private val loadingState = MutableStateFlow(false)
     private val pageState = MutableStateFlow(2)
 

@@ -26,13 +26,13 @@ class ShoppingListViewModel(
     private val deleteProductUseCase: DeleteProductUseCase,
     private val updateProductNoteUseCase: UpdateProductNoteUseCase,
     private val rangeChangeListener: RangeChangeListener,
-    private val addToCartUseCase: AddToCartUseCase,
+    internal val addToCartUseCase: AddToCartUseCase,
     private val timedAction: TimedAction,
     private val sharingInfoRepository: SharingInfoRepository,
     private val productRepository: ProductRepository2,
     private val longSuspendCallback: LongSuspendCallback,
     private val shoppingListUpdatesSource: ShoppingListUpdatesSource,
-    private val tutorialRepository: TutorialRepository2,
+    internal val tutorialRepository: TutorialRepository2,
     private val cartDataSource: CartRepository2,
     private val shoppingListRepository: ShoppingListRepository,
     private val cartConfig: SuggestionTracker,
@@ -444,7 +444,7 @@ class ShoppingListViewModel(
         update(overlay = { ShoppingListOverlay.Dialog(dialog) })
     }
 
-    private fun showError(error: ApiError) {
+    internal fun showError(error: ApiError) {
         update(isLoading = false, overlay = { ShoppingListOverlay.Error(error) })
     }
 

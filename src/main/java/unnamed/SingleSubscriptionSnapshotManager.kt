@@ -8,11 +8,11 @@ import androidx.compose.runtime.snapshots.ObserverHandle
  * warning.
  */
 class SingleSubscriptionSnapshotManager : FrameSink() {
-    private var currentValue: Any? = null
-    private var pendingValue: Any? = null
-    private var currentSet: ObjectSet<Any>? = null
-    private var pendingSet: ObjectSet<Any>? = null
-    private var subscription: SendChannel<Unit>? = null
+    internal var currentValue: Any? = null
+    internal var pendingValue: Any? = null
+    internal var currentSet: ObjectSet<Any>? = null
+    internal var pendingSet: ObjectSet<Any>? = null
+    internal var subscription: SendChannel<Unit>? = null
 
     /**
      * Every subscriber gets this same callback, and only the latest value survives as

@@ -81,7 +81,7 @@ public class TimedRefreshViewModel(
         }
     }
 
-    private companion object {
+    internal companion object {
         val REFRESH_INTERVAL = 1.toDuration(DurationUnit.MINUTES)
     }
 }

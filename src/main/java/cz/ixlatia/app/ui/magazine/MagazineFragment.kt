@@ -56,7 +56,7 @@ class MagazineFragment : BaseFragment() {
     /**
      * Sends OnDisappear when the composition is disposed, pairing with the OnAppear sent on entry.
      */
-    private class DisposeEventEffect(private val fragment: MagazineFragment) : DisposableEffectResult {
+    internal class DisposeEventEffect(private val fragment: MagazineFragment) : DisposableEffectResult {
         override fun dispose() {
             fragment.viewModel.onEvent(MagazineEvent.OnDisappear)
         }

@@ -58,7 +58,7 @@ class ChatVoiceService : Service() {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other session, mute and end jobs.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val tokenProvider by lazy { get<VoiceTokenProvider>() }
     private val mcpRequestIdProvider by lazy { get<ConfigProvider>() }
     private val tenantIdProvider by lazy { get<ChatFilter>() }
@@ -73,11 +73,11 @@ class ChatVoiceService : Service() {
     /**
      * Guards only the check-and-set of sessionStarted in startVoiceSession.
      */
-    private val stateFlagHolder = Mutex()
+    internal val stateFlagHolder = Mutex()
     private var sessionReady = false
     private var sessionStarted = false
 
-    private val statusState = MutableStateFlow(ChatVoiceServiceState())
+    internal val statusState = MutableStateFlow(ChatVoiceServiceState())
     val status: StateFlow<ChatVoiceServiceState> = statusState.asStateFlow()
 
     private val muteState = MutableStateFlow(false)
