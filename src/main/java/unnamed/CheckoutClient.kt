@@ -438,13 +438,13 @@ class CheckoutClient(
      * Updates packaging through "v3". A 2xx reply without a body is Generic, not NoContent.
      */
     suspend fun updatePackaging(dto: CheckoutPackagingRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.updatePackaging(
+        val wrapper = api.setPackaging(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -458,7 +458,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -499,13 +499,13 @@ class CheckoutClient(
      * in the ApiResponse family.
      */
     suspend fun updatePayment(dto: CheckoutPaymentRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.updatePayment(
+        val wrapper = api.setPayment(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -519,7 +519,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -621,13 +621,13 @@ class CheckoutClient(
      * calls.
      */
     suspend fun updateTimeslot(dto: CheckoutTimeslotRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.updateTimeslot(
+        val wrapper = api.setTimeslot(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -641,7 +641,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -681,13 +681,13 @@ class CheckoutClient(
      * Calls addTip through "v3". The result is mapped as in the other update calls.
      */
     suspend fun updateTips(dto: CheckoutTipsRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.addTip(
+        val wrapper = api.setTip(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
@@ -701,7 +701,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
