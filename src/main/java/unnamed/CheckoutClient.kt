@@ -38,7 +38,7 @@ class CheckoutClient(
             ApiResponse.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             // Only 204 is accepted as an empty reply and becomes NoContent. Any other 2xx without
@@ -115,7 +115,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -186,7 +186,7 @@ class CheckoutClient(
             ApiResponse.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             if (response.code == 204) {
@@ -253,7 +253,7 @@ class CheckoutClient(
             ApiResponse.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             if (response.code == 204) {
@@ -329,7 +329,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -389,7 +389,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -438,18 +438,18 @@ class CheckoutClient(
      * Updates packaging through "v3". A 2xx reply without a body is Generic, not NoContent.
      */
     suspend fun updatePackaging(dto: CheckoutPackagingRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.updatePackaging(
+        val wrapper = api.setPackaging(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -458,7 +458,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -499,18 +499,18 @@ class CheckoutClient(
      * in the ApiResponse family.
      */
     suspend fun updatePayment(dto: CheckoutPaymentRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.updatePayment(
+        val wrapper = api.setPayment(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -519,7 +519,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -571,7 +571,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -621,18 +621,18 @@ class CheckoutClient(
      * calls.
      */
     suspend fun updateTimeslot(dto: CheckoutTimeslotRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.updateTimeslot(
+        val wrapper = api.setTimeslot(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -641,7 +641,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -681,18 +681,18 @@ class CheckoutClient(
      * Calls addTip through "v3". The result is mapped as in the other update calls.
      */
     suspend fun updateTips(dto: CheckoutTipsRequestDto): ApiResponseWithError<*, *> {
-        val wrapper = api.addTip(
+        val wrapper = api.setTip(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
@@ -701,7 +701,7 @@ class CheckoutClient(
         } else {
             try {
                 val errorResponse = DtoMapper.create().readerFor(CheckoutErrorWrapperDto::class.java).readValue<kotlin.Any>(
-                    wrapper.errorBody?.string() ?: "{}",
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse
@@ -753,7 +753,7 @@ class CheckoutClient(
             ApiResponseWithError.Success(
                 httpCode = response.code,
                 content = body as kotlin.Any,
-                source = response.toResponseSource(),
+                source = ResponseSourceMapper.toResponseSource(response),
             )
         } else if (response.isSuccessful) {
             ApiResponseWithError.Error.Generic(
