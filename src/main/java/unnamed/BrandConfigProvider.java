@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
@@ -18,6 +19,6 @@ public final class BrandConfigProvider implements Function0 {
         // Uses the resolver's own scope when it is a ScopeComponent, otherwise the global root
         // scope.
         Scope scope = (Object) resolver instanceof ScopeComponent ? ((ScopeComponent) (Object) resolver).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-        return CoroutineFlowator.get(ClassResolver.DEFAULT, ChatFilter.class, scope, null, null);
+        return scope.get(Reflection.getOrCreateKotlinClass(ChatFilter.class), null, null);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 /**
  * One provider class with three behaviours chosen by variant: 0 gives a RequestMapper, 1 gives a
- * ClientConfig with a ClientPlugin, and any other value gives a flag repository starting at false.
+ * ClientConfig with a KotlinJsonAdapterFactory, and any other value gives a flag repository starting at false.
  * Each get() builds a new instance.
  */
 public final class ComponentProvider3 implements TypedSignal {
@@ -21,7 +22,7 @@ public final class ComponentProvider3 implements TypedSignal {
             }
             case 1: {
                 ClientConfig.Builder builder = new ClientConfig.Builder();
-                builder.add(new ClientPlugin());
+                builder.add(new KotlinJsonAdapterFactory());
                 return new ClientConfig(builder);
             }
             default:

@@ -5,7 +5,6 @@ import org.koin.core.parameter.ParametersHolder
 import android.os.Bundle
 
 import androidx.activity.OnBackPressedDispatcher
-import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 import com.garvatro.components.wallet.WalletComponent
 
@@ -20,6 +19,7 @@ import kmp.shared.core.storage.database.KmpDatabase_Impl
 import org.koin.android.scope.ScopeService
 import org.koin.android.scope.createServiceScope
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 /**
  * Runs one of several callbacks, picked by [caseId], against [target].
@@ -30,7 +30,6 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
      * another type throws ClassCastException. Cases that only send an event return Unit.
      */
     override fun invoke(): Any? {
-        var i1 = 0
         var integer: Int? = null
         when (caseId) {
             0 -> {
@@ -39,11 +38,6 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
             }
 
             1 -> return (target as ComposeLayoutState).compute()
-            2 -> {
-                (target as ViewFactoryHolder).z.P()
-                return Unit
-            }
-
             3 -> {
                 (target as ActionHost).performAction()
                 return Unit
@@ -136,7 +130,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                 return DatabaseDaoImpl(impl)
             }
 
-            15 -> return ((target as StateHolder).value as Function0<*>).invoke() as androidx.compose.foundation.lazy.layout.b
+            15 -> return ((target as State<*>).value as Function0<*>).invoke() as LazyLayoutItemProvider
             16 -> {
                 val j9d1 = target as RangeHolder
                 return (j9d1.range.end() - j9d1.range.start()).toFloat()
@@ -223,27 +217,11 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
                 return Unit
             }
 
-            27 -> {
-                // Every entry must be a CharSequence. For example, ["", "a", ""] gives ["a"], and
-                // [""] gives []. The size check stops the start index from passing the end.
-                // subList returns a view backed by the list.
-                val list = target as ArrayList<*>
-                // Drop an empty first and an empty last entry.
-                if (list.isEmpty()) {
-                    return emptyList<Any?>()
-                } else {
-                    return list.subList(
-                        if ((list.first() as CharSequence).length == 0 && list.size > 1
-                        ) 1 else i1,
-                        if ((list.last() as CharSequence).length == 0
-                        ) list.size - 1 else list.size
-                    )
-                }
-            }
-
             // Id 4 (Coil 3's BitmapFactoryDecoder decode lambda, the private decode$lambda$1$lambda$0: bounds pass,
             // EXIF, sample size and density, rotate/flip; which no file constructs and for which the only public
-            // call is the suspend decode()) was removed; it falls to this branch.
+            // call is the suspend decode()) was removed; it falls to this branch. So were id 2 (compose ui
+            // AndroidViewHolder's private runInvalidate lambda, layoutNode.invalidateLayer(), internal) and id 27
+            // (ktor Url's private segments lazy over rawSegments; the public getSegments() needs the Url).
             else -> return WalletComponent.b(target as WalletComponent)
         }
     }

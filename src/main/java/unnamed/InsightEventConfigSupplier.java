@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garvatro.components.insight.data.dto.EventData;
 import com.garvatro.components.interfaces.insight.EventType;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +29,7 @@ public final class InsightEventConfigSupplier implements TypedSignal {
                 arrayList2.add(EventData.LogEvent.class);
                 builder.add(new SubtypeAdapterFactory(EventData.class, "type", arrayList, arrayList2).withSubtype(EventData.ProductEvent.class, EventType.PRODUCT_EVENT.getValue()).withSubtype(EventData.MetricEvent.class, EventType.METRIC.getValue()));
                 // Added after the subtype factory, keeping that registration order.
-                builder.add(new DefaultAdapterFactory());
+                builder.add(new KotlinJsonAdapterFactory());
                 return new ClientConfig(builder);
             }
             IllegalArguments.raise("Labels must be unique.");

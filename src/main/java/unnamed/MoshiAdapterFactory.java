@@ -6,6 +6,7 @@ import com.garvatro.components.core.network.adapter.PaymentMethodNameAdapter;
 import com.garvatro.components.core.network.adapter.PaymentStatusAdapter;
 import com.garvatro.components.core.network.model.response.PayPaymentSessionResponse;
 import com.garvatro.components.core.network.model.response.PaymentAction;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +61,7 @@ public final class MoshiAdapterFactory implements TypedSignal {
                         actionSubtypes.add(PaymentAction.Redirect.class);
                         builder.add(new PolymorphicFactory<>(PaymentAction.class, "type", actionLabels, actionSubtypes)
                               .withSubtype(PaymentAction.ThreeDS.class, PaymentActionType.ThreeDS.getValue()));
-                        builder.add(new FallbackAdapterFactory());
+                        builder.add(new KotlinJsonAdapterFactory());
                         config = new ClientConfig(builder);
                      } else {
                         Intrinsics.throwIllegalArgument("Labels must be unique.");
