@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Interaction implementation with no state and no members of its own.
