@@ -26,14 +26,14 @@ class CheckoutClient(
      * Confirms a payment through the "v1" endpoint. A result is Success only when the status is
      * 2xx and the body is non-null. A 2xx reply with no body never becomes Success.
      */
-    suspend fun confirmCheckoutCom(dto: CheckoutConfirmCheckoutComRequestDto): ApiResponse<*> {
-        val wrapper = api.confirmCheckoutComPayment(
+    suspend fun confirmCheckoutCom(dto: CheckoutConfirmCheckoutComRequestDto): ApiResponse<Any> {
+        val wrapper = api.confirmCheckoutCom(
             version = "v1",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponse.Success(
                 httpCode = response.code,
@@ -55,8 +55,8 @@ class CheckoutClient(
                 // A missing error body is replaced by "{}", so the parser runs on every failed
                 // call. Jackson's parse exceptions extend IOException, so malformed JSON lands in
                 // the catch below instead of escaping.
-                val errorResponse = reader.readValue<ErrorResponse>(
-                    wrapper.errorBody?.string() ?: "{}",
+                val errorResponse = errorReader.readValue<ErrorResponse>(
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse?.error
@@ -174,14 +174,14 @@ class CheckoutClient(
      * Confirms a PayPal payment through "v1". Results are mapped exactly as in confirmCheckoutCom,
      * including 204 to NoContent and an error-less body to Message.
      */
-    suspend fun confirmPayPal(dto: CheckoutConfirmPayPalRequestDto): ApiResponse<*> {
-        val wrapper = api.confirmPayPalPayment(
+    suspend fun confirmPayPal(dto: CheckoutConfirmPayPalRequestDto): ApiResponse<Any> {
+        val wrapper = api.confirmPayPal(
             version = "v1",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponse.Success(
                 httpCode = response.code,
@@ -198,8 +198,8 @@ class CheckoutClient(
             }
         } else {
             try {
-                val errorResponse = reader.readValue<ErrorResponse>(
-                    wrapper.errorBody?.string() ?: "{}",
+                val errorResponse = errorReader.readValue<ErrorResponse>(
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse?.error
@@ -241,14 +241,14 @@ class CheckoutClient(
      * Submits the order through "v3" but still returns ApiResponse. Its error body is parsed as
      * ErrorResponse, not the CheckoutErrorWrapperDto that the update calls use.
      */
-    suspend fun submitCheckout(dto: CheckoutSubmitRequestDto): ApiResponse<*> {
-        val wrapper = api.submitCheckout(
+    suspend fun submitCheckout(dto: CheckoutSubmitRequestDto): ApiResponse<Any> {
+        val wrapper = api.submit(
             version = "v3",
             dto,
         )
-        val response = wrapper.response
+        val response = wrapper.raw()
 
-        val body = wrapper.body
+        val body = wrapper.body()
         return if (response.isSuccessful && body != null) {
             ApiResponse.Success(
                 httpCode = response.code,
@@ -265,8 +265,8 @@ class CheckoutClient(
             }
         } else {
             try {
-                val errorResponse = reader.readValue<ErrorResponse>(
-                    wrapper.errorBody?.string() ?: "{}",
+                val errorResponse = errorReader.readValue<ErrorResponse>(
+                    wrapper.errorBody()?.string() ?: "{}",
                 )
 
                 val error = errorResponse?.error

@@ -28,7 +28,7 @@ class TokenFetcher2(
         val owner: Any = this
         val lookupScope =
             if (owner is KoinScopeComponent) owner.scope else GlobalContext.get().scopeRegistry.rootScope
-        Injection.get(ClassResolver.instance, FormSubmitter::class.java, lookupScope, null, null)
+        lookupScope.get<FormSubmitter>(FormSubmitter::class, null, null)
     }
 
     override suspend fun handleUiAction(event: AppearEvent): Unit = when (event) {
