@@ -5,49 +5,23 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.TextStyle
+import com.mikepenz.markdown.model.ReferenceLinkHandlerImpl
+import com.mikepenz.markdown.model.rememberMarkdownState
+import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
+import org.intellij.markdown.parser.MarkdownParser
 
 object SuggestionListView {
 
     @JvmStatic
     @Composable
     fun showSuggestions(markdown: String, modifier: Modifier?, textStyle: TextStyle = ComposeSpacingDefaults.defaultTextStyle()) {
-        val config = ReelConfig()
-        val context = MarkdownTreeParser(config)
-        val stateHolder = HeaderStore()
+        val config = GFMFlavourDescriptor()
+        val context = MarkdownParser(config)
+        val stateHolder = ReferenceLinkHandlerImpl()
         // The key includes the three objects built just above, so the cached input is reused only
         // while they compare equal to the previous composition's.
-        val markdownInput = remember(markdown, true, config, context, stateHolder) {
-            MarkdownInput(markdown, config, context, stateHolder)
-        }
-
-        val instruction = remember(markdownInput) { MarkdownParseState(markdownInput) }
-
-        // Parse the input, register its reference links and publish the outcome
-        val input = instruction.input
-        // Any Throwable from parsing or reference collection becomes an Error state that still
-        // carries the same stateHolder.
-        val parseState = try {
-            val parser = input.parser
-            val links = input.stateHolder
-            val content = input.markdown
-            val tree = parser.parse(MarkdownDefaults.flavour, content)
-            // LinkedHashMap keeps the order in which references were collected, so links are put
-            // into the holder in that order.
-            val references = LinkedHashMap<String, String>()
-            collectReferences(references, tree, content, true)
-            for ((key, value) in references) {
-                links.put(key, value)
-            }
-            // References are published before the Success state, so readers of the state always
-            // see its links already registered.
-            instruction.references.updateState(null, references)
-            ParseState.Success(tree, content, links)
-        } catch (e: Throwable) {
-            ParseState.Error(e, input.stateHolder)
-        }
-        // This runs outside remember, so the input is reparsed and the state republished on every
-        // composition.
-        instruction.state.updateState(null, parseState)
+        // immediate = true: the input is reparsed and the state republished on every composition.
+        val instruction = rememberMarkdownState(markdown, true, config, context, stateHolder, true)
 
         val rawText = remember(markdown) {
             markdown
