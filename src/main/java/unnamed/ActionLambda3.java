@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.mikepenz.markdown.compose.elements.MarkdownTextKt;
 
 /**
  * A kind value picks one of three composables. It is fixed by which constructor ran, and it
@@ -25,7 +26,7 @@ public final class ActionLambda3 implements Function2 {
 
     /**
      * Kind 2: adoptedModifier2 holds the AnnotatedString, extra the TextStyle, and contextAction the
-     * link handler.
+     * text layout callback.
      */
     public ActionLambda3(AnnotatedString styledText, Modifier modifier2, TextStyle textStyle3, Function2 function2, int i) {
         this.kind = 2;
@@ -91,7 +92,7 @@ public final class ActionLambda3 implements Function2 {
                 Function2 function2 = (Function2) this.contextAction;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj3).getClass();
-                MarkdownRenderer.renderMarkdownContent(styledText, adoptedModifier, textStyle3, function2, composer3, RecomposeScopeImplKt.updateChangedFlags(initialValue | 1));
+                MarkdownTextKt.MarkdownText(styledText, adoptedModifier, textStyle3, function2, composer3, RecomposeScopeImplKt.updateChangedFlags(initialValue | 1), 0);
                 return Unit.INSTANCE;
         }
     }

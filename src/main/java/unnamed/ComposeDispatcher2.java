@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.mikepenz.markdown.compose.elements.MarkdownTextKt;
 
 /**
  * Two-argument composable lambda whose kind picks which composable is replayed with the captured
@@ -62,7 +63,7 @@ public final class ComposeDispatcher2 implements Function2 {
                 // Bit 0 is forced on the captured flags, for example 0 becomes 1. The caller's
                 // changed value is discarded.
                 int $force = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                MarkdownRenderer.render((String) this.receiver, this.modifier, (TextStyle) this.callback, $composer, $force, this.changed);
+                MarkdownTextKt.MarkdownText((String) this.receiver, this.modifier, (TextStyle) this.callback, $composer, $force, this.changed);
                 return Unit.INSTANCE;
             }
             default: {
