@@ -16,7 +16,7 @@ public final class ExtraSpanParser extends SyntaxHighlighter {
 
     public ExtraSpanParser(@NotNull PickupItemsState pickupItemsState, @NotNull SyntaxConfig syntaxConfig) {
         super(syntaxConfig, pickupItemsState);
-        this.extraSpans = CollectionsKt.plus((Collection) baseSpans, (Iterable) kotlin.collections.CollectionsKt.listOf(new TableDelimiterRule()));
+        this.extraSpans = CollectionsKt.g0((Collection) baseSpans, (Iterable) kotlin.collections.c.d(new TableDelimiterRule()));
     }
 
     @Override

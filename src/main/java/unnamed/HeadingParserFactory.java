@@ -42,7 +42,7 @@ public final class HeadingParserFactory implements BlockStartProvider<BlockProce
         IntRange headingRange = matchHeadingMarker(lineState);
         if (headingRange != null) {
             GlyphSource glyphSource = state.glyphs;
-            int bound = headingRange.getLast();
+            int bound = headingRange.b;
             String strSubstring = lineState.text.substring(lineState.start);
             int i = lineState.column;
             int length = strSubstring.length();
@@ -53,7 +53,7 @@ public final class HeadingParserFactory implements BlockStartProvider<BlockProce
                 if (length <= bound) {
                     break;
                 }
-            } while (CharsKt.isWhitespace(strSubstring.charAt(length)));
+            } while (CharsKt.c(strSubstring.charAt(length)));
             // A '#' preceded by a backslash ends the closing run, so "# A \#" keeps its last '#'.
             while (length > bound && strSubstring.charAt(length) == '#' && strSubstring.charAt(length - 1) != '\\') {
                 length--;
@@ -61,7 +61,7 @@ public final class HeadingParserFactory implements BlockStartProvider<BlockProce
             int i2 = length + 1;
             // The end offset adds lineState.column. It is cut at length + 1 only when a closing
             // '#' run directly follows the character at length.
-            return kotlin.collections.CollectionsKt.listOf(new HeadingBlock(glyphSource, pickupItemsState, headingRange, (i2 >= strSubstring.length() || !CharsKt.isWhitespace(strSubstring.charAt(length)) || strSubstring.charAt(i2) != '#') ? i + strSubstring.length() : i + length + 1, lineState.nextLineOffset()));
+            return kotlin.collections.c.d(new HeadingBlock(glyphSource, pickupItemsState, headingRange, (i2 >= strSubstring.length() || !CharsKt.c(strSubstring.charAt(length)) || strSubstring.charAt(i2) != '#') ? i + strSubstring.length() : i + length + 1, lineState.nextLineOffset()));
         }
         return CollectionsKt.emptyList();
     }

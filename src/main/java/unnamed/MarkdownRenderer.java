@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.InlineTextContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,15 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TtsAnnotation;
-import androidx.compose.ui.text.UrlAnnotation;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MarkdownRenderer {
 
@@ -28,24 +18,24 @@ public final class MarkdownRenderer {
      * Rebuilds the content with extra annotations when an image provider resolves, and attaches
      * the provider to the modifier before rendering.
      */
-    public static final void renderMarkdown(@NotNull AnnotatedString content, @Nullable Modifier modifier, @Nullable TextStyle style,
-            @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        AnnotatedString patchedContent = content;
-        Modifier finalModifier = modifier;
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-2055272358);
+    public static final void renderMarkdown(@NotNull StyledString content, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
+            @Nullable ImageUrlProvider imageUrls, @Nullable androidx.compose.runtime.a composer, int i) {
+        StyledString patchedContent = content;
+        Modifier2 finalModifier = modifier;
+        androidx.compose.runtime.c composer2 = composer.y(-2055272358);
         int $dirty;
         // Each parameter gets three bits after bit 0. A slot holds 4 when q reports a difference
         // and 2 otherwise. For example, content uses bits 1-3 and style uses bits 7-9.
         if ((i & 6) == 0) {
-            $dirty = (composer2.changed(content) ? 4 : 2) | i;
+            $dirty = (composer2.q(content) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer2.changed(modifier) ? 32 : 16;
+            $dirty |= composer2.q(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.changed(style) ? 256 : 128;
+            $dirty |= composer2.q(style) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             // imageUrls is always marked 2 here because it is re-resolved below and its slot is
@@ -55,14 +45,14 @@ public final class MarkdownRenderer {
         ImageUrlProvider resolvedImageUrls;
         // 1171 covers bit 0 and the low bit of each of the four slots. Equality with 1170 requires
         // bit 0 clear and every slot's low bit set.
-        if (($dirty & 1171) == 1170 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && composer2.d()) {
+            composer2.n();
             resolvedImageUrls = imageUrls;
         } else {
-            composer2.startDefaults();
+            composer2.A0();
             int changed;
-            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer2.h0()) {
+                composer2.n();
                 // The imageUrls slot (bits 10-12) is cleared because the value may differ from the
                 // caller's argument.
                 changed = $dirty & ~0x1c00;
@@ -70,41 +60,41 @@ public final class MarkdownRenderer {
             } else {
                 // When defaults apply, the provider comes from LOCAL_CONTENT_PROVIDER. A null
                 // getter leaves no image provider.
-                Function2<androidx.compose.runtime.Composer, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.consume(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
+                Function2<androidx.compose.runtime.a, Integer, ImageUrlProvider> getImageUrls = ((ContentProvider) composer2.O(MarkdownLocals.LOCAL_CONTENT_PROVIDER)).getContent();
                 resolvedImageUrls = getImageUrls == null ? null : getImageUrls.invoke(composer2, Integer.valueOf(0));
                 changed = $dirty & ~0x1c00;
             }
-            composer2.endDefaults();
-            composer2.startReplaceGroup(568231817);
-            Object slot$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composer2.a0();
+            composer2.r(568231817);
+            Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
             if (resolvedImageUrls != null) {
-                composer2.startReplaceGroup(5004770);
+                composer2.r(5004770);
                 // This is true only when the content slot holds 4, which triggers a rebuild of the
                 // cached styled string.
                 boolean invalid$iv = (changed & 14) == 4;
-                Object it$iv = composer2.rememberedValue();
+                Object it$iv = composer2.H();
                 if (invalid$iv || it$iv == slot$iv$iv) {
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    String text = content.getText();
+                    StyledString.Builder builder = new StyledString.Builder();
+                    String text = content.text;
                     builder.append(text);
                     // marks the text so that it is rebuilt when the image source changes
-                    builder.addStringAnnotation("extended_spans_marker", String.valueOf(resolvedImageUrls.hashCode()), 0, 0);
+                    builder.addStringAnnotation("extended_spans_marker", 0, 0, String.valueOf(resolvedImageUrls.hashCode()));
                     List links = content.links;
                     if (links == null) {
                         links = CollectionsKt.emptyList();
                     }
                     if (links.size() > 0) {
-                        Object link = ((AnnotatedString.Range) links.get(0)).getItem();
+                        Object link = ((StyledString.Range) links.get(0)).item;
                         throw null;
                     }
-                    List spanStyles = content.getSpanStyles();
+                    List spanStyles = content.spanStyles;
                     if (spanStyles == null) {
                         spanStyles = CollectionsKt.emptyList();
                     }
                     int spanCount = spanStyles.size();
                     for (int i2 = 0; i2 < spanCount; i2++) {
-                        AnnotatedString.Range c2 = (AnnotatedString.Range) spanStyles.get(i2);
-                        builder.addStyle((SpanStyle) c2.getItem(), c2.getStart(), c2.getEnd());
+                        StyledString.Range c2 = (StyledString.Range) spanStyles.get(i2);
+                        builder.addStyle((TextSpanStyle) c2.item, c2.start, c2.end);
                     }
                     int length = text.length();
                     List annotations = content.annotations;
@@ -114,18 +104,18 @@ public final class MarkdownRenderer {
                         list = filtered;
                         int annotationCount = annotations.size();
                         for (int i3 = 0; i3 < annotationCount; i3++) {
-                            AnnotatedString.Range c3 = (AnnotatedString.Range) annotations.get(i3);
-                            Object a_b2 = c3.getItem();
-                            int end = c3.getEnd();
-                            int start = c3.getStart();
+                            StyledString.Range c3 = (StyledString.Range) annotations.get(i3);
+                            Object a_b2 = c3.item;
+                            int end = c3.end;
+                            int start = c3.start;
                             // Only string-tag annotations that intersect the text range 0 to
                             // length are copied. They keep their tag, offsets and value.
                             if (a_b2 instanceof StringTagAnnotation && RangeUtils.intersects(0, length, start, end)) {
-                                Object annotation = c3.getItem();
+                                Object annotation = c3.item;
                                 annotation.getClass();
                                 String value = ((StringTagAnnotation) annotation).value;
-                                String tag = c3.getTag();
-                                filtered.add(new AnnotatedString.Range(value, start, end, tag));
+                                String tag = c3.tag;
+                                filtered.add(new StyledString.Range(tag, start, end, value));
                             }
                         }
                     } else {
@@ -133,58 +123,58 @@ public final class MarkdownRenderer {
                     }
                     int listCount = list.size();
                     for (int i4 = 0; i4 < listCount; i4++) {
-                        AnnotatedString.Range a_b5 = (AnnotatedString.Range) list.get(i4);
-                        String tag = a_b5.getTag();
-                        String value = (String) a_b5.getItem();
-                        builder.addStringAnnotation(tag, value, a_b5.getStart(), a_b5.getEnd());
+                        StyledString.Range a_b5 = (StyledString.Range) list.get(i4);
+                        String tag = a_b5.tag;
+                        String value = (String) a_b5.item;
+                        builder.addStringAnnotation(tag, a_b5.start, a_b5.end, value);
                     }
                     // Marker and URL ranges are appended directly with their original offsets.
-                    List markerRanges = content.getTtsAnnotations(0, text.length());
+                    List markerRanges = content.getMarkerRanges(text.length());
                     int markerCount = markerRanges.size();
                     for (int i5 = 0; i5 < markerCount; i5++) {
-                        AnnotatedString.Range it2 = (AnnotatedString.Range) markerRanges.get(i5);
-                        TtsAnnotation marker = (TtsAnnotation) it2.getItem();
-                        builder.addTtsAnnotation(marker, it2.getStart(), it2.getEnd());
+                        StyledString.Range it2 = (StyledString.Range) markerRanges.get(i5);
+                        MarkerAnnotation marker = (MarkerAnnotation) it2.item;
+                        builder.ranges.add(new StyledString.Builder.MutableRange(null, it2.start, it2.end, 8, marker));
                     }
-                    List urlRanges = content.getUrlAnnotations(0, text.length());
+                    List urlRanges = content.getUrlRanges(text.length());
                     int urlCount = urlRanges.size();
                     for (int i6 = 0; i6 < urlCount; i6++) {
-                        AnnotatedString.Range it3 = (AnnotatedString.Range) urlRanges.get(i6);
-                        UrlAnnotation url = (UrlAnnotation) it3.getItem();
-                        builder.addUrlAnnotation(url, it3.getStart(), it3.getEnd());
+                        StyledString.Range it3 = (StyledString.Range) urlRanges.get(i6);
+                        UrlAnnotationItem url = (UrlAnnotationItem) it3.item;
+                        builder.ranges.add(new StyledString.Builder.MutableRange(null, it3.start, it3.end, 8, url));
                     }
-                    List paragraphStyles = content.getParagraphStyles();
+                    List paragraphStyles = content.getParagraphStyles(text.length());
                     if (paragraphStyles.size() > 0) {
-                        Object paragraphStyle = ((AnnotatedString.Range) paragraphStyles.get(0)).getItem();
+                        Object paragraphStyle = ((StyledString.Range) paragraphStyles.get(0)).item;
                         throw null;
                     }
-                    it$iv = builder.toAnnotatedString();
-                    composer2.updateRememberedValue(it$iv);
+                    it$iv = builder.toStyledString();
+                    composer2.D(it$iv);
                 }
                 // Content is replaced only when a provider exists. Without one, the caller's
                 // content is rendered unchanged.
-                patchedContent = (AnnotatedString) it$iv;
-                composer2.endReplaceGroup();
+                patchedContent = (StyledString) it$iv;
+                composer2.Z(false);
             }
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(568240573);
+            composer2.Z(false);
+            composer2.r(568240573);
             Function2 contentProvider$iv;
             if (resolvedImageUrls != null) {
-                composer2.startReplaceGroup(5004770);
-                boolean invalid$iv2 = composer2.changed(resolvedImageUrls);
-                Object it$iv2 = composer2.rememberedValue();
+                composer2.r(5004770);
+                boolean invalid$iv2 = composer2.q(resolvedImageUrls);
+                Object it$iv2 = composer2.H();
                 if (invalid$iv2 || it$iv2 == slot$iv$iv) {
                     // A new image lambda is created only when resolvedImageUrls changes or the
                     // slot is empty.
                     it$iv2 = new ImageContentLambda(resolvedImageUrls);
-                    composer2.updateRememberedValue(it$iv2);
+                    composer2.D(it$iv2);
                 }
                 contentProvider$iv = (Function2) it$iv2;
-                composer2.endReplaceGroup();
+                composer2.Z(false);
             } else {
                 contentProvider$iv = null;
             }
-            composer2.endReplaceGroup();
+            composer2.Z(false);
             if (resolvedImageUrls != null) {
                 modifier.getClass();
                 // The modifier gains the provider element only when a provider exists. Otherwise
@@ -195,11 +185,11 @@ public final class MarkdownRenderer {
             // empty slots because either may be a new object built above.
             renderMarkdownContent(patchedContent, finalModifier, style, contentProvider$iv, composer2, changed & 896);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
             // The restart callback receives the resolved provider, so a rerun does not resolve it
             // again from defaults.
-            endRestartGroup.updateScope(new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls));
+            endRestartGroup.d = new MarkdownRestartLambda(i, 0, content, modifier, style, resolvedImageUrls);
         }
     }
 
@@ -207,91 +197,91 @@ public final class MarkdownRenderer {
      * Renders through RichTextWithCustomFont. The inline-content map gains a MARKDOWN_IMAGE_URL
      * entry, and link clicks go to a handler holding imageContent.
      */
-    public static final void renderMarkdownContent(@NotNull AnnotatedString content, @Nullable Modifier modifier, @Nullable TextStyle style,
-            @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void renderMarkdownContent(@NotNull StyledString content, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
+            @Nullable Function2 imageContent, @Nullable androidx.compose.runtime.a composer, int i) {
         content.getClass();
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(662911472);
+        androidx.compose.runtime.c composer2 = composer.y(662911472);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer2.changed(content) ? 4 : 2) | i;
+            $dirty = (composer2.q(content) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer2.changed(modifier) ? 32 : 16;
+            $dirty |= composer2.q(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.changed(style) ? 256 : 128;
+            $dirty |= composer2.q(style) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= composer2.changedInstance(imageContent) ? 2048 : 1024;
+            $dirty |= composer2.I(imageContent) ? 2048 : 1024;
         }
-        if (($dirty & 1171) == 1170 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (($dirty & 1171) == 1170 && composer2.d()) {
+            composer2.n();
         } else {
-            composer2.startDefaults();
-            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            composer2.A0();
+            if ((i & 1) != 0 && !composer2.h0()) {
+                composer2.n();
             }
-            composer2.endDefaults();
-            long contentColor$iv = ((ThemeColors) composer2.consume(MarkdownLocals.LOCAL_COLORS)).getAccent();
-            ModifierTransformer value$iv = (ModifierTransformer) composer2.consume(MarkdownLocals.LOCAL_MODIFIER_TRANSFORMER);
-            RichTextStyle value2$iv = (RichTextStyle) composer2.consume(MarkdownLocals.LOCAL_RICH_TEXT_STYLE);
-            InlineContentRegistry registryHolder = (InlineContentRegistry) composer2.consume(MarkdownLocals.LOCAL_INLINE_CONTENT);
-            composer2.startReplaceGroup(1849434622);
-            Object clickedLinkSlot = composer2.rememberedValue();
-            Object slot$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composer2.a0();
+            long contentColor$iv = ((ThemeColors) composer2.O(MarkdownLocals.LOCAL_COLORS)).getAccent();
+            ModifierTransformer value$iv = (ModifierTransformer) composer2.O(MarkdownLocals.LOCAL_MODIFIER_TRANSFORMER);
+            RichTextStyle value2$iv = (RichTextStyle) composer2.O(MarkdownLocals.LOCAL_RICH_TEXT_STYLE);
+            InlineContentRegistry registryHolder = (InlineContentRegistry) composer2.O(MarkdownLocals.LOCAL_INLINE_CONTENT);
+            composer2.r(1849434622);
+            Object clickedLinkSlot = composer2.H();
+            Object slot$iv$iv = androidx.compose.runtime.a.a_2.a;
             if (clickedLinkSlot == slot$iv$iv) {
                 // The clicked-link holder is created once, starts null, and survives
                 // recomposition.
-                clickedLinkSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer2.updateRememberedValue(clickedLinkSlot);
+                clickedLinkSlot = androidx.compose.runtime.i.g(null);
+                composer2.D(clickedLinkSlot);
             }
             MutableValue value$iv$iv2 = (MutableValue) clickedLinkSlot;
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(1744408198);
-            DensityConverter density = (DensityConverter) composer2.consume(UiLocals.LOCAL_DENSITY);
-            composer2.startReplaceGroup(5004770);
-            boolean invalid$iv$iv = composer2.changed(density);
-            Object updateRemember$iv$iv22 = composer2.rememberedValue();
+            composer2.Z(false);
+            composer2.r(1744408198);
+            DensityConverter density = (DensityConverter) composer2.O(UiLocals.LOCAL_DENSITY);
+            composer2.r(5004770);
+            boolean invalid$iv$iv = composer2.q(density);
+            Object updateRemember$iv$iv22 = composer2.H();
             // DragState is rebuilt whenever density changes.
             if (invalid$iv$iv || updateRemember$iv$iv22 == slot$iv$iv) {
                 updateRemember$iv$iv22 = new DragState(density);
-                composer2.updateRememberedValue(updateRemember$iv$iv22);
+                composer2.D(updateRemember$iv$iv22);
             }
             DragState densityProvider$delegate = (DragState) updateRemember$iv$iv22;
-            composer2.endReplaceGroup();
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(5004770);
-            boolean invalid$iv$iv2 = composer2.changed(densityProvider$delegate);
-            Object updateRemember$iv$iv222 = composer2.rememberedValue();
+            composer2.Z(false);
+            composer2.Z(false);
+            composer2.r(5004770);
+            boolean invalid$iv$iv2 = composer2.q(densityProvider$delegate);
+            Object updateRemember$iv$iv222 = composer2.H();
             if (invalid$iv$iv2 || updateRemember$iv$iv222 == slot$iv$iv) {
-                updateRemember$iv$iv222 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
-                composer2.updateRememberedValue(updateRemember$iv$iv222);
+                updateRemember$iv$iv222 = androidx.compose.runtime.i.e(new SwitchedInvokeAction(13, value2$iv, densityProvider$delegate));
+                composer2.D(updateRemember$iv$iv222);
             }
             ValueHolder placeholderSizeState = (ValueHolder) updateRemember$iv$iv222;
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(5004770);
-            boolean invalid$iv$iv3 = composer2.changedInstance(densityProvider$delegate);
-            Object updateRemember$iv$iv3 = composer2.rememberedValue();
+            composer2.Z(false);
+            composer2.r(5004770);
+            boolean invalid$iv$iv3 = composer2.I(densityProvider$delegate);
+            Object updateRemember$iv$iv3 = composer2.H();
             if (invalid$iv$iv3 || updateRemember$iv$iv3 == slot$iv$iv) {
                 updateRemember$iv$iv3 = new DispatchFunction14(densityProvider$delegate, 18);
-                composer2.updateRememberedValue(updateRemember$iv$iv3);
+                composer2.D(updateRemember$iv$iv3);
             }
             Function1 function1 = (Function1) updateRemember$iv$iv3;
-            composer2.endReplaceGroup();
-            Modifier modifier3 = ModifierUtils.attach(modifier, function1);
+            composer2.Z(false);
+            Modifier2 modifier3 = ModifierUtils.attach(modifier, function1);
             ((PlaceholderSize) placeholderSizeState.getValue()).getClass();
-            Modifier modifier4 = (Modifier) value$iv.getTransform().invoke(modifier3);
-            Map<String, InlineTextContent> registry = registryHolder.getRegistry();
+            Modifier2 modifier4 = (Modifier2) value$iv.getTransform().invoke(modifier3);
+            Map<String, StyledPair> registry = registryHolder.getRegistry();
             PlaceholderSize placeholderSize = (PlaceholderSize) placeholderSizeState.getValue();
-            composer2.startReplaceGroup(-1224400529);
+            composer2.r(-1224400529);
             // The registry map is rebuilt when the registry, placeholder size, rich text style or
             // drag state changes.
-            boolean invalid$iv$iv4 = composer2.changed(registry) | composer2.changed(placeholderSize) | composer2.changed(value2$iv) | composer2.changed(densityProvider$delegate);
-            Object it$iv$iv = composer2.rememberedValue();
+            boolean invalid$iv$iv4 = composer2.q(registry) | composer2.q(placeholderSize) | composer2.q(value2$iv) | composer2.q(densityProvider$delegate);
+            Object it$iv$iv = composer2.H();
             if (invalid$iv$iv4 || it$iv$iv == slot$iv$iv) {
-                Map<String, InlineTextContent> currentRegistry = registryHolder.getRegistry();
+                Map<String, StyledPair> currentRegistry = registryHolder.getRegistry();
                 PlaceholderSize currentSize = (PlaceholderSize) placeholderSizeState.getValue();
                 currentSize.getClass();
                 // The high 32 bits carry the width's float bits and the low 32 bits the height's.
@@ -304,35 +294,35 @@ public final class MarkdownRenderer {
                 long height = ChangeFlags.toTextUnit(Float.intBitsToFloat((int) (packedSize & 4294967295L)), 4294967296L);
                 PlaceholderSpan placeholderSpan = new PlaceholderSpan(width, 3, height);
                 LabelComposable labelComposable = new LabelComposable(value2$iv, densityProvider$delegate);
-                androidx.compose.runtime.internal.ComposableLambda imageContentLambda = ComposableLambdaKt.composableLambdaInstance(1076257268, true, labelComposable);
-                InlineTextContent imagePair = new InlineTextContent(placeholderSpan, imageContentLambda);
+                ComposableContent6 imageContentLambda = new ComposableContent6(1076257268, labelComposable, true);
+                StyledPair imagePair = new StyledPair(placeholderSpan, imageContentLambda);
                 // Merges the current registry with one MARKDOWN_IMAGE_URL entry that draws images
                 // inside a placeholder of the packed size.
-                it$iv$iv = MapsKt.plus(currentRegistry, MapsKt.mapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));
-                composer2.updateRememberedValue(it$iv$iv);
+                it$iv$iv = MapMerger.plus(currentRegistry, MapUtils.singletonMapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));
+                composer2.D(it$iv$iv);
             }
             Map styledMap$iv = (Map) it$iv$iv;
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(-1746271574);
+            composer2.Z(false);
+            composer2.r(-1746271574);
             // True when imageContent's slot (bits 10-12) holds 4. Together with an accent colour
             // change, this rebuilds the link handler.
             boolean hasImageContent = ($dirty & 7168) == 2048;
-            boolean invalid$iv2 = composer2.changed(contentColor$iv) | hasImageContent;
-            Object it$iv2 = composer2.rememberedValue();
+            boolean invalid$iv2 = composer2.v(contentColor$iv) | hasImageContent;
+            Object it$iv2 = composer2.H();
             if (invalid$iv2 || it$iv2 == slot$iv$iv) {
                 it$iv2 = new LinkClickHandler(value$iv$iv2, imageContent, contentColor$iv);
-                composer2.updateRememberedValue(it$iv2);
+                composer2.D(it$iv2);
             }
             Function1 onLinkClicked$iv = (Function1) it$iv2;
-            composer2.endReplaceGroup();
+            composer2.Z(false);
 
             // ($dirty & 14) keeps content's slot at bits 1-3. ($dirty >> 3) & 112 moves style's
             // slot from bits 7-9 to bits 4-6, matching style as the second argument.
             RichTextKt.RichTextWithCustomFont(content, style, modifier4, 0L, 0L, 0L, 0L, 0, false, 0, 0, styledMap$iv, onLinkClicked$iv, composer2, ($dirty & 14) | (($dirty >> 3) & 112), 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionLambda3(content, modifier, style, imageContent, i));
+            endRestartGroup.d = new ActionLambda3(content, modifier, style, imageContent, i);
         }
     }
 
@@ -340,29 +330,29 @@ public final class MarkdownRenderer {
      * Renders the children of the chosen node under the base span style, then hands the result to
      * renderMarkdown.
      */
-    public static final void renderText(@NotNull String text, @NotNull TreeNode3 astNode, @NotNull TextStyle style, @Nullable Modifier modifier,
-            @Nullable MarkdownText mdtextchild, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.Composer composer, int i) {
+    public static final void renderText(@NotNull String text, @NotNull TreeNode3 astNode, @NotNull TextStyle3 style, @Nullable Modifier2 modifier,
+            @Nullable MarkdownText mdtextchild, @Nullable StyleProvider styleProvider, @Nullable androidx.compose.runtime.a composer, int i) {
         text.getClass();
         astNode.getClass();
         style.getClass();
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(150337670);
+        androidx.compose.runtime.c composer2 = composer.y(150337670);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer2.changed(text) ? 4 : 2) | i;
+            $dirty = (composer2.q(text) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer2.changed(astNode) ? 32 : 16;
+            $dirty |= composer2.q(astNode) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.changed(style) ? 256 : 128;
+            $dirty |= composer2.q(style) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= composer2.changed(modifier) ? 2048 : 1024;
+            $dirty |= composer2.q(modifier) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $dirty |= composer2.changed(mdtextchild) ? 16384 : 8192;
+            $dirty |= composer2.q(mdtextchild) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             // styleProvider is always marked 2 in bits 16-18, because it is re-resolved when
@@ -372,27 +362,27 @@ public final class MarkdownRenderer {
         StyleProvider resolvedStyleProvider;
         // 74899 covers bit 0 and the low bit of all six slots. Equality with 74898 requires bit 0
         // clear and every low bit set.
-        if (($dirty & 74899) == 74898 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (($dirty & 74899) == 74898 && composer2.d()) {
+            composer2.n();
             resolvedStyleProvider = styleProvider;
         } else {
-            composer2.startDefaults();
+            composer2.A0();
             int changed;
-            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer2.h0()) {
+                composer2.n();
                 changed = $dirty & ~0x70000;
                 resolvedStyleProvider = styleProvider;
             } else {
                 resolvedStyleProvider = ComposeTextFieldStyles.currentTextFieldStyle(composer2);
                 changed = $dirty & ~0x70000;
             }
-            composer2.endDefaults();
+            composer2.a0();
             TreeNode3 treeNode;
             // Falls back to the whole node when mdtextchild is null or no matching child is found.
             if (mdtextchild == null || (treeNode = TreeNodes.findChild(astNode, mdtextchild)) == null) {
                 treeNode = astNode;
             }
-            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            StyledString.Builder builder = new StyledString.Builder();
 
             // pushStyle and pop bracket all children, so the base span style covers everything
             // they write.
@@ -403,57 +393,57 @@ public final class MarkdownRenderer {
             // (changed >> 6) & 112 moves modifier's slot from bits 10-12 to bits 4-6, and changed
             // & 896 keeps style at bits 7-9. Content is new on each run, so it goes with an empty
             // slot.
-            renderMarkdown(builder.toAnnotatedString(), modifier, style, null, composer2, ((changed >> 6) & 112) | (changed & 896));
+            renderMarkdown(builder.toStyledString(), modifier, style, null, composer2, ((changed >> 6) & 112) | (changed & 896));
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i));
+            endRestartGroup.d = new ComposableBinder(text, astNode, style, modifier, mdtextchild, resolvedStyleProvider, i);
         }
     }
 
-    public static final void renderPlainText(@NotNull String text, @Nullable Modifier modifier, @Nullable TextStyle style,
-            @Nullable androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void renderPlainText(@NotNull String text, @Nullable Modifier2 modifier, @Nullable TextStyle3 style,
+            @Nullable androidx.compose.runtime.a composer, int i, int i2) {
         text.getClass();
-        Modifier modifier2;
-        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-708519294);
+        Modifier2 modifier2;
+        androidx.compose.runtime.c composer2 = composer.y(-708519294);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer2.changed(text) ? 4 : 2) | i;
+            $dirty = (composer2.q(text) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         // Bit 1 of i2 marks modifier as defaulted. Its slot is then set to 3 (value 48), and
-        // Modifier.Companion is used in its place.
+        // Modifier2.Companion.INSTANCE is used in its place.
         int defaultModifier = i2 & 2;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if ((i & 48) == 0) {
-            $dirty |= composer2.changed(modifier) ? 32 : 16;
+            $dirty |= composer2.q(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer2.changed(style) ? 256 : 128;
+            $dirty |= composer2.q(style) ? 256 : 128;
         }
         // 147 covers bit 0 and the low bit of the three slots.
-        if (($dirty & 147) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (($dirty & 147) == 146 && composer2.d()) {
+            composer2.n();
             modifier2 = modifier;
         } else {
-            composer2.startDefaults();
-            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            composer2.A0();
+            if ((i & 1) != 0 && !composer2.h0()) {
+                composer2.n();
             } else if (defaultModifier != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier2.Companion.INSTANCE;
             }
             modifier2 = modifier;
-            composer2.endDefaults();
+            composer2.a0();
             // $dirty & 1008 forwards the modifier and style slots (bits 4-9) because their
             // positions match. The content slot is dropped since text is wrapped in a new
-            // AnnotatedString.
-            renderMarkdown(new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList()), modifier2, style, null, composer2, $dirty & 1008);
+            // StyledString.
+            renderMarkdown(new StyledString(text), modifier2, style, null, composer2, $dirty & 1008);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.f endRestartGroup = composer2.b0();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeDispatcher2(i, i2, 1, modifier2, text, style));
+            endRestartGroup.d = new ComposeDispatcher2(i, i2, 1, modifier2, text, style);
         }
     }
 }
