@@ -52,9 +52,9 @@ public final class ContentScaleCalculator implements Modifier4 {
 
     @Override
     @Nullable
-    public final void renderPlaceholder(@NotNull String imageUrl, @Nullable androidx.compose.runtime.Composer composer) {
+    public final void renderPlaceholder(@NotNull String imageUrl, @Nullable androidx.compose.runtime.a composer) {
         imageUrl.getClass();
-        composer.startReplaceGroup(1643297092);
-        composer.endReplaceGroup();
+        composer.r(1643297092);
+        composer.o();
     }
 }
