@@ -9,9 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.mikepenz.markdown.annotator.AnnotatorSettings;
+import com.mikepenz.markdown.compose.elements.MarkdownTableKt;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
- * Calls one of two composables with captured arguments: kind 0 calls FtuBanner and any other kind
+ * Calls one of two composables with captured arguments: kind 0 calls MarkdownTable and any other kind
  * calls ShareLinkCard.
  */
 public final class DeferredComposable implements Function2 {
@@ -42,16 +45,16 @@ public final class DeferredComposable implements Function2 {
             case 0: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                TreeNode3 treeNode = (TreeNode3) this.first;
+                ASTNode treeNode = (ASTNode) this.first;
                 TextStyle style = (TextStyle) this.second;
-                StyleProvider styleProvider = (StyleProvider) this.third;
+                AnnotatorSettings styleProvider = (AnnotatorSettings) this.third;
                 Function6 sixArgFunction = (Function6) this.onStart;
                 Function6 sixArgFunction2 = (Function6) this.onEnd;
 
                 // The caller's changed value is ignored apart from unboxing, which throws on null.
                 // Flags are rebuilt from 1 on every call.
                 int x = RecomposeScopeImplKt.updateChangedFlags(1);
-                FtuBannerKt.FtuBanner(this.name, treeNode, style, styleProvider, sixArgFunction, sixArgFunction2, composer2, x);
+                MarkdownTableKt.MarkdownTable(this.name, treeNode, style, styleProvider, sixArgFunction, sixArgFunction2, composer2, x, 56);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,15 +1,7 @@
 package unnamed
-import androidx.compose.ui.text.TextStyle
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
-import unnamed.PlacementStrategy.Alignments
-import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * Renders the banner as a padded, rounded background whose content height is the bullet count
@@ -26,7 +18,7 @@ public fun FtuBanner(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: Composer = composer!!.startRestartGroup(-1501365898)
+    val composerImpl: ComposerImpl = composer!!.startRestartGroup(-1501365898)
     // Only title, rootNode and roboto are compared. Each sets its "changed" bit (4, 32, 256) or
     // its "same" bit (2, 16, 128). The constant fills the remaining slots without comparing them.
     val remember = changed or (if (composerImpl.changed(title)) 4 else 2) or
@@ -54,9 +46,9 @@ public fun FtuBanner(
             hasIcon2 = ComposeTextFieldStyles.currentTextFieldStyle(composerImpl)
             remember2 = remember and -7169
             legacy2 =
-                composableLambda(composerImpl, -11112877, true, ComposableContentLambda4(hasIcon2))
+                ComposableLambdaFactory.rememberCachedState(-11112877, ComposableContentLambda4(hasIcon2), composerImpl)
             secondary2 =
-                composableLambda(composerImpl, -1442034812, true, TitledSectionLambda(hasIcon2))
+                ComposableLambdaFactory.rememberCachedState(-1442034812, TitledSectionLambda(hasIcon2), composerImpl)
         }
 
         composerImpl.endDefaults()
@@ -81,21 +73,30 @@ public fun FtuBanner(
         val b1 = (composerImpl.consume(ComposeLocals.LocalTypography) as Typography).backgroundColor()
         // Content height is itemCount * bulletHeight; for example, 3 bullets at 24 gives 72.
         ControlledRender.render(
-            ComposeNodeOps.background(
-                    Modifier.Companion,
+            SizeModifiers.padding(
+                ComposeNodeOps.background(
+                    Modifier2.ModifierCompanion,
                     b1,
                     DpFactory.roundedCornerShape(cornerRadius)
-                ).padding(vertical = Dp(bannerPadding)),
+                ),
+                0.0f,
+                bannerPadding,
+                1
+            ),
             null,
             false,
-            composableLambda(composerImpl, -1748881184, true, TreeNodeRenderer(
+            ComposableLambdaFactory.rememberCachedState(
+                -1748881184,
+                TreeNodeRenderer(
                     itemCount * bulletHeight,
                     rootNode,
                     legacy2,
                     title,
                     roboto,
                     secondary2
-                )),
+                ),
+                composerImpl
+            ),
             composerImpl,
             3072,
             6
@@ -137,7 +138,7 @@ public fun BulletText(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: Composer = composer!!.startRestartGroup(2102856305)
+    val composerImpl: ComposerImpl = composer!!.startRestartGroup(2102856305)
     var remember = changed
     // A slot is compared only when the caller left both of its bits at 0. Otherwise the parent's
     // known state is reused without re-checking.
@@ -168,7 +169,7 @@ public fun BulletText(
         composerImpl.endDefaults()
         // A null hasIcon throws NullPointerException here, after the skip check has passed.
         val styleProvider = hasIcon!!
-        val annotatedStringBuilder = androidx.compose.ui.text.AnnotatedString.Builder()
+        val annotatedStringBuilder = AnnotatedStringBuilder()
         // Pushing roboto.a before the children makes it the base style under any spans they add.
         // The pop balances the push before toAnnotatedString.
         annotatedStringBuilder.pushStyle(roboto.a)
@@ -228,7 +229,7 @@ public fun BulletList(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: Composer = composer!!.startRestartGroup(-592188021)
+    val composerImpl: ComposerImpl = composer!!.startRestartGroup(-592188021)
     // The applier is read once and checked before each node is emitted.
     val remember3 = composerImpl.applier
     var remember = changed
@@ -261,22 +262,25 @@ public fun BulletList(
         } else {
             // When defaults are evaluated, the caller's verticalAlignment, color and maxLines are
             // all replaced with centre alignment, color 1 and 2 lines.
-            alignment9 = Alignment.CenterHorizontally
+            alignment9 = Alignments.HORIZONTAL_CENTER
             maxLinesValue = 2
             colorValue = 1
         }
 
         composerImpl.endDefaults()
-        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle
+        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
         val dp: Float = (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
-        val companion = Modifier.Companion
+        val companion = Modifier2.ModifierCompanion
         // Unlike BulletListSection, the row's height is set to its maximum intrinsic height.
-        val fillMaxWidth = companion.padding(horizontal = Dp(width)).height(IntrinsicSize.Max)
+        val fillMaxWidth = IntrinsicModifiers.height(
+            SizeModifiers.padding(companion, width, 0.0f, 2),
+            IntrinsicSizeMode.Max
+        )
         val rememberShifted = remember shr 6
         // Moves verticalAlignment's bits (13–15) down to bits 4–6, the slot of the alignment
         // argument.
         val row = ComposeLayoutState2.rowMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.HORIZONTAL,
+            Arrangements.HORIZONTAL,
             alignment9,
             composerImpl,
             (rememberShifted and 896) shr 3 and 112
@@ -296,8 +300,8 @@ public fun BulletList(
             composerImpl.useNode()
         }
 
-        composerImpl.apply(row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-        composerImpl.apply(localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+        ComposeNodeOps.updateNode(composerImpl, row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+        ComposeNodeOps.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
         val setSkipping = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH
 
         // The key hash is rewritten only on insert or when it differs from the remembered one.
@@ -305,7 +309,7 @@ public fun BulletList(
             CrashReportHandler.emitGroup(remember2, composerImpl, remember2, setSkipping)
         }
 
-        composerImpl.apply(composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+        ComposeNodeOps.updateNode(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
         composerImpl.startReplaceableGroup(1548954047)
         // If there are no bullet items, the row is emitted empty.
         val destinationCollectionRoot = text2.children.filter { it.type == SerializationUtils.BULLET_ITEM }
@@ -316,7 +320,7 @@ public fun BulletList(
             // third each.
             val weight = KoinResolver.weight(1.0f, modifierFactory2, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(Arrangements.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -330,13 +334,13 @@ public fun BulletList(
                 composerImpl.useNode()
             }
 
-            composerImpl.apply(verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-            composerImpl.apply(localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+            ComposeNodeOps.updateNode(composerImpl, verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+            ComposeNodeOps.updateNode(composerImpl, localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
             if (composerImpl.inserting || composerImpl.rememberedValue() != key) {
                 CrashReportHandler.emitGroup(key, composerImpl, key, setSkipping)
             }
 
-            composerImpl.apply(composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+            ComposeNodeOps.updateNode(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
             // Items with a LEAF_ELEMENT child go to BulletLeaf. The distinct group keys keep each
             // branch's slot state apart when an item switches.
             if (node.children.any { it.type == SerializationUtils.LEAF_ELEMENT }) {
@@ -409,7 +413,7 @@ public fun BulletListSection(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: Composer = composer!!.startRestartGroup(-740311018)
+    val composerImpl: ComposerImpl = composer!!.startRestartGroup(-740311018)
     val remember3 = composerImpl.applier
     var remember = changed
     if ((changed and 6) == 0) {
@@ -437,21 +441,21 @@ public fun BulletListSection(
             composerImpl.skipToGroupEnd()
             alignment9 = verticalAlignment
         } else {
-            alignment9 = Alignment.CenterHorizontally
+            alignment9 = Alignments.HORIZONTAL_CENTER
             maxLinesValue = 2
             colorValue = 1
         }
 
         composerImpl.endDefaults()
-        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle
+        val textStyle = composerImpl.consume(ComposeLocals.LocalTextStyle) as TextStyle4
         val dp: Float =
             (composerImpl.consume(ComposeLocals.LocalDensity) as StringTable).bulletSpacing()
-        val companion = Modifier.Companion
+        val companion = Modifier2.ModifierCompanion
         val fillMaxWidth =
-            companion.padding(horizontal = Dp(width))
+            SizeModifiers.padding(companion, width, 0.0f, 2)
         val rememberShifted = remember shr 6
         val row = ComposeLayoutState2.rowMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.HORIZONTAL,
+            Arrangements.HORIZONTAL,
             alignment9,
             composerImpl,
             (rememberShifted and 896) shr 3 and 112
@@ -469,15 +473,15 @@ public fun BulletListSection(
             composerImpl.useNode()
         }
 
-        composerImpl.apply(row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-        composerImpl.apply(localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+        ComposeNodeOps.updateNode(composerImpl, row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+        ComposeNodeOps.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
         val setSkipping = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != remember2) {
             CrashReportHandler.emitGroup(remember2, composerImpl, remember2, setSkipping)
         }
 
-        composerImpl.apply(composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+        ComposeNodeOps.updateNode(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
         composerImpl.startReplaceableGroup(-103887751)
         val destinationCollection2 = text2.children.filter { it.type == SerializationUtils.BULLET_ITEM }
 
@@ -485,7 +489,7 @@ public fun BulletListSection(
             val hVar = ModifierFactory.withPadding(companion, dp)
             val weight = KoinResolver.weight(1.0f, hVar, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(Arrangements.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -499,13 +503,13 @@ public fun BulletListSection(
                 composerImpl.useNode()
             }
 
-            composerImpl.apply(verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-            composerImpl.apply(localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+            ComposeNodeOps.updateNode(composerImpl, verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+            ComposeNodeOps.updateNode(composerImpl, localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
             if (composerImpl.inserting || composerImpl.rememberedValue() != key) {
                 CrashReportHandler.emitGroup(key, composerImpl, key, setSkipping)
             }
 
-            composerImpl.apply(composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+            ComposeNodeOps.updateNode(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
             if (node.children.any { it.type == SerializationUtils.LEAF_ELEMENT }) {
                 composerImpl.startReplaceableGroup(976528612)
                 BulletLeaf.render(
