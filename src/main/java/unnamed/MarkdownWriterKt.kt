@@ -1,15 +1,10 @@
-@file:JvmName("MarkdownWriterKt")
 package unnamed
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.FontStyle
 
 /**
  * Writes the link's own source text, styled as a span whose URL is that same text. The first LINK
  * child is used if there is one, else the node itself.
  */
-internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderLink(
+internal fun AnnotatedStringBuilder.renderLink(
     text: String,
     node: TreeNode3,
     shapeStyle: StyleProvider
@@ -31,7 +26,7 @@ internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderLink(
  * For a LIST node the items come from its LIST_ITEMS child, otherwise from the LINK_TEXT children.
  * If items, link text or a registered URL are missing, the node's raw text is written instead.
  */
-internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderList(
+internal fun AnnotatedStringBuilder.renderList(
     text: String,
     node: TreeNode3,
     shapeStyle: StyleProvider
@@ -70,7 +65,7 @@ internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderList(
     }
 }
 
-internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderChildren(
+internal fun AnnotatedStringBuilder.renderChildren(
     text: String,
     node: TreeNode3,
     shapeStyle: StyleProvider
@@ -82,7 +77,7 @@ internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderChildren(
  * Renders the nodes in order. A custom renderer that returns true takes the node, and the built-in
  * handling is skipped.
  */
-internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderNodes(
+internal fun AnnotatedStringBuilder.renderNodes(
     text: String,
     nodes: List<TreeNode3>,
     shapeStyle: StyleProvider
@@ -244,7 +239,7 @@ internal fun androidx.compose.ui.text.AnnotatedString.Builder.renderNodes(
             MarkdownSymbols.SPACE -> {
                 // This checks the builder's output, not the source text, so a leading space is
                 // never written.
-                if (this.length > 0) {
+                if (this.text.isNotEmpty()) {
                     append(' ')
                 }
             }
