@@ -3,8 +3,8 @@ package unnamed
 internal class ListItemRule(
     state: GlyphSource,
     private val pickupState: PickupItemsState,
-) : AbstractMeasureState(state, pickupState.VersionSnapshot()) {
-    private val versionSnapshot = pickupState.VersionSnapshot()
+) : AbstractMeasureState(state, unnamed.VersionSnapshot()) {
+    private val versionSnapshot = unnamed.VersionSnapshot()
     private var currentStyle: MarkdownText = SerializationUtils.DEFAULT_TEXT_TYPE
     override fun isUnmatched(span: LineState): Boolean = span.offsetInLine == -1
 
