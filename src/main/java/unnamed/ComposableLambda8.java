@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
@@ -82,7 +83,7 @@ public final class ComposableLambda8 implements Function2 {
                 NodeViewUtils.LazyLayoutItemContent(lazyLayoutItem, obj4, this.flags, obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                TreeNodeViews.TreeNodeView((String) obj5, (TreeNode3) obj4, (TextStyle) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                TreeNodeViews.TreeNodeView((String) obj5, (ASTNode) obj4, (TextStyle) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 4:
                 ContentStateKt2.RenderStateContent((SearchTabProductsUiModel) obj5, (Function0) obj4, (Modifier) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));

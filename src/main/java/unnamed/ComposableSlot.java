@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public final class ComposableSlot implements Function2 {
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj3;
-                TreeNode3 treeNode3 = (TreeNode3) obj6;
+                ASTNode treeNode3 = (ASTNode) obj6;
                 TextStyle textStyle3 = (TextStyle) obj5;
                 Function5 userReactionHandler2 = (Function5) obj4;
                 ThemedComponentsKt.TextNodeContent(str3, treeNode3, textStyle3, userReactionHandler2, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
@@ -182,7 +183,7 @@ public final class ComposeContentLambda7 implements Function2 {
         }
         if (i == 6) {
             String sectionText = (String) this.first;
-            TreeNode3 onClick = (TreeNode3) this.second;
+            ASTNode onClick = (ASTNode) this.second;
             Composer composer6 = (Composer) obj;
             ((Integer) obj2).getClass();
             ComposeHelper.LocalizedLabel(sectionText, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
 
@@ -108,7 +109,7 @@ public final class ComposeLambda15 implements Function2 {
             }
             case 4: {
                 String label = (String) first;
-                TreeNode3 displayText = (TreeNode3) second;
+                ASTNode displayText = (ASTNode) second;
                 TextStyle style = (TextStyle) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

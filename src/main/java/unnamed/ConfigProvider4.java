@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +20,7 @@ public final class ConfigProvider4 implements LayoutDirectionHolder {
 
     @Override
     @Nullable
-    public final Function3<AnnotatedString.AnnotatedStringBuilder, String, TreeNode3, Boolean> getAnnotator() {
+    public final Function3<AnnotatedString.AnnotatedStringBuilder, String, ASTNode, Boolean> getAnnotator() {
         // Always null, so callers must cope with no annotator.
         return null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +43,7 @@ public final class DualModeComposable implements Function2 {
      * TextInput.
      */
     public DualModeComposable(
-            final String $text, final TreeNode3 $modifier, final int $kind, final Function1 $onPrimary, final Function1 $onSecondary,
+            final String $text, final ASTNode $modifier, final int $kind, final Function1 $onPrimary, final Function1 $onSecondary,
             final androidx.compose.runtime.internal.ComposableLambda $src, final int $$changed) {
         this.$mode = 1;
         this.$value = $text;
@@ -73,7 +74,7 @@ public final class DualModeComposable implements Function2 {
             // Only the mode-1 constructor sets a nonzero mode, so the casts here match what it
             // stored.
             default: {
-                final TreeNode3 node = (TreeNode3)target;
+                final ASTNode node = (ASTNode)target;
                 final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)state;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -22,7 +23,7 @@ public final class LabelRenderer implements ComposableLambda5 {
    public final Object invoke(Object widthArg, Object heightArg, Object nodeArg, Object composerArg, Object changedArg) {
       int width = ((Number) widthArg).intValue();
       int height = ((Number) heightArg).intValue();
-      TreeNode3 node = (TreeNode3) nodeArg;
+      ASTNode node = (ASTNode) nodeArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       byte firstMask = 6;

@@ -1,4 +1,5 @@
 package unnamed
+import org.intellij.markdown.ast.ASTNode
 
 /**
  * Equality and hashing cover all four properties, including the extra map.

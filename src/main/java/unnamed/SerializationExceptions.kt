@@ -1,6 +1,7 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
+import org.intellij.markdown.ast.ASTNode
 import kotlinx.serialization.MissingFieldException
 import androidx.compose.ui.platform.LocalContext
 
@@ -232,7 +233,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return null
     }
     @JvmStatic
-    fun TreeNode3.getNodeText(input: CharSequence): CharSequence = input.subSequence(startOffset, endOffset)
+    fun ASTNode.getNodeText(input: CharSequence): CharSequence = input.subSequence(startOffset, endOffset)
     @JvmStatic
     fun TCFVendor.findVendorUrl(settings: UsercentricsSettings): VendorUrl? {
         // The order of preference is the entry whose a equals settings.d, then "en", then the
@@ -1054,7 +1055,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         flow.collect(this)
     }
     @JvmStatic
-    fun TreeNode3.findChildOfType(elementType: MarkdownText): TreeNode3? =
+    fun ASTNode.findChildOfType(elementType: MarkdownText): ASTNode? =
         children.find { child -> child.type == elementType }
     @JvmStatic
     fun nextGraphemeBoundary(cursorPosition: Int, text: String): Int {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.markdown.ast.ASTNode;
 
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class TextComposable implements Function5 {
         int i;
         int firstArg = ((Number) obj).intValue();
         int secondArg = ((Number) obj2).intValue();
-        TreeNode3 treeNode3 = (TreeNode3) obj3;
+        ASTNode treeNode3 = (ASTNode) obj3;
         Composer composer = (Composer) obj4;
         int dirty = ((Number) obj5).intValue();
         if ((dirty & 6) == 0) {
