@@ -99,7 +99,7 @@ class RememberMeDialogContent :
                         composer,
                         6,
                     )
-                    val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val empty = Modifier.Companion
                     val columnModifier = composer.materialize(empty)
@@ -130,7 +130,7 @@ class RememberMeDialogContent :
                     // The close button's box fills the full width with 16 horizontal padding.
                     val boxModifier = empty.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
-                    val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocalMap = composer.currentCompositionLocalMap
                     val materializedBox = composer.materialize(boxModifier)
                     if (composer.applier == null) {

@@ -71,7 +71,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                         InsetModifiers.secondaryInsets
                     )
                     val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
-                    val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
@@ -93,7 +93,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val boxContentAlignment = Alignments.boxContentAlignment
                     val boxModifier = HorizontalAlignModifier(boxContentAlignment)
                     val boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false)
-                    val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = composer.materialize(boxModifier)
                     if (composer.applier == null) {
@@ -115,7 +115,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     composer.endNode()
                     val contentModifier = modifierCompanion.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f)).padding(bottom = Dp(16.0f))
                     val contentPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
-                    val contentKeyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val contentKeyHash = composer.compositeKeyHashCode.hashCode()
                     val contentLocals = composer.currentCompositionLocalMap
                     val contentMaterialized = composer.materialize(contentModifier)
                     if (composer.applier == null) {
@@ -215,7 +215,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val modifierCompanion = Modifier.Companion
                     val columnModifier = modifierCompanion.padding(bottom = Dp(bottomInset)).padding(Dp(20.0f)).fillMaxWidth(1.0f)
                     val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
-                    val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
@@ -325,7 +325,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val rowModifier = modifier.clickable(onClick = click as Function0<Unit>)
                     // Items in the row are spaced 4 dp apart.
                     val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)), Alignments.rowAlignment, composer, 54)
-                    val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
