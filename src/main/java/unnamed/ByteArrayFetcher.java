@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import java.nio.Buffer;
+import okio.Buffer;
 import okio.FileSystem;
 
 /**

@@ -88,7 +88,7 @@ public final class ComposeDefaults {
       }
 
       Object[] inputs = new Object[0];
-      StateSaver saver = LazyListState.SAVER;
+      StateSaver saver = LazyListState.Companion.getSaver();
       boolean changed = composer.changed(first) | composer.changed(second);
       Object remembered = composer.rememberedValue();
       // The factory lambda is rebuilt and stored only when first or second changed or the slot

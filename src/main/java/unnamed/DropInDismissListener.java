@@ -17,7 +17,7 @@ public final class DropInDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // Reading the static field makes sure DropInActivity is initialized
-        int unused = DropInActivity.j;
+        DropInActivity.Companion.getClass();
         this.dismissAction.invoke();
     }
 }

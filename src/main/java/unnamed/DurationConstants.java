@@ -12,7 +12,7 @@ public final class DurationConstants {
         ZERO_DURATION = 0;
         kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         kotlin.time.DurationKt.toDuration(1, DurationUnit.HOURS);
-        kotlin.time.Duration.m(7, kotlin.time.DurationKt.toDuration(1, DurationUnit.DAYS));
+        kotlin.time.DurationKt.toDuration(7, DurationUnit.DAYS);
         kotlin.time.Duration.Companion.getClass();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -42,7 +43,7 @@ public class ScopedContinuation<T> extends ScopeBase<T> implements StackFrame {
         // afterResume, by contrast, calls resumeWith directly.
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         // In both paths, failure states are wrapped before resuming.
-        ResultKt.resumeCancellableWith(ResultUtilsKt.wrapFailure(state), intercepted);
+        DispatchedContinuationKt.resumeCancellableWith(intercepted, ResultUtilsKt.wrapFailure(state));
     }
 
     @Override

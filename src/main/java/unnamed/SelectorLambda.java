@@ -35,7 +35,6 @@ public final class SelectorLambda implements Function1 {
         ComposableNavigator.Destination composableDestination = (ComposableNavigator.Destination) destination;
         // Priority order: the root selector first, then the busy state, then the default.
         if (this.$useRootSelector) {
-            int clinit = NavDestination.$r8$clinit;
             Iterator it = NavDestination.Companion.getHierarchy(composableDestination).iterator();
             while (it.hasNext()) {
                 NavDestination navDestination = (NavDestination) it.next();
@@ -46,14 +45,12 @@ public final class SelectorLambda implements Function1 {
         }
         // Reads the navigator's busy flag; a true value selects $onFirst.
         if ((Boolean) ((MutableState) this.$state.isBusy).getValue()) {
-            int clinit = NavDestination.$r8$clinit;
             Iterator it2 = NavDestination.Companion.getHierarchy(composableDestination).iterator();
             while (it2.hasNext()) {
                 NavDestination navDestination = (NavDestination) it2.next();
             }
             return (Stable) this.$onFirst.invoke(b);
         }
-        int clinit = NavDestination.$r8$clinit;
         Iterator it3 = NavDestination.Companion.getHierarchy(composableDestination).iterator();
         while (it3.hasNext()) {
             NavDestination navDestination = (NavDestination) it3.next();

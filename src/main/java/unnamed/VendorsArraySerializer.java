@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.IntCompanionObject;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
    public final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
    public VendorsArraySerializer() {
-      BuiltinSerializersKt.b(SharedInstance.instance);
+      BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
       // The descriptor is always the int one, even when a list is written.
       this.descriptor = IntSerializer.DESCRIPTOR;
    }
@@ -42,7 +43,7 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       // After a failed first read, the decoder is read again with the serializer that serialize
       // uses for lists. The first error is dropped.
       if((value instanceof Result.Failure ? ((Result.Failure) value).exception : null) != null) {
-         BuiltinSerializersKt.b(SharedInstance.instance);
+         BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
          return decoder.decodeSerializableValue(new ArrayListSerializer<>(IntSerializer.INSTANCE));
       }
       return value;
@@ -60,12 +61,12 @@ public final class VendorsArraySerializer implements KSerializer<Object> {
       // An Integer is written as an int and a List with the list serializer. Any other type
       // reaches failWith.
       if(value instanceof Integer) {
-         BuiltinSerializersKt.b(SharedInstance.instance);
+         BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
          encoder.encodeSerializableValue(IntSerializer.INSTANCE, value);
          return;
       }
       if(value instanceof List) {
-         BuiltinSerializersKt.b(SharedInstance.instance);
+         BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
          IntSerializer elementSerializer = IntSerializer.INSTANCE;
          encoder.encodeSerializableValue(new ArrayListSerializer<>(elementSerializer), (List)value);
          return;
