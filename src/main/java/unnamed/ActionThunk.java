@@ -93,7 +93,7 @@ public final class ActionThunk implements Function0
                 }
 
                 // This runs only after every pending job has been cancelled.
-                database.j().r();
+                database.workSpecDao().resetScheduledState();
 
                 Schedulers.schedule(instance.getConfiguration(), database, instance.getSchedulers());
                 return Unit.INSTANCE;

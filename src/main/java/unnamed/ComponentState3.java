@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.media3.common.util.Assertions;
 
 /**
  * Immutable holder of four strings, five StringPair4 values, a Descriptor and Settings.
@@ -33,7 +32,7 @@ public final class ComponentState3 {
     public ComponentState3(@NotNull StringPair4 first, @NotNull Descriptor descriptor, @NotNull StringPair4 second, @NotNull String title, @NotNull String subtitle, @NotNull StringPair4 third, @NotNull StringPair4 fourth, @NotNull String caption, @NotNull String footer, @NotNull StringPair4 fifth, @NotNull Settings settings) {
         // Only the four strings are passed to requireNonNulls. The other arguments are stored as
         // given.
-        Assertions.requireNonNulls(title, subtitle, caption, footer);
+        BundleSpanDecoder.requireNonNulls(title, subtitle, caption, footer);
         this.first = first;
         this.descriptor = descriptor;
         this.second = second;

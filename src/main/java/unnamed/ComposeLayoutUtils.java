@@ -92,7 +92,7 @@ public final class ComposeLayoutUtils {
      */
     public static final void placeWithAlignment(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int i, int i1, PlacementStrategy strategy) {
         PlacementStrategy strategy2 = null;
-        Object p = measurable.getData();
+        Object p = measurable.getParentData();
         BoxChildData childData = p instanceof BoxChildData ? (BoxChildData) p : null;
         if (childData != null) {
             strategy2 = childData.alignment;

@@ -152,7 +152,7 @@ public final class ContentGroup implements CueRenderer, PathContent, KeyframeAni
         // An off-screen layer is used only with at least two drawable children and less than full
         // alpha. Otherwise each child would take the alpha on its own, and the overlaps would be
         // blended twice.
-        if (this.drawable.applyingOpacityToLayers) {
+        if (this.drawable.isApplyingOpacityToLayersEnabled()) {
             int i2 = 0;
             for (int i3 = 0; i3 < this.contents.size(); i3++) {
                 if ((this.contents.get(i3) instanceof CueRenderer) && (i2 = i2 + 1) >= 2) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class EncodedText {
     @NotNull

@@ -25,11 +25,11 @@ public final class EngineCapabilities {
         KClass mapClass = typeBuilder.classOf(Map.class);
         TypeReference mapType = null;
         try {
-            KTypeProjection.c.getClass();
-            KTypeProjection.a projectionFactory = (KTypeProjection.a) null;
+            KTypeProjection.Companion.getClass();
+            KTypeProjection.Companion projectionFactory = (KTypeProjection.Companion) null;
             // Building the full Map<HttpClientEngineCapability, Object> type may throw. Any failure is
             // swallowed and mapType stays null.
-            mapType = typeBuilder.wrapType(typeBuilder.createType(typeBuilder.classOf(Map.class), Arrays.asList(projectionFactory.a(ReflectionSupport.projectedTypeOf(HttpClientEngineCapability.class, KTypeProjection.d)), projectionFactory.a(ReflectionSupport.typeOf(Object.class))), false));
+            mapType = typeBuilder.wrapType(typeBuilder.createType(typeBuilder.classOf(Map.class), Arrays.asList(projectionFactory.invariant(ReflectionSupport.projectedTypeOf(HttpClientEngineCapability.class, KTypeProjection.star)), projectionFactory.invariant(ReflectionSupport.typeOf(Object.class))), false));
         } catch (Throwable unused) {
         }
         // If mapType is null, the key's TypeInfo carries only the raw Map class.

@@ -33,7 +33,7 @@ public final class JsonArraySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         JsonCodecChecks.verifyDecoder(decoder);
         // Reads a list of elements with the element serializer and wraps it in a new JsonArray.
-        return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).readCollection(decoder));
+        return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     @Override

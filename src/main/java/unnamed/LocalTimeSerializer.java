@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
@@ -22,7 +24,7 @@ public final class LocalTimeSerializer implements KSerializer {
     @NotNull
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     @NotNull
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.createPrimitive("kotlinx.datetime.LocalTime", SerialKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     @NotNull

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.livekit.android.e2ee.KeyProvider;
 
 public final class MeasuredItemsKt {
     /**

@@ -49,7 +49,7 @@ public final class TextStyleScaler {
         }
 
         String text = source.getText();
-        List rawParagraphs = source.paragraphStyles;
+        List rawParagraphs = source.getParagraphStyles();
         List paragraphs = (rawParagraphs != null) ? rawParagraphs : CollectionsKt.emptyList();
 
         return new AnnotatedString(text, spans, paragraphs);
