@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.koin.core.parameter.ParametersHolder;
-import com.fasterxml.jackson.databind.util.NameTransformer;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import androidx.compose.runtime.MutableState;
 
@@ -101,7 +101,7 @@ public final class ActionInvoker5 implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 final SerialDescriptor serialDescriptor = (SerialDescriptor) target1;
-                final NameTransformer nameTransformer = (NameTransformer) argument1;
+                final JsonNamingStrategy nameTransformer = (JsonNamingStrategy) argument1;
                 // The insertion-ordered set catches two elements whose transformed names collide.
                 // The exception names the original property that clashed. An empty descriptor
                 // returns an empty array.
@@ -110,7 +110,7 @@ public final class ActionInvoker5 implements Function0 {
                 final String[] array = new String[count];
                 while (i < count) {
                     final String name = serialDescriptor.getElementName(i);
-                    final String transformName = nameTransformer.transformName(name, serialDescriptor);
+                    final String transformName = nameTransformer.serialNameForJson(serialDescriptor, i, name);
                     if (!set.add(transformName)) {
                         throw new DuplicateNameException(ValueDispatcher.concatFive("The transformed name '", transformName, "' for property ", name, " already exists in ").append(serialDescriptor).toString(), serialDescriptor.getSerialName(), null, null, 12);
                     }

@@ -18,7 +18,6 @@ public final class BackgroundTask implements Runnable {
     public final void run() {
         switch (taskKind) {
             case 0: {
-                int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             }
             case 1: {

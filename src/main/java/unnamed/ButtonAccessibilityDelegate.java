@@ -28,10 +28,10 @@ public final class ButtonAccessibilityDelegate extends androidx.core.view.Access
       }
 
       if (info != null) {
-         info.k0(null);
+         info.setCollectionItemInfo(null);
       }
 
-      // The class name and k0(null) are applied without a view; the label needs both view and
+      // The class name and setCollectionItemInfo(null) are applied without a view; the label needs both view and
       // info.
       if (view == null || info == null) {
          return;

@@ -57,7 +57,7 @@ public final class c implements MatchResult {
 
         @Override
         public final Iterator<MatchGroup> iterator() {
-            IntRange indices = CollectionsKt.J(this);
+            IntRange indices = CollectionsKt.getIndices(this);
             Sequence sequence = hpk.s(new IterableSequence(indices), new ActionMapper2(this, 21));
             return new GroupIterator(sequence);
         }
