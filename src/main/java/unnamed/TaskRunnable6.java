@@ -38,7 +38,7 @@ public final class TaskRunnable6 implements Runnable {
                 if (enabled) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        androidComposeView.b(true);
+                        androidComposeView.measureAndLayout(true);
                         IntKeyMap intKeyMap = slotChangeController.previousIds;
                         int[] iArr = intKeyMap.elements;
                         long[] jArr = intKeyMap.metadata;
@@ -82,7 +82,7 @@ public final class TaskRunnable6 implements Runnable {
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
-                            slotChangeController.sendAppearEvents(androidComposeView.getSemanticsOwner().a(), slotChangeController.previousRoot);
+                            slotChangeController.sendAppearEvents(androidComposeView.getSemanticsOwner().getUnmergedRootSemanticsNode(), slotChangeController.previousRoot);
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             Trace.endSection();
