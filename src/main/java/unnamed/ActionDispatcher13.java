@@ -25,7 +25,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TooltipState;
-import io.livekit.android.room.ConnectionState;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.NoWhenBranchMatchedException;

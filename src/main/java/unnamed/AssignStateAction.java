@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material.BottomSheetState;
 
 public final class AssignStateAction implements Function0 {
     public final BottomSheetState target;

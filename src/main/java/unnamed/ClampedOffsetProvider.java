@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material.BottomSheetState;
 import androidx.compose.ui.unit.Dp;
 import kotlin.math.MathKt;
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
-import androidx.compose.material3.DisplayMode;
 
 /**
  * Click listener whose action is chosen by kind. Every kind above 3 takes the default branch.

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import androidx.compose.runtime.tooling.CompositionData;
 
 /**
  * Read-only view over CompositionData. The font and image maps are built lazily.

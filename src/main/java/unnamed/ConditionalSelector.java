@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
-import androidx.media3.common.Timeline;
 
 /**
  * Dispatches on kind; each case casts the four arguments to different types, so a caller must pass

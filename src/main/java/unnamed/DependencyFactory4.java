@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import androidx.compose.material3.LabelKt;
 import com.bumptech.glide.load.model.StringLoader;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;

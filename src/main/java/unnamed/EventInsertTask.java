@@ -4,7 +4,6 @@ import android.content.ContentValues;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
-import androidx.room.Database;
 
 // Stores one analytics event in the "entries" table and returns its row id, or null if it was not stored.
 public final class EventInsertTask implements Callable {

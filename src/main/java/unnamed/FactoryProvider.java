@@ -8,7 +8,6 @@ import kmp.shared.domain.bridge.product.model.ProductRatingDetailType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.constraintlayout.widget.SharedValues;
 import kotlinx.serialization.internal.EnumSerializer;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;

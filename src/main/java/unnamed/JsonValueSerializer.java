@@ -9,7 +9,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 import kotlin.collections.MapsKt;
 
 public final class JsonValueSerializer extends JsonTransformingSerializer<AnimatableValue.Static> {

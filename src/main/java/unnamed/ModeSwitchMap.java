@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.DisplayMode;
 
 public final class ModeSwitchMap {
     /**

@@ -20,7 +20,6 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.DialogNavigatorDestinationBuilder;
 import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavDeepLink;
-import com.google.common.graph.GraphBuilder;
 import kotlinx.coroutines.Dispatchers;
 import java.util.Map;
 import kotlin.collections.MapsKt;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.material.ChipDefaults;
 
 /**
  * Content lambda that draws a chip from the five captured values, passed in constructor order.

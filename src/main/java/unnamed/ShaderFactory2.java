@@ -11,7 +11,6 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.text.selection.OffsetProvider;
-import com.airbnb.lottie.model.content.GradientType;
 
 /**
  * Builds a gradient shader from animated offsets and stops, fetching it from lock2 by a hash key.

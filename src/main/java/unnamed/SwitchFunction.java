@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
-import io.livekit.android.room.RegionSettings;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
