@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 public final class GridPageInfo implements GridPageState {
 
@@ -17,22 +19,22 @@ public final class GridPageInfo implements GridPageState {
 
     @Override
     public final int getLineCount() {
-        return this.pagerState.getLineList().getTotalItemsCount();
+        return this.pagerState.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
     public final int getVisibleItemsCount() {
         LazyListState beltSelection = this.pagerState;
-        if (beltSelection.getLineList().getVisibleItems().isEmpty()) {
+        if (beltSelection.getLayoutInfo().getVisibleItemsInfo().isEmpty()) {
             return 0;
         }
-        LineList lineList = beltSelection.getLineList();
+        LazyListLayoutInfo lineList = beltSelection.getLayoutInfo();
         // the viewport size packs one axis in the high and the other in the low 32 bits
         int iA = (int) (lineList.getOrientation() == Orientation.Vertical ? lineList.getViewportSize() & 4294967295L : lineList.getViewportSize() >> 32);
         // Items per viewport is the viewport length divided by the average item size, never below
         // 1. A 1000 px viewport with 300 px items gives 3, while a 0 average or items larger than
         // the viewport give 1.
-        int i = CardUiUtils.averageItemSize(beltSelection.getLineList());
+        int i = CardUiUtils.averageItemSize(beltSelection.getLayoutInfo());
         if (i != 0) {
             int perItem = iA / i;
             if (perItem >= 1) {
@@ -45,17 +47,17 @@ public final class GridPageInfo implements GridPageState {
     @Override
     public final int getFirstSelectedIndex() {
         // A negative selected index is clamped to 0.
-        return Math.max(0, this.pagerState.getSelectedIndex());
+        return Math.max(0, this.pagerState.getFirstVisibleItemIndex());
     }
 
     @Override
     public final boolean getHasVisibleItems() {
-        return !this.pagerState.getLineList().getVisibleItems().isEmpty();
+        return !this.pagerState.getLayoutInfo().getVisibleItemsInfo().isEmpty();
     }
 
     @Override
     public final int getLastSelectedIndex() {
         // Index of the last visible item, capped at getLineCount() - 1.
-        return Math.min(getLineCount() - 1, ((ItemIndex) CollectionsKt.last(this.pagerState.getLineList().getVisibleItems())).getIndex());
+        return Math.min(getLineCount() - 1, ((LazyListItemInfo) CollectionsKt.last(this.pagerState.getLayoutInfo().getVisibleItemsInfo())).getIndex());
     }
 }

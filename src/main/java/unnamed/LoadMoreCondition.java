@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 public final class LoadMoreCondition implements Function0 {
     public final LazyListState pager;
@@ -22,9 +24,9 @@ public final class LoadMoreCondition implements Function0 {
      */
     @Override
     public final Object invoke() {
-        LineList layout = this.pager.layoutInfo();
-        int total = layout.totalCount();
-        ItemIndex lastItem = (ItemIndex) CollectionsKt.lastOrNull(layout.visibleItems());
+        LazyListLayoutInfo layout = this.pager.getLayoutInfo();
+        int total = layout.getTotalItemsCount();
+        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull(layout.getVisibleItemsInfo());
         return Boolean.valueOf(this.enabled && !this.finished && (total - (lastItem != null ? lastItem.getIndex() : 0)) + (-1) <= 3);
     }
 }
