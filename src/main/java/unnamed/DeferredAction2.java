@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import kotlin.jvm.functions.Function3;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -69,11 +71,11 @@ public final class DeferredAction2 implements Function0 {
                 // The flag comes from whether the observed value is an ErrorState.Failure, not
                 // from a boolean.
                 boolean showArrow = $lastItemVisible$delegate.getValue() instanceof ErrorState.Failure;
-                LineList lines = $selectedBelt.getLines();
+                LazyListLayoutInfo lines = $selectedBelt.getLayoutInfo();
                 // With fewer than two lines this index is negative, so no item matches and the
                 // offset falls back below.
-                int secondLastBeltIndex = lines.size() - 2;
-                Iterator it = ((Iterable) lines.getItems()).iterator();
+                int secondLastBeltIndex = lines.getTotalItemsCount() - 2;
+                Iterator it = ((Iterable) lines.getVisibleItemsInfo()).iterator();
                 Object element$iv;
                 // first visible item whose index is the second-to-last one
                 do {
@@ -82,8 +84,8 @@ public final class DeferredAction2 implements Function0 {
                         break;
                     }
                     element$iv = it.next();
-                } while (((ItemIndex) element$iv).getIndex() != secondLastBeltIndex);
-                ItemIndex secondLastBelt = (ItemIndex) element$iv;
+                } while (((LazyListItemInfo) element$iv).getIndex() != secondLastBeltIndex);
+                LazyListItemInfo secondLastBelt = (LazyListItemInfo) element$iv;
                 // Integer.MAX_VALUE stands in when no item with that index is among the items,
                 // e.g. three lines but only index 0 present.
                 Integer secondLastBeltOffset = secondLastBelt != null ? secondLastBelt.getOffset() : Integer.MAX_VALUE;

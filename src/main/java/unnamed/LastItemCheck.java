@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.runtime.State;
 
 import kotlin.collections.CollectionsKt;
@@ -25,12 +27,12 @@ public final class LastItemCheck implements Function0 {
             case 0:
                 // True when the last visible item is the final one, nothing is loading and more can follow
                 LazyListState beltSelection = this.selection;
-                LineList lineList = beltSelection.getLineList();
+                LazyListLayoutInfo lineList = beltSelection.getLayoutInfo();
                 // A null item leaves the result false.
-                ItemIndex itemIndex = (ItemIndex) CollectionsKt.lastOrNull(lineList.getItems());
+                LazyListItemInfo itemIndex = (LazyListItemInfo) CollectionsKt.lastOrNull(lineList.getVisibleItemsInfo());
                 // With getSize() of 10, only an item index of 9 passes, and only while nothing is
                 // loading and getHasMore() is true.
-                if (itemIndex != null && itemIndex.getIndex() == lineList.getSize() - 1 && !beltSelection.isLoading() && beltSelection.getHasMore()) {
+                if (itemIndex != null && itemIndex.getIndex() == lineList.getTotalItemsCount() - 1 && !beltSelection.isLoading() && beltSelection.getHasMore()) {
                     isAtEnd = true;
                     break;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class LazyLookupFunction implements Function0 {
             case 0:
                 return Boolean.valueOf(!beltSelection.isEmpty());
             default: {
-                ItemIndex itemIndex = (ItemIndex) CollectionsKt.lastOrNull(beltSelection.getItemsHolder().getItems());
+                LazyListItemInfo itemIndex = (LazyListItemInfo) CollectionsKt.lastOrNull(beltSelection.getLayoutInfo().getVisibleItemsInfo());
                 return itemIndex != null ? Integer.valueOf(itemIndex.getIndex()) : null;
             }
         }
