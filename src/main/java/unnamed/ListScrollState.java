@@ -25,21 +25,21 @@ public final class ListScrollState implements ItemSource {
     @Override
     public final int getCount() {
         LazyListState itemLayout = this.itemLayout;
-        // Extra items count toward the total as well as the regular ones.
-        return itemLayout.layoutInfo().itemCount() + itemLayout.layoutInfo().extraItemCount();
+        // The content padding before the first item and after the last one, added.
+        return itemLayout.getLayoutInfo().getBeforeContentPadding() + itemLayout.getLayoutInfo().getAfterContentPadding();
     }
 
     @Override
     public final float getStartOffset() {
-        // Each page counts as 500 units. For example, page 3 with an offset of 20 gives 1520.
-        return this.itemLayout.currentPage() * 500 + this.itemLayout.pageOffset();
+        // Each item before the first visible one counts as 500 units. For example, index 3 with an offset of 20 gives 1520.
+        return this.itemLayout.getFirstVisibleItemIndex() * 500 + this.itemLayout.getFirstVisibleItemScrollOffset();
     }
 
     @Override
     public final float getEndOffset() {
-        int offset = this.itemLayout.currentPage() * 500 + this.itemLayout.pageOffset();
-        // An extra page adds 100 past the start offset. Without one, start and end are equal.
-        return this.itemLayout.hasExtraPage() ? offset + 100.0f : offset;
+        int offset = this.itemLayout.getFirstVisibleItemIndex() * 500 + this.itemLayout.getFirstVisibleItemScrollOffset();
+        // A list that can still scroll forward adds 100 past the start offset. Otherwise start and end are equal.
+        return this.itemLayout.getCanScrollForward() ? offset + 100.0f : offset;
     }
 
     @Override
