@@ -99,7 +99,7 @@ public final class SwitchFunction0 implements Function0 {
 				break;
 			}
 			case 11:
-				unit = ((LazyListState) this.target).getSelection().getValue();
+				unit = ((LazyListState) this.target).getLayoutInfo().getTotalItemsCount();
 				break;
 			case 12: {
 				Iterable<Asset> assets = (Iterable) ((TimelineModel) this.target).data.assets;
