@@ -61,7 +61,7 @@ public final class ClosureFunction0 implements Function0 {
          AnchoredDragState state = (AnchoredDragState) target;
          Object value = ((MutableState) state.offsetState).getValue();
          if (value == null) {
-            float scrollOffset = ((MutableFloatState) state.scrollValue).getScrollOffset();
+            float scrollOffset = ((MutableFloatState) state.scrollValue).getFloatValue();
             boolean offsetIsNaN = Float.isNaN(scrollOffset);
             MutableState targetState = state.targetState;
             // A NaN scroll offset means no usable position, so the current target value is

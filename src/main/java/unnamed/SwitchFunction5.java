@@ -72,7 +72,7 @@ public final class SwitchFunction5 implements Function1 {
             case 2: {
                 BottomSheetState sheetState = (BottomSheetState) captured;
                 GraphicsLayerScope scope = (GraphicsLayerScope) value;
-                float current = ((MutableFloatState) sheetState.draggable.offset).currentValue();
+                float current = ((MutableFloatState) sheetState.draggable.offset).getFloatValue();
                 float max = sheetState.draggable.anchors().maxPosition();
                 // gap is how far the offset sits below the max anchor, clamped at zero. The low 32
                 // bits of the size hold the height. For example, height 400 and gap 100 give
