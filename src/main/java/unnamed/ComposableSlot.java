@@ -1,5 +1,6 @@
 package unnamed;
 import org.intellij.markdown.ast.ASTNode;
+import com.mikepenz.markdown.compose.elements.MarkdownCodeKt;
 
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class ComposableSlot implements Function2 {
                 ASTNode treeNode3 = (ASTNode) obj6;
                 TextStyle textStyle3 = (TextStyle) obj5;
                 Function5 userReactionHandler2 = (Function5) obj4;
-                ThemedComponentsKt.TextNodeContent(str3, treeNode3, textStyle3, userReactionHandler2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MarkdownCodeKt.MarkdownCodeBlock(str3, treeNode3, textStyle3, userReactionHandler2, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
         }
     }

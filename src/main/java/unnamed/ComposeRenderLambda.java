@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on selector to one composable. first and second are cast per case, so the selector
- * must match the argument types. Any selector other than 0–5 runs the banner branch.
+ * must match the argument types. Any selector other than 0 and 2–5 runs the banner branch.
  */
 public final class ComposeRenderLambda implements Function2 {
     public final int selector;
@@ -56,13 +56,6 @@ public final class ComposeRenderLambda implements Function2 {
                                       (androidx.compose.runtime.Composer) p1,
                                       RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
-            case 1:
-                ((Integer) p2).intValue();
-                ThemedComponentsKt.ThemedContainer((String) first,
-                                                   (TextStyle) second,
-                                                   (androidx.compose.runtime.Composer) p1,
-                                                   RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
-                return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
                 DisplayNodeKt.render((DisplayNode) first,
@@ -90,6 +83,8 @@ public final class ComposeRenderLambda implements Function2 {
                                                   (androidx.compose.runtime.Composer) p1,
                                                   RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
+            // Removed id: 1, the restart lambda of the markdown renderer's private MarkdownCode(code, style)
+            // (multiplatform-markdown-renderer 0.35.0), which no file builds; it falls to this branch.
             default:
                 ((Integer) p2).intValue();
                 MainBannerComposables.BannerSection((LayerComponent.WhyToBeXtra) first,

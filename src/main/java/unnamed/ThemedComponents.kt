@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import com.fasterxml.jackson.core.TreeNode
 
 /**
  * Renders a code text inside a full-width container using the theme's code colors, corner size and padding.
