@@ -1,13 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls BaseNavListener.ScreenContent again with the same captured arguments and the composer it
@@ -21,7 +17,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final ThemeColors3 themeColors;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final CardStyleSpec cardStyle;
 
@@ -39,11 +35,11 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final Placeholder2 placeholder;
 
-    public final Function3 firstContent;
+    public final TriFunction firstContent;
 
-    public final Function5 reactionHandler;
+    public final UserReactionHandler2 reactionHandler;
 
-    public final Function3 secondContent;
+    public final TriFunction secondContent;
 
     /**
      * These are the caller's change bitmasks. They are stored unchanged and only adjusted inside
@@ -53,7 +49,7 @@ public final class ComposeContentLambda10 implements Function2 {
 
     public final int changedDefault;
 
-    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, Function3 firstContent, Function5 reactionHandler, Function3 secondContent, int changed, int changedDefault) {
+    public ComposeContentLambda10(DataSource3 dataSource, TypographySpec typography, ThemeColors3 themeColors, Modifier2 modifier, CardStyleSpec cardStyle, StringTable stringTable, Modifier4 contentModifier, LayoutDirectionHolder layoutDirection, ContentProvider contentProvider, ComponentRegistry2 componentRegistry, TextStyleProvider3 textStyleProvider, Placeholder2 placeholder, TriFunction firstContent, UserReactionHandler2 reactionHandler, TriFunction secondContent, int changed, int changedDefault) {
         this.dataSource = dataSource;
         this.typography = typography;
         this.themeColors = themeColors;
@@ -78,8 +74,8 @@ public final class ComposeContentLambda10 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of changed is forced on before updateChangedFlags, so ScreenContent always sees it
         // set. changedDefault is passed through without that bit.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedChangedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
+        int updatedChanged = ChangeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChangedDefault = ChangeFlags.updateChangedFlags(this.changedDefault);
         BaseNavListener.ScreenContent(this.dataSource, this.typography, this.themeColors, this.modifier, this.cardStyle, this.stringTable, this.contentModifier, this.layoutDirection, this.contentProvider, this.componentRegistry, this.textStyleProvider, this.placeholder, this.firstContent, this.reactionHandler, this.secondContent, composer, updatedChanged, updatedChangedDefault);
         return Unit.INSTANCE;
     }
