@@ -1,5 +1,4 @@
 package unnamed
-import org.intellij.markdown.ast.ASTNode
 
 /**
  * Equality and hashing cover all four properties, including the extra map.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class TextFieldLambda implements Function3 {
         // Example: flags 0 with q true give 4. 4 & 19 is 0, which differs from 18, so the row
         // renders.
         if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
-            AppUtils.renderInfoRow(model.content, model.node, model.typography.getText(), composer, 0);
+            AppUtils.renderInfoRow(model.getContent(), model.getNode(), model.getTypography().getText(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
