@@ -11,12 +11,12 @@ public final class NotClickableAccessibilityDelegate extends AccessibilityDelega
     }
 
     /**
-     * The default node setup runs first. The setClickable(false) call after it then overrides what the
+     * The default node setup runs first. The K0(false) call after it then overrides whatever the
      * default set for that property.
      */
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, @NonNull AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.setClickable(false);
+        accessibilityNodeInfoCompat.K0(false);
     }
 }
