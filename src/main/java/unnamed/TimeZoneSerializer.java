@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Serializes a time zone as its id string, e.g. "Europe/Berlin".
