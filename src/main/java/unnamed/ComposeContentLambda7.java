@@ -1,5 +1,6 @@
 package unnamed;
 import org.intellij.markdown.ast.ASTNode;
+import com.mikepenz.markdown.compose.elements.MarkdownImageKt;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
@@ -186,7 +187,7 @@ public final class ComposeContentLambda7 implements Function2 {
             ASTNode onClick = (ASTNode) this.second;
             Composer composer6 = (Composer) obj;
             ((Integer) obj2).getClass();
-            ComposeHelper.LocalizedLabel(sectionText, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+            MarkdownImageKt.MarkdownImage(sectionText, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 7) {
