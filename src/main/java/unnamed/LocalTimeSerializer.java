@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.datetime.DateTimeFormatException;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Serializes TimeOfDay as one string, under the descriptor name kotlinx.datetime.LocalTime.
