@@ -26,7 +26,7 @@ public final class EngineCapabilities {
         TypeReference mapType = null;
         try {
             KTypeProjection.Companion.getClass();
-            KTypeProjection.Companion projectionFactory = (KTypeProjection.Companion) null;
+            KTypeProjection.Companion projectionFactory = KTypeProjection.Companion;
             // Building the full Map<HttpClientEngineCapability, Object> type may throw. Any failure is
             // swallowed and mapType stays null.
             mapType = typeBuilder.wrapType(typeBuilder.createType(typeBuilder.classOf(Map.class), Arrays.asList(projectionFactory.invariant(ReflectionSupport.projectedTypeOf(HttpClientEngineCapability.class, KTypeProjection.star)), projectionFactory.invariant(ReflectionSupport.typeOf(Object.class))), false));
