@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.media3.common.util.Assertions
 
 @Composable
 fun BrandProductBeltStateCollectorJob(

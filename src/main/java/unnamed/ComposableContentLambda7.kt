@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.model.SaveCardScreen
 import androidx.compose.ui.Modifier
-import android.text.Layout
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.ui.unit.Density

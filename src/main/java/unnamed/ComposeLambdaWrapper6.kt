@@ -5,7 +5,6 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
-import com.fasterxml.jackson.core.TreeNode
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.Dp

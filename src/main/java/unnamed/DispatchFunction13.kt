@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 import androidx.compose.foundation.text.modifiers.SelectionController
-import androidx.compose.material3.SearchBarState
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.semantics.SemanticsProperties
 import kmp.shared.domain.bridge.order.model.OrderDetail

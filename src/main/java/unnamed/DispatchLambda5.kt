@@ -17,7 +17,7 @@ import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.lazy.layout.PrefetchRequest
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 import androidx.room.Update
 import androidx.compose.foundation.gestures.Orientation
@@ -190,7 +190,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                                 val content = handles.content
                                                 val size = handles.size
                                                 for (i in 0 until size) {
-                                                    (content[i] as PrefetchRequest.Handle).cancel()
+                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).cancel()
                                                 }
                                             }
                                             prefetchState.wasScrollingForward = forward
@@ -219,7 +219,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                                 val content = handles.content
                                                 val size = handles.size
                                                 for (i in 0 until size) {
-                                                    (content[i] as PrefetchRequest.Handle).markAsUrgent()
+                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
                                                 }
                                             }
                                         } else {
@@ -231,7 +231,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                                 val content = handles.content
                                                 val size = handles.size
                                                 for (i in 0 until size) {
-                                                    (content[i] as PrefetchRequest.Handle).markAsUrgent()
+                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
                                                 }
                                             }
                                         }
@@ -260,7 +260,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                                 val content = handles.content
                                                 val size = handles.size
                                                 for (i in 0 until size) {
-                                                    (content[i] as PrefetchRequest.Handle).cancel()
+                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).cancel()
                                                 }
                                             }
                                             prefetchState.wasScrollingForward = forward
@@ -278,7 +278,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                                 val content = handles.content
                                                 val size = handles.size
                                                 for (i in 0 until size) {
-                                                    (content[i] as PrefetchRequest.Handle).markAsUrgent()
+                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
                                                 }
                                             }
                                         } else {
@@ -287,7 +287,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                                                 val content = handles.content
                                                 val size = handles.size
                                                 for (i in 0 until size) {
-                                                    (content[i] as PrefetchRequest.Handle).markAsUrgent()
+                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
                                                 }
                                             }
                                         }

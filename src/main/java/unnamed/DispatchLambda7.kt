@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
-import android.view.textclassifier.SelectionEvent
 import androidx.compose.ui.node.TraversableNode
 
 /**

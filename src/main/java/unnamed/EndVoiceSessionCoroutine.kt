@@ -7,7 +7,6 @@ import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService
 import io.elevenlabs.models.ConversationStatus
 
 import kotlinx.coroutines.flow.update
-import io.livekit.android.room.ConnectionState
 
 /**
  * Moves the state from DISCONNECTING to DISCONNECTED and stops the service afterwards.

@@ -51,7 +51,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
-import androidx.media3.common.util.Assertions
 import io.livekit.android.util.CloseableCoroutineScope
 import kotlinx.serialization.UnknownFieldException
 import androidx.compose.foundation.clickable

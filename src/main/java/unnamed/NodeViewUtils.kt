@@ -14,7 +14,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.ui.Modifier
-import android.util.Log
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.internal.composableLambda
 

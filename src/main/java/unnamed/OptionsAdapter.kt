@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import java.util.LinkedHashSet
 import java.util.Objects
-import java.util.logging.LogManager
 
 /**
  * RecyclerView adapter for option items.

@@ -9,7 +9,6 @@ import com.garvatro.components.interfaces.localisation.ComponentTranslationKey
 import com.garvatro.components.interfaces.model.ComponentName
 import com.garvatro.components.interfaces.model.PaymentMethodName
 import java.util.Locale
-import com.fasterxml.jackson.core.util.Separators
 
 class PaymentMethodButtons(
     private val items: SnapshotStateList<Pair<ComponentName, PaymentMethodComponent>>,

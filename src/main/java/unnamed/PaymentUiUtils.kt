@@ -19,7 +19,6 @@ import com.adyen.checkout.core.Environment
 import cz.ixlatia.app.R
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
-import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Helpers for saved-payment UI, stored payment mapping, placeholder filling and a queue drain

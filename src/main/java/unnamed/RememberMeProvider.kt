@@ -8,7 +8,6 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DefaultFon
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
-import org.jetbrains.compose.resources.LanguageQualifier
 import androidx.compose.ui.geometry.CornerRadius
 import io.ktor.client.HttpClientConfig
 import org.koin.core.instance.InstanceFactory

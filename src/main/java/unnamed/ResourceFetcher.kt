@@ -1,7 +1,6 @@
 package unnamed
 
 import android.webkit.MimeTypeMap
-import androidx.media3.common.MimeTypes
 
 class ResourceFetcher(val data: ResourceUri, val options: FetchOptions) : Step {
 

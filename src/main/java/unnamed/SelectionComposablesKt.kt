@@ -21,7 +21,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
-import android.view.textclassifier.SelectionEvent
 import androidx.compose.material3.TooltipState
 import cz.ixlatia.app.R
 import androidx.compose.material3.Divider

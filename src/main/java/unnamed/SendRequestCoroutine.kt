@@ -6,7 +6,6 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import kotlin.text.Charsets
-import io.ktor.http.HttpMethod
 
 private suspend fun Http.sendRequest(httpRequest: HttpRequest): SendResult {
     return kotlin.runCatching {

@@ -4,7 +4,6 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonClassDiscriminator
-import com.airbnb.lottie.model.animatable.AnimatableValue
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Serializable

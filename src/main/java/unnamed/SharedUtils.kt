@@ -64,8 +64,6 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.json.Json
 import org.koin.core.scope.Scope
-import com.fasterxml.jackson.databind.ser.SerializerFactory
-import com.google.common.graph.Graph
 import com.google.common.io.ByteSink
 import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction

@@ -18,7 +18,6 @@ import cz.ixlatia.domain.source.OnlineVouchersRemoteSource
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import org.koin.core.definition.Kind
-import android.os.MessageQueue
 import com.google.common.cache.LocalCache
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection

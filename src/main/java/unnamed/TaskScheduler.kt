@@ -16,7 +16,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.yield
 import kotlin.coroutines.coroutineContext
-import androidx.work.BackoffPolicy
 import com.google.android.gms.tasks.Task
 
 /**

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import com.airbnb.lottie.model.animatable.AnimatableValue
 
 /**
  * The serial name identifies this type in polymorphic serialization, so renaming it stops stored

@@ -1,6 +1,5 @@
 package unnamed
 import androidx.compose.ui.Modifier
-import com.google.android.material.badge.BadgeState
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.height

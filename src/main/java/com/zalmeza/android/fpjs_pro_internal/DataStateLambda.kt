@@ -3,7 +3,6 @@ package com.zalmeza.android.fpjs_pro_internal
 import android.telephony.TelephonyManager
 
 import com.zalmeza.android.fpjs_pro.DispatchKeys
-import com.google.common.io.Closer
 
 /**
  * Maps the telephony data state to a Variant.

@@ -5,7 +5,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import com.google.common.math.LongMath
 
 /**
  * Contains helper methods to convert string representations of timestamps and timezones into
