@@ -8,7 +8,6 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import unnamed.ClassHeader.ClassKind
-import com.google.common.reflect.TypeResolver
 import kotlin.jvm.internal.Reflection
 
 /**
