@@ -576,8 +576,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     */
    public void unsupportedType(@NotNull Object value) {
       Class valueType = value.getClass();
-      ReflectionFactory factory = Reflection.a;
-      String message = "Non-serializable " + factory.getOrCreateKotlinClass(valueType) + " is not supported by " + factory.getOrCreateKotlinClass(this.getClass()) + " encoder";
+      String message = "Non-serializable " + Reflection.getOrCreateKotlinClass(valueType) + " is not supported by " + Reflection.getOrCreateKotlinClass(this.getClass()) + " encoder";
       throw new aqk(message);
    }
 

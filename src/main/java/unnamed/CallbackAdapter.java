@@ -17,7 +17,6 @@ import com.google.firebase.inject.Provider;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.functions.Function1;
-import com.bumptech.glide.manager.RequestTracker;
 
 // Shared adapter for many callback interfaces; the target's meaning depends on the interface called.
 public final class CallbackAdapter implements Deferred.DeferredHandler, OnFailureListener, Consumer2, MessageListener.Callback, ShutdownListener.Callback, OnCompleteListener, AdyenSwipeToRevealLayout.b, OnSuccessListener, Continuation {

@@ -110,12 +110,12 @@ public final class ContentLambda13 implements Function3 {
                 float floatValue3 = (Float) obj3;
                 boolean w = TextUtil.isForward(pagerState, floatValue);
                 // A horizontal pager in a non-LTR direction inverts the forward flag.
-                if (pagerState.layoutInfo().orientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (pagerState.getLayoutInfo().getOrientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     w = !w;
                 }
-                int pageCount = pagerState.layoutInfo().pageCount();
-                // Offset is the page offset divided by the page count, or 0 when there are no
-                // pages. The fraction keeps the sign: an offset of -1.3 gives about -0.3.
+                int pageCount = pagerState.getLayoutInfo().getPageSize();
+                // Offset is the page offset divided by the page size, or 0 when the page size is
+                // 0. The fraction keeps the sign: an offset of -1.3 gives about -0.3.
                 float offset = pageCount == 0 ? 0.0f : TextUtil.pageOffset(pagerState) / pageCount;
                 float fraction = offset - ((int) offset);
                 DensityConverter densityConverter = pagerState.density;

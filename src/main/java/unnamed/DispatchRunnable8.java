@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
-import androidx.lifecycle.Observer;
 import kotlin.collections.MapsKt;
 import java.lang.Runnable;
 

@@ -18,7 +18,6 @@ import kmp.shared.domain.bridge.product.model.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.text.modifiers.SelectionController;
 import kotlinx.coroutines.BuildersKt;
 
 /**

@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.lifecycle.Observer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.common.text.Cue;
 import io.ktor.websocket.FrameParser;
 
@@ -84,8 +84,8 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
     }
 
     @Override
-    public List fetch(String str, boolean z, boolean z2) throws Observer.QueryException {
-        return Observer.query(str, z, z2);
+    public List fetch(String str, boolean z, boolean z2) throws MediaCodecUtil.DecoderQueryException {
+        return MediaCodecUtil.getDecoderInfos(str, z, z2);
     }
 
     /**

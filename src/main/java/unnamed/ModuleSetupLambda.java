@@ -27,7 +27,6 @@ import org.koin.core.scope.Scope;
 import androidx.compose.animation.BoundsProvider;
 import org.jetbrains.compose.resources.ImageCache;
 import org.koin.core.definition.Kind;
-import androidx.compose.material3.SheetState;
 import io.ktor.client.engine.HttpClientEngine;
 
 /**

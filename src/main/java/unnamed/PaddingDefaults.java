@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.material3.tokens.PaletteTokens;
 
 public final class PaddingDefaults {
     public static final float DEFAULT_SPACING = CardTokenValues.elevation;

@@ -23,7 +23,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.widget.ToggleButton;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.graphics.vector.VectorPath;
 
 public final class ScaledFloatOperator extends AnimatedFloatEvaluator {
         // Packs (half the source width, value) into one long, maps it from source into target

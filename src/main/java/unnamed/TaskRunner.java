@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 import androidx.compose.runtime.FloatState;
 
