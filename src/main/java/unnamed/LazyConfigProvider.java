@@ -38,9 +38,9 @@ public final class LazyConfigProvider implements Function0 {
         return switch (index) {
             case 0 -> new ArrayListSerializer<>(EcommerceProductData.EcommerceProductDataSerializer.instance);
             case 1 -> {
-                // Reads AndroidViewHolder.A, which initializes that class if needed, then always
+                // Reads AndroidViewHolder.Companion, which initializes that class if needed, then always
                 // returns Unit.
-                MultiActionFunction4 holder = AndroidViewHolder.A;
+                AndroidViewHolder.Companion.getClass();
                 yield Unit.INSTANCE;
             }
             case 2 -> AnnouncementDto2.Variant.Companion.serializer();

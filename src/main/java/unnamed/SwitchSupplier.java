@@ -51,7 +51,7 @@ public final class SwitchSupplier implements Function0 {
                 // Each call yields a fresh random UUID; nothing is cached.
                 return UUID.randomUUID();
             case 1:
-                ModuleDefiner.Bindings defaultContent = AndroidViewHolder.A;
+                AndroidViewHolder.Companion.getClass();
                 return Unit.INSTANCE;
             case 2:
                 return new ValueHolder<>(StringSerializer.INSTANCE);

@@ -358,7 +358,7 @@ public final class ThunkDispatcher implements Function0 {
             }
             case 25: {
                 ViewFactoryHolder holder = (ViewFactoryHolder) target;
-                int state = ViewFactoryHolder.W;
+                int state = ViewFactoryHolder.$stable;
                 // saveHierarchyState stores state keyed by view id, so views without an id are not
                 // saved.
                 SparseArray<Parcelable> views = new SparseArray<>();

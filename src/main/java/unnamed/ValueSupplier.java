@@ -51,7 +51,7 @@ public final class ValueSupplier implements Function0 {
             case 1:
                 return new ValueHolder<>(StringSerializer2.INSTANCE);
             case 2:
-                MultiActionFunction4 multiActionFunction4 = AndroidViewHolder.A;
+                AndroidViewHolder.Companion.getClass();
                 return Unit.INSTANCE;
             case 3:
                 return AnnouncementDto2.Type.Companion.serializer();
