@@ -64,7 +64,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((CancellableContinuationImpl) obj2).H((lua) obj, Unit.INSTANCE);
                 break;
             case 4:
-                RTCThreadUtilsKt.a((RTCThreadToken) obj2, (Function0) obj);
+                RTCThreadUtilsKt.executeOnRTCThread((RTCThreadToken) obj2, (Function0) obj);
                 break;
             case 5:
                 com.fentavio.storyly.verticalfeed.group.a groupView = (com.fentavio.storyly.verticalfeed.group.a) obj2;
