@@ -217,7 +217,7 @@ public final class ExtensionHelpers
 
     @Override
     public final boolean onRelease(EglThread eglThread) {
-        return EglThread.a(eglThread);
+        return true;
     }
 
     public static String concatFour(String first, String second, String third, String fourth) {
