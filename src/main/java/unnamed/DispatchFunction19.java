@@ -296,7 +296,7 @@ public final class DispatchFunction19 implements Function1 {
                     // The type token supplies the full generic type for the serializer.
                     PostHogApi$batch$lambda$2$$inlined$serialize$1 typeToken = new PostHogApi$batch$lambda$2$$inlined$serialize$1();
                     Type type = typeToken.getType();
-                    serializer.a.o(batch, type, bufferedWriter);
+                    serializer.getGson().toJson(batch, type, bufferedWriter);
                     // The writer is never closed, so the stream stays open for its owner. Without
                     // this flush, text still in the 8192-char buffer would never reach the stream.
                     bufferedWriter.flush();
