@@ -160,72 +160,21 @@ public final class DispatchFunction19 implements Function1 {
                     ScreenBinding binding = (ScreenBinding) this.first;
                     ContentFragment fragment = (ContentFragment) this.second;
                     Integer count = (Integer) p0;
-                    NavigationBarMenuView menu = binding.tabs.b;
-                    menu.getClass();
-                    int itemId = 2131362043;
-                    int[] menuItemIds = NavigationBarMenuView.J;
-                    SparseArray<BadgeDrawable> s = menu.s;
                     // The badge registered for this item id is reused. A new one is created and
                     // registered only on first use, so later counts update the same drawable.
-                    BadgeDrawable badgeDrawable = s.get(itemId);
-                    if (badgeDrawable == null) {
-                        Context context = menu.getContext();
-                        badgeDrawable = new BadgeDrawable(context, null);
-                        s.put(itemId, badgeDrawable);
-                    }
-                    BadgeState state = badgeDrawable.e;
-                    NavigationBarItemView[] items = menu.f_3;
-                    NavigationBarItemView navigationBarItemView = null;
                     // The badge is attached only when a view with this id exists. With no items or
                     // no match it stays registered but is not set on any view.
-                    if (items != null) {
-                        int length = items.length;
-                        int index = 0;
-                        while (true) {
-                            if (index >= length) {
-                                break;
-                            }
-                            NavigationBarItemView navigationBarItemView1 = items[index];
-                            if (navigationBarItemView1.getId() == itemId) {
-                                navigationBarItemView = navigationBarItemView1;
-                                break;
-                            }
-                            ++index;
-                        }
-                    }
-
-                    if (navigationBarItemView != null) {
-                        navigationBarItemView.setBadge(badgeDrawable);
-                    }
+                    BadgeDrawable badgeDrawable = binding.tabs.getOrCreateBadge(2131362043);
 
                     int color = ContextCompat.getColor(fragment.requireContext(), 2131099745);
-                    BadgeState.State primary = state.a;
-                    BadgeState.State secondary = state.b;
                     // Both badge states get the same colour. The fill is reset and redrawn only
                     // when the colour list differs.
-                    primary.b = color;
-                    secondary.b = color;
-                    ColorStateList colors = ColorStateList.valueOf(state.b.b);
-                    ShapeAppearance shape = badgeDrawable.b;
-                    if (shape.state.fillColor != colors) {
-                        shape.setFillColor(colors);
-                        badgeDrawable.invalidateSelf();
-                    }
+                    badgeDrawable.setBackgroundColor(color);
 
                     count.getClass();
                     // Negative counts are clamped, so -3 shows as 0. Nothing is updated when the
                     // number is unchanged.
-                    int number = Math.max(0, count.intValue());
-                    if (secondary.k != number) {
-                        state.a.k = number;
-                        secondary.k = number;
-                        if (!state.a()) {
-                            badgeDrawable.c.e = true;
-                            badgeDrawable.h();
-                            badgeDrawable.j();
-                            badgeDrawable.invalidateSelf();
-                        }
-                    }
+                    badgeDrawable.setNumber(count.intValue());
 
                     return Unit.INSTANCE;
                 }
