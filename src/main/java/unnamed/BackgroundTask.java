@@ -1,7 +1,6 @@
 package unnamed;
 import com.google.android.datatransport.runtime.TransportContext;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 import java.lang.Runnable;
 
 /**

@@ -36,7 +36,7 @@ class PushTokenRepository(
             else -> try {
                 // A missing error body is read as an empty JSON object rather than an empty
                 // string.
-                val errorResponse: ErrorResponse? = objectReader.readValue(call.errorBody()?.string() ?: "{}")
+                val errorResponse: ErrorResponse? = errorReader.readValue(call.errorBody()?.string() ?: "{}")
                 val error = errorResponse?.error
                 if (error != null) {
                     // The status code picks the error kind only when the error body held an error

@@ -2,6 +2,7 @@
 
 package unnamed
 import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.IElementType
 import kotlinx.serialization.MissingFieldException
 import androidx.compose.ui.platform.LocalContext
 
@@ -1055,7 +1056,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         flow.collect(this)
     }
     @JvmStatic
-    fun ASTNode.findChildOfType(elementType: MarkdownText): ASTNode? =
+    fun ASTNode.findChildOfType(elementType: IElementType): ASTNode? =
         children.find { child -> child.type == elementType }
     @JvmStatic
     fun nextGraphemeBoundary(cursorPosition: Int, text: String): Int {
