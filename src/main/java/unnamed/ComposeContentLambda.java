@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The event is written as UTF-8 through a buffer of 8192 characters.
                         OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);
                         Writer writer = new BufferedWriter(streamWriter, 8192);
-                        serializer.a.o(event,
+                        serializer.getGson().toJson(event,
                                 new EndpointSpec$Companion$snapshot$lambda$13$$inlined$serialize$1().getType(), writer);
                         // The writer is flushed and not closed. Closing a BufferedWriter also
                         // closes the caller's stream, while skipping the flush would lose up to

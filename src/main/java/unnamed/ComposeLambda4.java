@@ -147,7 +147,7 @@ public final class ComposeLambda4 implements Function2 {
 				PostHogSerializer serializer = pushConfig.getSerializer();
 				// Events are written as UTF-8 through an 8192-char buffer.
 				BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
-				serializer.a.o(postHogEvent, new EndpointSpec$Companion$batch$lambda$4$$inlined$serialize$1().getType(), bufferedWriter);
+				serializer.getGson().toJson(postHogEvent, new EndpointSpec$Companion$batch$lambda$4$$inlined$serialize$1().getType(), bufferedWriter);
 				// Flushing pushes the buffered text into outputStream. The writer is not closed,
 				// so the stream stays open for the caller.
 				try {

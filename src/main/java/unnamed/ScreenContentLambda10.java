@@ -341,7 +341,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 // closing it would also close outputStream, which stays with the caller.
                 OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, Charsets.UTF_8);
                 Writer writer = new BufferedWriter(streamWriter, 8192);
-                serializer2.a.o(properties, new EndpointSpec$Companion$logs$lambda$25$$inlined$serialize$1().getType(), writer);
+                serializer2.getGson().toJson(properties, new EndpointSpec$Companion$logs$lambda$25$$inlined$serialize$1().getType(), writer);
                 try {
                     // Without this flush, output still in the buffer would never reach
                     // outputStream.
