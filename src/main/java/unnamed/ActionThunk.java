@@ -7,8 +7,6 @@ import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.Schedulers;
-import androidx.core.app.NotificationManagerCompat;
 import androidx.compose.runtime.MutableState;
 
 import com.appsflyer.internal.AFc1dSDK;
@@ -63,39 +61,9 @@ public final class ActionThunk implements Function0
             case 2: {
                 WorkManagerImpl instance = (WorkManagerImpl) this.capture;
 
-                WorkDatabase database = instance.getWorkDatabase();
-                Context context1 = instance.getApplicationContext();
-                String over = JobSchedulerUtils.tag;
-
-                // On API 34 and later, notifications are cleared before jobs are cancelled.
-                if (Build.VERSION.SDK_INT >= 34)
-                {
-                    NotificationManagerCompat.from(context1).cancelAll();
-                }
-
-                JobScheduler scheduler = (JobScheduler) context1.getSystemService("jobscheduler");
-
-                ArrayList jobs = JobSchedulerUtils.getPendingJobs(context1, scheduler);
-
-                // A null or empty pending list skips cancellation; the database step and scheduling
-                // still run.
-                if (jobs != null && !jobs.isEmpty())
-                {
-                    Iterator iterator = jobs.iterator();
-
-                    while (iterator.hasNext())
-                    {
-                        JobInfo jobInfo = (JobInfo) iterator.next();
-                        int id = jobInfo.getId();
-
-                        JobSchedulerUtils.cancelJob(scheduler, id);
-                    }
-                }
-
-                // This runs only after every pending job has been cancelled.
-                database.workSpecDao().resetScheduledState();
-
-                Schedulers.schedule(instance.getConfiguration(), database, instance.getSchedulers());
+                // WorkManagerImpl's own rescheduling: cancels the pending jobs, resets the scheduled
+                // state and schedules again.
+                instance.rescheduleEligibleWork();
                 return Unit.INSTANCE;
             }
 

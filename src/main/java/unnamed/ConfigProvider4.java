@@ -1,10 +1,7 @@
 package unnamed;
-import org.intellij.markdown.ast.ASTNode;
-import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Exposes the given TextResolver as config and never supplies an annotator.
@@ -20,7 +17,7 @@ public final class ConfigProvider4 implements LayoutDirectionHolder {
 
     @Override
     @Nullable
-    public final Function3<AnnotatedString.AnnotatedStringBuilder, String, ASTNode, Boolean> getAnnotator() {
+    public final TriFunction<AnnotatedString.AnnotatedStringBuilder, String, TreeNode3, Boolean> getAnnotator() {
         // Always null, so callers must cope with no annotator.
         return null;
     }

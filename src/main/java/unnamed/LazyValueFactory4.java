@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import com.mikepenz.markdown.model.DefaultMarkdownAnnotator;
+import com.mikepenz.markdown.model.DefaultMarkdownAnnotatorConfig;
 
 /**
  * index chooses what invoke produces, and most cases build a new object on every call.
@@ -67,7 +69,7 @@ public final class LazyValueFactory4 implements Function0 {
                         new String[]{"SUCCESS", "ERROR", "CANCELLED", "PENDING"},
                         new Annotation[][]{null, null, null, null});
             case 8:
-                return new ConfigProvider4(new TextResolver());
+                return new DefaultMarkdownAnnotator(null, new DefaultMarkdownAnnotatorConfig());
             case 9:
                 Intrinsics.throwIllegalState("CompositionLocal LocalTextToolbar not present");
                 // Reached only if noLocalProvided returns; throwing null then raises
