@@ -23,8 +23,8 @@ import kotlinx.serialization.internal.EnumsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall
- * to the default branch.
+ * Each index yields a fixed value or serializer. Index 7 and indices outside 0 to 28, negatives included,
+ * fall to the default branch.
  */
 public final class LazyConfigProvider implements Function0 {
     public final int index;
@@ -62,7 +62,6 @@ public final class LazyConfigProvider implements Function0 {
                     }
                 };
             }
-            case 7 -> new IndexedLabelFormatter();
             case 8 -> {
                 // As in case 1, the field read is the only effect; the value is always TRUE.
                 ProvidableCompositionLocal composeExecutor = ComposeExecutors.DEFAULT;
@@ -107,6 +106,7 @@ public final class LazyConfigProvider implements Function0 {
             case 27 -> new ArrayListSerializer<>(ProductDetailDto.SocialProofSignal.ProductDetailSocialProofSignalDtoSerializer.INSTANCE);
             case 28 -> new ArrayListSerializer<>(ProductRatingDto.Response.ProductRatingResponseDtoSerializer.INSTANCE);
             default -> {
+                // Id 7 (the markdown renderer's default ordered-list marker lambda) was removed: no file builds it.
                 RangeDisplayLogic.b companion2 = RangeDisplayLogic.Companion;
                 // Two serial names get two null annotation entries; "or" and "and" map to
                 // OperatorKind.values() in order.

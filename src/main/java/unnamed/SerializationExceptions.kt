@@ -3,6 +3,7 @@
 package unnamed
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.IElementType
+import org.intellij.markdown.MarkdownElementType
 import kotlinx.serialization.MissingFieldException
 import androidx.compose.ui.platform.LocalContext
 
@@ -260,77 +261,77 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return MergedChannelFlow(flows.asIterable(), EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
     }
     @JvmField
-    val tildeMarkerType: MarkdownText = MarkdownText("~", true)
+    val tildeMarkerType: MarkdownElementType = MarkdownElementType("~", true)
     @JvmField
-    val tableSeparatorType: MarkdownText = MarkdownText("TABLE_SEPARATOR", true)
+    val tableSeparatorType: MarkdownElementType = MarkdownElementType("TABLE_SEPARATOR", true)
     @JvmField
-    val gfmAutolinkType: MarkdownText = MarkdownText("GFM_AUTOLINK", true)
+    val gfmAutolinkType: MarkdownElementType = MarkdownElementType("GFM_AUTOLINK", true)
     @JvmField
-    val checkBoxType: MarkdownText = MarkdownText("CHECK_BOX", true)
+    val checkBoxType: MarkdownElementType = MarkdownElementType("CHECK_BOX", true)
     @JvmField
-    val cellType: MarkdownText = MarkdownText("CELL", true)
+    val cellType: MarkdownElementType = MarkdownElementType("CELL", true)
     @JvmField
-    val dollarType: MarkdownText = MarkdownText("DOLLAR", true)
+    val dollarType: MarkdownElementType = MarkdownElementType("DOLLAR", true)
     @JvmField
-    val markdownFileType: MarkdownText = MarkdownText("MARKDOWN_FILE")
+    val markdownFileType: MarkdownElementType = MarkdownElementType("MARKDOWN_FILE")
     @JvmField
-    val unorderedListType: MarkdownText = MarkdownText("UNORDERED_LIST")
+    val unorderedListType: MarkdownElementType = MarkdownElementType("UNORDERED_LIST")
     @JvmField
-    val orderedListType: MarkdownText = MarkdownText("ORDERED_LIST")
+    val orderedListType: MarkdownElementType = MarkdownElementType("ORDERED_LIST")
     @JvmField
-    val listItemType: MarkdownText = MarkdownText("LIST_ITEM")
+    val listItemType: MarkdownElementType = MarkdownElementType("LIST_ITEM")
     @JvmField
-    val blockQuoteType: MarkdownText = MarkdownText("BLOCK_QUOTE")
+    val blockQuoteType: MarkdownElementType = MarkdownElementType("BLOCK_QUOTE")
     @JvmField
-    val codeFenceType: MarkdownText = MarkdownText("CODE_FENCE")
+    val codeFenceType: MarkdownElementType = MarkdownElementType("CODE_FENCE")
     @JvmField
-    val codeBlockType: MarkdownText = MarkdownText("CODE_BLOCK")
+    val codeBlockType: MarkdownElementType = MarkdownElementType("CODE_BLOCK")
     @JvmField
-    val codeSpanType: MarkdownText = MarkdownText("CODE_SPAN")
+    val codeSpanType: MarkdownElementType = MarkdownElementType("CODE_SPAN")
     @JvmField
-    val htmlBlockType: MarkdownText = MarkdownText("HTML_BLOCK")
+    val htmlBlockType: MarkdownElementType = MarkdownElementType("HTML_BLOCK")
     @JvmField
-    val paragraphType: MarkdownText = MarkdownText("PARAGRAPH", true)
+    val paragraphType: MarkdownElementType = MarkdownElementType("PARAGRAPH", true)
     @JvmField
-    val emphType: MarkdownText = MarkdownText("EMPH")
+    val emphType: MarkdownElementType = MarkdownElementType("EMPH")
     @JvmField
-    val strongType: MarkdownText = MarkdownText("STRONG")
+    val strongType: MarkdownElementType = MarkdownElementType("STRONG")
     @JvmField
-    val linkDefinitionType: MarkdownText = MarkdownText("LINK_DEFINITION")
+    val linkDefinitionType: MarkdownElementType = MarkdownElementType("LINK_DEFINITION")
     @JvmField
-    val linkLabelType: MarkdownText = MarkdownText("LINK_LABEL", true)
+    val linkLabelType: MarkdownElementType = MarkdownElementType("LINK_LABEL", true)
     @JvmField
-    val linkDestinationType: MarkdownText = MarkdownText("LINK_DESTINATION", true)
+    val linkDestinationType: MarkdownElementType = MarkdownElementType("LINK_DESTINATION", true)
     @JvmField
-    val linkTitleType: MarkdownText = MarkdownText("LINK_TITLE", true)
+    val linkTitleType: MarkdownElementType = MarkdownElementType("LINK_TITLE", true)
     @JvmField
-    val linkTextType: MarkdownText = MarkdownText("LINK_TEXT", true)
+    val linkTextType: MarkdownElementType = MarkdownElementType("LINK_TEXT", true)
     @JvmField
-    val inlineLinkType: MarkdownText = MarkdownText("INLINE_LINK")
+    val inlineLinkType: MarkdownElementType = MarkdownElementType("INLINE_LINK")
     @JvmField
-    val fullReferenceLinkType: MarkdownText = MarkdownText("FULL_REFERENCE_LINK")
+    val fullReferenceLinkType: MarkdownElementType = MarkdownElementType("FULL_REFERENCE_LINK")
     @JvmField
-    val shortReferenceLinkType: MarkdownText = MarkdownText("SHORT_REFERENCE_LINK")
+    val shortReferenceLinkType: MarkdownElementType = MarkdownElementType("SHORT_REFERENCE_LINK")
     @JvmField
-    val imageType: MarkdownText = MarkdownText("IMAGE")
+    val imageType: MarkdownElementType = MarkdownElementType("IMAGE")
     @JvmField
-    val autolinkType: MarkdownText = MarkdownText("AUTOLINK")
+    val autolinkType: MarkdownElementType = MarkdownElementType("AUTOLINK")
     @JvmField
-    val setextHeading1Type: MarkdownText = MarkdownText("SETEXT_1")
+    val setextHeading1Type: MarkdownElementType = MarkdownElementType("SETEXT_1")
     @JvmField
-    val setextHeading2Type: MarkdownText = MarkdownText("SETEXT_2")
+    val setextHeading2Type: MarkdownElementType = MarkdownElementType("SETEXT_2")
     @JvmField
-    val atxHeading1Type: MarkdownText = MarkdownText("ATX_1")
+    val atxHeading1Type: MarkdownElementType = MarkdownElementType("ATX_1")
     @JvmField
-    val atxHeading2Type: MarkdownText = MarkdownText("ATX_2")
+    val atxHeading2Type: MarkdownElementType = MarkdownElementType("ATX_2")
     @JvmField
-    val atxHeading3Type: MarkdownText = MarkdownText("ATX_3")
+    val atxHeading3Type: MarkdownElementType = MarkdownElementType("ATX_3")
     @JvmField
-    val atxHeading4Type: MarkdownText = MarkdownText("ATX_4")
+    val atxHeading4Type: MarkdownElementType = MarkdownElementType("ATX_4")
     @JvmField
-    val atxHeading5Type: MarkdownText = MarkdownText("ATX_5")
+    val atxHeading5Type: MarkdownElementType = MarkdownElementType("ATX_5")
     @JvmField
-    val atxHeading6Type: MarkdownText = MarkdownText("ATX_6")
+    val atxHeading6Type: MarkdownElementType = MarkdownElementType("ATX_6")
     @JsonConversion
     @JvmStatic
     fun JSONArray?.jsonArrayToStringList(): List<String>? {

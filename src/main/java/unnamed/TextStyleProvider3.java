@@ -1,5 +1,6 @@
 package unnamed;
 import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
+import org.intellij.markdown.IElementType;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
@@ -61,10 +62,10 @@ public interface TextStyleProvider3 {
     Function3<MarkdownComponentModel, Composer, Integer, Unit> lineBreak();
 
     /**
-     * The only nullable entry; it also receives the MarkdownText ahead of the model.
+     * The only nullable entry; it also receives the element type ahead of the model.
      */
     @Nullable
-    Function4<MarkdownText, MarkdownComponentModel, Composer, Integer, Unit> textOverride();
+    Function4<IElementType, MarkdownComponentModel, Composer, Integer, Unit> textOverride();
 
     @NotNull
     Function3<MarkdownComponentModel, Composer, Integer, Unit> fallback();
