@@ -11,7 +11,6 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.ktx.DatabaseKt$snapshots$1$listener$1;
 
 import io.livekit.android.webrtc.peerconnection.RTCThreadToken;
-import io.livekit.android.webrtc.peerconnection.RTCThreadUtilsKt;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -64,7 +63,11 @@ public final class DispatchRunnable2 implements Runnable {
                 ((CancellableContinuationImpl) obj2).H((lua) obj, Unit.INSTANCE);
                 break;
             case 4:
-                RTCThreadUtilsKt.executeOnRTCThread((RTCThreadToken) obj2, (Function0) obj);
+                // The task executeOnRTCThread posts (its private lambda): the action runs unless the
+                // token is disposed.
+                if (!((RTCThreadToken) obj2).isDisposed()) {
+                    ((Function0) obj).invoke();
+                }
                 break;
             case 5:
                 com.fentavio.storyly.verticalfeed.group.a groupView = (com.fentavio.storyly.verticalfeed.group.a) obj2;
