@@ -1,20 +1,11 @@
 package unnamed;
 
-import android.app.job.JobInfo;
-import android.app.job.JobScheduler;
-import android.content.Context;
-import android.os.Build;
-
-import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.compose.runtime.MutableState;
 
 import com.appsflyer.internal.AFc1dSDK;
 import com.garvatro.address.ui.navigation.Screen;
 import com.garvatro.components.rememberme.model.RememberMeScreen;
-
-import java.util.ArrayList;
-import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

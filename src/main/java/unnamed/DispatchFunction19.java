@@ -6,16 +6,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import android.content.Context;
-import android.content.res.ColorStateList;
-import android.util.SparseArray;
-
 import com.garvatro.components.interfaces.model.CardMetadata;
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
 import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.material.badge.BadgeState;
-import com.google.android.material.navigation.NavigationBarItemView;
-import com.google.android.material.navigation.NavigationBarMenuView;
 import com.posthog.internal.PostHogApi;
 import com.posthog.internal.PostHogApi$batch$lambda$2$$inlined$serialize$1;
 import com.posthog.internal.PostHogBatchEvent;
