@@ -3,7 +3,8 @@
 package unnamed
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.IElementType
-import org.intellij.markdown.MarkdownElementType
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 import kotlinx.serialization.MissingFieldException
 import androidx.compose.ui.platform.LocalContext
 
@@ -261,77 +262,77 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return MergedChannelFlow(flows.asIterable(), EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
     }
     @JvmField
-    val tildeMarkerType: MarkdownElementType = MarkdownElementType("~", true)
+    val tildeMarkerType: IElementType = GFMTokenTypes.TILDE
     @JvmField
-    val tableSeparatorType: MarkdownElementType = MarkdownElementType("TABLE_SEPARATOR", true)
+    val tableSeparatorType: IElementType = GFMTokenTypes.TABLE_SEPARATOR
     @JvmField
-    val gfmAutolinkType: MarkdownElementType = MarkdownElementType("GFM_AUTOLINK", true)
+    val gfmAutolinkType: IElementType = GFMTokenTypes.GFM_AUTOLINK
     @JvmField
-    val checkBoxType: MarkdownElementType = MarkdownElementType("CHECK_BOX", true)
+    val checkBoxType: IElementType = GFMTokenTypes.CHECK_BOX
     @JvmField
-    val cellType: MarkdownElementType = MarkdownElementType("CELL", true)
+    val cellType: IElementType = GFMTokenTypes.CELL
     @JvmField
-    val dollarType: MarkdownElementType = MarkdownElementType("DOLLAR", true)
+    val dollarType: IElementType = GFMTokenTypes.DOLLAR
     @JvmField
-    val markdownFileType: MarkdownElementType = MarkdownElementType("MARKDOWN_FILE")
+    val markdownFileType: IElementType = MarkdownElementTypes.MARKDOWN_FILE
     @JvmField
-    val unorderedListType: MarkdownElementType = MarkdownElementType("UNORDERED_LIST")
+    val unorderedListType: IElementType = MarkdownElementTypes.UNORDERED_LIST
     @JvmField
-    val orderedListType: MarkdownElementType = MarkdownElementType("ORDERED_LIST")
+    val orderedListType: IElementType = MarkdownElementTypes.ORDERED_LIST
     @JvmField
-    val listItemType: MarkdownElementType = MarkdownElementType("LIST_ITEM")
+    val listItemType: IElementType = MarkdownElementTypes.LIST_ITEM
     @JvmField
-    val blockQuoteType: MarkdownElementType = MarkdownElementType("BLOCK_QUOTE")
+    val blockQuoteType: IElementType = MarkdownElementTypes.BLOCK_QUOTE
     @JvmField
-    val codeFenceType: MarkdownElementType = MarkdownElementType("CODE_FENCE")
+    val codeFenceType: IElementType = MarkdownElementTypes.CODE_FENCE
     @JvmField
-    val codeBlockType: MarkdownElementType = MarkdownElementType("CODE_BLOCK")
+    val codeBlockType: IElementType = MarkdownElementTypes.CODE_BLOCK
     @JvmField
-    val codeSpanType: MarkdownElementType = MarkdownElementType("CODE_SPAN")
+    val codeSpanType: IElementType = MarkdownElementTypes.CODE_SPAN
     @JvmField
-    val htmlBlockType: MarkdownElementType = MarkdownElementType("HTML_BLOCK")
+    val htmlBlockType: IElementType = MarkdownElementTypes.HTML_BLOCK
     @JvmField
-    val paragraphType: MarkdownElementType = MarkdownElementType("PARAGRAPH", true)
+    val paragraphType: IElementType = MarkdownElementTypes.PARAGRAPH
     @JvmField
-    val emphType: MarkdownElementType = MarkdownElementType("EMPH")
+    val emphType: IElementType = MarkdownElementTypes.EMPH
     @JvmField
-    val strongType: MarkdownElementType = MarkdownElementType("STRONG")
+    val strongType: IElementType = MarkdownElementTypes.STRONG
     @JvmField
-    val linkDefinitionType: MarkdownElementType = MarkdownElementType("LINK_DEFINITION")
+    val linkDefinitionType: IElementType = MarkdownElementTypes.LINK_DEFINITION
     @JvmField
-    val linkLabelType: MarkdownElementType = MarkdownElementType("LINK_LABEL", true)
+    val linkLabelType: IElementType = MarkdownElementTypes.LINK_LABEL
     @JvmField
-    val linkDestinationType: MarkdownElementType = MarkdownElementType("LINK_DESTINATION", true)
+    val linkDestinationType: IElementType = MarkdownElementTypes.LINK_DESTINATION
     @JvmField
-    val linkTitleType: MarkdownElementType = MarkdownElementType("LINK_TITLE", true)
+    val linkTitleType: IElementType = MarkdownElementTypes.LINK_TITLE
     @JvmField
-    val linkTextType: MarkdownElementType = MarkdownElementType("LINK_TEXT", true)
+    val linkTextType: IElementType = MarkdownElementTypes.LINK_TEXT
     @JvmField
-    val inlineLinkType: MarkdownElementType = MarkdownElementType("INLINE_LINK")
+    val inlineLinkType: IElementType = MarkdownElementTypes.INLINE_LINK
     @JvmField
-    val fullReferenceLinkType: MarkdownElementType = MarkdownElementType("FULL_REFERENCE_LINK")
+    val fullReferenceLinkType: IElementType = MarkdownElementTypes.FULL_REFERENCE_LINK
     @JvmField
-    val shortReferenceLinkType: MarkdownElementType = MarkdownElementType("SHORT_REFERENCE_LINK")
+    val shortReferenceLinkType: IElementType = MarkdownElementTypes.SHORT_REFERENCE_LINK
     @JvmField
-    val imageType: MarkdownElementType = MarkdownElementType("IMAGE")
+    val imageType: IElementType = MarkdownElementTypes.IMAGE
     @JvmField
-    val autolinkType: MarkdownElementType = MarkdownElementType("AUTOLINK")
+    val autolinkType: IElementType = MarkdownElementTypes.AUTOLINK
     @JvmField
-    val setextHeading1Type: MarkdownElementType = MarkdownElementType("SETEXT_1")
+    val setextHeading1Type: IElementType = MarkdownElementTypes.SETEXT_1
     @JvmField
-    val setextHeading2Type: MarkdownElementType = MarkdownElementType("SETEXT_2")
+    val setextHeading2Type: IElementType = MarkdownElementTypes.SETEXT_2
     @JvmField
-    val atxHeading1Type: MarkdownElementType = MarkdownElementType("ATX_1")
+    val atxHeading1Type: IElementType = MarkdownElementTypes.ATX_1
     @JvmField
-    val atxHeading2Type: MarkdownElementType = MarkdownElementType("ATX_2")
+    val atxHeading2Type: IElementType = MarkdownElementTypes.ATX_2
     @JvmField
-    val atxHeading3Type: MarkdownElementType = MarkdownElementType("ATX_3")
+    val atxHeading3Type: IElementType = MarkdownElementTypes.ATX_3
     @JvmField
-    val atxHeading4Type: MarkdownElementType = MarkdownElementType("ATX_4")
+    val atxHeading4Type: IElementType = MarkdownElementTypes.ATX_4
     @JvmField
-    val atxHeading5Type: MarkdownElementType = MarkdownElementType("ATX_5")
+    val atxHeading5Type: IElementType = MarkdownElementTypes.ATX_5
     @JvmField
-    val atxHeading6Type: MarkdownElementType = MarkdownElementType("ATX_6")
+    val atxHeading6Type: IElementType = MarkdownElementTypes.ATX_6
     @JsonConversion
     @JvmStatic
     fun JSONArray?.jsonArrayToStringList(): List<String>? {
