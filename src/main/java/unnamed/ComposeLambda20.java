@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function4;
 import dev.icerock.moko.resources.ImageResource;
@@ -70,7 +71,7 @@ public final class ComposeLambda20 implements Function4 {
                      builder.append(" ");
                      // Reserves an inline slot keyed "flag". This key must match the map entry
                      // added below, or nothing is drawn in the slot.
-                     InlineContentBuilder.appendInlineContent(builder, "flag", "\ufffd");
+                     InlineTextContentKt.appendInlineContent(builder, "flag", "\ufffd");
                   }
                   AnnotatedString text = builder.toAnnotatedString();
                   if (subtitle == null) {

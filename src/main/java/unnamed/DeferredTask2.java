@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
 import java.lang.Runnable;
 
 /**
@@ -28,13 +29,13 @@ public final class DeferredTask2 implements Runnable {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            androidx.fragment.app.p.c operation = (androidx.fragment.app.p.c) first;
-            androidx.fragment.app.b.e effect = (androidx.fragment.app.b.e) second;
+            SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) first;
+            SpecialEffectsController.Effect effect = (SpecialEffectsController.Effect) second;
             // The log message is built only inside this check.
             if (FragmentManager.isLoggingEnabled(2)) {
                Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
             }
-            operation.c(effect);
+            operation.completeEffect(effect);
             return;
          }
          case 1:

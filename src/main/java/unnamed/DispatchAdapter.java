@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 
@@ -232,7 +233,7 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
                 while (cursor.moveToNext()) {
                     TransportContext.Builder builder = TransportContext.builder();
                     builder.setBackendName(cursor.getString(1));
-                    builder.setPriority(PriorityMapping.fromValue(cursor.getInt(2)));
+                    builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                     String string = cursor.getString(3);
                     // Null extras stay null. Malformed Base64 throws an IllegalArgumentException.
                     builder.setExtras(string == null ? null : Base64.decode(string, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.InlineTextContentKt;
 
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
@@ -105,7 +106,7 @@ public final class OrderItemContent implements Function2 {
                     annotatedStringBuilder.g(" ");
                     // The id "bundledDeliveryIcon" must match the key in the inlineContent map
                     // below, or the placeholder has no content.
-                    InlineContentBuilder.addInlineContent(annotatedStringBuilder, "bundledDeliveryIcon", "\ufffd");
+                    InlineTextContentKt.appendInlineContent(annotatedStringBuilder, "bundledDeliveryIcon", "\ufffd");
                     AnnotatedString annotatedString = annotatedStringBuilder.m();
                     // Reserves a 16 by 16 slot for the inline icon.
                     InlineTextContent styledPair = new InlineTextContent(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
