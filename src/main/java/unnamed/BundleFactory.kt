@@ -532,7 +532,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
 
         /** Great-circle distance in meters between two coordinates (haversine formula). */
         @JvmStatic
-        fun distanceMeters(from: GeoPoint, to: GeoPoint): Double {
+        fun distanceMeters(from: GeoPoint2, to: GeoPoint2): Double {
             // Converts degrees to radians; both latitudes and the longitude delta must be in
             // radians before sin and cos.
             val fromLatitude = from.latitude * 3.141592653589793 / 180.0

@@ -21,7 +21,7 @@ import com.google.android.gms.maps.model.CameraPosition
 @Composable
 internal fun FollowCameraEffect(
     isFollowing: Boolean,
-    points: List<GeoPoint>,
+    points: List<GeoPoint2>,
     hasCourier: Boolean,
     viewport: ViewportSize?,
     readCamera: () -> CameraPosition?,
@@ -42,7 +42,7 @@ internal fun FollowCameraEffect(
         val baseCamera = currentReadCamera()
 
         // Проекция Web Mercator в мировые координаты [0..1].
-        fun project(point: GeoPoint): Pair<Double, Double> {
+        fun project(point: GeoPoint2): Pair<Double, Double> {
             val lat = point.latitude * PI / 180.0
             val lon = point.longitude
             val worldX = (lon + 180.0) / 360.0
@@ -116,7 +116,7 @@ internal fun FollowCameraEffect(
         val n = PI * (1.0 - 2.0 * adjustedCenterYWorld)
         val centerLat = atan(sinh(n)) * 180.0 / PI
 
-        val targetCenter = GeoPoint(centerLat, centerLon)
+        val targetCenter = GeoPoint2(centerLat, centerLon)
         val targetCamera = CameraPosition(center = targetCenter, zoom = effectiveZoom)
 
         if (baseCamera == null) {
@@ -168,7 +168,7 @@ internal fun FollowCameraEffect(
             val newZoom = current.zoom + (targetCamera.zoom - current.zoom) * t
 
             current = CameraPosition(
-                center = GeoPoint(newLat, newLon),
+                center = GeoPoint2(newLat, newLon),
                 zoom = newZoom,
             )
             currentOnCameraMove(current)

@@ -4,6 +4,6 @@ import kotlin.time.Instant
 
 /** The courier's last known position and when it was recorded (ModelMapperKt maps it from the tracking DTO). */
 data class CourierPosition(
-    val point: GeoPoint,
+    val point: GeoPoint2,
     val recordedAt: Instant,
 )

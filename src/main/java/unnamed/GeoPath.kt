@@ -1,6 +1,6 @@
 package unnamed
 
-class GeoPath(val points: List<GeoPoint>) {
+class GeoPath(val points: List<GeoPoint2>) {
 
     init { require(points.isNotEmpty()) { "A path needs at least one point" } }
 
@@ -28,10 +28,10 @@ class GeoPath(val points: List<GeoPoint>) {
         return GeoPath(segment.filterIndexed { i, p -> i == 0 || p != segment[i - 1] })
     }
 
-    fun lastPoint(): GeoPoint = points.last()
+    fun lastPoint(): GeoPoint2 = points.last()
     fun totalLength(): Double = cumulativeLengths.last()
 
-    fun pointAtFraction(fraction: Double): GeoPoint {
+    fun pointAtFraction(fraction: Double): GeoPoint2 {
         if (points.size == 1 || totalLength() == 0.0 || fraction >= 1.0) return lastPoint()
         val fraction = if (fraction.isNaN()) 0.0 else fraction
         val clamped = if (fraction < 0.0) 0.0 else fraction
@@ -45,7 +45,7 @@ class GeoPath(val points: List<GeoPoint>) {
         val b = points[i + 1]
         // Plain lat/lon interpolation; fraction 0.5 on [0, 3, 7] gives target 3.5, i = 1,
         // segFraction 0.125.
-        return GeoPoint(
+        return GeoPoint2(
             a.latitude + (b.latitude - a.latitude) * segFraction,
             a.longitude + (b.longitude - a.longitude) * segFraction,
         )

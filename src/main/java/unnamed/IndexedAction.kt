@@ -49,7 +49,7 @@ class IndexedAction(
                 val latLng = position.target
                 val latitude = latLng.latitude
                 val longitude = latLng.longitude
-                val geoPoint = GeoPoint(latitude, longitude)
+                val geoPoint = GeoPoint2(latitude, longitude)
                 // Camera zoom is a Float and is widened to Double for the viewport.
                 val zoom = position.zoom.toDouble()
                 return MapViewport(geoPoint, zoom)

@@ -39,7 +39,7 @@ public final class ModelMapperKt {
         CourierPositionDto courierPositionDto = deliveryProgressDto.courierPosition;
         CourierPosition courierPosition = null;
         if (courierPositionDto != null) {
-            GeoPoint geoPoint = ModelMapperKt.validatedLatLng(courierPositionDto.latitude, courierPositionDto.longitude);
+            GeoPoint2 geoPoint = ModelMapperKt.validatedLatLng(courierPositionDto.latitude, courierPositionDto.longitude);
             kotlin.time.Instant recordedAt = ModelMapperKt.parseInstant(courierPositionDto.recordedAt);
             // The position is dropped unless the coordinates are in range and its timestamp
             // parses.
@@ -105,10 +105,10 @@ public final class ModelMapperKt {
     }
 
     @Nullable
-    public static final GeoPoint validatedLatLng(@Nullable Double latitude, @Nullable Double longitude) {
+    public static final GeoPoint2 validatedLatLng(@Nullable Double latitude, @Nullable Double longitude) {
         if (latitude == null || longitude == null) {
             return null;
         }
-        return (latitude).doubleValue() >= -90.0 && (latitude).doubleValue() <= 90.0 && (longitude).doubleValue() >= -180.0 && (longitude).doubleValue() <= 180.0 ? new GeoPoint(latitude, longitude) : null;
+        return (latitude).doubleValue() >= -90.0 && (latitude).doubleValue() <= 90.0 && (longitude).doubleValue() >= -180.0 && (longitude).doubleValue() <= 180.0 ? new GeoPoint2(latitude, longitude) : null;
     }
 }
