@@ -6,7 +6,7 @@ public final class GeoPoint implements MetadataSource.MetadataItem {
 
     public GeoPoint(float latitude, float longitude) {
         // Bounds are inclusive. NaN fails every comparison and is rejected.
-        com.google.common.base.Preconditions.checkArgument(latitude >= -90.0f && latitude <= 90.0f && longitude >= -180.0f && longitude <= 180.0f, "Invalid latitude or longitude");
+        Preconditions2.checkArgument(latitude >= -90.0f && latitude <= 90.0f && longitude >= -180.0f && longitude <= 180.0f, "Invalid latitude or longitude");
         this.latitude = latitude;
         this.longitude = longitude;
     }

@@ -1,12 +1,10 @@
 package unnamed;
-import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
 
 import java.util.HashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PriorityMapping {
     public static final SparseArray<Priority> priorityByValue = new SparseArray<>();
@@ -31,8 +29,9 @@ public final class PriorityMapping {
         if (value != null) {
             return value;
         }
-        // A priority missing from the table throws IllegalStateException.
-        Intrinsics.throwIllegalState("PriorityMapping is missing known Priority value " + priority);
+        // A priority missing from the table goes to raiseFor, and 0 is returned only if that call
+        // returns.
+        ErrorHelpers.raiseFor(priority, "PriorityMapping is missing known Priority value ");
         return 0;
     }
 

@@ -3,8 +3,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
-import com.datadog.android.api.InternalLogger
-import java.lang.Runnable
 
 /**
  * Handles errors thrown during a running task.
@@ -18,7 +16,7 @@ import java.lang.Runnable
  * @param error the error thrown directly during execution
  * @param logger message handler
  */
-fun handleFailure(runnable: Runnable?, error: Throwable?, logger: InternalLogger) {
+fun handleFailure(runnable: Runnable?, error: Throwable?, logger: Logger) {
     var e = error
 
     // An explicit error takes precedence, and only a finished Future is queried, so get() does not
@@ -38,10 +36,10 @@ fun handleFailure(runnable: Runnable?, error: Throwable?, logger: InternalLogger
                 Thread.currentThread().interrupt()
             } catch (se: SecurityException) {
                 // A failure to restore the flag goes only to maintainers.
-                logger.log(
-                    level = InternalLogger.Level.ERROR,
-                    target = InternalLogger.Target.MAINTAINER,
-                    messageBuilder = { "Thread was unable to set its own interrupted state" },
+                logger.report(
+                    level = Logger.LogLevel.ERROR,
+                    target = Logger.Target.MAINTAINER,
+                    messageProvider = { "Thread was unable to set its own interrupted state" },
                     throwable = se,
                 )
             }
@@ -49,10 +47,10 @@ fun handleFailure(runnable: Runnable?, error: Throwable?, logger: InternalLogger
     }
     // No error from either source means nothing is logged.
     if (e != null) {
-        logger.log(
-            level = InternalLogger.Level.ERROR,
-            targets = listOf(InternalLogger.Target.USER, InternalLogger.Target.TELEMETRY),
-            messageBuilder = { "Uncaught exception during the task execution" },
+        logger.reportTo(
+            level = Logger.LogLevel.ERROR,
+            targets = listOf(Logger.Target.USER, Logger.Target.TELEMETRY),
+            messageProvider = { "Uncaught exception during the task execution" },
             throwable = e,
         )
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
-
-public final class WorkDatabaseQuery2 extends SharedSQLiteStatement {
+public final class WorkDatabaseQuery2 extends mzk {
     public final int queryId;
 
-    public WorkDatabaseQuery2(RoomDatabase db, int queryId) {
+    public WorkDatabaseQuery2(AppDatabase db, int queryId) {
         super(db);
         this.queryId = queryId;
     }
