@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.PipelineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class Phase<TSubject, Call> {
    @NotNull
@@ -16,7 +20,7 @@ public final class Phase<TSubject, Call> {
    @NotNull
    public final PageState interceptor;
    @NotNull
-   public List<InterceptorFunction<PipelineExecution<TSubject, Call>, TSubject, Continuation<? super Unit>, Object>> handlers;
+   public List<Function3<PipelineContext<TSubject, Call>, TSubject, Continuation<? super Unit>, Object>> handlers;
    public boolean shared;
 
    public Phase(@NotNull PipelinePhase info, @NotNull PageState interceptor) {
@@ -25,7 +29,7 @@ public final class Phase<TSubject, Call> {
       EMPTY_HANDLERS.getClass();
       // Every new phase starts from the same wrapped EMPTY_HANDLERS list, and shared marks that
       // state.
-      List list = SharedLists.wrap(EMPTY_HANDLERS);
+      List list = TypeIntrinsics.asMutableList(EMPTY_HANDLERS);
       list.getClass();
       this.info = info;
       this.interceptor = interceptor;
@@ -42,6 +46,6 @@ public final class Phase<TSubject, Call> {
    @Override
    @NotNull
    public final String toString() {
-      return "Phase `" + this.info.name + "`, " + this.handlers.size() + " handlers";
+      return "Phase `" + this.info.getName() + "`, " + this.handlers.size() + " handlers";
    }
 }

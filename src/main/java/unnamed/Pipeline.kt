@@ -1,6 +1,9 @@
 package unnamed
+import io.ktor.util.pipeline.PipelineInterceptor
 
 import kotlin.coroutines.coroutineContext
+import io.ktor.util.pipeline.InvalidPhaseException
+import io.ktor.util.pipeline.PipelinePhase
 
 /**
  * A pipeline with a subject, an execution context, and [Phase]s holding its interceptors.
@@ -15,7 +18,7 @@ open class Pipeline<TSubject : Any, TContext : Any>(
     private val phases: ArrayList<Any> = ArrayList<Any>().apply { addAll(phases) }
 
     @Volatile
-    private var interceptors: List<PipelineInterceptorFunction<TSubject, TContext>>? = null
+    private var interceptors: List<PipelineInterceptor<TSubject, TContext>>? = null
     private var modificationCount: Int = 0
     private var interceptorsCached = false
     private var lastPhase: PipelinePhase? = null
@@ -47,7 +50,7 @@ open class Pipeline<TSubject : Any, TContext : Any>(
 
         // Marks the list as handed out, so addInterceptor may no longer append to it in place.
         interceptorsCached = true
-        val interceptors = interceptors as List<PipelineInterceptorFunction<TSubject, TContext>>
+        val interceptors = interceptors as List<PipelineInterceptor<TSubject, TContext>>
 
         val callDebugPipeline = SfgDisabledFlag || isDebugMode
         return if (!callDebugPipeline) {
@@ -82,7 +85,7 @@ open class Pipeline<TSubject : Any, TContext : Any>(
      * Gather all phases to a single list and cache it for later use.
      */
     private fun gatherInterceptors() {
-        val list = ArrayList<PipelineInterceptorFunction<TSubject, TContext>>()
+        val list = ArrayList<PipelineInterceptor<TSubject, TContext>>()
         for (phase in phases.indices) {
             @Suppress("UNCHECKED_CAST")
             (phases[phase] as? Phase<TSubject, TContext>)?.let { p -> list.addAll(p.sharedList) }
@@ -133,7 +136,7 @@ open class Pipeline<TSubject : Any, TContext : Any>(
     /**
      * Adds an [interceptor] to the end of [phase].
      */
-    fun addInterceptor(phase: PipelinePhase, interceptor: PipelineInterceptorFunction<TSubject, TContext>) {
+    fun addInterceptor(phase: PipelinePhase, interceptor: PipelineInterceptor<TSubject, TContext>) {
         val _phaseContent = phaseEntry(phase) ?: throw InvalidPhaseException("Phase $phase was not registered for this pipeline")
         val sharedInterceptorsList = interceptors
 
