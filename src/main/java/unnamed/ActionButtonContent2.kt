@@ -28,12 +28,12 @@ class ActionButtonContent2(
     val trailing: TrailingContent,
     val disabled: Boolean,
     val emphasized: Boolean,
-    val iconColor: State,
+    val iconColor: State<*>,
     val title: String,
     val subtitle: IconContent,
-    val contentColor: State,
+    val contentColor: State<*>,
     val subtitleColor: Long,
-    val badgeIconColor: State,
+    val badgeIconColor: State<*>,
 ) : Function3<Any?, Any?, Any?, Any> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val composer = o1 as Composer
@@ -141,19 +141,19 @@ class ActionButtonContent2(
                 fromState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(fromState)
             }
-            val from = fromState as MutableState
+            val from = fromState as MutableState<Any?>
             var toState = composer.rememberedValue()
             if (toState === empty) {
                 toState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(toState)
             }
-            val to = toState as MutableState
+            val to = toState as MutableState<Any?>
             var styleState = composer.rememberedValue()
             if (styleState === empty) {
                 styleState = derivedStateOf(StyleInterpolation(animatable, from, to, 1))
                 composer.updateRememberedValue(styleState)
             }
-            val animatedStyle = styleState as State
+            val animatedStyle = styleState as State<*>
             // Non-short-circuit `or` makes every comparison run on every pass. Replacing it with
             // `||` would skip later ones.
             val inputsChanged = composer.changed(titleStyle) or composer.changedInstance(animatable) or composer.changedInstance(spec) or composer.changed(null)

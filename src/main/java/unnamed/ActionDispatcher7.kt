@@ -81,9 +81,9 @@ class ActionDispatcher7 constructor(
             SellerFooterState(receiver.sellerFooters)
         }
         7 -> {
-            val receiver = target as MutableState
+            val receiver = target as MutableState<Any?>
             val d = data as String
-            receiver.setValue(d)
+            receiver.value = d
             Unit
         }
         8 -> {

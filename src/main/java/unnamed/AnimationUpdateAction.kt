@@ -21,7 +21,7 @@ internal class AnimationUpdateAction(
     // and collapsing animates toward 0.
     if (isVisible != expand) {
       val animatable = action.expandedState
-      (animatable as MutableState).setValue(expand)
+      (animatable as MutableState<Any?>).value = expand
       (action.offsetY as MutableFloatState).setFloatValue(0f)
       val fraction = if (expand) {
         (offset as MutableFloatState).getFloatValue()

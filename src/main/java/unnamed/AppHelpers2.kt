@@ -421,7 +421,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
         }
 
         @JvmStatic
-        fun createUnitState(): State {
+        fun createUnitState(): State<*> {
             return mutableStateOf(Unit, unitStatePolicy)
         }
 

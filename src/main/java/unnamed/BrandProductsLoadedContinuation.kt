@@ -9,11 +9,11 @@ internal class BrandProductsLoadedContinuation(
      * Each state must be a MutableState. Any other state type throws ClassCastException here.
      */
     suspend operator fun invoke(products: List<*>) {
-        (uiModel.filterValues as MutableState).value =
+        (uiModel.filterValues as MutableState<Any?>).value =
             products
-        (uiModel.isLoading as MutableState).value =
+        (uiModel.isLoading as MutableState<Any?>).value =
             true
-        (uiModel.isRefreshing as MutableState).value =
+        (uiModel.isRefreshing as MutableState<Any?>).value =
             false
     }
 

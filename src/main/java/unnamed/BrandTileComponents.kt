@@ -149,7 +149,7 @@ object BrandTileComponents {
                 pressedState = mutableStateOf(java.lang.Boolean.FALSE, structuralEqualityPolicy())
                 restartGroup.updateRememberedValue(pressedState)
             }
-            val pressed = pressedState as MutableState
+            val pressed = pressedState as MutableState<Any?>
             var collector = restartGroup.rememberedValue()
             if (collector === empty) {
                 collector = PressStateCollector(interactionSource, pressed, null)
@@ -163,7 +163,7 @@ object BrandTileComponents {
                 logoState = mutableStateOf(tile.logoUrl != null, structuralEqualityPolicy())
                 restartGroup.updateRememberedValue(logoState)
             }
-            val hasLogo = logoState as MutableState
+            val hasLogo = logoState as MutableState<Any?>
 
             // Blank parts are dropped. Name "Shoes" and subtitle "New" give "Shoes, New"; a blank
             // subtitle gives "Shoes".

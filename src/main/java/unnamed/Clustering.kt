@@ -305,7 +305,7 @@ fun ClusterMapContent(
             managerHolder = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(managerHolder)
         }
-        val managerState = managerHolder as State
+        val managerState = managerHolder as State<*>
         composer.endReplaceGroup()
         composer.startReplaceGroup(1682624238)
         val contextChanged = composer.changedInstance(context)
@@ -319,7 +319,7 @@ fun ClusterMapContent(
         MapEffects.mapEffect(context, managerBlock, composer, 0)
         // Stays null until ClusterManagerInitializer has written the state, so the first passes
         // run without a manager.
-        val clusterManager = managerState.getValue() as ClusterManager<*>?
+        val clusterManager = managerState.value as ClusterManager<*>?
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(1274126648)
@@ -347,7 +347,7 @@ fun ClusterMapContent(
             rendererHolder = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(rendererHolder)
         }
-        val rendererState = rendererHolder as State
+        val rendererState = rendererHolder as State<*>
         composer.endReplaceGroup()
         val renderer: ClusterRenderer<*>?
         if (clusterManager == null) {
@@ -375,7 +375,7 @@ fun ClusterMapContent(
             val rendererBlock = rendererEffect as Function3<*, *, *, *>
             composer.endReplaceGroup()
             MapEffects.mapEffect(rendererContext, rendererBlock, composer, 0)
-            renderer = rendererState.getValue() as ClusterRenderer<*>?
+            renderer = rendererState.value as ClusterRenderer<*>?
             composer.endReplaceGroup()
         }
 

@@ -133,7 +133,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             11 -> {
                 val fragment = first as OnlineVoucherSuccessFragment
-                val state = second as androidx.compose.runtime.State
+                val state = second as androidx.compose.runtime.State<*>
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
@@ -203,7 +203,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             18 -> {
                 val fragment = first as TimeslotsFragment
-                val state = second as androidx.compose.runtime.State
+                val state = second as androidx.compose.runtime.State<*>
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
@@ -227,7 +227,7 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
             }
             else -> {
                 val fragment = first as XtraFragment
-                val state = second as androidx.compose.runtime.State
+                val state = second as androidx.compose.runtime.State<*>
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {

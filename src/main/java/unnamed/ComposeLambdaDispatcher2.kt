@@ -109,7 +109,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
             }
             9 -> {
                 val fragment: LegalDocumentsFragment = this.`$param1` as LegalDocumentsFragment
-                val state: androidx.compose.runtime.State = this.`$param2` as androidx.compose.runtime.State
+                val state: androidx.compose.runtime.State<*> = this.`$param2` as androidx.compose.runtime.State<*>
                 val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 if (composer.shouldExecute((intValue and 3) != 2, 1 and intValue)) {

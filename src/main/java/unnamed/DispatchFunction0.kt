@@ -189,7 +189,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
             }
 
             23 -> {
-                val zvl1 = target as State
+                val zvl1 = target as State<*>
                 val a13 = (zvl1.value as PackedValue).packed
                 return PackedValue(a13)
             }

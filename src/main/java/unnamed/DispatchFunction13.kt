@@ -327,7 +327,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
 
             6 ->
                 {
-                    val valueState = s as MutableState
+                    val valueState = s as MutableState<Any?>
                     val input = p1 as String
                     // Input longer than 6 characters is ignored and the state keeps its previous
                     // value. Otherwise only digits are kept, so "12a3" becomes "123" and input

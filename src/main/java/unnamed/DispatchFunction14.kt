@@ -131,8 +131,8 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // The field is marked as editing and touched before the new text is applied. The
                 // branch always returns true.
                 val input = it as TextInput
-                (controller.fieldState.isEditing as MutableState).setValue(true)
-                (controller.fieldState.isTouched as MutableState).setValue(true)
+                (controller.fieldState.isEditing as MutableState<Any?>).value = true
+                (controller.fieldState.isTouched as MutableState<Any?>).value = true
                 val fieldState = controller.fieldState
                 val text = input.text
                 TextFieldController.applyText(fieldState, text as String, controller.textConfig)
@@ -221,7 +221,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 // state stays unchanged.
                 if (current != null) {
                     val packed = SizeUtils.pack(current.anchor())
-                    (dragState.offset as MutableState).setValue(PackedSize(packed))
+                    (dragState.offset as MutableState<Any?>).value = PackedSize(packed)
                 }
                 return Unit
             }

@@ -32,7 +32,7 @@ class DispatchLambda11(
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>
-                val ctrlRef = captured2 as MutableState
+                val ctrlRef = captured2 as MutableState<Any?>
                 // The flag is cleared before cond runs, so cond already sees false.
                 ctrlRef.value = false
                 cond()
@@ -116,7 +116,7 @@ class DispatchLambda11(
                 val cond = captured1 as Function2<Any?, Any?, Any?>
                 cond(
                     ErrorFieldType.COMPANY_CONTACT_TAX_ID,
-                    (captured2 as MutableState).value as String,
+                    (captured2 as MutableState<Any?>).value as String,
                 )
                 return Unit
             }

@@ -39,7 +39,7 @@ class DispatchLambda7(
                 )
             }
             1 -> {
-                val p1: MutableState = (this.first) as MutableState
+                val p1: MutableState<Any?> = (this.first) as MutableState<Any?>
                 val p2: PropertiesState<Any?> = (this.second) as PropertiesState<Any?>
                 val p3: Function0<*> = (arg0) as Function0<*>
                 // Only the first callback is kept

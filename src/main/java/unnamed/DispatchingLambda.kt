@@ -107,7 +107,7 @@ class DispatchingLambda(
             }
             6 -> {
                 val onSelectionEnd = firstArg as () -> Unit
-                val isSelecting = secondArg as MutableState
+                val isSelecting = secondArg as MutableState<Any?>
                 val interaction = p1 as SelectionValue
                 // The flag is set while selected. onSelectionEnd fires only when an unselected
                 // value arrives after a selected one. The flag is not reset here, so every later
@@ -283,7 +283,7 @@ class DispatchingLambda(
                 Unit
             }
             16 -> {
-                val productTag = firstArg as MutableState
+                val productTag = firstArg as MutableState<Any?>
                 val context = secondArg as ReturnablesToolbarViewModel
                 val layoutScope = p1 as LazyListScope
                 // The last argument is the default-argument mask of the item call.
@@ -308,7 +308,7 @@ class DispatchingLambda(
             }
             18 -> {
                 val productCard = firstArg as SimilarProductsViewModel2
-                val productUiData = secondArg as MutableState
+                val productUiData = secondArg as MutableState<Any?>
                 val coroutineScope = p1 as CoroutineScope
                 // Impressions come from the state's id list, and a null list gives no impressions.
                 // Each element must be a Number.

@@ -142,7 +142,7 @@ class EffectLambda(
                 if (millis != null) {
                     sliderState.setDisplayedMonthMillis(sliderState.calendarModel.monthOf(millis.toLong()).startMillis)
                 }
-                (sliderState.modeState as MutableState<SliderValue>).setValue(SliderValue(mode))
+                (sliderState.modeState as MutableState<SliderValue>).value = SliderValue(mode)
                 return Unit
             }
             12 -> {

@@ -29,7 +29,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
                 val form = receiver.formState;
                 // A disabled form makes the tap a no-op and leaves submitEnabled untouched.
                 if (!form.isDisabled()) {
-                    val submitEnabled = submitEnabledState as MutableState;
+                    val submitEnabled = submitEnabledState as MutableState<Any?>;
                     if (submitEnabled.value as Boolean) {
                         // Submit is turned off before validation so repeated taps cannot start a
                         // second tokenize. Only the invalid path below turns it back on.
@@ -85,7 +85,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
                 // Selecting the new card again changes nothing and does not fire
                 // onNewCardSelected.
                 if (current != newCard) {
-                    (holder.state as MutableState).value = newCard;
+                    (holder.state as MutableState<Any?>).value = newCard;
                     val onNewCardSelected = receiver.onNewCardSelected;
                     if (onNewCardSelected != null) {
                         onNewCardSelected.invoke();

@@ -43,14 +43,14 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
                 return Unit
             }
             3 -> {
-                var optionFirstSelected: MutableState = capturedThis as MutableState
-                var optionSecondSelected: MutableState = capturedReceiver as MutableState
+                var optionFirstSelected: MutableState<Any?> = capturedThis as MutableState<Any?>
+                var optionSecondSelected: MutableState<Any?> = capturedReceiver as MutableState<Any?>
                 var updatedSelection: SelectionValue = p1 as SelectionValue
                 // The first option follows the selection. Clearing it also clears the second
                 // option, while selecting it leaves the second unchanged.
-                optionFirstSelected.setValue(updatedSelection.isSelected())
+                optionFirstSelected.value = updatedSelection.isSelected()
                 if (!updatedSelection.isSelected()) {
-                    optionSecondSelected.setValue(false)
+                    optionSecondSelected.value = false
                 }
                 return Unit
             }

@@ -99,7 +99,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 val state = target as ListSliderState
                 // True only when both the index and the offset already equal their targets; the
                 // float offset is compared exactly.
-                state.currentIndex == ((state.targetIndex as MutableState).value as Number).toInt() &&
+                state.currentIndex == ((state.targetIndex as MutableState<Any?>).value as Number).toInt() &&
                     state.currentOffset == (state.targetOffset.value as Number).toFloat()
             }
             15 -> {

@@ -200,13 +200,13 @@ abstract class LayoutApplier {
                     objRememberedValue = mutableStateOf(state.code, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
-                val codeState = objRememberedValue as MutableState
+                val codeState = objRememberedValue as MutableState<Any?>
                 var objRememberedValue2 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue2 === empty) {
                     objRememberedValue2 = mutableStateOf(state.displayName, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2)
                 }
-                val nameState = objRememberedValue2 as MutableState
+                val nameState = objRememberedValue2 as MutableState<Any?>
                 // 896 masks the function0 slot (bits 7-9), where 256 means it changed. The click
                 // wrapper is rebuilt only then or on first composition.
                 val functionChanged = (iChanged and 896) == 256
@@ -367,7 +367,7 @@ abstract class LayoutApplier {
                     objRememberedValue = mutableStateOf(str, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
-                val mutableValueState = objRememberedValue as MutableState
+                val mutableValueState = objRememberedValue as MutableState<Any?>
                 // An empty field shows the given text in place of its value
                 TextUtil.renderState(if (z) InputComponentState.withInputFieldState(inputComponentState, InputFieldState.copyWithValue(inputFieldState, mutableValueState, null, 30)) else inputComponentState, inputComponentViewStyle, function0, "state_selector", composerImplStartRestartGroup, (iChanged and 112) or 3072 or (iChanged and 896))
             } else {

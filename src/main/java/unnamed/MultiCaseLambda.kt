@@ -56,8 +56,8 @@ class MultiCaseLambda(
         // Without a layout nothing is drawn, not even the text.
         val layoutProxy = fieldState.d() ?: return
         val canvas = drawScope.drawContext.canvas
-        val firstRange = ((fieldState.A as MutableState).value as TextRange)
-        val secondRange = ((fieldState.B as MutableState).value as TextRange)
+        val firstRange = ((fieldState.A as MutableState<Any?>).value as TextRange)
+        val secondRange = ((fieldState.B as MutableState<Any?>).value as TextRange)
         val layoutResult = layoutProxy.a
         val paragraph = layoutResult.b
         val layoutInput = layoutResult.a

@@ -62,8 +62,8 @@ internal class MultiStepAction2(
                 return FavoriteSalesState(entry.componentId, subtype, sortingConfig.size, flag, scope)
             }
             else -> {
-                val productsState = first as MutableState
-                val layoutState = second as MutableState
+                val productsState = first as MutableState<Any?>
+                val layoutState = second as MutableState<Any?>
                 val cartViewModel = third as ProductListCartViewModel
                 val bannerState = fourth as SearchBannerState
                 val renderer = arg as ComposeRenderer

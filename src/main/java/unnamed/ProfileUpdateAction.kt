@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 internal class ProfileUpdateAction(
     private val source: ProductsTab,
     private val scope: CoroutineScope,
-    private val valueState: MutableState,
+    private val valueState: MutableState<Any?>,
     private val dataSource: LazyListState,
     private val onChange: (ChatAction.SelectProductGroup) -> Unit,
     private val timestamp: Long,
@@ -16,7 +16,7 @@ internal class ProfileUpdateAction(
         val name = uiModel.title
         // The data-source job is launched only when the title differs from the stored value. The
         // value is stored either way.
-        if (valueState.getValue() != name) {
+        if (valueState.value != name) {
             launch(
                 scope = scope,
                 block = DataSourceJob(
@@ -25,7 +25,7 @@ internal class ProfileUpdateAction(
                 ),
             )
         }
-        valueState.setValue(name)
+        valueState.value = name
         // No SelectProductGroup action is sent when productGroupId is null.
         uiModel.productGroupId?.let {
             onChange(

@@ -79,7 +79,7 @@ class ReadyCallback(
                 window
             }
             4 -> {
-                val state = first as MutableState
+                val state = first as MutableState<Any?>
                 val onIndexUpdate = second as Function1<Int?, Unit>
                 val offset = receiver as Offset
                 (state.value as DialogItem?)?.let { item ->

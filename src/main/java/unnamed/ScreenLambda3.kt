@@ -56,9 +56,9 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val function = first as Function1<Any?, Unit>
-                val effectState = second as MutableState
-                val widgetState = third as State
-                val messageState: State = fourth as MutableState
+                val effectState = second as MutableState<Any?>
+                val widgetState = third as State<*>
+                val messageState: State<*> = fourth as MutableState<Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Three nodes open in this branch: the outer column, the indicator box and the
@@ -362,8 +362,8 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
             5 -> {
                 val viewModel = first as CardViewModel
                 val stateOwner = second as CardViewModel
-                val schemesState: State = third as MutableState
-                val selectedState: State = fourth as MutableState
+                val schemesState: State<*> = third as MutableState<Any?>
+                val selectedState: State<*> = fourth as MutableState<Any?>
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -441,7 +441,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
      * caseIndex comes from i, so one constructor serves any branch that reads two plain values
      * followed by two states.
      */
-    constructor(unit1: Any?, unit2: Any?, state: State, mutableState: MutableState, i: Int) {
+    constructor(unit1: Any?, unit2: Any?, state: State<*>, mutableState: MutableState<Any?>, i: Int) {
         this.caseIndex = i
         this.first = unit1
         this.second = unit2

@@ -556,7 +556,7 @@ class SharedUtils(@JvmField val kind: Int) :
          * Registers the class as an additional type of the definition and indexes it in the module.
          */
         @JvmStatic
-        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClass) {
+        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClass<*>) {
             // The key is "className:qualifier:scopeQualifier". Without a qualifier the middle part
             // is empty.
             val provider = handle.provider
@@ -762,9 +762,9 @@ class SharedUtils(@JvmField val kind: Int) :
          */
         @JvmStatic
         fun builtinGenericSerializer(
-            clazz: KClass,
+            clazz: KClass<*>,
             typeArgs: ArrayList<KSerializer<*>>,
-            elementClassProvider: () -> KClass?,
+            elementClassProvider: () -> KClass<*>?,
         ): KSerializer<*>? {
             val reflection = ReflectionHolder.factory
             // Set and Map map to linked variants, which keep insertion order. Collection and List
@@ -832,7 +832,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun requireClassSerializer(clazz: KClass): KSerializer<*> {
+        fun requireClassSerializer(clazz: KClass<*>): KSerializer<*> {
             return findClassSerializer(clazz) ?: CommonFunctions.serializerNotFound(clazz)
         }
 
@@ -842,7 +842,7 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun findClassSerializer(clazz: KClass): KSerializer<*>? {
+        fun findClassSerializer(clazz: KClass<*>): KSerializer<*>? {
             // The factory is tried first. The built-in map is only a fallback.
             val serializer = SerializerFactory.forTypeArgs(clazz)
             if (serializer == null) {

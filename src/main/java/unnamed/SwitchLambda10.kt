@@ -62,7 +62,7 @@ class SwitchLambda10 : Function1<Any?, Any?> {
                 return ObserverDisposableA(owner, observer, ref)
             }
             else -> {
-                val scaleState = second as State
+                val scaleState = second as State<*>
                 val target = third as MutableValue
                 val size = o as PackedSize
                 val scale = (scaleState.value as Number).toFloat()

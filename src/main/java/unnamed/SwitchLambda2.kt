@@ -104,7 +104,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
                     // The state value must be a BindingState whose content is a ScreenContent. A
                     // null header passes a null title.
-                    val header = ((`$externalState`.getValue() as Binding.BindingState).content as ScreenContent).header
+                    val header = ((`$externalState`.value as Binding.BindingState).content as ScreenContent).header
                     HeaderView.render(header?.title, null, `$composer`, 0)
                 } else {
                     `$composer`.n()

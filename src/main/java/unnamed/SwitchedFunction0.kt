@@ -25,7 +25,7 @@ class SwitchedFunction0(
         return when(caseIndex) {
             0 -> {
                 val _this = target as Function0<Unit>
-                val it = payload as MutableState
+                val it = payload as MutableState<Any?>
                 // The state is set to false before the callback runs, so the callback already sees
                 // false.
                 it.value = false
@@ -63,7 +63,7 @@ class SwitchedFunction0(
             }
             5 -> {
                 val _this = target as androidx.compose.runtime.State<*>
-                val _this2 = payload as MutableState
+                val _this2 = payload as MutableState<Any?>
                 // Returns a Pair; if the payload's value is not a Boolean, the cast throws.
                 _this.value to (_this2.value as Boolean)
             }
@@ -73,7 +73,7 @@ class SwitchedFunction0(
             }
             7 -> {
                 val _this = target as Function2<ErrorFieldType, String, Unit>
-                val _this2 = payload as MutableState
+                val _this2 = payload as MutableState<Any?>
                 // If the state holds null or a non-String value, the cast throws.
                 _this(ErrorFieldType.COMPANY_CONTACT_NAME, _this2.value as String)
             }

@@ -166,7 +166,7 @@ class TextFieldMeasurePolicy(
         if (previousLayout != measuredResult) {
             // Carries over previousResult?.c, which is null on the first layout.
             val newResult = vwm(measuredResult, previousResult?.c)
-            (textFieldState.i_2 as MutableState<Any?>).setValue(newResult)
+            (textFieldState.i_2 as MutableState<Any?>).value = newResult
             textFieldState.p = false
             val manager = state
             if (manager.k() && manager.j() && textStyleInvalidation.b() &&
@@ -188,7 +188,7 @@ class TextFieldMeasurePolicy(
         // The first line's height is used only when accessibilityAutofill is 1, otherwise 0.
         val lineHeight = if (accessibilityAutofill == 1) ism.a(measuredResult.b.b(0)) else 0
         val lineHeightDp = focusRequester.n0(lineHeight)
-        (textFieldState.g as MutableState<Any?>).setValue(ow7(lineHeightDp))
+        (textFieldState.g as MutableState<Any?>).value = ow7(lineHeightDp)
         // First and last baselines are reported as rounded integers.
         return scope.A1(
             width,

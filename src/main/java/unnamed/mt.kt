@@ -61,7 +61,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             Unit
         }
         8 -> {
-            val contents = captureB as View; val style = captureC as MutableState
+            val contents = captureB as View; val style = captureC as MutableState<Any?>
             val i = DisposableListener(contents, style)
             // Each invocation registers another global-layout listener on the view.
             contents.getViewTreeObserver().addOnGlobalLayoutListener(i)
@@ -86,7 +86,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             copy.copy(repeatDay = repeatDay.takeIf { repeatDay != ShoppingListSettingsDayOfWeek.UNDEFINED } ?: ShoppingListSettingsDayOfWeek.DEFAULT, isRepeatEnabled = repeatDay != ShoppingListSettingsDayOfWeek.UNDEFINED)
         }
         12 -> {
-            val isLoading = captureB as MutableState; val implementation = captureC as MutableInteractionSource
+            val isLoading = captureB as MutableState<Any?>; val implementation = captureC as MutableInteractionSource
             ListenerDisposer(1, isLoading, implementation)
         }
         13 -> {

@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState
 class MultiStepLambda(val captureB: Any?, val captureC: Any?, val captureD: Any?, val captureE: Any?, val captureF: Any?, val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = when (caseIndex) {
         0 -> {
-            val isPlaying = captureB as CoroutineScope; val playCurrentLoop = captureC as MutableState; val beltSelection = captureD as LazyListState; val scope = captureE as IntRange; val selectedRange = captureF as LoopSelection; val selectedQuery = p as Int
+            val isPlaying = captureB as CoroutineScope; val playCurrentLoop = captureC as MutableState<Any?>; val beltSelection = captureD as LazyListState; val scope = captureE as IntRange; val selectedRange = captureF as LoopSelection; val selectedQuery = p as Int
             // The boolean state flips before the launch.
-            playCurrentLoop.setValue(!(playCurrentLoop.getValue() as Boolean))
+            playCurrentLoop.value = !(playCurrentLoop.value as Boolean)
             isPlaying.launch(block = androidx.compose.runtime.internal.ComposableLambda(beltSelection, selectedQuery, scope, selectedRange, null))
             Unit
         }

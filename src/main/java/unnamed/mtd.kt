@@ -26,7 +26,7 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
 
     val mutex = Mutex()
 
-    override val value: ResultValue? get() = (valueState as MutableState).getValue() as ResultValue?
+    override val value: ResultValue? get() = (valueState as MutableState<Any?>).value as ResultValue?
 
     suspend fun complete(result: ResultValue) {
         // Holding the lock across the check and the write keeps two concurrent completions from
@@ -34,8 +34,8 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
         mutex.lock(null)
         try {
             // Once isCompleted reports true, later values or errors are ignored.
-            if (!(isCompleted.getValue() as Boolean)) {
-                (valueState as MutableState).setValue(result)
+            if (!(isCompleted.value as Boolean)) {
+                (valueState as MutableState<Any?>).value = result
                 _job.complete(result)
             }
         } finally {
@@ -47,8 +47,8 @@ class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
     suspend fun completeExceptionally(error: Exception) {
         mutex.lock(null)
         try {
-            if (!(isCompleted.getValue() as Boolean)) {
-                (errorState as MutableState).setValue(error)
+            if (!(isCompleted.value as Boolean)) {
+                (errorState as MutableState<Any?>).value = error
                 _job.completeExceptionally(error)
             }
         } finally {
