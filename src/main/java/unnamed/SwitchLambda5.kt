@@ -71,8 +71,8 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 				val newValue: TextInputValue = input as TextInputValue
 				// When the text is unchanged, the state is updated directly and onChange is not
 				// called. A text change is only handed to onChange.
-				if (newValue.content.text == (state.value as TextInputValue).content.text) {
-					state.value = newValue
+				if (newValue.content.text == (state.getValue() as TextInputValue).content.text) {
+					state.setValue(newValue)
 				} else {
 					onChange.invoke(newValue)
 				}
