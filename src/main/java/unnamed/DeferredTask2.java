@@ -1,14 +1,11 @@
 package unnamed;
 
 import android.graphics.Typeface;
-import android.util.Log;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.SpecialEffectsController;
 import java.lang.Runnable;
 
 /**
- * Applies first to second according to kind. Any kind other than 0-3 goes to
+ * Applies first to second according to kind. Any kind other than 1-3 goes to
  * PanelController.applyState, and second must then be an Integer.
  */
 public final class DeferredTask2 implements Runnable {
@@ -28,16 +25,6 @@ public final class DeferredTask2 implements Runnable {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         case 0: {
-            SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) first;
-            SpecialEffectsController.Effect effect = (SpecialEffectsController.Effect) second;
-            // The log message is built only inside this check.
-            if (FragmentManager.isLoggingEnabled(2)) {
-               Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
-            }
-            operation.completeEffect(effect);
-            return;
-         }
          case 1:
             ((EventConsumer) first).accept((LoadEventListener) second);
             return;
@@ -53,6 +40,8 @@ public final class DeferredTask2 implements Runnable {
             return;
          }
          default:
+            // Kind 0 (an R8-merged fragment lambda completing a transition effect through
+            // SpecialEffectsController, Kotlin-internal; no file builds kind 0) was removed and falls here.
             // second is unboxed here, so a null throws.
             PanelController.applyState((PanelController) first, (Integer) second);
             return;
