@@ -45,7 +45,7 @@ class DispatchLambda7(
                 // Only the first callback is kept
                 if ((p2.value as Function0<*>?) == null) {
                     p2.value = p3
-                    p1.set(false)
+                    p1.value = false
                 }
                 return Unit
             }
