@@ -25,8 +25,8 @@ import com.adyen.checkout.core.AdyenLogger
 
 class AchDirectDebitComponent(
     private val observerRepository: PaymentObserverRepository,
-    private val paymentMethod: PaymentMethod,
-    private val tracker: AnalyticsTracker4,
+    internal val paymentMethod: PaymentMethod,
+    internal val tracker: AnalyticsTracker4,
     private val repository: KeyRepository,
     private val keyFetcher: DefaultAddressRepository,
     private val eventHandler: EventHandler<AchDebitComponentState>,

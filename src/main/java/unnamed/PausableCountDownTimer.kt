@@ -16,8 +16,8 @@ internal class PausableCountDownTimer internal constructor(
 
     private var stopTimeInFuture: Long = 0
     private var millisRemaining: Long = 0
-    private var cancelled: Boolean = false
-    private var paused: Boolean = false
+    internal var cancelled: Boolean = false
+    internal var paused: Boolean = false
     /**
      * Lazy, so the handler is created on first use. Messages run on the main looper, so onTick and
      * onFinish are called there.

@@ -36,7 +36,7 @@ internal class StoryProgressController(
     internal var onSeek: SeekCallback? = null
     internal var onBuffering: LongReceiverFunction? = null
 
-    private val seekBar: AppCompatSeekBar by lazy {
+    internal val seekBar: AppCompatSeekBar by lazy {
         AppCompatSeekBar(container.context).apply {
             val layerDrawable =
                 ContextCompat.getDrawable(container.context, R.drawable.stories_buffering) as LayerDrawable?

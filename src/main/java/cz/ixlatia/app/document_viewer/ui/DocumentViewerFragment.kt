@@ -23,7 +23,7 @@ import unnamed.renderEach
 
 class DocumentViewerFragment : Fragment(R.layout.document_viewer_fragment) {
 
-    private val navArgs: DocumentViewerFragmentArgs by navArgs()
+    internal val navArgs: DocumentViewerFragmentArgs by navArgs()
     private val binding by FragmentViewBindingDelegate(this, DocumentViewerFragmentBinding::bind)
 
     val viewModel: DocumentViewerViewModel by viewModel {

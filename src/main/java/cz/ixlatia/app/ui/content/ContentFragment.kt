@@ -53,7 +53,7 @@ import unnamed.observe
 class ContentFragment : BaseFragment() {
 
     private val contentViewModel: ChatButtonViewModel by activityViewModel()
-    private val viewModel: IxlatiaViewModel by activityViewModel()
+    internal val viewModel: IxlatiaViewModel by activityViewModel()
     private val appConfig: Analytics by inject()
     var _binding: ScreenBinding? = null
     lateinit var currentNavController: NavController

@@ -35,7 +35,7 @@ import unnamed.NavigationHelpers
 
 class ShoppingListFragment : BaseFragment() {
 
-    private val navArgs: ShoppingListFragmentArgs by navArgs()
+    internal val navArgs: ShoppingListFragmentArgs by navArgs()
 
     /**
      * The view model is keyed by the list id from the navigation arguments. It is created lazily,

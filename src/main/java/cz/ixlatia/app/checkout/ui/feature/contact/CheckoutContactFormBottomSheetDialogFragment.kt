@@ -24,7 +24,7 @@ import unnamed.setResult
 import unnamed.setSerializableResult
 
 internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
-    private val args: CheckoutContactFormBottomSheetArgs by navArgs()
+    internal val args: CheckoutContactFormBottomSheetArgs by navArgs()
     /**
      * The view model gets the navigation args as its parameter. Both delegates are lazy, so args
      * are first read when viewModel is first used.
