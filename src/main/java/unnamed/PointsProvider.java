@@ -30,7 +30,7 @@ public final class PointsProvider implements RequestInterceptor {
      * Scratch matrix reused across calls and overwritten by every computeOffsets.
      */
     @NotNull
-    public final float[] matrix = MatrixOps.create();
+    public final float[] matrix = PointsProviderModifiers.create();
 
     public PointsProvider(@NotNull NodeInterceptor size, @NotNull RequestInterceptor start, @Nullable RequestInterceptor end, boolean mirrored) {
         Intrinsics.checkNotNullParameter(start, "start");
@@ -73,15 +73,15 @@ public final class PointsProvider implements RequestInterceptor {
         // mirrored uses the node matrix multiplied by the inverted clock matrix. Otherwise it uses
         // the clock matrix multiplied by the inverted node matrix.
         if (this.mirrored) {
-            MatrixAssign.assign(this.matrix, matrix);
-            MatrixOps.invert(matrix2);
-            MatrixOps.multiply(this.matrix, matrix2);
+            PointsProviderModifiers.setFrom(this.matrix, matrix);
+            PointsProviderModifiers.invert(matrix2);
+            PointsProviderModifiers.timesAssign(this.matrix, matrix2);
         } else {
-            MatrixAssign.assign(this.matrix, matrix2);
-            MatrixOps.invert(matrix);
-            MatrixOps.multiply(this.matrix, matrix);
+            PointsProviderModifiers.setFrom(this.matrix, matrix2);
+            PointsProviderModifiers.invert(matrix);
+            PointsProviderModifiers.timesAssign(this.matrix, matrix);
         }
-        long mapped = MatrixOps.mapPoint(point, this.matrix);
+        long mapped = PointsProviderModifiers.map(point, this.matrix);
         List iterableElementsOf = CollectionsKt.listOf(new Float[]{
                 Float.valueOf(Offset.getX(mapped)),
                 Float.valueOf(Offset.getY(mapped))

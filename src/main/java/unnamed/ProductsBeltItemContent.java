@@ -77,7 +77,6 @@ public final class ProductsBeltItemContent implements Function4 {
             composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.syncNode(composer);
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
 
             // Category type and id are read from the view model's current flow value. The id is

@@ -128,7 +128,6 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
 
     public static void setupLayout(int keyHash, androidx.compose.runtime.Composer composer, Function2 keyHashSetter, androidx.compose.runtime.Composer composer2) {
         composer.apply(keyHash, keyHashSetter);
-        ComposeUtils.commitKeyHash(composer2);
     }
 
     public static void throwIllegalState(Object value, String prefix) {

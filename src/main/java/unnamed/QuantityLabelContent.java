@@ -87,7 +87,6 @@ public final class QuantityLabelContent implements IndexedItemContent {
             composer.apply(rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(layoutContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishNodeSetup(composer);
             composer.apply(modifier542, ComposeUiNode.Companion.getSetModifier());
             String string = String.valueOf(i);
             ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();

@@ -202,7 +202,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.apply(measureBlock, setNode);
             composerImpl.apply(currentCompositionLocalMap2, setDensity);
-            NodeHelpers.setKeyHash(hashCode, composerImpl, setCompositeKeyHash, composerImpl);
+            composerImpl.apply(hashCode, setCompositeKeyHash);
             composerImpl.apply(r4, setModifier);
             // A null image URL means the image is still loading. It gets no sized URL and shows a
             // shimmer over the square instead.
@@ -706,7 +706,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.apply(rememberedValue2, setNode);
             composerImpl.apply(currentCompositionLocalMap2, setDensity);
-            NodeHelpers.setKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
+            composerImpl.apply(hashCode2, setCompositeKeyHash);
             composerImpl.apply(r1, setModifier);
             RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl), null, composerImpl, 0, 4);
             if (!z) {

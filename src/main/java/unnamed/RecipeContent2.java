@@ -305,7 +305,7 @@ public final class RecipeContent2 {
             }
             group.apply(headerPolicy, setMeasurePolicy);
             group.apply(headerLocalValues, setLocalMap);
-            NodeHelpers.setKeyHash(headerKeyHash, group, setKeyHash, group);
+            group.apply(headerKeyHash, setKeyHash);
             group.apply(headerMaterialized, setModifier);
             group.startReplaceGroup(-2050850358);
             IconComposables.icon(PainterResources.painter(2131231139, group, 0, false), null, null, null, group, 3072, 6);
@@ -333,7 +333,7 @@ public final class RecipeContent2 {
             }
             group.apply(boxPolicy, setMeasurePolicy);
             group.apply(boxLocalValues, setLocalMap);
-            NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
+            group.apply(boxKeyHash, setKeyHash);
             group.apply(boxMaterialized, setModifier);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
@@ -352,7 +352,7 @@ public final class RecipeContent2 {
             }
             group.apply(listPolicy, setMeasurePolicy);
             group.apply(listLocalValues, setLocalMap);
-            NodeHelpers.setKeyHash(listKeyHash, group, setKeyHash, group);
+            group.apply(listKeyHash, setKeyHash);
             group.apply(listMaterialized, setModifier);
             group.startReplaceGroup(-58039799);
             for (ChefRecipeIngredientsSummary recipe : (List<ChefRecipeIngredientsSummary>) sortedRecipes) {

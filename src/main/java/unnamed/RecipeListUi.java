@@ -118,7 +118,6 @@ public final class RecipeListUi {
       Integer boxedKeyHash = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       c.apply(boxedKeyHash, setKeyHash);
-      UiNodeHelpers.markUpdated(c);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       c.apply(boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
@@ -453,7 +452,6 @@ public final class RecipeListUi {
       c2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       c2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       c2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-      UiNodeHelpers.markUpdated(c2);
       c2.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
 
       // An empty title draws no heading, only an empty group.

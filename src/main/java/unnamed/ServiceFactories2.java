@@ -110,11 +110,10 @@ public final class ServiceFactories2 implements Function2 {
                         composer3.useNode();
                     }
                     // Keep this order: measure policy, composition values and key hash are set,
-                    // then updateNode runs, and only after that the modifier.
+                    // and only after them the modifier.
                     composer3.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(compositionValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeHelpers.updateNode(composer3);
                     composer3.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);

@@ -61,7 +61,6 @@ public final class SharingComposablesKt {
             composerImplStartRestartGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.endNode(composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SharingComposablesKtModifiers.iconModifier;
@@ -206,7 +205,7 @@ public final class SharingComposablesKt {
                 }
                 composerImpl.apply(alignmentPolicy, setMeasurePolicy);
                 composerImpl.apply(applierState, setDensity);
-                NodeHashUpdater.setCompositeKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
+                composerImpl.apply(hashCode, setCompositeHash);
                 composerImpl.apply(modifier2ComposeGroup, setModifier);
                 ImageSlotsKt.ImageWithPlaceholder(str2, null, null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32766);
                 composerImpl.endNode();
@@ -254,7 +253,7 @@ public final class SharingComposablesKt {
                         }
                         composerImpl.apply(alignmentPolicy2, setMeasurePolicy);
                         composerImpl.apply(applierState2, setDensity);
-                        NodeHashUpdater.setCompositeKeyHash(hashCode2, composerImpl, setCompositeHash, composerImpl);
+                        composerImpl.apply(hashCode2, setCompositeHash);
                         composerImpl.apply(modifier2ComposeGroup2, setModifier);
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
@@ -318,7 +317,6 @@ public final class SharingComposablesKt {
             composerImplStartRestartGroup.apply(columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.endNode(composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or

@@ -117,7 +117,6 @@ public final class ShoppingListCreateContentKt {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
-            ComposeNodeOps.applyKeyHash($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(materialized, setModifier);
             CompositionLocal typographyKey = ThemeLocals.localTypography;
@@ -195,7 +194,7 @@ public final class ShoppingListCreateContentKt {
             }
             $composer.apply(rowPolicy, setMeasurePolicy);
             $composer.apply(rowLocalMap, setLocalMap);
-            KeyHashUpdater.update(rowKeyHash, $composer, setKeyHash, $composer);
+            $composer.apply(rowKeyHash, setKeyHash);
             $composer.apply(rowMaterialized, setModifier);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // Without cancelText, the cancel button and its spacer are left out, so the create
@@ -244,7 +243,7 @@ public final class ShoppingListCreateContentKt {
                 }
                 $composer.apply(boxPolicy, setMeasurePolicy);
                 $composer.apply(boxLocalMap, setLocalMap);
-                KeyHashUpdater.update(boxKeyHash, $composer, setKeyHash, $composer);
+                $composer.apply(boxKeyHash, setKeyHash);
                 $composer.apply(boxMaterialized, setModifier);
                 ProgressIndicators.CircularProgress(TagModifier.testTag(ClearModifier.size(modifierCompanion, 24.0F), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endNode();

@@ -602,7 +602,7 @@ public final class ShoppingListProductComponents {
             }
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setLocalMap);
-            CompositionHelpers.setCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(rowHash, setKeyHash);
             composerImpl.apply(rowMaterialized, setModifier);
             // imageLabel stays in bits 1-3, and imageUrl moves from bits 16-18 to bits 4-6. dimmed
             // moves from dirty1 bits 1-3 to bits 7-9.
@@ -626,7 +626,7 @@ public final class ShoppingListProductComponents {
             }
             composerImpl.apply(detailsPolicy, setMeasurePolicy);
             composerImpl.apply(detailsLocalMap, setLocalMap);
-            CompositionHelpers.setCompositeKeyHash(detailsHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(detailsHash, setKeyHash);
             composerImpl.apply(detailsMaterialized, setModifier);
             int shiftedDirty1 = dirty1 >> 18;
             // productName moves from bits 22-24 and showAlternatives from bits 28-30 into bits

@@ -85,7 +85,6 @@ public final class ShoppingListRenderer implements Function3 {
                         $composer.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
                         $composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         $composer.apply(compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.startReusableNode($composer);
                         $composer.apply(materialized$iv, ComposeUiNode.Companion.getSetModifier());
                         ShoppingListUiData uiData = (ShoppingListUiData) $state.uiData;
                         List items = uiData.items;

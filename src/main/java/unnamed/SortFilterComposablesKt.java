@@ -112,7 +112,7 @@ public final class SortFilterComposablesKt {
             }
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setLocalMap);
-            KeyHashHelpers.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(rowKeyHash, setKeyHash);
             composerImpl.apply(rowMaterialized, setModifier);
             // The filter button shows the number of filters held in settings.
             int size = ((Collection) settings.getAllFilters()).size();

@@ -78,7 +78,6 @@ public final class SuborderInfoContent implements Function3 {
             composer2.apply(rowPolicy, Companion.Constructor2.setMeasurePolicy);
             composer2.apply(localMap, Companion.Constructor2.setLocalMap);
             composer2.apply(Integer.valueOf(keyHash), Companion.Constructor2.setCompositeKeyHash);
-            NodeUpdater.reconcile(composer2);
             composer2.apply(materialized, Companion.Constructor2.setModifier);
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
@@ -99,7 +98,7 @@ public final class SuborderInfoContent implements Function3 {
             }
             composer2.apply(columnPolicy, Companion.Constructor2.setMeasurePolicy);
             composer2.apply(localMap2, Companion.Constructor2.setLocalMap);
-            NodeHashHelper.applyKeyHash(keyHash2, composer2, Companion.Constructor2.setCompositeKeyHash, composer2);
+            composer2.apply(keyHash2, Companion.Constructor2.setCompositeKeyHash);
             composer2.apply(materialized2, Companion.Constructor2.setModifier);
             StateHolder6 typographyLocal = CompositionLocals.typography;
             ((TextStyles) composer2.consume(typographyLocal)).getClass();

@@ -76,7 +76,6 @@ public final class SwitchRow implements Function4 {
             composer.apply(intrinsicMeasurePolicyD, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionContextG, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.prepareNode(composer);
             composer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;

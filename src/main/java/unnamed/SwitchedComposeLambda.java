@@ -104,7 +104,7 @@ public final class SwitchedComposeLambda implements Function3
                     }
 
                     // Keep this order: measure policy, composition locals, composite key hash,
-                    // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
+                    // then modifier. Cases 2 and 3 repeat the same sequence.
                     Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     composer.apply(boxMeasurePolicy, measurePolicyConstructor);
@@ -116,7 +116,6 @@ public final class SwitchedComposeLambda implements Function3
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     composer.apply(layoutNodeCache, compositeKeyUpdateSpec);
-                    ByteStreams.flushUpdates(composer);
 
                     Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
@@ -248,7 +247,6 @@ public final class SwitchedComposeLambda implements Function3
                     composer.apply(compositionOwner2, compositionUpdateSpec);
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r52, compositeKeyUpdateSpec);
-                    ByteStreams.flushUpdates(composer);
 
                     Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(composeLayoutStateFillModifier, modifierMeasureSpec);
@@ -338,7 +336,6 @@ public final class SwitchedComposeLambda implements Function3
 
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r13, compositeKeyUpdater);
-                    ByteStreams.flushUpdates(composer);
 
                     Function2<ComposeUiNode, Modifier, Unit> measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(rowPaddedModifier, measureSpecUpdater);

@@ -67,7 +67,6 @@ public final class TimeSlotConfirmationDialog {
                 restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ByteStreams.flushUpdates(restartComposer);
                 restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 DialogTitleText.show(StringResourceKt.stringResource(Strings.confirmationTitle, restartComposer, 0), null, restartComposer, 0);
                 ContentHelper.spacer(restartComposer, 0);

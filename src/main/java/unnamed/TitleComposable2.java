@@ -112,7 +112,6 @@ public final class TitleComposable2 implements Function4 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdates.updateKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Placeholder bar shown while no title is available.
             BoxKt.Box(SkeletonModifierKt.skeleton(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.spacingMedium), composer, 0);

@@ -278,7 +278,7 @@ public final class VideoPlayerKt {
 
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocals, setLocals);
-            KeyHashHelper.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(rowHash, setKeyHash);
             composerImpl.apply(rowMaterialized, setModifier);
             // Reading the value here makes the row recompose when the controls are shown or
             // hidden.
