@@ -57,7 +57,7 @@ public final class ProductBannerContent implements Function3 {
             // Otherwise fallbackWidth is used. Both children get this width.
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
-            Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, IntrinsicSize.Min), this.styles), DpFactory.uniform(16.0f));
+            Modifier modifierThen = ByteStreams.then(ProductBannerContentModifiers.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, IntrinsicSize.Min), this.styles), DpFactory.uniform(16.0f));
             MeasurePolicy managedMeasurePolicyRememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -91,9 +91,9 @@ public final class ProductBannerContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
-            Modifier modifierFillMaxHeight = SizeKt.fillMaxHeight(FillModifier.width(Modifier.Companion, width), 1.0f);
+            Modifier modifierFillMaxHeight = SizeKt.fillMaxHeight(ProductBannerContentModifiers.width(Modifier.Companion, width), 1.0f);
             BannerRenderer.render(this.banner, this.onClick, function1, modifierFillMaxHeight, composer, 0);
-            Modifier modifierPadding = PaddingKt.padding(FillModifier.width(Modifier.Companion, width), 8.0f);
+            Modifier modifierPadding = PaddingKt.padding(ProductBannerContentModifiers.width(Modifier.Companion, width), 8.0f);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();

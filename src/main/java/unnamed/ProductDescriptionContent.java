@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -129,7 +130,7 @@ public final class ProductDescriptionContent implements Function3 {
                         // Keyed on the selected type, so the sync effect relaunches whenever the
                         // selection changes and the pager follows the state.
                         EffectsKt.LaunchedEffect(selectedType, (Function2) syncEffect, composer, 0);
-                        FillModifier fillSize = SizeModifiers.fillSize;
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxDefault, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -161,7 +162,7 @@ public final class ProductDescriptionContent implements Function3 {
                         composer.apply(boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
-                        Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
+                        Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -219,7 +220,7 @@ public final class ProductDescriptionContent implements Function3 {
                             composer.updateRememberedValue(onSelect);
                         }
                         TabSelector.show(list, currentType, (Function1) onSelect, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 3072);
-                        PagerLayout.show(pager, SizeModifiers.fillSize, null, null, 1, 0.0F, null, null, false, null, null, null,
+                        PagerLayout.show(pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 1, 0.0F, null, null, false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1930575267, true, new PagerPageContent(uiState, function, state), composer, 54), composer, 100687920, 24576, 16108);
                         // Closes the column node. The second i() below closes the box.
                         composer.endNode();
@@ -431,7 +432,7 @@ public final class ProductDescriptionContent implements Function3 {
                                         composer.updateRememberedValue(linkValue);
                                     }
                                     Function1 onLink = (Function1) linkValue;
-                                    FillModifier fillSize = SizeModifiers.fillSize;
+                                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                     boolean plainTextChanged = composer.changed(plainText);
                                     Object semanticsValue = composer.rememberedValue();
                                     // The semantics lambda is rebuilt only when the derived plain

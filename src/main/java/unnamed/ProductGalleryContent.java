@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -92,7 +91,7 @@ public final class ProductGalleryContent implements Function4 {
                 // The two branches open groups under different keys, so switching branches gives
                 // each its own group.
                 composer.startReplaceGroup(608793088);
-                FillElement fill = FillModifier.fill;
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -164,7 +163,7 @@ public final class ProductGalleryContent implements Function4 {
                 ZeroTimeSource zeroTimeSource = (ZeroTimeSource) objRememberedValue2;
                 ScreenLayoutComposable screenLayout = new ScreenLayoutComposable(zeroTimeSource, this.scrollState, productDetailViewModel, this.densityConverter, this.ratingUiModel, this.enabled, this.layoutSpec, this.contentState, this.callbacks, this.modifier);
                 // The screen layout content is cached under a fixed key via rememberCachedState.
-                BoxWithConstraintsKt.BoxWithConstraints(FillModifier.fill, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-184323741, true, screenLayout, composer, 54), composer, 3078, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-184323741, true, screenLayout, composer, 54), composer, 3078, 6);
                 composer.endReplaceGroup();
             }
         } else {

@@ -51,7 +51,7 @@ public final class ProfileBadges {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier outerSize = FillModifier.m(companion, 72.0F);
+            Modifier outerSize = ProfileBadgesModifiers.size(companion, 72.0F);
             long outerColor = ColorValue.withAlpha(0.18F, color);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier outerBackground = ProfileBadgesModifiers.background(outerSize, outerColor, circle);
@@ -85,9 +85,9 @@ public final class ProfileBadges {
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(outerModifier, setModifier);
-            Modifier innerBackground = ProfileBadgesModifiers.background(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
+            Modifier innerBackground = ProfileBadgesModifiers.background(lwk.a(ProfileBadgesModifiers.size(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
-            Modifier innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
+            Modifier innerBordered = ProfileBadgesModifiers.border(3.0F, borderColor, innerBackground, circle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class ProfileBadges {
             int iconMarker = ia6.b_3;
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(checked ? Launchers.Z : Launchers.u0, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
-            z58.a(painter, FillModifier.m(companion, 22.0F), tint, null, composerImpl, 48, 8);
+            z58.a(painter, ProfileBadgesModifiers.size(companion, 22.0F), tint, null, composerImpl, 48, 8);
             // Closes the inner node, then the outer one, in reverse order of opening.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -179,11 +179,11 @@ public final class ProfileBadges {
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
-            Modifier sized = FillModifier.o(modifierValue, 38.0F, 48.0F);
+            Modifier sized = ProfileBadgesModifiers.size(modifierValue, 38.0F, 48.0F);
             GenericShape shape = ProfileBadges.columnPolicy;
             Modifier background = ProfileBadgesModifiers.background(sized, color, shape);
             long borderColor = ThemeDefaults.a;
-            Modifier bordered = BorderModifier.a(borderWidth, borderColor, background, shape);
+            Modifier bordered = ProfileBadgesModifiers.border(borderWidth, borderColor, background, shape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class ProfileBadges {
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
             Alignment topCenter = Alignment.Companion.getTopCenter();
-            z58.a(painter, FillModifier.m(PaddingModifiers.L(BoxScopeInstance.INSTANCE.align(companion, topCenter), 0.0F, iconTopPadding, 0.0F, 0.0F, 13), 20.0F), tint, null, composerImpl, 0, 8);
+            z58.a(painter, ProfileBadgesModifiers.size(ProfileBadgesModifiers.paddingTop(BoxScopeInstance.INSTANCE.align(companion, topCenter), iconTopPadding), 20.0F), tint, null, composerImpl, 0, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -65,9 +65,8 @@ public final class QuantityLabelContent implements IndexedItemContent {
             }
             Function0 onClick = (Function0) remembered;
             Modifier.Companion modifier22 = Modifier.Companion;
-            Modifier modifier3 = PaddingModifiers.paddingSymmetric(
-                    SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
-                    24.0F, 0.0F, 2);
+            Modifier modifier3 = QuantityLabelContentModifiers.paddingH24(
+                    SizeKt.fillMaxWidth(QuantityLabelContentModifiers.clickable(modifier22, onClick), 1.0F));
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int composeLayoutState = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -93,8 +92,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             ComposeSections.LabeledSectionContent(
                     string,
                     TextStyles.bodyStyle(composer),
-                    PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(modifier22, "quantityText", composer),
-                            0.0F, 8.0F, 1),
+                    QuantityLabelContentModifiers.paddingV8(SharedComposeHelpers.testTag(modifier22, "quantityText", composer)),
                     null, 0L,
                     null, null, 0L,
                     null, null, 0L, 0,

@@ -229,12 +229,11 @@ public final class RatingValueUi {
                 rememberedInteractionSource = new IndexedCallback(6, onRatingChanged, ratingValue);
                 composerImpl2.updateRememberedValue(rememberedInteractionSource);
             }
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
+            Modifier paddedModifier = RatingValueUiModifiers.paddingH4V8(
                     SharedComposeHelpers.testTag(
                             ModifierHelper.chainModifierWithDefaults(ratingModifier, enabled, false, badge,
                                     (Function0) rememberedInteractionSource, 10),
-                            labelTag, composerImpl2),
-                    4.0F, 8.0F);
+                            labelTag, composerImpl2));
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -261,8 +260,8 @@ public final class RatingValueUi {
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));
             Modifier.Companion companion = Modifier.Companion;
             // A 36-unit box padded by 4 on each side leaves 28 units for the icon.
-            Modifier disabledIconModifier = PaddingModifiers.paddingAll(
-                    RatingValueUiModifiers.size36(companion), 4.0F);
+            Modifier disabledIconModifier = RatingValueUiModifiers.paddingAll4(
+                    RatingValueUiModifiers.size36(companion));
             long tint = ColorValue.Unspecified;
             LabelContentKt.LabelContent(ratingLabelIcon, disabledIconModifier, new IconStyle(tint), null, composerImpl2, 48, 8);
             // A non-null labelOverride replaces the resource text, even when it is empty.

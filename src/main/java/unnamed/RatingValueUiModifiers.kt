@@ -21,4 +21,10 @@ object RatingValueUiModifiers {
 
     @JvmStatic
     fun paddingT4(m1: Modifier): Modifier = m1.padding(top = 4.dp)
+
+    @JvmStatic
+    fun paddingH4V8(m1: Modifier): Modifier = m1.padding(horizontal = 4.dp, vertical = 8.dp)
+
+    @JvmStatic
+    fun paddingAll4(m1: Modifier): Modifier = m1.padding(4.dp)
 }

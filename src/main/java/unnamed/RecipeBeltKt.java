@@ -46,6 +46,8 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -138,7 +140,7 @@ public final class RecipeBeltKt {
                 rememberedValue = new ClickAction(1, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier4 = ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15);
+            Modifier modifier4 = RecipeBeltKtModifiers.clickable(clipped, (Function0) rememberedValue);
             long exactColors;
             // Each branch opens a group under its own key, and the shared Z(false) after the
             // branch closes it. The keys must differ so that flipping z is seen as different
@@ -153,7 +155,7 @@ public final class RecipeBeltKt {
                 exactColors = ThemeDefaults.colors(composerImpl).outline;
             }
             composerImpl.endReplaceGroup();
-            Modifier modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
+            Modifier modifier6 = RecipeBeltKtModifiers.border(1.0f, exactColors, modifier4, shapes.medium);
             MeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -719,7 +721,7 @@ public final class RecipeBeltKt {
                 gradientColors[0] = new ColorValue(fadedColor);
                 long solidColor = ColorValue.withAlpha(1.0f, ThemeDefaults.extendedColors(composerImpl).background);
                 gradientColors[1] = new ColorValue(solidColor);
-                Modifier background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
+                Modifier background$default2 = BackgroundKt.background(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 BoxKt.Box(RecipeBeltKtModifiers.modifier_2(BoxScopeInstance.INSTANCE.align(background$default2, bottomCenter)), composerImpl, 0);
                 composerImpl.endReplaceGroup();

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.border
 
 /**
  * RecipeBeltKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -52,4 +54,10 @@ object RecipeBeltKtModifiers {
 
     @JvmStatic
     fun height284(m1: Modifier): Modifier = m1.height(284.dp)
+
+    @JvmStatic
+    fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
+
+    @JvmStatic
+    fun border(width: Float, color: Long, m1: Modifier, shape: Shape): Modifier = m1.border(width.dp, Color(color.toULong()), shape)
 }

@@ -257,7 +257,7 @@ public final class RecipeContent2 {
                 }
             }
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4));
-            Modifier paddedModifier = PaddingModifiers.paddingEdges(SizeKt.fillMaxWidth(usedModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = RecipeContent2Modifiers.paddingT16(SizeKt.fillMaxWidth(usedModifier, 1.0F));
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
             // rounded surface.

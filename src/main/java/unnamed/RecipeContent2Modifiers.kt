@@ -17,4 +17,7 @@ object RecipeContent2Modifiers {
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun paddingT16(m1: Modifier): Modifier = m1.padding(top = 16.dp)
 }

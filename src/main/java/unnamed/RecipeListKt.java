@@ -51,7 +51,7 @@ public final class RecipeListKt {
         // unchanged. For example, 2|16|0x180 masks to 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
-            PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 2);
+            PaddingValues contentPadding = RecipeListKtModifiers.contentPadding();
 
             // The item lambda is rebuilt when either items (4) or onSelect (32) changed.
             boolean changed = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(items)) ? false : true)

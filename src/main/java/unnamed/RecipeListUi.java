@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -86,7 +88,7 @@ public final class RecipeListUi {
         clickAction = new SwitchedFunction0(8, onClick, item);
         c.updateRememberedValue(clickAction);
       }
-      Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
+      Modifier clickableModifier = RecipeListUiModifiers.clickable(cardModifier, (Function0) clickAction);
       androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -136,7 +138,7 @@ public final class RecipeListUi {
       long shade = ColorKt.Color(2566914048L);
       gradientColors[1] = new ColorValue2(shade);
       // darkening gradient over the photo
-      BoxKt.Box(UiNodeHelpers.background(overlayModifier, qj2.a.b(CollectionsKt.listOf(gradientColors), 112.0f, 0.0f, 12), null, 6), c, 0);
+      BoxKt.Box(BackgroundKt.background(overlayModifier, qj2.a.b(CollectionsKt.listOf(gradientColors), 112.0f, 0.0f, 12), RectangleShapeKt.getRectangleShape(), 1.0f), c, 0);
       RecipeSaveState saveState = item.saveState;
       boolean saved = saveState.saved;
       boolean available = saveState.available;
@@ -280,7 +282,7 @@ public final class RecipeListUi {
         String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, ImageSize.ICON);
 
         String authorName = item.authorName;
-        Modifier avatarModifier = ClipKt.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
+        Modifier avatarModifier = ClipKt.clip(RecipeListUiModifiers.size24(empty), DpFactory.circle);
         ComposeImageLoaders.load(avatarUrl, avatarModifier, authorName, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
         ContentHelper.smallSpacer(c, 0);
         String authorLabel = item.authorName;
@@ -459,7 +461,7 @@ public final class RecipeListUi {
         c2.startReplaceGroup(509304522);
         ((HeadlineStyles) c2.consume(ThemeLocals.headlineStyles)).getClass();
         // dirty & 0xE passes the title's slot through to the text.
-        TextComponent.draw(title, HeadlineStyles.sectionTitleStyle(c2), SemanticsModifiers.heading(RecipeListUiModifiers.modifier2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, dirty & 0xE, 0, 131064);
+        TextComponent.draw(title, HeadlineStyles.sectionTitleStyle(c2), RecipeListUiModifiers.heading(RecipeListUiModifiers.modifier2), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, dirty & 0xE, 0, 131064);
         c2.endReplaceGroup();
       }
       else {

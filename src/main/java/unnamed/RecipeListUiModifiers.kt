@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
 
 /**
  * RecipeListUi's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -21,4 +24,14 @@ object RecipeListUiModifiers {
 
     @JvmField
     val modifier2: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+
+    @JvmStatic
+    fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
+
+    @JvmStatic
+    fun size24(m1: Modifier): Modifier = m1.size(24.dp)
+
+    /** The title marked as a heading for accessibility. */
+    @JvmStatic
+    fun heading(m1: Modifier): Modifier = m1.semantics { heading() }
 }

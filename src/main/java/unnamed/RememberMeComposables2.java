@@ -345,7 +345,7 @@ public final class RememberMeComposables2 {
             LabelText.render(
                 LabelParams.copy(
                     modifierHolder,
-                    ClickableModifiers.withClick(baseModifier, false, null, null, (Function0) rememberedValue, 0xf),
+                    RememberMeComposables2Modifiers.clickable(baseModifier, (Function0) rememberedValue),
                     null, 126
                 ),
                 model.content, $composer, 0

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
@@ -67,11 +68,11 @@ public final class ReservationTimeBanner {
             }
             // The chain is built as fill, border, background, then padding. The 16 padding
             // therefore sits inside the outline, and border and background share shapes.rounded.
-            Modifier fillModifier = FillModifier.fill(modifier, 1f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1f);
             int stable = ThemeDefaults.stable;
             long borderColor = ThemeDefaults.baseColors(composerImpl).outline;
             Shapes shapes = SpacingValues.shapes;
-            Modifier borderedModifier = BorderModifier.border(1f, borderColor, fillModifier, shapes.rounded);
+            Modifier borderedModifier = ReservationTimeBannerModifiers.border(1f, borderColor, fillModifier, shapes.rounded);
             long backgroundColor;
             // Exactly one of the two keyed calls runs, and either one pairs with the single
             // Z(false) after the if/else.

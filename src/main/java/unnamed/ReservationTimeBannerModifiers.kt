@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.border
 
 /**
  * ReservationTimeBanner's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -13,4 +14,7 @@ import androidx.compose.ui.unit.dp
 object ReservationTimeBannerModifiers {
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun border(width: Float, color: Long, m1: Modifier, shape: Shape): Modifier = m1.border(width.dp, Color(color.toULong()), shape)
 }

@@ -76,8 +76,8 @@ public final class ScreenContentLambda11 implements Function3 {
         // decides the second argument to C. When C is false, only composer.n() runs.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
           Modifier modifier2J =
-              PaddingModifiers.symmetricPadding(
-                  PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
+              ScreenContentLambda11Modifiers.paddingH16(
+                  PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues));
           MeasurePolicy layoutPolicy =
               ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -166,8 +166,8 @@ public final class ScreenContentLambda11 implements Function3 {
           composer.endNode();
           Modifier buttonModifier =
               SharedComposeHelpers.tagged(
-                  PaddingModifiers.paddingSides(
-                      SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                  ScreenContentLambda11Modifiers.paddingB16(
+                      SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                   "button",
                   composer);
           String buttonLabel = StringResourceKt.stringResource(Strings.confirmationButton, composer, 0);
@@ -401,7 +401,7 @@ public final class ScreenContentLambda11 implements Function3 {
           // Padding is applied before the background, so the 8dp lies outside the rounded surface.
           Modifier componentModifier =
               SharedComposeHelpers.tagged(
-                  ComposeHelpers.background(
+                  ScreenContentLambda11Modifiers.background(
                       ScreenContentLambda11Modifiers.paddingAll8(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                       ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,
                       CornerRadiiKt.rounded(24.0f)),

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * ScreenContentLambda11's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -22,4 +25,13 @@ object ScreenContentLambda11Modifiers {
 
     @JvmStatic
     fun paddingAll8(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun paddingB16(m1: Modifier): Modifier = m1.padding(bottom = 16.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

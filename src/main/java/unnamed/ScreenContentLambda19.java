@@ -13,6 +13,7 @@ import cz.ixlatia.app.ui.referral.ReferralFragment.EventForwarder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One lambda class serves several composable content slots. caseIndex picks the body; payload and
@@ -84,7 +85,7 @@ public final class ScreenContentLambda19 implements Function3 {
                             onUiEventConsumed = viewModelEvent;
                         }
                         
-                        ScreenComponents.ActionBar(uiState, (Function1) (KFunction) onUiAction, (Function1) (KFunction) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0, 0);
+                        ScreenComponents.ActionBar(uiState, (Function1) (KFunction) onUiAction, (Function1) (KFunction) onUiEventConsumed, PaddingKt.padding(companion, paddingValues), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -134,7 +135,7 @@ public final class ScreenContentLambda19 implements Function3 {
                             onUiEventConsumed = eventForwarder;
                         }
                         
-                        ReferralContent.Content(uiState, (Function1) (KFunction) onUiAction, (Function1) (KFunction) onUiEventConsumed, PaddingModifiers.withPadding(companion, paddingValues), composer, 0);
+                        ReferralContent.Content(uiState, (Function1) (KFunction) onUiAction, (Function1) (KFunction) onUiEventConsumed, PaddingKt.padding(companion, paddingValues), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind
@@ -78,7 +79,7 @@ public final class ScreenLambda4 implements Function2 {
                 // are exactly 10: a value of 2 gives false, while 0, 1 and 3 give true. The else
                 // branch calls n instead of drawing.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String title = ComposeHelpers.stringResource(composer, R.string.msch_address_placeserach_title);
+                    String title = StringResources_androidKt.stringResource(R.string.msch_address_placeserach_title, composer, 0);
                     NavController navController = addressListFragment.getNavController();
                     boolean changed = composer.changedInstance(navController);
                     Object cached = composer.rememberedValue();

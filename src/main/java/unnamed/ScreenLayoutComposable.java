@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
@@ -145,7 +146,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.endNode();
                 // Weight 1 with fill lets the list take the row width left after the fixed
                 // selector column.
-                Modifier listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
+                Modifier listModifier = ScrollKt.verticalScroll(ModifierExtensions.withInsets(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true, null, false);
                 // Items are spaced 12 apart and centered horizontally.
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -190,7 +191,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 // Narrow layout: a single scrolling, padded column in which each selector item is
                 // rendered in its own place.
                 composer.startReplaceGroup(2077917758);
-                Modifier listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
+                Modifier listModifier = ScrollKt.verticalScroll(ModifierExtensions.withInsets(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true, null, false);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();

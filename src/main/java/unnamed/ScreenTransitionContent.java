@@ -80,7 +80,7 @@ public final class ScreenTransitionContent implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
-            PaddingValues contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
+            PaddingValues contentPadding = ScreenTransitionContentModifiers.contentPadding(PaddingKt.calculateStartPadding(padding, layoutDirection), PaddingKt.calculateEndPadding(padding, layoutDirection), padding.bottomPadding());
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding);
             Object semanticsLambda = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -35,7 +35,7 @@ public final class ShaderFactory implements Function0 {
         this.colors.getClass();
         this.stops.getClass();
         this.localMatrixValues.getClass();
-        Shader shader = ComposeNodeOps.createRadialShader(this.anchor, this.radius, this.colors, this.stops, 0);
+        Shader shader = ShaderFactoryModifiers.radialShader(this.anchor, this.radius, this.colors, this.stops);
         Matrix matrix = ShaderMatrixHolder.matrix;
         // The values are transposed into the matrix before setLocalMatrix reads it.
         MatrixUtils2.transposeValues(matrix, this.localMatrixValues);

@@ -51,11 +51,10 @@ public final class ShoppingListActionsKt {
         // both parameters took their lower option. Bit 0 is passed on separately.
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.symmetricPadding(
+            Modifier rowModifier = ShoppingListActionsKtModifiers.paddingH24V8(
                     TestTagModifiers.testTag(
-                            ClickableModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick, null, 30),
-                            item.getTestTag(), c),
-                    24.0F, 8.0F);
+                            ShoppingListActionsKtModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick),
+                            item.getTestTag(), c));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -115,7 +114,7 @@ public final class ShoppingListActionsKt {
                 textColor = new TextColorDefaults(muted);
                 c.endReplaceGroup();
             }
-            TextComposables.text(label, bodyStyle, PaddingModifiers.paddingWithDefaults(base, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextComposables.text(label, bodyStyle, ShoppingListActionsKtModifiers.paddingStart16(base),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131056);
             c.endNode();
         } else {
@@ -228,8 +227,8 @@ public final class ShoppingListActionsKt {
             String title = StringResourceKt.stringResource(Strings.actionSectionTitle, c, 0);
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
-                    PaddingModifiers.symmetricPaddingWithDefaults(
-                            new HorizontalAlignElement(Alignment.Companion.getStart()), 24.0F, 0.0F, 2),
+                    ShoppingListActionsKtModifiers.paddingH24(
+                            new HorizontalAlignElement(Alignment.Companion.getStart())),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
             c.startReplaceGroup(-1168258832);

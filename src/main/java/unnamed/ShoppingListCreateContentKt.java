@@ -245,7 +245,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.apply(boxLocalMap, setLocalMap);
                 $composer.apply(boxKeyHash, setKeyHash);
                 $composer.apply(boxMaterialized, setModifier);
-                ProgressIndicators.CircularProgress(TagModifier.testTag(ClearModifier.size(modifierCompanion, 24.0F), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
+                ProgressIndicators.CircularProgress(TagModifier.testTag(ShoppingListCreateContentKtModifiers.size24(modifierCompanion), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {

@@ -105,7 +105,7 @@ public final class ShoppingListLambda implements Function2 {
                     // Primary-coloured button with an outline-coloured border value and the
                     // surface colours as the remaining pair.
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(j, j2, j3, colorValue, ThemeDefaults.colors(composer3).surface, ThemeDefaults.colors(composer3).onSurface);
-                    Modifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
+                    Modifier paddingModifier = ShoppingListLambdaModifiers.paddingH24V16(SizeKt.fillMaxWidth(companion, 1.0F));
                     Function1 function13 = this.onAction;
                     // UI tests look the button up by this tag; renaming the tag breaks those
                     // lookups.

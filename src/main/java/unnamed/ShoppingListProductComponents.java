@@ -285,7 +285,7 @@ public final class ShoppingListProductComponents {
             if (showRemove) {
                 composerImpl.startReplaceGroup(1286632767);
                 Modifier buttonModifier = CloseableUtils.testTag(
-                        ByteStreams.horizontalPadding(modifierCompanion, 8.0F, 0.0F, 2), "btnRemoveProduct",
+                        ShoppingListProductComponentsModifiers.paddingH8(modifierCompanion), "btnRemoveProduct",
                         composerImpl);
                 composerImpl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
@@ -582,8 +582,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(boxedHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ShoppingListProductComponentsModifiers.paddingAll8(modifierCompanion),
-                    8.0F, 0.0F, 2);
+            Modifier rowModifier = ShoppingListProductComponentsModifiers.paddingH8(ShoppingListProductComponentsModifiers.paddingAll8(modifierCompanion));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignment.Companion.getTop(),
                     composerImpl, 6);

@@ -15,4 +15,7 @@ object ShoppingListProductComponentsModifiers {
 
     @JvmStatic
     fun paddingAll8(m1: Modifier): Modifier = m1.padding(8.dp)
+
+    @JvmStatic
+    fun paddingH8(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp)
 }

@@ -44,7 +44,7 @@ public final class SoldOutContent {
         // and bits 1, 4 and 7 are set.
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.H(companion, 16.0f);
+            Modifier paddedModifier = SoldOutContentModifiers.paddingAll16(companion);
             MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImpl.getCurrentCompositionLocalMap();

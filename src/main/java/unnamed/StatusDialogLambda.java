@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -41,7 +42,7 @@ public final class StatusDialogLambda implements Function3 {
         // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
+            Modifier columnModifier = ProductListMapper.k(SizeKt.fillMaxWidth(companion, 1.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -78,7 +79,7 @@ public final class StatusDialogLambda implements Function3 {
             DsButtonStyle style = new DsButtonStyle(buttonColor, textColor, iconColor, null, disabledColor, disabledTextColor);
             // The tag "okButton" is how the button is found by tag; renaming it breaks those
             // lookups.
-            Modifier buttonModifier = SharedComposeHelpers.testTag(FillModifier.d(companion, 1.0f), "okButton", composer);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "okButton", composer);
             boolean clickChanged = composer.changed(this.onOkClick);
             Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt only when onOkClick changes or the slot is empty.

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SummaryComposables {
 
@@ -49,7 +50,7 @@ public final class SummaryComposables {
         // Under mask 19 the fixed 48 contributes 16. The body is skipped only when bit 0 is clear
         // and metadata reports 2, because 2 + 16 = 18.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Vertical arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
@@ -167,7 +168,7 @@ public final class SummaryComposables {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit per parameter. A set bit 0, or
         // any parameter reporting changed, runs the body.
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
             Arrangement.Vertical arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

@@ -37,9 +37,9 @@ public final class SurveyHeaderKt {
             // 16 horizontal and 8 vertical, then clickable, then a clip with the same shape as the
             // border so the corners line up.
             Modifier rowModifier = ClipKt.clip(
-                    ClickModifiers.clickable(
-                            SurveyHeaderKtModifiers.modifier(BorderModifier.border(1.0F, color, modifier, shape)),
-                            false, null, null, onClick, 15),
+                    SurveyHeaderKtModifiers.clickable(
+                            SurveyHeaderKtModifiers.modifier(SurveyHeaderKtModifiers.border(1.0F, color, modifier, shape)),
+                            onClick),
                     shape);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), $composer, 48);

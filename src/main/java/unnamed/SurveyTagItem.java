@@ -70,9 +70,9 @@ public final class SurveyTagItem implements Function4 {
          interactionSource.getClass();
          RoundedCornerShape shape = CornerRadiiKt.uniform(8.0F);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
-               ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, RectangleShapeKt.getRectangleShape()), 8.0F, 4.0F), false, null, null,
-               this.onClick, 15);
+         Modifier modifier = SurveyTagItemModifiers.clickable(SurveyTagItemModifiers.paddingH8V4(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
+               ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, RectangleShapeKt.getRectangleShape())),
+               this.onClick);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class SurveyTagItem implements Function4 {
          // The leading icon gets ColorValue.Unspecified, while the chevron below is tinted with
          // the label's textColor.
          IconStyle iconStyle = new IconStyle(unspecifiedColor);
-         LabelContentKt.LabelContent(iconSource, FillModifier.m(modifierCompanion, 24.0F), iconStyle, null, composer, 56, 8);
+         LabelContentKt.LabelContent(iconSource, SurveyTagItemModifiers.size(modifierCompanion, 24.0F), iconStyle, null, composer, 56, 8);
          StringResource sharedLabel = Strings.k8;
          String label;
          switch(switchMap[locale.ordinal()]) {
@@ -202,7 +202,7 @@ public final class SurveyTagItem implements Function4 {
          composer.endReplaceGroup();
          TabIconPainter.PainterIcon chevronSource = new TabIconPainter.PainterIcon(chevron);
          IconStyle chevronStyle = new IconStyle(textColor);
-         LabelContentKt.LabelContent(chevronSource, FillModifier.m(modifierCompanion, 16.0F), chevronStyle, null, composer, 56, 8);
+         LabelContentKt.LabelContent(chevronSource, SurveyTagItemModifiers.size(modifierCompanion, 16.0F), chevronStyle, null, composer, 56, 8);
          // Closes the node started by composer.l().
          composer.endNode();
       } else {

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
 
 /**
  * SurveyTagItem's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -10,4 +14,13 @@ import androidx.compose.ui.unit.dp
 object SurveyTagItemModifiers {
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(4.dp)
+
+    @JvmStatic
+    fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
+
+    @JvmStatic
+    fun paddingH8V4(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmStatic
+    fun size(m1: Modifier, size: Float): Modifier = m1.size(size.dp)
 }

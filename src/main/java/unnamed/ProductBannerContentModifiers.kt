@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * ProductBannerContent's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
+ * one call of ProductBannerContent, the Java line calls it.
+ */
+object ProductBannerContentModifiers {
+    @JvmStatic
+    fun border(width: Float, color: Long, m1: Modifier, shape: Shape): Modifier = m1.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun width(m1: Modifier, width: Float): Modifier = m1.width(width.dp)
+}
