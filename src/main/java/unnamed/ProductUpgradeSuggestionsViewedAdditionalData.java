@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.datadog.android.lint.InternalApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Analytics payload of three required long ids. The nested $serializer writes and reads them.
@@ -43,8 +44,8 @@ public final class ProductUpgradeSuggestionsViewedAdditionalData {
     public ProductUpgradeSuggestionsViewedAdditionalData(int seenMask, long cartId, long originalProductId, long suggestedProductId) {
         // all three properties are required
         if (7 != (seenMask & 7)) {
-            SerializationUtils.throwMissingFields(seenMask, 7, ProductUpgradeSuggestionsViewedAdditionalData.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null still raises a NullPointerException, so no
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ProductUpgradeSuggestionsViewedAdditionalData.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null still raises a NullPointerException, so no
             // instance is built with missing fields.
             throw null;
         }

@@ -7,6 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
 
 /**
  * Content is laid out edge to edge behind both bars, which get a zero colour; only the navigation
@@ -22,7 +23,7 @@ public class StatusBarStyler extends BaseSystemBarStyler {
       boolean darkStatusBar,
       boolean darkNavigationBar
    ) {
-      WindowCompatHelper.setDecorFitsSystemWindows(window, false);
+      WindowCompat.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);
       window.setStatusBarContrastEnforced(false);

@@ -124,7 +124,7 @@ public final class SwitchComposeLambda implements Function3 {
                         // the theme shape, then 24dp inner padding.
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
-                        Modifier cardModifier = SwitchComposeLambdaModifiers.cardModifier(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, RectangleShapeKt.getRectangleShape()));
+                        Modifier cardModifier = SwitchComposeLambdaModifiers.cardModifier(SwitchComposeLambdaModifiers.background(widthModifier, ThemeDefaults.colors(composer).surface, RectangleShapeKt.getRectangleShape()));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
@@ -425,7 +425,7 @@ public final class SwitchComposeLambda implements Function3 {
                         intValue |= !composer5.changed(paddingValues3) ? 2 : changedFlag;
                     }
                     if (composer5.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        Modifier modifierOf = PaddingModifiers.paddingWith(companion, paddingValues3);
+                        Modifier modifierOf = PaddingKt.padding(companion, paddingValues3);
                         UiStateHolder.UiState value = (UiStateHolder.UiState) readableState.getValue();
                         // The dispatch callback is rebuilt only when the fragment instance
                         // changes.

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * SwitchComposeLambda's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -32,4 +35,7 @@ object SwitchComposeLambdaModifiers {
 
     @JvmField
     val modifier: Modifier = Modifier.fillMaxWidth().padding(top = 8.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

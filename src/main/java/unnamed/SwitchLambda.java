@@ -30,6 +30,7 @@ import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -162,7 +163,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                         composer.updateRememberedValue(reference);
                         callback = reference;
                     }
-                    BabyClubLandingScreen.Content(uiState, (Function1) (KFunction) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                    BabyClubLandingScreen.Content(uiState, (Function1) (KFunction) callback, PaddingKt.padding(base, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                         composer.updateRememberedValue(handler);
                         callback = handler;
                     }
-                    ModularScreenKt.Content(value, (Function1) (KFunction) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                    ModularScreenKt.Content(value, (Function1) (KFunction) callback, PaddingKt.padding(base, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +265,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                         composer.updateRememberedValue(handler);
                         callback = handler;
                     }
-                    XtraScreenComposables.BrandScreen(value, (Function1) (KFunction) callback, PaddingModifiers.paddingValues(base, padding), composer, 0);
+                    XtraScreenComposables.BrandScreen(value, (Function1) (KFunction) callback, PaddingKt.padding(base, padding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

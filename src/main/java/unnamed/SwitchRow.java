@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -55,7 +56,7 @@ public final class SwitchRow implements Function4 {
             iIntValue |= composer.changed(zBooleanValue) ? 32 : 16;
         }
         if (composer.shouldExecute((iIntValue & 145) != 144, iIntValue & 1)) {
-            FillSizeModifier fillModifier = FillModifier.maxSize;
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy intrinsicMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextG = composer.getCurrentCompositionLocalMap();

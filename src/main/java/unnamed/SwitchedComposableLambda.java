@@ -162,7 +162,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         onClick = new ClickCallback(0, onAppEvent);
                         composer2.updateRememberedValue(onClick);
                     }
-                    Modifier modifier2C = ClickModifiers.clickable(taggedModifier, null, (Function0) onClick, 7);
+                    Modifier modifier2C = SwitchedComposableLambdaModifiers.clickable(taggedModifier, (Function0) onClick);
                     String strConcat2 = tokens.stringFor((StringResource) ProductSetFilter.resendLabel.getValue(), composer2, 0);
                     FontConfig fontConfig2 = theme.typography.body;
                     TextStyleKt.StyledTextWithString(modifier2C, ThemeColors.linkColor(theme), fontConfig2, strConcat2, 0, null, composer2, 0, 48);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements Function3
@@ -72,7 +73,7 @@ public final class SwitchedComposeLambda implements Function3
                 if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillModifierElement fillModifier = FillModifier.fillBoth;
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -288,13 +289,13 @@ public final class SwitchedComposeLambda implements Function3
 
                     Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0F;
-                    Modifier fillModifier = FillModifier.fillWidth(companion, weight);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, weight);
                     float horizontalPadding = 16.0F;
                     float verticalPadding = 8.0F;
 
                     // The row fills the width with weight 1, then takes 16 of horizontal and 8 of
                     // vertical padding.
-                    Modifier paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = SwitchedComposeLambdaModifiers.padding(fillModifier, horizontalPadding, verticalPadding);
 
                     Alignment.Vertical rowLayoutAlignment = Alignment.Companion.getCenterVertically();
 

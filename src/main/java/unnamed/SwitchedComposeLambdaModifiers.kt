@@ -31,4 +31,7 @@ object SwitchedComposeLambdaModifiers {
 
     @JvmStatic
     fun paddedModifier(m1: Modifier): Modifier = m1.padding(top = 8.dp)
+
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier = m1.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 }

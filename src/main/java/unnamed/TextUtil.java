@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -316,7 +317,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
                 h = new MultiActionFunction4(25);
                 composerImpl.updateRememberedValue(h);
             }
-            final Modifier tagged = TagModifiers.withTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
+            final Modifier tagged = TestTagKt.testTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
             final Object h2 = composerImpl.rememberedValue();
             final MutableInteractionSource buttonShape2 = (MutableInteractionSource)((h2 == androidx.compose.runtime.Composer.Companion.getEmpty()) ? InteractionSources.remember(composerImpl) : h2);
             final Badge2 badge2 = new Badge2(0);

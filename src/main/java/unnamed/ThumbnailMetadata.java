@@ -22,7 +22,7 @@ public final class ThumbnailMetadata implements Metadata.Entry {
     @Override
     public final int hashCode() {
         // Depends only on the timestamp, so equal entries hash equal.
-        return 527 + HashUtils.hashLong(this.presentationTimeUs);
+        return 527 + Long.hashCode(this.presentationTimeUs);
     }
 
     @Override

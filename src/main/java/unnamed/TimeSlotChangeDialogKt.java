@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.compose.PluralsResourceKt;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -88,7 +89,7 @@ public final class TimeSlotChangeDialogKt {
             SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // The duration is both the plural quantity and its format argument, and the result is
             // then placed inside the duration template.
-            AnnotatedText.show(0, new AnnotatedString(StringResourceKt.stringResource(Strings.DURATION_FORMAT, new Object[]{ComposeHelper.getQuantityStringWithArgs(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0)), null, composerStartRestartGroup, null);
+            AnnotatedText.show(0, new AnnotatedString(StringResourceKt.stringResource(Strings.DURATION_FORMAT, new Object[]{PluralsResourceKt.pluralStringResource(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0)), null, composerStartRestartGroup, null);
             SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // (i3 >> 3) & 14 moves onConfirm's slot down to bits 1-3, and 48 sets flags in the
             // next slot.

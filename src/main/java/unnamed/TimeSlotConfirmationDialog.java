@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.PluralsResourceKt;
 
 public final class TimeSlotConfirmationDialog {
     public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -78,7 +79,7 @@ public final class TimeSlotConfirmationDialog {
                 ContentHelper.spacer(restartComposer, 0);
                 // The formatted duration feeds both the description and the confirm button text.
                 Object[] buttonArgs = new Object[1];
-                String duration = ComposeHelper.getQuantityStringWithArgs(AppUiUtils.durationPlural, confirmation.getDuration(), new Object[]{confirmation.getDuration()}, restartComposer, 0);
+                String duration = PluralsResourceKt.pluralStringResource(AppUiUtils.durationPlural, confirmation.getDuration(), new Object[]{confirmation.getDuration()}, restartComposer, 0);
                 Object[] descriptionArgs = new Object[]{duration};
                 StringResource descriptionRes = Strings.confirmationDescription;
                 buttonArgs[0] = duration;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -34,7 +35,7 @@ public final class TimeSlotListKt {
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartable.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartable, filled);
          // Composition cannot continue without a_4. If invalidApplier returns, the throw null
          // still stops it.
          if (restartable.getApplier() == null) {

@@ -85,7 +85,7 @@ public final class TitleComposable2 implements Function4 {
             Modifier boxModifier;
             if (isSubCategory) {
                // A subcategory placeholder keeps at least the height of a medium button.
-               boxModifier = FillModifier.minSize(horizontalPadded, ButtonSize.Type.Medium.height(), 0.0F, 2);
+               boxModifier = TitleComposable2Modifiers.heightIn(horizontalPadded, ButtonSize.Type.Medium.height());
             } else {
                boxModifier = horizontalPadded;
             }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.heightIn
 
 /**
  * TitleComposable2's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -18,4 +19,8 @@ object TitleComposable2Modifiers {
 
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.padding(vertical = 8.dp).size(160.dp, 22.dp)
+
+    /** heightIn(min = [min]) (the defaults mask 2 leaves max unspecified). */
+    @JvmStatic
+    fun heightIn(m1: Modifier, min: Float): Modifier = m1.heightIn(min = min.dp)
 }

@@ -60,7 +60,7 @@ public final class TokenAwareLambda implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16 ? true : executeDefault, changed & 1)) {
                     // Only the second side value, 48, is given. Mask 13 leaves the other three
                     // sides at their defaults.
-                    Modifier modifier = PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = TokenAwareLambdaModifiers.paddingT48(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     PaddingValues contentPadding = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     PaddingValues defaultPadding = ButtonStyle.contentPadding;
                     Utils utils = Utils.INSTANCE;

@@ -22,6 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
 import androidx.room.CoroutinesRoom;
+import kotlin.text.Regex;
 
 /**
  * Both fields are untyped and their meaning depends on the constructor used. Each method casts
@@ -154,7 +155,7 @@ public final class TransactionRepository implements TransactionSource {
         CardScheme res;
 
         // All whitespace is removed first, so "4111 1111" is checked as "41111111".
-        String cardNumber = RegexUtils.replace("\\s", str, "");
+        String cardNumber = new Regex("\\s").replace(str, "");
         boolean passesChecksum = false;
         detection:
         {

@@ -79,7 +79,7 @@ public final class UserProfileSectionKt {
                 modifierValue = companion;
             }
             composerImpl.endDefaults();
-            Modifier padded = PaddingModifiers.I(modifierValue, 16.0F, 8.0F);
+            Modifier padded = UserProfileSectionKtModifiers.paddingH16V8(modifierValue);
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             t68.b iconSlot = new t68.b(painter, tintValue);
             // Moves each slot to the argument index y68.d uses. value goes from slot 1 to 0 (>>3),

@@ -13,6 +13,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import androidx.work.Logger;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Callable that dispatches on id. Ids 0 and 1 forward to library calls, and any other id handles a
@@ -118,8 +119,7 @@ public final class WorkerResultHandler implements Callable {
                worker.setFailed(((WorkerWrapper.Outcome.Failed)outcome).result);
             } else {
                if (!(outcome instanceof WorkerWrapper.Outcome.Reset)) {
-                  ErrorHelper.throwNoWhenBranchMatched();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
                int stopReason = ((WorkerWrapper.Outcome.Reset)outcome).stopReason;
                WorkSpecDao workSpecDao = worker.workSpecDao;
