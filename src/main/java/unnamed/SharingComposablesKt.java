@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -41,7 +42,7 @@ public final class SharingComposablesKt {
         // C below then follow bit 0 of i alone.
         int i2 = i | 6;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            FillSizeModifier fill = FillModifier.FILL;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public final class SharingComposablesKt {
             // reached.
             if (str2 != null) {
                 composerImpl.startReplaceGroup(1177756698);
-                Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                Modifier modifier23 = AppHelpers.withFraction(1.0f, SizeKt.fillMaxSize(modifier2, 1.0f), false);
                 MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -235,7 +236,7 @@ public final class SharingComposablesKt {
                     // filling, centred box the image would use.
                     if (iIntValue > 0) {
                         composerImpl.startReplaceGroup(-165997282);
-                        Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
+                        Modifier modifier24 = AppHelpers.withFraction(1.0f, SizeKt.fillMaxSize(modifier2, 1.0f), false);
                         MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class StateBoundComposable implements Function2 {
     public final int variant;
@@ -50,7 +52,7 @@ public final class StateBoundComposable implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1175136413);
-                        WeightElement modifier = FillModifier.fullSize;
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         UiStateHolder.UiState uiState = this.state;
                         Function1 function1 = this.onAction;
                         // A new renderer is built and stored only when state or onAction changed,

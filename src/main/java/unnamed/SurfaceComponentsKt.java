@@ -154,7 +154,7 @@ public final class SurfaceComponentsKt {
             float shadowElevation) {
         Modifier empty = Modifier.Companion;
         return ClipKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
-                ? ShadowModifier.shadow(empty, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : empty)
+                ? SurfaceComponentsKtModifiers.shadow(empty, shadowElevation, shape) : empty)
                 .then(border != null ? BorderKt.border(empty, border.width, border.brush, shape) : empty), color, shape),
                 shape);
     }

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+
+/**
+ * SurfaceComponentsKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
+ * one call of SurfaceComponentsKt, the Java line calls it.
+ */
+object SurfaceComponentsKtModifiers {
+    /** The surface's shadow: graphicsLayer with [shadowElevation] in [shape], not clipped. */
+    @JvmStatic
+    fun shadow(m1: Modifier, shadowElevation: Float, shape: Shape): Modifier =
+        m1.graphicsLayer(shadowElevation = shadowElevation, shape = shape, clip = false)
+}
