@@ -76,8 +76,8 @@ public final class ScreenContentLambda11 implements Function3 {
         // decides the second argument to C. When C is false, only composer.n() runs.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
           Modifier modifier2J =
-              PaddingModifiers.symmetricPadding(
-                  PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
+              ScreenContentLambda11Modifiers.paddingH16(
+                  PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), paddingValues));
           MeasurePolicy layoutPolicy =
               ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -97,12 +97,11 @@ public final class ScreenContentLambda11 implements Function3 {
           } else {
             composer.useNode();
           }
-          // Measure policy, locals and key hash are set, then applyPending, then the modifier. The
+          // Measure policy, locals and key hash are set, then the modifier. The
           // same order is repeated for every node below.
           composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
           composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-          ComposeHelpers.applyPending(composer);
           composer.apply(modifier2_c, ComposeUiNode.Companion.getSetModifier());
           // Weight 1 with fill on lets this inner column take the height left in the outer one.
           // That keeps the button, emitted after it, at the bottom.
@@ -167,8 +166,8 @@ public final class ScreenContentLambda11 implements Function3 {
           composer.endNode();
           Modifier buttonModifier =
               SharedComposeHelpers.tagged(
-                  PaddingModifiers.paddingSides(
-                      SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                  ScreenContentLambda11Modifiers.paddingB16(
+                      SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                   "button",
                   composer);
           String buttonLabel = StringResourceKt.stringResource(Strings.confirmationButton, composer, 0);
@@ -227,7 +226,6 @@ public final class ScreenContentLambda11 implements Function3 {
           composer2.apply(layoutPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
           composer2.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           composer2.apply(hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-          ComposeHelpers.applyPending(composer2);
           composer2.apply(modifier2_c4, ComposeUiNode.Companion.getSetModifier());
           FeedbackRating feedbackRating;
           // Each source maps to one rating. Any other value reaches unreachable, and invoke
@@ -403,7 +401,7 @@ public final class ScreenContentLambda11 implements Function3 {
           // Padding is applied before the background, so the 8dp lies outside the rounded surface.
           Modifier componentModifier =
               SharedComposeHelpers.tagged(
-                  ComposeHelpers.background(
+                  ScreenContentLambda11Modifiers.background(
                       ScreenContentLambda11Modifiers.paddingAll8(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                       ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,
                       CornerRadiiKt.rounded(24.0f)),

@@ -78,7 +78,6 @@ public final class ShoppingListLambda implements Function2 {
                     composer3.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeUpdater.useNode(composer3);
                     composer3.apply(compose, ComposeUiNode.Companion.getSetModifier());
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
@@ -106,7 +105,7 @@ public final class ShoppingListLambda implements Function2 {
                     // Primary-coloured button with an outline-coloured border value and the
                     // surface colours as the remaining pair.
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(j, j2, j3, colorValue, ThemeDefaults.colors(composer3).surface, ThemeDefaults.colors(composer3).onSurface);
-                    Modifier paddingModifier = PaddingModifiers.paddingHorizontalVertical(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 16.0F);
+                    Modifier paddingModifier = ShoppingListLambdaModifiers.paddingH24V16(SizeKt.fillMaxWidth(companion, 1.0F));
                     Function1 function13 = this.onAction;
                     // UI tests look the button up by this tag; renaming the tag breaks those
                     // lookups.

@@ -285,7 +285,7 @@ public final class ShoppingListProductComponents {
             if (showRemove) {
                 composerImpl.startReplaceGroup(1286632767);
                 Modifier buttonModifier = CloseableUtils.testTag(
-                        ByteStreams.horizontalPadding(modifierCompanion, 8.0F, 0.0F, 2), "btnRemoveProduct",
+                        ShoppingListProductComponentsModifiers.paddingH8(modifierCompanion), "btnRemoveProduct",
                         composerImpl);
                 composerImpl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
@@ -582,8 +582,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(boxedHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ShoppingListProductComponentsModifiers.paddingAll8(modifierCompanion),
-                    8.0F, 0.0F, 2);
+            Modifier rowModifier = ShoppingListProductComponentsModifiers.paddingH8(ShoppingListProductComponentsModifiers.paddingAll8(modifierCompanion));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignment.Companion.getTop(),
                     composerImpl, 6);
@@ -602,7 +601,7 @@ public final class ShoppingListProductComponents {
             }
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setLocalMap);
-            CompositionHelpers.setCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(rowHash, setKeyHash);
             composerImpl.apply(rowMaterialized, setModifier);
             // imageLabel stays in bits 1-3, and imageUrl moves from bits 16-18 to bits 4-6. dimmed
             // moves from dirty1 bits 1-3 to bits 7-9.
@@ -626,7 +625,7 @@ public final class ShoppingListProductComponents {
             }
             composerImpl.apply(detailsPolicy, setMeasurePolicy);
             composerImpl.apply(detailsLocalMap, setLocalMap);
-            CompositionHelpers.setCompositeKeyHash(detailsHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(detailsHash, setKeyHash);
             composerImpl.apply(detailsMaterialized, setModifier);
             int shiftedDirty1 = dirty1 >> 18;
             // productName moves from bits 22-24 and showAlternatives from bits 28-30 into bits

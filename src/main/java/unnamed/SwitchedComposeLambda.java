@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements Function3
@@ -72,7 +73,7 @@ public final class SwitchedComposeLambda implements Function3
                 if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillModifierElement fillModifier = FillModifier.fillBoth;
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -104,7 +105,7 @@ public final class SwitchedComposeLambda implements Function3
                     }
 
                     // Keep this order: measure policy, composition locals, composite key hash,
-                    // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
+                    // then modifier. Cases 2 and 3 repeat the same sequence.
                     Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     composer.apply(boxMeasurePolicy, measurePolicyConstructor);
@@ -116,7 +117,6 @@ public final class SwitchedComposeLambda implements Function3
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     composer.apply(layoutNodeCache, compositeKeyUpdateSpec);
-                    ByteStreams.flushUpdates(composer);
 
                     Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
@@ -248,7 +248,6 @@ public final class SwitchedComposeLambda implements Function3
                     composer.apply(compositionOwner2, compositionUpdateSpec);
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r52, compositeKeyUpdateSpec);
-                    ByteStreams.flushUpdates(composer);
 
                     Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(composeLayoutStateFillModifier, modifierMeasureSpec);
@@ -290,13 +289,13 @@ public final class SwitchedComposeLambda implements Function3
 
                     Modifier.Companion companion = Modifier.Companion;
                     float weight = 1.0F;
-                    Modifier fillModifier = FillModifier.fillWidth(companion, weight);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, weight);
                     float horizontalPadding = 16.0F;
                     float verticalPadding = 8.0F;
 
                     // The row fills the width with weight 1, then takes 16 of horizontal and 8 of
                     // vertical padding.
-                    Modifier paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = SwitchedComposeLambdaModifiers.padding(fillModifier, horizontalPadding, verticalPadding);
 
                     Alignment.Vertical rowLayoutAlignment = Alignment.Companion.getCenterVertically();
 
@@ -338,7 +337,6 @@ public final class SwitchedComposeLambda implements Function3
 
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r13, compositeKeyUpdater);
-                    ByteStreams.flushUpdates(composer);
 
                     Function2<ComposeUiNode, Modifier, Unit> measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(rowPaddedModifier, measureSpecUpdater);
