@@ -116,7 +116,7 @@ public final class DeliveryDayTabsContent implements Function4 {
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
-                ComposeSections.LabeledSectionContent(hint, bodyStyle, PaddingModifiers.paddingEach(SizeKt.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f), 16.0f, 16.0f, 16.0f, 8.0f), null, 0L, null,
+                ComposeSections.LabeledSectionContent(hint, bodyStyle, DeliveryDayTabsContentModifiers.paddingS16T16E16B8(SizeKt.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f)), null, 0L, null,
                         null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
                 // loading alone decides whether the loading content is visible.
                 SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);

@@ -422,8 +422,8 @@ public final class DeliveryScreens {
                 InContentMessageKt.InContentMessage(message, null, null, null, null, false, composer, 0, 62);
                 composer.endReplaceGroup();
             }
-            Modifier listModifier = PaddingModifiers.paddingWithDefaults(
-                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
+            Modifier listModifier = DeliveryScreensModifiers.paddingV8(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
             // Any slot except message forces a new builder, since the builder does not capture
             // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
@@ -486,8 +486,8 @@ public final class DeliveryScreens {
                     throw ActionHandler.createNoWhenBranchException(composer, 209322887, false);
                 }
                 composer.startReplaceGroup(-2100587007);
-                Modifier listModifier = PaddingModifiers.paddingWithDefaults(
-                        SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 8.0F, 1);
+                Modifier listModifier = DeliveryScreensModifiers.paddingV8(
+                        SizeKt.fillMaxSize(companion, 1.0F));
                 LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
                 // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
                 // I(deliveryVo) is true.

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -132,7 +131,7 @@ public final class DescriptionCard implements Function3 {
           }
           composer.apply(rowPolicy, setMeasurePolicy);
           composer.apply(rowLocalMap, setLocalMap);
-          KeyHashHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
+          composer.apply(rowHashCode, setKeyHash);
           composer.apply(rowComposed, setModifier);
           TitleTexts.title(0, 2, null, composer, StringResourceKt.stringResource(Strings.descriptionTitle, composer, 0));
           androidx.compose.ui.graphics.painter.Painter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
@@ -168,7 +167,7 @@ public final class DescriptionCard implements Function3 {
               MutableState height = (MutableState) remembered;
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
-              Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
+              Modifier boxModifier = DescriptionCardModifiers.height(modifier, ((HeightValue) height.getValue()).value);
               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
               int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -185,9 +184,9 @@ public final class DescriptionCard implements Function3 {
               }
               composer.apply(boxPolicy, setMeasurePolicy);
               composer.apply(boxLocalMap, setLocalMap);
-              KeyHashHelpers.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
+              composer.apply(boxHashCode, setKeyHash);
               composer.apply(boxComposed, setModifier);
-              FillElement fillMaxSize = FillModifier.fillMaxSize;
+              Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
               Object onHeight = composer.rememberedValue();
               // The callback is remembered once, so the HTML view gets the same function instance
               // on every recomposition.

@@ -70,7 +70,6 @@ public final class DetailsSectionContent implements Function3 {
             composer.apply(columnRememberColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.endNode(composer);
             composer.apply(j, ComposeUiNode.Companion.getSetModifier());
             String str = this.detail.iconUrl;
             // A null or empty iconUrl draws nothing. Both branches still call r, each with its own
@@ -81,7 +80,7 @@ public final class DetailsSectionContent implements Function3 {
             } else {
                 composer.startReplaceGroup(524167901);
                 // The icon is fixed at 32 by 32.
-                ComposeImageLoaders.ImageWithPlaceholder(this.detail.iconUrl, FillModifier.size(companion, 32.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 32764);
+                ComposeImageLoaders.ImageWithPlaceholder(this.detail.iconUrl, DetailsSectionContentModifiers.iconSize(companion), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 32764);
                 composer.endReplaceGroup();
             }
             String str2 = this.title;

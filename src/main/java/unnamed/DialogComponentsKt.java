@@ -41,7 +41,7 @@ public final class DialogComponentsKt {
             final SizeSpec sizeSpec = NodeViewUtils.sizeSpecB;
             final Modifier.Companion companion = Modifier.Companion;
             // The 16 padding is applied after the fill-width step.
-            final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
+            final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f);
             final MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -63,7 +63,6 @@ public final class DialogComponentsKt {
             composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.finishKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
             final androidx.compose.ui.Alignment topCenter = Alignment.Companion.getTopCenter();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
@@ -112,7 +113,7 @@ public final class DraggableLazyRow {
          TabBarRowLayoutParams layoutParams = PaddingSpecResolver.resolve(paddingValues, composerImpl);
          Padding contentPadding = layoutParams.contentPadding;
          LocalKey layoutDirectionLocal = UiLocals.layoutDirection;
-         float startPadding = PaddingModifiers.calculateStartPadding(contentPadding, (LayoutDirection) composerImpl.consume(layoutDirectionLocal));
+         float startPadding = PaddingKt.calculateStartPadding(contentPadding, (LayoutDirection) composerImpl.consume(layoutDirectionLocal));
          // Repacks selection into slot 0 and onDismissRequest into slot 1. For example, a dirty
          // value with 0x100 gives 4 in slot 0.
          int selectionFlags = dirty >> 6 & 0xe | dirty << 3 & 0x70;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold body for the edit-address screen: fills the space inside the given padding and is
@@ -47,7 +48,7 @@ public final class EditAddressContent implements Function3 {
         // A skip needs bit 0 clear and bits 1 and 4 set; bit 4 (16) is never set here, so only the
         // incoming dirty can supply it.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier paddedModifier = PaddingModifiers.applyPadding(FillModifier.fillMax, paddingValues);
+            Modifier paddedModifier = PaddingModifiers.applyPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built once and never rebuilt, since only the a_2.a check guards it.

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ErrorBannerKt {
 
@@ -39,9 +40,9 @@ public final class ErrorBannerKt {
         // When (i3 & 19) == 18 the group may be skipped, and the else branch skips it whole.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             // Fills the width first, then applies the padding, then the theme background colour L.
-            Modifier modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
+            Modifier modifierABackground = ByteStreams.r(SizeKt.fillMaxWidth(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
-            Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, RectangleShapeKt.getRectangleShape());
+            Modifier modifierABackground2 = ErrorBannerKtModifiers.background(modifierABackground, ThemeDefaults.a(composerImpl).L, RectangleShapeKt.getRectangleShape());
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -71,11 +72,10 @@ public final class ErrorBannerKt {
             Integer keyHash = hashCodeHashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, keyHashSetter);
-            ByteStreams.Y(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifierC, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
+            Modifier modifierH = ErrorBannerKtModifiers.padding16(companion);
             // Inner row with 16dp padding on every side.
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -93,7 +93,7 @@ public final class ErrorBannerKt {
             }
             composerImpl.apply(composeLayoutState2A, measurePolicySetter);
             composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope2, localMapSetter);
-            KeyHashUpdater.o(hashCodeHashCode2, composerImpl, keyHashSetter, composerImpl);
+            composerImpl.apply(hashCodeHashCode2, keyHashSetter);
             composerImpl.apply(modifierC2, modifierSetter);
             // The painter load sits in its own group, which is closed right after the load.
             composerImpl.startReplaceGroup(-2050850358);
@@ -101,7 +101,7 @@ public final class ErrorBannerKt {
             composerImpl.endReplaceGroup();
             // The icon has no content description.
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-            Modifier modifierL = PaddingModifiers.L(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierL = ErrorBannerKtModifiers.paddingS8(companion);
             // The title and message are stacked in a column with 8dp padding on one side.
             ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -119,7 +119,7 @@ public final class ErrorBannerKt {
             }
             composerImpl.apply(columnMeasurePolicyA, measurePolicySetter);
             composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope3, localMapSetter);
-            KeyHashUpdater.o(hashCodeHashCode3, composerImpl, keyHashSetter, composerImpl);
+            composerImpl.apply(hashCodeHashCode3, keyHashSetter);
             composerImpl.apply(modifierC3, modifierSetter);
             CompositionLocal themeLocal = CompositionLocals.d;
             ((ThemeValues) composerImpl.consume(themeLocal)).getClass();

@@ -111,7 +111,7 @@ public final class FilterGroupContent implements Function3 {
             final Function1 onDismiss = this.onDismiss;
             final String title = this.title;
             // The list gets a finite maximum height of 10000 and a minimum of 0.
-            Modifier listModifier = SizeModifiers.limitHeight(Modifier.Companion, 0.0f, 10000.0f);
+            Modifier listModifier = FilterGroupContentModifiers.listHeight(Modifier.Companion);
             // The non-short-circuit | makes every one of the eight checks run on each pass.
             boolean invalid = composer.changed(itemsState) | composer.changedInstance(filterGroup) | composer.changed(onItemClick) | composer.changed(onSelect) | composer.changed(onClear) | composer.changed(onApply) | composer.changed(onDismiss) | composer.changed(title);
             Object listContent = composer.rememberedValue();

@@ -86,12 +86,10 @@ public final class FilterScreenKt {
             else {
                 composerImpl.useNode();
             }
-            // Keep this order: policy, local map and hash first, then applyPending, and only then
-            // the modifier.
+            // Keep this order: policy, local map and hash first, and only then the modifier.
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(compositionHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.applyPending(composerImpl);
             composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // Assumes uiData is a FilterUiData. With no filters the count is 0.
             int filterCount = ((Collection) ((FilterUiData) uiState.uiData).settings.getAllFilters()).size();
@@ -136,7 +134,7 @@ public final class FilterScreenKt {
                 SearchEvent4.OpenFilter openFilter = (SearchEvent4.OpenFilter) event;
                 FilterParams.Chef chef = openFilter.chef;
                 // Only the second value, 64.0F, is non-zero. 13 is 0b1101.
-                final Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F, 13);
+                final Modifier modifier = FilterScreenKtModifiers.paddingT64(Modifier.Companion);
                 // The 0x380 field equals 256 only when the caller reported eventRef as changed.
                 boolean eventChanged = (dirty & 0x380) == 256;
                 boolean dismissInvalid = composerImpl.changedInstance(event) | eventChanged;

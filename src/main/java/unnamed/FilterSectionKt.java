@@ -63,7 +63,6 @@ public final class FilterSectionKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishNodeUpdate(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
@@ -83,7 +82,7 @@ public final class FilterSectionKt {
             }
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            composerImpl.apply(rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResourceKt.stringResource(Strings.selectedFiltersTitle, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();

@@ -75,7 +75,6 @@ public final class ImageListItemContent implements Function4 {
             composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.syncKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier tagged = SharedComposeHelpers.testTag(Modifier.Companion, "image", composer, 0);
             Function1 function1 = this.onClick;
@@ -87,7 +86,7 @@ public final class ImageListItemContent implements Function4 {
                 String counterText = StringResourceKt.stringResource(Strings.imageCounterFormat,
                         new Object[]{index + 1, list.size()}, composer, 0);
                 String clickLabel = StringResourceKt.stringResource(Strings.imageClickLabel, composer, 0);
-                Modifier sized = SizeModifiers.size(tagged, 264.0F);
+                Modifier sized = ImageListItemContentModifiers.size264(tagged);
                 boolean counterChanged = composer.changed(counterText);
                 Object semanticsBlock = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

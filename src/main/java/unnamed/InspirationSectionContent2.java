@@ -51,7 +51,7 @@ public final class InspirationSectionContent2 implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 // Every row gets the same width, taken from $horizontalPadding.
-                InspirationComposables.inspirationRow(next, (Function0) remembered, FillModifier.width(Modifier.Companion, f), false, composer, 3072, 0);
+                InspirationComposables.inspirationRow(next, (Function0) remembered, InspirationSectionContent2Modifiers.width(Modifier.Companion, f), false, composer, 3072, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -45,12 +45,7 @@ public final class IssuerLogoComposable {
             ;
 
             // The modifier gets 12 horizontal and 0 vertical padding before it is used.
-            Modifier horizontalPadding = PaddingModifiers.withPadding(
-                modifier,
-                12.0f,
-                0.0f,
-                2
-            );
+            Modifier horizontalPadding = IssuerLogoComposableModifiers.paddingH12(modifier);
             Modifier logoModifier = ModifierHelper.applyModifier(horizontalPadding, composable);
 
             // Visibility follows isLoading of the collected state, so the logo content shows while

@@ -64,7 +64,7 @@ public final class ItemListKt {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(applierState, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            CompositeKeyHelper.update(multiplier, composer, setCompositeKeyHash, composer);
+            composer.apply(multiplier, setCompositeKeyHash);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(modifierComposed, setMeasurePolicy);
             composer.startReplaceGroup(933196975);
@@ -90,10 +90,10 @@ public final class ItemListKt {
                 }
                 composer.apply(arrangement2, setNode);
                 composer.apply(applierState2, setDensity);
-                CompositeKeyHelper.update(vertical2, composer, setCompositeKeyHash, composer);
+                composer.apply(vertical2, setCompositeKeyHash);
                 composer.apply(rowModifier2, setMeasurePolicy);
                 String url = RememberMeUtils.resolveImageUrl(item.imageUrl, ImageSize.DETAIL);
-                Modifier imageModifier = FillModifier.fixedHeight(companion, 150.0F);
+                Modifier imageModifier = ItemListKtModifiers.height150(companion);
                 // The click action is rebuilt when item is flagged, when the onClick slot is
                 // exactly 32, or when the slot holds a_2.a; otherwise the cached one is reused.
                 boolean changedInstance = composer.changedInstance(item) | (changed1 & 0x70) == 32;
@@ -102,7 +102,7 @@ public final class ItemListKt {
                     value = new ItemClickAction(item, onClick);
                     composer.updateRememberedValue(value);
                 }
-                ComposeImageLoaders.ImageWithPlaceholder(url, ClickableHelper.clickable(imageModifier, false, null, null, (Function0) value, 15), null, null, null, null, null, null, null,
+                ComposeImageLoaders.ImageWithPlaceholder(url, ItemListKtModifiers.clickable(imageModifier, (Function0) value), null, null, null, null, null, null, null,
                         null, null, 0.0F, null, 0, composer, 0, 0, 32764);
                 String text = item.text;
                 // Both branches open with their own key and close with Z(false), so the nesting

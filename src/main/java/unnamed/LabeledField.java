@@ -54,7 +54,7 @@ public final class LabeledField implements Function2 {
         // field is not rebuilt.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The height is set to 48 and then bounded between 12 and 48.
-            Modifier sizedModifier = SizeModifiers.withSizeBounds(SizeModifiers.withHeight(this.modifier, 48.0f), 12.0f, 48.0f);
+            Modifier sizedModifier = LabeledFieldModifiers.boundedHeight(this.modifier);
             // The weight is the constant 1, so this check passes and the clamp below leaves it at
             // 1.
             if (1.0f <= 0.0f) {

@@ -51,7 +51,7 @@ public final class LabeledInfoRowKt {
             long chevronTint = infoRowData.chevronTint;
             ColorValue iconTint = infoRowData.iconTint;
             CornerShape shape = CornerShapes.rowShape;
-            Modifier rowModifier = ByteStreams.background(BorderModifier.border(1.0f, borderColor, taggedModifier, shape), infoRowData.backgroundColor, shape, 4);
+            Modifier rowModifier = LabeledInfoRowKtModifiers.background(LabeledInfoRowKtModifiers.border(taggedModifier, borderColor, shape), infoRowData.backgroundColor, shape);
             if (clickAction != null) {
                 Function0<Unit> onClick = clickAction.onClick;
                 // modifier22 keeps the empty modifier before clickModifier is replaced, so the

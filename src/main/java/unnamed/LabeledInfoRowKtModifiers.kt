@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * LabeledInfoRowKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -15,4 +19,10 @@ object LabeledInfoRowKtModifiers {
 
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.size(16.dp)
+
+    @JvmStatic
+    fun border(m1: Modifier, color: Long, shape: Shape): Modifier = m1.border(1.dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

@@ -42,7 +42,6 @@ public final class LabelledItemsKt {
          $composer0.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          $composer0.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          $composer0.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.syncKeyHash($composer0);
          $composer0.apply(composed, ComposeUiNode.Companion.getSetModifier());
          $composer0.startReplaceGroup(1915520507);
 

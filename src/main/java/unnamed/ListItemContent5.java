@@ -50,7 +50,7 @@ public final class ListItemContent5 implements Function2 {
       int changed = (Integer)changedArg;
       // Skipped only when the low two bits of changed read 2.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier sized = SizeModifiers.heightIn(ListItemContent5Modifiers.modifier(this.modifier), 12.0F, 48.0F);
+         Modifier sized = ListItemContent5Modifiers.heightIn(ListItemContent5Modifiers.modifier(this.modifier));
          float weight = 1.0F;
          // Weight must be positive and is capped at Float.MAX_VALUE; the fixed 1.0 passes both
          // unchanged.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.heightIn
 
 /**
  * ListItemContent5's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -11,4 +12,7 @@ import androidx.compose.ui.unit.dp
 object ListItemContent5Modifiers {
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.height(48.dp)
+
+    @JvmStatic
+    fun heightIn(m1: Modifier): Modifier = m1.heightIn(12.dp, 48.dp)
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * kind 0 fades between the loading state and the content. Any other kind draws the feedback
@@ -44,7 +46,7 @@ public final class LoadingStateContent implements Function3 {
                     UiStateHolder.UiState state = this.state;
                     FadeTransitionKt.FadeTransition(
                             state.isLoading,
-                            PaddingModifiers.paddingFrom(FillModifier.MAX_SIZE, var11), null,
+                            PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), var11), null,
                             "loading",
                             ComposableLambdaKt.rememberComposableLambda(1597601108, true, new ComposeLambda14(1, state, var8), var9, 54),
                             var9,
@@ -93,7 +95,7 @@ public final class LoadingStateContent implements Function3 {
                     }
 
                     Function1 var19 = (Function1) var18;
-                    Modifier var20 = PaddingModifiers.paddingFrom(Modifier.Companion, var22);
+                    Modifier var20 = PaddingKt.padding(Modifier.Companion, var22);
                     ChatbotFeedbackScreenKt.FeedbackContent(this.state, var26, var16, var19, var20, var9, 0);
                 } else {
                     var9.skipToGroupEnd();

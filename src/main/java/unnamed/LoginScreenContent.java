@@ -205,7 +205,7 @@ public final class LoginScreenContent implements Function2 {
                         }
                         // The click target is the end-aligned SpacingElement, so the tap area
                         // follows that alignment rather than the full row.
-                        Modifier forgotPasswordModifier = SharedComposeHelpers.testTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
+                        Modifier forgotPasswordModifier = SharedComposeHelpers.testTag(LoginScreenContentModifiers.clickable(forgotPasswordAlignment, (Function0) forgotPasswordHandler), "loginForgottenPassword",
                                 composer, 0);
                         String forgotPasswordText = StringResourceKt.stringResource(Strings.loginForgotPassword, composer, 0);
                         ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -205,7 +206,7 @@ public final class MainBannerComposables {
             // The chain order is sized, then clickable, then clip with radius 16, then the
             // surfaceBrand background. Reordering it changes which area gets the fill and the
             // clip.
-            Modifier clickableModifier = ClipKt.clip(ClickableModifiers.clickable(cardModifier, false, null, null, (Function0) obj, 15), CornerRadiiKt.uniform(16.0f));
+            Modifier clickableModifier = ClipKt.clip(MainBannerComposablesModifiers.clickable(cardModifier, (Function0) obj), CornerRadiiKt.uniform(16.0f));
             int stability = ThemeDefaults.STABILITY;
             long value = ThemeDefaults.colors($composer).surfaceBrand;
             Modifier clippedModifier = clickableModifier;
@@ -236,7 +237,7 @@ public final class MainBannerComposables {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
-                Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ComposeHelper.scaleIfNeeded(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
+                Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ScaleKt.scale(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier contentModifier = MainBannerComposablesModifiers.contentModifier(boxScope.matchParentSize(baseModifier));
                 Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
 
 /**
  * MainBannerComposables's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -31,4 +32,8 @@ object MainBannerComposablesModifiers {
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    /** clickable with enabled, onClickLabel and role at their defaults (the compiled call's mask 15). */
+    @JvmStatic
+    fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
 }

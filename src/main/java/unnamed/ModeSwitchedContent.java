@@ -30,7 +30,7 @@ public final class ModeSwitchedContent implements Function3 {
       case 0: {
          int changed = changedFlags;
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            AppHelpers.ContentWithKey(SizeModifier.padding(modifier, 4.0F), composer);
+            AppHelpers.ContentWithKey(ModeSwitchedContentModifiers.padding4(modifier), composer);
          } else {
             composer.skipToGroupEnd();
          }
@@ -60,12 +60,10 @@ public final class ModeSwitchedContent implements Function3 {
                composer.useNode();
             }
 
-            // Properties are set in this order, with the update call between the composite key
-            // hash and the modifier.
+            // Properties are set in this order, the composite key hash before the modifier.
             composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.update(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
          } else {

@@ -49,7 +49,7 @@ public final class NavigationSearchComposable implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int stable = AppTheme.stable;
             long lc = AppTheme.colors(composer).background;
-            Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
+            Modifier mod = NavigationSearchComposableModifiers.background(Modifier.Companion, lc,
                     RectangleShapeKt.getRectangleShape());
             MeasurePolicy fillMax = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -70,11 +70,10 @@ public final class NavigationSearchComposable implements Function2 {
                 composer.useNode();
             }
             // Node values are written in a fixed order: measure policy first, then locals and key
-            // hash, and the modifier only after finishNodeSetup.
+            // hash, and the modifier only after them.
             composer.apply(fillMax, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(fingerprint, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.finishNodeSetup(composer);
             composer.apply(expanded, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             State querySource = this.valueState;

@@ -61,7 +61,7 @@ public final class NavigationTabsContentLambda implements Function3 {
                                 remembered = new OrderRatingScreenLambda(13, function1, brand);
                                 composer.updateRememberedValue(remembered);
                             }
-                            BrandCard.BrandTile(brand, brandCardDependency, (Function0) remembered, FillModifier.width(Modifier.Companion, scale.value), composer, 0);
+                            BrandCard.BrandTile(brand, brandCardDependency, (Function0) remembered, NavigationTabsContentLambdaModifiers.width(Modifier.Companion, scale.value), composer, 0);
                             composer.endReplaceGroup();
                         } else if (((NavigationTabContent) this.content) instanceof NavigationTabContent.Categories
                                 && item instanceof NavigationTabItem.Category) {
@@ -74,7 +74,7 @@ public final class NavigationTabsContentLambda implements Function3 {
                                 remembered2 = new OrderRatingActionsLambda(15, function12, category);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            NavigationCardsKt.CategoryCard(category, (Function0) remembered2, FillModifier.width(Modifier.Companion, scale.value), composer, 0);
+                            NavigationCardsKt.CategoryCard(category, (Function0) remembered2, NavigationTabsContentLambdaModifiers.width(Modifier.Companion, scale.value), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1093805014);
@@ -85,7 +85,7 @@ public final class NavigationTabsContentLambda implements Function3 {
                                 remembered3 = new BrandCardItemAction(10, function13, item);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            NavigationCards.ItemCard(item, (Function0) remembered3, FillModifier.width(Modifier.Companion, scale.value), composer, 0);
+                            NavigationCards.ItemCard(item, (Function0) remembered3, NavigationTabsContentLambdaModifiers.width(Modifier.Companion, scale.value), composer, 0);
                             composer.endReplaceGroup();
                         }
                     }

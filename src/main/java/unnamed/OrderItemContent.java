@@ -111,7 +111,7 @@ public final class OrderItemContent implements Function2 {
                     // Reserves a 16 by 16 slot for the inline icon.
                     InlineTextContent styledPair = new InlineTextContent(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
                     Map inlineContent = MapsKt.mapOf(new Pair<>("bundledDeliveryIcon", styledPair));
-                    Modifier paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier.Companion, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
+                    Modifier paddedModifier = PaddingModifiers.I(OrderItemContentModifiers.paddingS48T8E32B8(Modifier.Companion), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the
                     // slot reads in the same order.
                     boolean itemsChanged = composer.changedInstance(orderItem) | composer.changedInstance(orderItem2) | composer.changed(bundleServingText) | composer.changed(secondaryText);
@@ -147,7 +147,6 @@ public final class OrderItemContent implements Function2 {
                     composer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ByteStreams.Y(composer);
                     composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean checked = orderItem2.a;
                     // The checkbox gets zero padding on all sides.

@@ -112,7 +112,6 @@ public final class OrderPackagingComposables {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            GeneralUtils.applyCompositeKeyHash(composerImpl);
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec headerStyle = Launcher.HEADER_STYLE;
             UiStateHolder.Data data = uiState.data;

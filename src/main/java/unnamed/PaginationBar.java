@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -94,7 +95,7 @@ public final class PaginationBar implements Function3 {
             }
             composer.endReplaceGroup();
             ContentHelper.spacing(composer, 0);
-            Modifier modifier4 = FillModifier.fill(modifier, 1.0f);
+            Modifier modifier4 = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
             CallbackAdapter3 callbackAdapter3 = new CallbackAdapter3(verticalCenter, 1);
             // Buttons sit 8 apart and are centred vertically in a full-width row.

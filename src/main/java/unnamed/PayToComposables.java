@@ -54,8 +54,8 @@ public final class PayToComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
-            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
-                    ((Number) fractionState.getValue()).floatValue()), 4.0F),
+            Boxes.box(PayToComposablesModifiers.background(PayToComposablesModifiers.height4(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
+                    ((Number) fractionState.getValue()).floatValue())),
                     ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
             modifier = emptyModifier;
@@ -243,7 +243,6 @@ public final class PayToComposables {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             restartComposer.apply(keyHashValue, setKeyHash);
-            ComposeHelpers.flushNodeUpdates(restartComposer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             restartComposer.apply(columnModifier, setModifier);
             State fieldValue = fieldValueState;

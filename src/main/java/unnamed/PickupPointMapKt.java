@@ -83,12 +83,11 @@ public final class PickupPointMapKt {
             Integer keyHash = iHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImplY.apply(keyHash, setKeyHash);
-            ComposeOps.applyKeyHash(composerImplY);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImplY.apply(modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
-            Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PickupPointMapKtModifiers.modifier, AppShapes.Values.CARD),
+            Modifier modifier2Card = PickupPointMapKtModifiers.background(ClipKt.clip(PickupPointMapKtModifiers.modifier, AppShapes.Values.CARD),
                     ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());

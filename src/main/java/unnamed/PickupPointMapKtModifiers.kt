@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * PickupPointMapKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -16,4 +19,7 @@ object PickupPointMapKtModifiers {
 
     @JvmField
     val modifier2L: Modifier = Modifier.padding(bottom = 8.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

@@ -89,7 +89,7 @@ public final class PlaceholderItemContent implements Function4 {
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
-            Modifier contentModifier = PaddingKt.padding(FillModifier.FILL_ALL, 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, alpha, 7);
             Modifier composed = ComposedModifier.withListener(contentModifier, interactionSource);
 
             ComposeImageLoaders.ImageWithPlaceholder(
@@ -103,7 +103,7 @@ public final class PlaceholderItemContent implements Function4 {
                 composer.startReplaceGroup(1038180476);
 
                 Modifier labelModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
-                Modifier paddedLabel = PaddingKt.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
+                Modifier paddedLabel = PaddingKt.padding(labelModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -146,7 +146,7 @@ public final class PlaceholderItemContent implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1039177777);
-                Modifier bgModifier = PlaceholderItemContentModifiers.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
+                Modifier bgModifier = PlaceholderItemContentModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorValue.withAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
                 BoxKt.Box(bgModifier, composer, 0);
                 composer.endReplaceGroup();
             }

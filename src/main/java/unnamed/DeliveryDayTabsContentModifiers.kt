@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * DeliveryDayTabsContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
+ * one expression of DeliveryDayTabsContent, the Java line calls it.
+ */
+object DeliveryDayTabsContentModifiers {
+    @JvmStatic
+    fun paddingS16T16E16B8(m1: Modifier): Modifier = m1.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)
+}

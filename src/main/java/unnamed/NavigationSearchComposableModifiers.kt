@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * NavigationSearchComposable's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * one expression of NavigationSearchComposable, the Java line calls it.
+ */
+object NavigationSearchComposableModifiers {
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * OrderItemContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
+ * one expression of OrderItemContent, the Java line calls it.
+ */
+object OrderItemContentModifiers {
+    @JvmStatic
+    fun paddingS48T8E32B8(m1: Modifier): Modifier = m1.padding(start = 48.dp, top = 8.dp, end = 32.dp, bottom = 8.dp)
+}

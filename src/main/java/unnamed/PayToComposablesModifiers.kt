@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * PayToComposables's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * one expression of PayToComposables, the Java line calls it.
+ */
+object PayToComposablesModifiers {
+    @JvmStatic
+    fun height4(m1: Modifier): Modifier = m1.height(4.dp)
+
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+}
