@@ -24,6 +24,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -134,7 +135,9 @@ public final class DescriptionCard implements Function3 {
           composer.apply(rowHashCode, setKeyHash);
           composer.apply(rowComposed, setModifier);
           TitleTexts.title(0, 2, null, composer, StringResourceKt.stringResource(Strings.descriptionTitle, composer, 0));
-          androidx.compose.ui.graphics.painter.Painter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
+          composer.startReplaceGroup(-2050850358);
+          androidx.compose.ui.graphics.painter.Painter closeIcon = PainterResources_androidKt.painterResource(2131231213, composer, 0);
+          composer.endReplaceGroup();
           long transparent = ColorConstants.transparent;
           int stable = ThemeDefaults.stable;
           long iconTint = ThemeDefaults.colors(composer).iconTint;

@@ -73,7 +73,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         // builds, so a plain lookup of this class finds the same instance.
         if (str == null) {
             KClass kClass = Reflection.getOrCreateKotlinClass(DropInSessionViewModel.class);
-            String canonicalName = PaddingModifiers.canonicalNameOf(kClass);
+            String canonicalName = kClass.getQualifiedName();
             // Local and anonymous classes have no canonical name, so no default key can be formed
             // for them.
             if (canonicalName == null) {

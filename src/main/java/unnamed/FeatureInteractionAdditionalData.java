@@ -18,6 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable record of a feature interaction. interaction and name are required; value may be
@@ -76,7 +77,7 @@ public final class FeatureInteractionAdditionalData {
         public final KSerializer<?>[] childSerializers() {
             Lazy<KSerializer<Object>>[] lazyArr = FeatureInteractionAdditionalData.$childSerializers;
             // Only the third serializer is made nullable, matching the nullable value field.
-            return new KSerializer[]{lazyArr[0].getValue(), lazyArr[1].getValue(), SerializerUtils.makeNullable(lazyArr[2].getValue())};
+            return new KSerializer[]{lazyArr[0].getValue(), lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(lazyArr[2].getValue())};
         }
 
         @Override

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps fragment classes to screen ids. Keys are Class objects, so only the exact runtime class
@@ -38,6 +39,6 @@ public final class FragmentRouteMap {
     public FragmentRouteMap() {
         // The map is built once per instance and is a mutable HashMap held in a public field. If a
         // key were listed twice, the later pair would win.
-        this.routes = MapHelpers.hashMapOf(new Pair[]{new Pair(UserProfileFragment.class, ScreenId.UserProfile), new Pair(AddressInputFragment.class, ScreenId.AddressSetup), new Pair(AddressListFragment.class, ScreenId.AddressSetupList), new Pair(CategoryFragment.class, ScreenId.Category), new Pair(ProductDetailFragment.class, ScreenId.ProductDetail), new Pair(CartReviewFragment.class, ScreenId.Cart), new Pair(OrderSuccessFragment.class, ScreenId.OrderSuccess), new Pair(FavoriteFragment.class, ScreenId.Favorites), new Pair(WebFragment.class, ScreenId.WebView), new Pair(OrderDetailFragment.class, ScreenId.OrderDetail), new Pair(MyOrdersFragment.class, ScreenId.OrderHistory), new Pair(HelpFragment.class, ScreenId.Help), new Pair(ForgottenPasswordFragment.class, ScreenId.ForgotPassword), new Pair(NewDestinationFragment.class, ScreenId.AddressType), new Pair(WeDoNotDeliverFragment.class, ScreenId.AddressFailed), new Pair(PickupPointSelectionFragment.class, ScreenId.PickupPointSelection), new Pair(ShoppingListFragment.class, ScreenId.ShoppingList), new Pair(NotificationFragment.class, ScreenId.Notifications), new Pair(DelistedProductsFragment.class, ScreenId.DelistedProducts), new Pair(ChatFragment.class, ScreenId.AiChatBot)});
+        this.routes = MapsKt.hashMapOf(new Pair[]{new Pair(UserProfileFragment.class, ScreenId.UserProfile), new Pair(AddressInputFragment.class, ScreenId.AddressSetup), new Pair(AddressListFragment.class, ScreenId.AddressSetupList), new Pair(CategoryFragment.class, ScreenId.Category), new Pair(ProductDetailFragment.class, ScreenId.ProductDetail), new Pair(CartReviewFragment.class, ScreenId.Cart), new Pair(OrderSuccessFragment.class, ScreenId.OrderSuccess), new Pair(FavoriteFragment.class, ScreenId.Favorites), new Pair(WebFragment.class, ScreenId.WebView), new Pair(OrderDetailFragment.class, ScreenId.OrderDetail), new Pair(MyOrdersFragment.class, ScreenId.OrderHistory), new Pair(HelpFragment.class, ScreenId.Help), new Pair(ForgottenPasswordFragment.class, ScreenId.ForgotPassword), new Pair(NewDestinationFragment.class, ScreenId.AddressType), new Pair(WeDoNotDeliverFragment.class, ScreenId.AddressFailed), new Pair(PickupPointSelectionFragment.class, ScreenId.PickupPointSelection), new Pair(ShoppingListFragment.class, ScreenId.ShoppingList), new Pair(NotificationFragment.class, ScreenId.Notifications), new Pair(DelistedProductsFragment.class, ScreenId.DelistedProducts), new Pair(ChatFragment.class, ScreenId.AiChatBot)});
     }
 }

@@ -175,7 +175,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         String sdkData = accountProvider.encodedSdkData(null);
         GiftCardPaymentMethod giftCardPaymentMethod = resourceProvider.createPaymentMethod(paymentMethod, card, attemptId, sdkData);
         // Taken from the unsanitized number, so "12345678" gives "5678".
-        String lastDigits = StringHelpers.takeLastChars(4, (String) cardNumber.value);
+        String lastDigits = StringsKt.takeLast((String) cardNumber.value, 4);
         Amount amount = componentParams.commonParams.amount;
         OrderRequest orderRequest = this.orderRequest;
         PaymentComponentData componentData = new PaymentComponentData<>(giftCardPaymentMethod, orderRequest, amount, null, null, null, null, null, null, null,

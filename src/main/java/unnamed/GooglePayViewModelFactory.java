@@ -89,7 +89,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
                 KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                         GooglePayViewModel.class
                 );
-                String canonicalName = PaddingModifiers.canonicalNameOf(viewModelClass);
+                String canonicalName = viewModelClass.getQualifiedName();
                 // Local and anonymous classes have no canonical name, so no default key can be
                 // built.
                 if (canonicalName == null) {

@@ -35,6 +35,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlin.collections.MapsKt;
 
 /**
  * Lazy initializer that picks its result by index. Any index outside 0..28 falls through to
@@ -130,7 +131,7 @@ public final class IndexedSupplier implements Function0 {
                 }
                 // Keys are 0..9 with no duplicates, so no entry is overwritten when the map is
                 // built.
-                return PairsHelper.toMap(list);
+                return MapsKt.toMap(list);
             case 16:
                 NoOpLogger noOpLogger = new NoOpLogger();
                 try {

@@ -14,6 +14,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class ModifierHelper {
 
@@ -35,7 +37,7 @@ public final class ModifierHelper {
         } else {
             // Without a shape, composed() is used so that one ButtonShapeImpl can be remembered
             // and given to both the indication and the element.
-            clickable = ComposedModifier.composed(Modifier.Companion, new Function3() {
+            clickable = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new Function3() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     Composer composer = (Composer) o1;

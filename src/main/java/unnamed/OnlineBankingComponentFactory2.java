@@ -110,7 +110,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
             // class live side by side.
             if (key == null) {
                 KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass);
-                String canonical = PaddingModifiers.simpleNameOf(modelClass);
+                String canonical = modelClass.getQualifiedName();
                 // Local and anonymous classes have no canonical name, so no default key can be
                 // formed for them.
                 if (canonical == null) {

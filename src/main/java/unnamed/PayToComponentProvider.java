@@ -69,7 +69,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             // classes have no canonical name and are rejected.
             if (key == null) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
-                String canonicalName = PaddingModifiers.canonicalName(viewModelClass);
+                String canonicalName = viewModelClass.getQualifiedName();
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
@@ -109,7 +109,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             ManagedViewModel viewModel;
             if (key == null) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
-                String canonicalName = PaddingModifiers.canonicalName(viewModelClass);
+                String canonicalName = viewModelClass.getQualifiedName();
                 if (canonicalName == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;

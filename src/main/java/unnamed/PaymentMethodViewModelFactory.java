@@ -62,7 +62,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
             // class name, so repeat calls on one store reuse one instance.
             if (key == null) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class);
-                String qualifiedName = PaddingModifiers.qualifiedName(viewModelClass);
+                String qualifiedName = viewModelClass.getQualifiedName();
                 // Local and anonymous classes have no qualified name, so they cannot have a
                 // default key.
                 if (qualifiedName == null) {

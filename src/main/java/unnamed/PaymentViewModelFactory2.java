@@ -58,7 +58,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
             // same store.
             if (paymentComponentViewModelStoreKey == null) {
                 KClass kClassRef = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
-                String canonicalName = PaddingModifiers.getCanonicalName(kClassRef);
+                String canonicalName = kClassRef.getQualifiedName();
                 if (canonicalName != null) {
                     anyViewModel = viewModelProviderHelper.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                 } else {

@@ -55,7 +55,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
             // components.
             if (str == null) {
                 KClass kClassReference = Reflection.getOrCreateKotlinClass(CardComponent2.class);
-                String canonicalNameOrNull = PaddingModifiers.getCanonicalNameOrNull(kClassReference);
+                String canonicalNameOrNull = kClassReference.getQualifiedName();
                 // A class without a canonical name cannot form the default key.
                 if (canonicalNameOrNull == null) {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");

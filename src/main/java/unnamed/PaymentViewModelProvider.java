@@ -50,7 +50,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             // given key gets an instance of its own.
             if (str == null) {
                 noc modelClass = Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class);
-                String className = PaddingModifiers.qualifiedName(modelClass);
+                String className = modelClass.getQualifiedName();
                 // A local or anonymous class has no qualified name, so no default key can be built
                 // for it.
                 if (className == null) {
