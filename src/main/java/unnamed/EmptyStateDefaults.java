@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Shared empty layout values for a list with nothing to show.
@@ -84,6 +85,6 @@ public final class EmptyStateDefaults {
         }
         // No extra keys are used; the state is saved and restored through
         // LazyGridStateHolder.SAVER.
-        return (LazyGridStateHolder) ComposeUtils.rememberWithInputs($key1, LazyGridStateHolder.SAVER, (Function0) designLambda$iv, composer, 0);
+        return (LazyGridStateHolder) RememberSaveableKt.rememberSaveable($key1, LazyGridStateHolder.SAVER, (Function0) designLambda$iv, composer, 0);
     }
 }

@@ -165,7 +165,7 @@ public final class LambdaWrapper4 implements Function3 {
                 float maxWidth = ((Dp) maxWidthProvider.invoke()).value;
                 long constraintsValue = constraints.value;
                 // An unspecified (NaN) width falls back to zero before constraining.
-                int width = ConstraintsUtils.constrainWidth(
+                int width = LambdaWrapper4Modifiers.constrainWidth(
                         !(Float.compare(maxWidth, Float.NaN) == 0) ? scope.roundToPx(maxWidth) : defaultWidth, constraintsValue);
                 // The child is measured with a copy of the incoming constraints that carries the
                 // computed width. The layout then takes the child's own size.
