@@ -1,5 +1,6 @@
 package unnamed
 import androidx.core.content.ContextCompat
+import kotlin.math.roundToInt
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.State
@@ -147,9 +148,9 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                         builder.width = Int.MIN_VALUE
                         builder.isArrowVisible = true
                         builder.arrowColor = Int.MIN_VALUE
-                        builder.arrowSize = MathUtils.roundToInt(
+                        builder.arrowSize = (
                             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, Resources.getSystem().displayMetrics)
-                        )
+                        ).roundToInt()
                         builder.arrowPosition = 0.5f
                         builder.arrowAlignment = TooltipArrowAlignment.ALIGN_BALLOON
                         builder.arrowAnchor = TooltipArrowAnchor.ALIGN_ANCHOR
@@ -163,15 +164,15 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                         builder.textSize = 12.0f
                         builder.textGravity = 17
                         builder.iconGravity = TooltipIconGravity.START
-                        MathUtils.roundToInt(
+                        (
                             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0f, Resources.getSystem().displayMetrics)
-                        )
-                        MathUtils.roundToInt(
+                        ).roundToInt()
+                        (
                             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0f, Resources.getSystem().displayMetrics)
-                        )
-                        MathUtils.roundToInt(
+                        ).roundToInt()
+                        (
                             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, Resources.getSystem().displayMetrics)
-                        )
+                        ).roundToInt()
                         builder.alpha = 1.0f
                         builder.elevation =
                             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, Resources.getSystem().displayMetrics)
@@ -203,9 +204,9 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                         builder.cornerRadius = context.resources.getDimension(2131165391)
                         builder.paddingLeft = context.resources.getDimensionPixelSize(2131166413)
                         builder.paddingRight = context.resources.getDimensionPixelSize(2131166413)
-                        builder.arrowSize = MathUtils.roundToInt(
+                        builder.arrowSize = (
                             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, Resources.getSystem().displayMetrics)
-                        )
+                        ).roundToInt()
                         builder.arrowAlignment = TooltipArrowAlignment.ALIGN_ANCHOR
                         builder.arrowAnchor = TooltipArrowAnchor.ALIGN_ANCHOR
                         builder.layoutRes = 2131558793

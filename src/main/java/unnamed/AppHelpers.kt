@@ -15,6 +15,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.core.content.ContextCompat
+import androidx.compose.ui.semantics.semantics
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -296,7 +297,7 @@ class AppHelpers :
 
         @JvmStatic
         fun applySemantics(modifier: Modifier): Modifier =
-            SemanticsModifiers.semantics(modifier, false, SemanticsBlock(0))
+            modifier.semantics(false, SemanticsBlock(0))
 
         /** Murmur3-style mixing of a hash code. */
         @JvmStatic
@@ -522,14 +523,13 @@ class AppHelpers :
             interactionSource: MutableInteractionSource?,
             indication: Indication?
         ): Modifier =
-            SemanticsModifiers.semantics(
-                if (interactionSource == null && indication == null) {
+            (if (interactionSource == null && indication == null) {
                     // The plain clickable is used only when both interaction source and indication
                     // are null.
                     modifier.clickable(onClick = onClick)
                 } else {
                     modifier.clickable(interactionSource, indication, onClick = onClick)
-                },
+                }).semantics(
                 mergeDescendants,
                 LabelSemantics(label, 0)
             )

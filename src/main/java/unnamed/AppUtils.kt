@@ -21,6 +21,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.Koin
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.util.lerp
 
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -271,7 +273,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun getSelectedText(value: TextInputValue): AnnotatedString {
             val text = value.text
             val selection = value.selection
-            return text.subSequence(TextRangeOps.start(selection), TextRangeOps.end(selection))
+            return text.subSequence(selection.start, selection.end)
         }
 
         @JvmStatic
@@ -280,8 +282,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             val selection = value.selection
             // Both bounds are taken from the selection end, so the selected text itself is
             // excluded.
-            val start = TextRangeOps.end(selection)
-            val end = TextRangeOps.end(selection)
+            val start = selection.end
+            val end = selection.end
             // With end 10 and maxChars Int.MAX_VALUE the sum wraps negative. The sign test on the
             // two xors catches exactly that wrap.
             val limit = end + maxChars
@@ -296,14 +298,14 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun getTextBeforeSelection(value: TextInputValue, maxChars: Int): AnnotatedString {
             val text = value.text
             val selection = value.selection
-            val start = TextRangeOps.start(selection)
+            val start = selection.start
             // If maxChars exceeds the text before the cursor, Math.max clips the start: start 3
             // and maxChars 10 give -7, which becomes 0.
             val limit = start - maxChars
             // An overflowing difference falls back to 0.
             return text.subSequence(
                 Math.max(0, if (((start xor limit) and (maxChars xor start)) < 0) 0 else limit),
-                TextRangeOps.start(selection)
+                selection.start
             )
         }
 
@@ -352,17 +354,17 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             // Both ends are interpolated in one mixing space. The result is converted to the color
             // space of stop, not of start.
             val colorSpace = ColorSpaces.Oklab
-            val startExt = ColorOps.convert(start, colorSpace)
-            val stopExt = ColorOps.convert(stop, colorSpace)
+            val startExt = Color(start.toULong()).convert(colorSpace).value.toLong()
+            val stopExt = Color(stop.toULong()).convert(colorSpace).value.toLong()
 
-            val startA = ColorOps.alpha(startExt)
-            val startR = ColorOps.red(startExt)
-            val startG = ColorOps.green(startExt)
-            val startB = ColorOps.blue(startExt)
-            val stopA = ColorOps.alpha(stopExt)
-            val stopR = ColorOps.red(stopExt)
-            val stopG = ColorOps.green(stopExt)
-            val stopB = ColorOps.blue(stopExt)
+            val startA = Color(startExt.toULong()).alpha
+            val startR = Color(startExt.toULong()).red
+            val startG = Color(startExt.toULong()).green
+            val startB = Color(startExt.toULong()).blue
+            val stopA = Color(stopExt.toULong()).alpha
+            val stopR = Color(stopExt.toULong()).red
+            val stopG = Color(stopExt.toULong()).green
+            val stopB = Color(stopExt.toULong()).blue
 
             var f = fraction
             // Fractions outside 0..1 are clamped, so the result never extrapolates past either
@@ -374,21 +376,20 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 f = 1.0f
             }
 
-            return ColorOps.convert(
+            return Color(
                 packColorRgba(
-                    MathUtils.lerp(startR, stopR, f),
-                    MathUtils.lerp(startG, stopG, f),
-                    MathUtils.lerp(startB, stopB, f),
-                    MathUtils.lerp(startA, stopA, f),
+                    lerp(startR, stopR, f),
+                    lerp(startG, stopG, f),
+                    lerp(startB, stopB, f),
+                    lerp(startA, stopA, f),
                     colorSpace
-                ),
-                ColorOps.colorSpace(stop)
-            )
+                ).toULong()
+            ).convert(Color(stop.toULong()).colorSpace).value.toLong()
         }
 
         @JvmStatic
         fun luminance(color: Long): Float {
-            val colorSpace = ColorOps.colorSpace(color)
+            val colorSpace = Color(color.toULong()).colorSpace
             // Non-RGB color spaces are rejected before the cast to Rgb below.
             if (!CornerStyle.modelEquals(colorSpace.model, 12884901888L)) {
                 ColorChecks.fail(
@@ -397,11 +398,11 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 )
             }
             val transfer = (colorSpace as Rgb).eotf
-            val red = transfer(ColorOps.red(color).toDouble())
-            val green = transfer(ColorOps.green(color).toDouble())
+            val red = transfer(Color(color.toULong()).red.toDouble())
+            val green = transfer(Color(color.toULong()).green.toDouble())
             // 0.2126, 0.7152 and 0.0722 are the Rec. 709 luminance weights, applied to the
             // transfer-evaluated components, and the sum is then clamped to 0..1.
-            var luminance = (transfer(ColorOps.blue(color).toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
+            var luminance = (transfer(Color(color.toULong()).blue.toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
             if (luminance < 0.0f) {
                 luminance = 0.0f
             }
@@ -664,7 +665,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun toArgb(color: Long): Int {
             // After conversion to sRGB the ARGB int sits in the upper 32 bits, matching the sRGB
             // layout of packColorArgb.
-            return (ColorOps.convert(color, ColorSpaces.Srgb) ushr 32).toInt()
+            return (Color(color.toULong()).convert(ColorSpaces.Srgb).value.toLong() ushr 32).toInt()
         }
 
         @JvmStatic
@@ -1178,12 +1179,12 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         fun Long.blendColor(background: Long): Long {
             // The foreground is converted into the background's color space, so blending and
             // packing happen in one space.
-            val fgColor = ColorOps.colorSpace(background).let {
-                ColorOps.convert(this, it)
+            val fgColor = Color(background.toULong()).colorSpace.let {
+                Color(this.toULong()).convert(it).value.toLong()
             }
 
-            val bgAlpha = ColorOps.alpha(background)
-            val fgColorAlpha = ColorOps.alpha(fgColor)
+            val bgAlpha = Color(background.toULong()).alpha
+            val fgColorAlpha = Color(fgColor.toULong()).alpha
             // Source-over alpha: a half-transparent foreground over an opaque background gives 0.5
             // + 1 * 0.5 = 1.
             val outAlpha = fgColorAlpha + bgAlpha * (1f - fgColorAlpha)
@@ -1191,21 +1192,21 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             // are fully transparent the output alpha is 0, and channels are set to 0 rather than
             // dividing by zero.
             val red =
-                if (outAlpha == 0f) 0f else (ColorOps.red(fgColor) * fgColorAlpha +
-                    ColorOps.red(background) *
+                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).red * fgColorAlpha +
+                    Color(background.toULong()).red *
                     bgAlpha * (1f - fgColorAlpha)) /
                     outAlpha
             val green =
-                if (outAlpha == 0f) 0f else (ColorOps.green(fgColor) * fgColorAlpha +
-                    ColorOps.green(background) *
+                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).green * fgColorAlpha +
+                    Color(background.toULong()).green *
                     bgAlpha * (1f - fgColorAlpha)) /
                     outAlpha
             val blue =
-                if (outAlpha == 0f) 0f else (ColorOps.blue(fgColor) * fgColorAlpha +
-                    ColorOps.blue(background) *
+                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).blue * fgColorAlpha +
+                    Color(background.toULong()).blue *
                     bgAlpha * (1f - fgColorAlpha)) /
                     outAlpha
-            val colorSpace = ColorOps.colorSpace(background)
+            val colorSpace = Color(background.toULong()).colorSpace
             return packColorRgba(
                 red,
                 green,

@@ -20,6 +20,8 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 object BrandTileComponents {
 
@@ -182,7 +184,7 @@ object BrandTileComponents {
                     semantics = DescriptionSemantics(description, 0)
                     restartGroup.updateRememberedValue(semantics)
                 }
-                clickModifier = SemanticsModifiers.semantics(baseModifier, true, semantics as Function1<*, *>)
+                clickModifier = baseModifier.semantics(true, semantics as Function1<SemanticsPropertyReceiver, Unit>)
                 restartGroup.endReplaceGroup()
             } else {
                 restartGroup.startReplaceGroup(-513417426)
@@ -211,7 +213,7 @@ object BrandTileComponents {
                     selection = SelectedSemantics(actualIsPressed, 6)
                     restartGroup.updateRememberedValue(selection)
                 }
-                baseModifier = SemanticsModifiers.semantics(baseModifier, false, selection as Function1<*, *>)
+                baseModifier = baseModifier.semantics(false, selection as Function1<SemanticsPropertyReceiver, Unit>)
                 restartGroup.endReplaceGroup()
             }
             val shapes = ShapeTokens.current

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Composable content that places [content] in a clickable node carrying merged semantics.
@@ -47,10 +49,9 @@ class ComposableContentLambda9(
                 composer.updateRememberedValue(listener)
                 onGloballyPositioned = listener
             }
-            val modifier = SemanticsModifiers.semantics(
-                clickableModifier,
+            val modifier = clickableModifier.semantics(
                 true,
-                onGloballyPositioned as (Any?) -> Unit
+                onGloballyPositioned as (SemanticsPropertyReceiver) -> Unit
             )
             val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false)
             val compositeKeyHash = composer.compoundKeyHash

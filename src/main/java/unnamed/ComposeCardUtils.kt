@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -203,7 +205,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         composer.D(semanticsValue)
                     }
                     val clickableInfoModifier = TestTags.testTag(
-                        SemanticsModifiers.semantics(clickableModifier, false, semanticsValue as Function1<Any?, Unit>),
+                        clickableModifier.semantics(false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>),
                         "info_view"
                     )
                     val rowHeight = BoxLayouts.measurePolicy(Alignment.CenterStart, false)

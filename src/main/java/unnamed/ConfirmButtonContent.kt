@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 public class ConfirmButtonContent(
     public val modifier: Modifier,
@@ -61,7 +63,7 @@ public class ConfirmButtonContent(
                 semanticsAction = action
             }
             @Suppress("UNCHECKED_CAST")
-            val semantics = SemanticsModifiers.semantics(clickable, true, semanticsAction as (Any?) -> Unit)
+            val semantics = clickable.semantics(true, semanticsAction as (SemanticsPropertyReceiver) -> Unit)
 
             // Outer box node.
             val center = Alignment.Center
