@@ -2,6 +2,7 @@ package unnamed
 
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import com.adyen.checkout.ui.core.internal.util.AddressFormUtils
 
 class AddressStateListSubscriber(private val delegate: DefaultAddressLookupDelegate) {
     suspend operator fun invoke(list: List<Any?>) {
@@ -18,13 +19,13 @@ class AddressStateListSubscriber(private val delegate: DefaultAddressLookupDeleg
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else name
             AdyenLogger.logger.log(level, tag, "state flow $list", null)
         }
-        val someFlow = AddressOptionUtils.toOptions(list)
+        val someFlow = AddressFormUtils.initializeStateOptions(list)
         // State options start with nothing selected before stateOrProvince is marked.
-        val nullFlow = AddressOptionUtils.markSelected(null, someFlow)
+        val nullFlow = AddressFormUtils.markAddressListItemSelected(someFlow, null)
         val flow = delegate.y().countries
         val addressFieldsUpdateSettingsFlow =
-            AddressOptionUtils.markSelected(delegate.f.inputData.country, flow)
-        val flow2 = AddressOptionUtils.markSelected(delegate.f.inputData.stateOrProvince, nullFlow)
+            AddressFormUtils.markAddressListItemSelected(flow, delegate.f.inputData.country)
+        val flow2 = AddressFormUtils.markAddressListItemSelected(nullFlow, delegate.f.inputData.stateOrProvince)
         delegate.k.updateState(null, AddressOutputs.build(
             delegate.f.inputData,
             AddressFormMode.LOOKUP,

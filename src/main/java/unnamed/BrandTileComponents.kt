@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
 
 object BrandTileComponents {
 
@@ -246,7 +248,7 @@ object BrandTileComponents {
             // selection semantics.
             TileCard.card(
                 TestTags.testTag(
-                    BorderModifiers.border(1.0f, borderColor, sizedModifier, shapes.medium)
+                    sizedModifier.border(Dp(1.0f), Color(borderColor.toULong()), shapes.medium)
                         .then(clickModifier)
                         .then(baseModifier),
                     testIds.tileTag,

@@ -8,7 +8,7 @@ import com.garvatro.components.ui.model.CardScheme
 import java.util.Locale
 import java.util.Objects
 import kotlin.collections.CollectionsKt
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 
 internal class CardInputViewModel(
     cardMapper: StyleMapper<InputStyle, InputViewState>,
@@ -65,7 +65,7 @@ internal class CardInputViewModel(
             schemeStyle.icon,
             schemeColor,
         )
-        androidx.compose.runtime.SnapshotStateKt.g(
+        mutableStateOf(
             CardInputStyle(label, textField, icon, modifier, actionColor, schemeTextStyle),
         )
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.border
 
 object ChatButtons {
     @JvmStatic
@@ -37,7 +38,7 @@ object ChatButtons {
         )
         // The optional border is laid over the background using the same circle shape.
         if (ThemeUtils.shouldDrawBorder()) {
-            background = BorderModifiers.border(1.0f, AppTheme.borderColors().outline, background, shape)
+            background = background.border(Dp(1.0f), AppTheme.borderColors().outline, shape)
         }
         Box(
             modifier = ThemeUtils.tagged(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.stateIn
+
 internal class CombinedStateFactory(private val cardDelegate: CardDelegate) : () -> Any {
 
     /**
@@ -9,6 +11,6 @@ internal class CombinedStateFactory(private val cardDelegate: CardDelegate) : ()
         val states = MappedStateSource(cardDelegate.stateSource)
         val scope = cardDelegate.coroutineScope()
         val initialState = cardDelegate.componentParams().initialState
-        return FlowHelpers.shareAsState(states, scope, StartPolicy.standard, initialState)
+        return states.stateIn(scope, StartPolicy.standard, initialState)
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garvatro.components.interfaces.model.ComponentName
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Color
 
 /**
  * Composable body that lays out a column holding a bordered container around the sheet content.
@@ -63,7 +66,7 @@ class ComponentContent(
             // The same color tints the 1-pixel border and is passed into the sheet content, so
             // both stay in step.
             val borderColor = color
-            val border = ModifierUtils.tint(1.0f, borderColor)
+            val border = BorderStroke(Dp(1.0f), Color(borderColor.toULong()))
             val content = composableLambda(composer, 653278995, true, SheetComposable(selectedItems, context, labels, componentName, stylePrefs, theme, callbacks, borderColor))
             ReportsHelper.content(companion, containerState, colors, null, border, content, composer, 196614, 8)
             composer.endNode()

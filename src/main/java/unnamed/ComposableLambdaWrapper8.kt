@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
 
 /**
  * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg
@@ -82,7 +83,7 @@ class ComposableLambdaWrapper8(
                     }
                     composer.endReplaceGroup()
                     // The icon is fixed at 40 by 40.
-                    LabelContent(icon, FillModifier.size(TextUtil.dpSize(40.0f, 40.0f), modifier), tint, null, composer, 0, 8)
+                    LabelContent(icon, modifier.size(TextUtil.dpSize(40.0f, 40.0f)), tint, null, composer, 0, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -58,7 +58,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
         when (id) {
             0 -> {
                 val conflict = first as Conflict
-                val modifier = second as LayoutModifier
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 // p2 must still be an Int, but its value is unused; fixed ChangedFlags.update
                 // flags are passed on instead.
@@ -78,7 +78,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             2 -> {
                 val entry = first as ItemModel.Entry
-                val modifier = second as LayoutModifier
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 p2 as Int
                 ItemViews.entryRow(entry, modifier, composer, 49)
@@ -176,7 +176,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             7 -> {
                 val section = first as SectionModel
-                val modifier = second as LayoutModifier
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 p2 as Int
                 SectionViews.section(section, modifier, composer, 9)
@@ -266,7 +266,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             11 -> {
                 val onClick = first as Function0<*>
-                val modifier = second as LayoutModifier
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 p2 as Int
                 ActionViews.action(49, modifier, composer, onClick)
@@ -282,7 +282,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             13 -> {
                 val detail = first as DetailModel
-                val modifier = second as LayoutModifier
+                val modifier = second as Modifier
                 val composer = p1 as Composer
                 p2 as Int
                 DetailViews.detail(detail, modifier, composer, 1)

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun CreditCardList(
@@ -92,7 +93,7 @@ fun CreditCardItem(
     IconButtons.iconButton(
         onClick = { onRemove(card) },
         painter = removeIcon,
-        modifier = LayoutSupport.inRowScope(ComposeUtils.testTag(Modifier, "removeCardButton"), RowScopeValue),
+        modifier = LayoutSupport.inRowScope(Modifier.testTag("removeCardButton"), RowScopeValue),
         colors = colors,
     )
 
