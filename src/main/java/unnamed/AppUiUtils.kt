@@ -62,7 +62,7 @@ open class AppUiUtils(
         val supertypes: Collection<KotlinType> = node.typeConstructor.supertypes
         val iterable: Iterable<KotlinType> = supertypes
         // Supertypes are mapped lazily through a sequence each time the iterable is walked.
-        val mapped = SequenceOps.transform(IterableSequence(iterable), TypeMappers.supertypeMapper)
+        val mapped = IterableSequence(iterable).map(TypeMappers.supertypeMapper)
         return SequenceIterable(mapped)
     }
 
@@ -345,7 +345,7 @@ open class AppUiUtils(
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(sized)
                 if (impl.applier == null) {
-                    CommonHelpers.invalidApplier()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -401,7 +401,7 @@ open class AppUiUtils(
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(padded)
                 if (impl.applier == null) {
-                    CommonHelpers.invalidApplier()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 impl.startReusableNode()

@@ -956,7 +956,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 val locals = restartComposer.currentCompositionLocalMap
                 val materialized = restartComposer.materialize(modifier)
                 if (restartComposer.applier == null) {
-                    ApplierChecks.invalidApplier()
+                    error("Invalid applier")
                 }
                 restartComposer.startReusableNode()
                 if (restartComposer.inserting) {

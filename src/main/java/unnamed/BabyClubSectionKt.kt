@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.runtime.collectAsState
 
 /**
  * The baby club section (built from BabyClubSectionKt.java, Compose code Java can't compile): the cancel button for
@@ -32,7 +33,7 @@ object BabyClubSectionKt {
     fun BabyClubSection(state: BannerState, modifier: Modifier?) {
         // The cast assumes uiState always holds Content, and any other container type throws
         // ClassCastException here.
-        val value = FlowStateUtils.collectState(state.uiState, currentComposer).value as UiStateContainer.Content
+        val value = state.uiState.collectAsState().value as UiStateContainer.Content
         val isMember = (value.data as BabyClubUiState).isMember
         // Each callback below is rebuilt when the state changes.
         if (isMember) {

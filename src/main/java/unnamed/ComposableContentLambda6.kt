@@ -138,7 +138,7 @@ class ComposableContentLambda6(
                     // A layout node needs an applier. Without one, this throws before any node is
                     // started.
                     if (composer.applier == null) {
-                        ComposeHelpers.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

@@ -50,7 +50,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             val localMap = composer.currentCompositionLocalMap
             val modifier = Modifier.Companion
             val materialized = composer.materialize(modifier)
-            if(composer.applier == null) Strings.invalidApplier()
+            if(composer.applier == null) error("Invalid applier")
             composer.startReusableNode()
             if(composer.inserting) {
               composer.createNode(restartHook)
@@ -212,7 +212,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materialize(padded)
-        if(composer.applier == null) Strings.invalidApplier()
+        if(composer.applier == null) error("Invalid applier")
         composer.startReusableNode()
         if(composer.inserting) {
           composer.createNode(restartHook)

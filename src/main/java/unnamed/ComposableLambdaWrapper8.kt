@@ -173,7 +173,7 @@ class ComposableLambdaWrapper8(
                     // A null from z stops here. invalidApplier runs and a NullPointerException is
                     // thrown before l is reached.
                     if (composer.applier == null) {
-                        Strings.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

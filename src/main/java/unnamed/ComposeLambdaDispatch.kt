@@ -97,7 +97,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
-                        CommonStatics.invalidApplier()
+                        error("Invalid applier")
                     }
                     // Emit the row layout node
                     composer.startReusableNode()

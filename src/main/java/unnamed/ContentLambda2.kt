@@ -48,7 +48,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     // Nodes can only be emitted with an applier present. Without one this path
                     // never returns normally.
                     if (composer.applier == null) {
-                        Res.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     // A new node is created only while inserting. On recomposition the existing
@@ -106,7 +106,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
-                        Res.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

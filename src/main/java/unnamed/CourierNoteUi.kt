@@ -91,7 +91,7 @@ internal object CourierNoteUi {
             when (provider2) {
                 is InstanceHolder3 -> {
                     stateHolder.addListener(provider2)
-                    FragmentResultExtKt.sendResultComposable(CheckoutCourierNoteArgs.INSTANCE, CourierNoteAction.SUCCESS, navController, currentComposer, 0)
+                    sendResultComposable(CheckoutCourierNoteArgs.INSTANCE, CourierNoteAction.SUCCESS, navController)
                     // This runs during composition, so it runs again on each recomposition that
                     // still sees this item.
                     function0()
