@@ -16,6 +16,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.core.content.ContextCompat
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -177,11 +178,11 @@ class AppHelpers :
 
         @JvmStatic
         fun fitsConstraints(width: Int, height: Int, constraints: Long): Boolean {
-            val minWidth = PackedConstraints.minWidth(constraints)
+            val minWidth = Constraints(constraints).minWidth
             // Both bounds are inclusive in each dimension. Height is read only once width fits.
-            if (width <= PackedConstraints.maxWidth(constraints) && minWidth <= width) {
-                val minHeight = PackedConstraints.minHeight(constraints)
-                if (height <= PackedConstraints.maxHeight(constraints) && minHeight <= height) {
+            if (width <= Constraints(constraints).maxWidth && minWidth <= width) {
+                val minHeight = Constraints(constraints).minHeight
+                if (height <= Constraints(constraints).maxHeight && minHeight <= height) {
                     return true
                 }
             }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.foundation.border
+import androidx.compose.ui.res.painterResource
 
 object ChatButtons {
     @JvmStatic
@@ -56,7 +57,7 @@ object ChatButtons {
             }
             if (iconRes != null) {
                 IconViews.icon(
-                    Painters.fromResource(iconRes, 0),
+                    painterResource(iconRes),
                     null,
                     Modifier.size(Dp(30.0f)),
                     if (isActive) ColorValue.withAlpha(alpha.value, AppTheme.accent) else ColorValue.white

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -341,8 +344,7 @@ class ComposeBagsLambda(
                     }
                     IconButtons.iconButton(
                         onClick,
-                        TestTags.tag(
-                            Semantics.semantics(closeModifier, false, closeSemantics as Function1<*, *>),
+                        closeModifier.semantics(false, closeSemantics as SemanticsPropertyReceiver.() -> Unit).testTag(
                             "bottom_sheet_close_button"
                         ),
                         false,

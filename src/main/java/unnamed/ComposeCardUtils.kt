@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.platform.testTag
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -204,8 +205,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         semanticsValue = SemanticsBlock(16)
                         composer.D(semanticsValue)
                     }
-                    val clickableInfoModifier = TestTags.testTag(
-                        clickableModifier.semantics(false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>),
+                    val clickableInfoModifier = clickableModifier.semantics(false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>).testTag(
                         "info_view"
                     )
                     val rowHeight = BoxLayouts.measurePolicy(Alignment.CenterStart, false)
@@ -325,8 +325,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // exactly when no minimum-schemes trailing content was built.
                 if (!hasMinimumSchemes) {
                     composer.r(-1239392654)
-                    val schemeIconsModifier = TestTags.testTag(
-                        SizeModifiers.wrapContent(modifier.padding(top = Dp(10.0f)), 3),
+                    val schemeIconsModifier = SizeModifiers.wrapContent(modifier.padding(top = Dp(10.0f)), 3).testTag(
                         "scheme_component_below_card_number"
                     )
                     CompositionSchemeIcons.render(allowedSchemes.value as List<*>, schemeIconsModifier, composer, 48)

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 
 @Composable
 fun CreditCardList(
@@ -79,7 +80,7 @@ fun CreditCardItem(
 
     Spacers.small()
 
-    val removeIcon = Painters.resource(2131231220, 0)
+    val removeIcon = painterResource(2131231220)
     val transparent = ColorValue.TRANSPARENT
     val colors = IconButtonStyle(
         transparent,
