@@ -23,6 +23,9 @@ import androidx.room.Update
 import androidx.compose.foundation.gestures.Orientation
 import kotlin.math.roundToInt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateDraw
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -136,7 +139,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                     // On entry, any leftover pending scroll must be within half a pixel. Otherwise
                     // a drag is starting while an earlier scroll is still unapplied.
                     if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
-                        InternalChecks.illegalState("entered drag with non-zero pending scroll")
+                        error("entered drag with non-zero pending scroll")
                     }
                     state.scrollToBeConsumed += delta
                     // Sub-pixel amounts accumulate until they exceed half a pixel, because
@@ -388,9 +391,9 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 }
                 // Semantics, measurement and drawing are invalidated even when the text was
                 // unchanged, and the branch always reports true.
-                NodeLookup.requireLayoutNode(node).invalidateSemantics()
-                NodeLookup.requireLayoutNode(node).invalidateMeasurements()
-                DrawInvalidation.invalidateDraw(node)
+                node.invalidateSemantics()
+                node.invalidateMeasurement()
+                node.invalidateDraw()
                 result = true
             }
             27 -> {
