@@ -27,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
+import dev.icerock.moko.resources.compose.pluralStringResource
 
 /**
  * A product's cart controls (built from CartControls.java, Compose code Java can't compile): the remove, add and
@@ -166,7 +167,7 @@ object CartControls {
     @JvmStatic
     @Composable
     fun PieceCountLabel(selectedCount: Int, padding: PaddingValues, onClick: () -> Unit, modifier: Modifier) {
-        val description = ComposeHelper.getQuantityStringWithArgs(AppUiUtils.pieces, selectedCount, arrayOf<Any>(selectedCount))
+        val description = pluralStringResource(AppUiUtils.pieces, selectedCount, *arrayOf<Any>(selectedCount))
         val clickable = AppHelpers.withClickLabel(modifier.clip(DEFAULT_PADDING).padding(padding), onClick, description)
         ComposeSections.LabeledSectionContent(selectedCount.toString(), TextStyles.labelStyle(currentComposer), SharedComposeHelpers.testTag(clickable, "pieceCount"), TextColorDefaults((Providers.accentColors.current as BrandColors).label), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131056)
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
+import dev.icerock.moko.resources.compose.pluralStringResource
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
@@ -20,7 +21,7 @@ object CountLabels {
     fun CountLabel(n: Long, modifier2: Modifier) {
         // The long is cast to int for plural selection, so values outside the int range wrap.
         val count = n.toInt()
-        val string = PluralStringResolver.getQuantityStringWithArgs(RenderHelper.countFormat, count, arrayOf<Any>(count), currentComposer, 0)
+        val string = pluralStringResource(RenderHelper.countFormat, count, *arrayOf<Any>(count))
         // A new semantics lambda is stored only when the string changes.
         @Suppress("UNCHECKED_CAST")
         val semanticsBlock = remember(string) { StringCapturingLambda(string, 16) as SemanticsPropertyReceiver.() -> Unit }
