@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.border
+import androidx.compose.ui.res.painterResource
 
 object ChatButtons {
     @JvmStatic
@@ -37,7 +39,7 @@ object ChatButtons {
         )
         // The optional border is laid over the background using the same circle shape.
         if (ThemeUtils.shouldDrawBorder()) {
-            background = BorderModifiers.border(1.0f, AppTheme.borderColors().outline, background, shape)
+            background = background.border(Dp(1.0f), AppTheme.borderColors().outline, shape)
         }
         Box(
             modifier = ThemeUtils.tagged(
@@ -55,7 +57,7 @@ object ChatButtons {
             }
             if (iconRes != null) {
                 IconViews.icon(
-                    Painters.fromResource(iconRes, 0),
+                    painterResource(iconRes),
                     null,
                     Modifier.size(Dp(30.0f)),
                     if (isActive) ColorValue.withAlpha(alpha.value, AppTheme.accent) else ColorValue.white
