@@ -55,7 +55,7 @@ public final class AdBannerSectionKt {
                     restartComposer.updateRememberedValue(rememberedClick);
                 }
                 AdBannersBeltKt.AdBannersBelt(banners, eventSource, (Function1) rememberedClick,
-                        PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+                        AdBannerSectionKtModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                                 12.0F, 1),
                         null, restartComposer, 0, 16);
                 restartComposer.endReplaceGroup();

@@ -82,7 +82,6 @@ public final class AllergenComposables {
             c.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(compositeKeyHash,
                     ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.markUpdated(c);
             c.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // Each c.r(key) in this method is closed by c.Z(false) in the same branch. Both
             // branches of the possible-contained check open and close one group, so nesting

@@ -134,7 +134,7 @@ public final class AnimatedContainer {
             // A 1.0f border in the theme's primary border color is added only while loading.
             if (loading) {
                 int i17 = ThemeDefaults.$stable;
-                m = BorderModifier.border(1.0f, ThemeDefaults.getPrimaryColors(composer3).borderColor, modifier2, density2);
+                m = AnimatedContainerModifiers.border(1.0f, ThemeDefaults.getPrimaryColors(composer3).borderColor, modifier2, density2);
             } else {
                 m = modifier2;
             }

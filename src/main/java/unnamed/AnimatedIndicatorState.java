@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class AnimatedIndicatorState {
 
@@ -43,6 +44,6 @@ public final class AnimatedIndicatorState {
         Modifier companion = Modifier.Companion;
         // Only enabled indicators get the shadow layer; otherwise the bare companion modifier is
         // used. It is assigned last, and the MultiActionFunction3 it builds receives this.
-        this.modifier = z ? ShadowModifier.withLayer(companion, new MultiActionFunction3(this, 1)) : companion;
+        this.modifier = z ? GraphicsLayerModifierKt.graphicsLayer(companion, new MultiActionFunction3(this, 1)) : companion;
     }
 }

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AnimatedToggleKt {
     public static final void animatedToggle(@NotNull BagHistory bagHistory, boolean z, boolean z2, @NotNull Function0 function0, @NotNull Function0 function02, @Nullable Modifier modifier2, @Nullable androidx.compose.runtime.Composer composer, int i) {
@@ -37,7 +38,7 @@ public final class AnimatedToggleKt {
         // 2+16+128+1024+8192+65536 = 74898.
         if (composerImplStartRestartGroup.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            AnimatedContainer.AnimatedContainer(SizeModifier.fillFraction(companion, 1.0f), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(-235325406, true, new PaginationBar(bagHistory, function0, z, function02, z2), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 62);
+            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(companion, 1.0f), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(-235325406, true, new PaginationBar(bagHistory, function0, z, function02, z2), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 62);
             // After this branch the restart lambda gets Modifier.Companion; after the other
             // branch it gets the caller's modifier2.
             usedModifier = companion;

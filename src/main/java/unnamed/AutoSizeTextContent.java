@@ -10,6 +10,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the given text using the first font size from {@code ranges} at which the text
@@ -123,7 +124,7 @@ public final class AutoSizeTextContent implements Function3 {
             ComposeSections.LabeledSectionContent(
                     this.text,
                     this.style,
-                    SharedComposeHelpers.testTag(FillModifier.alignedTo(FillModifier.INSTANCE, Alignment.Companion.getCenter(), 2), this.testTag, pComposer),
+                    SharedComposeHelpers.testTag(SizeKt.wrapContentSize(FillModifier.INSTANCE, Alignment.Companion.getCenter(), false), this.testTag, pComposer),
                     null,
                     size,
                     null,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Draws a vertical line at the start padding, inset 2 (converted with toPx) from the top and the
@@ -27,12 +28,12 @@ public final class BorderDrawer implements Function1 {
         float strokeWidth = $this$drawBehind.toPx(this.radius);
         // Padding is always resolved for Ltr, so the line uses the left-side padding whatever the
         // layout direction.
-        float startX = $this$drawBehind.toPx(PaddingModifiers.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
+        float startX = $this$drawBehind.toPx(PaddingKt.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
         float startY = $this$drawBehind.toPx(2.0F);
         // Two float bit patterns are packed with x high and y low. The mask keeps y's bits out of
         // x.
         long canvasOffset = (long)Float.floatToRawIntBits(startX) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L;
-        float endX = $this$drawBehind.toPx(PaddingModifiers.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
+        float endX = $this$drawBehind.toPx(PaddingKt.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
         // The canvas height is read from the low 32 bits of the packed size.
         float height = Float.intBitsToFloat(( (int)($this$drawBehind.getSize() & 4294967295L)));
         float inset = $this$drawBehind.toPx(2.0F);

@@ -105,7 +105,7 @@ public final class BreadcrumbLambda implements Function3 {
                             onClick = new SwitchedCallback3(2, onCategoryClick, productCategory);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) onClick, 15);
+                        Modifier clickableModifier = BreadcrumbLambdaModifiers.clickable(sizedModifier, (Function0) onClick);
                         Modifier paddedModifier = PaddingKt.padding(clickableModifier, 4.0f);
                         // Tags follow list position, so the third category gets
                         // "categoryBreadcrumb[2]". Reordering categories changes which element a

@@ -62,10 +62,10 @@ public final class ButtonIconContent implements Function3 {
                         ActionDispatcher2.throwNoWhenBranch();
                         return null;
                 }
-                LabelContentKt.LabelContent(painterIcon, FillModifier.size(companion, f), iconStyle, null, composer, 0, 8);
+                LabelContentKt.LabelContent(painterIcon, ButtonIconContentModifiers.size(companion, f), iconStyle, null, composer, 0, 8);
                 // Spacing comes after the leading icon but before the trailing one, so the gap
                 // always sits between an icon and the label.
-                AppHelpers.spacer(FillModifier.size(companion, Dimens.spacing), composer);
+                AppHelpers.spacer(ButtonIconContentModifiers.size(companion, Dimens.spacing), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(170586114);
@@ -78,7 +78,7 @@ public final class ButtonIconContent implements Function3 {
             androidx.compose.ui.graphics.painter.Painter painter2 = this.trailingIcon;
             if (painter2 != null) {
                 composer.startReplaceGroup(170894812);
-                AppHelpers.spacer(FillModifier.size(companion, Dimens.spacing), composer);
+                AppHelpers.spacer(ButtonIconContentModifiers.size(companion, Dimens.spacing), composer);
                 TabIconPainter.PainterIcon painterIcon2 = new TabIconPainter.PainterIcon(painter2);
                 // The trailing icon reuses iconTint, so both icons always share one tint.
                 IconStyle iconStyle5 = new IconStyle(j);
@@ -94,7 +94,7 @@ public final class ButtonIconContent implements Function3 {
                         ActionDispatcher2.throwNoWhenBranch();
                         return null;
                 }
-                LabelContentKt.LabelContent(painterIcon2, FillModifier.size(companion, f2), iconStyle5, null, composer, 0, 8);
+                LabelContentKt.LabelContent(painterIcon2, ButtonIconContentModifiers.size(companion, f2), iconStyle5, null, composer, 0, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(171208098);

@@ -54,7 +54,6 @@ public final class CannotReserveDialogs {
             restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdateHelpers.markUpdated(restartComposer);
             restartComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             HeaderText.show(StringResourceKt.stringResource(Strings.cannotReserveHeader, restartComposer, 0), null, restartComposer, 0);
             ContentHelper.topSpacer(restartComposer, 0);

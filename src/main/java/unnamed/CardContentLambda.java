@@ -89,7 +89,6 @@ public final class CardContentLambda implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(keyHashValue, setKeyHash);
-            NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnModifier, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -113,7 +112,7 @@ public final class CardContentLambda implements Function2 {
             }
             composer.apply(rowMeasure, setMeasurePolicy);
             composer.apply(rowLocalsMap, setLocalMap);
-            KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
+            composer.apply(rowKeyHash, setKeyHash);
             composer.apply(materializedRow, setModifier);
             MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -131,7 +130,7 @@ public final class CardContentLambda implements Function2 {
             }
             composer.apply(innerRowMeasure, setMeasurePolicy);
             composer.apply(innerLocalsMap, setLocalMap);
-            KeyHashHelper.update(innerKeyHash, composer, setKeyHash, composer);
+            composer.apply(innerKeyHash, setKeyHash);
             composer.apply(innerModifier, setModifier);
             // The 24 by 24 icon is tinted with the theme's primary colour.
             long iconSize = Sizes.pack(24.0F, 24.0F);

@@ -262,7 +262,7 @@ public final class CartProductComposablesKt {
                 0
             );
             Modifier.Companion companion = Modifier.Companion;
-            PriceRowLayout.priceLine(384, priceText, PaddingModifiers.paddingMasked(companion, 0.0f, 2.0f, 8.0f, 0.0f, 9),
+            PriceRowLayout.priceLine(384, priceText, CartProductComposablesKtModifiers.paddingMasked(companion, 0.0f, 2.0f, 8.0f, 0.0f, 9),
                 composerImpl, oldPriceText);
             finalModifier = companion;
         } else {
@@ -308,8 +308,8 @@ public final class CartProductComposablesKt {
             // Modifier order matters: clickable comes first and padding last, so the padding lies
             // inside the tapped area.
             Modifier modifier2T = SharedComposeHelpers.testTag(
-                PaddingModifiers.paddingSymmetric(
-                    SizeKt.fillMaxWidth(ClickableModifiers.clickable(companion, false, null, null, function0, 15), 1.0f),
+                CartProductComposablesKtModifiers.paddingSymmetric(
+                    SizeKt.fillMaxWidth(CartProductComposablesKtModifiers.clickable(companion, function0), 1.0f),
                     16.0f, 8.0f),
                 "cardShoppingListWhispererProduct",
                 composerImpl
@@ -340,7 +340,6 @@ public final class CartProductComposablesKt {
             Integer rowKeyHashValue = rowKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKeyHashValue, setKeyHash);
-            ComposeUpdaters.updateKeyHash(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifier2Fse, setModifier);
             // The badge is emitted after the image in the same top-start box, so it draws over the
@@ -366,9 +365,9 @@ public final class CartProductComposablesKt {
             // Size, background and clip come before the 2 dp padding, so the image sits inset
             // inside the rounded 60 x 52 frame.
             AsyncImages.asyncImage(ImageUrls.forSize(state.imageUrl, ImageSize.LIST),
-                PaddingModifiers.paddingAll(
+                CartProductComposablesKtModifiers.paddingAll(
                     ClipKt.clip(
-                        ComposeUpdaters.background(SizeModifiers.sizeWH(companion, 60.0f, 52.0f), ColorValue.background,
+                        CartProductComposablesKtModifiers.background(CartProductComposablesKtModifiers.size(companion, 60.0f, 52.0f), ColorValue.background,
                             CornerShapes.rounded(8.0f)),
                         CornerShapes.rounded(8.0f)),
                     2.0f),
@@ -392,7 +391,7 @@ public final class CartProductComposablesKt {
                 LayoutErrors.fail("invalid weight; must be greater than zero");
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-            Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier modifier2Fse3 = CartProductComposablesKtModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -443,7 +442,7 @@ public final class CartProductComposablesKt {
                 LayoutErrors.fail("invalid weight; must be greater than zero");
             }
             float nameWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeightValue;
-            DsText.text(str, nameStyle, PaddingModifiers.paddingMasked(new FloatBoolElement(nameWeight, false), 0.0f, 0.0f, 4.0f,
+            DsText.text(str, nameStyle, CartProductComposablesKtModifiers.paddingMasked(new FloatBoolElement(nameWeight, false), 0.0f, 0.0f, 4.0f,
                 0.0f, 11), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110584);
             // The subtitle line appears only when the state carries one.
             if (state.subtitle != null) {
@@ -500,7 +499,7 @@ public final class CartProductComposablesKt {
             // While isEnabled is true, a 16 dp spinner is drawn centred over the button.
             if (isEnabled) {
                 composerImpl.startReplaceGroup(1081635399);
-                ProgressIndicators.circular(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(companion, center), 16.0f),
+                ProgressIndicators.circular(CartProductComposablesKtModifiers.size(BoxScopeInstance.INSTANCE.align(companion, center), 16.0f),
                     0L, 2.0f, 0L, 0, 0.0f, composerImpl, 384, 58);
                 composerImpl.endReplaceGroup();
             } else {

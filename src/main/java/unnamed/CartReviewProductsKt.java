@@ -123,7 +123,7 @@ public final class CartReviewProductsKt {
             CornerShapeSpec shape = CornerRadiiKt.uniform(4.0f);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
-            Modifier cardModifier = SizeKt.fillMaxWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
+            Modifier cardModifier = SizeKt.fillMaxWidth(CartReviewProductsKtModifiers.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
@@ -170,7 +170,7 @@ public final class CartReviewProductsKt {
                 composerImpl.updateRememberedValue(openAction);
             }
             // The whole width of the row is clickable and carries the caller's testTag.
-            Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
+            Modifier rowModifier = SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.clickable(fullWidth, (Function0) openAction), testTag, composerImpl);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);

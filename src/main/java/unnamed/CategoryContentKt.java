@@ -97,7 +97,7 @@ public final class CategoryContentKt {
                if (ComposeUtils.isTablet(restartComposer)) {
                   // Only the lower 32 bits of the packed value are used
                   int limit = (int)(((TimedFlag)restartComposer.consume(UiLocals.timedFlagLocal)).packedValue() & 4294967295L);
-                  bannerModifier = FillModifier.width(bannerModifier, ((DensityConverter)restartComposer.consume(UiLocals.densityLocal)).toDp(limit));
+                  bannerModifier = CategoryContentKtModifiers.width(bannerModifier, ((DensityConverter)restartComposer.consume(UiLocals.densityLocal)).toDp(limit));
                }
 
                restartComposer.endReplaceGroup();

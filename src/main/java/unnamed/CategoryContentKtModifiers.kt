@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.width
 
 /**
  * CategoryContentKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -30,4 +31,7 @@ object CategoryContentKtModifiers {
 
     @JvmField
     val contentPadding: PaddingValues = PaddingValues(top = 16.dp, end = 0.dp, bottom = 16.dp)
+
+    @JvmStatic
+    fun width(m1: Modifier, width: Float): Modifier = m1.width(width.dp)
 }

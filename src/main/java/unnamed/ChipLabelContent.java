@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Label body: an optional header, then the text with an optional highlighted suffix, then the
@@ -60,7 +61,7 @@ public final class ChipLabelContent implements Function3 {
                     rememberedHeader = new HeaderSemanticsLambda(14);
                     composer.updateRememberedValue(rememberedHeader);
                 }
-                ComposeSections.LabeledSectionContent(str, headerStyle, SemanticsModifiers.semantics(headerModifier, (Function1) rememberedHeader), this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                ComposeSections.LabeledSectionContent(str, headerStyle, SemanticsModifierKt.semantics(headerModifier, false, (Function1) rememberedHeader), this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                 Spacers.smallSpacer(composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -94,7 +95,7 @@ public final class ChipLabelContent implements Function3 {
                 rememberedValue = new TextSemanticsLambda(10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeSections.SectionContent(styledText, bodyStyle, SemanticsModifiers.semantics(bodyModifier, (Function1) rememberedValue), this.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
+            ComposeSections.SectionContent(styledText, bodyStyle, SemanticsModifierKt.semantics(bodyModifier, false, (Function1) rememberedValue), this.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
             Spacers.smallSpacer(composer, 0);
             ((ThemeValues) composer.consume(CompositionLocals.localTheme)).getClass();
             LabelTextStyle footerStyle = ThemeValues.captionStyle(composer);
@@ -104,7 +105,7 @@ public final class ChipLabelContent implements Function3 {
                 rememberedFooter = new FooterSemanticsLambda(7);
                 composer.updateRememberedValue(rememberedFooter);
             }
-            ModifierProvider footerModifier = SemanticsModifiers.semantics(footerBase, (Function1) rememberedFooter);
+            ModifierProvider footerModifier = SemanticsModifierKt.semantics(footerBase, false, (Function1) rememberedFooter);
             // The footer is always rendered, whatever showIcon and suffix are.
             ComposeSections.LabeledSectionContent(this.footer, footerStyle, footerModifier, this.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ChipSelectionContent implements Function3 {
     public final Function1 $onDismiss;
@@ -41,7 +42,7 @@ public final class ChipSelectionContent implements Function3 {
             // uiState.a is passed to the scope state on every composition.
             coroutineScopeStateB.a(uiState.a);
             // The incoming padding is applied to the body only.
-            Modifier paddedModifier = PaddingModifiers.G(Modifier.Companion, paddingValues3);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues3);
             CoroutineScopeFactory.a(paddedModifier, coroutineScopeStateB, ComposableLambdaKt.rememberComposableLambda(-899824370, true, new ChipSelectionBody(uiState, this.$onDismiss, 0), composer, 54), composer, 448, 0);
             List items = uiState.c;
             // The chip list is composed after the body and gets the snackbar controller and the

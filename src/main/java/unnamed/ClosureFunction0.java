@@ -141,7 +141,7 @@ public final class ClosureFunction0 implements Function0 {
          ContainerStyle containerStyle = styledText.containerStyle;
          long backgroundColor = ThemeColors.background;
          Shape shape = RectangleShapeKt.getRectangleShape();
-         Modifier modifier = SizeKt.fillMaxWidth(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(ClosureFunction0Modifiers.background(Modifier.Companion, backgroundColor, shape), 1.0F);
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the
          // container defines it.

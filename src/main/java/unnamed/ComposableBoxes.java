@@ -28,7 +28,7 @@ public final class ComposableBoxes {
             m = SizeKt.fillMaxHeight(m, 1.0f);
 
             AppHelpers.ContentWithKey(
-                    BorderModifier.border(
+                    ComposableBoxesModifiers.border(
                             1.0f,
                             AppUtils.shiftColorBits(designConfig.theme.background),
                             m,

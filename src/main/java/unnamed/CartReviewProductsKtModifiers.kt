@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * CartReviewProductsKt's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * one expression of CartReviewProductsKt, the Java line calls it.
+ */
+object CartReviewProductsKtModifiers {
+    /** border(width, color, shape) on [m1]: [color] as a packed Color value. */
+    @JvmStatic
+    fun border(width: Float, color: Long, m1: Modifier, shape: Shape): Modifier = m1.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
+}

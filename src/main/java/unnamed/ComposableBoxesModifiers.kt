@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * ComposableBoxes's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * one expression of ComposableBoxes, the Java line calls it.
+ */
+object ComposableBoxesModifiers {
+    /** border(width, color, shape) on [m1]: [color] as a packed Color value. */
+    @JvmStatic
+    fun border(width: Float, color: Long, m1: Modifier, shape: Shape): Modifier = m1.border(width.dp, Color(color.toULong()), shape)
+}
