@@ -76,7 +76,7 @@ public final class AllergenComposables {
             } else {
                 c.useNode();
             }
-            // Policy, locals and hash are set before markUpdated and the modifier after it. Keep
+            // Policy, locals and hash are set first and the modifier after them. Keep
             // this order.
             c.apply(snappingState, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

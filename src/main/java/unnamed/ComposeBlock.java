@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Density;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -71,7 +72,7 @@ implements ComposableLambda3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The root column fills the size, takes the padding from composeStringBuilder,
                     // and is then inset at the top and bottom.
-                    Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
+                    Modifier rootModifier = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -133,7 +134,7 @@ implements ComposableLambda3 {
                     Button2.Button((Function0) dismissCallback, dismissText, dismissModifier, dismissEnabled, dismissStyle, null, null, null, null, false, composer, 0, 992);
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
-                    Modifier contentModifier = ComposeBlockModifiers.contentModifier(ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true));
+                    Modifier contentModifier = ComposeBlockModifiers.contentModifier(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +151,7 @@ implements ComposableLambda3 {
                     }
                     composer.apply(contentPolicy, setNode);
                     composer.apply(contentLocalMap, setDensity);
-                    UpdaterHelpers.setKeyHash(contentKeyHash, composer, setSkipping, composer);
+                    composer.apply(contentKeyHash, setSkipping);
                     composer.apply(contentMaterialized, setMeasurePolicy);
                     Alignment center = Alignment.Companion.getCenter();
                     AnimationDecoder4.HeaderBanner(ComposeBlockModifiers.modifier2(new AlignElement(center)), composer, 0);
@@ -185,7 +186,7 @@ implements ComposableLambda3 {
                     }
                     composer.apply(boxPolicy, setNode);
                     composer.apply(boxLocalMap, setDensity);
-                    UpdaterHelpers.setKeyHash(boxKeyHash, composer, setSkipping, composer);
+                    composer.apply(boxKeyHash, setSkipping);
                     composer.apply(boxMaterialized, setMeasurePolicy);
                     // The benefits column fills the width but is capped at 400 wide. Its rows are
                     // spaced 18 apart.
@@ -207,7 +208,7 @@ implements ComposableLambda3 {
                     }
                     composer.apply(benefitsPolicy, setNode);
                     composer.apply(benefitsLocalMap, setDensity);
-                    UpdaterHelpers.setKeyHash(benefitsKeyHash, composer, setSkipping, composer);
+                    composer.apply(benefitsKeyHash, setSkipping);
                     composer.apply(benefitsMaterialized, setMeasurePolicy);
                     BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryText, composer, 0),
                             "pushPermissionBenefitDelivery", null, composer, 3080);
@@ -241,7 +242,7 @@ implements ComposableLambda3 {
                     }
                     composer.apply(footerPolicy, setNode);
                     composer.apply(footerLocalMap, setDensity);
-                    UpdaterHelpers.setKeyHash(footerKeyHash, composer, setSkipping, composer);
+                    composer.apply(footerKeyHash, setSkipping);
                     composer.apply(footerMaterialized, setMeasurePolicy);
                     String allowText = StringResourceKt.stringResource(Strings.pushPermissionAllow, composer, 0);
                     long allowContainer = ThemeColors.colors(composer).primary;

@@ -71,7 +71,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 // In variants 0 and 1 only bit 0 and 0x10 decide whether to run, since arg1 is not
                 // read.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier modifier = PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = ComposeBlockLambda2Modifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     Shape shape = DesignConfigStyles.shapeFor(config.cornerStyle);
                     PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
                     long containerColor = DesignConfigStyles.containerColor(config);

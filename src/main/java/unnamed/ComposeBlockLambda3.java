@@ -85,7 +85,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     SharedHelpers2.RenderLabelText(textLabelViewItem.style, textLabelViewItem.state, composer, 0);
                     TextLabelViewStyle textLabelViewStyle = textLabelViewItem2.style;
                     // The resend CTA gets a click handler calling function0, padded by 8 and 2.
-                    Modifier padded = ComposeBlockLambda3Modifiers.padded(ClickableModifiers.clickable$default(textLabelViewStyle.modifier, false, null, new Badge2(0), function0, 11));
+                    Modifier padded = ComposeBlockLambda3Modifiers.padded(ComposeBlockLambda3Modifiers.clickableButton(textLabelViewStyle.modifier, function0));
                     // The name is applied to the padded, clickable modifier, so it marks the
                     // element that takes clicks.
                     SharedHelpers2.RenderLabelText(TextLabelViewStyle.copy$default(textLabelViewStyle, Helpers2.applyNamed(padded, "rm_challenge_resend_button"), null, 126), textLabelViewItem2.state, composer, 0);
@@ -119,7 +119,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     }
                     // The modifier's click handler and the chip's own callback are separate cached
                     // objects, both keyed on the view model.
-                    Modifier modifier = PaddingModifiers.padding$default(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ComposeBlockLambda3Modifiers.padding(ComposeUtils.onClick(modifierCompanion, (Function0) cached), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean changed2 = composer2.changedInstance(productDetailCommerceViewModel);
                     Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == empty) {
@@ -140,7 +140,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                 visibilityScope2.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
+                    Modifier rowModifier = ComposeBlockLambda3Modifiers.paddingXY(companion, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer3.getCurrentCompositionLocalMap();
@@ -161,7 +161,6 @@ public final class ComposeBlockLambda3 implements Function3 {
                     composer3.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeHelpers.afterNodeUpdate(composer3);
                     composer3.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                     // watchdogActive is read on every pass, and uiData must be a WatchdogUiData.
                     boolean watchdogActive = ((WatchdogUiData) ((UiStateHolder.UiState) readableState2.getValue()).uiData).watchdogActive;
@@ -172,7 +171,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                         composer3.updateRememberedValue(cached3);
                     }
                     Function0 function02 = (Function0) cached3;
-                    RatingToggle.render(384, PaddingModifiers.padding$default(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer3, function02, watchdogActive);
+                    RatingToggle.render(384, ComposeBlockLambda3Modifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer3, function02, watchdogActive);
                     composer3.endNode();
                     ContentHelper.end(composer3, 0);
                 } else {

@@ -186,11 +186,9 @@ public final class ComposeContentLambda22 implements Function3 {
                             composer.useNode();
                         }
                         // Policy, locals, key hash and modifier are applied in this order.
-                        // finishKeyHash runs right after the key hash is set.
                         composer.apply(rowPolicy, setMeasurePolicy);
                         composer.apply(locals, setLocals);
                         composer.apply(keyHash, setKeyHash);
-                        NodeUpdater.finishKeyHash(composer);
                         composer.apply(materialized, setModifier);
                         ProductScreenButtonsKt.topSpacer(composer, 0);
                         Pair pair;
@@ -278,11 +276,10 @@ public final class ComposeContentLambda22 implements Function3 {
                         composer.apply(columnPolicy, setMeasurePolicy);
                         composer.apply(locals, setLocals);
                         composer.apply(keyHash, setKeyHash);
-                        NodeUpdater.finishKeyHash(composer);
                         composer.apply(materialized, setModifier);
                         String title = StringResourceKt.stringResource(Strings.ingredientsTitle, composer, 0);
                         // The title and the toggle get the same padding values, 16 and 0.
-                        TextContent.Text(48, 0, UiUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, title);
+                        TextContent.Text(48, 0, ComposeContentLambda22Modifiers.padding(modifier, 16.0F, 0.0F, 2), composer, title);
                         ProductScreenButtonsKt.bottomSpacer(composer, 0);
                         // expanded is read from state on every run, so the toggle follows the
                         // stored flag.
@@ -296,7 +293,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         }
                         // The expanded content is remembered under a fixed key and reads the same
                         // state and handler as this branch.
-                        ExpandableToggle.Toggle(expanded, (Function0) remembered, UiUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, null,
+                        ExpandableToggle.Toggle(expanded, (Function0) remembered, ComposeContentLambda22Modifiers.padding(modifier, 16.0F, 0.0F, 2), 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1747683931, true, new IngredientContentLambda(12, state, ingredientUrlHandler), composer, 54), composer, 196992);
                         composer.endNode();
                     } else {

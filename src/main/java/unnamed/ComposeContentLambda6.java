@@ -134,15 +134,15 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    composer3.apply(animatableStateRemember, ComposeNodeUpdaters.setState);
-                    composer3.apply(compositionLocals, ComposeNodeUpdaters.setCompositionLocals);
-                    composer3.apply(iHashCode, ComposeNodeUpdaters.setCompositeKeyHash);
-                    composer3.apply(modifierComposeGroup, ComposeNodeUpdaters.setModifier);
+                    composer3.apply(animatableStateRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer3.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer3.apply(iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
                     String strResolve = StringTransforms.resolve(StringResourceKt.stringResource(Strings.registrationTitle, composer3, 0));
                     Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);
                     Modifier modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);
                     int color = Dimens.baseUnit;
-                    Modifier modifierFse3 = BorderModifiers.border(modifierWithOffset, 4.0f, null, false, 0L, 0L, 30);
+                    Modifier modifierFse3 = ComposeContentLambda6Modifiers.shadow(modifierWithOffset, 4.0f);
                     // Keyed on the fragment, so the back callback, SwitchedCallback mode 2, is
                     // rebuilt only for a new fragment instance.
                     boolean zChanged3 = composer3.changedInstance((BabyClubRegistrationFragment) this.payload);

@@ -66,7 +66,7 @@ public final class ComposeContentRenderer implements Function3 {
                     // The 64-sized box is clipped to 8-radius corners, bordered in the theme
                     // outline colour with the same corners, then made clickable.
                     Modifier clipped = ClipKt.clip(ComposeContentRendererModifiers.size64(companion), CornerRadiiKt.uniform(8.0F));
-                    Modifier bordered = BorderModifier.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
+                    Modifier bordered = ComposeContentRendererModifiers.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     // A new CallbackLambda is built and handed to composer.D only when
@@ -76,7 +76,7 @@ public final class ComposeContentRenderer implements Function3 {
                         remembered = new CallbackLambda(2, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
+                    Modifier modifierClickable = ComposeContentRendererModifiers.clickable(bordered, (Function0) remembered);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -107,7 +107,7 @@ public final class ComposeLambda20 implements Function4 {
                   currentComposer.startReplaceGroup(-641145603);
                   // The placeholder is 40% of the available width and 22 high, in the shared
                   // placeholder shape.
-                  BoxKt.Box(SkeletonModifierKt.skeleton(FillModifier.height(SizeKt.fillMaxWidth(
+                  BoxKt.Box(SkeletonModifierKt.skeleton(ComposeLambda20Modifiers.height(SizeKt.fillMaxWidth(
                           Modifier.Companion, 0.4F), 22.0F), SpacingValues.spacingSet.placeholderShape), currentComposer, 0);
                   currentComposer.endReplaceGroup();
                }

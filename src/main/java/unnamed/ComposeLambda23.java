@@ -202,9 +202,8 @@ public final class ComposeLambda23 implements Function2 {
                     composer6.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer6.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer6.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    // The measure policy, local map and key hash are set before commit(), and the
-                    // modifier after it. Keep this order.
-                    NodeUpdater.commit(composer6);
+                    // The measure policy, local map and key hash are set first, and the
+                    // modifier after them. Keep this order.
                     composer6.apply(modifier2Body, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourceKt.stringResource(Strings.complaintScreenTitle, composer6, 0);
                     NavController navController = NavHostFragment.findNavController(ComplaintFragment);

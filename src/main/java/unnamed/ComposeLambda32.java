@@ -101,7 +101,7 @@ public final class ComposeLambda32 implements Function3 {
                     buttonShape2 = (MutableInteractionSource) remembered;
                     composer2.endReplaceGroup();
                 }
-                Modifier clickableModifier = ClickableModifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);
+                Modifier clickableModifier = ComposeLambda32Modifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);
                 composer2.endReplaceGroup();
                 return clickableModifier;
             case 2:
@@ -168,7 +168,7 @@ public final class ComposeLambda32 implements Function3 {
                     }
                     // contentPadding is applied through a Modifier built from the companion
                     // instance.
-                    SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((KFunction) onUiEventConsumed), PaddingModifiers.contentPadding(Modifier.Companion, contentPadding), composer5, 0);
+                    SettingsContentKt.ScreenContent(uiState2, function1, (Function1) ((KFunction) onUiEventConsumed), PaddingKt.padding(Modifier.Companion, contentPadding), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

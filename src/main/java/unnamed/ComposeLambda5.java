@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements Function3 {
                         composer.updateRememberedValue(objH);
                     }
                     // A click anywhere on the filled background runs callback.
-                    BoxKt.Box(ClickableModifiers.clickable(modifier2N, (MutableInteractionSource) objH, null, false, null, this.callback, 28), composer, 0);
+                    BoxKt.Box(ComposeLambda5Modifiers.clickable(modifier2N, (MutableInteractionSource) objH, this.callback), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                         composer7.updateRememberedValue(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;
-                    LabelContentKt.LabelContent(painterIcon, ClickableModifiers.clickable(Modifier.Companion, false, null, null, onClick, 15), iconStyle, label, composer7, 0, 0);
+                    LabelContentKt.LabelContent(painterIcon, ComposeLambdaDispatcher5Modifiers.clickable(Modifier.Companion, onClick), iconStyle, label, composer7, 0, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

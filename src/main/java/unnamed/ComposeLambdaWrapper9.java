@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         onClick = new SwitchedCallback3(12, scope, tooltipState);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, (Function0) onClick, 15);
+                    Modifier clickableModifier = ComposeLambdaWrapper9Modifiers.clickable(modifier, (Function0) onClick);
 
                     Object semantics = composer.rememberedValue();
                     // The semantics lambda uses no inputs, so it is created only when the stored

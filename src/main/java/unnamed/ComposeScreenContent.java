@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.Insets;
-import android.view.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -85,7 +87,6 @@ public final class ComposeScreenContent implements Function3 {
                         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        NodeUpdater.applyKeyHash(composer);
                         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                         // A null title renders no heading and no spacer. Each r(key) in this
                         // method is matched by one o(), and the two sides of a condition use
@@ -228,9 +229,9 @@ public final class ComposeScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1565300348);
-                            WindowInsets insets = InsetsModifiers.systemBars(composer);
+                            WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
                             int sides = InsetSides.DEFAULT;
-                            Modifier insetModifier = InsetsModifiers.insetsPadding(companion,
+                            Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(companion,
                                     new LimitedInsets(insets, 0xf | 0x20));
                             // Both forwarders wrap the same function. They are rebuilt only when
                             // composer.q(function) returns true or nothing was stored yet.

@@ -98,7 +98,7 @@ public final class ComposeScreenKt {
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
-            Modifier badge = ComposeScreenKtModifiers.background(ComposeScreenKtModifiers.modifier2(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -38.0f, 34.0f)), AppTheme.colors(composerImpl).badge, formShape);
+            Modifier badge = ComposeScreenKtModifiers.background(ComposeScreenKtModifiers.modifier2(ComposeScreenKtModifiers.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -38.0f, 34.0f)), AppTheme.colors(composerImpl).badge, formShape);
             MeasurePolicy alignmentPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
 
 /**
  * ComposeScreenKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -26,4 +27,7 @@ object ComposeScreenKtModifiers {
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun offset(m1: Modifier, x: Float, y: Float): Modifier = m1.offset(x.dp, y.dp)
 }

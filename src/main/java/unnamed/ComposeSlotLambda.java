@@ -121,10 +121,10 @@ public final class ComposeSlotLambda implements Function3 {
                         // The title takes weight 1 of the row, with 40 padding passed to
                         // paddingTlbr, and sits beside the image.
                         ComposeSections.LabeledSectionContent(text, textStyle,
-                                RowScopeInstance.INSTANCE.weight(PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), 1.0F, true),
+                                RowScopeInstance.INSTANCE.weight(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), 1.0F, true),
                                 textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                         // The image is 96 wide, and its height is limited to the range 0 to 96.
-                        ComposeImageLoaders.loadUrl(imageUrl, FillModifier.heightRange(ComposeSlotLambdaModifiers.width96(modifier), 0.0F, 96.0F, 1),
+                        ComposeImageLoaders.loadUrl(imageUrl, ComposeSlotLambdaModifiers.heightIn(ComposeSlotLambdaModifiers.width96(modifier), 0.0F, 96.0F, 1),
                                 null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composer, 48, 0, 32764);
                         // The text and image above are the children emitted between the row setup
                         // and i().
@@ -201,7 +201,7 @@ public final class ComposeSlotLambda implements Function3 {
                     composeScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
+                        Modifier padded = ComposeSlotLambdaModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ColorFilterWrapper filterWrapper = new ColorFilterWrapper(colorFilter);
                         filterWrapper.matrix = matrix;
                         ComposeImageLoaders.loadFiltered(sizedUrl,
-                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.size48(PaddingModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14)), "prodImage", composer),
+                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.size48(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14)), "prodImage", composer),
                                 null, null, null, null, 0.0F, filterWrapper, 0, null, null, composer, 0, 0, 31740);
                         // Null delisted text skips the rich text. Each branch passes its own r key
                         // and ends with o().
@@ -246,14 +246,14 @@ public final class ComposeSlotLambda implements Function3 {
                             // The delisted text is parsed as HTML spans before rendering. It gets
                             // 8 horizontal padding and weight 1.
                             ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(delistedText), textStyle,
-                                    SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(modifier, 8.0F, 0.0F, 2).then(new FloatBoolElement(1.0F, true)), "delistedComponentText", composer),
+                                    SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(modifier, 8.0F, 0.0F, 2).then(new FloatBoolElement(1.0F, true)), "delistedComponentText", composer),
                                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368,
                                     524280);
                             composer.endReplaceGroup();
                         }
                         // The chevron is always drawn last in the row, whatever the delisted text.
                         LabelContentKt.LabelContent(LabelContentKt.fromResource(GraphicsUtils.chevronIcon, composer, 0),
-                                SharedComposeHelpers.testTag(PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), "chevron", composer),
+                                SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), "chevron", composer),
                                 null, null, composer, 0, 12);
                         composer.endNode();
                     } else {
@@ -279,7 +279,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The whole slot is clickable with a ripple, and the content padding is
                         // applied after the click area.
-                        Modifier slotModifier = PaddingModifiers.paddingValues(
+                        Modifier slotModifier = PaddingKt.padding(
                                 ByteArrayWriter.clickable(emptyModifier, ByteArrayWriter.rememberRipple(composer), true), contentPadding);
                         // Both handlers wrap the same onEvent. Each is rebuilt only when q reports
                         // onEvent changed or its slot holds the empty sentinel.
@@ -333,7 +333,7 @@ public final class ComposeSlotLambda implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ProductTileComposables.PriceLine(lastMinute, (Function0) onClick,
-                                        SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailLastMinuteBanner", composer), composer, 8);
+                                        SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailLastMinuteBanner", composer), composer, 8);
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(bannerState instanceof BannerState.Normal)) {
@@ -348,7 +348,7 @@ public final class ComposeSlotLambda implements Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 InfoRowKt.InfoRow(normal, (Function0) onClick,
-                                        SharedComposeHelpers.testTag(PaddingModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailNormalProductBanner", composer), composer, 0);
+                                        SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(emptyModifier, 16.0F, 0.0F, 2), "prodDetailNormalProductBanner", composer), composer, 0);
                                 composer.endReplaceGroup();
                             }
                             // This o() pairs with the outer r(-1772807531). Each inner branch

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // Composable content lambda; caseIndex selects what the two captured values render.
 public final class ComposeSlotRenderer implements Function3 {
@@ -188,7 +189,7 @@ public final class ComposeSlotRenderer implements Function3 {
                     }
 
                     VoucherScreenKt.OnlineVoucherScreen(value, intentHandlerRef, (Function1) eventConsumer,
-                            PaddingModifiers.withPadding(Modifier.Companion, innerPadding), composer, 0);
+                            PaddingKt.padding(Modifier.Companion, innerPadding), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +222,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 // captured modifier.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     BenefitRowsKt.BenefitRows(benefits.banners.items,
-                            SizeKt.fillMaxWidth(PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 0);
+                            SizeKt.fillMaxWidth(ComposeSlotRendererModifiers.padding(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

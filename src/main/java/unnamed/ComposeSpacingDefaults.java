@@ -26,7 +26,7 @@ public final class ComposeSpacingDefaults {
         CornerRadii shape = horizontalPadding;
         // Both the border (1 wide, theme border colour) and the background use the same shape.
         // They are appended after the caller's modifier.
-        return modifierElement.then(BackgroundModifier.background(BorderModifier.border(1.0f, borderColor, companion, shape), ThemeDefaults.palette(composer).background, shape));
+        return modifierElement.then(ComposeSpacingDefaultsModifiers.background(ComposeSpacingDefaultsModifiers.border(1.0f, borderColor, companion, shape), ThemeDefaults.palette(composer).background, shape));
     }
 
     /**

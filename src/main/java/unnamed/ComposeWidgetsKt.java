@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -76,7 +77,7 @@ public final class ComposeWidgetsKt {
             long containerColor = ((ColorValue) colorPair.getFirst()).value;
             long contentColor = ((ColorValue) colorPair.getSecond()).value;
             Modifier.Companion companion = Modifier.Companion;
-            Surface.Container(ModifierHelper.chainModifierWithDefaults(FillModifier.fillFraction(companion, 1.0F), product.selected, false, new Badge2(3), onClick, 10), new o38(containerColor, contentColor), null, null, ComposableLambdaKt.rememberComposableLambda(-1318127902, true, new ComposeLambda16(1, onClick, product), composerImpl, 54), composerImpl, 24576, 12);
+            Surface.Container(ModifierHelper.chainModifierWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), product.selected, false, new Badge2(3), onClick, 10), new o38(containerColor, contentColor), null, null, ComposableLambdaKt.rememberComposableLambda(-1318127902, true, new ComposeLambda16(1, onClick, product), composerImpl, 54), composerImpl, 24576, 12);
             // The passed modifier is never applied. Once the body has run, the restart lambda
             // receives the default companion.
             modifier = companion;
@@ -128,7 +129,7 @@ public final class ComposeWidgetsKt {
         dirty |= 3072;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.sides(PaddingModifiers.symmetric(FillModifier.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier paddedModifier = ComposeWidgetsKtModifiers.padding(ComposeWidgetsKtModifiers.paddingXY(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ExtensionHelpers spacing = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeWidgetsKtModifiers.columnArrangement;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -144,7 +145,7 @@ public final class ComposeWidgetsKt {
                 throw null;
             }
             // For the outer column, the inserting flag chooses K with NODE_FACTORY or h. Policy,
-            // local state and key hash are then set and committed, and the modifier is set last.
+            // local state and key hash are then set, and the modifier is set last.
             // The inner column repeats this order.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -161,7 +162,6 @@ public final class ComposeWidgetsKt {
             Integer integer = hashCode;
             Function2<ComposeUiNode, Integer, Unit> idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, idFactory);
-            ByteStreams.commit(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> measureFactory = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
@@ -181,8 +181,7 @@ public final class ComposeWidgetsKt {
             }
             composerImpl.apply(rowPolicy, factories);
             composerImpl.apply(rowApplierState, densityFactory);
-            // For the inner node the key hash goes through setKeyHash instead of set plus commit.
-            CompositeKeyHelper.setKeyHash(hashCode1, composerImpl, idFactory, composerImpl);
+            composerImpl.apply(hashCode1, idFactory);
             composerImpl.apply(rowModifier, measureFactory);
             String title = StringResourceKt.stringResource(Strings.PALETTE_TITLE, composerImpl, 0);
             ProvidableCompositionLocal localTheme = CompositionLocals.TEXT_STYLES;
@@ -191,13 +190,13 @@ public final class ComposeWidgetsKt {
             int unused = ThemeDefaults.stable;
             long color1 = ThemeDefaults.palette(composerImpl).primaryText;
             TextColorDefaults titleColor = new TextColorDefaults(color1);
-            ComposeSections.LabeledSectionContent(title, textStyle, FillModifier.fillFraction(companion, 1.0F), titleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
+            ComposeSections.LabeledSectionContent(title, textStyle, SizeKt.fillMaxWidth(companion, 1.0F), titleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
             String subtitle = StringResourceKt.stringResource(Strings.PALETTE_SUBTITLE, composerImpl, 0);
             ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle subtitleStyle = TextStyles.subtitle(composerImpl);
             long color2 = ThemeDefaults.palette(composerImpl).secondaryText;
             TextColorDefaults subtitleColor = new TextColorDefaults(color2);
-            ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, FillModifier.fillFraction(companion, 1.0F), subtitleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
+            ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, SizeKt.fillMaxWidth(companion, 1.0F), subtitleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
             // This Z(true) pairs with the inner column started above; the later one pairs with the
             // outer column.
             composerImpl.endNode();

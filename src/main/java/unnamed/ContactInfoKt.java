@@ -61,7 +61,6 @@ public final class ContactInfoKt {
             composerImpl.apply(columnRememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.endNode(composerImpl);
             composerImpl.apply(j, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.consume(CompositionLocals.LocalTextStyle)).getClass();

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -158,7 +159,7 @@ public final class ContentLambda8 implements Function2 {
                     }
                     composer.apply(rowPolicy, setMeasurePolicy);
                     composer.apply(rowLocals, setLocals);
-                    NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    composer.apply(rowKeyHash, setKeyHash);
                     composer.apply(rowModifier, setModifier);
                     // text column taking the remaining width
                     Modifier textColumnPadding = PaddingKt.padding(new LayoutWeightElement(1.0F, false), 0.0F, 4.0F, 1);
@@ -178,7 +179,7 @@ public final class ContentLambda8 implements Function2 {
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy);
                     composer.apply(textLocals, setLocals);
-                    NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                    composer.apply(textKeyHash, setKeyHash);
                     composer.apply(textColumnModifier, setModifier);
                     // Title and its small spacer appear only for a non-empty title; both branches
                     // call r with a distinct key, then o().
@@ -188,7 +189,7 @@ public final class ContentLambda8 implements Function2 {
                         // Body typography with the font size overridden to 15 sp; the colour comes
                         // from the provided styles.
                         TextStyleSpec titleStyle = TextStyles.normalize(TextStyleSpec.copy(TypographyTokens.body(composer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0,
-                                ComposeUtils.toSp(15), null, null, 16646143));
+                                TextUnitKt.getSp(15), null, null, 16646143));
                         long textColor = ((TypographyStyles) composer.consume(Providers.styles)).color;
                         ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131060);

@@ -67,7 +67,7 @@ public final class CourierTrackingContent {
             Modifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
             Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
-            Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.padding(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
             MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composable, 54);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class CourierTrackingContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
-            Modifier fillWidth = SizeKt.fillMaxWidth(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(CourierTrackingContentModifiers.widthIn(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement2 = CourierTrackingContentModifiers.spacedArrangement2;
             // The inner column is spaced 16, inside the outer column's 24.
             MeasurePolicy rememberState2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, Alignment.Companion.getStart(), composable, 6);
@@ -122,7 +122,7 @@ public final class CourierTrackingContent {
             }
             composable.apply(rememberState2, setModel);
             composable.apply(currentCompositionLocalLambda2, setDensity);
-            ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composable, setSkipping, composable);
+            composable.apply(hashCode2, setSkipping);
             composable.apply(groupProxy, setMeasurePolicy);
             CourierStatus courierStatus = CourierStatus.DELIVERED;
             CourierTrackingComponents.drawStatus(courierStatus, composable, 6);
@@ -466,7 +466,7 @@ public final class CourierTrackingContent {
             }
             composable.apply(columnState, setModel);
             composable.apply(currentCompositionLocalLambda2, setDensity);
-            ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composable, setSkipping, composable);
+            composable.apply(hashCode2, setSkipping);
             composable.apply(groupModifier2, setMeasurePolicy);
             TextStylesLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composable.consume(textStylesLocal)).getClass();
@@ -505,7 +505,7 @@ public final class CourierTrackingContent {
         int n2 = n | (composable.changedInstance(secondaryClick) ? 4 : 2);
         if (composable.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement4;
-            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.modifier2(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11)), "courierTrackingHelp", composable);
+            Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.modifier2(CourierTrackingContentModifiers.clickableButton(modifier, secondaryClick)), "courierTrackingHelp", composable);
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composable, 54);
             int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();

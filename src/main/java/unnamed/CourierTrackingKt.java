@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 public final class CourierTrackingKt {
     /**
@@ -197,7 +198,7 @@ public final class CourierTrackingKt {
             boolean showContent = !(data.etaDisplay() == null && !data.hasArrived() || loadError != null);
             FillModifierElement fillElement = FillModifier.sizeElement;
             int themeIndex = ThemeDefaults.defaultIndex;
-            Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
+            Modifier background = CourierTrackingKtModifiers.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     RectangleShapeKt.getRectangleShape());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -253,7 +254,7 @@ public final class CourierTrackingKt {
                 }
                 composerImpl.apply(columnPolicy, setMeasurePolicy);
                 composerImpl.apply(columnLocals, setLocals);
-                ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                composerImpl.apply(columnKeyHash, setKeyHash);
                 composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
@@ -334,7 +335,7 @@ public final class CourierTrackingKt {
                 }
                 composerImpl.apply(centerPolicy, setMeasurePolicy);
                 composerImpl.apply(indicatorLocals, setLocals);
-                ComposeHelpers.applyKeyHash(indicatorKeyHash, composerImpl, setKeyHash, composerImpl);
+                composerImpl.apply(indicatorKeyHash, setKeyHash);
                 composerImpl.apply(indicatorModifier, setModifier);
                 IndicatorsKt.LoadingIndicator(composerImpl, 0);
                 composerImpl.endNode();
@@ -349,7 +350,7 @@ public final class CourierTrackingKt {
             if (!showContent) {
                 composerImpl.startReplaceGroup(-1472886964);
                 Alignment topCenter = Alignment.Companion.getTopCenter();
-                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter),
+                Modifier snackbarModifier = WindowInsetsPaddingKt.windowInsetsPadding(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 MeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -367,7 +368,7 @@ public final class CourierTrackingKt {
                 }
                 composerImpl.apply(snackbarPolicy, setMeasurePolicy);
                 composerImpl.apply(snackbarLocals, setLocals);
-                ComposeHelpers.applyKeyHash(snackbarKeyHash, composerImpl, setKeyHash, composerImpl);
+                composerImpl.apply(snackbarKeyHash, setKeyHash);
                 composerImpl.apply(snackbarMaterialized, setModifier);
                 SnackbarUtils.SnackbarHost(snackbarController, composerImpl, 6);
                 composerImpl.endNode();

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * CourierTrackingKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -14,4 +17,8 @@ object CourierTrackingKtModifiers {
 
     @JvmField
     val modifier: Modifier = Modifier.padding(top = 16.dp)
+
+    /** background(color, shape): [color] as a packed Color value. */
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

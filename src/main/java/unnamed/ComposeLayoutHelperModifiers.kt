@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * ComposeLayoutHelper's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * one expression of ComposeLayoutHelper, the Java line calls it.
+ */
+object ComposeLayoutHelperModifiers {
+    /** background(color, shape): [color] as a packed Color value. */
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun height(m1: Modifier, height: Float): Modifier = m1.height(height.dp)
+
+    @JvmStatic
+    fun width(m1: Modifier, width: Float): Modifier = m1.width(width.dp)
+}
