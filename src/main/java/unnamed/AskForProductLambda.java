@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A single Function2 serves four composable bodies, chosen by kind. Fields second to fifth hold
@@ -100,7 +101,7 @@ public final class AskForProductLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // The body is skipped only when bit 1 is clear and the low two bits equal 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FillSizeSpec fillSize = FillModifier.fillSize;
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier boxModifier = this.modifier.then(fillSize);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Request carrying a byte payload. The base class flag is always false here.
  */
@@ -8,6 +10,6 @@ public final class ByteArrayRequest extends BooleanConfigHolder {
 
     public ByteArrayRequest(VariantHolder variantHolder, byte[] bArr) {
         super(false, variantHolder);
-        this.data = ByteArrayUtils.copyOf(bArr);
+        this.data = Arrays.copyOf(bArr, bArr.length);
     }
 }

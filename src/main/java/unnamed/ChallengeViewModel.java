@@ -28,7 +28,7 @@ public final class ChallengeViewModel extends PaymentScreenState {
 		FlowSource flow = SerializationUtils.asFlow(new FilterNotNullFlow(effects));
 		ChallengeCollector collector = new ChallengeCollector(this, null);
 		OnEachFlow onEach = new OnEachFlow(flow, collector);
-		SerializationUtils.launchIn(ViewModelKt.getViewModelScope(this), onEach);
+		FlowKt.launchIn(onEach, ViewModelKt.getViewModelScope(this));
 		
 	}
 	

@@ -65,7 +65,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // (flags 2 or 6, for example). When C returns false, the branch calls n() and
                 // emits nothing.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    FillElement weight = FillModifier.fillMaxSize;
+                    Modifier weight = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     CallbackAdapter4 horizontalCentered = new CallbackAdapter4(Alignment.Companion.getCenterVertically(), 0);
                     androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16f, false, horizontalCentered);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 54);

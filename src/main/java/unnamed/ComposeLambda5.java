@@ -34,7 +34,7 @@ public final class ComposeLambda5 implements Function3 {
                 dispatchingFunction12.getClass();
                 // The background is drawn unless the composer allows skipping and nothing changed.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-                    FillSpec fillSpec = FillModifier.maxSize;
+                    Modifier fillSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;
                     Modifier modifier2N = ComposeLambda5Modifiers.background(fillSpec, BottomSheetDefaults.INSTANCE.getScrimColor(composer, 6), BasicShapes.rectangle);
                     Object objH = composer.rememberedValue();

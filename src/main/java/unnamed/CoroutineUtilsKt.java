@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class CoroutineUtilsKt {
     /**
@@ -40,7 +41,7 @@ public final class CoroutineUtilsKt {
         try {
             Continuation intercepted = IntrinsicsKt.intercepted(continuation);
             Result.Companion companion = Result.Companion;
-            SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWithException(th, completion);
             throw null;
@@ -62,7 +63,7 @@ public final class CoroutineUtilsKt {
             }
             Continuation intercepted = IntrinsicsKt.intercepted(coroutine);
             Result.Companion companion = Result.Companion;
-            SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWithException(th, continuation);
             throw null;
@@ -77,7 +78,7 @@ public final class CoroutineUtilsKt {
             Continuation created = IntrinsicsKt.createCoroutineUnintercepted(function2, obj, completion);
             Continuation intercepted = IntrinsicsKt.intercepted(created);
             Result.Companion companion = Result.Companion;
-            SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWithException(th, completion);
             throw null;
