@@ -125,8 +125,8 @@ public final class ComposeContentLambda6 implements Function2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Keep this order. K() or h() runs first, then the state, locals and key-hash
-                    // setters, and only then the modifier. Everything up to
+                    // Keep this order. K() or h() runs first, then the measure policy, locals and
+                    // key-hash setters, and only then the modifier. Everything up to
                     // composer3.i() forms this node's body.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {

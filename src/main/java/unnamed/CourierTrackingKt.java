@@ -37,6 +37,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CourierTrackingKt {
     /**
@@ -196,7 +197,7 @@ public final class CourierTrackingKt {
             // Content is shown when there is an ETA or the order has arrived, and no visible
             // error. Otherwise the header and status column are drawn instead.
             boolean showContent = !(data.etaDisplay() == null && !data.hasArrived() || loadError != null);
-            FillModifierElement fillElement = FillModifier.sizeElement;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.defaultIndex;
             Modifier background = CourierTrackingKtModifiers.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     RectangleShapeKt.getRectangleShape());
@@ -403,7 +404,7 @@ public final class CourierTrackingKt {
         // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier columnModifier = CourierTrackingKtModifiers.columnModifier(FillModifier.sizeElement);
+            Modifier columnModifier = CourierTrackingKtModifiers.columnModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
