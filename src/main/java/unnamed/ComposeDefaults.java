@@ -14,6 +14,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.DensityKt;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -64,7 +65,7 @@ public final class ComposeDefaults {
          0.0F,
          false,
          ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE),
-         ComposeRuntimeUtils.createDensity(),
+         DensityKt.Density(1.0F, 1.0F),
          ConstraintsFactory.create(0, 0, 0, 0, 15),
          0,
          CollectionsKt.emptyList(),

@@ -226,8 +226,8 @@ public final class ComposeSlotLambda implements Function3 {
                         String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, ImageSize.ICON) : noImage;
                         // A grayscale color matrix is filled and wrapped for the product image.
                         // The same array is also kept on the wrapper.
-                        float[] matrix = GraphicsUtils.createGrayscaleMatrix();
-                        GraphicsUtils.fillGrayscaleMatrix(matrix);
+                        float[] matrix = ComposeSlotLambdaModifiers.colorMatrix();
+                        ComposeSlotLambdaModifiers.setToSaturation0(matrix);
                         ColorMatrixColorFilter colorFilter = new ColorMatrixColorFilter(matrix);
                         ColorFilterWrapper filterWrapper = new ColorFilterWrapper(colorFilter);
                         filterWrapper.matrix = matrix;

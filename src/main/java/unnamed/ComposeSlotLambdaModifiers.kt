@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.ColorMatrix
 
 /**
  * ComposeSlotLambda's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -35,4 +36,12 @@ object ComposeSlotLambdaModifiers {
     @JvmStatic
     fun paddingHv(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+
+    /** A new ColorMatrix (the identity), as its values. */
+    @JvmStatic
+    fun colorMatrix(): FloatArray = ColorMatrix().values
+
+    /** ColorMatrix.setToSaturation(0f) on [matrix], a ColorMatrix's values: grey. */
+    @JvmStatic
+    fun setToSaturation0(matrix: FloatArray) = ColorMatrix(matrix).setToSaturation(0f)
 }
