@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the given text using the first font size from {@code ranges} at which the text
@@ -124,7 +125,7 @@ public final class AutoSizeTextContent implements Function3 {
             ComposeSections.LabeledSectionContent(
                     this.text,
                     this.style,
-                    SharedComposeHelpers.testTag(SizeKt.wrapContentSize(FillModifier.INSTANCE, Alignment.Companion.getCenter(), false), this.testTag, pComposer),
+                    SharedComposeHelpers.testTag(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), this.testTag, pComposer),
                     null,
                     size,
                     null,

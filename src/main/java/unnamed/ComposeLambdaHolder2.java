@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs four lambdas chosen by tag. Any tag other than 0, 1 or 2 takes the last branch.
@@ -26,7 +27,7 @@ public final class ComposeLambdaHolder2 implements Function4 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    BoxKt.Box(SkeletonModifierKt.skeleton(FillModifier.INSTANCE, SpacingValues.spacingSet.base), composer, 0);
+                    BoxKt.Box(SkeletonModifierKt.skeleton(Modifier.Companion, SpacingValues.spacingSet.base), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

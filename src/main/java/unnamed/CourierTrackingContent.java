@@ -64,7 +64,7 @@ public final class CourierTrackingContent {
         // pattern under mask 0x93 takes the composing branch.
         if (composable.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement;
-            Modifier composed = ByteArrayWriter.applyClickable(FillModifier.INSTANCE, ByteArrayWriter.rememberIndication(composable), true);
+            Modifier composed = ByteArrayWriter.applyClickable(Modifier.Companion, ByteArrayWriter.rememberIndication(composable), true);
             Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
             Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.padding(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
