@@ -76,13 +76,12 @@ public final class AllergenComposables {
             } else {
                 c.useNode();
             }
-            // Policy, locals and hash are set before markUpdated and the modifier after it. Keep
+            // Policy, locals and hash are set first and the modifier after them. Keep
             // this order.
             c.apply(snappingState, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(compositeKeyHash,
                     ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeOps.markUpdated(c);
             c.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // Each c.r(key) in this method is closed by c.Z(false) in the same branch. Both
             // branches of the possible-contained check open and close one group, so nesting
