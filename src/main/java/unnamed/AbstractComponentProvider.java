@@ -122,7 +122,7 @@ public abstract class AbstractComponentProvider<
             // to stay apart.
             if (savedTag == null) {
                 final KClass kotlinModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
-                final String canonicalName = PaddingModifiers.getCanonicalName(kotlinModelClass);
+                final String canonicalName = kotlinModelClass.getQualifiedName();
                 // Local and anonymous classes have no canonical name to build a key from, so they
                 // are rejected here.
                 if (canonicalName == null) {

@@ -90,7 +90,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             // This matches the key a plain ViewModelProvider lookup would use on the same store.
             if (key == null) {
                 KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
-                String className = UiUtils.className(classRef);
+                String className = classRef.getQualifiedName();
                 // A class with no name, such as a local or anonymous class, cannot form that key
                 // and is rejected.
                 if (className == null) {
@@ -136,7 +136,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             ManagedViewModel viewModel;
             if (key == null) {
                 KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
-                String className = UiUtils.className(classRef);
+                String className = classRef.getQualifiedName();
                 if (className == null) {
                     Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;

@@ -80,7 +80,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
             // model. A key of the caller's own lets several coexist.
             if (key == null) {
                 KClass classRef = Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class);
-                String qualifiedName = PaddingModifiers.qualifiedName(classRef);
+                String qualifiedName = classRef.getQualifiedName();
                 if (qualifiedName == null) {
                     // Local and anonymous classes have no qualified name. The null return is
                     // reached only if illegalArgument returns.
