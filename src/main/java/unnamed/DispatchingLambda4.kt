@@ -51,7 +51,7 @@ class DispatchingLambda4(
                     // A layout node can only be emitted under a valid applier, so this check comes
                     // before any node is created or reused.
                     if (composer.applier == null) {
-                        ApplierChecks.invalidApplier()
+                        error("Invalid applier")
                     }
                     composer.startReusableNode()
                     // On first insertion a fresh node is built from the factory. On recomposition

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.ui.res.pluralStringResource
 
 @Composable
 internal fun showExpiration(
@@ -26,7 +27,7 @@ internal fun showExpiration(
                     val year = dur.toInt()
                     // The same truncated integer feeds both the plural lookup and the format, so
                     // the noun agrees with the number shown.
-                    val yearsTerm = ComposeHelper.getQuantityString(R.plurals.full_version__year, year)
+                    val yearsTerm = pluralStringResource(R.plurals.full_version__year, year)
                     val strAvg = stringResource(
                         Strings.expirationAvgDurability,
                         arrayOf(year, yearsTerm),
@@ -51,7 +52,7 @@ internal fun showExpiration(
 
                 expiration.minDurability?.let { dur ->
                     val year = dur.toInt()
-                    val yearsTerm = ComposeHelper.getQuantityString(R.plurals.full_version__year, year)
+                    val yearsTerm = pluralStringResource(R.plurals.full_version__year, year)
                     val str = stringResource(
                         Strings.expirationMinDurability,
                         arrayOf(year, yearsTerm),

@@ -7,6 +7,8 @@ import kotlin.Unit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 class FloatStateContent(
     floatState: FloatStates.Holder,
@@ -29,7 +31,7 @@ class FloatStateContent(
                 str1 = StateLambda(value, 29)
                 p1.updateRememberedValue(str1)
             }
-            val it = LayerModifiers.withLayer(Modifier.Companion, str1 as Function1<*, *>)
+            val it = Modifier.Companion.graphicsLayer(str1 as GraphicsLayerScope.() -> Unit)
             val policy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
             val type = p1.compoundKeyHash
             val type2 = p1.currentCompositionLocalMap
@@ -37,7 +39,7 @@ class FloatStateContent(
             // A node can only be emitted with an applier present, so this check fails before the
             // node is started.
             if (p1.applier == null) {
-                ApplierErrors.invalidApplier()
+                error("Invalid applier")
             }
             p1.startReusableNode()
             // Create the layout node on first composition and reuse the existing one on

@@ -20,6 +20,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.intercepted
 import android.util.SizeF
 import java.util.stream.Stream
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object FlowUtils : HostEffect, StateSource {
 
@@ -183,7 +185,7 @@ object FlowUtils : HostEffect, StateSource {
 
     @JvmStatic
     fun lerp(start: Float, stop: Float, fraction: Float): Float {
-        val lerpTo = MathOps.scaleOffset(stop, start, fraction, start)
+        val lerpTo = androidx.compose.ui.util.lerp(start, stop, fraction)
         return lerpTo
     }
 
@@ -314,7 +316,7 @@ object FlowUtils : HostEffect, StateSource {
     @JvmStatic
     fun toHexColor(color: Long): String {
         // Masking to 24 bits keeps the output at "#" plus six zero-padded hex digits.
-        val format: String = String.format("#%06X", *Arrays.copyOf(arrayOf<Any>(0xFFFFFF and ColorConversions.getColorRed(color)), 1))
+        val format: String = String.format("#%06X", *Arrays.copyOf(arrayOf<Any>(0xFFFFFF and Color(color.toULong()).toArgb()), 1))
         return format
     }
 

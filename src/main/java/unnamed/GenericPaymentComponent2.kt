@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.app.R
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class GenericPaymentComponent2<
     EContextPaymentMethodT : EContextPaymentMethod,
@@ -35,13 +36,13 @@ class GenericPaymentComponent2<
      */
     val inputs = EContextInputData()
 
-    val componentStateHolder = ValueFlows.create(createInitialState())
+    val componentStateHolder = MutableStateFlow(createInitialState())
     /**
      * Relies on componentStateHolder already holding a value, since getOutputData reads it.
      */
-    val paymentState = ValueFlows.create(buildComponentState(getOutputData()))
+    val paymentState = MutableStateFlow(buildComponentState(getOutputData()))
     val paymentStateFlow = paymentState
-    val presentationState = ValueFlows.create(ResourceTitle.instance)
+    val presentationState = MutableStateFlow(ResourceTitle.instance)
     /**
      * Same flow as presentationState, which isComplete also reads.
      */

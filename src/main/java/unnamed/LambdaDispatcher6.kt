@@ -93,7 +93,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
             12 -> ProxyHolder.Handle(target as ProxyHolder)
             13 -> {
                 val components = (target as PaymentMethodRepository).componentsByName
-                MapHelpers.valueFor(PaymentMethodName.storedCard, components) as PaymentMethodComponent
+                components.getValue(PaymentMethodName.storedCard) as PaymentMethodComponent
             }
             14 -> {
                 val state = target as ListSliderState

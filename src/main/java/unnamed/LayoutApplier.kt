@@ -25,6 +25,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.platform.testTag
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -225,7 +228,7 @@ abstract class LayoutApplier {
                 }
                 // The semantics block is remembered once and never depends on the arguments. The
                 // tag uses the display name captured on first composition.
-                val taggedModifier = ModifierTags.tag(SemanticsModifiers.semantics(rowModifier, false, objRememberedValue4 as Function1<Any?, Any?>), nameState.value as String)
+                val taggedModifier = rowModifier.semantics(false, objRememberedValue4 as SemanticsPropertyReceiver.() -> Unit).testTag(nameState.value as String)
                 val boxPolicy = BoxPolicies.of(AlignmentSet.Defaults.boxAlignment, false)
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
@@ -233,7 +236,7 @@ abstract class LayoutApplier {
                 // The throw follows the report, so execution never continues past this point with
                 // a null applier.
                 if (applier == null) {
-                    NodeErrors.reportInvalidApplier()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 composerImplStartRestartGroup.startReusableNode()
@@ -267,7 +270,7 @@ abstract class LayoutApplier {
                 val rowLocalValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val rowContentModifier = composerImplStartRestartGroup.materialize(paddedModifier)
                 if (applier == null) {
-                    NodeErrors.reportInvalidApplier()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 composerImplStartRestartGroup.startReusableNode()
@@ -448,7 +451,7 @@ abstract class LayoutApplier {
                 val applier = composerImplStartRestartGroup.applier
                 var declined: PaymentState.Declined? = null
                 if (applier == null) {
-                    NodeErrors.reportInvalidApplier()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 composerImplStartRestartGroup.startReusableNode()
@@ -488,7 +491,7 @@ abstract class LayoutApplier {
                         objRememberedValue = SemanticsBlock(8)
                         composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                     }
-                    TextLabels.render(style, text, ModifierTags.tag(SemanticsModifiers.semantics(modifierRoot, false, objRememberedValue as Function1<Any?, Any?>), "stored_card_pay_button_error"), composerImplStartRestartGroup, 0)
+                    TextLabels.render(style, text, modifierRoot.semantics(false, objRememberedValue as SemanticsPropertyReceiver.() -> Unit).testTag("stored_card_pay_button_error"), composerImplStartRestartGroup, 0)
                     composerImplStartRestartGroup.endReplaceGroup()
                 }
                 val strings = cardLabelProvider.strings

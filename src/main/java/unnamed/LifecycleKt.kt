@@ -54,6 +54,7 @@ import androidx.compose.ui.text.AnnotatedString
 import io.livekit.android.util.CloseableCoroutineScope
 import kotlinx.serialization.UnknownFieldException
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -499,7 +500,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             var owner: ActivityResultRegistryOwner? = LocalActivityResultRegistryOwner.current
             if (owner == null) {
                 // Walks the context wrappers until one is a registry owner.
-                var context: Context? = PlatformLocals.context.current
+                var context: Context? = LocalContext.current
                 while (true) {
                     // Only ContextWrapper instances are checked; the walk ends with null at the
                     // first context that is not a wrapper.
@@ -605,7 +606,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         @Composable
         @JvmStatic
         fun WebViewBottomSheet(url: String, onDismiss: () -> Unit) {
-            val context = PlatformLocals.context.current
+            val context = LocalContext.current
             val webState = remember { WebViewState() }
             val sheetState = BottomSheets.rememberState(false)
             // Keyed on url, so a new url reloads while recomposing with the same url does not.

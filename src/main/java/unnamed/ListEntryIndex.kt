@@ -34,11 +34,8 @@ class ListEntryIndex(@JvmField val entries: ArrayList<IndexEntry>) : FilterEntry
   ): Collection<TreePath> {
     // Maps every entry to its tree path, keeps those accepted by PathPredicate(lv, 1), and copies
     // them into a new list.
-    return SequenceOps.toList(
-      SequenceOps.filter(
-        SequenceOps.map(IterableSequence(entries), IndexLambdas.toTreePath),
-        PathPredicate(lv, 1),
-      )
-    )
+    return IterableSequence(entries).map(IndexLambdas.toTreePath)
+      .filter(PathPredicate(lv, 1))
+      .toList()
   }
 }

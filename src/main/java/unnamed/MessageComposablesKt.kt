@@ -30,6 +30,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.material3.CircularProgressIndicator
 
 /**
  * The customer care chat's message composables (built from MessageComposablesKt.java, Compose code
@@ -129,13 +130,11 @@ object MessageComposablesKt {
             val selectionHandler: Any = remember(tabs, selectedIndex, onAction, uploadId) {
                 BeltSelectionHandler(tabs, onAction, uploadId, selectedIndex)
             }
-            SelectableItemListKt.SelectableItemList(
+            SelectableItemList(
                 options,
                 selectedIndex.intValue,
                 selectionHandler,
                 Modifier.fillMaxWidth().padding(horizontal = 8.dp).padding(top = 4.dp),
-                currentComposer,
-                3072,
             )
             ContentHelper.addSpacer(currentComposer, 0)
             val selectedItem = beltItems.getOrNull(selectedIndex.intValue)
@@ -217,7 +216,7 @@ object MessageComposablesKt {
             contentAlignment = Alignment.TopStart,
         ) {
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                ProgressIndicators.CircularProgress(Modifier.size(20.dp), 0L, 2.0f, 0L, 0, 0.0f, 0x186, 0x3A)
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
                 if (message != null) {
                     ContentHelper.addSpacer(currentComposer, 0)
                     ComposableUtils.text(message, BodyTypography.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131068)

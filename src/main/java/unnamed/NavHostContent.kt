@@ -69,7 +69,7 @@ class NavHostContent private constructor(
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
-                        ComposeChecks.invalidApplier()
+                        error("Invalid applier")
                     }
                     // Emits the column layout node and applies its properties
                     composer.startReusableNode()

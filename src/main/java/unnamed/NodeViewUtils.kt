@@ -167,7 +167,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             key: Any?,
         ): TraversableNode? {
             if (!element.owner.isAttached) {
-                Log.fail("visitAncestors called on an unattached node")
+                error("visitAncestors called on an unattached node")
             }
             var ancestor = element.owner.parent
             var layoutNode = NodeUtils.requireLayoutNode(element)
@@ -242,7 +242,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             onEach: (TraversableNode) -> Boolean,
         ) {
             if (!holder.node.isAttached) {
-                Log.fail("visitAncestors called on an unattached node")
+                error("visitAncestors called on an unattached node")
             }
             var ancestor = holder.node.parent
             var layoutNode = NodeUtils.requireLayoutNode(holder)
@@ -314,7 +314,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             val element = provider as Modifier.Node
 
             if (!element.owner.isAttached) {
-                Log.fail("visitAncestors called on an unattached node")
+                error("visitAncestors called on an unattached node")
             }
             var ancestor = element.owner.parent
             var layoutNode = NodeUtils.requireLayoutNode(provider)
@@ -384,7 +384,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             onEach: (TraversableNode) -> TraverseDescendantsAction,
         ) {
             if (!element.owner.isAttached) {
-                Log.fail("visitSubtreeIf called on an unattached node")
+                error("visitSubtreeIf called on an unattached node")
             }
 
             val stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
@@ -478,7 +478,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             onEach: (TraversableNode) -> TraverseDescendantsAction,
         ) {
             if (!provider.node.isAttached) {
-                Log.fail("visitSubtreeIf called on an unattached node")
+                error("visitSubtreeIf called on an unattached node")
             }
 
             val stack = MutableVector(arrayOfNulls<Modifier.Node>(16))

@@ -53,7 +53,7 @@ class OrderRatingLambda(
                         val padded = Modifier.Companion.padding(end = Dp(endPadding))
                         DsIcon.icon(
                             icon,
-                            LayoutModifiers.chain(Modifier.size(Dp(16.0f), Dp(16.0f)), padded),
+                            Modifier.size(Dp(16.0f), Dp(16.0f)).then(padded),
                             tint,
                             null,
                             composer,
@@ -96,7 +96,7 @@ class OrderRatingLambda(
                     // A null z() ends composition with a NullPointerException before l() and the
                     // node calls below run.
                     if (composer.applier == null) {
-                        Shared.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -124,7 +124,7 @@ class OrderRatingLambda(
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
-                        Shared.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -145,7 +145,7 @@ class OrderRatingLambda(
                     val textLocals = composer.currentCompositionLocalMap
                     val textModifier = composer.materialize(weighted)
                     if (composer.applier == null) {
-                        Shared.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

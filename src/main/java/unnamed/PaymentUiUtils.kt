@@ -19,6 +19,7 @@ import com.adyen.checkout.core.Environment
 import cz.ixlatia.app.R
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
 /**
  * Helpers for saved-payment UI, stored payment mapping, placeholder filling and a queue drain
@@ -226,7 +227,7 @@ object PaymentUiUtils {
             val existing = current.getTag(R.id.view_tree_lifecycle_owner)
                 as? LifecycleOwner
             if (existing != null) return existing
-            current = ViewParents.parentOf(current) as? View
+            current = current.getParentOrViewTreeDisjointParent() as? View
         }
         return null
     }
@@ -293,7 +294,7 @@ object PaymentUiUtils {
                 id.orEmpty(),
                 type.orEmpty(),
                 isRemovable,
-                bankAccountNumber?.let { StringHelpers.takeLastChars(4, it) } ?: "",
+                bankAccountNumber?.let { it.takeLast(4) } ?: "",
                 environment
             )
             "payto" -> StoredPayToModel(

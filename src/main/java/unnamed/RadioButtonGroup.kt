@@ -74,7 +74,7 @@ object RadioButtonGroup {
                 RadioOption.render(label, onClick, optionModifier, colors, isSelected, false, padding, currentComposer, 0, 32)
                 // The last option gets no divider, so the row never ends with a line.
                 if (!isLast) {
-                    RowDivider.draw(FillModifier.fixedHeight(FillModifier.fillRowWidth(Modifier, 1.0f), 1.0f), currentComposer, 0)
+                    RowDivider.draw(Modifier.fillMaxWidth(1.0f).height(1.dp), currentComposer, 0)
                 }
             }
         }

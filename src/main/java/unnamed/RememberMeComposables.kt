@@ -18,6 +18,7 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import com.garvatro.components.rememberme.di.DiComponent
 import com.garvatro.components.rememberme.model.RememberMeScreen
 import kotlin.Result
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Renders the saved-card wallet once the WalletViewModel publishes a state. Until then it emits
@@ -50,7 +51,7 @@ internal fun RememberMeScreen(
     )
     // Without a ViewModelStoreOwner, failWith is called and the composable returns before creating
     // the view model.
-    val owner = LocalViewModelStoreOwnerUtils.current ?: run {
+    val owner = LocalViewModelStoreOwner.current ?: run {
         failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         return
     }

@@ -21,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 import kmp.shared.domain.bridge.price.model.Price
+import dev.icerock.moko.resources.compose.pluralStringResource
+import androidx.compose.foundation.layout.windowInsetsPadding
 
 // The returnables screen's footer: the estimated refund, the item count and the submit button
 // (built from ReturnablesFooterView.java, Compose code Java can't compile).
@@ -29,8 +31,7 @@ object ReturnablesFooterView {
     @Composable
     fun renderFooter(price: Price?, itemCount: Int, isEnabled: Boolean, onSubmitTap: () -> Unit, modifier: Modifier?) {
         Column(
-            modifier = InsetsModifiers.insetsPadding(
-                Modifier.fillMaxWidth().background(AppTheme.colors.surface, RectangleShape),
+            modifier = Modifier.fillMaxWidth().background(AppTheme.colors.surface, RectangleShape).windowInsetsPadding(
                 InsetsModifiers.DEFAULT_INSETS,
             ),
         ) {
@@ -44,7 +45,7 @@ object ReturnablesFooterView {
                 } else {
                     AppUiUtils.formatPrice(price.amount, price.currency, false, null, currentComposer, 384, 24)
                 }
-                val totalItems = ComposeHelper.pluralStringResource(Plurals.FOOTER_TOTAL_ITEMS, itemCount, arrayOf<Any>(itemCount), currentComposer, 0)
+                val totalItems = pluralStringResource(Plurals.FOOTER_TOTAL_ITEMS, itemCount, itemCount)
                 val description = listOfNotNull<CharSequence>(title, formattedPrice, totalItems).joinToString(", ")
                 @Suppress("UNCHECKED_CAST")
                 val semanticsBlock = remember(description) { ConfigurationUpdater(description, 0) as SemanticsPropertyReceiver.() -> Unit }

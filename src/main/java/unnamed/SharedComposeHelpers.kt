@@ -72,6 +72,9 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.execSQL
 import androidx.media3.extractor.ExtractorInput
 import io.ktor.util.date.Month
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.LaunchedEffect
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {
@@ -412,7 +415,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         val effect = remember(gridCells, currentOnItemClick, items) {
             ListItemsEffect(items, false, 0, isEnabled, gridCells, currentOnItemClick, null)
         }
-        ListEffects.launch(currentComposer, items, effect)
+        LaunchedEffect(items, effect)
     }
 
     @Composable
@@ -430,7 +433,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         val effect = remember(tabBarViewModel, hasStableInputs, currentShowBadge, list, isDragEnabled) {
             AnimatedListItemsEffect(list, hasStableInputs, 0, isDragEnabled, tabBarViewModel, currentShowBadge, null)
         }
-        ListEffects.launch(currentComposer, list, effect)
+        LaunchedEffect(list, effect)
     }
 
     @Composable
@@ -444,7 +447,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         val key = "CardNumberViewModel-".plus(viewModelKey)
         // This throws when no ViewModelStoreOwner is provided.
         val viewModelStoreOwner = checkNotNull(
-            value = LocalViewModelStoreOwnerUtils.current,
+            value = LocalViewModelStoreOwner.current,
         ) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         // Default creation extras are passed when the owner supplies them. Otherwise empty extras
         // are used.
@@ -453,7 +456,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         } else {
             CreationExtras.Empty
         }
-        val viewModel = ViewModelProviderUtils.get(
+        val viewModel = viewModel(
             CardInputViewModel::class,
             viewModelStoreOwner,
             key,

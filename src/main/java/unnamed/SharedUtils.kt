@@ -74,6 +74,9 @@ import kotlinx.coroutines.runBlocking
 import com.google.gson.ToNumberStrategy
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.MalformedJsonException
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 
 class SharedUtils(@JvmField val kind: Int) :
     Graph.SuccessorSource,
@@ -173,8 +176,8 @@ class SharedUtils(@JvmField val kind: Int) :
             if (count != null) {
                 val args = listOf<Any>(count)
                 // Read so the text is recomposed when the configuration changes
-                PlatformLocals.configuration.current
-                val context = PlatformLocals.context.current as Context
+                LocalConfiguration.current
+                val context = LocalContext.current as Context
                 val resources = LocalizedResources.resources(context)
                 val formatArgs = LocalizedResources.formatArgs(context, args)
                 // The count both selects the plural form and fills the format argument.
@@ -202,12 +205,12 @@ class SharedUtils(@JvmField val kind: Int) :
             // Digits are ordered AARRGGBB. Each channel is scaled from 0..255 to 0..1, so "80"
             // gives about 0.502.
             val alpha = digits.substring(0, 2).toInt(16)
-            return CommonFunctions.color(
+            return Color(
                 digits.substring(2, 4).toInt(16) / 255.0f,
                 digits.substring(4, 6).toInt(16) / 255.0f,
                 digits.substring(6, 8).toInt(16) / 255.0f,
                 alpha / 255.0f,
-            )
+            ).value.toLong()
         }
 
         @JvmStatic
@@ -394,7 +397,7 @@ class SharedUtils(@JvmField val kind: Int) :
                     1 -> PackedPoint.yOf(value.packed)
                     else -> null
                 }
-                is CharSequence -> TextHelpers.charAtOrNull(value, index)
+                is CharSequence -> value.getOrNull(index)
                 is PackedColor -> when (index) {
                     0 -> PackedColor.red(value.value)
                     1 -> PackedColor.green(value.value)
@@ -796,7 +799,7 @@ class SharedUtils(@JvmField val kind: Int) :
                     PairSerializer(typeArgs[0], typeArgs[1])
                 } else if (clazz == reflection.classOf(Triple::class.java)) {
                     TripleSerializer(typeArgs[0], typeArgs[1], typeArgs[2])
-                } else if (CoreFunctions.javaClassOf(clazz).isArray) {
+                } else if (clazz.java.isArray) {
                     // Array classes need a non-null element class.
                     val elementClass = elementClassProvider()!!
                     ArraySerializer(elementClass, typeArgs[0])

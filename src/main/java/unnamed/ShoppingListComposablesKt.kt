@@ -37,7 +37,7 @@ object ShoppingListComposablesKt {
                     val onCreate = remember(onShoppingListEvent, shoppingListEvent) {
                         EventCallbackLambda(onShoppingListEvent, 6, shoppingListEvent) as () -> Unit
                     }
-                    ShoppingListsCreateBottomSheetsKt.ShoppingListsSheet(onCreate, onBottomSheetEvent, null, null, currentComposer, 0)
+                    ShoppingListsSheet(onCreate, onBottomSheetEvent)
                 }
                 is ShoppingListEvent2.ShowShoppingListsHelp -> {
                     // The header gets the JSON encoding of SHOPPING_LISTS, passed through

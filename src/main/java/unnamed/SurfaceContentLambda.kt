@@ -53,7 +53,7 @@ class SurfaceContentLambda(
             // invalidApplier is reached when z() returns null, before any node is created or
             // updated.
             if (composer.applier == null) {
-                ApplierErrors.invalidApplier()
+                error("Invalid applier")
             }
             composer.startReusableNode()
             if (composer.inserting) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.checkout.ui.feature.tip.CheckoutTipBottomSheetDataVo
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.focusRequester
 
 object TipBottomSheetKt {
     @JvmStatic
@@ -49,7 +50,7 @@ object TipBottomSheetKt {
                 // The error shows only when the input is invalid and the sheet provides errorText.
                 val errorText = if (isValid) null else sheetVo.errorText
                 val error = if (errorText != null) TextFieldStatus.Error(errorText, false) else null
-                val fieldModifier = FocusModifiers.focusWith(Modifier.weight(1.0f, true), focusHandle)
+                val fieldModifier = Modifier.weight(1.0f, true).focusRequester(focusHandle)
                 val keyboard = KeyboardConfig(3, 7, 115)
                 val onValueChange = remember(tipText) { ValueChangeLambda(tipText, 6) }
                 TextFieldKt.textField(

@@ -57,7 +57,7 @@ class UiDispatchLambda(
                     // With a null applier no node can be built. invalidApplier runs first, then
                     // the thrown NullPointerException ends the call.
                     if (composer.applier == null) {
-                        ComposerChecks.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -269,7 +269,7 @@ class UiDispatchLambda(
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
-                        ComposerChecks.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()

@@ -28,6 +28,7 @@ import dev.icerock.moko.resources.compose.stringResource
 import kmp.shared.domain.bridge.product.model.BadgeType
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
+import androidx.compose.foundation.layout.size
 
 /**
  * Holder for the UpsellBanner composable (built from UpsellBanner.java, Compose code Java can't
@@ -89,7 +90,7 @@ object UpsellBanner {
             ClearAndRunAction(productData, onProductClick, viewModel2) as () -> Unit
         }
         val clickableModifier = SizeModifiers.sized(modifier2, 100.0f).clickable(onClick = cardClick)
-        val description = ProductCardKt.buildProductDescription(productData, currentComposer)
+        val description = buildProductDescription(productData)
         // With no product loaded, the controls data falls back to 0, 0 and false rather than failing.
         val cartAmount = productData?.cartAmount ?: 0
         val availableCartAmount = productData?.availableCartAmount ?: 0
@@ -104,7 +105,7 @@ object UpsellBanner {
         )
         Column(contentModifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             val imageColor = ColorHelper.colorOf(productData?.image, currentComposer)
-            val imageBoxModifier = SizeModifiers.fixedSize(Modifier, 100.0f)
+            val imageBoxModifier = Modifier.size(100.dp)
             // A null product shows a rounded placeholder instead of a colored background, so the box
             // keeps its 100-unit size while loading.
             val backgroundModifier = if (uiState.value.product == null) {

@@ -57,7 +57,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
         7 -> {
             val path = captureB as AndroidPath; val function1 = captureC as IndicatorLine; val it = p as CanvasHost
             it.drawContent()
-            DrawHelpers.drawPath(it, path, Color(function1.colorAnimation.currentValue().packedValue.toULong()), 0.0f, null, null, 60)
+            it.drawPath(path, Color(function1.colorAnimation.currentValue().packedValue.toULong()))
             Unit
         }
         8 -> {
