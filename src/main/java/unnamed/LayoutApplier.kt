@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.Alignment
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -443,7 +444,7 @@ abstract class LayoutApplier {
             }
             if (composerImplStartRestartGroup.shouldExecute((iChanged and 1171) != 1170, iChanged and 1)) {
                 // The error label and the pay button are stacked 16 apart in a single column.
-                val columnPolicy = ColumnPolicies.of(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f)), AlignmentSet.Defaults.columnAlignment, composerImplStartRestartGroup, 6)
+                val columnPolicy = ColumnPolicies.of(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f)), Alignment.Start, composerImplStartRestartGroup, 6)
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val modifierRoot = Modifier.Companion

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -95,7 +96,7 @@ class RememberMeDialogContent :
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val columnPolicy = ColumnPolicies.columnPolicy(
                         androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, false, AlignmentAdapter(Alignments.Defaults.spacingAlignment, 0)),
-                        Alignments.Defaults.columnAlignment,
+                        Alignment.Start,
                         composer,
                         6,
                     )

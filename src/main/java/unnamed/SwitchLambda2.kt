@@ -11,6 +11,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -119,7 +120,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
                 val paddedModifier = Modifier.Companion.padding(top = Dp(16.0f))
-                val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, AlignmentSet.Defaults.horizontal, `$composer`, 0)
+                val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, Alignment.Start, `$composer`, 0)
                 // key3 is the hash of the composer's e() value. It is written on a new node, or
                 // when H() differs from it.
                 val key3 = java.lang.Long.hashCode(`$composer`.e())

@@ -15,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(
@@ -261,7 +262,7 @@ class UiDispatchLambda(
                 if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
                     val columnPolicy = ColumnLayout.measurePolicy(
                         androidx.compose.foundation.layout.Arrangement.Top,
-                        UiAlignment.Companion.ColumnAlignment,
+                        Alignment.Start,
                         composer,
                         0,
                     )
