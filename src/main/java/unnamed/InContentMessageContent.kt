@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.model.message.InContentMessage
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 /**
  * Renders one in-content message (built from InContentMessageContent.java, Compose code Java can't compile): a
@@ -95,7 +96,7 @@ class InContentMessageContent(
                     InContentMessage.Icon.Lock -> CommonKt.lockIcon
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val iconSource = VectorImages.rememberPainter(ModifierUtilsKt.vectorResource(vector, currentComposer))
+                val iconSource = rememberVectorPainter(ModifierUtilsKt.vectorResource(vector, currentComposer))
                 VectorImages.image(iconSource, ModifierUtilsKt.testTag(Modifier, "icon", currentComposer), IconTint(Color(contentColor.toULong())), null, currentComposer, 3072, 0)
                 Column(Modifier.weight(1.0f, true).padding(top = 2.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     if (title != null) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.StringResource
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.animation.AnimatedVisibility
 
 /**
  * Product details screen (built from ProductDetailsSection.java, Compose code Java can't compile): image list, a
@@ -94,15 +95,12 @@ object ProductDetailsSection {
                         Triple<Any?, DsButtonStyle, StringResource>(Icons.outlinedIcon, unselectedStyle, Strings.unselectedLabel)
                     }
                     val actionContent = rememberComposableLambda(247007197, true, ActionButtonContent(1, onEvent, actionStyle))
-                    AnimatedVisibilities.inRow(this, product.action != null, null, null, null, null, actionContent, currentComposer, 1572870, 30)
-                    AnimatedVisibilities.inRow(
-                        this, product.showToggle, null, null, null, null,
-                        rememberComposableLambda(
-                            1566738516, true,
-                            ToggleButtonContent(toggleIcon, toggleLabel, ratingActive, ratingModel, onEvent, toggleStyle),
-                        ),
-                        currentComposer, 1572870, 30,
+                    AnimatedVisibility(product.action != null) { actionContent.invoke(this, currentComposer, 0) }
+                    val toggleContent = rememberComposableLambda(
+                        1566738516, true,
+                        ToggleButtonContent(toggleIcon, toggleLabel, ratingActive, ratingModel, onEvent, toggleStyle),
                     )
+                    AnimatedVisibility(product.showToggle) { toggleContent.invoke(this, currentComposer, 0) }
                 }
                 if (ratingValue != null) {
                     val status = (ratingValue.uiData as RatingUiData).status
@@ -110,11 +108,8 @@ object ProductDetailsSection {
                         Modifier.align(Alignment.BottomCenter).padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
                         contentAlignment = Alignment.TopStart,
                     ) {
-                        AnimatedVisibilities.show(
-                            status !is RatingStatus.Idle, null, null, null, null,
-                            rememberComposableLambda(-1610912841, true, RatingStatusContent(1, status, ratingModel)),
-                            currentComposer, 196608, 30,
-                        )
+                        val statusContent = rememberComposableLambda(-1610912841, true, RatingStatusContent(1, status, ratingModel))
+                        androidx.compose.animation.AnimatedVisibility(status !is RatingStatus.Idle) { statusContent.invoke(this, currentComposer, 0) }
                     }
                 }
                 Column(
