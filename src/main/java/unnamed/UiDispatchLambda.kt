@@ -15,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(
@@ -57,7 +58,7 @@ class UiDispatchLambda(
                     // With a null applier no node can be built. invalidApplier runs first, then
                     // the thrown NullPointerException ends the call.
                     if (composer.applier == null) {
-                        ComposerChecks.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -261,7 +262,7 @@ class UiDispatchLambda(
                 if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
                     val columnPolicy = ColumnLayout.measurePolicy(
                         androidx.compose.foundation.layout.Arrangement.Top,
-                        UiAlignment.Companion.ColumnAlignment,
+                        Alignment.Start,
                         composer,
                         0,
                     )
@@ -269,7 +270,7 @@ class UiDispatchLambda(
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
-                        ComposerChecks.invalidApplier()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
