@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.jvm.internal.Ref
 
 /**
@@ -45,18 +46,18 @@ class AngleTracker : (Any?, Any?) -> Any {
                 val velocityCalculator = first as VelocityCalculator
                 val direction = second as Ref.FloatRef
                 val swipeState = third as SwipeState
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 p2 as DragAmount
                 val uptimeMillis = change.uptimeMillis
                 val position = change.position
                 velocityCalculator.tracker.addPosition(uptimeMillis, position)
                 // Each position packs x as Float bits in the high 32 bits and y in the low 32.
-                val previousPosition = change.previousPosition
+                val previousPosition = change.previousPosition.packedValue
                 // Vectors from the origin to the previous and current pointer positions
                 val previousX = Float.fromBits((previousPosition shr 32).toInt()) - Float.fromBits((origin shr 32).toInt())
                 val previousY = Float.fromBits((previousPosition and 0xffffffffL).toInt()) - Float.fromBits((origin and 0xffffffffL).toInt())
-                val currentX = Float.fromBits((position shr 32).toInt()) - Float.fromBits((origin shr 32).toInt())
-                val currentY = Float.fromBits((position and 0xffffffffL).toInt()) - Float.fromBits((origin and 0xffffffffL).toInt())
+                val currentX = Float.fromBits((position.packedValue shr 32).toInt()) - Float.fromBits((origin shr 32).toInt())
+                val currentY = Float.fromBits((position.packedValue and 0xffffffffL).toInt()) - Float.fromBits((origin and 0xffffffffL).toInt())
                 // atan2 of cross and dot gives the signed angle from the previous vector to the
                 // current one, in the range (-π, π]. For example, previous (1,0) and current (0,1)
                 // give cross 1, dot 0, angle π/2.

@@ -5,6 +5,7 @@ import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
 import com.facebook.FacebookSdk
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.content.ContextWrapper
@@ -354,12 +355,12 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
          * one is given; `0` if the change is consumed and [ignoreConsumed] is false.
          */
         @JvmStatic
-        fun dragDelta(change: PointerChange, axis: Axis?, mode: AxisMode, ignoreConsumed: Boolean): Long {
+        fun dragDelta(change: PointerInputChange, axis: Axis?, mode: AxisMode, ignoreConsumed: Boolean): Long {
             // Offsets are packed as two float bit patterns, the first component in the high 32
             // bits and the second in the low 32. With an axis, the previous position is reduced
             // the same way as in axisPosition, so both sides of the subtraction carry one
             // component.
-            var previous = change.previousPosition
+            var previous = change.previousPosition.packedValue
             if (axis != null) {
                 run axisMask@{
                     val value = mode.value
@@ -402,20 +403,20 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
 
         /** Returns the current position, keeping only the component along [axis] when one is given. */
         @JvmStatic
-        fun axisPosition(change: PointerChange, axis: Axis?, mode: AxisMode): Long {
+        fun axisPosition(change: PointerInputChange, axis: Axis?, mode: AxisMode): Long {
             if (axis == null) {
-                return change.position
+                return change.position.packedValue
             }
             val value = mode.value
             val component: Float
             if (value == 1) {
-                component = Float.fromBits((change.position shr 32).toInt())
+                component = Float.fromBits((change.position.packedValue shr 32).toInt())
             } else {
                 if (value != 2) {
                     // Mode values other than 1 and 2 return the full position unchanged.
-                    return change.position
+                    return change.position.packedValue
                 }
-                component = Float.fromBits((change.position and 0xffffffffL).toInt())
+                component = Float.fromBits((change.position.packedValue and 0xffffffffL).toInt())
             }
             val low: Long
             val high: Long
@@ -791,7 +792,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         }
 
         @JvmStatic
-        fun changedToDown(change: PointerChange): Boolean = change.pressed && !change.previousPressed
+        fun changedToDown(change: PointerInputChange): Boolean = change.pressed && !change.previousPressed
 
         @JvmStatic
         fun parseYesNo(c: Char): Boolean? {
@@ -897,7 +898,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         }
 
         @JvmStatic
-        fun changedToUp(change: PointerChange): Boolean = !change.pressed && change.previousPressed
+        fun changedToUp(change: PointerInputChange): Boolean = !change.pressed && change.previousPressed
 
         @JvmStatic
         fun chefLink(screenType: String, id: String?, slugs: String?, filters: String?): String {

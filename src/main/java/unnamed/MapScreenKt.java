@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class MapScreenKt {
     /**
@@ -237,7 +238,7 @@ public final class MapScreenKt {
             CameraFitter.fit(shouldFitBounds, allPoints, hasMarker, mapSize, cameraAction, (Function1) callbackValue,
                     composerImpl, dirty >> 18 & 0xe);
             // Top and bottom padding equal the heights subtracted from mapSize.
-            PaddingValues2 contentPadding = ModifierFactory.paddingValues(0.0F, topHeight, 0.0F, headerBottomHeight, 5);
+            PaddingValues contentPadding = MapScreenKtModifiers.paddingValues(0.0F, topHeight, 0.0F, headerBottomHeight, 5);
             MapUiSettings uiSettings = new MapUiSettings(false, true, false, false, true, true, true, true, false, true);
             Object propertiesValue = composerImpl.rememberedValue();
             // Built once; the style turns off point-of-interest and transit features.

@@ -109,7 +109,7 @@ public final class OrderItemContent implements Function2 {
                     InlineTextContentKt.appendInlineContent(annotatedStringBuilder, "bundledDeliveryIcon", "\ufffd");
                     AnnotatedString annotatedString = annotatedStringBuilder.m();
                     // Reserves a 16 by 16 slot for the inline icon.
-                    InlineTextContent styledPair = new InlineTextContent(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
+                    InlineTextContent styledPair = new InlineTextContent(OrderItemContentModifiers.placeholderW16H16Center(), ThemeDefaults2.DEFAULT_LAYOUT);
                     Map inlineContent = MapsKt.mapOf(new Pair<>("bundledDeliveryIcon", styledPair));
                     Modifier paddedModifier = PaddingModifiers.I(OrderItemContentModifiers.paddingS48T8E32B8(Modifier.Companion), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderSpan {
     public final long width;
@@ -21,10 +19,10 @@ public final class PlaceholderSpan {
         // A zero result under this mask is treated as TextUnit.Unspecified, which both dimensions
         // reject.
         if ((width & 1095216660480L) == 0L) {
-            Intrinsics.throwIllegalArgument("width cannot be TextUnit.Unspecified");
+            Preconditions4.requireSpecified("width cannot be TextUnit.Unspecified");
         }
         if ((height & 1095216660480L) == 0L) {
-            Intrinsics.throwIllegalArgument("height cannot be TextUnit.Unspecified");
+            Preconditions4.requireSpecified("height cannot be TextUnit.Unspecified");
         }
     }
 
@@ -46,7 +44,7 @@ public final class PlaceholderSpan {
     public final int hashCode() {
         tym[] textUnitTypes = sym.b;
         // Width is multiplied by 31 before height is combined. Alignment is added last.
-        int combined = (Long.hashCode(this.width) * 31 + Objects.hashCode(this.height)) * 31;
+        int combined = HashCombiner.combine(Long.hashCode(this.width) * 31, 31, this.height);
         return Integer.hashCode(this.placeholderVerticalAlign) + combined;
     }
 

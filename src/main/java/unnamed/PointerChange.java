@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.input.pointer.HistoricalChange;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,7 +15,7 @@ public final class PointerChange {
     @Nullable
     public PointerChange parent;
     @Nullable
-    public List<HistoricalChange> historical;
+    public List<HistoricalSample> historical;
     public long originalEventPosition;
     public final long id;
     public final long uptimeMillis;
@@ -81,8 +80,8 @@ public final class PointerChange {
     }
 
     @NotNull
-    public final List<HistoricalChange> getHistorical() {
-        List<HistoricalChange> list = this.historical;
+    public final List<HistoricalSample> getHistorical() {
+        List<HistoricalSample> list = this.historical;
         // Never returns null; a missing history reads as an empty list.
         return list == null ? CollectionsKt.emptyList() : list;
     }
@@ -101,7 +100,7 @@ public final class PointerChange {
         String previousPositionText = OffsetText.format(this.previousPosition);
         boolean isConsumed = isConsumed();
         String typeText = PointerKinds.describe(this.type);
-        List<HistoricalChange> historical = getHistorical();
+        List<HistoricalSample> historical = getHistorical();
         String scrollDeltaText = OffsetText.format(this.scrollDelta);
         String panOffsetText = OffsetText.format(this.panOffset);
         // The text names the class PointerInputChange. It shows isConsumed as resolved through the
