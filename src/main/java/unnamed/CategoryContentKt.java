@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 
@@ -187,7 +188,7 @@ public final class CategoryContentKt {
 
             if ((defaults & 4) != 0) {
                // The default selection is created only when the caller omitted one.
-               selection = ComposeDefaults.create(0, 0, 3, restartComposer);
+               selection = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
                flags &= -897;
             }
          }

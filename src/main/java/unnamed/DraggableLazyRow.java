@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
@@ -102,7 +103,7 @@ public final class DraggableLazyRow {
             resolvedAlignment = verticalArrangement;
          } else {
             if (($default & 4) != 0) {
-               currentSelection = ComposeDefaults.create(0, 0, 3, composerImpl);
+               currentSelection = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                dirty &= ~0x380;
             }
             // Outside that path the alignment always resolves to start.

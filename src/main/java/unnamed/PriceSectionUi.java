@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -85,7 +86,7 @@ public final class PriceSectionUi {
                 // Each branch uses its own group key, so the slot table stays aligned when z2
                 // flips.
                 startRestartGroup.startReplaceGroup(-2000331492);
-                LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h;
                 PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
                 SpacingElement spacingElement = new SpacingElement(alignment);
@@ -113,7 +114,7 @@ public final class PriceSectionUi {
                 startRestartGroup.startReplaceGroup(-1999518176);
                 startRestartGroup.endReplaceGroup();
             }
-            LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h2;
             PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
             SpacingElement spacingElement = new SpacingElement(alignment);

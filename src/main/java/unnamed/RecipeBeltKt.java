@@ -28,6 +28,7 @@ import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -492,7 +493,7 @@ public final class RecipeBeltKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState selectionState = (MutableState) RememberSaveableKt.rememberSaveable(array2, (Function0) rememberedValue2, composerImpl, 48);
-            LazyListState beltSelection = ComposeDefaults.create(0, 0, 3, composerImpl);
+            LazyListState beltSelection = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             int itemSizePx = DimensionDefaults.itemSizePx(0, 1, composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public final class ScreenContent4 {
     public static final void Content(@NotNull ProductListCartViewModel viewModel,
@@ -79,7 +80,7 @@ public final class ScreenContent4 {
                 flags = dirty & ~0x70000;
                 currentState = state;
             } else {
-                currentState = ComposeDefaults.create(0, 0, 3, composerImpl);
+                currentState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                 flags = dirty & ~0x70000;
             }
 
