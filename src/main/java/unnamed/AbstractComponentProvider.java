@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -109,8 +110,8 @@ public abstract class AbstractComponentProvider<
                     viewModelStoreOwner,
                     viewModelStore
             );
-            final ViewModelProviderHelper viewModelProvider =
-                    new ViewModelProviderHelper(viewModelStore, viewModelFactory, creationExtras);
+            final ViewModelProvider viewModelProvider =
+                    new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
 
             Class<ComponentT> modelClass = this.modelClass;
             modelClass.getClass();
@@ -129,9 +130,9 @@ public abstract class AbstractComponentProvider<
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = viewModelProvider.get(kotlinModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlinModelClass);
             } else {
-                viewModel = viewModelProvider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), savedTag);
+                viewModel = viewModelProvider.get(savedTag, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass));
             }
             // The ViewModel is the component itself, so modelClass must extend
             // PaymentComponentBase or this cast fails.

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.blik.BlikConfiguration;
@@ -61,7 +62,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         LifecycleBinding binding = new LifecycleBinding(registryOwner, factoryLambda);
         ViewModelStore store = storeOwner.getViewModelStore();
         CreationExtras extras = DispatchAdapter.creationExtras(storeOwner, store);
-        ViewModelProviderHelper provider = new ViewModelProviderHelper(store, binding, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, binding, extras);
         ViewModelInitializer viewModel;
         // Without a key, the default key is the prefix plus the canonical class name, so all
         // keyless calls share one view model in the store. A given key gets its own instance.
@@ -74,9 +75,9 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
         } else {
-            viewModel = provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class), str);
+            viewModel = provider.get(str, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class));
         }
         BlikViewModel blikViewModel = (BlikViewModel) viewModel;
         ComponentAttachAction attachAction = new ComponentAttachAction(blikViewModel, paymentComponentListener);
@@ -102,7 +103,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         LifecycleBinding binding = new LifecycleBinding(fragment, factoryLambda);
         ViewModelStore store = fragment2.getViewModelStore();
         CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(fragment2);
-        ViewModelProviderHelper provider = new ViewModelProviderHelper(store, binding, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, binding, extras);
         ViewModelInitializer viewModel;
         if (str == null) {
             KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
@@ -111,9 +112,9 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
         } else {
-            viewModel = provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class), str);
+            viewModel = provider.get(str, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class));
         }
         BlikViewModel blikViewModel = (BlikViewModel) viewModel;
         FragmentAttachAction attachAction = new FragmentAttachAction(blikViewModel, paymentComponentListener);

@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.cashapppay.CashAppPayConfiguration;
@@ -84,7 +85,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             LifecycleBinding lifecycleBinding = new LifecycleBinding(registryOwner, cashAppPayLauncher);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             CreationExtras creationExtras = DispatchAdapter.creationExtras(storeOwner, viewModelStore);
-            ViewModelProviderHelper providerHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, creationExtras);
+            ViewModelProvider providerHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, creationExtras);
             ManagedViewModel viewModel;
             // Without a key, the ViewModelProvider default-key prefix plus the class name is used.
             // This matches the key a plain ViewModelProvider lookup would use on the same store.
@@ -97,9 +98,9 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
                     Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                viewModel = providerHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
             } else {
-                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class), key);
+                viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
             }
             CashAppPayComponent component = (CashAppPayComponent) viewModel;
             ComponentBinder componentBinder = new ComponentBinder(component, paymentComponentListener);
@@ -132,7 +133,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             CreationExtras creationExtras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(viewModelStoreOwner);
             viewModelStore.getClass();
             creationExtras.getClass();
-            ViewModelProviderHelper providerHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, creationExtras);
+            ViewModelProvider providerHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, creationExtras);
             ManagedViewModel viewModel;
             if (key == null) {
                 KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
@@ -141,9 +142,9 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
                     Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = providerHelper.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                viewModel = providerHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
             } else {
-                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class), key);
+                viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
             }
             CashAppPayComponent component = (CashAppPayComponent) viewModel;
             FragmentComponentBinder fragmentComponentBinder = new FragmentComponentBinder(component, callbackHandler);

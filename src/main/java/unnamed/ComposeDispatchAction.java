@@ -103,10 +103,10 @@ public final class ComposeDispatchAction implements Function0 {
                 BaseOtpComponent owner3 = (BaseOtpComponent) target;
                 ViewModelStore store = (ViewModelStore) owner3.r.getValue();
                 ViewModelProvider.Factory factory = owner3.createViewModelFactory();
-                ViewModelProviderHelper provider = new ViewModelProviderHelper(store, factory, CreationExtras.Empty.INSTANCE);
+                ViewModelProvider provider = new ViewModelProvider(store, factory, CreationExtras.Empty.INSTANCE);
                 String viewModelKey = owner3.getViewModelKey();
                 Class viewModelClass = owner3.getViewModelClass();
-                return provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewModelClass), viewModelKey);
+                return provider.get(viewModelKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewModelClass));
             case 5:
                 return ((ConfigPair) target).first.delegate.read();
             case 6:

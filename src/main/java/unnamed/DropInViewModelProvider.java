@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -67,7 +68,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         LifecycleBinding factory = new LifecycleBinding(store, checkoutSessionFactory);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         CreationExtras access$getDefaultViewModelCreationExtras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
-        ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, factory, access$getDefaultViewModelCreationExtras);
+        ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, factory, access$getDefaultViewModelCreationExtras);
         DropInSessionViewModel sessionViewModel;
         // With no key, the instance is stored under the default key ViewModelProvider itself
         // builds, so a plain lookup of this class finds the same instance.
@@ -80,11 +81,11 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
         } else {
             // A caller-supplied key lets several sessions of this class live side by side in one
             // store.
-            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(DropInSessionViewModel.class), str);
+            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get(str, Reflection.getOrCreateKotlinClass(DropInSessionViewModel.class));
         }
         ComponentCallbackLambda component = new ComponentCallbackLambda(sessionViewModel, paymentComponentListener);
         // Results and actions both go to the same listener wrapper, and both observers are bound

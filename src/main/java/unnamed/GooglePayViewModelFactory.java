@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -76,7 +77,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
             );
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
-            ViewModelProviderHelper provider = new ViewModelProviderHelper(
+            ViewModelProvider provider = new ViewModelProvider(
                     viewModelStore,
                     new LifecycleBinding(paymentRequest, factory),
                     extras
@@ -98,12 +99,12 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
                 }
 
                 state = provider.get(
-                        viewModelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName,
+                        viewModelClass
                 );
             } else {
                 state = provider.get(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GooglePayViewModel.class), key
+                        key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GooglePayViewModel.class)
                 );
             }
 

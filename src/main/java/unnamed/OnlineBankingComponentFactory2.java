@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -99,7 +100,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
                     viewModelStoreOwner,
                     viewModelStore
             );
-            ViewModelProviderHelper provider = new ViewModelProviderHelper(
+            ViewModelProvider provider = new ViewModelProvider(
                     viewModelStore,
                     binding,
                     extras
@@ -117,9 +118,9 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                component = (IssuerListState) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonical);
+                component = (IssuerListState) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonical, modelClass);
             } else {
-                component = (IssuerListState) provider.getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass), key);
+                component = (IssuerListState) provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass));
             }
             // One callback serves both streams. Events reach it through ToActionCallbackLambda.
             ComponentCallbackLambda3 componentCallback =

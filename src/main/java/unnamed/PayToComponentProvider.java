@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -62,7 +63,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             LifecycleBinding lifecycleBinding = new LifecycleBinding(paymentRequest2, checkoutStateFactory);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = ExtrasHelper.creationExtras(viewModelStoreOwner, viewModelStore);
-            ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, extras);
+            ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, extras);
             ManagedViewModel viewModel;
             // With no key, the key is the ViewModelProvider default prefix plus the canonical
             // class name, so the same store returns the same view model. Local and anonymous
@@ -74,9 +75,9 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = viewModelProviderHelper.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass);
             } else {
-                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PayToViewModel.class), key);
+                viewModel = viewModelProviderHelper.get(key, Reflection.getOrCreateKotlinClass(PayToViewModel.class));
             }
             PayToViewModel payToViewModel = (PayToViewModel) viewModel;
             CallbackComponentBinder callbackComponentBinder = new CallbackComponentBinder(payToViewModel, paymentComponentListener);
@@ -105,7 +106,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             LifecycleBinding lifecycleBinding = new LifecycleBinding(fragment, paymentComponentFactoryLambda);
             ViewModelStore viewModelStore = fragment2.getViewModelStore();
             CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(fragment2);
-            ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, lifecycleBinding, extras);
+            ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, extras);
             ManagedViewModel viewModel;
             if (key == null) {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
@@ -114,9 +115,9 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = viewModelProviderHelper.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass);
             } else {
-                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PayToViewModel.class), key);
+                viewModel = viewModelProviderHelper.get(key, Reflection.getOrCreateKotlinClass(PayToViewModel.class));
             }
             PayToViewModel payToViewModel = (PayToViewModel) viewModel;
             StoredCallbackBinder storedCallbackBinder = new StoredCallbackBinder(payToViewModel, paymentComponentListener);

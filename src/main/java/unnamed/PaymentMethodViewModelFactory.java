@@ -6,6 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -56,7 +57,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
             ComponentViewModelFactory viewModelFactory = new ComponentViewModelFactory(paymentRequest, initializer);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
-            ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, viewModelFactory, extras);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, extras);
             PaymentScreenState screenStateHolder;
             // With no key, the key is the ViewModelProvider default prefix plus the qualified
             // class name, so repeat calls on one store reuse one instance.
@@ -69,9 +70,9 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
                     Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                screenStateHolder = provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                screenStateHolder = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
             } else {
-                screenStateHolder = provider.get(Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class), key);
+                screenStateHolder = provider.get(key, Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class));
             }
             CheckoutBoletoViewModel viewModel = (CheckoutBoletoViewModel) screenStateHolder;
             BoletoListener componentCallback = new BoletoListener(viewModel, paymentComponentListener);

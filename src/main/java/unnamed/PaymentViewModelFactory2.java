@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -51,7 +52,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
             LifecycleBinding lifecycleBinding = new LifecycleBinding(componentEvent, factoryPaymentViewModelInitializer);
             ViewModelStore viewModelStoreOwnerViewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStoreOwnerViewModelStore);
-            ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStoreOwnerViewModelStore, lifecycleBinding, extras);
+            ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStoreOwnerViewModelStore, lifecycleBinding, extras);
             PaymentScreenState anyViewModel;
             // Without a store key, the key follows the ViewModelProvider default form, so this
             // call shares an instance with a plain default-key lookup of PaymentViewModel in the
@@ -60,7 +61,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
                 KClass kClassRef = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
                 String canonicalName = kClassRef.getQualifiedName();
                 if (canonicalName != null) {
-                    anyViewModel = viewModelProviderHelper.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                    anyViewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClassRef);
                 } else {
                     // The canonical name is null for local and anonymous classes, so no default
                     // key can be built.
@@ -69,7 +70,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
                 }
             } else {
                 // An explicit key lets several PaymentViewModel instances live in one store.
-                anyViewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), paymentComponentViewModelStoreKey);
+                anyViewModel = viewModelProviderHelper.get(paymentComponentViewModelStoreKey, Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
             }
             PaymentViewModel paymentViewModel = (PaymentViewModel) anyViewModel;
             ComponentCallbackAction onActionCallback = new ComponentCallbackAction(paymentViewModel, componentListener);

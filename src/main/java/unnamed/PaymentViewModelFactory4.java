@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -48,7 +49,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
             LifecycleBinding provider = new LifecycleBinding(paymentRequest, factory);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             CreationExtras creationExtras = DispatchAdapter.creationExtras(storeOwner, viewModelStore);
-            ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, provider, creationExtras);
+            ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, provider, creationExtras);
             BaseViewModel viewModel;
             // With no key, the ViewModel is stored under ViewModelProvider's default key built
             // from the canonical class name. A non-null str lets one store hold several card
@@ -61,9 +62,9 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = viewModelProviderHelper.get(kClassReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalNameOrNull));
+                viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalNameOrNull), kClassReference);
             } else {
-                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(CardComponent2.class), str);
+                viewModel = viewModelProviderHelper.get(str, Reflection.getOrCreateKotlinClass(CardComponent2.class));
             }
             CardComponent2 component = (CardComponent2) viewModel;
             // Listener callbacks go through the binder and are tied to lifecycleOwner.

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
 import com.adyen.checkout.components.core.action.Action;
@@ -64,7 +65,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         // application it needs.
         LifecycleBinding binding = new LifecycleBinding(paymentRequest, new QrCodeViewModelCreator(this, checkoutConfiguration, application));
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-        ViewModelProviderHelper viewModelProviderHelper = new ViewModelProviderHelper(viewModelStore, binding, DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore));
+        ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, binding, DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore));
         BaseViewModel viewModel;
         // With no key, the default-key prefix plus the simple class name is used, so the same
         // store returns the same instance on later calls. A given key gives one instance per key
@@ -78,9 +79,9 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            viewModel = viewModelProviderHelper.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+            viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName), kClass);
         } else {
-            viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(ActionViewModel2.class), key);
+            viewModel = viewModelProviderHelper.get(key, Reflection.getOrCreateKotlinClass(ActionViewModel2.class));
         }
         ActionViewModel2 actionViewModel = (ActionViewModel2) viewModel;
         // Results reach actionCallback only while observed through lifecycleOwner, on the view

@@ -5,6 +5,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -74,7 +75,7 @@ public final class TwintActionHandler implements PaymentActionHandler {
     LifecycleBinding factoryHolder = new LifecycleBinding(savedStateOwner, new TwintComponentFactory(this, configuration, application));
     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
     CreationExtras defaultCreationExtras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
-    ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, factoryHolder, defaultCreationExtras);
+    ViewModelProvider provider = new ViewModelProvider(viewModelStore, factoryHolder, defaultCreationExtras);
     // Without a key, the view model is stored under the default key prefix ViewModelProvider uses,
     // followed by the class's simple name.
     if (key == null) {
@@ -86,10 +87,10 @@ public final class TwintActionHandler implements PaymentActionHandler {
          DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
          return null;
       }
-      store = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+      store = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
     } else {
       // A given key yields the same instance on repeated calls against the same store.
-      store = provider.get(Reflection.getOrCreateKotlinClass(TwintViewModel.class), key);
+      store = provider.get(key, Reflection.getOrCreateKotlinClass(TwintViewModel.class));
     }
     TwintViewModel viewModel = (TwintViewModel)store;
     ViewModelCallback actionCallback = new ViewModelCallback(viewModel, callback);

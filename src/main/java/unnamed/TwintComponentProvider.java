@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -52,7 +53,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             LifecycleBinding resultHandler = new LifecycleBinding(paymentRequest, paymentSessionLambda2);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras creationExtras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
-            ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, resultHandler, creationExtras);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, resultHandler, creationExtras);
             // Without a key, the id is "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the
             // canonical class name. That is the default-key format of ViewModelProvider, so a
             // keyless lookup of the same class shares this instance.
@@ -65,10 +66,10 @@ public final class TwintComponentProvider implements ComponentFactory3,
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                fail = provider.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                fail = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), orCreateKotlinClass);
             } else {
                 // An explicit key lets several TwintComponents live in one store.
-                fail = provider.get(Reflection.getOrCreateKotlinClass(TwintComponent.class), key);
+                fail = provider.get(key, Reflection.getOrCreateKotlinClass(TwintComponent.class));
             }
             TwintComponent twintComponent = (TwintComponent) fail;
             TwintObserver twintObserver = new TwintObserver(twintComponent, paymentComponentListener);
@@ -101,7 +102,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             CreationExtras creationExtras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(dropInFragment);
             viewModelStore.getClass();
             creationExtras.getClass();
-            ViewModelProviderHelper provider = new ViewModelProviderHelper(viewModelStore, resultHandler, creationExtras);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, resultHandler, creationExtras);
             if (key == null) {
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TwintComponent.class);
                 String canonicalName = PaddingModifiers.nameOrNull(orCreateKotlinClass);
@@ -109,9 +110,9 @@ public final class TwintComponentProvider implements ComponentFactory3,
                     DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                fail = provider.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                fail = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), orCreateKotlinClass);
             } else {
-                fail = provider.get(Reflection.getOrCreateKotlinClass(TwintComponent.class), key);
+                fail = provider.get(key, Reflection.getOrCreateKotlinClass(TwintComponent.class));
             }
             TwintComponent twintComponent = (TwintComponent) fail;
             ComponentCallbackRegistrar componentCallbackRegistrar = new ComponentCallbackRegistrar(twintComponent, paymentComponentListener);
