@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import com.facebook.internal.FeatureManager;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
@@ -236,7 +237,7 @@ public final class ActionDispatcher2 implements FeatureManager.Callback, Lookup,
         // and notifies it.
         switch (this.kind) {
             case 10:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 11:
                 ((EventPublisher) obj).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.extractor.Extractor;
 
 import android.graphics.BlendMode;
@@ -108,13 +109,13 @@ public final class ActionHelper implements
                 ((Publisher) event).getClass();
                 return;
             case 7:
-                ((ComposeSlot2) event).getClass();
+                ((AnalyticsListener) event).getClass();
                 return;
             case 8:
-                ((ComposeSlot2) event).getClass();
+                ((AnalyticsListener) event).getClass();
                 return;
             case 9:
-                ((ComposeSlot2) event).getClass();
+                ((AnalyticsListener) event).getClass();
                 return;
             default:
                 ((Publisher) event).getClass();
@@ -130,14 +131,14 @@ public final class ActionHelper implements
     /**
      * This constructor always sets type 7.
      */
-    public ActionHelper(ComposeSlot2.Builder builder, boolean flag) {
+    public ActionHelper(AnalyticsListener.EventTime builder, boolean flag) {
         this.type = 7;
     }
 
     /**
      * This constructor always sets type 8.
      */
-    public ActionHelper(ComposeSlot2.Builder builder, int value) {
+    public ActionHelper(AnalyticsListener.EventTime builder, int value) {
         this.type = 8;
     }
 

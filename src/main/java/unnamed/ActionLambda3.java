@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ActionLambda3 implements Function2 {
     public final Object adoptedModifier2;
     public final Object extra;
     public final Modifier adoptedModifier;
-    public final ComposableHost contextAction;
+    public final Function contextAction;
     public final int initialValue;
 
     /**

@@ -8,6 +8,7 @@ import kmp.shared.domain.bridge.product.model.ProductCategory;
 import kmp.shared.domain.bridge.product.model.ProductCategoryHierarchy;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,9 +32,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class BreadcrumbLambda implements Function3 {
     public final int kind;
     public final Object state;
-    public final ComposableHost callback;
+    public final Function callback;
 
-    public BreadcrumbLambda(int i, ComposableHost composableHost, Object obj) {
+    public BreadcrumbLambda(int i, Function composableHost, Object obj) {
         this.kind = i;
         this.state = obj;
         this.callback = composableHost;
@@ -42,7 +43,7 @@ public final class BreadcrumbLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        ComposableHost composableHost = this.callback;
+        Function composableHost = this.callback;
         Object value = this.state;
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import com.facebook.internal.FeatureManager;
 
 import android.graphics.Bitmap;
@@ -199,14 +200,14 @@ public final class BundleSpanDecoder implements FeatureManager.Callback, ValueMa
 
     @Override
     public void invoke(Object obj) {
-        // Only checks the argument's type. Kind 8 expects ComposeSlot2, and every other kind,
+        // Only checks the argument's type. Kind 8 expects AnalyticsListener, and every other kind,
         // including 7 and 9, expects ComposeSlotFactory. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 7:
                 ((ComposeSlotFactory) obj).getClass();
                 break;
             case 8:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 break;
             default:
                 ((ComposeSlotFactory) obj).getClass();
@@ -217,7 +218,7 @@ public final class BundleSpanDecoder implements FeatureManager.Callback, ValueMa
     /**
      * The arguments are not stored; only kind is fixed to 8.
      */
-    public BundleSpanDecoder(ComposeSlot2.Config config, Exception exc) {
+    public BundleSpanDecoder(AnalyticsListener.EventTime config, Exception exc) {
         this.kind = 8;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class ButtonIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScopeProvider contentScopeProvider = (ContentScopeProvider) obj;
+        RowScope contentScopeProvider = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         contentScopeProvider.getClass();

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ComposableInvoker15 implements Function2 {
     this.extra = extra;
   }
 
-  public ComposableInvoker15(UiStateHolder.UiState receiver, Function1 block, ComposableHost function,
+  public ComposableInvoker15(UiStateHolder.UiState receiver, Function1 block, Function function,
       Object extra, int arity, int switchIndex) {
     this.switchIndex = switchIndex;
     this.receiver = receiver;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ComposableLambda8 implements Function2 {
      * This constructor stores the modifier in third and the host in second, which is the reverse
      * of its parameter order.
      */
-    public ComposableLambda8(Object obj, Modifier modifier2, ComposableHost composableHost, int i, int i2) {
+    public ComposableLambda8(Object obj, Modifier modifier2, Function composableHost, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = modifier2;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ComposableSlot implements Function2 {
      * The first int is ignored and kind comes from i2. The host goes into fourth, not in parameter
      * order.
      */
-    public ComposableSlot(int i, int i2, ComposableHost composableHost, Object obj, Object obj2, Object obj3) {
+    public ComposableSlot(int i, int i2, Function composableHost, Object obj, Object obj2, Object obj3) {
         this.kind = i2;
         this.first = obj;
         this.fourth = composableHost;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +15,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposeContentAdapter implements Function2 {
     public final int kind;
-    public final ComposableHost chatbot;
+    public final Function chatbot;
     public final Object destination;
     public final Modifier resourceId;
-    public final ComposableHost resourcemap;
+    public final Function resourcemap;
 
     /**
      * The argument i is not stored. For kinds 0 and 1, chatbot and resourcemap hold the two

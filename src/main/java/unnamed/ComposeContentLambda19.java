@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import kotlin.reflect.KFunction;
@@ -76,7 +77,7 @@ public final class ComposeContentLambda19 implements Function3 {
             case 1: {
                 String title = (String) this.payload;
                 DsButtonStyle style = (DsButtonStyle) this.callback;
-                ContentScopeProvider scope = (ContentScopeProvider) first;
+                RowScope scope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

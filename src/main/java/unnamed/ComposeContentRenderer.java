@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
@@ -145,7 +146,7 @@ public final class ComposeContentRenderer implements Function3 {
             }
             case 4: {
                 String text = (String) target;
-                ContentScopeProvider contentScopeProvider = (ContentScopeProvider) first;
+                RowScope contentScopeProvider = (RowScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

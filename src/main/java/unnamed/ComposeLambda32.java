@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.IndicationKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -107,7 +108,7 @@ public final class ComposeLambda32 implements Function3 {
             case 2:
                 DesignConfig designConfig = (DesignConfig) this.first;
                 StringLookup stringLookup = (StringLookup) this.second;
-                ContentScopeProvider contentScopeProvider = (ContentScopeProvider) p1;
+                RowScope contentScopeProvider = (RowScope) p1;
                 Composer composer3 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 contentScopeProvider.getClass();

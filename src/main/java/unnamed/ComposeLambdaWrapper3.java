@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -18,9 +19,9 @@ public final class ComposeLambdaWrapper3 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ComposableHost host;
+    public final Function host;
 
-    public ComposeLambdaWrapper3(int i, ComposableHost composableHost, Object obj, Object obj2) {
+    public ComposeLambdaWrapper3(int i, Function composableHost, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -30,7 +31,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ComposableHost composableHost = this.host;
+        Function composableHost = this.host;
         Object obj5 = this.second;
         Object obj4 = this.first;
         switch (i) {

@@ -1,10 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kmp.shared.domain.bridge.cartreview.model.DeliveryProgress;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -20,7 +22,7 @@ public final class ComposeLambdaWrapper4 implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
-    public final ComposableHost callback;
+    public final Function callback;
 
     /**
      * Shortcut that always builds kind 1.
@@ -32,7 +34,7 @@ public final class ComposeLambdaWrapper4 implements Function3 {
         this.extra = style;
     }
 
-    public ComposeLambdaWrapper4(int kind, ComposableHost callback, Object payload, Object extra) {
+    public ComposeLambdaWrapper4(int kind, Function callback, Object payload, Object extra) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
@@ -41,7 +43,7 @@ public final class ComposeLambdaWrapper4 implements Function3 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        ComposableHost var4 = callback;
+        Function var4 = callback;
 
         switch (kind) {
             case 0: {
@@ -65,7 +67,7 @@ public final class ComposeLambdaWrapper4 implements Function3 {
                 VectorImage imageModel = (VectorImage) payload;
                 Function0 onClick = (Function0) var4;
                 TopAppBarViewStyle style = (TopAppBarViewStyle) extra;
-                ContentScopeProvider var8 = (ContentScopeProvider) var1;
+                RowScope var8 = (RowScope) var1;
                 androidx.compose.runtime.Composer var9 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
                 if (var9.shouldExecute((changed & 0x11) != 16, changed & 1)) {

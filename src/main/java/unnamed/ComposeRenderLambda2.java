@@ -8,6 +8,7 @@ import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ComposeRenderLambda2 implements Function2 {
     /**
      * The int argument i is ignored; only i2 sets kind.
      */
-    public ComposeRenderLambda2(Object obj, boolean z, Function0 function0, ComposableHost composableHost, Modifier modifier2, int i, int i2) {
+    public ComposeRenderLambda2(Object obj, boolean z, Function0 function0, Function composableHost, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.flag = z;

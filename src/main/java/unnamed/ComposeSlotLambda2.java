@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +40,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentScopeProvider provider = (ContentScopeProvider) p1;
+                RowScope provider = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // With z always false, the ternary equals the plain comparison.

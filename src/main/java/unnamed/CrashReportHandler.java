@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import kotlin.jvm.functions.Function2;
 import androidx.media3.extractor.Extractor;
 import com.facebook.FacebookSdk;
@@ -40,7 +41,7 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
         this.kind = 7;
     }
 
-    public CrashReportHandler(ComposeSlot2.Config config, String str) {
+    public CrashReportHandler(AnalyticsListener.EventTime config, String str) {
         this.kind = 9;
     }
 
@@ -128,7 +129,7 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
                 Publisher publisher2 = (Publisher) obj;
                 return;
             default:
-                ComposeSlot2 slot = (ComposeSlot2) obj;
+                AnalyticsListener slot = (AnalyticsListener) obj;
                 return;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function6;
 
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,14 +23,14 @@ public final class DeferredComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ComposableHost onStart;
-    public final ComposableHost onEnd;
+    public final Function onStart;
+    public final Function onEnd;
     public final int kind;
 
     /**
      * unused is not stored. The field types must match kind, or invoke throws ClassCastException.
      */
-    public DeferredComposable(String name, Object first, Object second, Object third, ComposableHost onStart, ComposableHost onEnd, int unused, int kind) {
+    public DeferredComposable(String name, Object first, Object second, Object third, Function onStart, Function onEnd, int unused, int kind) {
         this.kind = kind;
         this.name = name;
         this.first = first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
@@ -42,7 +43,7 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
         this.type = i;
     }
 
-    public DispatchAdapter(ComposeSlot2.Entry entry, Format predicate2, SlotOptions slotOptions) {
+    public DispatchAdapter(AnalyticsListener.EventTime entry, Format predicate2, SlotOptions slotOptions) {
         this.type = 11;
     }
 
@@ -192,7 +193,7 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
         // ClassCastException.
         switch (this.type) {
             case 8:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 break;
             case 9:
                 ((Publisher) obj).getClass();
@@ -201,7 +202,7 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
                 ((Publisher) obj).getClass();
                 break;
             default:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 break;
         }
     }

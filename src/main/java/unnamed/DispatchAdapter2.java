@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.common.util.Util;
 
@@ -38,7 +39,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
     /**
      * The arguments are not stored; only kind is set.
      */
-    public DispatchAdapter2(ComposeSlot2.Entry builder, String name, long offset, long length) {
+    public DispatchAdapter2(AnalyticsListener.EventTime builder, String name, long offset, long length) {
         this.kind = 8;
     }
 
@@ -130,11 +131,11 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
 
     @Override
     public void onEvents(Object o, FlagSet flags) {
-        // Kind 7 only checks that o is a ComposeSlot2. Every other kind checks for a
+        // Kind 7 only checks that o is an AnalyticsListener. Every other kind checks for a
         // ViewHolderHost.Listener. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 7:
-                ComposeSlot2 slot = (ComposeSlot2) o;
+                AnalyticsListener slot = (AnalyticsListener) o;
                 return;
             default:
                 ((ViewHolderHost.Listener) o).getClass();
@@ -290,9 +291,9 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
     @Override
     public void invoke(Object o) {
         switch (this.kind) {
-            // Kind 8 expects a ComposeSlot2. Every other kind expects a MediaPublisher.
+            // Kind 8 expects an AnalyticsListener. Every other kind expects a MediaPublisher.
             case 8:
-                ((ComposeSlot2) o).getClass();
+                ((AnalyticsListener) o).getClass();
                 return;
             default:
                 ((MediaPublisher) o).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.common.PercentageRating;
 
 import android.app.Application;
@@ -45,7 +46,7 @@ public final class ExtensionHelpers
         this.type = 11;
     }
 
-    public ExtensionHelpers(ComposeSlot2.Event event, String str) {
+    public ExtensionHelpers(AnalyticsListener.EventTime event, String str) {
         this.type = 10;
     }
 
@@ -204,7 +205,7 @@ public final class ExtensionHelpers
                 ((ObserverHost.Observer) obj).onChanged();
                 break;
             case 10:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 break;
             case 11:
                 ((Publisher) obj).getClass();

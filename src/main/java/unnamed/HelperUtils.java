@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import android.graphics.BlendMode;
@@ -31,7 +32,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
         this.kind = 19;
     }
 
-    public HelperUtils(ComposeSlot2.Key key, boolean z) {
+    public HelperUtils(AnalyticsListener.EventTime key, boolean z) {
         this.kind = 8;
     }
 
@@ -137,7 +138,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
 
     @Override
     public void invoke(Object obj) {
-        // Kinds 5 to 7 expect a ComposeSlotFactory, and kinds 8 and 19 expect a ComposeSlot2. Any
+        // Kinds 5 to 7 expect a ComposeSlotFactory, and kinds 8 and 19 expect an AnalyticsListener. Any
         // other type throws ClassCastException.
         switch (this.kind) {
             case 5:
@@ -150,7 +151,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
                 ((ComposeSlotFactory) obj).getClass();
                 break;
             default:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 break;
         }
     }

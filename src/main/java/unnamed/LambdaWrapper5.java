@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -70,7 +71,7 @@ public final class LambdaWrapper5 implements Function3 {
             }
             case 2: {
                 String text = (String) captured;
-                ContentScopeProvider scope = (ContentScopeProvider) p1;
+                RowScope scope = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import com.facebook.internal.FeatureManager;
 
 import android.graphics.BlendMode;
@@ -21,7 +22,7 @@ import io.ktor.websocket.FrameParser;
 public final class MiscHelper implements FeatureManager.Callback, RectMatcher, ShutdownListener.Callback, EventSource.Listener, FloatTransform, FrameParser.FramePredicate, ItemLoader, WindowInsetsListener, ValueConsumer {
     public final int kind;
 
-    public MiscHelper(ComposeSlot2.Entry entry, Object obj, int i) {
+    public MiscHelper(AnalyticsListener.EventTime entry, Object obj, int i) {
         this.kind = i;
     }
 
@@ -260,14 +261,14 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
 
     @Override
     public final void invoke(Object obj) {
-        // Kinds 11 and 12 expect a ComposeSlot2 and every other kind a SlotHolder. A wrong type
+        // Kinds 11 and 12 expect an AnalyticsListener and every other kind a SlotHolder. A wrong type
         // throws ClassCastException and null throws NullPointerException.
         switch (this.kind) {
             case 11:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 12:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             default:
                 ((SlotHolder) obj).getClass();

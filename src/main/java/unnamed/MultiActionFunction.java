@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.RowScope;
 import org.koin.core.definition.KoinDefinition;
 import cz.ixlatia.app.R;
 
@@ -352,7 +353,7 @@ public final class MultiActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26:
-                ((ContentScopeProvider) obj).getClass();
+                ((RowScope) obj).getClass();
                 return Modifier.Companion;
             case 27: {
                 Context context = (Context) obj;

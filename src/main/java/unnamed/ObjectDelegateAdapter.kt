@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import android.text.Editable
 
 import com.adyen.checkout.components.core.PaymentMethod
@@ -35,7 +36,7 @@ class ObjectDelegateAdapter(
     /**
      * The key is not stored; kind 2 makes invoke only cast its argument.
      */
-    constructor(key: ComposeSlot2.Key, list: List<*>) : this(list, kind = 2)
+    constructor(key: AnalyticsListener.EventTime, list: List<*>) : this(list, kind = 2)
 
     override fun transform(d: Double): Double {
         val curve = target as TransferCurve
@@ -70,7 +71,7 @@ class ObjectDelegateAdapter(
 
     override fun invoke(v: Any?) {
         when (kind) {
-            2 -> v as ComposeSlot2
+            2 -> v as AnalyticsListener
 
             else -> {
                 val addressCaptureViewModel = target as AddressCaptureViewModel

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class RepeatedIconLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ContentScopeProvider $this$OutlinedScaffoldTemplate1 = (ContentScopeImpl) scope;
+        RowScope $this$OutlinedScaffoldTemplate1 = (ContentScopeImpl) scope;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) changed;
         // Sets the scope bits only when the caller left them unset.
@@ -24,7 +25,7 @@ public final class RepeatedIconLambda implements Function3 {
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // Emits $count items of equal weight. A count of zero or less emits none.
             for (int i = 0; i < this.$count; i++) {
-                ErrorPlaceholderKt.TitledSectionWithIcon(Layout2.Grid.INSTANCE, $this$OutlinedScaffoldTemplate1.weight(1.0F, Modifier.Companion, true), $composer, 6, 0);
+                ErrorPlaceholderKt.TitledSectionWithIcon(Layout2.Grid.INSTANCE, $this$OutlinedScaffoldTemplate1.weight(Modifier.Companion, 1.0F, true), $composer, 6, 0);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 
@@ -51,10 +52,10 @@ public final class SharedHelpers implements ResultEmitter.Listener, EventSource.
       // throws NullPointerException; nothing else happens.
       switch (this.ErrorReporter) {
          case 6:
-            ((ComposeSlot2)value).getClass();
+            ((AnalyticsListener)value).getClass();
             break;
          case 7:
-            ((ComposeSlot2)value).getClass();
+            ((AnalyticsListener)value).getClass();
             break;
          case 8:
             ((Publisher)value).getClass();

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.RowScope
 
 import com.garvatro.components.interfaces.api.BaseComponent
 import io.elevenlabs.ConversationSessionImpl
@@ -54,7 +55,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
 
             2 -> {
                 val isNotVerified = target as String
-                val `$this$ItemButton` = p1 as ContentScopeProvider
+                val `$this$ItemButton` = p1 as RowScope
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
                 if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 import io.ktor.client.HttpClient;
@@ -181,7 +182,7 @@ public final class ValueDispatcher implements MessageSource.MessageListener, Res
                 ((EventPublisher) obj).getClass();
                 return;
             case 9:
-                ((ComposeSlot2) obj).getClass();
+                ((AnalyticsListener) obj).getClass();
                 return;
             case 10:
                 ((EventPublisher) obj).getClass();

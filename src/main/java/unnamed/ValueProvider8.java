@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueProvider8 {
     /**
-     * The wildcard lets an implementation return a ComposableHost of any type argument.
+     * The wildcard lets an implementation return a kotlin.Function of any type argument.
      */
     kotlin.Function<?> provideValue();
 }
