@@ -13,6 +13,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import okio.Timeout
 import kotlinx.serialization.modules.SerializersModule
 
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 
 import cz.ixlatia.domain.model.ChildSex
@@ -705,8 +706,8 @@ class SharedUtils(@JvmField val kind: Int) :
             if (callbacks is ScopeProvider) {
                 return callbacks.scope()
             }
-            if (callbacks is DiComponent) {
-                return callbacks.application().container.rootScope
+            if (callbacks is KoinComponent) {
+                return callbacks.getKoin().scopeRegistry.rootScope
             }
             val application = CoreFunctions.startedApplication
             if (application != null) {

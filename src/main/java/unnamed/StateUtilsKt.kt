@@ -14,7 +14,7 @@ fun shiftBits(
 @Composable
 fun rememberCachedState(
     local: Int,
-    block: ComposableHost,
+    block: Function<*>,
 ): ComposableLambda {
     // One instance is kept across recompositions, and its block is swapped in place.
     val lambda = remember {
