@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -10,10 +11,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class BorderDrawer implements Function1 {
     public final float radius;
-    public final PaddingValues3.AbsolutePaddingValues colorStyle;
+    public final PaddingValues.Absolute colorStyle;
     public final long canvasSize;
 
-    public BorderDrawer(float radius, PaddingValues3.AbsolutePaddingValues  colorStyle, long canvasSize) {
+    public BorderDrawer(float radius, PaddingValues.Absolute  colorStyle, long canvasSize) {
         this.radius = radius;
         this.colorStyle = colorStyle;
         this.canvasSize = canvasSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Only the base offset and the three shapes vary per instance; spacing, border width and corner
  * radius are fixed.
@@ -9,12 +11,12 @@ public final class CardStyle implements CardStyleSpec {
     public final EdgePadding normalShape;
     public final EdgePadding pressedShape;
     public final EdgePadding disabledShape;
-    public final PaddingValues3.AbsolutePaddingValues borderShape;
+    public final PaddingValues.Absolute borderShape;
 
     /**
      * The padding parameters are stored as the normal and pressed shapes.
      */
-    public CardStyle(float $baseOffset, EdgePadding $normalPadding, EdgePadding $pressedPadding, EdgePadding $disabledShape, PaddingValues3.AbsolutePaddingValues $borderShape) {
+    public CardStyle(float $baseOffset, EdgePadding $normalPadding, EdgePadding $pressedPadding, EdgePadding $disabledShape, PaddingValues.Absolute $borderShape) {
         this.baseOffset = $baseOffset;
         this.normalShape = $normalPadding;
         this.pressedShape = $pressedPadding;
@@ -29,12 +31,12 @@ public final class CardStyle implements CardStyleSpec {
     }
 
     @Override
-    public final PaddingValues3 getNormalShape() {
+    public final PaddingValues getNormalShape() {
         return this.normalShape;
     }
 
     @Override
-    public final PaddingValues3 getPressedShape() {
+    public final PaddingValues getPressedShape() {
         return this.pressedShape;
     }
 
@@ -44,7 +46,7 @@ public final class CardStyle implements CardStyleSpec {
     }
 
     @Override
-    public final PaddingValues3 getDisabledShape() {
+    public final PaddingValues getDisabledShape() {
         return this.disabledShape;
     }
 
@@ -64,7 +66,7 @@ public final class CardStyle implements CardStyleSpec {
     }
 
     @Override
-    public final PaddingValues3.AbsolutePaddingValues getBorderShape() {
+    public final PaddingValues.Absolute getBorderShape() {
         return this.borderShape;
     }
 }

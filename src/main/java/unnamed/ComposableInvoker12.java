@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableInvoker12 implements Function2 {
     public final AnimationStep animationStep;
-    public final PaddingValues3 contentPadding;
+    public final PaddingValues contentPadding;
     public final Modifier modifier;
     public final boolean enabled;
     public final LayoutNodeProvider nodeProvider;
@@ -24,7 +25,7 @@ public final class ComposableInvoker12 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker12(GridCells columns, Modifier modifier, LazyGridStateHolder state, PaddingValues3 contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
+    public ComposableInvoker12(GridCells columns, Modifier modifier, LazyGridStateHolder state, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, AnimationStep animationStep, boolean enabled, LayoutNodeProvider nodeProvider, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ComposableLambdaAction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues3 paddingValues3 = (PaddingValues3) obj;
+        PaddingValues paddingValues3 = (PaddingValues) obj;
         androidx.compose.runtime.Composer i = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         paddingValues3.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -22,13 +23,13 @@ public final class ComposeContent22 implements Function2 {
     public final ResultIcon icon;
     public final Function1 onLinkClick;
     public final String label;
-    public final PaddingValues3 paddingValues;
+    public final PaddingValues paddingValues;
     public final int changed;
     public final int defaultsArg;
 
     public ComposeContent22(RichLabelText text, Function1 onCheckedChange, Modifier modifier,
             boolean checked, boolean enabled, SheetRange sheetRange, ResultIcon icon,
-            Function1 onLinkClick, String label, PaddingValues3 paddingValues, int changed,
+            Function1 onLinkClick, String label, PaddingValues paddingValues, int changed,
             int defaultsArg) {
         this.text = text;
         this.onCheckedChange = onCheckedChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +15,12 @@ public final class ComposeContentLambda17 implements Function2 {
     public final float spacing;
     public final int index;
     public final boolean enabled;
-    public final PaddingValues3 state;
+    public final PaddingValues state;
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public ComposeContentLambda17(float spacing, int index, boolean enabled, PaddingValues3 state, Function0 onClick, Modifier modifier, int changed) {
+    public ComposeContentLambda17(float spacing, int index, boolean enabled, PaddingValues state, Function0 onClick, Modifier modifier, int changed) {
         this.spacing = spacing;
         this.index = index;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
@@ -94,7 +95,7 @@ public final class ComposeContentLambda19 implements Function3 {
             case 2: {
                 NotificationFragment fragment = (NotificationFragment) this.payload;
                 State state = (State) this.callback;
-                PaddingValues3 paddingValues = (PaddingValues3) first;
+                PaddingValues paddingValues = (PaddingValues) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Integer) third).intValue();
                 paddingValues.getClass();

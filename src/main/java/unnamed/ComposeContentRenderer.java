@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
@@ -158,7 +159,7 @@ public final class ComposeContentRenderer implements Function3 {
             }
             default: {
                 WeDoNotDeliverFragment weDoNotDeliverFragment = (WeDoNotDeliverFragment) target;
-                PaddingValues3 paddingValues = (PaddingValues3) first;
+                PaddingValues paddingValues = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // Bit 4 or bit 2 is added only when the low two bits of flags are clear, chosen by

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.IndicationKt;
 import kotlin.jvm.functions.Function3;
@@ -120,7 +121,7 @@ public final class ComposeLambda32 implements Function3 {
             case 3:
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.first;
                 LazyListState beltSelection = (LazyListState) this.second;
-                PaddingValues3 paddingValues3 = (PaddingValues3) p1;
+                PaddingValues paddingValues3 = (PaddingValues) p1;
                 Composer composer4 = (Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 paddingValues3.getClass();
@@ -133,7 +134,7 @@ public final class ComposeLambda32 implements Function3 {
             default:
                 final OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.first;
                 State uiStateValue = (MutableState) this.second;
-                PaddingValues3 contentPadding = (PaddingValues3) p1;
+                PaddingValues contentPadding = (PaddingValues) p1;
                 Composer composer5 = (Composer) p2;
                 int changed4 = ((Integer) p3).intValue();
                 contentPadding.getClass();

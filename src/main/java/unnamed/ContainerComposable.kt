@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState
 fun ContainerComposable(
     stateHolder: MutableState<ContainerState>,
     colorScheme: Attached,
-    layoutSpec: PaddingValues3,
+    layoutSpec: PaddingValues,
     content: androidx.compose.runtime.internal.ComposableLambda,
 ) {
     // Passes a bound property reference, so the state's current value is read whenever it is

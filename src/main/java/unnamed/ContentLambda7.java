@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +18,11 @@ public final class ContentLambda7 implements Function2 {
    public final FieldColors colors;
    public final boolean enabled;
    public final boolean readOnly;
-   public final PaddingValues3 shape;
+   public final PaddingValues shape;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentLambda7(String title, Function0 onClick, Modifier modifier, FieldColors colors, boolean enabled, boolean readOnly, PaddingValues3 shape, int changedFlags, int defaultFlags) {
+   public ContentLambda7(String title, Function0 onClick, Modifier modifier, FieldColors colors, boolean enabled, boolean readOnly, PaddingValues shape, int changedFlags, int defaultFlags) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;

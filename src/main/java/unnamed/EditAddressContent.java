@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import com.garvatro.address.model.AddressEditScreenStyle;
@@ -36,7 +37,7 @@ public final class EditAddressContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues3 paddingValues = (PaddingValues3) o;
+        PaddingValues paddingValues = (PaddingValues) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int dirty = (Integer) o2;
         paddingValues.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -24,7 +25,7 @@ public final class LayoutGridKt {
      * Change state is packed three bits per parameter slot in flags, with content kept apart in
      * contentDirty.
      */
-    public static final void LayoutGrid(@NotNull GridCells columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues3 contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void LayoutGrid(@NotNull GridCells columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-2072102870);
         // Change-tracking bits for each parameter, two or three bits per slot.
         int dirty;
@@ -100,7 +101,7 @@ public final class LayoutGridKt {
             contentDirty = 2;
         }
         int changedBit = 1;
-        PaddingValues3 currentPadding;
+        PaddingValues currentPadding;
         LayoutNodeProvider currentOverscroll;
         AnimationStep currentFling;
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot; 306783378 (0x12492492) means

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -19,14 +20,14 @@ public final class ListItemContent4 implements Function2 {
     public final Function1 onItemClick;
     public final Function1 onItemAction;
     public final Modifier modifier;
-    public final PaddingValues3 padding;
+    public final PaddingValues padding;
     public final long color;
     public final Function2 content;
     public final List extraItems;
     public final int changed;
     public final int defaults;
 
-    public ListItemContent4(List list, Function1 function1, Function1 function12, Modifier modifier2, PaddingValues3 paddingValues3, long j, Function2 function2, List list2, int i, int i2) {
+    public ListItemContent4(List list, Function1 function1, Function1 function12, Modifier modifier2, PaddingValues paddingValues3, long j, Function2 function2, List list2, int i, int i2) {
         this.items = list;
         this.onItemClick = function1;
         this.onItemAction = function12;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -42,7 +43,7 @@ public final class PanelContent implements Function3 {
         ThemeConfig2 config = (ThemeConfig2) first;
         UiData60 data = (UiData60) second;
         MutableState state = (MutableState) third;
-        PaddingValues3 padding = (PaddingValues3) o;
+        PaddingValues padding = (PaddingValues) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         padding.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RecomposeLambda3 implements Function2 {
     public final Modifier modifier;
     public final CardPagerState options;
-    public final PaddingValues3 colors;
+    public final PaddingValues colors;
     public final CardOrientation shape;
     public final AnimatableSpec typography;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class RecomposeLambda3 implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public RecomposeLambda3(Modifier modifier2, CardPagerState cardState, PaddingValues3 colorsConfig, CardOrientation shapeConfig, AnimatableSpec scaleConfig,
+    public RecomposeLambda3(Modifier modifier2, CardPagerState cardState, PaddingValues colorsConfig, CardOrientation shapeConfig, AnimatableSpec scaleConfig,
                             boolean enabled, LayoutNodeProvider removeStrategy, int i, float f, ContentSlot contentSlot,
                             ClockDefaults spacingConfig, PlacementStrategy.IntMeasurement cardLayout, CardArrangement offsetConfig,
                             androidx.compose.runtime.internal.ComposableLambda buttonItems, int i2, int i3) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda11 implements Function3 {
       case 0: {
         Function1 function1 = (Function1) this.first;
         UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.second;
-        PaddingValues3 paddingValues = (PaddingValues3) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Sets the padding slot to 4 or 2 from composer.q when the caller left it at zero.
@@ -271,7 +272,7 @@ public final class ScreenContentLambda11 implements Function3 {
       case 3: {
         UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.second;
         ComposeViewModelFragment composeViewModelFragment = (ComposeViewModelFragment) this.first;
-        PaddingValues3 paddingValues2 = (PaddingValues3) obj;
+        PaddingValues paddingValues2 = (PaddingValues) obj;
         Composer composer3 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         if ((intValue2 & 6) == 0) {
@@ -506,7 +507,7 @@ public final class ScreenContentLambda11 implements Function3 {
       default: {
         TimeslotsFragment fragment = (TimeslotsFragment) this.first;
         StateValue stateValue = (StateValue) this.second;
-        PaddingValues3 paddingValues4 = (PaddingValues3) obj;
+        PaddingValues paddingValues4 = (PaddingValues) obj;
         Composer composer8 = (Composer) obj2;
         int intValue6 = ((Integer) obj3).intValue();
         if ((intValue6 & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda12 implements Function3 {
         Object first = this.firstArg;
         switch (i) {
             case 0:
-                PaddingValues3 paddingValues3 = (PaddingValues3) arg1;
+                PaddingValues paddingValues3 = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 paddingValues3.getClass();
@@ -160,7 +161,7 @@ public final class ScreenContentLambda12 implements Function3 {
             case 3:
                 ReusableBagsInfoFragment bagsFragment = (ReusableBagsInfoFragment) first;
                 androidx.compose.runtime.State bagsState = (androidx.compose.runtime.State) second;
-                PaddingValues3 paddingValues32 = (PaddingValues3) arg1;
+                PaddingValues paddingValues32 = (PaddingValues) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
                 paddingValues32.getClass();
@@ -236,7 +237,7 @@ public final class ScreenContentLambda12 implements Function3 {
             default:
                 XtraMembershipFragment membershipFragment = (XtraMembershipFragment) first;
                 androidx.compose.runtime.State membershipState = (androidx.compose.runtime.State) second;
-                PaddingValues3 paddingValues33 = (PaddingValues3) arg1;
+                PaddingValues paddingValues33 = (PaddingValues) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue6 = ((Integer) arg3).intValue();
                 paddingValues33.getClass();

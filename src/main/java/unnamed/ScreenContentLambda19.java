@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.reflect.KFunction;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda19 implements Function3 {
             case 0:
             {
                 {
-                    PaddingValues3 paddingValues = (PaddingValues3) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     changed = ((Integer) changedObject).intValue();
                     // In this case payload is the UI state and argument is the fragment. Case 1
@@ -96,7 +97,7 @@ public final class ScreenContentLambda19 implements Function3 {
             case 1:
             {
                 {
-                    PaddingValues3 paddingValues = (PaddingValues3) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) composerObject;
                     changed = ((Integer) changedObject).intValue();
                     ReferralFragment referralFragment = (ReferralFragment) payload;

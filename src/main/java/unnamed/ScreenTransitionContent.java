@@ -66,7 +66,7 @@ public final class ScreenTransitionContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues3 padding = (PaddingValues3) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         padding.getClass();
@@ -80,7 +80,7 @@ public final class ScreenTransitionContent implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
-            PaddingValues contentPadding = ScreenTransitionContentModifiers.contentPadding(PaddingKt.calculateStartPadding(padding, layoutDirection), PaddingKt.calculateEndPadding(padding, layoutDirection), padding.bottomPadding());
+            PaddingValues contentPadding = ScreenTransitionContentModifiers.contentPadding(PaddingKt.calculateStartPadding(padding, layoutDirection), PaddingKt.calculateEndPadding(padding, layoutDirection), ScreenTransitionContentModifiers.bottomPadding(padding));
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding);
             Object semanticsLambda = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -12,4 +12,8 @@ object ScreenTransitionContentModifiers {
     @JvmStatic
     fun contentPadding(start: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start = start.dp, end = end.dp, bottom = bottom.dp)
+
+    /** padding.calculateBottomPadding(), the Dp's value. */
+    @JvmStatic
+    fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
@@ -19,12 +20,12 @@ public final class SearchBarContent implements Function2 {
     public final boolean enabled;
     public final DsButtonStyle colors;
     public final ButtonSize.ButtonSizeEntry shape;
-    public final PaddingValues3 textStyle;
+    public final PaddingValues textStyle;
     public final String label;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SearchBarContent(Function0<Unit> function0, Painter painter, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues3 paddingValues3, String str, int i, int i2) {
+    public SearchBarContent(Function0<Unit> function0, Painter painter, Modifier modifier2, boolean z, DsButtonStyle dsButtonStyle, ButtonSize.ButtonSizeEntry buttonSizeEntry, PaddingValues paddingValues3, String str, int i, int i2) {
         this.onClick = function0;
         this.state = painter;
         this.modifier = modifier2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class SearchSheetComposables {
             @NotNull Function1 onProductClick,
             @Nullable Modifier modifier,
             @Nullable LazyGridStateHolder lazyGridState,
-            @Nullable PaddingValues3 contentPadding,
+            @Nullable PaddingValues contentPadding,
             @Nullable Function1 onScroll,
             @Nullable Function1 onAction,
             @Nullable androidx.compose.runtime.Composer composer,

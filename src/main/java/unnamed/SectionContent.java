@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class SectionContent implements Function3 {
 
     @Override
     public Object invoke(Object innerPadding, Object composer, Object changed) {
-        PaddingValues3 innerPadding$delegate = (PaddingValues3) innerPadding;
+        PaddingValues innerPadding$delegate = (PaddingValues) innerPadding;
         androidx.compose.runtime.Composer composer$delegate = (androidx.compose.runtime.Composer) composer;
         int changed2 = (Integer) changed;
         innerPadding$delegate.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import com.garvatro.components.ui.utils.extensions.Utils;
@@ -52,7 +53,7 @@ public final class ShoppingListRenderer implements Function3 {
                 UiStateHolder.UiState $state = (UiStateHolder.UiState) this.first;
                 SharingInfo $sharingInfo = (SharingInfo) this.second;
                 Function1 $listener = (Function1) this.third;
-                PaddingValues3 $receiver = (PaddingValues3) obj;
+                PaddingValues $receiver = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When the flag bits under mask 6 are unset, they are filled in from

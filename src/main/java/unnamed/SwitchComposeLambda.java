@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
@@ -416,7 +417,7 @@ public final class SwitchComposeLambda implements Function3 {
                 {
                     HelpFragment helpFragment = (HelpFragment) first;
                     androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) second;
-                    PaddingValues3 paddingValues3 = (PaddingValues3) receiver;
+                    PaddingValues paddingValues3 = (PaddingValues) receiver;
                     Composer composer5 = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     paddingValues3.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import cz.ixlatia.app.babyclub.BabyClubLandingScreen;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -140,7 +141,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             case 1: {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) first;
                 BabyClubLandingPageFragment fragment = (BabyClubLandingPageFragment) second;
-                PaddingValues3 padding = (PaddingValues3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;
                 padding.getClass();
@@ -174,7 +175,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             case 2: {
                 ChefModularFragment fragment = (ChefModularFragment) first;
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) second;
-                PaddingValues3 padding = (PaddingValues3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;
                 padding.getClass();
@@ -248,7 +249,7 @@ public final class SwitchLambda implements ComposeLambda11 {
             default: {
                 XtraFragment fragment = (XtraFragment) first;
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) second;
-                PaddingValues3 padding = (PaddingValues3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 int intValue = (Integer) changedParam;
                 padding.getClass();
