@@ -46,7 +46,7 @@ public final class BoxedLabel {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            SurfaceComponentsKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1236501683, true, new AuthTabsContent(state, onAction, 1), composer, 54), composer, 12582912, 126);
+            SurfaceComponentsKt.Surface(BoxedLabelModifiers.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f, 0.0f, 16.0f, 24.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1236501683, true, new AuthTabsContent(state, onAction, 1), composer, 54), composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ public final class BrandContactFieldSection {
                 String subtitle = header.subtitle;
                 String hint = header.hint;
                 boolean primary = (Boolean) isChecked.getValue();
-                Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier fieldModifier = BrandContactFieldSectionModifiers.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 Object object6 = composerImpl.rememberedValue();
                 if (object6 == empty) {
                     object6 = new IndexedAction(27);

@@ -283,7 +283,7 @@ public final class CartChefRecipeScreen {
         if (composerImpl.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
-            Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            Modifier modifier2 = CartChefRecipeScreenModifiers.padding(CartChefRecipeScreenModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(CartChefRecipeScreenModifiers.arrangement, PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 
 /**
  * CartChefRecipeScreen's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -10,4 +12,10 @@ import androidx.compose.ui.unit.dp
 object CartChefRecipeScreenModifiers {
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m1.padding(
+        horizontal = if ((mask and 1) != 0) 0.dp else horizontal.dp, vertical = if ((mask and 2) != 0) 0.dp else vertical.dp
+    )
 }

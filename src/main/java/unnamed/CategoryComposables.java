@@ -156,7 +156,7 @@ public final class CategoryComposables {
         if (!j.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             j.skipToGroupEnd();
         } else {
-            Modifier I2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+            Modifier I2 = CategoryComposablesModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalBiasAlignment2 = Alignment.Companion.getStart();
             MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);

@@ -60,7 +60,7 @@ public final class ChipContentLambda implements Function3 {
                     composer.startReplaceGroup(-1760905804);
                     // Padding 12 and 8 goes on the title itself here. In styles 1 and 2 the
                     // padding is on the container instead.
-                    TabComposables.TabTitle(text, isSelected, maxLines, minLines, PaddingKt.padding(modifierCompanion, 12.0F, 8.0F), composer, 24576, 0);
+                    TabComposables.TabTitle(text, isSelected, maxLines, minLines, ChipContentLambdaModifiers.padding(modifierCompanion, 12.0F, 8.0F), composer, 24576, 0);
                     composer.endReplaceGroup();
                     break;
                 default: {
@@ -73,7 +73,7 @@ public final class ChipContentLambda implements Function3 {
                     switch (ordinal) {
                         case 1: {
                             composer.startReplaceGroup(1246858494);
-                            Modifier modifier2 = PaddingKt.padding(modifierCompanion, 12.0F, 8.0F);
+                            Modifier modifier2 = ChipContentLambdaModifiers.padding(modifierCompanion, 12.0F, 8.0F);
                             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -120,7 +120,7 @@ public final class ChipContentLambda implements Function3 {
                             composer.startReplaceGroup(1247603455);
                             // Column variant with vertical padding 6 instead of 8 and no spacer
                             // after the icon.
-                            Modifier modifier5 = PaddingKt.padding(modifierCompanion, 12.0F, 6.0F);
+                            Modifier modifier5 = ChipContentLambdaModifiers.padding(modifierCompanion, 12.0F, 6.0F);
                             Alignment.Horizontal horizontal2 = Alignment.Companion.getCenterHorizontally();
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -69,7 +69,7 @@ public final class ComplaintComposablesKt {
             composerImpl.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             NetworkImageKt.NetworkImage(item.imageUrl, ClipKt.clip(ComplaintComposablesKtModifiers.modifier, ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = ComplaintComposablesKtModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

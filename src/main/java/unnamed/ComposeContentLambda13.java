@@ -153,7 +153,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResourceKt.stringResource(Strings.TITLE, composer, 0);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
-                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), ComposeContentLambda13Modifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     ContentHelper.Spacer(composer, 0);
                     List<ChildType> childTypes = babyCardState.childTypes;
                     ChildType childType = babyCardState.childType;
@@ -166,7 +166,7 @@ public final class ComposeContentLambda13 implements Function2 {
                         childTypeHandler = new EventInvoker(0, onEvent);
                         composer.updateRememberedValue(childTypeHandler);
                     }
-                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
+                    RadioButtonGroup.RadioButtonGroupContent(childTypes, childType, (Function1) childTypeHandler, ComposeContentLambda13Modifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072);
                     ContentHelper.Spacer(composer, 0);
                     // True only for TYPE_BORN; every other child type passes false.
                     boolean born = babyCardState.childType == ChildType.TYPE_BORN;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     kotlin.time.Instant age = babyCardState.age;
                     ChildSex cardSex = babyCardState.sex;
                     ChildType cardChildType = babyCardState.childType;
-                    Modifier padding = PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier padding = ComposeContentLambda13Modifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     boolean clickChanged = composer.changed(onEvent);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {

@@ -11,4 +11,10 @@ import androidx.compose.ui.unit.dp
 object ComposeContentLambda13Modifiers {
     @JvmStatic
     fun paddingAll16(m1: Modifier): Modifier = m1.padding(16.dp)
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m1.padding(
+        horizontal = if ((mask and 1) != 0) 0.dp else horizontal.dp, vertical = if ((mask and 2) != 0) 0.dp else vertical.dp
+    )
 }

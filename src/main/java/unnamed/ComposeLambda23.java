@@ -392,7 +392,7 @@ public final class ComposeLambda23 implements Function2 {
                         if (digit.length() != 1) {
                             return Boolean.FALSE;
                         }
-                        IntRange intRange = new IntRange(0, 9, 1);
+                        IntRange intRange = new IntRange(0, 9);
                         Integer intOrNull = StringsKt.toIntOrNull(digit);
                         // The character must parse to an integer and pass the 0..9 range check.
                         // For example "a" or "-" return FALSE.
@@ -486,7 +486,7 @@ public final class ComposeLambda23 implements Function2 {
                         if (steps < 2) {
                             steps = 2;
                         }
-                        IntProgression progression = new IntRange(0, steps, 1);
+                        IntProgression progression = new IntRange(0, steps);
                         int last = progression.getLast();
                         int step = progression.getStep();
                         // An empty progression skips the loop. Otherwise index starts at 0,

@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper4 implements Function3 {
                 androidx.compose.runtime.Composer var10 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
                 if (var10.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier var15 = PaddingKt.padding(modifier, 16.0F, 0.0F, 2);
+                    Modifier var15 = ComposeLambdaWrapper4Modifiers.padding(modifier, 16.0F, 0.0F, 2);
                     // data.banners must be non-null. trialDays may be null and is passed through
                     // as is.
                     BannersVo var12 = data.banners;

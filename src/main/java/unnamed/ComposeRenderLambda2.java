@@ -83,7 +83,7 @@ public final class ComposeRenderLambda2 implements Function2 {
             // The second argument is false only when the low two bits of the flags are 2. In that
             // case only n() runs.
             if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                Modifier modifier = PaddingKt.padding(Modifier.Companion, 24.0f, 16.0f, 16.0f, 16.0f);
+                Modifier modifier = ComposeRenderLambda2Modifiers.padding(Modifier.Companion, 24.0f, 16.0f, 16.0f, 16.0f);
                 // Combines the $stable values of the two classes, shifted by 3 and 6, with
                 // 0x30000. The shifts are tied to parameter positions, so reordering
                 // RememberMeSection's parameters requires changing them.

@@ -54,7 +54,7 @@ public final class ConfigurableAction implements Function1 {
                 SemanticsPropertyReceiver contentBuilder2Presentation2 = (SemanticsPropertyReceiver) obj;
                 // value is wrapped in an AnnotatedString and set as the node's text before the
                 // role is applied.
-                AnnotatedString copy = new AnnotatedString(this.value);
+                AnnotatedString copy = new AnnotatedString(this.value, CollectionsKt.emptyList());
                 KProperty<Object>[] kPropertyArr = BuilderExtensions.properties;
                 contentBuilder2Presentation2.set(SemanticsProperties.INSTANCE.getText(), kotlin.collections.CollectionsKt.listOf(copy));
                 BuilderExtensions.setRole(contentBuilder2Presentation2, 0);

@@ -161,7 +161,7 @@ public final class ContentLambda8 implements Function2 {
                     NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     composer.apply(rowModifier, setModifier);
                     // text column taking the remaining width
-                    Modifier textColumnPadding = PaddingKt.padding(new LayoutWeightElement(1.0F, false), 0.0F, 4.0F, 1);
+                    Modifier textColumnPadding = ContentLambda8Modifiers.padding(new LayoutWeightElement(1.0F, false), 0.0F, 4.0F, 1);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class ContentRenderer5 implements Function4 {
                composer.startReplaceGroup(98772155);
                String label = document.label;
                IconState.None icon = IconState.None.INSTANCE;
-               Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12.0F, 1);
+               Modifier modifier = ContentRenderer5Modifiers.padding(Modifier.Companion, 0.0F, 12.0F, 1);
                boolean clickChanged = composer.changed(callback) | composer.changedInstance(document);
                Object clickAction = composer.rememberedValue();
                if (clickChanged || clickAction == empty) {

@@ -171,7 +171,7 @@ public final class DispatchLambda10 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Box-style layout node wrapping the selectable list.
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
+                        Modifier paddedModifier = DispatchLambda10Modifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.DEFAULT, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

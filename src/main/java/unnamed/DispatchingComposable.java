@@ -144,7 +144,7 @@ public final class DispatchingComposable implements Function2 {
                         if (str.length() != 1) {
                             return handled;
                         }
-                        IntRange range = new IntRange(0, 9, 1);
+                        IntRange range = new IntRange(0, 9);
                         Integer parsed = StringsKt.toIntOrNull(str);
                         // Rejects a character that does not parse, or that parses outside 0..9.
                         if (parsed == null || !range.contains(parsed)) {

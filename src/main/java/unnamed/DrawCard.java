@@ -51,7 +51,7 @@ public final class DrawCard {
          // Full-width card with padding 16 and corner radius 16; its content lambda is cached
          // under a fixed key.
          AnimatedContainer.AnimatedContainer(
-                 PaddingKt.padding(
+                 DrawCardModifiers.padding(
                          SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2
                  ),
                  CornerRadiiKt.uniform(16.0F),

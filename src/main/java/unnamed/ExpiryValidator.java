@@ -130,7 +130,7 @@ public final class ExpiryValidator {
    }
 
    static {
-      MONTH_RANGE = new IntRange(1, 12, 1);
-      YEAR_RANGE = new IntRange(0, 99, 1);
+      MONTH_RANGE = new IntRange(1, 12);
+      YEAR_RANGE = new IntRange(0, 99);
    }
 }

@@ -11,4 +11,9 @@ import androidx.compose.ui.unit.dp
 object FilterContentLambdaModifiers {
     @JvmStatic
     fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun padding(m1: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m1.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 }

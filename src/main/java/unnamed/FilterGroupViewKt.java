@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import dev.icerock.moko.resources.compose.PluralsResourceKt;
 import androidx.compose.foundation.BorderKt;
@@ -186,7 +187,7 @@ public final class FilterGroupViewKt {
                             onDeselect, onLock, onUnlock, onToggled, tag),
                     composer, 54);
             // The options content is shown only while expanded is true.
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             // Closes the column node opened before the header.
             composer.endNode();
         } else {

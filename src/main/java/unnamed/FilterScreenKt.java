@@ -69,7 +69,7 @@ public final class FilterScreenKt {
             }
             FilterScreenKt.FilterList(uiState, onAction, (Function1) (KFunction) eventRef, composerImpl, 0);
             restartModifier = Modifier.Companion;
-            final Modifier padded = PaddingKt.padding(restartModifier, 16.0F, 8.0F);
+            final Modifier padded = FilterScreenKtModifiers.padding(restartModifier, 16.0F, 8.0F);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

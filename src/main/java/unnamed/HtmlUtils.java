@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -128,7 +129,7 @@ public final class HtmlUtils {
             LogSink sink = ErrorLogger.sink;
             ErrorLogger.logError(exception, null);
             // Fall back to the plain text with all tags stripped
-            result = new AnnotatedString(TAG_REGEX.replace(html, ""));
+            result = new AnnotatedString(TAG_REGEX.replace(html, ""), CollectionsKt.emptyList());
         }
         return (AnnotatedString) result;
     }

@@ -105,7 +105,7 @@ public final class IndexedSupplier implements Function0 {
                 return new ArrayList();
             case 15:
                 // Pairs each index with 10 raised to the values 1..10
-                kotlin.ranges.IntProgression range = new IntRange(1, 10, 1);
+                kotlin.ranges.IntProgression range = new IntRange(1, 10);
                 // IntRange is not a Collection, so the default of 10 becomes the capacity, which
                 // matches the ten elements of 1..10.
                 int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(range, 10);

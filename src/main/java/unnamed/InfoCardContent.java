@@ -101,7 +101,7 @@ public final class InfoCardContent implements Function3 {
                 }
             }
             AnnotatedString text = builder.toAnnotatedString();
-            TextStyle bodyStyle = FontFamilies.applyBodyStyle(new TextStyle(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
+            TextStyle bodyStyle = FontFamilies.applyBodyStyle(InfoCardContentModifiers.textStyle(this.textColor), composer);
             Modifier modifier = modifierProvider.getModifier();
             Object cached = composer.rememberedValue();
             if (cached == empty) {

@@ -127,7 +127,7 @@ public final class LazyTextStyles {
         // When the base has no text style, an all-defaults TextStyle stands in; 16777215 sets all
         // 24 low bits. 16740351 is that full mask minus 36864 (4096 + 32768), so two passed values
         // take effect here.
-        TextLabelViewStyle viewStyle = TextLabelViewStyle.copy$default(style, null, TextStyle.copy$default(textStyle == null ? new TextStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, 0, 16777215) : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 3, 0L, null, null, 16740351), 95);
+        TextLabelViewStyle viewStyle = TextLabelViewStyle.copy$default(style, null, TextStyle.copy$default(textStyle == null ? LazyTextStylesModifiers.textStyle() : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 3, 0L, null, null, 16740351), 95);
         return new TextLabelViewItem(viewStyle, textLabelState);
     }
 
@@ -148,7 +148,7 @@ public final class LazyTextStyles {
         TextStyle textStyle = viewStyle.style;
         // 16773119 is 16777215 minus 4096, one cleared bit against withText's two, so fewer passed
         // values take effect here.
-        TextLabelViewStyle buttonStyle = TextLabelViewStyle.copy$default(viewStyle, null, TextStyle.copy$default(textStyle == null ? new TextStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, 0, 16777215) : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 0, 0L, null, null, 16773119), 95);
+        TextLabelViewStyle buttonStyle = TextLabelViewStyle.copy$default(viewStyle, null, TextStyle.copy$default(textStyle == null ? LazyTextStylesModifiers.textStyle() : textStyle, 0L, 0L, null, null, null, 0L, null, 0L, FontWeightValue.EMPHASIZED, null, 0, 0L, null, null, 16773119), 95);
         // The state derives from textLabelStyle. The EMPHASIZED override changes only the view
         // style.
         TextLabelState state = TextStyler.createState(textLabelStyle);

@@ -108,7 +108,7 @@ public final class RecipeContent {
         // 9362 is the unchanged flags of all five parameters (2 + 16 + 128 + 1024 + 8192) with bit
         // 0 clear.
         if (y.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            Modifier J = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier J = RecipeContentModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getTop(), y, 6);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = y.getCurrentCompositionLocalMap();

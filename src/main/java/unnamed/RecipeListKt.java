@@ -133,7 +133,7 @@ public final class RecipeListKt {
                         composerImpl.updateRememberedValue(rememberedHeader);
                     }
                     RecipeSection(uiData32.recipes, uiData32.categories, onRecipeClick, onCategorySelect, (Function0) rememberedHeader,
-                            PaddingKt.padding(usedModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7),
+                            RecipeListKtModifiers.padding(usedModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7),
                             composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -159,7 +159,7 @@ public final class RecipeListKt {
         // 0x12493 selects bit 0 and each slot's "2" bit. The body is skipped only if all six
         // report unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier paddedModifier = RecipeListKtModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class RecipeListKt {
             String title = StringResourceKt.stringResource(Strings.sectionTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
-            Modifier headerModifier = PaddingKt.padding(Modifier.Companion,
+            Modifier headerModifier = RecipeListKtModifiers.padding(Modifier.Companion,
                     16.0f, 0.0f, 0.0f, 0.0f, 14);
             // Shifting by 3 moves each slot down one position. 0x1c00 then carries onHeaderClick's
             // bits into the header's fourth slot.

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 
 /**
  * RecipeListKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -10,4 +12,11 @@ import androidx.compose.ui.unit.dp
 object RecipeListKtModifiers {
     @JvmStatic
     fun contentPadding(): PaddingValues = PaddingValues(horizontal = 16.dp)
+
+    /** padding(start, top, end, bottom) with its defaults mask: bits 0-3 leave start, top, end, bottom at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m1.padding(
+        if ((mask and 1) != 0) 0.dp else start.dp, if ((mask and 2) != 0) 0.dp else top.dp,
+        if ((mask and 4) != 0) 0.dp else end.dp, if ((mask and 8) != 0) 0.dp else bottom.dp
+    )
 }

@@ -549,7 +549,7 @@ public final class ShoppingListProductComponents {
             // The caller's modifier comes first in the chain. Full width, padding, the click with
             // the openProduct label and the test tag are appended after it.
             Modifier itemModifier = CloseableUtils.testTag(Clickables.clickable(
-                    PaddingKt.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
+                    ShoppingListProductComponentsModifiers.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
                     false, StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);

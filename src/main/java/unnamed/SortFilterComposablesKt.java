@@ -209,7 +209,7 @@ public final class SortFilterComposablesKt {
                 SearchAction.ShowFilters filterEvent = (SearchAction.ShowFilters) event;
                 FilterParams filterParams = filterEvent.filterParams;
                 // Only the top inset of 64 is set; the other sides are given as zero.
-                Modifier sheetModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
+                Modifier sheetModifier = SortFilterComposablesKtModifiers.padding(Modifier.Companion, 0.0F, 64.0F, 0.0F, 0.0F,
                         13);
                 boolean onUiEventChanged = (dirty & 0x380) == 256;
                 boolean dismissChanged = composerImpl.changedInstance(event) | onUiEventChanged;

@@ -121,7 +121,7 @@ public final class SuggestionsScreenKt {
                         cachedCallback = new ActionConsumeCallback(onUiAction, onUiEventConsumed, openEvent, 3);
                         restartedComposer.updateRememberedValue(cachedCallback);
                     }
-                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, PaddingKt.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
+                    ShoppingListsCreateNewFromProductDetailBottomSheetDialogKt.ShoppingListsCreateNewFromProductDetailBottomSheetDialog(productId, false, (Function0) cachedCallback, SuggestionsScreenKtModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3120);
                     restartedComposer.endReplaceGroup();
                 } else {
                     restartedComposer.startReplaceGroup(-457194433);
@@ -141,7 +141,7 @@ public final class SuggestionsScreenKt {
                         cachedAction = new ActionInvoker(4, onUiAction);
                         restartedComposer.updateRememberedValue(cachedAction);
                     }
-                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, PaddingKt.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
+                    ShoppingListComposables.ShoppingListBottomSheet(productId, function0, (Function0) cachedAction, SuggestionsScreenKtModifiers.padding(Modifier.Companion, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, restartedComposer, 3072);
                     restartedComposer.endReplaceGroup();
                 }
                 restartedComposer.endReplaceGroup();

@@ -169,7 +169,7 @@ public final class SummaryComposables {
         // any parameter reporting changed, runs the body.
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
+            Modifier paddingModifier = SummaryComposablesModifiers.padding(fillModifier, 0.0f, 8.0f, 1);
             Arrangement.Vertical arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * SummaryComposables's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -11,4 +12,10 @@ import androidx.compose.ui.unit.dp
 object SummaryComposablesModifiers {
     @JvmStatic
     fun size32(m1: Modifier): Modifier = m1.size(32.dp)
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m1.padding(
+        horizontal = if ((mask and 1) != 0) 0.dp else horizontal.dp, vertical = if ((mask and 2) != 0) 0.dp else vertical.dp
+    )
 }

@@ -58,7 +58,7 @@ public final class TextComposable implements Function5 {
             String accessibilityContentDescription = resources.getString(StringIds.TEXT, firstArg, secondArg);
             float padding = this.padding;
             // Only the fourth padding value comes from this.padding; the other three are 0.
-            Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier modifier2 = TextComposableModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
             TextHelper.drawText(accessibilityContentDescription, textStyle, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
         }
         return Unit.INSTANCE;

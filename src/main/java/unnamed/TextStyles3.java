@@ -19,21 +19,21 @@ public final class TextStyles3 {
 	@NotNull
 	public static TextStyle largeTitleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, TextUnitKt.getSp(32), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(48), 0, 16646141),
+				TextStyles3Modifiers.textStyle(TextUnitKt.getSp(32), TextUnitKt.getSp(48)),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle titleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, TextUnitKt.getSp(24), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(32), 0, 16646141),
+				TextStyles3Modifiers.textStyle(TextUnitKt.getSp(24), TextUnitKt.getSp(32)),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle bodyStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, TextUnitKt.getSp(20), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(30), 0, 16646141),
+				TextStyles3Modifiers.textStyle(TextUnitKt.getSp(20), TextUnitKt.getSp(30)),
 				composer);
 	}
 
@@ -43,14 +43,14 @@ public final class TextStyles3 {
 	@NotNull
 	public static TextStyle emphasizedBodyStyle(@Nullable Composer composer) {
 		return FontFamilies.applyBodyStyle(
-				new TextStyle(0L, TextUnitKt.getSp(20), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(30), 0, 16646141),
+				TextStyles3Modifiers.textStyle(TextUnitKt.getSp(20), TextUnitKt.getSp(30)),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle heroStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(64), 0, 16646141),
+				TextStyles3Modifiers.textStyle(TextUnitKt.getSp(48), TextUnitKt.getSp(64)),
 				composer);
 	}
 
@@ -60,14 +60,14 @@ public final class TextStyles3 {
 	@NotNull
 	public static TextStyle subtitleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyBodyStyle(
-				new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141),
+				TextStyles3Modifiers.textStyle(TextUnitKt.getSp(18), TextUnitKt.getSp(24)),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle labelStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141),
+				TextStyles3Modifiers.textStyle(TextUnitKt.getSp(18), TextUnitKt.getSp(24)),
 				composer);
 	}
 }

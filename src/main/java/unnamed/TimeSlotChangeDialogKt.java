@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class TimeSlotChangeDialogKt {
         // slot holds that bit and bit 0 is clear. Only then may the body be skipped.
         if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
-            Modifier modifierPadding = PaddingKt.padding(modifier2, 16.0F);
+            Modifier modifierPadding = TimeSlotChangeDialogKtModifiers.padding(modifier2, 16.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -89,7 +90,7 @@ public final class TimeSlotChangeDialogKt {
             SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // The duration is both the plural quantity and its format argument, and the result is
             // then placed inside the duration template.
-            AnnotatedText.show(0, new AnnotatedString(StringResourceKt.stringResource(Strings.DURATION_FORMAT, new Object[]{PluralsResourceKt.pluralStringResource(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0)), null, composerStartRestartGroup, null);
+            AnnotatedText.show(0, new AnnotatedString(StringResourceKt.stringResource(Strings.DURATION_FORMAT, new Object[]{PluralsResourceKt.pluralStringResource(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0), CollectionsKt.emptyList()), null, composerStartRestartGroup, null);
             SpacerSmallKt.SpacerSmall(composerStartRestartGroup, 0);
             // (i3 >> 3) & 14 moves onConfirm's slot down to bits 1-3, and 48 sets flags in the
             // next slot.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class TimeSlotConfirmationDialog {
         // 1171 is 2+16+128+1024 = 1170, and that is the only case where the body may be skipped.
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingKt.padding(companion, (float) 16);
+            Modifier padded = TimeSlotConfirmationDialogModifiers.padding(companion, (float) 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
@@ -84,7 +85,7 @@ public final class TimeSlotConfirmationDialog {
                 StringResource descriptionRes = Strings.confirmationDescription;
                 buttonArgs[0] = duration;
                 String description = StringResourceKt.stringResource(descriptionRes, descriptionArgs, restartComposer, 0);
-                DialogBodyText.show(0, new AnnotatedString(description), null, restartComposer, null);
+                DialogBodyText.show(0, new AnnotatedString(description, CollectionsKt.emptyList()), null, restartComposer, null);
                 ContentHelper.wideSpacer(restartComposer, 0);
                 // Shifting by 3 moves onConfirm's slot down to bits 1-3 so it becomes the button's
                 // own changed flags.

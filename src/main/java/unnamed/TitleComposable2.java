@@ -72,7 +72,7 @@ public final class TitleComposable2 implements Function4 {
             if (isSubCategory) {
                headerModifier = startPadded;
             } else {
-               headerModifier = PaddingKt.padding(startPadded, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+               headerModifier = TitleComposable2Modifiers.padding(startPadded, 0.0F, 0.0F, 16.0F, 0.0F, 11);
             }
 
             // changed >> 3 & 14 moves the title's bits (32/16) into the first parameter's slot

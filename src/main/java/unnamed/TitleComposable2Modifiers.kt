@@ -23,4 +23,11 @@ object TitleComposable2Modifiers {
     /** heightIn(min = [min]) (the defaults mask 2 leaves max unspecified). */
     @JvmStatic
     fun heightIn(m1: Modifier, min: Float): Modifier = m1.heightIn(min = min.dp)
+
+    /** padding(start, top, end, bottom) with its defaults mask: bits 0-3 leave start, top, end, bottom at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m1.padding(
+        if ((mask and 1) != 0) 0.dp else start.dp, if ((mask and 2) != 0) 0.dp else top.dp,
+        if ((mask and 4) != 0) 0.dp else end.dp, if ((mask and 8) != 0) 0.dp else bottom.dp
+    )
 }

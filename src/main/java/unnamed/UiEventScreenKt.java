@@ -72,7 +72,7 @@ public final class UiEventScreenKt {
          // receives these constants instead of the caller's values.
          horizontalPadding = 16.0F;
          verticalPadding = 8.0F;
-         CardContainer.Card(PaddingKt.padding(filled, 16.0F, 8.0F), null, false, ComposableLambdaKt.rememberComposableLambda(-880499691, true, new ScreenBody(8.0F, state, viewModel), restartable, 54), restartable, 3072, 6);
+         CardContainer.Card(UiEventScreenKtModifiers.padding(filled, 16.0F, 8.0F), null, false, ComposableLambdaKt.rememberComposableLambda(-880499691, true, new ScreenBody(8.0F, state, viewModel), restartable, 54), restartable, 3072, 6);
       } else {
          restartable.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class UpcomingOrdersSection {
                     }
                     // A null time slot becomes an empty label rather than null.
                     if (rememberHtml == null) {
-                        rememberHtml = new AnnotatedString("");
+                        rememberHtml = new AnnotatedString("", CollectionsKt.emptyList());
                     }
                     Modifier start2Keys = OptionalFacetStartAction.start2Keys(companion, 16.0F, 8.0F);
                     composer2.startReplaceGroup(-2050850358);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,9 +22,9 @@ public final class VoucherBannerHost {
             State state = FlowStates.collectAsState(viewModel.uiState, composer);
             // visible once loading has finished and a banner is present
             boolean visible = !((LoadState.Result) state.getValue()).loading && ((VoucherBannerState) ((LoadState.Result) state.getValue()).data).banner != null;
-            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1523512394, true, new BannerContentLambda(state, 1), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1523512394, true, new BannerContentLambda(state, 1), composer, 54);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            AnimatedVisibilityKt.AnimatedVisibility(visible, defaultModifier, null, null, null, content, composer, dirty & 0x70 | 0x30000, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, defaultModifier, null, null, null, (Function3) content, composer, dirty & 0x70 | 0x30000, 28);
             // On this path the restart lambda captures the default modifier. On the skip path it
             // captures the caller's value.
             modifier = defaultModifier;

@@ -38,7 +38,7 @@ public final class h implements Function2 {
         }
         // The scan runs up to length inclusive, so an empty string can still match at the very
         // end.
-        kotlin.ranges.IntProgression progression = new IntRange(index, charSequence.length(), 1);
+        kotlin.ranges.IntProgression progression = new IntRange(index, charSequence.length());
         boolean isString = charSequence instanceof String;
         int last = progression.getLast();
         int step = progression.getStep();

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * ChipContentLambda's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
+ * one expression of ChipContentLambda, the Java line calls it.
+ */
+object ChipContentLambdaModifiers {
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier =
+        m1.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * UiEventScreenKt's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
+ * one expression of UiEventScreenKt, the Java line calls it.
+ */
+object UiEventScreenKtModifiers {
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float): Modifier =
+        m1.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+}
