@@ -15,6 +15,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.core.content.ContextCompat
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -176,11 +178,11 @@ class AppHelpers :
 
         @JvmStatic
         fun fitsConstraints(width: Int, height: Int, constraints: Long): Boolean {
-            val minWidth = PackedConstraints.minWidth(constraints)
+            val minWidth = Constraints(constraints).minWidth
             // Both bounds are inclusive in each dimension. Height is read only once width fits.
-            if (width <= PackedConstraints.maxWidth(constraints) && minWidth <= width) {
-                val minHeight = PackedConstraints.minHeight(constraints)
-                if (height <= PackedConstraints.maxHeight(constraints) && minHeight <= height) {
+            if (width <= Constraints(constraints).maxWidth && minWidth <= width) {
+                val minHeight = Constraints(constraints).minHeight
+                if (height <= Constraints(constraints).maxHeight && minHeight <= height) {
                     return true
                 }
             }
@@ -296,7 +298,7 @@ class AppHelpers :
 
         @JvmStatic
         fun applySemantics(modifier: Modifier): Modifier =
-            SemanticsModifiers.semantics(modifier, false, SemanticsBlock(0))
+            modifier.semantics(false, SemanticsBlock(0))
 
         /** Murmur3-style mixing of a hash code. */
         @JvmStatic
@@ -522,14 +524,13 @@ class AppHelpers :
             interactionSource: MutableInteractionSource?,
             indication: Indication?
         ): Modifier =
-            SemanticsModifiers.semantics(
-                if (interactionSource == null && indication == null) {
+            (if (interactionSource == null && indication == null) {
                     // The plain clickable is used only when both interaction source and indication
                     // are null.
                     modifier.clickable(onClick = onClick)
                 } else {
                     modifier.clickable(interactionSource, indication, onClick = onClick)
-                },
+                }).semantics(
                 mergeDescendants,
                 LabelSemantics(label, 0)
             )

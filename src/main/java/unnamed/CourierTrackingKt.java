@@ -36,6 +36,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CourierTrackingKt {
     /**
@@ -195,9 +197,9 @@ public final class CourierTrackingKt {
             // Content is shown when there is an ETA or the order has arrived, and no visible
             // error. Otherwise the header and status column are drawn instead.
             boolean showContent = !(data.etaDisplay() == null && !data.hasArrived() || loadError != null);
-            FillModifierElement fillElement = FillModifier.sizeElement;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.defaultIndex;
-            Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
+            Modifier background = CourierTrackingKtModifiers.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     RectangleShapeKt.getRectangleShape());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -253,7 +255,7 @@ public final class CourierTrackingKt {
                 }
                 composerImpl.apply(columnPolicy, setMeasurePolicy);
                 composerImpl.apply(columnLocals, setLocals);
-                ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                composerImpl.apply(columnKeyHash, setKeyHash);
                 composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
@@ -334,7 +336,7 @@ public final class CourierTrackingKt {
                 }
                 composerImpl.apply(centerPolicy, setMeasurePolicy);
                 composerImpl.apply(indicatorLocals, setLocals);
-                ComposeHelpers.applyKeyHash(indicatorKeyHash, composerImpl, setKeyHash, composerImpl);
+                composerImpl.apply(indicatorKeyHash, setKeyHash);
                 composerImpl.apply(indicatorModifier, setModifier);
                 IndicatorsKt.LoadingIndicator(composerImpl, 0);
                 composerImpl.endNode();
@@ -349,7 +351,7 @@ public final class CourierTrackingKt {
             if (!showContent) {
                 composerImpl.startReplaceGroup(-1472886964);
                 Alignment topCenter = Alignment.Companion.getTopCenter();
-                Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter),
+                Modifier snackbarModifier = WindowInsetsPaddingKt.windowInsetsPadding(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
                 MeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -367,7 +369,7 @@ public final class CourierTrackingKt {
                 }
                 composerImpl.apply(snackbarPolicy, setMeasurePolicy);
                 composerImpl.apply(snackbarLocals, setLocals);
-                ComposeHelpers.applyKeyHash(snackbarKeyHash, composerImpl, setKeyHash, composerImpl);
+                composerImpl.apply(snackbarKeyHash, setKeyHash);
                 composerImpl.apply(snackbarMaterialized, setModifier);
                 SnackbarUtils.SnackbarHost(snackbarController, composerImpl, 6);
                 composerImpl.endNode();
@@ -402,7 +404,7 @@ public final class CourierTrackingKt {
         // Skipped only when nothing is forced and both message (bit 1) and onRetry (bit 4) report
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier columnModifier = CourierTrackingKtModifiers.columnModifier(FillModifier.sizeElement);
+            Modifier columnModifier = CourierTrackingKtModifiers.columnModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 
 @Composable
 fun CreditCardList(
@@ -78,7 +80,7 @@ fun CreditCardItem(
 
     Spacers.small()
 
-    val removeIcon = Painters.resource(2131231220, 0)
+    val removeIcon = painterResource(2131231220)
     val transparent = ColorValue.TRANSPARENT
     val colors = IconButtonStyle(
         transparent,
@@ -92,7 +94,7 @@ fun CreditCardItem(
     IconButtons.iconButton(
         onClick = { onRemove(card) },
         painter = removeIcon,
-        modifier = LayoutSupport.inRowScope(ComposeUtils.testTag(Modifier, "removeCardButton"), RowScopeValue),
+        modifier = LayoutSupport.inRowScope(Modifier.testTag("removeCardButton"), RowScopeValue),
         colors = colors,
     )
 
