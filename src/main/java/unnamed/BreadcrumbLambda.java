@@ -106,7 +106,7 @@ public final class BreadcrumbLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = BreadcrumbLambdaModifiers.clickable(sizedModifier, (Function0) onClick);
-                        Modifier paddedModifier = PaddingKt.padding(clickableModifier, 4.0f);
+                        Modifier paddedModifier = BreadcrumbLambdaModifiers.padding(clickableModifier, 4.0f);
                         // Tags follow list position, so the third category gets
                         // "categoryBreadcrumb[2]". Reordering categories changes which element a
                         // test finds under a tag.

@@ -31,7 +31,7 @@ public final class CannotReserveDialogs {
         // The body runs only when C says it must. Otherwise n() skips it.
         if (restartComposer.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(companion, 16.0f);
+            Modifier paddedModifier = CannotReserveDialogsModifiers.padding(companion, 16.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class CategoryChipItem implements Function4 {
             DsChipColorSet dsChipColorSet2 = chipStyleDefaultTextFieldColors.selectedStyle;
             DsChipColorSet dsChipColorSet3 = chipStyleDefaultTextFieldColors.disabledStyle;
             ChipStyle chipStyle = new ChipStyle(dsChipColorSet, dsChipColorSet2, dsChipColorSet3, false);
-            Modifier modifier2Padding = PaddingKt.padding(Modifier.Companion, 4.0f);
+            Modifier modifier2Padding = CategoryChipItemModifiers.padding(Modifier.Companion, 4.0f);
             // The click callback is rebuilt whenever the item index changed
             boolean z = ((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue) || (iIntValue2 & 48) == 32;
             Object objH = composer.rememberedValue();

@@ -73,7 +73,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier = ComposeBlockLambda2Modifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
                     Shape shape = DesignConfigStyles.shapeFor(config.cornerStyle);
-                    PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+                    PaddingValues paddingValues = ComposeBlockLambda2Modifiers.paddingValues(16.0F, 12.0F, 16.0F, 12.0F);
                     long containerColor = DesignConfigStyles.containerColor(config);
                     long contentColor = DesignConfigStyles.contentColor(config);
                     // The disabled container and disabled content colors both come from
@@ -124,7 +124,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         int themeKey = ThemeKt.THEME_KEY;
                         long textColor = ThemeKt.getMetrics(composer).primaryText;
                         ColorValue color = new ColorValue(textColor);
-                        ComposeSections.LabeledSectionContent(message, style, PaddingKt.padding(companion, 16.0F, 14.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComposeSections.LabeledSectionContent(message, style, ComposeBlockLambda2Modifiers.padding(companion, 16.0F, 14.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 384, 0, 131056);
                         composer.endReplaceGroup();
                     } else if (showOptions) {

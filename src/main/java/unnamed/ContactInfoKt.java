@@ -41,7 +41,7 @@ public final class ContactInfoKt {
         if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierVerticalPadding = PaddingKt.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
+            Modifier modifierVerticalPadding = ContactInfoKtModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
             MeasurePolicy columnRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

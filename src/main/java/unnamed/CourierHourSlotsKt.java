@@ -125,7 +125,7 @@ public final class CourierHourSlotsKt {
                 // With on-time slots below, two corners stay square so the card joins the row.
                 // Alone, it is rounded 16 on every corner.
                 RoundedCornerShape formShapeWithDefaults = !arrayList.isEmpty() ? CornerRadiiKt.withDefaults(16.0f, 16.0f, 0.0f, 0.0f, 12) : CornerRadiiKt.uniform(16.0f);
-                PaddingValues paddingValues = new PaddingValues(1.0f, 1.0f, 1.0f, 1.0f);
+                PaddingValues paddingValues = CourierHourSlotsKtModifiers.paddingValues(1.0f, 1.0f, 1.0f, 1.0f);
                 SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1130310974, true, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl, 54), impl, 1597824);
                 Unit unit = Unit.INSTANCE;
                 impl.endReplaceGroup();
@@ -178,7 +178,7 @@ public final class CourierHourSlotsKt {
                     }
                     // The second edge is 1 only when z3 is true. The third edge is 1 only for the
                     // last cell or a selected cell.
-                    PaddingValues paddingValues2 = new PaddingValues(1.0f, z3 ? 1.0f : 0.0f, (z6 || (timeSlotStateResolveState2 instanceof TimeSlotState.Selected)) ? 1.0f : 0.0f, 1.0f);
+                    PaddingValues paddingValues2 = CourierHourSlotsKtModifiers.paddingValues(1.0f, z3 ? 1.0f : 0.0f, (z6 || (timeSlotStateResolveState2 instanceof TimeSlotState.Selected)) ? 1.0f : 0.0f, 1.0f);
                     SlotCardKt.SlotCard(timeSlotStateResolveState2.containerColor(impl, 64), timeSlotStateResolveState2.borderColor(impl, 64), paddingValues2, formShapeWithDefaults2, SizeKt.fillMaxWidth(new FloatBoolElement(1.0f, true), 1.0f), ComposableLambdaKt.rememberComposableLambda(543207141, true, new TimeSlotContent(timeSlot2, timeSlotStateResolveState2, enabled, onClick), impl, 54), impl, 1572864);
                     z3 = false;
                     i = i2;

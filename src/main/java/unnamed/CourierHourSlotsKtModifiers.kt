@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * CourierHourSlotsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -19,4 +20,9 @@ object CourierHourSlotsKtModifiers {
 
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(0.dp)
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 }

@@ -47,7 +47,7 @@ public final class DetailsSectionContent implements Function3 {
         // returned.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding$default = PaddingKt.padding(companion, 16.0f);
+            Modifier modifierPadding$default = DetailsSectionContentModifiers.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(spacedBy, true, new ExtensionHelpers(4));

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * ErrorBannerKt's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -21,4 +22,9 @@ object ErrorBannerKtModifiers {
     /** padding(start = 8.dp), top, end and bottom at their defaults (the compiled call's mask 14). */
     @JvmStatic
     fun paddingS8(m1: Modifier): Modifier = m1.padding(start = 8.dp)
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 }

@@ -117,7 +117,7 @@ public final class LambdaWrapper4 implements Function3 {
                             Function0<Unit> onClick = textAction.onClick;
                             boolean enabled = textAction.enabled;
                             // Text actions get 8 of padding on every side.
-                            PaddingValues contentPadding = new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+                            PaddingValues contentPadding = LambdaWrapper4Modifiers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
                             String buttonText = textAction.text;
                             long transparent = ColorValue.Transparent;
                             int themeIndex = ThemeDefaults.index;

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 /**
  * LambdaWrapper4's modifiers, the Compose calls Java can't name (Constraints is a value class): each member holds
@@ -11,4 +13,9 @@ object LambdaWrapper4Modifiers {
     /** constrainWidth: [width] kept within the bounds of [constraints], a Constraints' packed value. */
     @JvmStatic
     fun constrainWidth(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 }

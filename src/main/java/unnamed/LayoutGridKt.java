@@ -126,7 +126,7 @@ public final class LayoutGridKt {
                     flags &= ~0x380;
                 }
                 // The default padding is zero on all four sides.
-                currentPadding = paddingDefault != 0 ? new EmptyPadding(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+                currentPadding = paddingDefault != 0 ? LayoutGridKtModifiers.paddingValues(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
                 ItemLoader2 decay = DecaySpecs.rememberDecay(composerImpl);
                 boolean decayChanged = composerImpl.changed(decay);
                 Object remembered = composerImpl.rememberedValue();

@@ -150,7 +150,7 @@ public final class OrderItemContent implements Function2 {
                     composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean checked = orderItem2.a;
                     // The checkbox gets zero padding on all sides.
-                    PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                    PaddingValues paddingValues = OrderItemContentModifiers.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                     boolean functionChanged = composer.changed(function1);
                     Object checkedChange = composer.rememberedValue();
                     if (functionChanged || checkedChange == empty) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * OrderItemContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
@@ -11,4 +12,9 @@ import androidx.compose.ui.unit.dp
 object OrderItemContentModifiers {
     @JvmStatic
     fun paddingS48T8E32B8(m1: Modifier): Modifier = m1.padding(start = 48.dp, top = 8.dp, end = 32.dp, bottom = 8.dp)
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 }

@@ -87,7 +87,7 @@ public final class PriceSectionUi {
                 startRestartGroup.startReplaceGroup(-2000331492);
                 LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h;
-                PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
+                PaddingValues contentPadding = PriceSectionUiModifiers.paddingValues(8.0f, 8.0f, 8.0f, 8.0f);
                 SpacingElement spacingElement = new SpacingElement(alignment);
                 // The first list's lambda is rebuilt only when list, str or function12 reported a
                 // change, or when the slot is still empty.
@@ -115,7 +115,7 @@ public final class PriceSectionUi {
             }
             LazyListState listState = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h2;
-            PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingValues contentPadding = PriceSectionUiModifiers.paddingValues(8.0f, 8.0f, 8.0f, 8.0f);
             SpacingElement spacingElement = new SpacingElement(alignment);
             // The second list's lambda is rebuilt when function1, list, str, z2, productContext or
             // screenDependencies changes, or when the slot is empty.

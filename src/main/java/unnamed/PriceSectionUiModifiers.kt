@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * PriceSectionUi's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -18,4 +19,9 @@ object PriceSectionUiModifiers {
 
     @JvmField
     val h2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 }

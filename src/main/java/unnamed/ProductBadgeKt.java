@@ -89,7 +89,7 @@ public final class ProductBadgeKt {
             }
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
-            Modifier padded = PaddingKt.padding(ProductBadgeKtModifiers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
+            Modifier padded = ProductBadgeKtModifiers.padding(ProductBadgeKtModifiers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
             MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -93,7 +93,7 @@ public final class ProductBannerContent implements Function3 {
             Function1 function1 = (Function1) objRememberedValue;
             Modifier modifierFillMaxHeight = SizeKt.fillMaxHeight(ProductBannerContentModifiers.width(Modifier.Companion, width), 1.0f);
             BannerRenderer.render(this.banner, this.onClick, function1, modifierFillMaxHeight, composer, 0);
-            Modifier modifierPadding = PaddingKt.padding(ProductBannerContentModifiers.width(Modifier.Companion, width), 8.0f);
+            Modifier modifierPadding = ProductBannerContentModifiers.padding(ProductBannerContentModifiers.width(Modifier.Companion, width), 8.0f);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();

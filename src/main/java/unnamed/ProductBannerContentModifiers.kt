@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * ProductBannerContent's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -17,4 +18,8 @@ object ProductBannerContentModifiers {
 
     @JvmStatic
     fun width(m1: Modifier, width: Float): Modifier = m1.width(width.dp)
+
+    /** padding(all). */
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

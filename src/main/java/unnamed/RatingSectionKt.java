@@ -182,7 +182,7 @@ public final class RatingSectionKt {
                 composerImpl.updateRememberedValue(submitAction);
             }
             ButtonsKt.PrimaryButton((Function0) submitAction, submitText, submitModifier, submitEnabled, null, null, null, null, null, false, composerImpl, 0, 1008);
-            Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier infoModifier = RatingSectionKtModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             String infoText = StringResourceKt.stringResource(Strings.ratingInfo, composerImpl, 0);
             ((TextStyles) composerImpl.consume(ThemeKt.localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(infoText, TextStyles.caption(composerImpl), infoModifier, null, 0L, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 0, 0, null,

@@ -86,7 +86,7 @@ public final class RecipeBeltKt {
         // 9362 is the unchanged bit of all five slots: 2+16+128+1024+8192. The test is false only
         // when every slot reports unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            PaddingValues variant = new PaddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
+            PaddingValues variant = RecipeBeltKtModifiers.paddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy((float) 8.0d, true, new ExtensionHelpers(4));
             Modifier styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier.Companion, "recipeBelt", composerImpl);
             // A slot value of 32 means the list changed. With bit 64 set, the instance is compared

@@ -85,7 +85,7 @@ public final class ReservationTimeBanner {
                 backgroundColor = ThemeDefaults.baseColors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
-            Modifier paddedModifier = PaddingKt.padding(ReservationTimeBannerModifiers.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
+            Modifier paddedModifier = ReservationTimeBannerModifiers.padding(ReservationTimeBannerModifiers.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public final class SharingBottomSheet implements Function3 {
             boolean showHandle = !(config instanceof SheetConfig.Basic);
             SheetColors sheetColors = ComponentColors.colors(config, composer);
             // 16 horizontal and 12 vertical padding on both sides.
-            PaddingValues padding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+            PaddingValues padding = SharingBottomSheetModifiers.paddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             // Each cached lambda is keyed by its own constant, and those keys must stay distinct.
             androidx.compose.runtime.internal.ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(1958495792, true, new SwitchLambda4(loading, 3), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda footerContent = ComposableLambdaKt.rememberComposableLambda(-2143213002, true, new CartLine2(isExpanded, config, footerState), composer, 54);

@@ -37,7 +37,7 @@ public final class TimeSlotReservationContent implements Function3 {
         // false, while 0 or 17 gives true.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Four padding values are passed; only the last one, 16, is non-zero.
-            TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, PaddingKt.padding(NodeViewUtils.applyModifierAction(Modifier.Companion, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
+            TimeSlotReservationDialogKt.TimeSlotReservationDialogPreview(this.mode, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRetry, TimeSlotReservationContentModifiers.padding(NodeViewUtils.applyModifierAction(Modifier.Companion, NodeViewUtils.sizeSpecE), 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

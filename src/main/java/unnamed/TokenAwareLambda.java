@@ -61,7 +61,7 @@ public final class TokenAwareLambda implements Function3 {
                     // Only the second side value, 48, is given. Mask 13 leaves the other three
                     // sides at their defaults.
                     Modifier modifier = TokenAwareLambdaModifiers.paddingT48(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                    PaddingValues contentPadding = new PaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
+                    PaddingValues contentPadding = TokenAwareLambdaModifiers.paddingValues(16.0f, 12.0f, 16.0f, 12.0f);
                     PaddingValues defaultPadding = ButtonStyle.contentPadding;
                     Utils utils = Utils.INSTANCE;
                     int actionColor = utils.actionColor(theme);

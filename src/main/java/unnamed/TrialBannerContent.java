@@ -119,7 +119,7 @@ public final class TrialBannerContent {
                 i17 = 0;
             }
 
-            Modifier from_padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier from_padding = TrialBannerContentModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
 
             androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();

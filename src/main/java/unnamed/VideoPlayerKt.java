@@ -254,7 +254,7 @@ public final class VideoPlayerKt {
             );
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
-            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(VideoPlayerKtModifiers.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(),

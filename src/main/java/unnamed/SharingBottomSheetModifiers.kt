@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+/**
+ * SharingBottomSheet's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
+ * one expression of SharingBottomSheet, the Java line calls it.
+ */
+object SharingBottomSheetModifiers {
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+}

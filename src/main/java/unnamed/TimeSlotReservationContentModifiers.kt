@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * TimeSlotReservationContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
+ * one expression of TimeSlotReservationContent, the Java line calls it.
+ */
+object TimeSlotReservationContentModifiers {
+    /** padding(start, top, end, bottom) with its defaults mask: bits 0-3 leave start, top, end, bottom at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m1.padding(
+        if ((mask and 1) != 0) 0.dp else start.dp, if ((mask and 2) != 0) 0.dp else top.dp,
+        if ((mask and 4) != 0) 0.dp else end.dp, if ((mask and 8) != 0) 0.dp else bottom.dp
+    )
+}
