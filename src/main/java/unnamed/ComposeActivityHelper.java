@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 import cz.ixlatia.app.R;
 
@@ -28,13 +29,13 @@ public final class ComposeActivityHelper {
         ComposeView onTheComposeView = view instanceof ComposeView ? (ComposeView) view : null;
         if (onTheComposeView != null) {
             onTheComposeView.setParentCompositionContext(null);
-            onTheComposeView.setContent(with);
+            onTheComposeView.setContent((Function2) with);
             return;
         }
         android.content.Context contextInActivity = activity;
-        ComposeView composeView = new ComposeView(contextInActivity, null, 6, 0);
+        ComposeView composeView = new ComposeView(contextInActivity);
         composeView.setParentCompositionContext(null);
-        composeView.setContent(with);
+        composeView.setContent((Function2) with);
         View decorView = activity.getWindow().getDecorView();
         // Each view-tree owner is set on the decor view only when none is already present, so
         // existing owners are kept. This happens before setContentView attaches the view.

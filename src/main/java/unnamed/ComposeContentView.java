@@ -19,7 +19,7 @@ public final class ComposeContentView extends AbstractComposeView {
     public final MutableState contentState;
 
     public ComposeContentView(@NotNull Context context) {
-        super(context, null, 6, 0);
+        super(context);
         // This starts with default content, so a composition made before setContent still has
         // something to render.
         this.contentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposableSingletons.defaultContent, SnapshotStateKt.structuralEqualityPolicy());

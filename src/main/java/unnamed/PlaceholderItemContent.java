@@ -89,7 +89,7 @@ public final class PlaceholderItemContent implements Function4 {
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
-            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier contentModifier = PlaceholderItemContentModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, alpha, 7);
             Modifier composed = ComposedModifier.withListener(contentModifier, interactionSource);
 
             ComposeImageLoaders.ImageWithPlaceholder(
@@ -103,7 +103,7 @@ public final class PlaceholderItemContent implements Function4 {
                 composer.startReplaceGroup(1038180476);
 
                 Modifier labelModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
-                Modifier paddedLabel = PaddingKt.padding(labelModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, alpha, 7);
+                Modifier paddedLabel = PlaceholderItemContentModifiers.padding(labelModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());
