@@ -145,7 +145,7 @@ public final class ClosureFunction0 implements Function0 {
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the
          // container defines it.
-         Modifier paddedModifier = padding != null ? PaddingKt.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
+         Modifier paddedModifier = padding != null ? ClosureFunction0Modifiers.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();
