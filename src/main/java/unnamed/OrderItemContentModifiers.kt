@@ -6,6 +6,7 @@ import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * OrderItemContent's modifiers, the Compose calls Java can't name (Dp, TextUnit and PlaceholderVerticalAlign are value
@@ -14,6 +15,11 @@ import androidx.compose.ui.unit.sp
 object OrderItemContentModifiers {
     @JvmStatic
     fun paddingS48T8E32B8(m1: Modifier): Modifier = m1.padding(start = 48.dp, top = 8.dp, end = 32.dp, bottom = 8.dp)
+
+    /** PaddingValues(start, top, end, bottom). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 
     /** Placeholder(16.sp, 16.sp, PlaceholderVerticalAlign.Center), the inline icon's slot (the align's int 4). */
     @JvmStatic
