@@ -17,5 +17,6 @@ object ComposeLambda32Modifiers {
     val modifier: Modifier = Modifier.padding(4.dp)
 
     @JvmStatic
+    @JvmName("clickable")
     fun clickable(m1: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier = m1.clickable(interactionSource, indication, enabled, role = role, onClick = onClick)
 }
