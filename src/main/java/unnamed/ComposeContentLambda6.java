@@ -125,9 +125,9 @@ public final class ComposeContentLambda6 implements Function2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Keep this order. K() or h() runs first, then the measure policy, locals and
+                    // Keep this order. createNode() or useNode() runs first, then the measure policy, locals and
                     // key-hash setters, and only then the modifier. Everything up to
-                    // composer3.i() forms this node's body.
+                    // composer3.endNode() forms this node's body.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(ComposeUiNode.Companion.getConstructor());
