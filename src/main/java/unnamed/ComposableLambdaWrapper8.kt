@@ -170,8 +170,7 @@ class ComposableLambdaWrapper8(
                     val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier2 = materializeModifier(modifier1, composer)
-                    // A null from z stops here. invalidApplier runs and a NullPointerException is
-                    // thrown before l is reached.
+                    // A null from z stops here: error("Invalid applier") throws before l is reached.
                     if (composer.applier == null) {
                         error("Invalid applier")
                         throw NullPointerException()
