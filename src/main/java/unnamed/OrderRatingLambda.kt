@@ -93,7 +93,7 @@ class OrderRatingLambda(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(sheetModifier)
-                    // A null z() ends composition with a NullPointerException before l() and the
+                    // A null applier ends composition with an IllegalStateException before l() and the
                     // node calls below run.
                     if (composer.applier == null) {
                         error("Invalid applier")
