@@ -234,7 +234,7 @@ abstract class LayoutApplier {
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val boxModifier = composerImplStartRestartGroup.materialize(taggedModifier)
-                // The throw follows the report, so execution never continues past this point with
+                // error() throws, so execution never continues past this point with
                 // a null applier.
                 if (applier == null) {
                     error("Invalid applier")
