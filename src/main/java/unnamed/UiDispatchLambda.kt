@@ -55,8 +55,8 @@ class UiDispatchLambda(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    // With a null applier no node can be built. invalidApplier runs first, then
-                    // the thrown NullPointerException ends the call.
+                    // With a null applier no node can be built: error("Invalid applier") (the
+                    // runtime's invalidApplier) ends the call, before the NullPointerException.
                     if (composer.applier == null) {
                         error("Invalid applier")
                         throw NullPointerException()
