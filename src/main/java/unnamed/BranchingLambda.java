@@ -3,9 +3,6 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.error.CheckoutError;
@@ -13,7 +10,6 @@ import com.garvatro.components.interfaces.model.PaymentMethodName;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kmp.shared.domain.bridge.complaint.model.ComplaintData;
 import kmp.shared.domain.bridge.complaint.model.ComplaintItem;
@@ -119,39 +115,6 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                     onError.invoke(paymentMethodComponent, checkoutError);
                 }
                 return Unit.INSTANCE;
-            case 6:
-                androidx.lifecycle.p registry = (androidx.lifecycle.p) this.first;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                Map.Entry entry = (Map.Entry) obj;
-                entry.getClass();
-                LifecycleObserver observerKey = (LifecycleObserver) entry.getKey();
-                androidx.lifecycle.p.a observerState = (androidx.lifecycle.p.a) entry.getValue();
-                // Steps the observer one event at a time while observerState.a is below registry.i
-                // and registry.g is false. The key is checked on every pass, so an observer no
-                // longer in registry.c stops the loop.
-                while (observerState.a.compareTo(registry.i) < 0 && !registry.g) {
-                    ObserverMap observerMap = registry.c;
-                    observerMap.getClass();
-                    observerKey.getClass();
-                    if (!observerMap.map.contains(observerKey)) {
-                        break;
-                    }
-                    // The state is added to registry.h before dispatch, and CollectionsKt.p0 runs
-                    // on that list right after, so the two calls stay paired.
-                    registry.h.add(observerState.a);
-                    Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
-                    Lifecycle.State state = observerState.a;
-                    companion.getClass();
-                    Lifecycle.Event event = Lifecycle.Event.Companion.upFrom(state);
-                    // A state with no next event up throws with the "no event up from" message.
-                    if (event == null) {
-                        Helpers.throwIllegalState(observerState.a, "no event up from ");
-                        return null;
-                    }
-                    observerState.a(lifecycleOwner, event);
-                    CollectionsKt.p0(registry.h);
-                }
-                return Unit.INSTANCE;
             case 7:
                 Function0 beforeSelect = (Function0) this.first;
                 Function1 onSelect = (Function1) this.second;
@@ -161,6 +124,9 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 beforeSelect.invoke();
                 onSelect.invoke(shoppingList);
                 return Unit.INSTANCE;
+            // Removed (decision 2, issue 4): 6 = one observer's step of lifecycle LifecycleRegistry's
+            // private forwardPass (ObserverWithState and the registry fields are not public, and no
+            // public call does one step); only branch 1 is built.
             default:
                 List valuePairs = (List) this.first;
                 List providerPairs = (List) this.second;

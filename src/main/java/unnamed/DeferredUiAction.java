@@ -1,13 +1,12 @@
 package unnamed;
 import cz.ixlatia.app.R;
 
-import android.animation.ValueAnimator;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.media3.ui.DefaultTimeBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -59,36 +58,19 @@ public final class DeferredUiAction implements Runnable {
                         marginLayoutParams.bottomMargin = playerControls.visible ? 0 : bottomMargin;
                         controls.setLayoutParams(marginLayoutParams);
                     }
-                    if (controls instanceof androidx.media3.ui.b) {
-                        androidx.media3.ui.b timeBar = (androidx.media3.ui.b) controls;
-                        final Rect rect = timeBar.a;
-                        final ValueAnimator valueAnimator = timeBar.H;
-                        // Visible: cancel any running animation, then N true and J 0. Hidden:
-                        // state 1 gives N false and J 0, state 3 leaves the bar alone, and any
-                        // other state gives N false and J 1.
+                    if (controls instanceof DefaultTimeBar) {
+                        DefaultTimeBar timeBar = (DefaultTimeBar) controls;
+                        // Visible: the scrubber is hidden with its padding disabled. Hidden: state
+                        // 1 hides it with the padding kept, state 3 leaves the bar alone, and any
+                        // other state shows it.
                         if (playerControls.visible) {
-                            if (valueAnimator.isStarted()) {
-                                valueAnimator.cancel();
-                            }
-                            timeBar.N = true;
-                            timeBar.J = 0.0f;
-                            timeBar.invalidate(rect);
+                            timeBar.hideScrubber(true);
                         } else {
                             int state = playerControls.state;
                             if (state == 1) {
-                                if (valueAnimator.isStarted()) {
-                                    valueAnimator.cancel();
-                                }
-                                timeBar.N = false;
-                                timeBar.J = 0.0f;
-                                timeBar.invalidate(rect);
+                                timeBar.hideScrubber(false);
                             } else if (state != 3) {
-                                if (valueAnimator.isStarted()) {
-                                    valueAnimator.cancel();
-                                }
-                                timeBar.N = false;
-                                timeBar.J = 1.0f;
-                                timeBar.invalidate(rect);
+                                timeBar.showScrubber();
                             }
                         }
                     }

@@ -3,7 +3,6 @@ import com.facebook.FacebookSdk;
 
 import android.app.Fragment;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,8 +13,8 @@ import com.datadog.android.api.InternalLogger;
 
 /**
  * Runs one of several actions chosen by kind. The types of first and second depend on kind, so a
- * pair of the wrong type throws ClassCastException in run(). Any kind other than 0 to 4 runs the
- * default branch.
+ * pair of the wrong type throws ClassCastException in run(). Any kind other than 0, 1, 2 and 4 runs
+ * the default branch.
  */
 public final class DispatchRunnable4 implements Runnable {
     // Selects which action run() performs
@@ -80,12 +79,6 @@ public final class DispatchRunnable4 implements Runnable {
                 ((VideoRenderer.RendererEventListener) this.first).onError((RendererError) this.second);
                 return;
             }
-            case 3: {
-                androidx.media3.ui.PlayerView dVar = (androidx.media3.ui.PlayerView) this.first;
-                Bitmap bitmap = (Bitmap) this.second;
-                androidx.media3.ui.d.a(dVar, bitmap);
-                return;
-            }
             case 4: {
                 SessionAction method = (SessionAction) this.first;
                 PlayerSession session = (PlayerSession) this.second;
@@ -99,6 +92,8 @@ public final class DispatchRunnable4 implements Runnable {
                     }
                 }
             }
+            // Removed (decision 2, issue 4): 3 = media3 PlayerView.lambda$onImageAvailable$1 (R8's static
+            // form; private, no public call does it); no file builds this class.
             default: {
                 VerticalFeedItemView verticalFeedItemView = (VerticalFeedItemView) this.first;
                 View contentView = (View) this.second;

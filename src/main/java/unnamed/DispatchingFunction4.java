@@ -5,10 +5,8 @@ import io.ktor.http.ContentType;
 import io.ktor.http.HttpHeaders;
 import kotlin.jvm.internal.Reflection;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -34,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.MediaType;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.core.content.ContextCompat;
+import coil.memory.MemoryCache;
 
 /**
  * Single Function0 that runs one of several actions chosen by selector; target must have the type
@@ -109,49 +107,9 @@ public final class DispatchingFunction4 implements Function0 {
             case 9: {
                 ImageLoaderBuilder imageLoaderBuilder = (ImageLoaderBuilder) target;
                 Context context = imageLoaderBuilder.context;
-                Bitmap.Config[] configs = BitmapConfigs.VALID_CONFIGS;
-                // Share of the app memory class used for the bitmap cache; low-RAM devices get
-                // 0.15 instead.
-                double memoryCacheFraction = 0.2;
-                try {
-                    Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
-                    // Throws if the service is missing, which falls to the catch and keeps the 0.2
-                    // share.
-                    systemService.getClass();
-                    if (((ActivityManager) systemService).isLowRamDevice()) {
-                        memoryCacheFraction = 0.15;
-                    }
-                } catch (Exception e) {
-                }
-                coil.memory.e weakCache = new coil.memory.e();
-                // Stays 0 when the share is not positive, which selects the cache with no strong
-                // size below.
-                int cacheSize = 0;
-                if (memoryCacheFraction > 0.0d) {
-                    Bitmap.Config[] sizingConfigs = BitmapConfigs.VALID_CONFIGS;
-                    int memoryClass;
-                    try {
-                        Object systemService = ContextCompat.getSystemService(context, ActivityManager.class);
-                        systemService.getClass();
-                        ActivityManager activityManager = (ActivityManager) systemService;
-                        // When that application flag bit is set, the larger per-app limit is used.
-                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0
-                                ? activityManager.getLargeMemoryClass()
-                                : activityManager.getMemoryClass();
-                    } catch (Exception e) {
-                        // Fallback memory class in megabytes when the service lookup fails.
-                        memoryClass = 256;
-                    }
-                    double d = memoryClass;
-                    // Megabytes to bytes; for example, 0.2 * 256 MB = 53687091 bytes, and 0.15 *
-                    // 256 MB = 40265318 bytes.
-                    cacheSize = (int) (memoryCacheFraction * d * 1024 * 1024);
-                }
-                // A positive size gives a bounded strong cache; otherwise only the weak cache
-                // holds entries.
-                coil.memory.f strongCache = cacheSize > 0 ? new coil.memory.d(cacheSize, weakCache)
-                        : new coil.memory.a(weakCache);
-                return new coil.memory.c(strongCache, weakCache);
+                // coil's default memory cache: a strong cache sized at 20% of the app memory class
+                // (15% on low-RAM devices) over a weak cache.
+                return new MemoryCache.Builder(context).build();
             }
             case 10: {
                 Object systemService2 = ((AndroidTextInputMethod) target).view.getContext().getSystemService("input_method");

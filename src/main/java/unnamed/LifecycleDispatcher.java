@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class LifecycleDispatcher implements LifecycleCallbacks {
     public final Handler mainHandler;
 
     public LifecycleDispatcher() {
-        androidx.lifecycle.t processOwner = androidx.lifecycle.t.i;
+        LifecycleOwner processOwner = ProcessLifecycleOwner.get();
         processOwner.getClass();
         this.lifecycleOwner = processOwner;
         this.listeners = new ArrayList<>();

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class LifecycleObserverRegistry {
         $this$observe.getClass();
         lifecycleOwner.getClass();
         coroutineScope.getClass();
-        LifecycleFlow lifecycleFlow = androidx.lifecycle.f.a($this$observe, lifecycleOwner.getLifecycle());
+        Flow lifecycleFlow = FlowExtKt.flowWithLifecycle($this$observe, lifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
         MapToCallbackCoroutine coroutine = new MapToCallbackCoroutine((Function1)callback, null);
         CoroutineJob2 job = FlowLaunch.collectIn(coroutineScope,
                 new OnEachFlow(lifecycleFlow, coroutine));

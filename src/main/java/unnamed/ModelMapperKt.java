@@ -96,7 +96,7 @@ public final class ModelMapperKt {
         // caller.
         try {
             kotlin.time.Instant companion = kotlin.time.Instant.Companion;
-            kotlin.time.Instant instant = kotlin.time.e.a(StringsKt.substringBefore(s, '[', s)).toInstant();
+            kotlin.time.Instant instant = kotlin.time.Instant.Companion.parse(StringsKt.substringBefore(s, '[', s));
             outcome = new Outcome.Success<>(instant);
         } catch (Throwable throwable) {
             outcome = new Outcome.Failure<>(new ApiError.Unexpected(throwable), null);

@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -205,13 +206,8 @@ public final class PhotoPickerUtils {
                     // If pickImagesLauncher is null, nothing is launched and the fallback dialog
                     // is not shown either.
                     if (launcher != null) {
-                        androidx.activity.result.contract.b.a();
-                        androidx.activity.result.contract.c.b.a mediaType = androidx.activity.result.contract.c.b.a.a;
-                        androidx.activity.result.contract.b.a();
-                        PickVisualMediaRequest request = new PickVisualMediaRequest();
-                        request.defaultTab = androidx.activity.result.contract.c.d.a;
-                        request.mediaType = mediaType;
-                        launcher.launch(request);
+                        launcher.launch(new PickVisualMediaRequest.Builder()
+                                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                     }
                 }
             }

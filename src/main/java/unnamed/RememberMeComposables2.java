@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garvatro.components.interfaces.data.PrimitiveSharedFlowRepository;
@@ -189,16 +190,16 @@ public final class RememberMeComposables2 {
                 Reflection.getOrCreateKotlinClass(SubmitViewModel.class),
                 viewModelFactory
             );
-            // Owners of type androidx.lifecycle.h supply their own creation extras. Any other
-            // owner gets CreationExtras.a.b.
-            boolean hasDefaultExtras = owner instanceof androidx.lifecycle.h;
+            // Owners that are a HasDefaultViewModelProviderFactory supply their own creation
+            // extras. Any other owner gets CreationExtras.Empty.
+            boolean hasDefaultExtras = owner instanceof HasDefaultViewModelProviderFactory;
             SubmitViewModel submitViewModel = (SubmitViewModel) ViewModelProviderUtils.get(
                 kotlinClass,
                 owner,
                 viewModelKey,
                 factoryBuilder.build(),
                 hasDefaultExtras
-                    ? ((androidx.lifecycle.h) owner).getDefaultViewModelCreationExtras()
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE,
                 $composer
             );

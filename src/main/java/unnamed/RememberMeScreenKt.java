@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -132,11 +133,11 @@ public final class RememberMeScreenKt {
             final KClass viewModelClass = Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class);
             final ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
             builder.addInitializer(Reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), initializer);
-            // Creation extras come from the owner when it is an androidx.lifecycle.h, else from
-            // CreationExtras.a.b.
+            // Creation extras come from the owner when it is a HasDefaultViewModelProviderFactory,
+            // else from CreationExtras.Empty.
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
-                    rootViewModelStoreOwner instanceof androidx.lifecycle.h
-                    ? ((androidx.lifecycle.h) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+                    rootViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
             final State viewState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0);
             final State contactMethodState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
             final DesignTokens designTokens = diComponent.designTokens();

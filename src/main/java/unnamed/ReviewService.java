@@ -8,5 +8,5 @@ import android.os.RemoteException;
  * Remote binder interface; each call may throw RemoteException if the connection fails.
  */
 public interface ReviewService extends IInterface {
-    void requestReviewInfo(String packageName, Bundle extras, com.google.android.play.core.review.c callback) throws RemoteException;
+    void requestReviewInfo(String packageName, Bundle extras, com.google.android.play.core.review.internal.zzh callback) throws RemoteException;
 }

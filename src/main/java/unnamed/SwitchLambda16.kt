@@ -5,7 +5,7 @@ import androidx.collection.ScatterSet
 import androidx.compose.runtime.State
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.o
+import androidx.lifecycle.LifecycleObserver
 import com.garvatro.address.AddressComponent
 import com.garvatro.components.interfaces.model.AddressComponentConfig
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
@@ -78,7 +78,7 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
         return Unit
       }
       8 -> {
-        (target as Lifecycle).d(argument as o.a)
+        (target as Lifecycle).removeObserver(argument as LifecycleObserver)
         return Unit
       }
       9 -> {

@@ -99,11 +99,6 @@ public final class TaskRunnable6 implements Runnable {
                     }
                 }
                 return;
-            case 1:
-                androidx.media3.ui.b bVar = (androidx.media3.ui.b) obj;
-                int i8 = androidx.media3.ui.b.g0;
-                bVar.e(false);
-                return;
             case 3:
                 ((AnimatorOwner) obj).animation.start();
                 return;
@@ -126,6 +121,8 @@ public final class TaskRunnable6 implements Runnable {
             case 8:
                 ((StoryMenuController) obj).toggleMenu();
                 return;
+            // Removed (decision 2, issue 4): 1 = media3 DefaultTimeBar.lambda$new$0 (its private
+            // stopScrubbing(false) runnable; no public call does it); no file builds this class.
             // Removed (decision 2, issue 4): 2 = AndroidX Fragment.lambda$performCreateView$0 (R8's static form);
             // no file builds it. 7 = an AppsFlyer SDK internal task (AFd1nSDK.AFAdRevenueData(), which the
             // served AppsFlyer build lacks); no file builds this class.

@@ -25,7 +25,7 @@ import unnamed.hpk;
 public final class c implements MatchResult {
 
     @Nullable
-    public kotlin.collections.a d;
+    public kotlin.collections.AbstractList d;
 
     @NotNull
     public final CharSequence b;
@@ -89,7 +89,7 @@ public final class c implements MatchResult {
     public final List<String> getGroupValues() {
         // Built lazily and cached in d. Groups that did not take part read as "" instead of null.
         if (this.d == null) {
-            this.d = new kotlin.collections.a(0) {
+            this.d = new kotlin.collections.AbstractList() {
                 @Override
                 public final Object get(int index) {
                     String group = c.this.a.group(index);
@@ -100,7 +100,7 @@ public final class c implements MatchResult {
                 }
 
                 @Override
-                public final int b() {
+                public final int getSize() {
                     return c.this.a.groupCount() + 1;
                 }
 
@@ -129,7 +129,7 @@ public final class c implements MatchResult {
                 }
             };
         }
-        kotlin.collections.a values = this.d;
+        kotlin.collections.AbstractList values = this.d;
         return values;
     }
 
