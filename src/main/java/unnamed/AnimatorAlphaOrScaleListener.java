@@ -8,7 +8,7 @@ import android.view.View;
  * ClassCastException.
  */
 public final class AnimatorAlphaOrScaleListener implements ValueAnimator.AnimatorUpdateListener {
-    // 0 scales the end icon view, any other value fades the holder's views
+    // Any mode fades the holder's views
     public final int mode;
     public final Object target;
 
@@ -20,16 +20,9 @@ public final class AnimatorAlphaOrScaleListener implements ValueAnimator.Animato
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         switch (mode) {
-            case 0: {
-                com.google.android.material.textfield.f delegate = (com.google.android.material.textfield.c) this.target;
-                // The animator must produce Float values. The same factor on both axes keeps the
-                // icon's proportions.
-                float scale = (Float) animation.getAnimatedValue();
-                View value = delegate.d;
-                value.setScaleX(scale);
-                value.setScaleY(scale);
-                break;
-            }
+            // Removed (decision 2, issue 4): 0 = material ClearTextEndIconDelegate's private
+            // scale-animator lambda (package-private class; no public call does it); no file builds
+            // this class.
             default: {
                 ViewGroupHolder animationScope = (ViewGroupHolder) target;
                 float alpha = (Float) animation.getAnimatedValue();

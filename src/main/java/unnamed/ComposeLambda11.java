@@ -14,15 +14,10 @@ import cz.ixlatia.app.ui.profile.orderhistory.returnables.ReturnablesFragment;
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment;
 import cz.ixlatia.app.ui.shoppinglists.StateCollector;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kmp.shared.domain.bridge.model.message.InContentMessage;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +33,7 @@ import androidx.compose.runtime.State;
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
  * have the types the chosen case casts to, or a ClassCastException is thrown. Any id outside 0 to
- * 19 runs the snackbar branch.
+ * 18 runs the snackbar branch.
  */
 public final class ComposeLambda11 implements Function2 {
     public final int switchId;
@@ -59,7 +54,6 @@ public final class ComposeLambda11 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = null;
         boolean alwaysFalse = false;
         int id = this.switchId;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -281,49 +275,9 @@ public final class ComposeLambda11 implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 19:
-                ObservableRegistry observableRegistry = (ObservableRegistry) captured;
-                Set set = (Set) first;
-                ListenerToken listenerToken = (ListenerToken) second;
-                AtomicReference<Object> listeners = observableRegistry.listeners;
-                // Merge the changed set into the pending notifications, retrying when another thread updated them first.
-                retry:
-                while (true) {
-                    Object current = listeners.get();
-                    Collection updated;
-                    // Pending changes grow from nothing to a single set to a list. For example,
-                    // null plus {a} gives {a}, adding {b} gives [{a}, {b}], and adding {c} gives
-                    // [{a}, {b}, {c}].
-                    if (current == null) {
-                        updated = (Collection) set;
-                    } else if (current instanceof Set) {
-                        updated = (Collection) CollectionsKt.listOf((Object[]) new Set[]{(Set) current, set});
-                    } else {
-                        // Any other stored value is rejected. If the calls there return, invoke
-                        // returns null rather than Unit.
-                        if (!(current instanceof List)) {
-                            androidx.compose.runtime.b.b("Unexpected notification");
-                            BundleSpanDecoder.throwUnsupported();
-                            return unit;
-                        }
-                        updated = CollectionsKt.plus((Collection) current, (Iterable) kotlin.collections.CollectionsKt.listOf(set));
-                    }
-                    // compareAndSet can fail while the reference still equals current, so it is
-                    // tried again in place. Only a real change by another thread restarts from a
-                    // fresh read.
-                    while (!listeners.compareAndSet(current, updated)) {
-                        if (listeners.get() != current) {
-                            continue retry;
-                        }
-                    }
-                    // Listeners are notified only after the merge is stored, and only when there
-                    // are any.
-                    if (observableRegistry.hasListeners()) {
-                        observableRegistry.onChange.invoke(new TaskDispatcher(observableRegistry, 16));
-                    }
-                    unit = Unit.INSTANCE;
-                    return unit;
-                }
+            // Removed (decision 2, issue 4): 19 = compose SnapshotStateObserver's private applyObserver
+            // lambda (addChanges, then sendNotifications; its composeRuntimeError is Kotlin-internal,
+            // and no public call does it); no file builds id 19.
             default:
                 SnackbarController snackbarController = (SnackbarController) captured;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) first;

@@ -78,9 +78,6 @@ public final class ProviderFactory12 implements Function0 {
             case 12:
                 fq5.b("LocalClipboardManager");
                 throw null;
-            case 13:
-                androidx.compose.runtime.b.b("Unexpected call to default provider");
-                throw new xwc(0);
             case 14:
                 return new igd<>(LongSerializer.INSTANCE, new ArrayListSerializer<>(x2n.a.a_4));
             case 15:
@@ -118,6 +115,9 @@ public final class ProviderFactory12 implements Function0 {
             case 28:
                 // A single worker thread, so scheduled replay tasks never run concurrently.
                 return Executors.newSingleThreadScheduledExecutor(new fnh("PostHogReplayThread"));
+            // Removed (decision 2, issue 4): 13 = compose ComputedProvidableCompositionLocal's private
+            // default-provider lambda (its composeRuntimeError is Kotlin-internal); no file builds
+            // this class.
             default:
                 return PremiumType.buildSerializer();
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.TrackSelectionParameters;
-
 import android.view.View;
 
 import com.adyen.checkout.card.internal.ui.view.CardScanningFragment;
@@ -39,27 +37,10 @@ public final class ViewClickAdapter implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 1:
-                ((com.adyen.checkout.dropin.internal.ui.p) obj).P();
-                return;
-            default:
-                androidx.media3.ui.c cVar = ((androidx.media3.ui.c.b) obj).this$0$;
-                PlayerHandle player = cVar.a1;
-                // Acts only when a player is set and command 29 is available; otherwise the click
-                // does nothing.
-                if (player != null && player.isCommandAvailable(29)) {
-                    TrackSelectionParameters parameters = cVar.a1.getTrackSelectionParameters();
-                    PlayerHandle currentPlayer = cVar.a1;
-                    String defaultLabel = MediaStrings.defaultValue;
-                    // Clears overrides for track type 1 and re-enables that type, then updates
-                    // entry 1 of the adapter's labels.
-                    currentPlayer.setTrackSelectionParameters(parameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
-                    androidx.media3.ui.c.h settingsAdapter = cVar.m;
-                    String string = cVar.getResources().getString(2132018397);
-                    settingsAdapter.b[1] = string;
-                    cVar.r.dismiss();
-                }
-                return;
+            // Removed (decision 2, issue 4): 1 = an Adyen drop-in internal.ui click (Kotlin-internal),
+            // and the former default = media3 PlayerControlView's private audio-track "auto" click
+            // (its settings adapter and fields are private); no public call does them and no file
+            // builds this class, so any kind but 0 now does nothing.
         }
     }
 }
