@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,9 +43,9 @@ public final class AnalyticsEventSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // The value must be an EventWrapperDto; any other type fails the cast here.
         EventWrapperDto dto = (EventWrapperDto) value;
-        // Only an encoder of type jjc is accepted; any other encoder falls through to the
+        // Only a JsonEncoder is accepted; any other encoder falls through to the
         // failed-requirement error below.
-        if ((encoder instanceof jjc)) {
+        if ((encoder instanceof JsonEncoder)) {
             fkc builder = new fkc();
             Json codec = Json.Default;
 
@@ -63,7 +64,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             }
 
             JsonObject json = builder.a();
-            ((jjc) encoder).U(json);
+            ((JsonEncoder) encoder).encodeJsonElement(json);
             return;
         }
 

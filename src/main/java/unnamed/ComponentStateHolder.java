@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComponentStateHolder {
@@ -9,19 +11,19 @@ public final class ComponentStateHolder {
      * and p95.i defaults.
      */
     @NotNull
-    public final d1f isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final pze expansion = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+    public final MutableFloatState expansion = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     @NotNull
-    public final d1f isChecked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isChecked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final pze rotation = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+    public final MutableFloatState rotation = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     @NotNull
-    public final d1f isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final d1f<ogn> backgroundColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ogn(ogn.b), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<ogn> backgroundColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ogn(ogn.b), SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final d1f isFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public final d1f<p95> contentColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p95(p95.i), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<p95> contentColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p95(p95.i), SnapshotStateKt.structuralEqualityPolicy());
 }

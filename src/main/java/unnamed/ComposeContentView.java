@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -49,7 +50,7 @@ public final class ComposeContentView extends AbstractComposeView {
      * The parent context and the content are stored before contentSet becomes true. This way an
      * attach-time composition never starts without the caller's context and content.
      */
-    public final void setContent(@NotNull qp5 compositionContext, @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
+    public final void setContent(@NotNull CompositionContext compositionContext, @NotNull Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
         setParentCompositionContext(compositionContext);
         ((MutableState) this.contentState).setValue(function2);
         this.contentSet = true;

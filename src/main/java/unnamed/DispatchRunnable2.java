@@ -18,7 +18,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.lang.Runnable;
 
 /**
@@ -60,7 +61,7 @@ public final class DispatchRunnable2 implements Runnable {
                 DatabaseKt$snapshots$1$listener$1.a((ChannelOwner) obj2, (DataSnapshot) obj);
                 break;
             case 3:
-                ((CancellableContinuationImpl) obj2).H((lua) obj, Unit.INSTANCE);
+                ((CancellableContinuation) obj2).resumeUndispatched((CoroutineDispatcher) obj, Unit.INSTANCE);
                 break;
             case 4:
                 // The task executeOnRTCThread posts (its private lambda): the action runs unless the
@@ -87,7 +88,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ListItemAnimator animator = (ListItemAnimator) obj;
                 // Each change holder fades to alpha 1 and is tracked in changeAnimations until its
                 // listener runs.
-                for (RecyclerView.c0 changeInfo : (ArrayList<RecyclerView.c0>) arrayList) {
+                for (RecyclerView.ViewHolder changeInfo : (ArrayList<RecyclerView.ViewHolder>) arrayList) {
                     changeInfo.getClass();
                     View itemView = changeInfo.itemView;
                     itemView.getClass();

@@ -7,12 +7,13 @@ import android.view.ActionMode;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 /**
  * TextView that sends caps, input filters and selection callbacks through the helper.
  */
 public class EmojiTextView extends TextView {
-    public ti8 helper;
+    public EmojiTextViewHelper helper;
 
     public boolean initialized;
 
@@ -25,25 +26,26 @@ public class EmojiTextView extends TextView {
      * Created on first use, not in a field initializer. Overridden setters may run from the super
      * constructor, before this class's fields are set.
      */
-    private ti8 getEmojiTextViewHelper() {
+    private EmojiTextViewHelper getEmojiTextViewHelper() {
         if (this.helper == null) {
-            this.helper = new ti8(this, true);
+            this.helper = new EmojiTextViewHelper(this, true);
         }
         return this.helper;
     }
 
     public final void ensureInitialized() {
-        // Each constructor calls this, and the flag makes e() run only once per instance.
+        // Each constructor calls this, and the flag makes updateTransformationMethod() run only
+        // once per instance.
         if (!this.initialized) {
             this.initialized = true;
-            getEmojiTextViewHelper().a.e();
+            getEmojiTextViewHelper().updateTransformationMethod();
         }
     }
 
     @Override
     public void setAllCaps(boolean z) {
         super.setAllCaps(z);
-        getEmojiTextViewHelper().a.c(z);
+        getEmojiTextViewHelper().setAllCaps(z);
     }
 
     @Override
@@ -54,7 +56,7 @@ public class EmojiTextView extends TextView {
     @Override
     public void setFilters(@NonNull InputFilter[] inputFilterArr) {
         // Filters are always passed through the helper before the view gets them.
-        super.setFilters(getEmojiTextViewHelper().a.a(inputFilterArr));
+        super.setFilters(getEmojiTextViewHelper().getFilters(inputFilterArr));
     }
 
     public EmojiTextView(@NonNull Context context, AttributeSet attributeSet, int defStyleAttr) {

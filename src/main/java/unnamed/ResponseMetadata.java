@@ -10,6 +10,8 @@ import kotlin.text.StringsKt;
 
 import okhttp3.Headers;
 import okhttp3.Response;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
@@ -44,18 +46,18 @@ public final class ResponseMetadata {
      * Reads fields in exactly the order writeTo emits them: sent time, received time, handshake
      * flag, header count, then that many header lines.
      */
-    public ResponseMetadata(@NotNull yui bufferedSource) {
+    public ResponseMetadata(@NotNull BufferedSource bufferedSource) throws IOException {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         this.cacheControl = LazyKt.lazy(lazyMode, new ThunkDispatcher(this, 2));
         this.contentType = LazyKt.lazy(lazyMode, new DispatchingFunction4(this, 3));
-        this.sentRequestMillis = Long.parseLong(bufferedSource.Q0(Long.MAX_VALUE));
-        this.receivedResponseMillis = Long.parseLong(bufferedSource.Q0(Long.MAX_VALUE));
+        this.sentRequestMillis = Long.parseLong(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
+        this.receivedResponseMillis = Long.parseLong(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
         // Any positive number counts as a handshake, not only the 1 that writeTo writes.
-        this.hasHandshake = Integer.parseInt(bufferedSource.Q0(Long.MAX_VALUE)) > 0;
-        int parseInt = Integer.parseInt(bufferedSource.Q0(Long.MAX_VALUE));
+        this.hasHandshake = Integer.parseInt(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE)) > 0;
+        int parseInt = Integer.parseInt(bufferedSource.readUtf8LineStrict(Long.MAX_VALUE));
         Headers.Builder builder = new Headers.Builder();
         for (int i = 0; i < parseInt; i++) {
-            String line = bufferedSource.Q0(Long.MAX_VALUE);
+            String line = bufferedSource.readUtf8LineStrict(Long.MAX_VALUE);
             Bitmap.Config[] configArr = BitmapConfigs.configs;
             int index = StringsKt.indexOf(line, ':', 0, false);
             // A header line without a colon aborts the whole read.
@@ -76,21 +78,21 @@ public final class ResponseMetadata {
     /**
      * Every field ends with a newline (byte 10), and headers are written as "name: value".
      */
-    public final void writeTo(@NotNull xui bufferedSink) throws IOException {
-        bufferedSink.P(this.sentRequestMillis);
+    public final void writeTo(@NotNull BufferedSink bufferedSink) throws IOException {
+        bufferedSink.writeDecimalLong(this.sentRequestMillis);
         bufferedSink.writeByte(10);
-        bufferedSink.P(this.receivedResponseMillis);
+        bufferedSink.writeDecimalLong(this.receivedResponseMillis);
         bufferedSink.writeByte(10);
-        bufferedSink.P(this.hasHandshake ? 1L : 0L);
+        bufferedSink.writeDecimalLong(this.hasHandshake ? 1L : 0L);
         bufferedSink.writeByte(10);
         Headers headers = this.headers;
-        bufferedSink.P(headers.size());
+        bufferedSink.writeDecimalLong(headers.size());
         bufferedSink.writeByte(10);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            bufferedSink.U0(headers.name(i));
-            bufferedSink.U0(": ");
-            bufferedSink.U0(headers.value(i));
+            bufferedSink.writeUtf8(headers.name(i));
+            bufferedSink.writeUtf8(": ");
+            bufferedSink.writeUtf8(headers.value(i));
             bufferedSink.writeByte(10);
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 
@@ -38,7 +39,7 @@ public final class ScreenTransitionContent implements Function3 {
     public final ScrollState scrollState;
     public final DensityConverter densityConverter;
     public final ProductRatingUiModel productRatingUiModel;
-    public final pze floatState;
+    public final MutableFloatState floatState;
     public final UiStateHolder.UiState uiState;
     public final BaseViewModel baseViewModel;
     public final Modifier modifier;
@@ -46,7 +47,7 @@ public final class ScreenTransitionContent implements Function3 {
     public final ProductDetailCommerceViewModel productDetailCommerceViewModel;
     public final ran tooltipState;
 
-    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, pze floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
+    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, MutableFloatState floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, ran tooltipState) {
         this.transitionTarget = transitionTarget;
         this.keepVisible = keepVisible;
         this.mutableValueState = mutableValueState;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
@@ -134,7 +135,7 @@ public final class SwitchFactory implements Function0 {
                 result = new ArrayListSerializer(BooleanSerializer.INSTANCE);
                 break;
             case 26:
-                result = new ArrayListSerializer(new hih<>(Reflection.getOrCreateKotlinClass(SurveyPoint.class), new Annotation[0]));
+                result = new ArrayListSerializer(new PolymorphicSerializer<>(Reflection.getOrCreateKotlinClass(SurveyPoint.class)));
                 break;
             case 27:
                 result = new LinkedHashMapSerializer(StringSerializer2.INSTANCE, PriceDto2.DefaultStrategy.INSTANCE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.AlignmentLine;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +20,11 @@ public final class UnboundedBox extends ItemGroup {
     }
 
     @Override
-    public final int baselineOf(@NotNull final wy alignmentLine) {
+    public final int baselineOf(@NotNull final AlignmentLine alignmentLine) {
         return Integer.MIN_VALUE;
     }
 
     @Override
-    public final void configure(final long position, final float zIndex, @Nullable final Function1<? super esa, Unit> layerBlock) {
+    public final void configure(final long position, final float zIndex, @Nullable final Function1<? super GraphicsLayerScope, Unit> layerBlock) {
     }
 }
