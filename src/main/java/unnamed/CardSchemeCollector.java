@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * CardScheme and CardMetadata. Any other mode treats target as an AddressEditViewModel and expects
  * a Country.
  */
-public final class CardSchemeCollector implements cl9 {
+public final class CardSchemeCollector implements FlowCollector {
     public final int mode;
     public final PaymentScreenState target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.card.CardComponent;
+import com.posthog.internal.PostHogThreadFactory;
 import com.talsano.surveys.entities.survey.questions.cta.ButtonCloseCtaSettings;
 import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogicGroup;
 import com.talsano.surveys.entities.survey.surveyLogic.display.MultipleChoiceDisplayLogic;
@@ -114,7 +115,7 @@ public final class ProviderFactory12 implements Function0 {
                 return new ArrayListSerializer<>(ybh.g.a.a);
             case 28:
                 // A single worker thread, so scheduled replay tasks never run concurrently.
-                return Executors.newSingleThreadScheduledExecutor(new fnh("PostHogReplayThread"));
+                return Executors.newSingleThreadScheduledExecutor(new PostHogThreadFactory("PostHogReplayThread"));
             // Removed (decision 2, issue 4): 13 = compose ComputedProvidableCompositionLocal's private
             // default-provider lambda (its composeRuntimeError is Kotlin-internal); no file builds
             // this class.

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenStateContinuation extends zgm implements Function2 {
+public final class ScreenStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowComponentViewModel viewModel;
 
     public ScreenStateContinuation(FlowComponentViewModel flowComponentViewModel, Continuation continuation) {

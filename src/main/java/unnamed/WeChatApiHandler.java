@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -60,12 +62,12 @@ public final class WeChatApiHandler implements IWXAPIEventHandler, Loader, LineL
     }
 
     @Override // unnamed.Loader
-    public final boolean encodeToFile(@NonNull Object file, @NonNull File file2, @NonNull ceg options) {
+    public final boolean encodeToFile(@NonNull Object file, @NonNull File file2, @NonNull Options options) {
         InputStream inputStream = (InputStream) file;
-        ny0 arrayPool = (ny0) this.data;
+        ArrayPool arrayPool = (ArrayPool) this.data;
         // Borrows a 65536-byte buffer from the pool. Every exit, including the rethrow, gives it
         // back with put, so a new exit path must too.
-        byte[] bArr = (byte[]) arrayPool.e(65536, byte[].class);
+        byte[] bArr = (byte[]) arrayPool.get(65536, byte[].class);
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file2);
