@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutComponents;
@@ -29,7 +30,7 @@ public final class CheckoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zng paddingValues = (zng) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = (Integer) obj3;
         // Only when bits 6 are unset is the composer asked about the padding. Flag 4 marks it

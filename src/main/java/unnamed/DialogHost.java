@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -85,7 +86,7 @@ public final class DialogHost {
             ScreenDensity density = (ScreenDensity) restartComposer.consume(CompositionLocals.LocalDensity);
             String dialogTag = (String) restartComposer.consume(LocalDialogTag);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocals.LocalLayoutDirection);
-            androidx.compose.runtime.Composer.b parentContext = restartComposer.buildContext();
+            CompositionContext parentContext = restartComposer.buildContext();
             UpdatedState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartComposer, 0);
             Object[] inputs = new Object[0];
             // A cached value equal to the empty marker means nothing is stored yet, so a new one

@@ -3,7 +3,6 @@ import com.facebook.internal.FeatureManager;
 
 import android.graphics.BlendMode;
 import android.media.metrics.LogSessionId;
-import android.os.Build;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -187,27 +186,12 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
         InsetValues insets = windowInsetsCompat.getInsets(typeMask);
         insets.getClass();
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
-        // Every branch starts from the incoming insets; only the builder class differs by SDK
-        // level.
-        WindowInsetsCompat.h builder;
-        if (Build.VERSION.SDK_INT >= 36) {
-            builder = new WindowInsetsCompat.g(windowInsetsCompat);
-        } else if (Build.VERSION.SDK_INT >= 35) {
-            builder = new WindowInsetsCompat.f(windowInsetsCompat);
-        } else if (Build.VERSION.SDK_INT >= 34) {
-            builder = new WindowInsetsCompat.e(windowInsetsCompat);
-        } else if (Build.VERSION.SDK_INT >= 31) {
-            builder = new WindowInsetsCompat.d(windowInsetsCompat);
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            builder = new WindowInsetsCompat.c(windowInsetsCompat);
-        } else {
-            builder = Build.VERSION.SDK_INT >= 29 ? new WindowInsetsCompat.b(windowInsetsCompat) : new WindowInsetsCompat.a(windowInsetsCompat);
-        }
         // The two types just used as padding are zeroed, so views below this one receive none of
         // them.
-        builder.d(WindowInsetsCompat.Type.systemBars(), InsetValues.ZERO);
-        builder.d(WindowInsetsCompat.Type.ime(), InsetValues.ZERO);
-        return builder.b();
+        return new WindowInsetsCompat.Builder(windowInsetsCompat)
+                .setInsets(WindowInsetsCompat.Type.systemBars(), InsetValues.ZERO)
+                .setInsets(WindowInsetsCompat.Type.ime(), InsetValues.ZERO)
+                .build();
     }
 
     // Bounce easing curve.
