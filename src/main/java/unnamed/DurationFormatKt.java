@@ -1,20 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeFormat;
+
 public final class DurationFormatKt {
     /**
-     * Applies the builder to the duration with the default offset, then lets format render the
-     * resulting contents.
+     * Formats the instant with format at the zero UTC offset (kotlinx-datetime's Instant.format with
+     * its default offset).
      */
-    public static String formatDuration(kotlin.time.Instant formatDuration, lu6 format) {
-        eeo.Companion.getClass();
-        eeo offset = eeo.a;
-        formatDuration.getClass();
-        format.getClass();
-        offset.getClass();
-        SwitchLambda1 formatBuilder = new SwitchLambda1(5, formatDuration, offset);
-        FractionField<TimeZoneHolder, String> fractionField = TimeZoneLenses.timeZoneIdLens;
-        FormatContents lens = new FormatContents(0);
-        formatBuilder.invoke(lens);
-        return format.a(lens);
+    public static String formatDuration(kotlin.time.Instant formatDuration, DateTimeFormat format) {
+        return InstantKt.format(formatDuration, format, UtcOffset.Companion.getZERO());
     }
 }
