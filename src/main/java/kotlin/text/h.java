@@ -56,7 +56,7 @@ public final class h implements Function2 {
                         // longest. With ["a", "ab"] on "ab", the result is (0, 1).
                         match = (String) iterator.next();
                         String candidate = match;
-                        if (f.r(0, index, candidate.length(), candidate, (String) charSequence, this.b)) {
+                        if (StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), this.b)) {
                             break;
                         }
                     }
