@@ -6,6 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
@@ -51,7 +52,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
     }
 
     @Override
-    public final ActionSource createComponent(PaymentRequest2 sessionParams, ooo viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest order, String key) {
+    public final ActionSource createComponent(PaymentRequest2 sessionParams, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest order, String key) {
         // Argument checks run before the type check, so null arguments fail even for unsupported
         // payment methods.
         DispatchAdapter2.checkNotNulls(sessionParams, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);

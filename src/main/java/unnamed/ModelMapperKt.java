@@ -95,7 +95,6 @@ public final class ModelMapperKt {
         // Any exception while parsing is caught and wrapped as a failure rather than thrown to the
         // caller.
         try {
-            kotlin.time.Instant companion = kotlin.time.Instant.Companion;
             kotlin.time.Instant instant = kotlin.time.Instant.Companion.parse(StringsKt.substringBefore(s, '[', s));
             outcome = new Outcome.Success<>(instant);
         } catch (Throwable throwable) {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
 import com.adyen.checkout.components.core.action.Action;
@@ -53,7 +54,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
     }
 
     @Override
-    public final ComponentResult3 createComponentViewModel(PaymentRequest2 paymentRequest, ooo viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 actionCallback, String key) {
+    public final ComponentResult3 createComponentViewModel(PaymentRequest2 paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 actionCallback, String key) {
         Intrinsics.checkNotNullParameter(paymentRequest, "paymentRequest");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
