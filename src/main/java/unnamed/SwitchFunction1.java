@@ -3,11 +3,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowInsets;
 
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
-import androidx.core.view.WindowInsetsCompat;
 
 import com.posthog.internal.PostHogApi;
 import com.posthog.internal.PostHogApi$snapshot$lambda$4$$inlined$serialize$1;
@@ -48,7 +45,7 @@ import dev.icerock.moko.resources.StringResource;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
- * each branch casts to its own types, and any kind above 9 runs the default branch.
+ * each branch casts to its own types, and kind 0 or any kind above 9 runs the default branch.
  */
 public final class SwitchFunction1 implements Function1 {
     public final int kind;
@@ -67,35 +64,6 @@ public final class SwitchFunction1 implements Function1 {
         // IOException from the writer in case 8, leaves invoke as it is, without wrapping.
         try {
             switch (this.kind) {
-                case 0: {
-                    ViewFactoryHolder holder = (ViewFactoryHolder) this.first;
-                    ComposeConstants node = (ComposeConstants) this.second;
-                    DrawTarget coordinates = (DrawTarget) object;
-                    HolderCompanion companion = AndroidViewHolder.A;
-                    androidx.compose.ui.viewinterop.a.a(holder, node);
-                    holder.c.s();
-                    // holder.n doubles as the output array for getLocationOnScreen, so the old
-                    // position must be read out before the call overwrites it.
-                    int[] location = holder.n;
-                    int oldX = location[0];
-                    int oldY = location[1];
-                    View view = holder.getView();
-                    view.getLocationOnScreen(location);
-                    long oldSize = holder.o;
-                    // The new size is stored before the comparison, so the next call compares
-                    // against this one.
-                    long newSize = holder.o = coordinates.size();
-                    WindowInsetsCompat insets = holder.p;
-                    // Insets are dispatched again only when some were received and the view moved
-                    // on screen or changed size. An unchanged layout dispatches nothing.
-                    if (insets != null && (oldX != location[0] || oldY != location[1] || !PackedSizes.equal(oldSize, newSize))) {
-                        WindowInsets platformInsets = holder.k(insets).t();
-                        if (platformInsets != null) {
-                            view.dispatchApplyWindowInsets(platformInsets);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 1: {
                     StateHolder holder = (StateHolder) this.first;
                     Function1 callback = (Function1) this.second;
@@ -282,6 +250,9 @@ public final class SwitchFunction1 implements Function1 {
                 case 9:
                     ((MutableLiveValue) this.first).setValue(((ValueMapper) this.second).apply(object));
                     return Unit.INSTANCE;
+                // Removed (decision 2, issue 4): 0 = compose AndroidViewHolder's private onGloballyPositioned
+                // lambda (layoutAccordingTo, then re-dispatching insets; its fields are private); no public
+                // call does it and only kind 9 is built. Kind 0 now runs the default branch.
                 default: {
                     Object thread = this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;

@@ -191,13 +191,6 @@ public final class TaskRunner implements Function0<Object> {
                 yield Unit.INSTANCE;
             }
 
-            case 17 -> {
-                PaymentRequest2 owner = (PaymentRequest2)this.payload;
-                owner.getLifecycle().addObserver(new androidx.savedstate.a(owner));
-
-                yield Unit.INSTANCE;
-            }
-
             case 18 -> {
                 TextController textController = (TextController)this.payload;
                 ProvidedLayoutScope providedScope = (ProvidedLayoutScope)CompositionLocalReader.readLocal(textController, LayoutLocalKeys.LAYOUT_SCOPE);
@@ -216,6 +209,8 @@ public final class TaskRunner implements Function0<Object> {
 
             // Removed id 9 (material3 DelegatingThemeAwareRippleNode's attachNewRipple rippleAlpha lambda; only
             // the removed SwitchingFunction0 kind 10 built it) lands here too.
+            // Removed id 17 (decision 2, issue 4): a savedstate lambda adding a Recreator(owner) observer to the
+            // owner's lifecycle (Recreator is Kotlin-internal; no public call does only that); no file builds id 17.
             default /* 19 */ -> {
                 ContactAttributesThrottle $this$with = (ContactAttributesThrottle)this.payload;
                 List<UserTrait> attributes = $this$with.sharedContactAttributes.dao.getAll();
