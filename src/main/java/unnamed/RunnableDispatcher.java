@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.View;
 
 
@@ -29,20 +28,6 @@ public final class RunnableDispatcher implements Runnable {
         int i = this.taskId;
         Object obj = this.target;
         switch (i) {
-            case 0:
-                StreamFactory streamFactory = (StreamFactory) obj;
-                // Spatializer is only available from API 32. Any missing helper, missing support
-                // or missing player skips the task silently.
-                if (streamFactory.parameters.spatializerEnabled && Build.VERSION.SDK_INT >= 32) {
-                    SpatializerHelper spatializerHelper = streamFactory.spatializerHelper;
-                    if (spatializerHelper != null && spatializerHelper.immersiveAudioSupported) {
-                        androidx.media3.exoplayer.f exoPlayer = streamFactory.player;
-                        if (exoPlayer != null) {
-                            exoPlayer.g.c(10, null).b();
-                        }
-                    }
-                }
-                return;
             case 1:
                 PendingTask.execute((PendingTask) obj);
                 return;
@@ -60,6 +45,10 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             // Any taskId outside 0 to 7, and 2 and 3, treats target as a Function1 (2, a LiveKit EglThread
             // lambda, and 3, an AndroidX Fragment lambda, built by no file, were removed).
+            // Removed (decision 2, issue 4): 0 = media3 DefaultTrackSelector's private spatializer lambda
+            // (its track-selection invalidation through the package-private ExoPlayerImplInternal,
+            // androidx.media3.exoplayer.f); no public call does it and no file builds this class, so 0
+            // falls to the default too.
             default:
                 AFLogger.b((Function1) obj);
                 return;
