@@ -14,9 +14,9 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.ActionMapper2;
 import unnamed.GroupIterator;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import unnamed.IterableSequence;
 import unnamed.g4;
-import unnamed.hpk;
 
 /**
  * Wraps one successful find on a Matcher. next() never moves this matcher, so this result's groups
@@ -58,7 +58,7 @@ public final class c implements MatchResult {
         @Override
         public final Iterator<MatchGroup> iterator() {
             IntRange indices = CollectionsKt.getIndices(this);
-            Sequence sequence = hpk.s(new IterableSequence(indices), new ActionMapper2(this, 21));
+            Sequence sequence = SequencesKt.map(new IterableSequence(indices), new ActionMapper2(this, 21));
             return new GroupIterator(sequence);
         }
 
