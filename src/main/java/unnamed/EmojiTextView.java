@@ -7,6 +7,7 @@ import android.view.ActionMode;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.widget.TextViewCompat;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 /**
@@ -50,7 +51,7 @@ public class EmojiTextView extends TextView {
 
     @Override
     public void setCustomSelectionActionModeCallback(@NonNull ActionMode.Callback callback) {
-        super.setCustomSelectionActionModeCallback(uym.f(callback, this));
+        super.setCustomSelectionActionModeCallback(TextViewCompat.wrapCustomSelectionActionModeCallback(this, callback));
     }
 
     @Override
