@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Kind 1 measures a column; every other kind, 0 included, measures a row. Offsets are always 0, 0.
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionDispatcher17 implements Function1 {
 
     public final int actionType;
-    public final ItemGroup callback;
+    public final Placeable callback;
 
-    public ActionDispatcher17(ItemGroup callback, int actionType) {
+    public ActionDispatcher17(Placeable callback, int actionType) {
         this.actionType = actionType;
         this.callback = callback;
     }
@@ -19,9 +20,9 @@ public final class ActionDispatcher17 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int actionType = this.actionType;
-        ItemGroup item = this.callback;
-        ItemGroup.ResultEvent event = (ItemGroup.ResultEvent) p0;
-        // The event argument must be an ItemGroup.ResultEvent, or the cast throws.
+        Placeable item = this.callback;
+        Placeable.PlacementScope event = (Placeable.PlacementScope) p0;
+        // The event argument must be a Placeable.PlacementScope, or the cast throws.
         switch (actionType) {
             case 0:
                 ItemGroup.ResultEvent.measureRow(event, item, 0, 0);

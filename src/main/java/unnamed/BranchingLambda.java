@@ -171,7 +171,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                     int valueCount = valuePairs.size();
                     for (int i = 0; i < valueCount; i++) {
                         Pair pair = (Pair) valuePairs.get(i);
-                        ItemGroup.ResultEvent.put(resultEvent, (Placeable) pair.getFirst(), ((PackedIntPair) pair.getSecond()).packedValue);
+                        BranchingLambdaModifiers.place(resultEvent, (Placeable) pair.getFirst(), ((PackedIntPair) pair.getSecond()).packedValue);
                     }
                 }
                 if (providerPairs != null) {
@@ -181,7 +181,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                         Placeable itemGroup = (Placeable) providerPair.getFirst();
                         Function0 valueProvider = (Function0) providerPair.getSecond();
                         // A null provider puts 0L for its group.
-                        ItemGroup.ResultEvent.put(resultEvent, itemGroup, valueProvider != null ? ((PackedIntPair) valueProvider.invoke()).packedValue : 0L);
+                        BranchingLambdaModifiers.place(resultEvent, itemGroup, valueProvider != null ? ((PackedIntPair) valueProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;

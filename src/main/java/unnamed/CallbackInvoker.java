@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 public final class CallbackInvoker implements Function1 {
   public final int classId;
-  public final ItemGroup target;
+  public final Placeable target;
 
-  public CallbackInvoker(ItemGroup itemGroup, int i) {
+  public CallbackInvoker(Placeable itemGroup, int i) {
     this.classId = i;
     this.target = itemGroup;
   }
@@ -17,14 +18,14 @@ public final class CallbackInvoker implements Function1 {
     // Every classId takes the same path: the result event is placed on the target group at offset
     // 0, 0.
     int i = this.classId;
-    ItemGroup itemGroup = this.target;
-    ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+    Placeable itemGroup = this.target;
+    Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
     switch (i) {
       case 0:
-        ItemGroup.ResultEvent.placeAt(resultEvent, itemGroup, 0, 0);
+        resultEvent.place(itemGroup, 0, 0, 0.0f);
         return Unit.INSTANCE;
       default:
-        ItemGroup.ResultEvent.placeAt(resultEvent, itemGroup, 0, 0);
+        resultEvent.place(itemGroup, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
   }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ComposableContent8 implements Function4 {
     public final Modifier $modifier;
@@ -36,7 +37,7 @@ public final class ComposableContent8 implements Function4 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposeScope $this$ProvideDsTheme = (ComposeScope) p1;
+        AnimatedContentScope $this$ProvideDsTheme = (AnimatedContentScope) p1;
         boolean $tabRow = (Boolean) p2;
         Composer $composer = (Composer) p3;
         int $dirty1 = (Integer) p4;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
@@ -47,7 +48,7 @@ public final class ComposeLambda20 implements Function4 {
             Map map = null;
             String title = (String) firstArg;
             String subtitle = (String) secondArg;
-            ComposeScope2 contentScope = (ComposeScope2) scope;
+            AnimatedContentScope contentScope = (AnimatedContentScope) scope;
             boolean isActive = (Boolean) activated;
             Composer currentComposer = (Composer) composer;
             int flags = (Integer) changed;
@@ -119,7 +120,7 @@ public final class ComposeLambda20 implements Function4 {
          default: {
             Modifier modifier = (Modifier) firstArg;
             Function0 onClick = (Function0) secondArg;
-            ComposeScope2 contentScope = (ComposeScope2) scope;
+            AnimatedContentScope contentScope = (AnimatedContentScope) scope;
             boolean isActive = (Boolean) activated;
             Composer currentComposer = (Composer) composer;
             int flags = (Integer) changed;

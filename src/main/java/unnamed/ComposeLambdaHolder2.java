@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class backs four lambdas chosen by tag. Any tag other than 0, 1 or 2 takes the last branch.
@@ -34,7 +35,7 @@ public final class ComposeLambdaHolder2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope2 scope = (ComposeScope2) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
                 AnnotatedString text = (AnnotatedString) p2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = (Integer) p4;
@@ -55,7 +56,7 @@ public final class ComposeLambdaHolder2 implements Function4 {
             }
             case 2: {
                 // Renders nothing.
-                ComposeScope2 scope = (ComposeScope2) p1;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();

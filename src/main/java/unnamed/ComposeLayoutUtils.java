@@ -102,7 +102,7 @@ public final class ComposeLayoutUtils {
         }
         // Each size is packed into a long: width or i in the high 32 bits, height or i1 masked
         // into the low 32. Example: 3x5 packs to 0x0000000300000005.
-        ItemGroup.ResultEvent.place(scope, placeable, strategy2.computeOffset(((((long)placeable.getWidth())<<32) | (placeable.getHeight() & 4294967295L)), (( ((long)i)<<32) | ((long)i1 & 4294967295L)), layoutDirection));
+        ComposeLayoutUtilsModifiers.place(scope, placeable, strategy2.computeOffset(((((long)placeable.getWidth())<<32) | (placeable.getHeight() & 4294967295L)), (( ((long)i)<<32) | ((long)i1 & 4294967295L)), layoutDirection));
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * A four-argument renderer whose variant picks the case. Any variant outside 0–3 reaches the
@@ -59,7 +60,7 @@ public final class ComposeSlotRenderer2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                AnimatedContentScope composeScope2 = (AnimatedContentScope) obj;
                 final String str = (String) obj2;
                 final Composer composer2 = (Composer) obj3;
                 int intValue2 = (Integer) obj4;

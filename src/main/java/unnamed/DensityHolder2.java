@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Immutable holder of screen width, layout direction, density and font scale. The getters return
  * the constructor values unchanged.
  */
-public final class DensityHolder2 extends ItemGroup.ResultEvent {
+public final class DensityHolder2 extends Placeable.PlacementScope {
     public final float density;
     public final float fontScale;
     @NotNull

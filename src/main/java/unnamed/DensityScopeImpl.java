@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Reads every value from the owner on each call, so results follow the owner's current state.
  */
-public final class DensityScopeImpl extends ItemGroup.ResultEvent {
+public final class DensityScopeImpl extends Placeable.PlacementScope {
 
     @Override
     public final float getFontScale() {

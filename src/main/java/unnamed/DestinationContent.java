@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the slot picker chosen by the state's destination type, using the values captured at
@@ -33,7 +34,7 @@ public final class DestinationContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        LazyItemScope composeScope2 = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         composeScope2.getClass();

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ItemGroupAction implements Function1 {
     public final int kind;
-    public final ItemGroup group;
+    public final Placeable group;
 
-    public ItemGroupAction(ItemGroup itemGroup, int i) {
+    public ItemGroupAction(Placeable itemGroup, int i) {
         this.kind = i;
         this.group = itemGroup;
     }
@@ -15,13 +16,13 @@ public final class ItemGroupAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ItemGroup itemGroup = this.group;
-        ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+        Placeable itemGroup = this.group;
+        Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
         // Kinds 0, 2 and any unknown value place the group at offset 0, 0; only kind 2 uses
         // relative placement.
         switch (this.kind) {
             case 0:
-                ItemGroup.ResultEvent.place(resultEvent, itemGroup, 0, 0);
+                resultEvent.place(itemGroup, 0, 0, 0.0f);
                 return unit;
             case 1:
                 // Mirror the horizontal position for right-to-left layouts.
@@ -37,10 +38,10 @@ public final class ItemGroupAction implements Function1 {
                 }
                 return unit;
             case 2:
-                ItemGroup.ResultEvent.placeRelative(resultEvent, itemGroup, 0, 0);
+                resultEvent.placeRelative(itemGroup, 0, 0, 0.0f);
                 return unit;
             default:
-                ItemGroup.ResultEvent.place(resultEvent, itemGroup, 0, 0);
+                resultEvent.place(itemGroup, 0, 0, 0.0f);
                 return unit;
         }
     }

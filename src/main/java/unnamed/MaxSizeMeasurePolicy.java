@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
@@ -16,11 +17,11 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         int i = 0;
         int i1 = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            ItemGroup itemGroupC0 = list.get(i2).c0(j);
+            Placeable itemGroupC0 = list.get(i2).c0(j);
             // Width and height maximums are taken separately, e.g. children 10x40 and 30x20 give
             // 30x40.
-            i = Math.max(i, itemGroupC0.width);
-            i1 = Math.max(i1, itemGroupC0.height);
+            i = Math.max(i, itemGroupC0.getWidth());
+            i1 = Math.max(i1, itemGroupC0.getHeight());
             arrayList.add(itemGroupC0);
         }
         // With no children the size falls back to hv5.j and hv5.i of the constraints.

@@ -2,8 +2,9 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class ModifierProvider2 implements ComposeScope {
+public final class ModifierProvider2 implements ColumnScope {
     @NotNull
     public static final ModifierProvider2 INSTANCE = new ModifierProvider2();
 

@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import cz.ixlatia.domain.model.ChildType;
 import java.time.temporal.ValueRange;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 serves many call sites. kind picks the behavior and fixes what the payload and
@@ -238,7 +239,7 @@ public final class PayloadActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 22:
                     ListenerArray listenerArray = (ListenerArray) this.payload;
-                    ItemGroup.ResultEvent resultEvent = (ItemGroup.ResultEvent) obj;
+                    Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
                     Object[] elements = listenerArray.elements;
                     int count = listenerArray.count;
                     // Releases the first count elements in order; an element that throws stops the

@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Draws the price row for a product, or two placeholder bars when the price row can't be drawn.
@@ -24,7 +25,7 @@ public final class PriceLabelContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        AnimatedContentScope composeScope2 = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = (Integer) obj4;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -66,7 +67,7 @@ public final class ProductGalleryContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        AnimatedContentScope composeScope2 = (AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = (Integer) obj4;

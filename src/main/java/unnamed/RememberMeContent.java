@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Shows the remember-me UI either as a sheet when useDialog is set or inline with style, giving
@@ -37,7 +38,7 @@ public final class RememberMeContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        ComposeScope2 scope = (ComposeScope2) scopeObject;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
         NavigationEntry navigationEntry = (NavigationEntry) entryObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();

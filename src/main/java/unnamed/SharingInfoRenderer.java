@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
 
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Two renderers behind one four-argument function; variant picks which one runs.
@@ -20,7 +21,7 @@ public final class SharingInfoRenderer implements Function4 {
         // Variant 0 renders a sharing badge; every other value builds scene content.
         switch (this.variant) {
             case 0:
-                ComposeScope2 composeScope2 = (ComposeScope2) first;
+                AnimatedContentScope composeScope2 = (AnimatedContentScope) first;
                 SharingInfo sharingInfo = (SharingInfo) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                 Integer num = (Integer) fourth;

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
@@ -31,7 +32,7 @@ public final class SurveyTagItem implements Function4 {
 
    @Override
    public final Object invoke(Object scopeValue, Object localeValue, Object composerValue, Object changedValue) {
-      ComposeScope2 scope = (ComposeScope2)scopeValue;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeValue;
       SurveyLocale locale = (SurveyLocale)localeValue;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       int changed = (Integer)changedValue;

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -45,7 +46,7 @@ public final class SwitchRow implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ChatScreen.UiData uiData = this.state.uiData;
-        ComposeScope2 composeScope2 = (ComposeScope2) obj;
+        AnimatedContentScope composeScope2 = (AnimatedContentScope) obj;
         boolean zBooleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int iIntValue = ((Integer) obj4).intValue();

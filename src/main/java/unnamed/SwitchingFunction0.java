@@ -160,7 +160,7 @@ public final class SwitchingFunction0 implements Function0 {
                     // The lookahead placeable must exist, and getClass() fails fast when it is
                     // null.
                     placeable.getClass();
-                    ItemGroup.ResultEvent.place(scope, placeable, request.offset);
+                    SwitchingFunction0Modifiers.place(scope, placeable, request.offset);
                     return Unit.INSTANCE;
                 }
                 // True only when a timeline value is present.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * `selector` picks one of two bodies. The constructor takes the captured object first and the
@@ -45,7 +46,7 @@ public final class ThemedLambda implements Function4 {
             // is CountryPickerUiData.
             default: {
                 androidx.compose.runtime.State state = (MutableState) captured;
-                ComposeScope2 composeScope2 = (ComposeScope2) first;
+                AnimatedContentScope composeScope2 = (AnimatedContentScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class TitleComposable2 implements Function4 {
    public final Function0 onClick;
@@ -27,7 +28,7 @@ public final class TitleComposable2 implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object titleArg, Object composerArg, Object changedArg) {
-      ComposeScope2 composeScope = (ComposeScope2)scopeArg;
+      AnimatedContentScope composeScope = (AnimatedContentScope)scopeArg;
       String title = (String)titleArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;

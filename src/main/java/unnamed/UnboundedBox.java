@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.layout.Placeable;
 
-public final class UnboundedBox extends ItemGroup {
+public final class UnboundedBox extends Placeable {
     /**
      * The mask stops a negative height from sign-extending into the width bits; width 2 and height
      * 3 pack to 0x0000000200000003.
