@@ -28,6 +28,7 @@ import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
@@ -288,8 +289,8 @@ public final class ActionDispatcher13 implements Function1 {
             }
             case 22: {
                Drawable drawable = (Drawable)this.target;
-               Canvas2 canvasScope = (Canvas2)p1;
-               CanvasHandle canvas = canvasScope.getCanvasHandle().getCanvas();
+               DrawScope canvasScope = (DrawScope)p1;
+               CanvasHandle canvas = canvasScope.getDrawContext().getCanvas();
                // The size packs two float bit patterns: width in the high 32 bits, height in the
                // low 32. Each is truncated to int pixels for the drawable bounds.
                int width = (int)Float.intBitsToFloat((int)(canvasScope.getSize() >> 32));

@@ -21,7 +21,7 @@ public final class AnimatedAlphaDraw implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope canvas2 = (DrawScope) obj;
         float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f);
-        Canvas2.drawRectWithAlpha(canvas2, this.color, 0L, 0L, alpha, null, 0, 118);
+        AnimatedAlphaDrawModifiers.drawRect(canvas2, this.color, alpha);
         return Unit.INSTANCE;
     }
 }

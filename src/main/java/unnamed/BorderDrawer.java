@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a vertical line at the start padding, inset 2 (converted with toPx) from the top and the
@@ -21,7 +22,7 @@ public final class BorderDrawer implements Function1 {
     }
 
     public Object invoke(Object input) {
-        Canvas2 $this$drawBehind = (Canvas2)input;
+        DrawScope $this$drawBehind = (DrawScope)input;
         $this$drawBehind.getClass();
 
         // radius is used as the stroke width.
@@ -40,7 +41,7 @@ public final class BorderDrawer implements Function1 {
         long endYBits = (long)Float.floatToRawIntBits(height - inset) & 4294967295L;
         long paddingValues = (long)Float.floatToRawIntBits(endX) << 32 | endYBits;
         // Both ends share the same x, so the line runs from y 2 to height minus 2.
-        Canvas2.drawLine$default($this$drawBehind, this.canvasSize, canvasOffset, paddingValues, strokeWidth, 0, 496);
+        BorderDrawerModifiers.drawLine($this$drawBehind, this.canvasSize, canvasOffset, paddingValues, strokeWidth);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -203,6 +204,6 @@ public final class CategoryScreenContent {
         float spacing = computeListSpacing(categoryItems);
         return Backgrounds.background(
                 Offsets.offset(Borders.border(Modifier.Companion, spacing, null, false, 0L, 0L, 30), 3.0F),
-                ((ColorScheme3) composer.consume(MaterialColors.LocalColorScheme)).background, BoxShapes.MEDIUM);
+                CategoryScreenContentModifiers.background((ColorScheme) composer.consume(MaterialColors.LocalColorScheme)), BoxShapes.MEDIUM);
     }
 }

@@ -52,7 +52,7 @@ public final class ChipList {
         // nothing changed, so skipping is allowed.
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
-            MeasurePolicy columnMeasurePolicyM = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplH, 6);
+            MeasurePolicy columnMeasurePolicyM = ColumnKt.columnMeasurePolicy(ChipListModifiers.spacedBy(8.0f), Alignment.Companion.getStart(), composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CircleDrawer implements Function1 {
 
@@ -11,7 +12,7 @@ public final class CircleDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Canvas2 $this$Canvas = (Canvas2) p1;
+        DrawScope $this$Canvas = (DrawScope) p1;
         float sizeDp = $sizeDp;
         float strokeWidth = $this$Canvas.toPx(sizeDp);
         long start = (long) Float.floatToRawIntBits($this$Canvas.toPx(sizeDp) / 2.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -19,7 +20,7 @@ public final class CircleDrawer implements Function1 {
         float height = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL));
         long centerXBits = Float.floatToRawIntBits(centerX);
         long end = Float.floatToRawIntBits(height) & 0xffffffffL | centerXBits << 32;
-        Canvas2.drawLine($this$Canvas, $color, start, end, strokeWidth, 0, 496);
+        CircleDrawerModifiers.drawLine($this$Canvas, $color, start, end, strokeWidth);
         return Unit.INSTANCE;
     }
 

@@ -66,8 +66,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // emits nothing.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Modifier weight = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    CallbackAdapter4 horizontalCentered = new CallbackAdapter4(Alignment.Companion.getCenterVertically(), 0);
-                    androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16f, false, horizontalCentered);
+                    androidx.compose.foundation.layout.Arrangement.Vertical spacedBy = ComposableLambdaWrapperModifiers.spacedBy(16f, Alignment.Companion.getCenterVertically());
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -113,7 +112,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     String titleText = text == null ? "" : text;
                     ((HeadlineStyles) composer.consume(CompositionLocals.localHeadlineStyles)).getClass();
                     ComposeSections.LabeledSectionContent(titleText, HeadlineStyles.titleStyle(composer), titleModifier, null, 0L, null, null, 0L,
-                            null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                            null, ComposableLambdaWrapperModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     Modifier bodyModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     TextSource subtitle = state.subtitle;
                     String subText = null;
@@ -129,7 +128,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     String bodyText = subText == null ? "" : subText;
                     ((BodyStyles) composer.consume(CompositionLocals.localBodyStyles)).getClass();
                     ComposeSections.LabeledSectionContent(bodyText, BodyStyles.bodyLargeStyle(composer), bodyModifier, null, 0L, null, null, 0L,
-                            null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                            null, ComposableLambdaWrapperModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

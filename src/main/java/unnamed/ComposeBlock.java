@@ -158,7 +158,7 @@ implements ComposableLambda3 {
                     String title = StringResourceKt.stringResource(Strings.pushPermissionTitle, composer, 0);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
                     ComposeSections.LabeledSectionContent(title, AppTypography.titleStyle(composer), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer, 0), null, 0L, null, null,
-                            0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
+                            0L, null, ComposeBlockModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     AppHelpers.spacer(Sizes.height(modifier, 12.0F), composer);
                     String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
                     LocalKey textStylesKey = ThemeLocals.textStyles;
@@ -167,7 +167,7 @@ implements ComposableLambda3 {
                     long subtitleColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 subtitleColor = new ColorValue2(subtitleColorValue);
                     ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer, 0), subtitleColor, 0L, null, null, 0L,
-                            null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
+                            null, ComposeBlockModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     AppHelpers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -272,7 +272,7 @@ implements ComposableLambda3 {
                     ColorValue2 footnoteColor = new ColorValue2(footnoteColorValue);
                     // The footnote has no test tag, unlike the title, the subtitle and the
                     // buttons.
-                    ComposeSections.LabeledSectionContent(footnote, footnoteStyle, SizeKt.fillMaxWidth(modifier, 1.0F), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    ComposeSections.LabeledSectionContent(footnote, footnoteStyle, SizeKt.fillMaxWidth(modifier, 1.0F), footnoteColor, 0L, null, null, 0L, null, ComposeBlockModifiers.textAlignCenter(), 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 130032);
                     // The first call ends the footer column and the second ends the root column.
                     composer.endNode();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * ComposeBlock's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -20,4 +21,8 @@ object ComposeBlockModifiers {
 
     @JvmStatic
     fun footerModifier(m1: Modifier): Modifier = m1.padding(start = 24.dp, top = 20.dp, end = 24.dp, bottom = 8.dp)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

@@ -63,6 +63,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -440,7 +441,7 @@ public final class ComposeLambda23 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 BlurEffectDrawer drawer = (BlurEffectDrawer) payload;
-                Canvas2 canvas = (Canvas2) p1;
+                DrawScope canvas = (DrawScope) p1;
                 GraphicsLayer block = (GraphicsLayer) p2;
                 canvas.getClass();
                 block.getClass();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 public final class ContentStyleProvider {
     @NotNull
@@ -30,7 +31,7 @@ public final class ContentStyleProvider {
      * Provides colors, content style, indication, shapes, a palette and typography to the content.
      * Parameter slots in i take 3 bits each from bit 1, where 2 means same and 4 means changed.
      */
-    public static final void ThemedContent(@Nullable ColorScheme3 colorScheme3, @Nullable ContentConfig contentConfig, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
+    public static final void ThemedContent(@Nullable ColorScheme colorScheme3, @Nullable ContentConfig contentConfig, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
         Composer composerImplY = composer.startRestartGroup(904511636);
         int i2;
         // A zero slot means unknown, so the argument is compared with its remembered value.
@@ -91,7 +92,7 @@ public final class ContentStyleProvider {
     /**
      * Same as ThemedContent, but the content style is read from LocalContentStyle.
      */
-    public static final void ThemedContentWithDefaults(@Nullable ColorScheme3 colorScheme3, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
+    public static final void ThemedContentWithDefaults(@Nullable ColorScheme colorScheme3, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
         Composer composerImplY = composer.startRestartGroup(-449719819);
         // 128 fixes the typography slot to "same"; 1170 = 2+16+128+1024 means all four slots are
         // unchanged.

@@ -427,7 +427,7 @@ public final class CourierTrackingKt {
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
             AppText.Text(message, AppTypography.body(composerImpl), null, null, 0L, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 130044);
+                    CourierTrackingKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 130044);
             String retryLabel = StringResourceKt.stringResource(Strings.RETRY, composerImpl, 0);
             int themeIndex = ThemeDefaults.defaultIndex;
             long container = ThemeDefaults.palette(composerImpl).buttonContainer;

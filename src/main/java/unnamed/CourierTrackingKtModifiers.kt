@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * CourierTrackingKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -21,4 +22,8 @@ object CourierTrackingKtModifiers {
     /** background(color, shape): [color] as a packed Color value. */
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

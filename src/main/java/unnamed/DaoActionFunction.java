@@ -59,7 +59,7 @@ public final class DaoActionFunction implements Function1 {
                 case 3:
                     DrawScope canvas2 = (DrawScope) argument;
                     canvas2.getClass();
-                    Canvas2.drawCircle$default(canvas2, this.key, 0.0f, 0L, null, 126);
+                    DaoActionFunctionModifiers.drawCircle(canvas2, this.key);
                     return Unit.INSTANCE;
                 default:
                     BlurEffectScope blurEffectScope = (BlurEffectScope) argument;

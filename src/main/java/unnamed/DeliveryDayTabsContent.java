@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -56,7 +57,7 @@ public final class DeliveryDayTabsContent implements Function4 {
         if (c.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
-            long surface = ((ColorScheme3) c.consume(MaterialColors.LOCAL_COLORS)).surface;
+            long surface = DeliveryDayTabsContentModifiers.surface((ColorScheme) c.consume(MaterialColors.LOCAL_COLORS));
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier tabsModifier = ComposeUiNode.background(tagged, surface, rectangle);
             UiData29 state2 = this.state;

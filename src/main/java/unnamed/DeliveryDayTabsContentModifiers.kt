@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.ColorScheme
 
 /**
  * DeliveryDayTabsContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
@@ -11,4 +12,8 @@ import androidx.compose.ui.unit.dp
 object DeliveryDayTabsContentModifiers {
     @JvmStatic
     fun paddingS16T16E16B8(m1: Modifier): Modifier = m1.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp)
+
+    /** colorScheme.surface, as the packed long of the Color (Java can't name the getter). */
+    @JvmStatic
+    fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
 }

@@ -165,7 +165,7 @@ public final class DeliveryScreens {
             Modifier paddedModifier = PaddingKt.padding(
                     SizeKt.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
-                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignment.Companion.getStart(),
+                    DeliveryScreensModifiers.spacedBy(8.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class DeliveryScreens {
             }
             Modifier listModifier = DeliveryScreensModifiers.paddingV8(
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DeliveryScreensModifiers.spacedBy(8.0F);
             // Any slot except message forces a new builder, since the builder does not capture
             // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
             // I(list) is true.
@@ -488,7 +488,7 @@ public final class DeliveryScreens {
                 composer.startReplaceGroup(-2100587007);
                 Modifier listModifier = DeliveryScreensModifiers.paddingV8(
                         SizeKt.fillMaxSize(companion, 1.0F));
-                LayoutSpacing.SpacedBy spacing = new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DeliveryScreensModifiers.spacedBy(8.0F);
                 // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
                 // I(deliveryVo) is true.
                 int zChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(deliveryVo)) ? 0 : 1;
@@ -532,7 +532,7 @@ public final class DeliveryScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxSize(companion, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignment.Companion.getTop(),
+                    DeliveryScreensModifiers.spacedBy(8.0F), Alignment.Companion.getTop(),
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

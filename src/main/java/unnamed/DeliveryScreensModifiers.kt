@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * DeliveryScreens's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
@@ -12,4 +13,8 @@ object DeliveryScreensModifiers {
     /** padding(vertical = 8.dp), horizontal at its default (the compiled call's mask 1). */
     @JvmStatic
     fun paddingV8(m1: Modifier): Modifier = m1.padding(vertical = 8.dp)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content showing one dropdown menu item per destination, followed by a final item for
@@ -63,7 +64,7 @@ public final class DestinationListContent implements Function3 {
                     icon = BeltTheme.firstItemIcon;
                 }
                 // The destination rows and the add row use the same padding values.
-                ContentPadding paddingValues = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+                PaddingValues paddingValues = DestinationListContentModifiers.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
                 ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-187455641, true, new DestinationItemContent(destination, 0), composer, 54);
                 Function1 onDestinationClick = this.onDestinationClick;
                 // A new click action is built only when changedClick is true or the value read
@@ -81,7 +82,7 @@ public final class DestinationListContent implements Function3 {
             }
             composer.endReplaceGroup();
             Modifier listModifier = SharedComposeHelpers.testTag(modifier, "addDestinationItem", composer, 0);
-            ContentPadding paddingValues2 = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
+            PaddingValues paddingValues2 = DestinationListContentModifiers.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
             ComposableBlock addContent = BeltTheme.addItemContent;
             Function0 onAddClick = this.onAddClick;
             boolean changedAdd = composer.changed(onAddClick);

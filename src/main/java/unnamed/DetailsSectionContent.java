@@ -50,7 +50,7 @@ public final class DetailsSectionContent implements Function3 {
             Modifier modifierPadding$default = PaddingKt.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = DetailsSectionContentModifiers.spacedBy(spacedBy);
             MeasurePolicy columnRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacedBy2, Alignment.Companion.getStart(), composer, 6);
             int i01 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

@@ -45,12 +45,12 @@ public final class DrawWithPainter implements Function1 {
             drawContext.getCanvas().save();
             try {
                 drawContext.transform.scale(-1.0F, 1.0F, center);
-                Canvas2.drawImage(scope, painter, 0L, 0.0F, alignment, 46);
+                DrawWithPainterModifiers.drawImage(scope, painter, alignment);
             } finally {
                 ActionDispatcher2.restore(drawContext, previousSize);
             }
         } else {
-            Canvas2.drawImage(scope, painter, 0L, 0.0F, alignment, 46);
+            DrawWithPainterModifiers.drawImage(scope, painter, alignment);
         }
 
         return Unit.INSTANCE;

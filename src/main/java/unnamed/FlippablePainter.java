@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class FlippablePainter extends PainterBase {
     public final MutableState invalidateState;
@@ -53,7 +54,7 @@ public final class FlippablePainter extends PainterBase {
     }
 
     @Override
-    public final void onDraw(@NotNull Canvas2 canvas) {
+    public final void onDraw(@NotNull DrawScope canvas) {
         VectorRenderer vectorRenderer;
         // An explicitly applied filter takes precedence. Without one, the renderer's own
         // colorFilterState is used.

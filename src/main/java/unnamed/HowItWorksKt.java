@@ -36,7 +36,7 @@ public final class HowItWorksKt {
         if (y.shouldExecute((q & 147) != 146, q & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterHorizontally(), y, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(HowItWorksKtModifiers.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), y, 54);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U = y.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
@@ -56,7 +56,7 @@ public final class HowItWorksKt {
                 y.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.LabeledSectionContent(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
-                SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = HowItWorksKtModifiers.spacedBy(24.0f);
                 Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignment.Companion.getStart(), y, 6);
                 int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());

@@ -22,7 +22,7 @@ public final class LabelledItemsKt {
       if($composer0.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier bounded = FillModifier.withBounds(companion, 0.0F, 200.0F, 1);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new LayoutArrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getEnd(), $composer0, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LabelledItemsKtModifiers.spacedBy(4.0F), Alignment.Companion.getEnd(), $composer0, 54);
          int keyHash = Long.hashCode($composer0.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer0.getCurrentCompositionLocalMap();
          Modifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);

@@ -143,7 +143,7 @@ public final class LazyTextStyles {
         Lazy lazy = this.lazyStyle19;
         // The label text comes from resources, and the base text style is realigned to End. Both
         // reads of the Lazy return one object.
-        TextLabelStyle textLabelStyle = TextLabelStyle.copy$default((TextLabelStyle) lazy.getValue(), this.resources.getString(2132018035), TextStyle2.withTextAlign(((TextLabelStyle) lazy.getValue()).textStyle, TextAlignment.End), 10);
+        TextLabelStyle textLabelStyle = TextLabelStyle.copy$default((TextLabelStyle) lazy.getValue(), this.resources.getString(2132018035), TextStyle2.withTextAlign(((TextLabelStyle) lazy.getValue()).textStyle, LazyTextStylesModifiers.textAlignEnd()), 10);
         TextLabelViewStyle viewStyle = (TextLabelViewStyle) this.labelConverter.convert(textLabelStyle);
         TextStyle textStyle = viewStyle.style;
         // 16773119 is 16777215 minus 4096, one cleared bit against withText's two, so fewer passed

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.nio.file.Paths;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One Function1 per kind. key is the id removed in kinds 0 and 2, and the value passed to the draw
@@ -42,7 +43,7 @@ public final class ListEditor implements Function1 {
             return UiData.copyWith(data, remaining, null, 2);
          }
          case 1: {
-            Canvas2 canvas = (Canvas2) value;
+            DrawScope canvas = (DrawScope) value;
             AndroidPath path = Paths.create();
             path.moveTo(0.0F, 0.0F);
             // The size packs width float bits high and height low. The path runs across the top
@@ -50,7 +51,7 @@ public final class ListEditor implements Function1 {
             path.lineTo(Float.intBitsToFloat((int) (canvas.getSize() >> 32)), 0.0F);
             path.lineTo(Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / 2.0F, Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)));
             path.close();
-            Canvas2.drawPathDefault(canvas, path, this.key, 0.0F, null, 60);
+            ListEditorModifiers.drawPath(canvas, path, this.key);
             return Unit.INSTANCE;
          }
          default: {

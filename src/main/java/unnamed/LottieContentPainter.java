@@ -18,6 +18,7 @@ import kotlin.math.MathKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class LottieContentPainter extends Painter {
    public final long centerOffset;
@@ -85,7 +86,7 @@ public final class LottieContentPainter extends Painter {
    }
 
    @Override
-   public final void onDraw(@NotNull Canvas2 drawScope) {
+   public final void onDraw(@NotNull DrawScope drawScope) {
       float[] matrixValues = this.matrixValues;
 
       try {

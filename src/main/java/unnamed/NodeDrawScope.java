@@ -8,12 +8,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw scope that forwards every drawing and unit call to drawContext. node is the node currently
  * being drawn; drawNode sets it and puts the previous value back.
  */
-public final class NodeDrawScope implements Canvas2, CanvasHost {
+public final class NodeDrawScope implements DrawScope, CanvasHost {
     @Nullable
     public ActionListener node = null;
     @NotNull

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.material3.ColorScheme;
 
 public final class PaddingDefaults {
     public static final float DEFAULT_SPACING = CardTokenValues.elevation;
@@ -14,7 +15,7 @@ public final class PaddingDefaults {
     @NotNull
     public static ComponentColors createTie(@Nullable Composer composer) {
         ComponentColors tie;
-        ColorScheme3 colors = (ColorScheme3) composer.consume(ColorSchemeLookup.localColorScheme);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLookup.localColorScheme);
         if (colors.cachedColors == null) {
             long primary = ColorSchemeLookup.fromToken(colors, PaletteTokens.primaryRole);
             long secondary = ColorSchemeLookup.fromToken(colors, PaletteTokens.secondaryRole);

@@ -109,7 +109,7 @@ public final class PickupPointComponentsKt {
                 // i2 >> 3 & 0xe moves str's slot into the first-argument slot, since str is the
                 // first argument here. For example, 32 >> 3 = 4.
                 DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, SharedComposeHelpers.testTag(PickupPointComponentsKtModifiers.modifier, "deliveryPointInfo", composerImplStartRestartGroup, 0), textColor,
-                        0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, i2 >> 3 & 0xe, 0, 130032);
+                        0L, null, null, 0L, null, PickupPointComponentsKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, i2 >> 3 & 0xe, 0, 130032);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(2134016414);
@@ -310,12 +310,12 @@ public final class PickupPointComponentsKt {
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource = StringResourceKt.stringResource(Strings.pickupTitle, composerImplStartRestartGroup, 0);
             ((TitleStyles) composerImplStartRestartGroup.consume(TypographyLocals.localTitleStyles)).getClass();
-            DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, PickupPointComponentsKtModifiers.textAlignCenter(), 0L, 0,
                     false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource2 = StringResourceKt.stringResource(Strings.pickupDescription, composerImplStartRestartGroup, 0);
             ((BodyStyles) composerImplStartRestartGroup.consume(TypographyLocals.localBodyStyles)).getClass();
-            DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, new TextAlignment(3),
+            DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup, 0), null, 0L, null, null, 0L, null, PickupPointComponentsKtModifiers.textAlignCenter(),
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);

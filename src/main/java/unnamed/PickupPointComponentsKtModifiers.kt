@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * PickupPointComponentsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -21,4 +22,8 @@ object PickupPointComponentsKtModifiers {
 
     @JvmField
     val buttonsModifier: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a capsule track filled with fillColor, then a capsule of progress width over it in
@@ -23,7 +24,7 @@ public final class ProgressCapsuleDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Canvas2 canvas = (Canvas2) o;
+        DrawScope canvas = (DrawScope) o;
         canvas.getClass();
         // Size is packed with the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
@@ -62,7 +63,7 @@ public final class ProgressCapsuleDrawer implements Function1 {
         leftArcBounds.getClass();
         path.arcTo(leftArcBounds, 90.0F, 180.0F, false);
         fullPath.close();
-        Canvas2.transformToLocal(canvas, fullPath, fillColor, 0.0F, null, 60);
+        ProgressCapsuleDrawerModifiers.drawPath(canvas, fullPath, fillColor);
         float progress = this.progress;
         // Progress at or below 0 draws only the track. Progress above 1 is clamped, so the fill
         // never exceeds width.
@@ -74,10 +75,10 @@ public final class ProgressCapsuleDrawer implements Function1 {
             // here.
             if (progressWidth <= diameter) {
                 // Packed size (progressWidth x height) and packed corner radius (r, r)
-                Canvas2.drawCapsule(canvas, progressColor, 0L,
+                ProgressCapsuleDrawerModifiers.drawRoundRect(canvas, progressColor, 0L,
                         (long) Float.floatToRawIntBits(progressWidth) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xffffffffL, null, 240);
+                        (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xffffffffL);
             } else {
                 // This builds the same capsule path as the track, with progressWidth in place of
                 // width.
@@ -106,7 +107,7 @@ public final class ProgressCapsuleDrawer implements Function1 {
                 progressLeftBounds.getClass();
                 progressPath.arcTo(progressLeftBounds, 90.0F, 180.0F, false);
                 progCaps.close();
-                Canvas2.transformToLocal(canvas, progCaps, progressColor, 0.0F, null, 60);
+                ProgressCapsuleDrawerModifiers.drawPath(canvas, progCaps, progressColor);
             }
         }
         return Unit.INSTANCE;

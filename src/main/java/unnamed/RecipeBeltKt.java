@@ -87,7 +87,7 @@ public final class RecipeBeltKt {
         // when every slot reports unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             PaddingValues variant = new PaddingValues((float) 8.0d, (float) 8.0d, (float) 8.0d, (float) 8.0d);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy((float) 8.0d, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = RecipeBeltKtModifiers.spacedBy((float) 8.0d);
             Modifier styleWithPlatformOverrides = SharedComposeHelpers.testTag(Modifier.Companion, "recipeBelt", composerImpl);
             // A slot value of 32 means the list changed. With bit 64 set, the instance is compared
             // again here.

@@ -50,7 +50,7 @@ public final class RecipeListKt {
         // The body is skipped only when bit 0 is clear and both items and onSelect report
         // unchanged. For example, 2|16|0x180 masks to 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = RecipeListKtModifiers.spacedBy(8.0F);
             PaddingValues contentPadding = RecipeListKtModifiers.contentPadding();
 
             // The item lambda is rebuilt when either items (4) or onSelect (32) changed.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class RingProgressDrawer implements Function1 {
 	public final DragState2 progressState;
@@ -17,7 +18,7 @@ public final class RingProgressDrawer implements Function1 {
 		this.brush = brush;
 	}
 
-	public final void invoke(Canvas2 canvas) {
+	public final void invoke(DrawScope canvas) {
 		long colorArgb = this.color;
 		BoundsHolder brush = this.brush;
 		DragState2 progressState = this.progressState;
@@ -65,15 +66,14 @@ public final class RingProgressDrawer implements Function1 {
 				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) >> 32)) + radius,
 				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) & 0xffffffffL)) + radius
 			);
-			Canvas2.drawArc(canvas,
+			RingProgressDrawerModifiers.drawArc(canvas,
 				colorArgb,
 				gap,
 				gapEnd - gap,
 				false, bounds.topLeftPacked(),
 				bounds.sizePacked(),
 				opacity,
-				new StrokeStyle(canvas.toPx(strokeWidth), 0.0F, 2, 0, null, 26),
-				768
+				new StrokeStyle(canvas.toPx(strokeWidth), 0.0F, 2, 0, null, 26)
 			);
 
 			StorylyBubble.drawBubblePath(canvas, brush, bounds, colorArgb, opacity, arcParams);
@@ -84,7 +84,7 @@ public final class RingProgressDrawer implements Function1 {
 
 	@Override
 	public Object invoke(Object canvas) {
-		this.invoke((Canvas2) canvas);
+		this.invoke((DrawScope) canvas);
 		return Unit.INSTANCE;
 	}
 }

@@ -141,9 +141,9 @@ public final class SearchSheetComposables {
                     (updatedFlags >> 9) & 14);
             SheetSpec spec = new SheetSpec.Fixed(ComposeItem.rememberCount(0, 1, composer2));
             Modifier sheetModifier = modifier.then(FillModifier.FILL);
-            androidx.compose.foundation.layout.Arrangement.SpacedBy arrangementSpacedBy =
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacedBy =
                     SearchSheetComposablesModifiers.arrangement;
-            androidx.compose.foundation.layout.Arrangement.SpacedBy verticalArrangement =
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement =
                     SearchSheetComposablesModifiers.arrangement2;
             // The callback is rebuilt when onAction, onScroll, isLoading or onProductClick reads 4
             // in its slot. Each mask isolates one slot, for example 57344 = 14 << 12 for

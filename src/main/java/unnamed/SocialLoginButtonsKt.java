@@ -59,8 +59,7 @@ public final class SocialLoginButtonsKt {
             if ((defaults & 4) != 0) {
                 currentModifier = Modifier.Companion;
             }
-            LayoutLambdas spacingLambda = new LayoutLambdas(4);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, spacingLambda), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SocialLoginButtonsKtModifiers.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);

@@ -31,7 +31,7 @@ public final class StrokeDrawLambda implements Function1 {
             // The shift by the stroke width along x is applied before the 45 degree rotation.
             drawContext.getTransform().translate(f, 0.0f);
             drawContext.rotate(45.0f, 0L);
-            Canvas2.drawSource(canvasHost, imageSource, 0L, 0.0f, transform, 46);
+            StrokeDrawLambdaModifiers.drawImage(canvasHost, imageSource, transform);
             return Unit.INSTANCE;
         } finally {
             // This runs even when drawing throws, so it always follows the save.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * SummaryComposables's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -11,4 +12,8 @@ import androidx.compose.ui.unit.dp
 object SummaryComposablesModifiers {
     @JvmStatic
     fun size32(m1: Modifier): Modifier = m1.size(32.dp)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
@@ -44,7 +45,7 @@ public final class SurfaceComponentsKt {
             shape = DefaultShapes.DEFAULT;
         }
         if ((defaults & 4) != 0) {
-            color = ((ColorScheme3) composer.consume(MaterialColors.LocalColors)).surfaceColor;
+            color = SurfaceComponentsKtModifiers.surface((ColorScheme) composer.consume(MaterialColors.LocalColors));
         }
         // Resolved after color, so a defaulted content color is derived from the final background,
         // including a defaulted one.
@@ -161,9 +162,9 @@ public final class SurfaceComponentsKt {
 
     // Tints the default surface color according to the elevation when tonal coloring is enabled.
     public static final long elevatedColor(long color, float elevation, Composer composer) {
-        ColorScheme3 colorScheme = (ColorScheme3) composer.consume(MaterialColors.LocalColors);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(MaterialColors.LocalColors);
         boolean tonalEnabled = (Boolean) composer.consume(MaterialColors.LocalColorsEnabled);
-        long surface = colorScheme.surfaceColor;
+        long surface = SurfaceComponentsKtModifiers.surface(colorScheme);
         // Only the scheme's exact surface color is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.
         if (Color3.isEqual(color, surface) && tonalEnabled) {

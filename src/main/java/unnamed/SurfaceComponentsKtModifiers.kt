@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.material3.ColorScheme
 
 /**
  * SurfaceComponentsKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -13,4 +14,8 @@ object SurfaceComponentsKtModifiers {
     @JvmStatic
     fun shadow(m1: Modifier, shadowElevation: Float, shape: Shape): Modifier =
         m1.graphicsLayer(shadowElevation = shadowElevation, shape = shape, clip = false)
+
+    /** colorScheme.surface, as the packed long of the Color (Java can't name the getter). */
+    @JvmStatic
+    fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
 }

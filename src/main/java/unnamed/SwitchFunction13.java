@@ -135,7 +135,7 @@ public final class SwitchFunction13
                 return Unit.INSTANCE;
             case 12:
                 CanvasDrawer canvasDrawer = (CanvasDrawer) obj2;
-                Canvas2 scope12 = (Canvas2) obj;
+                DrawScope scope12 = (DrawScope) obj;
                 CanvasHandle canvas = scope12.getDrawContext().getCanvas();
                 Function2 function2 = canvasDrawer.onDraw;
                 // onDraw is optional; when it is null, this branch draws nothing.
@@ -145,7 +145,7 @@ public final class SwitchFunction13
                 return Unit.INSTANCE;
             case 13:
                 DrawScope drawScope = (DrawScope) obj2;
-                ((Canvas2) obj).getClass();
+                ((DrawScope) obj).getClass();
                 // The canvas argument is only null-checked, and the captured scope is what gets
                 // invalidated.
                 RememberMeUtils.invalidate(drawScope);

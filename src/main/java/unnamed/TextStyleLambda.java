@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
 
 public final class TextStyleLambda implements Function2 {
     public final long shape;
@@ -30,7 +31,7 @@ public final class TextStyleLambda implements Function2 {
         if (invoke.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             Modifier modifierL = ModifierFactory.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long jC = ColorDefaults.Unspecified;
-            CheckColors defaults = PlaceholderColorsKt.placeholderColors((ColorScheme3) invoke.consume(MaterialColors.LocalColorScheme));
+            CheckColors defaults = PlaceholderColorsKt.placeholderColors((ColorScheme) invoke.consume(MaterialColors.LocalColorScheme));
             long j2 = ColorDefaults.Transparent;
             long colors = this.colors;
             // Here 16L means the value was not given, so each slot falls back to the matching

@@ -2,12 +2,13 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.material3.ColorScheme;
 
 public final class TextStyleProvider2 {
     @NotNull
     public static FourLongKey provideStyle(@Nullable androidx.compose.runtime.Composer composer) {
         long contentColor = ((ColorValue) composer.consume(LocalContentColorKey.INSTANCE)).packedValue;
-        ColorScheme3 colors = (ColorScheme3) composer.consume(MaterialColors.INSTANCE);
+        ColorScheme colors = (ColorScheme) composer.consume(MaterialColors.INSTANCE);
         // The first call builds the style and stores it on the color scheme. Later calls start
         // from that cached copy.
         FourLongKey cachedStyle = colors.cachedStyle;

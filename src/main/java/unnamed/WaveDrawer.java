@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class WaveDrawer implements Function1 {
     public final float amplitude;
@@ -18,7 +19,7 @@ public final class WaveDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Canvas2 canvas2 = (Canvas2) obj;
+        DrawScope canvas2 = (DrawScope) obj;
         canvas2.getClass();
         // The high 32 bits of getSize hold the width as float bits and the low 32 bits the height.
         // amplitude in px is added to the width.
@@ -39,7 +40,7 @@ public final class WaveDrawer implements Function1 {
                 ((long) Float.floatToRawIntBits(50.0f) << 32) | (Float.floatToRawIntBits(50.0f) & 4294967295L));
         AndroidPath path2A = CacheFactory.newPath();
         BoundsHolder.addRoundRect(path2A, rawBounds);
-        Canvas2.drawPath(canvas2, path2A, this.color, 0.0f, null, 60);
+        WaveDrawerModifiers.drawPath(canvas2, path2A, this.color);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * BorderDrawer's draw calls, the Compose calls Java can't name (Color and Offset are value classes): each member holds one call of
+ * BorderDrawer, the Java line calls it.
+ */
+object BorderDrawerModifiers {
+    /** drawLine(color, start, end, strokeWidth); [start] and [end] are packed Offsets, x's float bits high. */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) {
+        scope.drawLine(Color(color.toULong()), Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())), Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())), strokeWidth)
+    }
+}

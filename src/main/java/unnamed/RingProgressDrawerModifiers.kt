@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+
+/**
+ * RingProgressDrawer's draw calls, the Compose calls Java can't name (Color, Offset and Size are value classes): each member holds one call of
+ * RingProgressDrawer, the Java line calls it.
+ */
+object RingProgressDrawerModifiers {
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style); topLeft and size are packed, x's float bits high. */
+    @JvmStatic
+    fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) {
+        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter, Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())), Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), alpha, style)
+    }
+}
