@@ -26,13 +26,13 @@ public final class DensityHolder2 extends Placeable.PlacementScope {
     }
 
     @Override
-    public final int getScreenWidth() {
+    public final int getParentWidth() {
         return this.screenWidth;
     }
 
     @Override
     @NotNull
-    public final LayoutDirectionMode getLayoutDirection() {
+    public final LayoutDirectionMode getParentLayoutDirection() {
         return this.layoutDirection;
     }
 

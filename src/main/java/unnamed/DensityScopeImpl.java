@@ -28,7 +28,7 @@ public final class DensityScopeImpl extends Placeable.PlacementScope {
 
     @Override
     @NotNull
-    public final LayoutDirection getLayoutDirection() {
+    public final LayoutDirection getParentLayoutDirection() {
         return owner.getComposeLayoutDirection();
     }
 
@@ -39,7 +39,7 @@ public final class DensityScopeImpl extends Placeable.PlacementScope {
     }
 
     @Override
-    public final int getWidthPx() {
+    public final int getParentWidth() {
         // Width is the root layout's maximum constraint width.
         return owner.getRoot().layout.constraints.maxWidth;
     }

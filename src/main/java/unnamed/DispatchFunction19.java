@@ -103,8 +103,7 @@ public final class DispatchFunction19 implements Function1 {
                     DrawScope draw = (DrawScope) p0;
                     draw.getClass();
                     Canvas2.drawRect(draw, tint.brush, 0L, 0L, 0.0f, null, null, tint.blendMode, 62);
-                    int i = 6;
-                    Canvas2.drawRect(draw, brush, 0L, 0L, 0.0f, null, null, i, 62);
+                    DispatchFunction19Modifiers.drawRectDstIn(draw, brush);
                     return Unit.INSTANCE;
                 }
                 case 2: {
