@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ColorScheme
 
 /**
- * CategoryScreenContent's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * CategoryScreenContent's modifiers and spacings, the Compose calls Java can't name (Dp and Color are value classes): each
  * member holds one expression of CategoryScreenContent, the Java line calls it.
  */
 object CategoryScreenContentModifiers {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * ComposeBlock's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * ComposeBlock's modifiers and spacings, the Compose calls Java can't name (Dp and TextAlign are value classes): each
  * member holds one expression of ComposeBlock, the Java line calls it.
  */
 object ComposeBlockModifiers {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * CourierTrackingKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * CourierTrackingKt's modifiers and spacings, the Compose calls Java can't name (Dp and TextAlign are value classes): each
  * member holds one expression of CourierTrackingKt, the Java line calls it.
  */
 object CourierTrackingKtModifiers {

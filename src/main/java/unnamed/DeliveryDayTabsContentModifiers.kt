@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ColorScheme
 
 /**
- * DeliveryDayTabsContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
+ * DeliveryDayTabsContent's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
  * one expression of DeliveryDayTabsContent, the Java line calls it.
  */
 object DeliveryDayTabsContentModifiers {

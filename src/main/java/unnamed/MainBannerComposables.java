@@ -69,7 +69,7 @@ public final class MainBannerComposables {
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final Modifier.Companion modifier = Modifier.Companion;
             // The column is full width with 24 of vertical padding. Its children are spaced 8
-            // apart (see SpacedBy).
+            // apart (Arrangement.spacedBy).
             Modifier columnModifier = MainBannerComposablesModifiers.columnModifier(modifier);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVertical = MainBannerComposablesModifiers.horizontalOrVertical;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * PickupPointComponentsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * PickupPointComponentsKt's modifiers and spacings, the Compose calls Java can't name (Dp and TextAlign are value classes): each
  * member holds one expression of PickupPointComponentsKt, the Java line calls it.
  */
 object PickupPointComponentsKtModifiers {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Shared color sets, built once when the class initializes and reused by every caller.
@@ -27,20 +28,20 @@ public final class ThemeDefaults3 {
      * through createLightTextStyle. Light and dark differ only in the color passed in.
      */
     @NotNull
-    public static final ColorScheme3 lightTextStyles = createDarkTextStyle(ColorTokens.g);
+    public static final ColorScheme lightTextStyles = createDarkTextStyle(ColorTokens.g);
     @NotNull
-    public static final ColorScheme3 darkTextStyles = createDarkTextStyle(ColorTokens.z);
+    public static final ColorScheme darkTextStyles = createDarkTextStyle(ColorTokens.z);
     @NotNull
-    public static final ColorScheme3 lightSecondaryTextStyles = createLightTextStyle(AppConstants.g);
+    public static final ColorScheme lightSecondaryTextStyles = createLightTextStyle(AppConstants.g);
     @NotNull
-    public static final ColorScheme3 darkSecondaryTextStyles = createLightTextStyle(AppConstants.y);
+    public static final ColorScheme darkSecondaryTextStyles = createLightTextStyle(AppConstants.y);
 
     /**
      * Fills 28 positional slots: the passed color first, fixed AppConstants tokens in eight slots,
      * and unspecified in the rest. The mask -268435456 is 0xF0000000, so only bits 28 to 31 are
      * set. None of the 28 values passed here (bits 0 to 27) is replaced by a default.
      */
-    public static final ColorScheme3 createLightTextStyle(long color) {
+    public static final ColorScheme createLightTextStyle(long color) {
         long accent = AppConstants.T;
         long outline = AppConstants.K;
         long muted = AppConstants.M;
@@ -57,7 +58,7 @@ public final class ThemeDefaults3 {
      * Mirrors createLightTextStyle slot for slot, but uses ColorTokens and createVariant. Both
      * argument lists must keep 28 values for the shared mask to stay right.
      */
-    public static final ColorScheme3 createDarkTextStyle(long color) {
+    public static final ColorScheme createDarkTextStyle(long color) {
         long accent = ColorTokens.V;
         long outline = ColorTokens.M;
         long muted = ColorTokens.O;
