@@ -16,5 +16,6 @@ object ComposableLambdaWrapperModifiers {
 
     /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
     @JvmStatic
+    @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

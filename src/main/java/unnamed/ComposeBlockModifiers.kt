@@ -24,5 +24,6 @@ object ComposeBlockModifiers {
 
     /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
     @JvmStatic
+    @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

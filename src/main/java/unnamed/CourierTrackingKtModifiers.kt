@@ -25,5 +25,6 @@ object CourierTrackingKtModifiers {
 
     /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
     @JvmStatic
+    @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

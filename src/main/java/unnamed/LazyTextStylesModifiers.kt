@@ -9,5 +9,6 @@ import androidx.compose.ui.text.style.TextAlign
 object LazyTextStylesModifiers {
     /** TextAlign.End, boxed for the Java call's TextAlign? parameter. */
     @JvmStatic
+    @JvmName("textAlignEnd")
     fun textAlignEnd(): TextAlign? = TextAlign.End
 }
