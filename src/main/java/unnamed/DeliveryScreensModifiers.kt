@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * DeliveryScreens's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
@@ -16,4 +17,8 @@ object DeliveryScreensModifiers {
     /** padding(all). */
     @JvmStatic
     fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Reads every value from the owner on each call, so results follow the owner's current state.
  */
-public final class DensityScopeImpl extends ItemGroup.ResultEvent {
+public final class DensityScopeImpl extends Placeable.PlacementScope {
 
     @Override
     public final float getFontScale() {
@@ -27,7 +28,7 @@ public final class DensityScopeImpl extends ItemGroup.ResultEvent {
 
     @Override
     @NotNull
-    public final LayoutDirection getLayoutDirection() {
+    public final LayoutDirection getParentLayoutDirection() {
         return owner.getComposeLayoutDirection();
     }
 
@@ -38,7 +39,7 @@ public final class DensityScopeImpl extends ItemGroup.ResultEvent {
     }
 
     @Override
-    public final int getWidthPx() {
+    public final int getParentWidth() {
         // Width is the root layout's maximum constraint width.
         return owner.getRoot().layout.constraints.maxWidth;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * DetailsSectionContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
@@ -16,4 +17,8 @@ object DetailsSectionContentModifiers {
     /** padding(all). */
     @JvmStatic
     fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
