@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
@@ -106,7 +105,7 @@ public final class BreadcrumbLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = BreadcrumbLambdaModifiers.clickable(sizedModifier, (Function0) onClick);
-                        Modifier paddedModifier = PaddingKt.padding(clickableModifier, 4.0f);
+                        Modifier paddedModifier = BreadcrumbLambdaModifiers.padding(clickableModifier, 4.0f);
                         // Tags follow list position, so the third category gets
                         // "categoryBreadcrumb[2]". Reordering categories changes which element a
                         // test finds under a tag.

@@ -9,7 +9,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -31,7 +30,7 @@ public final class CannotReserveDialogs {
         // The body runs only when C says it must. Otherwise n() skips it.
         if (restartComposer.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(companion, 16.0f);
+            Modifier paddedModifier = CannotReserveDialogsModifiers.padding(companion, 16.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();

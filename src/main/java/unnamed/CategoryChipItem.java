@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -65,7 +64,7 @@ public final class CategoryChipItem implements Function4 {
             DsChipColorSet dsChipColorSet2 = chipStyleDefaultTextFieldColors.selectedStyle;
             DsChipColorSet dsChipColorSet3 = chipStyleDefaultTextFieldColors.disabledStyle;
             ChipStyle chipStyle = new ChipStyle(dsChipColorSet, dsChipColorSet2, dsChipColorSet3, false);
-            Modifier modifier2Padding = PaddingKt.padding(Modifier.Companion, 4.0f);
+            Modifier modifier2Padding = CategoryChipItemModifiers.padding(Modifier.Companion, 4.0f);
             // The click callback is rebuilt whenever the item index changed
             boolean z = ((iIntValue2 & 112) ^ 48) > 32 && composer.changed(iIntValue) || (iIntValue2 & 48) == 32;
             Object objH = composer.rememberedValue();

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -145,7 +144,7 @@ public final class ClosureFunction0 implements Function0 {
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the
          // container defines it.
-         Modifier paddedModifier = padding != null ? PaddingKt.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
+         Modifier paddedModifier = padding != null ? ClosureFunction0Modifiers.padding(modifier, padding.top, padding.start, padding.bottom, padding.end) : modifier;
          InputComponentViewStyle viewStyle = new InputComponentViewStyle(resolvedFieldStyle, labelViewStyle, paddedModifier);
          new TextStyler();
          CacheHolder cache = new CacheHolder();

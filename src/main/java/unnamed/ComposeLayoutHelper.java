@@ -5,7 +5,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -58,7 +57,7 @@ public final class ComposeLayoutHelper {
          float horizontalPadding = textLength == 1 ? 0.0F : shape.horizontalPadding + 0.0F;
          Modifier decorated = ComposeNodeOps.decorate(modifier, density);
          Modifier.Companion base = Modifier.Companion;
-         Modifier layoutModifier = PaddingKt.padding(ComposeLayoutHelperModifiers.background(decorated.then(textLength == 1 ? ComposeLayoutHelperModifiers.height(ComposeLayoutHelperModifiers.width(base, size + 0.0F), size + 0.0F) : ComposeLayoutHelperModifiers.height(base, size + 0.0F)),
+         Modifier layoutModifier = ComposeLayoutHelperModifiers.padding(ComposeLayoutHelperModifiers.background(decorated.then(textLength == 1 ? ComposeLayoutHelperModifiers.height(ComposeLayoutHelperModifiers.width(base, size + 0.0F), size + 0.0F) : ComposeLayoutHelperModifiers.height(base, size + 0.0F)),
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
          MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
          int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());

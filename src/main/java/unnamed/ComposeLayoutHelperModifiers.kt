@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * ComposeLayoutHelper's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -22,4 +23,9 @@ object ComposeLayoutHelperModifiers {
 
     @JvmStatic
     fun width(m1: Modifier, width: Float): Modifier = m1.width(width.dp)
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    @JvmStatic
+    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
 }

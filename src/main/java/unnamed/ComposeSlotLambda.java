@@ -87,7 +87,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // 0x11) != 16 test. Otherwise n() is called and nothing below runs.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = PaddingKt.padding(modifier, 16.0F);
+                        Modifier padded = ComposeSlotLambdaModifiers.padding(modifier, 16.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

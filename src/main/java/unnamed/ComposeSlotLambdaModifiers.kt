@@ -44,4 +44,7 @@ object ComposeSlotLambdaModifiers {
     /** ColorMatrix.setToSaturation(0f) on [matrix], a ColorMatrix's values: grey. */
     @JvmStatic
     fun setToSaturation0(matrix: FloatArray) = ColorMatrix(matrix).setToSaturation(0f)
+
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

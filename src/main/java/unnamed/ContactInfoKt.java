@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -41,7 +40,7 @@ public final class ContactInfoKt {
         if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierVerticalPadding = PaddingKt.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
+            Modifier modifierVerticalPadding = ContactInfoKtModifiers.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
             MeasurePolicy columnRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

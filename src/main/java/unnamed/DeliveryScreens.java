@@ -32,7 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -162,7 +161,7 @@ public final class DeliveryScreens {
             ModifierSpec sizeSpec = NodeViewUtils.sizeSpecE;
             Modifier.Companion companion = Modifier.Companion;
             // fillMaxSize is applied first, then padding of 16 inside it.
-            Modifier paddedModifier = PaddingKt.padding(
+            Modifier paddedModifier = DeliveryScreensModifiers.padding(
                     SizeKt.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignment.Companion.getStart(),

@@ -12,4 +12,7 @@ object DeliveryScreensModifiers {
     /** padding(vertical = 8.dp), horizontal at its default (the compiled call's mask 1). */
     @JvmStatic
     fun paddingV8(m1: Modifier): Modifier = m1.padding(vertical = 8.dp)
+
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
@@ -47,7 +46,7 @@ public final class DetailsSectionContent implements Function3 {
         // returned.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding$default = PaddingKt.padding(companion, 16.0f);
+            Modifier modifierPadding$default = DetailsSectionContentModifiers.padding(companion, 16.0f);
             float spacedBy = 8;
             // Children are placed 8 apart.
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(spacedBy, true, new ExtensionHelpers(4));

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 
 /**
  * DetailsSectionContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
@@ -11,4 +12,7 @@ import androidx.compose.ui.unit.dp
 object DetailsSectionContentModifiers {
     @JvmStatic
     fun iconSize(m1: Modifier): Modifier = m1.size(32.dp)
+
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Four-argument function with two behaviours. Mode 0 draws a spacer, and any other mode computes a
@@ -30,7 +29,7 @@ public final class ModeFunction implements Function4 {
             // against 128.
             if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                // Fixed 88 dp-high spacer. The item index argument is only null-checked.
-               SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 88.0F), composer, 6);
+               SpacerKt.Spacer(ModeFunctionModifiers.height(Modifier.Companion, 88.0F), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

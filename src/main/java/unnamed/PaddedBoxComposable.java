@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -27,7 +26,7 @@ public final class PaddedBoxComposable implements Function3 {
         }
         // The body is skipped through n() only when the masked flags equal 18.
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            BoxKt.Box(PaddedBoxComposableModifiers.background(PaddedBoxComposableModifiers.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxKt.Box(PaddedBoxComposableModifiers.background(PaddedBoxComposableModifiers.height(SizeKt.fillMaxWidth(PaddedBoxComposableModifiers.padding(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

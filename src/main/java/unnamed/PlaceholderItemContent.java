@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.collection.Values;
 import androidx.compose.ui.Alignment;
@@ -89,7 +88,7 @@ public final class PlaceholderItemContent implements Function4 {
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
-            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, alpha, 7);
+            Modifier contentModifier = PlaceholderItemContentModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, alpha, 7);
             Modifier composed = ComposedModifier.withListener(contentModifier, interactionSource);
 
             ComposeImageLoaders.ImageWithPlaceholder(
@@ -103,7 +102,7 @@ public final class PlaceholderItemContent implements Function4 {
                 composer.startReplaceGroup(1038180476);
 
                 Modifier labelModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
-                Modifier paddedLabel = PaddingKt.padding(labelModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, alpha, 7);
+                Modifier paddedLabel = PlaceholderItemContentModifiers.padding(labelModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, alpha, 7);
 
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -16,7 +16,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -89,7 +88,7 @@ public final class ProductBadgeKt {
             }
             // The background with 8-unit corners is applied before the 8-unit padding, so the
             // padding lies inside the coloured area.
-            Modifier padded = PaddingKt.padding(ProductBadgeKtModifiers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
+            Modifier padded = ProductBadgeKtModifiers.padding(ProductBadgeKtModifiers.background(modifier22, j2, CornerRadiiKt.uniform(8.0F)), 8.0F);
             MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * ProductBadgeKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -12,4 +14,7 @@ import androidx.compose.ui.graphics.Shape
 object ProductBadgeKtModifiers {
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -182,7 +181,7 @@ public final class RatingSectionKt {
                 composerImpl.updateRememberedValue(submitAction);
             }
             ButtonsKt.PrimaryButton((Function0) submitAction, submitText, submitModifier, submitEnabled, null, null, null, null, null, false, composerImpl, 0, 1008);
-            Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier infoModifier = RatingSectionKtModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             String infoText = StringResourceKt.stringResource(Strings.ratingInfo, composerImpl, 0);
             ((TextStyles) composerImpl.consume(ThemeKt.localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(infoText, TextStyles.caption(composerImpl), infoModifier, null, 0L, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 0, 0, null,

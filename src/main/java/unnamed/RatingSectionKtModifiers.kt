@@ -27,4 +27,7 @@ object RatingSectionKtModifiers {
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -85,7 +84,7 @@ public final class ReservationTimeBanner {
                 backgroundColor = ThemeDefaults.baseColors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
-            Modifier paddedModifier = PaddingKt.padding(ReservationTimeBannerModifiers.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
+            Modifier paddedModifier = ReservationTimeBannerModifiers.padding(ReservationTimeBannerModifiers.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

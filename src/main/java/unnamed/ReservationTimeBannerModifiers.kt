@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.padding
 
 /**
  * ReservationTimeBanner's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -17,4 +18,7 @@ object ReservationTimeBannerModifiers {
 
     @JvmStatic
     fun border(width: Float, color: Long, m1: Modifier, shape: Shape): Modifier = m1.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
 }

@@ -155,7 +155,7 @@ public final class SurfaceComponentsKt {
         Modifier empty = Modifier.Companion;
         return ClipKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
                 ? SurfaceComponentsKtModifiers.shadow(empty, shadowElevation, shape) : empty)
-                .then(border != null ? BorderKt.border(empty, border.width, border.brush, shape) : empty), color, shape),
+                .then(border != null ? SurfaceComponentsKtModifiers.border(empty, border, shape) : empty), color, shape),
                 shape);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
@@ -13,4 +14,8 @@ object SurfaceComponentsKtModifiers {
     @JvmStatic
     fun shadow(m1: Modifier, shadowElevation: Float, shape: Shape): Modifier =
         m1.graphicsLayer(shadowElevation = shadowElevation, shape = shape, clip = false)
+
+    /** The surface's border: border(width, brush, shape) of [border] (the project's BorderStroke). */
+    @JvmStatic
+    fun border(m1: Modifier, border: BorderStroke, shape: Shape): Modifier = m1.border(border.width, border.brush, shape)
 }
