@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidPathEffect;
-import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -11,7 +9,6 @@ import android.os.Build;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
 /**
  * Wraps a platform Paint. Blend mode, color filter, path effect and shader are kept in fields, and
@@ -24,10 +21,10 @@ public final class AndroidPaint implements RequestCallback {
     public int blendMode;
 
     @Nullable
-    public androidx.compose.ui.graphics.ColorFilter colorFilter;
+    public ColorFilter2 colorFilter;
 
     @Nullable
-    public AndroidPathEffect pathEffect;
+    public PathEffect2 pathEffect;
 
     @Nullable
     public Shader shader;
@@ -67,13 +64,13 @@ public final class AndroidPaint implements RequestCallback {
 
     @Override
     @Nullable
-    public AndroidPathEffect getPathEffect() {
+    public PathEffect2 getPathEffect() {
         return this.pathEffect;
     }
 
     @Override
     @Nullable
-    public androidx.compose.ui.graphics.ColorFilter getColorFilter() {
+    public ColorFilter2 getColorFilter() {
         return this.colorFilter;
     }
 
@@ -164,17 +161,17 @@ public final class AndroidPaint implements RequestCallback {
     }
 
     @Override
-    public void setPathEffect(@Nullable AndroidPathEffect pathEffect) {
+    public void setPathEffect(@Nullable PathEffect2 pathEffect) {
         // The field and the native paint are updated together so getPathEffect matches the paint.
-        PathEffect effect = pathEffect != null ? pathEffect.getNativePathEffect() : null;
+        PathEffect effect = pathEffect != null ? pathEffect.nativeEffect : null;
         this.paint.setPathEffect(effect);
         this.pathEffect = pathEffect;
     }
 
     @Override
-    public void setColorFilter(@Nullable androidx.compose.ui.graphics.ColorFilter colorFilter) {
+    public void setColorFilter(@Nullable ColorFilter2 colorFilter) {
         this.colorFilter = colorFilter;
-        ColorFilter filter = colorFilter != null ? AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter) : null;
+        ColorFilter filter = colorFilter != null ? colorFilter.nativeFilter : null;
         this.paint.setColorFilter(filter);
     }
 

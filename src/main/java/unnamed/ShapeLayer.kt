@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonClassDiscriminator
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.AndroidPaint
 
 @Serializable
 @SerialName("fl")
@@ -51,7 +52,7 @@ internal class ShapeLayer(
     private var shapes: List<RequestMapper2> = emptyList()
 
     @SerialName("paint")
-    val paintState: PaintDelegate = AndroidPaint().apply { reset() }
+    val paintState: PaintDelegate = AndroidPaint().apply { isAntiAlias = true }
 
     @Transient
     private var cache: Mask2? = null

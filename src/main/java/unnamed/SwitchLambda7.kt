@@ -2,6 +2,8 @@ package unnamed
 import coil.size.Size
 import okio.buffer
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.graphics.BlendMode
 
 import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
@@ -51,7 +53,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             2 -> {
                 val target = this.target as LayerNode
                 val paint = AndroidPaint()
-                paint.reset()
+                paint.isAntiAlias = true
                 val matte = target.matteMode()
 
                 // Luma mattes get the shared color filter from ShaderFactory2; other matte modes
@@ -59,12 +61,12 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 if (matte != null) {
                     val mode = matte.mode
                     if (mode == MatteMode.LUMA || mode == MatteMode.LUMA_INVERTED) {
-                        paint.setColorFilter(ShaderFactory2.lazyValue.value as ColorFilter)
+                        paint.colorFilter = ShaderFactory2.lazyValue.value as ColorFilter
                     }
                 }
                 val secondMatte = target.matteMode()
-                // Inverted mattes, alpha or luma, get blend mode 8 and every other layer gets 6.
-                paint.setBlendMode(if (secondMatte != null && (secondMatte.mode == MatteMode.ALPHA_INVERTED || secondMatte.mode == MatteMode.LUMA_INVERTED)) 8 else 6)
+                // Inverted mattes, alpha or luma, get blend mode DstOut and every other layer gets DstIn.
+                paint.blendMode = if (secondMatte != null && (secondMatte.mode == MatteMode.ALPHA_INVERTED || secondMatte.mode == MatteMode.LUMA_INVERTED)) BlendMode.DstOut else BlendMode.DstIn
                 return paint
             }
             3 -> {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPaint;
 import kotlin.reflect.KClass;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -57,7 +58,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 3:
                 // A new paint, preset to white, is built on every call.
                 AndroidPaint androidPaint = new AndroidPaint();
-                androidPaint.setColorValue(ColorValue.White);
+                SwitchSupplier2Modifiers.setColor(androidPaint, ColorValue.White);
                 return androidPaint;
             case 4:
                 return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
