@@ -1,17 +1,14 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 
 public final class BorderKt {
     // Bits of i mark the arguments that take their default value.
-    public static Modifier border(Modifier modifier2, float f, Density density, boolean z, long j, long j2, int i) {
+    public static Modifier2 border(Modifier2 modifier2, float f, Density density, boolean z, long j, long j2, int i) {
         if ((i & 2) != 0) {
             density = DensityDefaults.defaultBorderDensity;
         }
         if ((i & 4) != 0) {
             // By default z is true only for a positive width.
-            z = Float.compare(f, 0.0F) > 0;
+            z = Dp.compare(f, 0.0F) > 0;
         }
         if ((i & 8) != 0) {
             j = Colors.black;
@@ -20,7 +17,7 @@ public final class BorderKt {
             j2 = Colors.black;
         }
         // With a non-positive width and z false, the modifier is returned unchanged.
-        if (Float.compare(f, 0.0F) > 0 || z) {
+        if (Dp.compare(f, 0.0F) > 0 || z) {
             return modifier2.then(new BorderModifierElement(f, density, z, j, j2));
         }
         return modifier2;

@@ -231,7 +231,7 @@ public final class ProductDescriptionContent implements Function3 {
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
                         SurfaceKt.showIf(isMap,
-                                BorderKt.shadow(ProductDescriptionContentModifiers.modifier(ClickHelpers.clickable(locateModifier, new ClickHandler(clickSource, 0xf | 0x20))), 4.0F,
+                                ProductDescriptionContentModifiers.shadow(ProductDescriptionContentModifiers.modifier(ClickHelpers.clickable(locateModifier, new ClickHandler(clickSource, 0xf | 0x20))), 4.0F,
                                 null, false, 0L, 0L, 30), null, null, null, ComposableLambdaKt.rememberComposableLambda(-735950716, true, new LocateButtonContent(function, 3), composer, 54),
                                 composer, 196608, 28);
                         composer.endNode();
