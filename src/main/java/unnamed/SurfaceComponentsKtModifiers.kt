@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.border
 
 /**
  * SurfaceComponentsKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -18,4 +19,8 @@ object SurfaceComponentsKtModifiers {
     /** colorScheme.surface, as the packed long of the Color (Java can't name the getter). */
     @JvmStatic
     fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
+
+    /** The surface's border: border(width, brush, shape) of [border] (the project's BorderStroke). */
+    @JvmStatic
+    fun border(m1: Modifier, border: BorderStroke, shape: Shape): Modifier = m1.border(border.width, border.brush, shape)
 }
