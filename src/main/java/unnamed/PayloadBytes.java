@@ -8,6 +8,6 @@ public final class PayloadBytes extends PayloadBase {
      */
     public PayloadBytes(BikeParams params, byte[] payloadBytes) {
         super(false, params);
-        this.payload = org.bouncycastle.util.Arrays.clone(payloadBytes);
+        this.payload = ByteArrays.clone(payloadBytes);
     }
 }
