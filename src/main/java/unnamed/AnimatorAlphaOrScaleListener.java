@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 /**
- * Serves two animations; the target must be the type its mode expects, or the cast throws
+ * Serves the holder fade; the target must be a ViewGroupHolder, or the cast throws
  * ClassCastException.
  */
 public final class AnimatorAlphaOrScaleListener implements ValueAnimator.AnimatorUpdateListener {
