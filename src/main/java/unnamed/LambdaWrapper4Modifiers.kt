@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 /**
- * LambdaWrapper4's modifiers, the Compose calls Java can't name (Constraints is a value class): each member holds
+ * LambdaWrapper4's modifiers, the Compose calls Java can't name (Constraints and Dp are value classes): each member holds
  * one expression of LambdaWrapper4, the Java line calls it.
  */
 object LambdaWrapper4Modifiers {

@@ -48,7 +48,7 @@ public final class ProviderFactory12 implements Function0 {
             case 0:
                 return new ArrayListSerializer<>(em.a.a);
             case 1:
-                // Cases 1, 11, 12 and 13 never return a value; each one ends by throwing.
+                // Cases 1, 11 and 12 never return a value; each one ends by throwing.
                 p80.a("LocalConfiguration");
                 throw null;
             case 2:

@@ -43,7 +43,7 @@ public final class RunnableDispatcher implements Runnable {
             case 7:
                 ((View) obj).setVisibility(8);
                 return;
-            // Any taskId outside 0 to 7, and 2 and 3, treats target as a Function1 (2, a LiveKit EglThread
+            // Any taskId outside 1 to 7, and 2 and 3, treats target as a Function1 (2, a LiveKit EglThread
             // lambda, and 3, an AndroidX Fragment lambda, built by no file, were removed).
             // Removed (decision 2, issue 4): 0 = media3 DefaultTrackSelector's private spatializer lambda
             // (its track-selection invalidation through the package-private ExoPlayerImplInternal,
