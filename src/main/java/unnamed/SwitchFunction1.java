@@ -4,8 +4,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.viewinterop.ViewFactoryHolder;
-
 import com.posthog.internal.PostHogApi;
 import com.posthog.internal.PostHogApi$snapshot$lambda$4$$inlined$serialize$1;
 import com.posthog.internal.PostHogSerializer;
