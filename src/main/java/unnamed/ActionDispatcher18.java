@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function1 serving many unrelated callbacks: index picks the body, so each index must stay
  * paired with the argument type its case casts to, or invoke throws ClassCastException. Any index
- * outside 0 to 28 runs the default branch.
+ * outside 0 to 28, and 23, runs the default branch.
  */
 public final class ActionDispatcher18 implements Function1 {
     public final int index;
@@ -434,11 +434,6 @@ public final class ActionDispatcher18 implements Function1 {
                         typeBuilder6.getOrCreateKotlinClass(ViewStateSource.class), null, viewStateFactory, bindingKind7, emptyList20);
                 ActionHandler.publishValue(beanDefinition18, ArgumentRegistry6);
                 return Unit.INSTANCE;
-            // Returns -1 for every non-null Integer; the argument's value is never consulted.
-            case 23:
-                ((Integer) obj).getClass();
-                IndexValue noIndex = IndexDefaults.none;
-                return -1;
             case 24:
                 ((ScrollCallbacks) obj).getClass();
                 return Unit.INSTANCE;
@@ -502,6 +497,8 @@ public final class ActionDispatcher18 implements Function1 {
                 DefinitionBindingKt.bind(koinDefinition10, boundClass10);
                 return Unit.INSTANCE;
             default:
+                // Removed case 23 (compose foundation LazyGridStateKt's EmptyLazyGridLayoutInfo line-index lambda,
+                // -1 for every line; built only by the left-out EmptyStateDefaults.java) lands here too.
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
         }

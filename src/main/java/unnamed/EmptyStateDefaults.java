@@ -4,16 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Shared empty layout values for a list with nothing to show.
@@ -25,7 +21,7 @@ public final class EmptyStateDefaults {
 
     static {
         // Zero size, no alignment lines and a no-op place, so nothing is drawn or placed.
-        androidx.compose.ui.layout.MeasureResult emptyMeasureResult = new androidx.compose.ui.layout.MeasureResult() {
+        MeasureResult2 emptyMeasureResult = new MeasureResult2() {
             @Override
             public int getWidth() { return 0; }
 
@@ -33,15 +29,15 @@ public final class EmptyStateDefaults {
             public int getHeight() { return 0; }
 
             @Override
-            public Map<AlignmentLine, Integer> getAlignmentLines() { return MapsKt.emptyMap(); }
+            public Map<AlignmentKey, Integer> getAlignmentMap() { return NoAlignmentLines.INSTANCE; }
 
             @Override
-            public void placeChildren() { }
+            public void place() { }
         };
         List extraComponents = CollectionsKt.emptyList();
-        Orientation orientation = Orientation.Vertical;
+        LayoutAxis orientation = LayoutAxis.Vertical;
         DensityInfo density = ChangeFlags.createDensity();
-        ScopeHandle coroutineScope = ScopeFactory.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        ScopeHandle coroutineScope = ScopeFactory.createScope(kotlin.coroutines.e.a);
         // Built once at class load; every field is zero, false, null or empty apart from the
         // vertical axis, the density, the scope and the two mapper objects.
         defaults = new MeasuredLine(
@@ -75,16 +71,16 @@ public final class EmptyStateDefaults {
             initialFirstVisibleItemIndex = 0;
         }
         Object[] $key1 = new Object[0];
-        boolean $changed$iv = composer.changed(initialFirstVisibleItemIndex) | composer.changed(0);
-        Object designLambda$iv = composer.rememberedValue();
+        boolean $changed$iv = composer.u(initialFirstVisibleItemIndex) | composer.u(0);
+        Object designLambda$iv = composer.H();
         // A new factory is built and handed to D only when the composer checks report a change or
         // H() returned Composer.Companion.a.
-        if ($changed$iv || designLambda$iv == Composer.Companion.getEmpty()) {
+        if ($changed$iv || designLambda$iv == Composer.Companion.a) {
             designLambda$iv = new LazyGridStateFactory(initialFirstVisibleItemIndex);
-            composer.updateRememberedValue(designLambda$iv);
+            composer.D(designLambda$iv);
         }
         // No extra keys are used; the state is saved and restored through
         // LazyGridStateHolder.SAVER.
-        return (LazyGridStateHolder) RememberSaveableKt.rememberSaveable($key1, LazyGridStateHolder.SAVER, (Function0) designLambda$iv, composer, 0);
+        return (LazyGridStateHolder) ComposeUtils.rememberWithInputs($key1, LazyGridStateHolder.SAVER, (Function0) designLambda$iv, composer, 0);
     }
 }

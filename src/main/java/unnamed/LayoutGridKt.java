@@ -14,6 +14,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 /**
  * Grid composable that fills in defaults and forwards to LazyGrid, plus an even-split helper for
@@ -25,7 +27,7 @@ public final class LayoutGridKt {
      * Change state is packed three bits per parameter slot in flags, with content kept apart in
      * contentDirty.
      */
-    public static final void LayoutGrid(@NotNull GridCells columns, @Nullable Modifier modifier, @Nullable LazyGridStateHolder state, @Nullable PaddingValues contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void LayoutGrid(@NotNull GridCells columns, @Nullable Modifier modifier, @Nullable LazyGridState state, @Nullable PaddingValues contentPadding, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, @Nullable AnimationStep flingBehavior, boolean userScrollEnabled, @Nullable LayoutNodeProvider overscroll, @NotNull Function1 content, @Nullable Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-2072102870);
         // Change-tracking bits for each parameter, two or three bits per slot.
         int dirty;
@@ -47,7 +49,7 @@ public final class LayoutGridKt {
         } else {
             currentModifier = modifier;
         }
-        LazyGridStateHolder currentState;
+        LazyGridState currentState;
         // A defaulted state is never compared and is recorded as 128.
         if ((changed & 0x180) == 0) {
             int stateBits;
@@ -122,7 +124,7 @@ public final class LayoutGridKt {
             } else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
-                    currentState = EmptyStateDefaults.rememberDefaults(0, 3, composerImpl);
+                    currentState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     flags &= ~0x380;
                 }
                 // The default padding is zero on all four sides.

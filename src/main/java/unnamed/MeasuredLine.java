@@ -11,15 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.layout.AlignmentLine;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Line-level measure result. Size, alignment lines and the callbacks are delegated to the wrapped
  * measured result; the layout fields are kept here.
  */
-public final class MeasuredLine implements LineMeasurable, androidx.compose.ui.layout.MeasureResult {
+public final class MeasuredLine implements LineMeasurable, MeasureResult2 {
     public final boolean reverseLayout;
     @NotNull
     public final Function1<Integer, Integer> sizeLookup;
@@ -30,7 +27,7 @@ public final class MeasuredLine implements LineMeasurable, androidx.compose.ui.l
     @NotNull
     public final CoroutineScope density;
     @NotNull
-    public final androidx.compose.ui.layout.MeasureResult measured;
+    public final MeasureResult2 measured;
     @NotNull
     public final Function1<Integer, List<Pair<Integer, ItemConstraints>>> spanLookup;
     public final float offset;
@@ -49,7 +46,7 @@ public final class MeasuredLine implements LineMeasurable, androidx.compose.ui.l
     public final int index;
     public final int count;
 
-    public MeasuredLine(@Nullable MeasureResult measureResult, int index, boolean reverseLayout, float spacing, @NotNull androidx.compose.ui.layout.MeasureResult measured, float offset, boolean isFixed, @NotNull CoroutineScope density, @NotNull DensityConverter layoutDirection, int crossAxis, @NotNull Function1 spanLookup, @NotNull Function1 sizeLookup, int count, @NotNull List items, int beforeContent, int afterContent, int mainAxisSize, @NotNull Orientation orientation, int scrollOffset, int lanes) {
+    public MeasuredLine(@Nullable MeasureResult measureResult, int index, boolean reverseLayout, float spacing, @NotNull MeasureResult2 measured, float offset, boolean isFixed, @NotNull CoroutineScope density, @NotNull DensityConverter layoutDirection, int crossAxis, @NotNull Function1 spanLookup, @NotNull Function1 sizeLookup, int count, @NotNull List items, int beforeContent, int afterContent, int mainAxisSize, @NotNull Orientation orientation, int scrollOffset, int lanes) {
         super();
         this.measureResult = measureResult;
         this.index = index;
@@ -91,7 +88,7 @@ public final class MeasuredLine implements LineMeasurable, androidx.compose.ui.l
 
     @Override
     public long packedSize() {
-        androidx.compose.ui.layout.MeasureResult measured = this.measured;
+        MeasureResult2 measured = this.measured;
         // Width goes in the high 32 bits and height in the low 32. The mask stops a negative
         // height from overwriting width. Example: width 100, height 40 gives 0x0000006400000028.
         return (long)measured.getWidth() << 32 | (long)measured.getHeight() & 4294967295L;
