@@ -61,6 +61,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo
 import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.SharingType
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.ui.text.AnnotatedString
 import com.fasterxml.jackson.databind.JsonNode
 import kotlinx.serialization.descriptors.PrimitiveKind
 import freeze.coil.size.PixelSize
@@ -266,6 +267,46 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 return this.getKoin()
             }
             return GlobalContext.getOrNull() ?: Failures.illegalState("KoinApplication has not been started")
+        }
+
+        @JvmStatic
+        fun getSelectedText(value: TextInputValue): AnnotatedString {
+            val text = value.text
+            val selection = value.selection
+            return text.subSequence(selection.start, selection.end)
+        }
+
+        @JvmStatic
+        fun getTextAfterSelection(value: TextInputValue, maxChars: Int): AnnotatedString {
+            val text = value.text
+            val selection = value.selection
+            // Both bounds are taken from the selection end, so the selected text itself is
+            // excluded.
+            val start = selection.end
+            val end = selection.end
+            // With end 10 and maxChars Int.MAX_VALUE the sum wraps negative. The sign test on the
+            // two xors catches exactly that wrap.
+            val limit = end + maxChars
+            // An overflowing sum falls back to the text length.
+            return text.subSequence(
+                start,
+                Math.min(if (((maxChars xor limit) and (end xor limit)) < 0) text.text.length else limit, text.text.length)
+            )
+        }
+
+        @JvmStatic
+        fun getTextBeforeSelection(value: TextInputValue, maxChars: Int): AnnotatedString {
+            val text = value.text
+            val selection = value.selection
+            val start = selection.start
+            // If maxChars exceeds the text before the cursor, Math.max clips the start: start 3
+            // and maxChars 10 give -7, which becomes 0.
+            val limit = start - maxChars
+            // An overflowing difference falls back to 0.
+            return text.subSequence(
+                Math.max(0, if (((start xor limit) and (maxChars xor start)) < 0) 0 else limit),
+                selection.start
+            )
         }
 
         @JvmStatic
