@@ -23,6 +23,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 
 /**
  * Provides issuer list payment components, obtaining them through a ViewModel store.
@@ -173,7 +174,7 @@ public abstract class AbstractComponentProvider<
 
     @Override
     public final CheckoutComponent createDropInComponent(
-            com.adyen.checkout.dropin.internal.ui.h fragment,
+            Fragment fragment,
             PaymentMethod paymentMethod,
             CheckoutConfiguration checkoutConfiguration,
             PaymentComponentListener paymentComponentListener

@@ -118,7 +118,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
 
     @Override
     @NotNull
-    public final Delegating createForDropIn(@NotNull com.adyen.checkout.dropin.internal.ui.h dropInHost, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
+    public final Delegating createForDropIn(@NotNull Fragment dropInHost, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
         // Hands off to the shared default with no order or key. The result is cast, so it must be
         // a PaymentViewModel.
         return (PaymentViewModel) ComponentFactory3.Defaults.createComponent(this, dropInHost, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);

@@ -124,7 +124,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
     }
 
     @Override
-    public final Delegating createDropInComponent(com.adyen.checkout.dropin.internal.ui.h component, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
+    public final Delegating createDropInComponent(Fragment component, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
         // Delegates to the default implementation with the last two arguments null.
         return (BlikViewModel) ComponentFactory3.DefaultImpls.createWithDefaults(this, component, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }

@@ -24,7 +24,7 @@ public interface ComponentFactory3<ComponentT extends Delegating, ConfigurationT
     ComponentT createComponent(@NotNull PaymentRequest2 paymentRequest2, @NotNull ViewModelStoreOwner viewModelStoreOwner, @NotNull LifecycleOwner lifecycleOwner, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull ComponentCallbackT paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String str);
 
     @NotNull
-    Delegating createDropInComponent(@NotNull com.adyen.checkout.dropin.internal.ui.h hVar, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener);
+    Delegating createDropInComponent(@NotNull Fragment hVar, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener);
 
     final class ComponentFactories {
         @NotNull
@@ -63,7 +63,7 @@ public interface ComponentFactory3<ComponentT extends Delegating, ConfigurationT
         /**
          * Forwards its arguments unchecked, unlike the two methods above.
          */
-        public static Delegating createForDropIn(ComponentFactory3 componentFactory3, com.adyen.checkout.dropin.internal.ui.h dropInDependencies, PaymentMethod paymentMethod, CheckoutConfiguration configuration, PaymentComponentListener callback) {
+        public static Delegating createForDropIn(ComponentFactory3 componentFactory3, Fragment dropInDependencies, PaymentMethod paymentMethod, CheckoutConfiguration configuration, PaymentComponentListener callback) {
             return componentFactory3.createDropInComponent(dropInDependencies, paymentMethod, configuration, callback);
         }
     }

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 
 /**
  * Creates the UPI component view model for payment methods listed in UPI_METHODS. Any other type
@@ -112,7 +113,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
     }
 
     @Override
-    public ActionSource createDropInComponent(@NotNull com.adyen.checkout.dropin.internal.ui.h h, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
+    public ActionSource createDropInComponent(@NotNull Fragment h, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener) {
         // Delegates to the shared default with no order and no key. A null result passes the cast.
         return (UpiComponentViewModel) ComponentFactory3.DefaultImpls.createForFragment(this, h, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
     }
 
     @Override
-    public final Delegating createDropInComponent(com.adyen.checkout.dropin.internal.ui.h fragment, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
+    public final Delegating createDropInComponent(Fragment fragment, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
         return (DropInSessionViewModel) ComponentFactory3.ComponentFactories.createForFragment(this, fragment, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 

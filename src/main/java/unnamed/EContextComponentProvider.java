@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,7 +102,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
     public abstract EContextComponent buildComponent(@NotNull GenericPaymentComponent2 eContextComponentParams, @NotNull SheetDelegate eContextDelegate, @NotNull ActionHandlingComponent actionHandlingComponent, @NotNull EventCallbackAdapter eContextEventHandler);
 
     @Override
-    public final ActionSource createDropInComponent(com.adyen.checkout.dropin.internal.ui.h localizedDropInState, PaymentMethod paymentMethod, CheckoutConfiguration baseConfiguration, PaymentComponentListener paymentComponentListener) {
+    public final ActionSource createDropInComponent(Fragment localizedDropInState, PaymentMethod paymentMethod, CheckoutConfiguration baseConfiguration, PaymentComponentListener paymentComponentListener) {
         // Passes null for order and key, so drop-in components always use the default class-based
         // key.
         return (ComponentT) ComponentFactory3.DefaultImpls.createDropInComponent(this, localizedDropInState, paymentMethod, baseConfiguration, paymentComponentListener, null, null);

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
@@ -136,7 +137,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
      */
     @Override
     public final PaymentComponent createDropInComponent(
-            com.adyen.checkout.dropin.internal.ui.h dropInFragment,
+            Fragment dropInFragment,
             PaymentMethod paymentMethod,
             CheckoutConfiguration checkoutConfiguration,
             PaymentComponentListener componentListener

@@ -22,6 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 import kotlin.reflect.KClass;
 
 /**
@@ -149,7 +150,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
 
     @Override
     public final Delegating createDropInComponent(
-            com.adyen.checkout.dropin.internal.ui.h factory,
+            Fragment factory,
             PaymentMethod paymentMethod,
             CheckoutConfiguration checkoutConfiguration,
             PaymentComponentListener paymentComponentListener

@@ -130,7 +130,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
     }
 
     @Override
-    public final CheckoutComponent createDropInComponent(com.adyen.checkout.dropin.internal.ui.h host,
+    public final CheckoutComponent createDropInComponent(Fragment host,
             PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration,
             PaymentComponentListener paymentComponentListener) {
         // Delegates to the shared default. The result must be a PayToViewModel, or the cast

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +86,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
     }
 
     @Override
-    public final ActionSource createDropInComponent(com.adyen.checkout.dropin.internal.ui.h viewModelStoreOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
+    public final ActionSource createDropInComponent(Fragment viewModelStoreOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
 
         // Uses the shared default path with its last two arguments null; a result that is not a
         // CheckoutBoletoViewModel fails the cast.

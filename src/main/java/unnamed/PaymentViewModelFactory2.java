@@ -18,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds payment view models for supported method types and routes their events to a listener.
@@ -86,7 +87,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
     }
 
     @Override
-    public final ActionSource createDropInComponent(com.adyen.checkout.dropin.internal.ui.h h, PaymentMethod pm, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener l) {
+    public final ActionSource createDropInComponent(Fragment h, PaymentMethod pm, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener l) {
         // The result of the shared drop-in helper is cast to PaymentViewModel, and the last two
         // arguments are passed as null.
         return (PaymentViewModel) ComponentFactory3.ComponentFactories.createForDropIn(this, h, pm, checkoutConfiguration, l, null, null);

@@ -149,7 +149,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
 
    @Override
    public final CheckoutComponent createForDropIn(
-      com.adyen.checkout.dropin.internal.ui.h dropInHelperFragment,
+      Fragment dropInHelperFragment,
       PaymentMethod paymentMethod,
       CheckoutConfiguration checkoutConfiguration,
       PaymentComponentListener callback

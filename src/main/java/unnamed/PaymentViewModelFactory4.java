@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.fragment.app.Fragment;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
 import com.adyen.checkout.components.core.OrderRequest;
@@ -77,7 +78,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
     }
 
     @Override
-    public final Delegating createDropInComponent(com.adyen.checkout.dropin.internal.ui.h receiver, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener componentListener) {
+    public final Delegating createDropInComponent(Fragment receiver, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener componentListener) {
         return (CardComponent2) ComponentFactory3.ComponentFactories.createForFragment(this, receiver, paymentMethod, checkoutConfiguration, componentListener, null, null);
     }
 }

@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +77,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
     }
 
     @Override // unnamed.ComponentFactory3
-    public final Delegating createDropInComponent(com.adyen.checkout.dropin.internal.ui.h hVar, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
+    public final Delegating createDropInComponent(Fragment hVar, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, PaymentComponentListener paymentComponentListener) {
         return (GenericPaymentComponent) ComponentFactory3.DefaultImpls.createForFragment(this, hVar, paymentMethod, checkoutConfiguration, paymentComponentListener, null, null);
     }
 

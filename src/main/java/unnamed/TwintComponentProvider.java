@@ -125,7 +125,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
     }
 
     @Override
-    public Delegating createDropInComponent(com.adyen.checkout.dropin.internal.ui.h dropInModel, PaymentMethod paymentMethod, CheckoutConfiguration configuration, PaymentComponentListener callback) {
+    public Delegating createDropInComponent(Fragment dropInModel, PaymentMethod paymentMethod, CheckoutConfiguration configuration, PaymentComponentListener callback) {
         // Delegates to the shared fragment path, with null for the last two arguments.
         return (TwintComponent) ComponentFactory3.DefaultImpls.createForFragment(this, dropInModel, paymentMethod, configuration, callback, null, null);
     }
