@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.Options;
-
 import java.io.IOException;
 
 public final class pma implements kfj {
@@ -16,13 +14,13 @@ public final class pma implements kfj {
     }
 
     @Override // unnamed.kfj
-    public final Resource2 a(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
+    public final Resource2 a(@NonNull Object source, int width, int height, @NonNull ceg options) throws IOException {
         Bitmap nextFrame = ((FrameProvider) source).getNextFrame();
         return BitmapResources.obtain(this.bitmapPool, nextFrame);
     }
 
     @Override // unnamed.kfj
-    public final boolean b(@NonNull Object source, @NonNull Options options) throws IOException {
+    public final boolean b(@NonNull Object source, @NonNull ceg options) throws IOException {
         FrameProvider frameProvider = (FrameProvider) source;
         return true;
     }
