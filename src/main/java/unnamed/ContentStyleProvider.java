@@ -61,7 +61,7 @@ public final class ContentStyleProvider {
             }
             composerImplY.endDefaults();
             Indication indication = IndicationFactories.create(0.0f, 7, 0L, false);
-            long primaryColor = colorScheme3.primaryColor;
+            long primaryColor = ContentStyleProviderModifiers.primary(colorScheme3);
             boolean zV = composerImplY.changed(primaryColor);
             Object objH = composerImplY.rememberedValue();
             // The palette is rebuilt only when primaryColor changes; its second color is

@@ -174,7 +174,7 @@ public final class SurfaceComponentsKt {
             // Tint alpha = (ln(elevation + 1) * 4.5 + 2) / 100. For example, elevation 3 gives
             // (1.386 * 4.5 + 2) / 100 ≈ 0.082.
             color = ColorMath.compositeOver(Color3.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F,
-                    colorScheme.tintColor), surface);
+                    SurfaceComponentsKtModifiers.surfaceTint(colorScheme)), surface);
         }
         return color;
     }

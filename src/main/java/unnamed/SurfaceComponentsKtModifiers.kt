@@ -20,6 +20,10 @@ object SurfaceComponentsKtModifiers {
     @JvmStatic
     fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
 
+    /** colorScheme.surfaceTint, as the packed long of the Color (Java can't name the getter). */
+    @JvmStatic
+    fun surfaceTint(colorScheme: ColorScheme): Long = colorScheme.surfaceTint.value.toLong()
+
     /** The surface's border: border(width, brush, shape) of [border] (the project's BorderStroke). */
     @JvmStatic
     fun border(m1: Modifier, border: BorderStroke, shape: Shape): Modifier = m1.border(border.width, border.brush, shape)
