@@ -17,7 +17,7 @@ public final class ComposeLayoutKt {
         int dirty = (composerImpl.changed(style) ? 4 : 2) | flags | 48;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startReplaceGroup(-1072444142);
-            Modifier filledModifier = FillModifier.fill(Modifier.Companion, 8.0F);
+            Modifier filledModifier = ComposeLayoutKtModifiers.size(Modifier.Companion, 8.0F);
 
             // Only slot value 4 counts as a style change.
             boolean styleChanged = (dirty & 0xe) != 4 ? false : true;
