@@ -1,13 +1,12 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Immutable holder of screen width, layout direction, density and font scale. The getters return
  * the constructor values unchanged.
  */
-public final class DensityHolder2 extends Placeable.PlacementScope {
+public final class DensityHolder2 extends ItemGroup.ResultEvent {
     public final float density;
     public final float fontScale;
     @NotNull
@@ -26,13 +25,13 @@ public final class DensityHolder2 extends Placeable.PlacementScope {
     }
 
     @Override
-    public final int getParentWidth() {
+    public final int getScreenWidth() {
         return this.screenWidth;
     }
 
     @Override
     @NotNull
-    public final LayoutDirectionMode getParentLayoutDirection() {
+    public final LayoutDirectionMode getLayoutDirection() {
         return this.layoutDirection;
     }
 

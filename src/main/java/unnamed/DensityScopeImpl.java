@@ -1,13 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Reads every value from the owner on each call, so results follow the owner's current state.
  */
-public final class DensityScopeImpl extends Placeable.PlacementScope {
+public final class DensityScopeImpl extends ItemGroup.ResultEvent {
 
     @Override
     public final float getFontScale() {
@@ -28,7 +26,7 @@ public final class DensityScopeImpl extends Placeable.PlacementScope {
 
     @Override
     @NotNull
-    public final LayoutDirection getParentLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return owner.getComposeLayoutDirection();
     }
 
@@ -39,7 +37,7 @@ public final class DensityScopeImpl extends Placeable.PlacementScope {
     }
 
     @Override
-    public final int getParentWidth() {
+    public final int getWidthPx() {
         // Width is the root layout's maximum constraint width.
         return owner.getRoot().layout.constraints.maxWidth;
     }
