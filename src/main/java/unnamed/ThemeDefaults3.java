@@ -38,7 +38,8 @@ public final class ThemeDefaults3 {
 
     /**
      * Fills 28 positional slots: the passed color first, fixed AppConstants tokens in eight slots,
-     * and unspecified in the rest. Scrim and the colours after it take their defaults.
+     * and unspecified in the rest. The mask -268435456 is 0xF0000000, so only bits 28 to 31 are
+     * set. None of the 28 values passed here (bits 0 to 27) is replaced by a default.
      */
     public static final ColorScheme createLightTextStyle(long color) {
         long accent = AppConstants.T;
@@ -48,11 +49,14 @@ public final class ThemeDefaults3 {
         long border = AppConstants.F;
         // accent fills four separate slots, so changing it moves all four together.
         long unspecified = ColorValues.unspecified;
-        return ThemeDefaults3Modifiers.lightColorScheme(color, accent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, accent, outline, accent, outline, highlight, muted, accent, unspecified, unspecified, border, accent, unspecified, unspecified, unspecified, unspecified);
+        // the trailing mask marks the arguments that take their defaults
+        return TextFieldColorFactory.create(color, accent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, accent, outline, accent, outline, highlight, muted, accent, unspecified, unspecified, border, accent, unspecified, unspecified, unspecified, unspecified,
+                -268435456);
     }
 
     /**
-     * Mirrors createLightTextStyle slot for slot, but uses ColorTokens and darkColorScheme.
+     * Mirrors createLightTextStyle slot for slot, but uses ColorTokens and createVariant. Both
+     * argument lists must keep 28 values for the shared mask to stay right.
      */
     public static final ColorScheme createDarkTextStyle(long color) {
         long accent = ColorTokens.V;
@@ -61,7 +65,9 @@ public final class ThemeDefaults3 {
         long highlight = ColorTokens.U;
         long border = ColorTokens.G;
         long unspecified = ColorValues.unspecified;
-        return ThemeDefaults3Modifiers.darkColorScheme(color, accent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, accent, outline, accent, outline, highlight, muted, accent, unspecified, unspecified, border, accent, unspecified, unspecified, unspecified, unspecified);
+        // the trailing mask marks the arguments that take their defaults
+        return TextFieldColorFactory.createVariant(color, accent, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, accent, outline, accent, outline, highlight, muted, accent, unspecified, unspecified, border, accent, unspecified, unspecified, unspecified, unspecified,
+                -268435456);
     }
 
 
