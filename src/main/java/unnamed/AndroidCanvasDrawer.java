@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Path;
 
 import android.graphics.Bitmap;
@@ -36,7 +37,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void drawPath(Path path, PaintDelegate paint) {
+    public void drawPath(Path path, Paint paint) {
         Canvas canvas = this.canvas;
         if (path instanceof AndroidPath) {
             canvas.drawPath(((AndroidPath) path).getInternalPath(), AndroidPaints.toNativePaint(paint));
@@ -47,24 +48,24 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void drawLine(long p1, long p2, PaintDelegate paint) {
+    public void drawLine(long p1, long p2, Paint paint) {
         // Points are packed longs, x's float bits high and y's low: (1f, 2f) is
         // 0x3F800000_40000000.
         this.canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) (p1 & 0xFFFFFFFF)), Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) (p2 & 0xFFFFFFFF)), AndroidPaints.toNativePaint(paint));
     }
 
     @Override
-    public void drawRect(float left, float top, float right, float bottom, PaintDelegate paint) {
+    public void drawRect(float left, float top, float right, float bottom, Paint paint) {
         this.canvas.drawRect(left, top, right, bottom, AndroidPaints.toNativePaint(paint));
     }
 
     @Override
-    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintDelegate paint) {
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
         this.canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, AndroidPaints.toNativePaint(paint));
     }
 
     @Override
-    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, PaintDelegate paint) {
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
         this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, AndroidPaints.toNativePaint(paint));
     }
 
@@ -127,17 +128,17 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void saveLayer(Rect2 bounds, PaintDelegate paint) {
+    public void saveLayer(Rect2 bounds, Paint paint) {
         this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, AndroidPaints.toNativePaint(paint), 31);
     }
 
     @Override
-    public void drawCircle(float radius, long center, PaintDelegate paint) {
+    public void drawCircle(float radius, long center, Paint paint) {
         this.canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xFFFFFFFF)), radius, AndroidPaints.toNativePaint(paint));
     }
 
     @Override
-    public void drawImageRect(ImageSource image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintDelegate paint) {
+    public void drawImageRect(ImageSource image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint) {
         // Both Rects are made together on first use and reused after, so only srcRect needs the
         // null test.
         if (this.srcRect == null) {
@@ -170,7 +171,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void drawImageAt(ImageSource image, long offset, PaintDelegate paint) {
+    public void drawImageAt(ImageSource image, long offset, Paint paint) {
         this.canvas.drawBitmap(BitmapConverters.toBitmap(image), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFF)), AndroidPaints.toNativePaint(paint));
     }
 }

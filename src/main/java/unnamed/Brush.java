@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.ui.graphics.Paint;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
@@ -60,5 +61,5 @@ public abstract class Brush {
         }
     }
 
-    public abstract void applyTo(float alpha, long size, @NotNull PaintDelegate paintDelegate);
+    public abstract void applyTo(float alpha, long size, @NotNull Paint paintDelegate);
 }

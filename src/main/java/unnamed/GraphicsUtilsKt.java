@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ComposePathEffect;
+import androidx.compose.ui.graphics.Paint;
 
 import java.util.List;
 
@@ -12,15 +13,15 @@ public final class GraphicsUtilsKt {
      */
     public static final float DEGREES_TO_RADIANS = (float) 0.017453292519943295d;
 
-    public static final void applyPathEffect(@NotNull PaintDelegate paintDelegate, @NotNull PathEffectWrapper pathEffectWrapper) {
+    public static final void applyPathEffect(@NotNull Paint paintDelegate, @NotNull PathEffectWrapper pathEffectWrapper) {
         paintDelegate.getClass();
-        if (paintDelegate.getColorFilter() == null) {
-            paintDelegate.setColorFilter(pathEffectWrapper);
+        if (paintDelegate.getPathEffect() == null) {
+            paintDelegate.setPathEffect(pathEffectWrapper);
             return;
         }
-        PathEffectWrapper other = paintDelegate.getColorFilter();
+        PathEffectWrapper other = paintDelegate.getPathEffect();
         other.getClass();
-        paintDelegate.setColorFilter(new PathEffectWrapper(new ComposePathEffect(pathEffectWrapper.effect, other.effect)));
+        paintDelegate.setPathEffect(new PathEffectWrapper(new ComposePathEffect(pathEffectWrapper.effect, other.effect)));
     }
 
     /**

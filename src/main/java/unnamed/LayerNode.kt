@@ -8,6 +8,7 @@ import android.os.Build
 import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.AndroidPaint
 
 /**
  * Base for drawable layers. When a mask, effects, a blend mode or an offscreen container is
@@ -148,7 +149,7 @@ abstract class LayerNode : SceneNode {
             if (!(tempBounds.right - tempBounds.left >= 1.0f && tempBounds.bottom - tempBounds.top >= 1.0f)) {
                 return
             }
-            strokePaint.setStrokeWidth(1.0f)
+            strokePaint.strokeWidth = 1.0f
             ByteArrayWriter.saveLayer(rc, tempBounds, strokePaint)
             drawBorder(rc)
             drawContent(canvas, bm, O, frame)
@@ -163,7 +164,7 @@ abstract class LayerNode : SceneNode {
                     tempBounds.top,
                     tempBounds.right,
                     tempBounds.bottom,
-                    blendPaint.createPaint()
+                    blendPaint.asFrameworkPaint()
                 )
                 drawBorder(rc)
                 mask.draw(canvas, currentTransform, currentOpacity, frame)
@@ -191,14 +192,14 @@ abstract class LayerNode : SceneNode {
 
     val strokePaint by lazy {
 
-        PaintDelegate(Paint().apply {
+        AndroidPaint(Paint().apply {
             isAntiAlias = true
             color = Color.WHITE
             style = Paint.Style.STROKE
         })
     }
     private val blurPaint by lazy {
-        PaintDelegate(Paint().apply {
+        AndroidPaint(Paint().apply {
             isAntiAlias = true
             color = Color.YELLOW
             style = Paint.Style.STROKE
@@ -207,7 +208,7 @@ abstract class LayerNode : SceneNode {
     }
     private val filterPaint by lazy {
 
-        PaintDelegate(Paint().apply {
+        AndroidPaint(Paint().apply {
             isAntiAlias = true
 
             this.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OVER)
@@ -216,7 +217,7 @@ abstract class LayerNode : SceneNode {
     }
     val dimPaint by lazy {
 
-        PaintDelegate(Paint().apply {
+        AndroidPaint(Paint().apply {
             isAntiAlias = true
 
             this.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OVER)
@@ -225,7 +226,7 @@ abstract class LayerNode : SceneNode {
     }
 
     private val outlinePaint by lazy {
-        PaintDelegate(Paint().apply {
+        AndroidPaint(Paint().apply {
             isAntiAlias = true
             color = Color.RED
             style = Paint.Style.STROKE
@@ -241,7 +242,7 @@ abstract class LayerNode : SceneNode {
     var ancestors: ArrayList<SceneNode>? = null
     var mask: LayerNode? = null
     private val blendPaint by lazy {
-        PaintDelegate(Paint().apply {
+        AndroidPaint(Paint().apply {
             isAntiAlias = true
 
             this.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OVER)
@@ -284,7 +285,7 @@ abstract class LayerNode : SceneNode {
             bounds.top,
             bounds.right,
             bounds.bottom,
-            paint.createPaint()
+            paint.asFrameworkPaint()
         )
         if (Build.VERSION.SDK_INT <= 27) {
             drawBorder(c)
@@ -293,20 +294,20 @@ abstract class LayerNode : SceneNode {
             val t: Float = effect.opacity?.let { AnimationValues.valueAt(it, frame).coerceIn(0f, 1f) } ?: 1f
             if(effect.mode == BlendMode2.NONE) {
                 if(shouldDrawShadow) {
-                    strokePaint.setStrokeWidth(1.0F)
+                    strokePaint.strokeWidth = 1.0F
                     ByteArrayWriter.drawRect(c, bounds, strokePaint)
                 }
             }else if (effect.mode == BlendMode2.SUBTRACT) {
                 // Only the first subtract effect paints the bounds in black first.
                 if (index == 0) {
-                    strokePaint.setColorValue(ColorValue.Black)
-                    strokePaint.setStrokeWidth(1.0f)
+                    strokePaint.color = ColorValue.Black
+                    strokePaint.strokeWidth = 1.0f
                     ByteArrayWriter.drawRect(c, bounds, strokePaint)
                 }
                 if(effect.inverted) {
                     ByteArrayWriter.saveLayer(c, bounds, dimPaint)
                     ByteArrayWriter.drawRect(c, bounds, strokePaint)
-                    dimPaint.setStrokeWidth(t)
+                    dimPaint.strokeWidth = t
                     effect.path?.create(frame)?.let {
                         PathOps.setPath(tempPath, it)
                         tempPath.transform(currentTransform)
@@ -326,7 +327,7 @@ abstract class LayerNode : SceneNode {
                 if(effect.inverted) {
                     ByteArrayWriter.saveLayer(c, bounds, filterPaint)
                     ByteArrayWriter.drawRect(c, bounds, strokePaint)
-                    dimPaint.setStrokeWidth(t)
+                    dimPaint.strokeWidth = t
                     effect.path?.create(frame)?.let {
                         PathOps.setPath(tempPath, it)
                         tempPath.transform(currentTransform)
@@ -339,7 +340,7 @@ abstract class LayerNode : SceneNode {
                         PathOps.setPath(tempPath, it)
                         tempPath.transform(currentTransform)
 
-                        strokePaint.setStrokeWidth(t)
+                        strokePaint.strokeWidth = t
 
                         c.drawPath(tempPath, strokePaint)
                         c.restore()
@@ -352,7 +353,7 @@ abstract class LayerNode : SceneNode {
                     effect.path?.create(frame)?.let {
                         PathOps.setPath(tempPath, it)
                         tempPath.transform(currentTransform)
-                        strokePaint.setStrokeWidth(t)
+                        strokePaint.strokeWidth = t
 
                         c.drawPath(tempPath, dimPaint)
                         c.restore()
@@ -362,7 +363,7 @@ abstract class LayerNode : SceneNode {
                         PathOps.setPath(tempPath, it)
                         tempPath.transform(currentTransform)
 
-                        strokePaint.setStrokeWidth(t)
+                        strokePaint.strokeWidth = t
                         c.drawPath(tempPath, strokePaint)
                     }
                 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorFilter;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -33,10 +32,10 @@ public interface PaintDelegate {
 
     long getColorValue();
 
-    void setColorFilter(@Nullable final ColorFilter colorFactory);
+    void setColorFilter(@Nullable final ColorFilterSpec colorFactory);
 
     @Nullable
-    ColorFilter getColorFilter();
+    ColorFilterSpec getColorFilter();
 
     void setShader(@Nullable final Shader shader);
 
@@ -52,9 +51,9 @@ public interface PaintDelegate {
     void setBlendMode(final int blendMode);
 
     @Nullable
-    ColorFilter getTextureTile();
+    ColorFilter2 getTextureTile();
 
-    void setTextureTile(@Nullable final ColorFilter cfs);
+    void setTextureTile(@Nullable final ColorFilter2 cfs);
 
     void setStrokeMiter(final float strokeMiter);
 }

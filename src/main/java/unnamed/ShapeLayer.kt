@@ -6,6 +6,8 @@ import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonClassDiscriminator
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
 
 @Serializable
 @SerialName("fl")
@@ -52,7 +54,7 @@ internal class ShapeLayer(
     private var shapes: List<RequestMapper2> = emptyList()
 
     @SerialName("paint")
-    val paintState: PaintDelegate = AndroidPaint().apply { isAntiAlias = true }
+    val paintState: Paint = AndroidPaint().apply { isAntiAlias = true }
 
     @Transient
     private var cache: Mask2? = null
@@ -108,9 +110,9 @@ internal class ShapeLayer(
         if (hidden) return
 
         val colorValue = paint.resolve(state).packedValue
-        paintState.setColorValue(colorValue)
-        // paintState is shared across frames, so any filter left from an earlier draw is cleared.
-        paintState.setColorFilter(null)
+        paintState.color = Color(colorValue.toULong())
+        // paintState is shared across frames, so any path effect left from an earlier draw is cleared.
+        paintState.pathEffect = null
 
         drawWithBackground(
             cache = cache,

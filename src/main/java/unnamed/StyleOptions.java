@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +11,7 @@ public final class StyleOptions {
     @Nullable
     public Float alpha;
     @Nullable
-    public PaintDelegate fill;
+    public Paint fill;
     @Nullable
     public ColorFilter glow;
     @Nullable
