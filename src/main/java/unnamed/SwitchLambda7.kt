@@ -1,9 +1,6 @@
 package unnamed
 import coil.size.Size
 import okio.buffer
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.AndroidPaint
-import androidx.compose.ui.graphics.BlendMode
 
 import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
@@ -49,25 +46,6 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 val target = this.target as ListenerOwner
                 (target.listener as ListenerNode).notifyChanged()
                 return Unit
-            }
-            2 -> {
-                val target = this.target as LayerNode
-                val paint = AndroidPaint()
-                paint.isAntiAlias = true
-                val matte = target.matteMode()
-
-                // Luma mattes get the shared color filter from ShaderFactory2; other matte modes
-                // leave the paint unfiltered.
-                if (matte != null) {
-                    val mode = matte.mode
-                    if (mode == MatteMode.LUMA || mode == MatteMode.LUMA_INVERTED) {
-                        paint.colorFilter = ShaderFactory2.lazyValue.value as ColorFilter
-                    }
-                }
-                val secondMatte = target.matteMode()
-                // Inverted mattes, alpha or luma, get blend mode DstOut and every other layer gets DstIn.
-                paint.blendMode = if (secondMatte != null && (secondMatte.mode == MatteMode.ALPHA_INVERTED || secondMatte.mode == MatteMode.LUMA_INVERTED)) BlendMode.DstOut else BlendMode.DstIn
-                return paint
             }
             3 -> {
                 val target = this.target as BitmapDecoder
@@ -419,6 +397,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 return Unit
             }
             else -> {
+                // Case 2 (compottie's layer matte paint lambda: an AndroidPaint with the luma colour filter and blend mode DstIn or DstOut; no file builds it) was removed (decision 2).
                 // Case 17 (compose ui-text's MultiParagraphIntrinsics minIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
                 val target = this.target as OrientedOffsetState
 

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.AndroidPaint;
 import kotlin.reflect.KClass;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -31,8 +30,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
 
 /**
- * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and
- * every other id falls through to the default case. Some ids return the same thing: 4 and 13, 10
+ * Each switchingId picks the value that invoke supplies. Ids 0 to 28 but 3 have their own cases,
+ * and every other id falls through to the default case. Some ids return the same thing: 4 and 13, 10
  * and 28, and 11 and 27.
  */
 public final class SwitchSupplier2 implements Function0 {
@@ -55,11 +54,6 @@ public final class SwitchSupplier2 implements Function0 {
                 return ScreenContent3.INSTANCE;
             case 2:
                 return Helpers2.createZeroList(4);
-            case 3:
-                // A new paint, preset to white, is built on every call.
-                AndroidPaint androidPaint = new AndroidPaint();
-                SwitchSupplier2Modifiers.setColor(androidPaint, ColorValue.White);
-                return androidPaint;
             case 4:
                 return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 5:
@@ -160,6 +154,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 28:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             default:
+                // Case 3 (a lambda building a new AndroidPaint preset to white; no file builds it) was removed (decision 2).
                 // Every entry pairs a set of locale qualifiers with a string file path and two
                 // numbers. There are 22 language-and-region entries; zh appears three times, for
                 // CN, HK and TW.
