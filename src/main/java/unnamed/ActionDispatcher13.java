@@ -293,8 +293,8 @@ public final class ActionDispatcher13 implements Function1 {
                CanvasHandle canvas = canvasScope.getDrawContext().getCanvas();
                // The size packs two float bit patterns: width in the high 32 bits, height in the
                // low 32. Each is truncated to int pixels for the drawable bounds.
-               int width = (int)Float.intBitsToFloat((int)(canvasScope.getSize() >> 32));
-               long size = canvasScope.getSize();
+               int width = (int)Float.intBitsToFloat((int)(ActionDispatcher13Modifiers.size(canvasScope) >> 32));
+               long size = ActionDispatcher13Modifiers.size(canvasScope);
                long lowMask = 4294967295L;
                int height = (int)Float.intBitsToFloat((int)(size & lowMask));
                drawable.setBounds(0, 0, width, height);

@@ -27,18 +27,18 @@ public final class BorderDrawer implements Function1 {
         $this$drawBehind.getClass();
 
         // radius is used as the stroke width.
-        float strokeWidth = $this$drawBehind.toPx(this.radius);
+        float strokeWidth = BorderDrawerModifiers.toPx($this$drawBehind, this.radius);
         // Padding is always resolved for Ltr, so the line uses the left-side padding whatever the
         // layout direction.
-        float startX = $this$drawBehind.toPx(PaddingKt.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
-        float startY = $this$drawBehind.toPx(2.0F);
+        float startX = BorderDrawerModifiers.toPx($this$drawBehind, PaddingKt.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
+        float startY = BorderDrawerModifiers.toPx($this$drawBehind, 2.0F);
         // Two float bit patterns are packed with x high and y low. The mask keeps y's bits out of
         // x.
         long canvasOffset = (long)Float.floatToRawIntBits(startX) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L;
-        float endX = $this$drawBehind.toPx(PaddingKt.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
+        float endX = BorderDrawerModifiers.toPx($this$drawBehind, PaddingKt.calculateStartPadding(this.colorStyle, LayoutDirection.Ltr));
         // The canvas height is read from the low 32 bits of the packed size.
-        float height = Float.intBitsToFloat(( (int)($this$drawBehind.getSize() & 4294967295L)));
-        float inset = $this$drawBehind.toPx(2.0F);
+        float height = Float.intBitsToFloat(( (int)(BorderDrawerModifiers.size($this$drawBehind) & 4294967295L)));
+        float inset = BorderDrawerModifiers.toPx($this$drawBehind, 2.0F);
         long endYBits = (long)Float.floatToRawIntBits(height - inset) & 4294967295L;
         long paddingValues = (long)Float.floatToRawIntBits(endX) << 32 | endYBits;
         // Both ends share the same x, so the line runs from y 2 to height minus 2.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 
 /**
  * BorderDrawer's draw calls, the Compose calls Java can't name (Color and Offset are value classes): each member holds one call of
@@ -14,4 +15,12 @@ object BorderDrawerModifiers {
     fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) {
         scope.drawLine(Color(color.toULong()), Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())), Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())), strokeWidth)
     }
+
+    /** size, the packed Size (width's float bits high). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** toPx of [dp] Dp. */
+    @JvmStatic
+    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 }

@@ -462,10 +462,10 @@ public final class ComposeLambda23 implements Function2 {
                         float noiseFactor = HazeUtils.resolveNoiseFactor(node);
                         float noise = (Float.isNaN(noiseFactor) ? 0.0f : noiseFactor) * HazeUtils.resolveAlpha(node);
                         // The step length is 64 dp converted to pixels at the canvas density.
-                        float stepPx = canvas.drawContext().density().toPx(64.0f);
+                        float stepPx = ComposeLambda23Modifiers.toPx(canvas.getDrawContext().getDensity(), 64.0f);
                         long start = linearGradientSpec.start;
                         long end = linearGradientSpec.end;
-                        long size = canvas.size();
+                        long size = ComposeLambda23Modifiers.size(canvas);
                         // Positions and sizes are packed longs, with x in the high 32 bits and y
                         // in the low 32 bits, both stored as float bits.
                         float startX = Float.intBitsToFloat((int) (start >> 32));

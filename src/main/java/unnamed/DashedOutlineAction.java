@@ -34,15 +34,15 @@ public final class DashedOutlineAction implements Function1 {
                 ContentDrawScope handle = (ContentDrawScope) obj;
                 handle.getClass();
                 handle.drawContent();
-                float strokeWidth = handle.toPx(1.0f);
+                float strokeWidth = DashedOutlineActionModifiers.toPx(handle, 1.0f);
                 // Dash lengths are raw pixels, unlike the stroke width and radii, which go through
                 // toPx.
                 float[] fArr = {10.0f, 8.0f};
                 DashPathEffect dashPathEffect = new DashPathEffect(fArr, 0.0f);
                 PathEffectWrapper pathEffect = new PathEffectWrapper(dashPathEffect);
                 StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
-                float radiusX = handle.toPx(8.0f);
-                float radiusY = handle.toPx(8.0f);
+                float radiusX = DashedOutlineActionModifiers.toPx(handle, 8.0f);
+                float radiusY = DashedOutlineActionModifiers.toPx(handle, 8.0f);
                 // Packs both radii as raw float bits into one long.
                 long cornerRadius = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xffffffffL);
                 DrawHelpers.drawRoundRectDefault(handle, this.key, 0L, 0L, cornerRadius, strokeStyle, 230);

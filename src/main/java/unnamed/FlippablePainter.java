@@ -68,9 +68,9 @@ public final class FlippablePainter extends PainterBase {
         // Mirroring happens only when the isRtl flag is set and the canvas layout is RTL. In every
         // other case the drawing is not flipped.
         if (((Boolean) ((MutableState) this.isRtl).getValue()).booleanValue() && canvas.getLayoutDirection() == LayoutDirection.Rtl) {
-            long pivot = canvas.getCenter();
+            long pivot = FlippablePainterModifiers.center(canvas);
             DrawContext drawParams = canvas.getDrawContext();
-            long previousSize = drawParams.getSize();
+            long previousSize = FlippablePainterModifiers.size(drawParams);
             // The canvas is saved before scaling. The finally block then runs with the saved size
             // even if draw throws.
             drawParams.getCanvas().save();

@@ -48,8 +48,8 @@ public final class ListEditor implements Function1 {
             path.moveTo(0.0F, 0.0F);
             // The size packs width float bits high and height low. The path runs across the top
             // edge to the bottom centre, e.g. 20 x 10 gives (0,0), (20,0), (10,10).
-            path.lineTo(Float.intBitsToFloat((int) (canvas.getSize() >> 32)), 0.0F);
-            path.lineTo(Float.intBitsToFloat((int) (canvas.getSize() >> 32)) / 2.0F, Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)));
+            path.lineTo(Float.intBitsToFloat((int) (ListEditorModifiers.size(canvas) >> 32)), 0.0F);
+            path.lineTo(Float.intBitsToFloat((int) (ListEditorModifiers.size(canvas) >> 32)) / 2.0F, Float.intBitsToFloat((int) (ListEditorModifiers.size(canvas) & 0xffffffffL)));
             path.close();
             ListEditorModifiers.drawPath(canvas, path, this.key);
             return Unit.INSTANCE;

@@ -14,4 +14,8 @@ object ListEditorModifiers {
     fun drawPath(scope: DrawScope, path: Path, color: Long) {
         scope.drawPath(path, Color(color.toULong()))
     }
+
+    /** size, the packed Size (width's float bits high). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
 }

@@ -93,7 +93,7 @@ public final class LottieContentPainter extends Painter {
          MatrixUtils.applyFlip(matrixValues);
          // Scale factors from the intrinsic size to the draw size
          long intrinsicSize = this.size;
-         long drawSize = drawScope.getSize();
+         long drawSize = LottieContentPainterModifiers.size(drawScope);
          // A 200x100 draw area over a 100x50 intrinsic size gives scale 2 on both axes; a zero
          // intrinsic side gives infinity or NaN.
          float scaleX = Float.intBitsToFloat((int) (drawSize >> 32)) / Float.intBitsToFloat((int) (intrinsicSize >> 32));
@@ -102,7 +102,7 @@ public final class LottieContentPainter extends Painter {
          int alignment = AlignmentDefaults.CENTER;
          // Offset that centers the content inside the draw area
          long contentSize = this.centerOffset;
-         long drawIntSize = PacketParser.pack(MathKt.roundToInt(PackedSize.getHeight(drawScope.getSize())), MathKt.roundToInt(PackedSize.getWidth(drawScope.getSize())));
+         long drawIntSize = PacketParser.pack(MathKt.roundToInt(PackedSize.getHeight(LottieContentPainterModifiers.size(drawScope))), MathKt.roundToInt(PackedSize.getWidth(LottieContentPainterModifiers.size(drawScope))));
          LayoutDirection layoutDirection = drawScope.getLayoutDirection();
          // A 300 draw side with a 100 content side gives 100.
          float halfWidth = ((int) (drawIntSize >> 32) - (int) (contentSize >> 32)) / 2.0F;

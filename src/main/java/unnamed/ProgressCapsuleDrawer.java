@@ -28,8 +28,8 @@ public final class ProgressCapsuleDrawer implements Function1 {
         canvas.getClass();
         // Size is packed with the width's float bits in the high 32 bits and the height's in the
         // low 32 bits.
-        float width = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (ProgressCapsuleDrawerModifiers.size(canvas) >> 32));
+        float height = Float.intBitsToFloat((int) (ProgressCapsuleDrawerModifiers.size(canvas) & 0xffffffffL));
         // A radius of half the height makes both ends semicircles. For 200x20, r is 10 and the top
         // edge runs from 10 to 190. This holds only when width is at least height.
         float r = height / 2.0F;

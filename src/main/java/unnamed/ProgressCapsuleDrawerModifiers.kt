@@ -28,4 +28,8 @@ object ProgressCapsuleDrawerModifiers {
             CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
         )
     }
+
+    /** size, the packed Size (width's float bits high). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
 }

@@ -56,15 +56,15 @@ public final class RingProgressDrawer implements Function1 {
 
 		try {
 			canvasScope.transform.applyRotation(rotation, pivot);
-			float cornerRadius = canvas.toPx(StorylyBubble.cornerRadius);
+			float cornerRadius = RingProgressDrawerModifiers.toPx(canvas, StorylyBubble.cornerRadius);
 			float strokeWidth = StorylyBubble.strokeWidth;
-			float radius = canvas.toPx(strokeWidth) / 2.0F + cornerRadius;
+			float radius = RingProgressDrawerModifiers.toPx(canvas, strokeWidth) / 2.0F + cornerRadius;
 			// Square bounds around the center of the canvas
 			Rect bounds = new Rect(
-				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) >> 32)) - radius,
-				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) & 0xffffffffL)) - radius,
-				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) >> 32)) + radius,
-				Float.intBitsToFloat((int) (Helpers2.halveSize(canvas.getSize()) & 0xffffffffL)) + radius
+				Float.intBitsToFloat((int) (Helpers2.halveSize(RingProgressDrawerModifiers.size(canvas)) >> 32)) - radius,
+				Float.intBitsToFloat((int) (Helpers2.halveSize(RingProgressDrawerModifiers.size(canvas)) & 0xffffffffL)) - radius,
+				Float.intBitsToFloat((int) (Helpers2.halveSize(RingProgressDrawerModifiers.size(canvas)) >> 32)) + radius,
+				Float.intBitsToFloat((int) (Helpers2.halveSize(RingProgressDrawerModifiers.size(canvas)) & 0xffffffffL)) + radius
 			);
 			RingProgressDrawerModifiers.drawArc(canvas,
 				colorArgb,
@@ -73,7 +73,7 @@ public final class RingProgressDrawer implements Function1 {
 				false, bounds.topLeftPacked(),
 				bounds.sizePacked(),
 				opacity,
-				new StrokeStyle(canvas.toPx(strokeWidth), 0.0F, 2, 0, null, 26)
+				new StrokeStyle(RingProgressDrawerModifiers.toPx(canvas, strokeWidth), 0.0F, 2, 0, null, 26)
 			);
 
 			StorylyBubble.drawBubblePath(canvas, brush, bounds, colorArgb, opacity, arcParams);

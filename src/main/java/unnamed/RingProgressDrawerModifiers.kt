@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.unit.dp
 
 /**
  * RingProgressDrawer's draw calls, the Compose calls Java can't name (Color, Offset and Size are value classes): each member holds one call of
@@ -16,4 +17,12 @@ object RingProgressDrawerModifiers {
     fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) {
         scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter, Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())), Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), alpha, style)
     }
+
+    /** size, the packed Size (width's float bits high). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** toPx of [dp] Dp. */
+    @JvmStatic
+    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 }

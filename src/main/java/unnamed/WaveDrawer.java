@@ -23,7 +23,7 @@ public final class WaveDrawer implements Function1 {
         canvas2.getClass();
         // The high 32 bits of getSize hold the width as float bits and the low 32 bits the height.
         // amplitude in px is added to the width.
-        float width = Float.intBitsToFloat((int) (canvas2.getSize() >> 32)) + canvas2.toPx(this.amplitude);
+        float width = Float.intBitsToFloat((int) (WaveDrawerModifiers.size(canvas2) >> 32)) + WaveDrawerModifiers.toPx(canvas2, this.amplitude);
         PagerState pagerState = this.waveOffsetBasedOn;
         float page = pagerState.getCurrentPage();
         float position = pagerState.getCurrentPageOffsetFraction() + page;
@@ -35,8 +35,8 @@ public final class WaveDrawer implements Function1 {
         // Left edge is max(0, progress - 1) × width + offset. Right edge is min(1, progress) ×
         // width + canvas width + offset. Corner radius is 50 on both axes.
         RawBounds rawBounds = ColorUtils.roundRect((!(0.0f < start) ? 0.0f : start) * width + offset, 0.0f,
-                (1.0f > progress ? progress : 1.0f) * width + (Float.intBitsToFloat((int) (canvas2.getSize() >> 32)) + offset),
-                Float.intBitsToFloat((int) (canvas2.getSize() & 4294967295L)),
+                (1.0f > progress ? progress : 1.0f) * width + (Float.intBitsToFloat((int) (WaveDrawerModifiers.size(canvas2) >> 32)) + offset),
+                Float.intBitsToFloat((int) (WaveDrawerModifiers.size(canvas2) & 4294967295L)),
                 ((long) Float.floatToRawIntBits(50.0f) << 32) | (Float.floatToRawIntBits(50.0f) & 4294967295L));
         AndroidPath path2A = CacheFactory.newPath();
         BoundsHolder.addRoundRect(path2A, rawBounds);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 
 /**
  * WaveDrawer's draw calls, the Compose calls Java can't name (Color is a value class): each member holds one call of
@@ -14,4 +15,12 @@ object WaveDrawerModifiers {
     fun drawPath(scope: DrawScope, path: Path, color: Long) {
         scope.drawPath(path, Color(color.toULong()))
     }
+
+    /** size, the packed Size (width's float bits high). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** toPx of [dp] Dp. */
+    @JvmStatic
+    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 }

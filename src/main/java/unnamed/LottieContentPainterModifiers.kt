@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/**
+ * LottieContentPainter's DrawScope reads, the Compose calls Java can't name (Size, Offset and Dp are value classes): each member holds
+ * one call of LottieContentPainter, the Java line calls it.
+ */
+object LottieContentPainterModifiers {
+    /** size, the packed Size (width's float bits high). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+}
