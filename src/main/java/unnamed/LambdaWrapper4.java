@@ -166,7 +166,7 @@ public final class LambdaWrapper4 implements Function3 {
                 long constraintsValue = constraints.value;
                 // An unspecified (NaN) width falls back to zero before constraining.
                 int width = LambdaWrapper4Modifiers.constrainWidth(
-                        !(Float.compare(maxWidth, Float.NaN) == 0) ? scope.roundToPx(maxWidth) : defaultWidth, constraintsValue);
+                        !(Float.compare(maxWidth, Float.NaN) == 0) ? LambdaWrapper4Modifiers.roundToPx(scope, maxWidth) : defaultWidth, constraintsValue);
                 // The child is measured with a copy of the incoming constraints that carries the
                 // computed width. The layout then takes the child's own size.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, width, 0, 11));

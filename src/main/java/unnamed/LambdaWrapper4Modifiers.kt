@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.MeasureScope
 
 /**
  * LambdaWrapper4's modifiers, the Compose calls Java can't name (Constraints is a value class): each member holds
@@ -18,4 +19,8 @@ object LambdaWrapper4Modifiers {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+    /** roundToPx of [dp] Dp. */
+    @JvmStatic
+    fun roundToPx(scope: MeasureScope, dp: Float): Int = with(scope) { dp.dp.roundToPx() }
 }

@@ -63,7 +63,7 @@ public final class MultiLambda implements Function3 {
     }
 
     private final MeasureResult measureInset(MeasureScope measureScope, Measurable measurable, Constraints constraints) {
-        int roundToPx = measureScope.roundToPx(10.0f);
+        int roundToPx = MultiLambdaModifiers.roundToPx(measureScope, 10.0f);
         long j = constraints.value;
         // The inset is applied on both sides. With 10 dp at 20 px, a 400 px-wide child reports
         // 360.
