@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 
 import java.util.LinkedHashMap;
 
@@ -38,8 +38,7 @@ public final class DashedOutlineAction implements Function1 {
                 // Dash lengths are raw pixels, unlike the stroke width and radii, which go through
                 // toPx.
                 float[] fArr = {10.0f, 8.0f};
-                DashPathEffect dashPathEffect = new DashPathEffect(fArr, 0.0f);
-                PathEffectWrapper pathEffect = new PathEffectWrapper(dashPathEffect);
+                PathEffect pathEffect = PathEffect.Companion.dashPathEffect(fArr, 0.0f);
                 StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                 float radiusX = DashedOutlineActionModifiers.toPx(handle, 8.0f);
                 float radiusY = DashedOutlineActionModifiers.toPx(handle, 8.0f);

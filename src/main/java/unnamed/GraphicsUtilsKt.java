@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.graphics.ComposePathEffect;
 import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.PathEffect;
 
 import java.util.List;
 
@@ -13,15 +13,15 @@ public final class GraphicsUtilsKt {
      */
     public static final float DEGREES_TO_RADIANS = (float) 0.017453292519943295d;
 
-    public static final void applyPathEffect(@NotNull Paint paintDelegate, @NotNull PathEffectWrapper pathEffectWrapper) {
+    public static final void applyPathEffect(@NotNull Paint paintDelegate, @NotNull PathEffect pathEffectWrapper) {
         paintDelegate.getClass();
         if (paintDelegate.getPathEffect() == null) {
             paintDelegate.setPathEffect(pathEffectWrapper);
             return;
         }
-        PathEffectWrapper other = paintDelegate.getPathEffect();
+        PathEffect other = paintDelegate.getPathEffect();
         other.getClass();
-        paintDelegate.setPathEffect(new PathEffectWrapper(new ComposePathEffect(pathEffectWrapper.effect, other.effect)));
+        paintDelegate.setPathEffect(PathEffect.Companion.chainPathEffect(pathEffectWrapper, other));
     }
 
     /**
