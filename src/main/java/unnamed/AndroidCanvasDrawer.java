@@ -40,7 +40,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     public void drawPath(Path path, Paint paint) {
         Canvas canvas = this.canvas;
         if (path instanceof AndroidPath) {
-            canvas.drawPath(((AndroidPath) path).getInternalPath(), AndroidPaints.toNativePaint(paint));
+            canvas.drawPath(((AndroidPath) path).getInternalPath(), paint.asFrameworkPaint());
             return;
         }
         // Only AndroidPath carries a native Path; any other type goes to fail.
@@ -51,22 +51,22 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     public void drawLine(long p1, long p2, Paint paint) {
         // Points are packed longs, x's float bits high and y's low: (1f, 2f) is
         // 0x3F800000_40000000.
-        this.canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) (p1 & 0xFFFFFFFF)), Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) (p2 & 0xFFFFFFFF)), AndroidPaints.toNativePaint(paint));
+        this.canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) (p1 & 0xFFFFFFFF)), Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) (p2 & 0xFFFFFFFF)), paint.asFrameworkPaint());
     }
 
     @Override
     public void drawRect(float left, float top, float right, float bottom, Paint paint) {
-        this.canvas.drawRect(left, top, right, bottom, AndroidPaints.toNativePaint(paint));
+        this.canvas.drawRect(left, top, right, bottom, paint.asFrameworkPaint());
     }
 
     @Override
     public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
-        this.canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, AndroidPaints.toNativePaint(paint));
+        this.canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.asFrameworkPaint());
     }
 
     @Override
     public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
-        this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, AndroidPaints.toNativePaint(paint));
+        this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint.asFrameworkPaint());
     }
 
     @Override
@@ -129,12 +129,12 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
 
     @Override
     public void saveLayer(Rect2 bounds, Paint paint) {
-        this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, AndroidPaints.toNativePaint(paint), 31);
+        this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.asFrameworkPaint(), 31);
     }
 
     @Override
     public void drawCircle(float radius, long center, Paint paint) {
-        this.canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xFFFFFFFF)), radius, AndroidPaints.toNativePaint(paint));
+        this.canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xFFFFFFFF)), radius, paint.asFrameworkPaint());
     }
 
     @Override
@@ -167,11 +167,11 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
         dst.right = ((int) (dstSize >> 32)) + dstLeft;
         dst.bottom = ((int) (dstSize & 0xFFFFFFFF)) + dstTop;
         // Scales the src region of the bitmap into dst.
-        canvas.drawBitmap(asAndroidBitmap, src, dst, AndroidPaints.toNativePaint(paint));
+        canvas.drawBitmap(asAndroidBitmap, src, dst, paint.asFrameworkPaint());
     }
 
     @Override
     public void drawImageAt(ImageSource image, long offset, Paint paint) {
-        this.canvas.drawBitmap(BitmapConverters.toBitmap(image), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFF)), AndroidPaints.toNativePaint(paint));
+        this.canvas.drawBitmap(BitmapConverters.toBitmap(image), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFF)), paint.asFrameworkPaint());
     }
 }
