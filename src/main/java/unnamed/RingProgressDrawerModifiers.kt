@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.dp
 
 /**
- * RingProgressDrawer's draw calls, the Compose calls Java can't name (Color, Offset and Size are value classes): each member holds one call of
+ * RingProgressDrawer's draw calls, the Compose calls Java can't name (Color, Offset, Size and Dp are value classes): each member holds one call of
  * RingProgressDrawer, the Java line calls it.
  */
 object RingProgressDrawerModifiers {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 /**
- * WaveDrawer's draw calls, the Compose calls Java can't name (Color is a value class): each member holds one call of
+ * WaveDrawer's draw calls, the Compose calls Java can't name (Color, Size and Dp are value classes): each member holds one call of
  * WaveDrawer, the Java line calls it.
  */
 object WaveDrawerModifiers {
