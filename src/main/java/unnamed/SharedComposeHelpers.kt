@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.room.RoomDatabase
 import androidx.compose.foundation.layout.Arrangement

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;

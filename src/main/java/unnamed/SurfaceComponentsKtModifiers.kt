@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.material3.ColorScheme
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 
 /**
@@ -24,7 +25,7 @@ object SurfaceComponentsKtModifiers {
     @JvmStatic
     fun surfaceTint(colorScheme: ColorScheme): Long = colorScheme.surfaceTint.value.toLong()
 
-    /** The surface's border: border(width, brush, shape) of [border] (the project's BorderStroke). */
+    /** The surface's border: border(width, brush, shape) of [border]. */
     @JvmStatic
     fun border(m1: Modifier, border: BorderStroke, shape: Shape): Modifier = m1.border(border.width, border.brush, shape)
 }
