@@ -10,6 +10,7 @@ import kotlin.ranges.IntRange
 import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 
@@ -109,7 +110,7 @@ class BoundDispatchAction(
             }
             12 -> {
                 val contentState = first as ContentState
-                val stateHolder = second as LazyGridStateHolder
+                val stateHolder = second as LazyGridState
                 val content = contentState.value as GridItemContent
                 // The range map is built from the scroll position's current nearest range at the
                 // time of invoke.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * One Function2 serves five composable calls. switchIndex picks the call, and each case casts the
@@ -46,7 +47,7 @@ public final class ComposableInvoker15 implements Function2 {
     this.extra = extra;
   }
 
-  public ComposableInvoker15(MagazineGridUiModel receiver, Modifier extra, LazyGridStateHolder
+  public ComposableInvoker15(MagazineGridUiModel receiver, Modifier extra, LazyGridState
       function, Function1 block, int arity) {
     // This constructor always selects case 2.
     this.switchIndex = 2;
@@ -79,7 +80,7 @@ public final class ComposableInvoker15 implements Function2 {
       case 2: {
         Composer p03 = (Composer) p1;
         int $changed3 = RecomposeScopeImplKt.updateChangedFlags(9);
-        MagazineGridScreen.renderGrid((MagazineGridUiModel) this.receiver, (Modifier) this.extra, (LazyGridStateHolder) this.function, this.block, p03, $changed3);
+        MagazineGridScreen.renderGrid((MagazineGridUiModel) this.receiver, (Modifier) this.extra, (LazyGridState) this.function, this.block, p03, $changed3);
         Unit unit3 = Unit.INSTANCE;
         return unit3;
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.snapshots.Snapshot
 
 import kotlin.jvm.internal.Ref
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Builds the list of item handles for the line at the given index.
  */
 class ItemListBuilder(
-    private val dataSource: LazyGridStateHolder
+    private val dataSource: LazyGridState
 ) {
     fun buildItems(startIndex: Int): ArrayList<LazyProviderHolder> {
         val items = ArrayList<LazyProviderHolder>()

@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 
 import androidx.compose.runtime.Composable
 
 internal class HomeLazyGridItemProvider(
-  val contentScope: LazyGridStateHolder,
+  val contentScope: LazyGridState,
   val intervals: IntervalList,
   val lazyLayoutScope: androidx.compose.foundation.lazy.layout.d,
 ) : GridItemProvider {

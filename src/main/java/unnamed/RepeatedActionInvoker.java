@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Notifies the listener of consecutive indices starting at startIndex.
  */
 public final class RepeatedActionInvoker implements Function1 {
-    public final LazyGridStateHolder stateHolder;
+    public final LazyGridState stateHolder;
     public final int startIndex;
 
-    public RepeatedActionInvoker(LazyGridStateHolder stateHolder, int i) {
+    public RepeatedActionInvoker(LazyGridState stateHolder, int i) {
         this.stateHolder = stateHolder;
         this.startIndex = i;
     }
@@ -20,7 +21,7 @@ public final class RepeatedActionInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SelectionListener listener = (SelectionListener) obj;
-        LazyGridLayoutInfo subcomposeLayoutResult = this.stateHolder.layoutInfo;
+        LazyGridLayoutInfo subcomposeLayoutResult = this.stateHolder.getLayoutInfo();
         Snapshot s = Snapshot.Companion.current();
         Function1 readObserver = (s != null) ? s.getReadObserver() : null;
         Snapshot.Companion.restore(s, Snapshot.Companion.enterNonObservable(s), readObserver);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ public final class SearchSheetComposables {
             @NotNull List products,
             @NotNull Function1 onProductClick,
             @Nullable Modifier modifier,
-            @Nullable LazyGridStateHolder lazyGridState,
+            @Nullable LazyGridState lazyGridState,
             @Nullable PaddingValues contentPadding,
             @Nullable Function1 onScroll,
             @Nullable Function1 onAction,
