@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import android.graphics.Rect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class RingProgressDrawer implements Function1 {
@@ -70,8 +70,8 @@ public final class RingProgressDrawer implements Function1 {
 				colorArgb,
 				gap,
 				gapEnd - gap,
-				false, bounds.topLeftPacked(),
-				bounds.sizePacked(),
+				false, RingProgressDrawerModifiers.topLeft(bounds),
+				RingProgressDrawerModifiers.size(bounds),
 				opacity,
 				new StrokeStyle(RingProgressDrawerModifiers.toPx(canvas, strokeWidth), 0.0F, 2, 0, null, 26)
 			);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -21,6 +22,14 @@ object RingProgressDrawerModifiers {
     /** size, the packed Size (width's float bits high). */
     @JvmStatic
     fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** The rect's topLeft, packed (x's float bits high). */
+    @JvmStatic
+    fun topLeft(rect: Rect): Long = rect.topLeft.packedValue
+
+    /** The rect's size, packed (width's float bits high). */
+    @JvmStatic
+    fun size(rect: Rect): Long = rect.size.packedValue
 
     /** toPx of [dp] Dp. */
     @JvmStatic
