@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
@@ -108,7 +109,7 @@ public final class ItemTreeCopier {
 
     @NotNull
     public static final FlippablePainter rememberFieldState(@NotNull VectorImage vectorGroup, @Nullable Composer composer) {
-        DensityScale density = (DensityScale) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         float cacheKey = vectorGroup.cacheKey;
         float densityValue = density.getDensity();
         // Widened to long so it can be shifted into the high half of the packed key.
@@ -124,8 +125,8 @@ public final class ItemTreeCopier {
             float height = vectorGroup.defaultHeight;
             // The default size is converted to pixels with the current density, so a density
             // change yields a different size.
-            float targetWidth = density.toPx(width);
-            float targetHeight = density.toPx(height);
+            float targetWidth = ItemTreeCopierModifiers.toPx(density, width);
+            float targetHeight = ItemTreeCopierModifiers.toPx(density, height);
 
             // Packs width into the high 32 bits and height into the low 32. Example: 24 by 24 at
             // density 2.0 gives 48 by 48.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import com.google.android.gms.maps.model.MapColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,7 +83,7 @@ public final class MapScreenKt {
                 composerImpl.updateRememberedValue(sizeValue);
             }
             StateHolder mapSizeState = (StateHolder) sizeValue;
-            Density2 density = (Density2) composerImpl.consume(PlatformLocals.density);
+            Density density = (Density) composerImpl.consume(PlatformLocals.density);
             LocationLambda locationProvider = new LocationLambda(currentLocation, 8);
             composerImpl.startReplaceGroup(-1911106014);
             Object[] inputs = new Object[0];
@@ -153,7 +154,7 @@ public final class MapScreenKt {
                 composerImpl.updateRememberedValue(routeValue);
             }
             List routeLatLngs = (List) routeValue;
-            float strokeWidth = density.toPx(5.0F);
+            float strokeWidth = MapScreenKtModifiers.toPx(density, 5.0F);
             int stable = ThemeDefaults.stable;
             long routeColor = ThemeDefaults.accentColors(composerImpl).brandPrimary;
             int markerFlags = dirty & 0x70;
@@ -216,8 +217,8 @@ public final class MapScreenKt {
                 // 60 leave a height of 640.
                 long value = size.packed;
                 // Map height excludes the top and header areas
-                long dpSize = DpSizes.of(density.toDp((int) (value >> 32)),
-                        density.toDp((int) (value & 0xffffffffL)) - topHeight - headerBottomHeight);
+                long dpSize = DpSizes.of(MapScreenKtModifiers.toDp(density, (int) (value >> 32)),
+                        MapScreenKtModifiers.toDp(density, (int) (value & 0xffffffffL)) - topHeight - headerBottomHeight);
                 mapSize = new DpSize2(dpSize);
             }
             boolean cameraChanged = composerImpl.changedInstance(cameraState);

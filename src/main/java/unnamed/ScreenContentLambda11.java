@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
@@ -478,11 +479,11 @@ public final class ScreenContentLambda11 implements Function3 {
                   (int) ((constraintsScope.getMaxWidth() + 8.0f) / 228.0f), 2, 3);
           // Example for the cell width below: 3 columns, 1080px and 8dp as 24px give (1080 - 2 *
           // 24) / 3 = 344px, then converted to dp.
-          ScreenDensity density = (ScreenDensity) composer7.consume(CompositionLocals2.density);
+          Density density = (Density) composer7.consume(CompositionLocals2.density);
           // Width of one cell: available width minus the 8dp gaps, split across the columns
           float itemWidth =
-              density.pxToDp(
-                  (ConstraintValues.maxWidth(constraintsScope.getConstraints()) - (iC - 1) * density.dpToPx(8.0f)) / iC);
+              ScreenContentLambda11Modifiers.toDp(density,
+                  (ConstraintValues.maxWidth(constraintsScope.getConstraints()) - (iC - 1) * ScreenContentLambda11Modifiers.toPx(density, 8.0f)) / iC);
           // Two separate ExtensionHelpers(4) instances back the two 8dp spacings.
           ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
           androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ScreenContentLambda11Modifiers.spacedBy;

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
 
 /**
  * ScreenContentLambda11's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -34,4 +35,12 @@ object ScreenContentLambda11Modifiers {
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    /** Density.toPx(Dp): [dp] dp in pixels at [density]. */
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** Density.toDp(Float): [px] pixels in dp at [density], as the Dp's float value. */
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 }

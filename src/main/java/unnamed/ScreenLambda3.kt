@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -207,7 +208,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val density = composer.consume(CompositionLocals.density) as ScreenDensity
+                    val density = composer.consume(CompositionLocals.density) as Density
                     // The bottom inset is converted to dp with the current density and padded
                     // under the column, so the buttons sit above it. Another 20 dp is added on
                     // every side.
