@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -83,7 +84,7 @@ public final class DialogHost {
                 dismissRequest = null;
             }
             View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            ScreenDensity density = (ScreenDensity) restartComposer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) restartComposer.consume(CompositionLocals.LocalDensity);
             String dialogTag = (String) restartComposer.consume(LocalDialogTag);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocals.LocalLayoutDirection);
             CompositionContext parentContext = restartComposer.buildContext();

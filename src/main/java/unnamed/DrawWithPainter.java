@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,14 +38,14 @@ public final class DrawWithPainter implements Function1 {
         DrawingStyle alignment = this.alignment;
         if (animate) {
             // Mirrors the drawing horizontally around the center.
-            long center = scope.center();
-            CoreEvaluator drawContext = scope.drawContext();
+            long center = DrawWithPainterModifiers.center(scope);
+            DrawContext drawContext = scope.getDrawContext();
             // The size is saved before the transform, so the finally block restores the canvas and
             // size even if drawImage throws.
-            long previousSize = drawContext.getSize();
+            long previousSize = DrawWithPainterModifiers.size(drawContext);
             drawContext.getCanvas().save();
             try {
-                drawContext.transform.scale(-1.0F, 1.0F, center);
+                DrawWithPainterModifiers.scale(drawContext.getTransform(), -1.0F, 1.0F, center);
                 DrawWithPainterModifiers.drawImage(scope, painter, alignment);
             } finally {
                 ActionDispatcher2.restore(drawContext, previousSize);

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
  * DrawWithPainter's draw calls, the Compose calls Java can't name (Offset is a value class): each member holds one call of
@@ -13,5 +16,19 @@ object DrawWithPainterModifiers {
     @JvmStatic
     fun drawImage(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) {
         scope.drawImage(image, colorFilter = colorFilter)
+    }
+
+    /** DrawScope.center, packed as Offset's Long. */
+    @JvmStatic
+    fun center(scope: DrawScope): Long = scope.center.packedValue
+
+    /** DrawContext.size, packed as Size's Long. */
+    @JvmStatic
+    fun size(drawContext: DrawContext): Long = drawContext.size.packedValue
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot), the pivot packed as Offset's Long. */
+    @JvmStatic
+    fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
+        transform.scale(scaleX, scaleY, Offset(pivot))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,17 +15,17 @@ public final class ScaledDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentDrawScope scaledDrawing = (ContentDrawScope) obj;
-        // The clip width is 12 units run through toPixels, then scaled. At 24 px with scale 0.5 it
+        // The clip width is 12 dp converted with toPx, then scaled. At 24 px with scale 0.5 it
         // is 12 px.
-        float clipWidth = ((float) this.scale) * scaledDrawing.toPixels(12.0f);
+        float clipWidth = ((float) this.scale) * ScaledDrawerModifiers.toPx(scaledDrawing, 12.0f);
         // The low 32 bits of the packed size hold the height as float bits.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (scaledDrawing.size() & 4294967295L));
-        CanvasScope canvasScope = scaledDrawing.drawContext();
-        long savedSize = canvasScope.getSize();
-        canvasScope.canvas().save();
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (ScaledDrawerModifiers.size(scaledDrawing) & 4294967295L));
+        DrawContext canvasScope = scaledDrawing.getDrawContext();
+        long savedSize = ScaledDrawerModifiers.size(canvasScope);
+        canvasScope.getCanvas().save();
         // Clip to the scaled width at full height, then draw the content
         try {
-            canvasScope.transform.clipRect(0.0f, 0.0f, clipWidth, fIntBitsToFloat, 1);
+            ScaledDrawerModifiers.clipRect(canvasScope.getTransform(), 0.0f, 0.0f, clipWidth, fIntBitsToFloat);
             scaledDrawing.drawContent();
             return Unit.INSTANCE;
         } finally {
