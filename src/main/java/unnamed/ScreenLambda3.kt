@@ -212,7 +212,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     // The bottom inset is converted to dp with the current density and padded
                     // under the column, so the buttons sit above it. Another 20 dp is added on
                     // every side.
-                    val bottomInset = density.toDp(InsetsHolder.current(composer).bottomInsets.bottom(density))
+                    val bottomInset = with(density) { InsetsHolder.current(composer).bottomInsets.bottom(density).toDp().value }
                     val modifierCompanion = Modifier.Companion
                     val columnModifier = modifierCompanion.padding(bottom = Dp(bottomInset)).padding(Dp(20.0f)).fillMaxWidth(1.0f)
                     val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
