@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
