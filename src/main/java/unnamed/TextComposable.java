@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The int passed to the constructor is not kept.

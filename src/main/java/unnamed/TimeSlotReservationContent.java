@@ -6,7 +6,6 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Three-argument composable lambda that draws the reservation dialog preview with the stored mode
