@@ -40,7 +40,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import cz.ixlatia.domain.model.ChildType;
