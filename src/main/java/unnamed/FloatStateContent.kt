@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.Function1
 import kotlin.Function2
 import kotlin.Unit
 import androidx.compose.ui.Modifier
