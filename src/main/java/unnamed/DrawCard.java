@@ -51,7 +51,7 @@ public final class DrawCard {
          // under a fixed key.
          AnimatedContainer.AnimatedContainer(
                  DrawCardModifiers.padding(
-                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2
+                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F
                  ),
                  CornerRadiiKt.uniform(16.0F),
                  null,

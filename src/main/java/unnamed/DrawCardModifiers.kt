@@ -9,9 +9,7 @@ import androidx.compose.ui.unit.dp
  * one expression of DrawCard, the Java line calls it.
  */
 object DrawCardModifiers {
-    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    /** padding(horizontal): vertical keeps its 0.dp default. */
     @JvmStatic
-    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m1.padding(
-        horizontal = if ((mask and 1) != 0) 0.dp else horizontal.dp, vertical = if ((mask and 2) != 0) 0.dp else vertical.dp
-    )
+    fun padding(m1: Modifier, horizontal: Float): Modifier = m1.padding(horizontal = horizontal.dp)
 }
