@@ -132,7 +132,7 @@ public final class FilterScreenKt {
                 composerImpl.startReplaceGroup(1553578252);
                 SearchEvent4.OpenFilter openFilter = (SearchEvent4.OpenFilter) event;
                 FilterParams.Chef chef = openFilter.chef;
-                // Only the top padding, 64, is set; the others stay 0 (mask 13 is 0b1101).
+                // Only the top padding, 64, is set; the others stay 0.
                 final Modifier modifier = FilterScreenKtModifiers.paddingT64(Modifier.Companion);
                 // The 0x380 field equals 256 only when the caller reported eventRef as changed.
                 boolean eventChanged = (dirty & 0x380) == 256;
