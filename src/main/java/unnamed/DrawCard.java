@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -52,7 +51,7 @@ public final class DrawCard {
          // under a fixed key.
          AnimatedContainer.AnimatedContainer(
                  DrawCardModifiers.padding(
-                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2
+                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F
                  ),
                  CornerRadiiKt.uniform(16.0F),
                  null,
