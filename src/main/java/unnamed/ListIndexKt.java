@@ -45,7 +45,7 @@ public final class ListIndexKt {
             // Only the container's starting page falls back to fallbackIndex. PagerPageContent
             // still gets the raw index, which is -1 when nothing matched.
             TabComposables.tabRow(true, index >= 0 ? index : fallbackIndex,
-                    ValueSerializer.withOffset(ListIndexKtModifiers.shadow(fillFraction, 4.0F, null, false, 0L, 0L, 30), 1.0F),
+                    ValueSerializer.withOffset(ListIndexKtModifiers.shadow(fillFraction, 4.0F), 1.0F),
                     0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(867997863, true, new PagerPageContent(items, index, renderItem), composer, 54),
                     composer, 196614, 24);
