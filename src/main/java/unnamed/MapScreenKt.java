@@ -239,7 +239,7 @@ public final class MapScreenKt {
             CameraFitter.fit(shouldFitBounds, allPoints, hasMarker, mapSize, cameraAction, (Function1) callbackValue,
                     composerImpl, dirty >> 18 & 0xe);
             // Top and bottom padding equal the heights subtracted from mapSize.
-            PaddingValues contentPadding = MapScreenKtModifiers.paddingValues(0.0F, topHeight, 0.0F, headerBottomHeight, 5);
+            PaddingValues contentPadding = MapScreenKtModifiers.paddingValues(topHeight, headerBottomHeight);
             MapUiSettings uiSettings = new MapUiSettings(false, true, false, false, true, true, true, true, false, true);
             Object propertiesValue = composerImpl.rememberedValue();
             // Built once; the style turns off point-of-interest and transit features.

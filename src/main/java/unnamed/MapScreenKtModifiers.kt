@@ -9,13 +9,9 @@ import androidx.compose.ui.unit.dp
  * MapScreenKt, the Java line calls it.
  */
 object MapScreenKtModifiers {
-    /** PaddingValues(start, top, end, bottom) with its defaults mask: bits 0-3 leave start, top, end, bottom at 0.dp */
+    /** PaddingValues(top, bottom): start and end at their default 0.dp. */
     @JvmStatic
-    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(
-            if ((mask and 1) != 0) 0.dp else start.dp, if ((mask and 2) != 0) 0.dp else top.dp,
-            if ((mask and 4) != 0) 0.dp else end.dp, if ((mask and 8) != 0) 0.dp else bottom.dp
-        )
+    fun paddingValues(top: Float, bottom: Float): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)
 
     /** Density.toPx(Dp): [dp] dp in pixels at [density]. */
     @JvmStatic
