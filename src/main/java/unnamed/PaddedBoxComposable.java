@@ -26,7 +26,7 @@ public final class PaddedBoxComposable implements Function3 {
         }
         // The body is skipped through n() only when the masked flags equal 18.
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            BoxKt.Box(PaddedBoxComposableModifiers.background(PaddedBoxComposableModifiers.height(SizeKt.fillMaxWidth(PaddedBoxComposableModifiers.padding(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxKt.Box(PaddedBoxComposableModifiers.background(PaddedBoxComposableModifiers.height(SizeKt.fillMaxWidth(PaddedBoxComposableModifiers.padding(Modifier.Companion, Dimens.verticalPadding), 1.0F), Dimens.lineThickness), $content.color, RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

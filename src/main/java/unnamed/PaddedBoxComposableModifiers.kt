@@ -19,9 +19,7 @@ object PaddedBoxComposableModifiers {
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 
-    /** padding(horizontal, vertical) with its defaults mask: bit 0 leaves horizontal, bit 1 vertical at 0.dp. */
+    /** padding(vertical = ...): horizontal at its default 0.dp. */
     @JvmStatic
-    fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m1.padding(
-        horizontal = if ((mask and 1) != 0) 0.dp else horizontal.dp, vertical = if ((mask and 2) != 0) 0.dp else vertical.dp
-    )
+    fun padding(m1: Modifier, vertical: Float): Modifier = m1.padding(vertical = vertical.dp)
 }
