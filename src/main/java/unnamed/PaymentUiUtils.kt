@@ -294,7 +294,7 @@ object PaymentUiUtils {
                 id.orEmpty(),
                 type.orEmpty(),
                 isRemovable,
-                bankAccountNumber?.let { it.takeLast(4) } ?: "",
+                bankAccountNumber?.takeLast(4) ?: "",
                 environment
             )
             "payto" -> StoredPayToModel(
