@@ -23,9 +23,9 @@ object ProgressCapsuleDrawerModifiers {
     fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long) {
         scope.drawRoundRect(
             Color(color.toULong()),
-            Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
-            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
-            CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+            Offset(topLeft),
+            Size(size),
+            CornerRadius(cornerRadius),
         )
     }
 

@@ -16,7 +16,7 @@ object RingProgressDrawerModifiers {
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style); topLeft and size are packed, x's float bits high. */
     @JvmStatic
     fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: DrawStyle) {
-        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter, Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())), Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), alpha, style)
+        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter, Offset(topLeft), Size(size), alpha, style)
     }
 
     /** size, the packed Size (width's float bits high). */
