@@ -115,7 +115,7 @@ public final class PriceSectionUi {
                 startRestartGroup.endReplaceGroup();
             }
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h2;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = PriceSectionUiModifiers.h;
             PaddingValues contentPadding = PriceSectionUiModifiers.paddingValues(8.0f, 8.0f, 8.0f, 8.0f);
             SpacingElement spacingElement = new SpacingElement(alignment);
             // The second list's lambda is rebuilt when function1, list, str, z2, productContext or

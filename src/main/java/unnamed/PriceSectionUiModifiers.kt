@@ -17,9 +17,6 @@ object PriceSectionUiModifiers {
     @JvmField
     val h: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
 
-    @JvmField
-    val h2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
-
     /** PaddingValues(start, top, end, bottom). */
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =

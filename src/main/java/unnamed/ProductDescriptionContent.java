@@ -309,7 +309,7 @@ public final class ProductDescriptionContent implements Function3 {
                             composer.startReplaceGroup(-1966563034);
                             SectionHeader.show(48, 0, ProductDescriptionContentModifiers.modifier2(modifier), composer, header);
                             ContentHelper.gap(composer, 0);
-                            Modifier sectionModifier = ProductDescriptionContentModifiers.sectionModifier(modifier);
+                            Modifier sectionModifier = ProductDescriptionContentModifiers.modifier2(modifier);
                             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

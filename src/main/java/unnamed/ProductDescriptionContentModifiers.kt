@@ -23,9 +23,6 @@ object ProductDescriptionContentModifiers {
     fun modifier2(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
 
     @JvmStatic
-    fun sectionModifier(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
-
-    @JvmStatic
     fun height150(m1: Modifier): Modifier = m1.height(150.dp)
 
     @JvmStatic

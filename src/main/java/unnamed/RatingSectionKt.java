@@ -146,7 +146,7 @@ public final class RatingSectionKt {
             }
             Function1 onOrderNote = (Function1) orderNoteCallback;
             RatingInputKt.RatingInput(orderTitle, orderRating, orderRatingNote, orderHint, onOrderRating, onOrderNote, null, composerImpl, 0);
-            AppHelpers.spacer(RatingSectionKtModifiers.modifier2, composerImpl);
+            AppHelpers.spacer(RatingSectionKtModifiers.modifier, composerImpl);
             String deliveryTitle = StringResourceKt.stringResource(Strings.deliveryRatingTitle, composerImpl, 0);
             RatingValue deliveryRating = data.deliveryRating;
             String deliveryRatingNote = data.deliveryRatingNote;

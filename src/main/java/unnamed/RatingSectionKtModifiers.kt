@@ -19,9 +19,6 @@ object RatingSectionKtModifiers {
     @JvmField
     val modifier: Modifier = Modifier.height(24.dp)
 
-    @JvmField
-    val modifier2: Modifier = Modifier.height(24.dp)
-
     @JvmStatic
     fun submitModifier(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp, vertical = 8.dp)
 

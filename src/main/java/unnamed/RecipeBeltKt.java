@@ -291,7 +291,7 @@ public final class RecipeBeltKt {
             }
             ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
             String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
-            Modifier testTag = SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier2(boxScope.align(modifier10, Alignment.Companion.getBottomStart())), str5, composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(boxScope.align(modifier10, Alignment.Companion.getBottomStart())), str5, composerImpl);
             // 29360128 masks function02's slot (bits 22-24). A value of 8388608 means it changed,
             // so the toggle action is rebuilt with the same mutableState.
             int i5 = (i2 & 29360128) == 8388608 ? 1 : 0;
@@ -321,7 +321,7 @@ public final class RecipeBeltKt {
             composerImpl.endReplaceGroup();
             // i2 >> 3 & 14 moves str2's slot from bits 4-6 to bits 1-3, because the title text is
             // the first argument of text.
-            ComposeSections.LabeledSectionContent(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier3(RecipeBeltKtModifiers.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
+            ComposeSections.LabeledSectionContent(str2, p1, SharedComposeHelpers.testTag(RecipeBeltKtModifiers.modifier(RecipeBeltKtModifiers.background(testTag2, titleBackground, rectangle)), "recipeCardTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, composerImpl, i2 >> 3 & 14, 221568, 77816);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class RecipeBeltKt {
                 ContentHelper.spacer(composerImpl, 0);
                 String label = StringResourceKt.stringResource(Strings.recipeDetailLabel, composerImpl, 0);
                 ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
-                ComposeSections.LabeledSectionContent(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier4(modifier), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+                ComposeSections.LabeledSectionContent(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(RecipeBeltKtModifiers.modifier(modifier), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                 Long l4 = j3;
                 int i5 = i3 >> 9;
                 int i6 = i3 >> 6;
@@ -793,9 +793,9 @@ public final class RecipeBeltKt {
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.Box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier2_2(RecipeBeltKtModifiers.modifier6(modifier)), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
+            BoxKt.Box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier2_2(RecipeBeltKtModifiers.modifier5(modifier)), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
-            BoxKt.Box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier3_2(RecipeBeltKtModifiers.modifier7(modifier)), null, 1), composerImpl, 0);
+            BoxKt.Box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier3_2(RecipeBeltKtModifiers.modifier(modifier)), null, 1), composerImpl, 0);
             RatingConfig.ratingPlaceholder(composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -22,25 +22,10 @@ object RecipeBeltKtModifiers {
     fun modifier(m1: Modifier): Modifier = m1.padding(8.dp)
 
     @JvmStatic
-    fun modifier2(m1: Modifier): Modifier = m1.padding(8.dp)
-
-    @JvmStatic
-    fun modifier3(m1: Modifier): Modifier = m1.padding(8.dp)
-
-    @JvmStatic
-    fun modifier4(m1: Modifier): Modifier = m1.padding(8.dp)
-
-    @JvmStatic
     fun modifier5(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
 
     @JvmStatic
     fun message(m1: Modifier): Modifier = m1.padding(horizontal = 12.dp, vertical = 8.dp)
-
-    @JvmStatic
-    fun modifier6(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
-
-    @JvmStatic
-    fun modifier7(m1: Modifier): Modifier = m1.padding(8.dp)
 
     @JvmStatic
     fun modifier_2(m1: Modifier): Modifier = m1.fillMaxWidth().height(48.dp)

@@ -491,7 +491,7 @@ public final class ScreenContentLambda11 implements Function3 {
           FlowLayoutKt.FlowRow(
               null,
               spacedBy,
-              ScreenContentLambda11Modifiers.arrangement,
+              ScreenContentLambda11Modifiers.spacedBy,
               null,
               iC,
               0,

@@ -21,9 +21,6 @@ object ScreenContentLambda11Modifiers {
     @JvmField
     val spacedBy: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
 
-    @JvmField
-    val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
-
     @JvmStatic
     fun paddingAll8(m1: Modifier): Modifier = m1.padding(8.dp)
 
