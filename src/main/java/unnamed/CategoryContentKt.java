@@ -93,7 +93,7 @@ public final class CategoryContentKt {
                restartComposer.startReplaceGroup(616537570);
                AdBannerViewModel adBanner = (AdBannerViewModel)component;
                restartComposer.startReplaceGroup(616541683);
-               Modifier bannerModifier = CategoryContentKtModifiers.bannerModifier(modifier);
+               Modifier bannerModifier = CategoryContentKtModifiers.modifier3(modifier);
                // On tablets the banner width is set from the timed flag, converted to dp.
                if (ComposeUtils.isTablet(restartComposer)) {
                   // Only the lower 32 bits of the packed value are used
@@ -106,7 +106,7 @@ public final class CategoryContentKt {
                restartComposer.endReplaceGroup();
             } else if (component instanceof InsetSectionModel) {
                restartComposer.startReplaceGroup(616549684);
-               InsetSectionKt.InsetSection((InsetSectionModel)component, CategoryContentKtModifiers.modifier4(modifier), restartComposer, flags & 14 | 8);
+               InsetSectionKt.InsetSection((InsetSectionModel)component, CategoryContentKtModifiers.modifier3(modifier), restartComposer, flags & 14 | 8);
                restartComposer.endReplaceGroup();
             } else {
                // Unknown types still open and close an empty group, so the group structure stays

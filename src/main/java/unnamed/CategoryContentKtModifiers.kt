@@ -21,12 +21,6 @@ object CategoryContentKtModifiers {
     fun modifier3(m1: Modifier): Modifier = m1.padding(16.dp)
 
     @JvmStatic
-    fun bannerModifier(m1: Modifier): Modifier = m1.padding(16.dp)
-
-    @JvmStatic
-    fun modifier4(m1: Modifier): Modifier = m1.padding(16.dp)
-
-    @JvmStatic
     fun modifier5(m1: Modifier): Modifier = m1.padding(end = 0.dp)
 
     @JvmField

@@ -191,10 +191,10 @@ public final class ComplaintComposablesKt {
             priceArgs[0] = PriceFormatter.format(ComplaintSuccessItem.price.getAmount(), composerImpl);
             String priceText = StringResourceKt.stringResource(Strings.complaintPriceFormat, priceArgs, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
-            ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), ComplaintComposablesKtModifiers.modifier3, new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), ComplaintComposablesKtModifiers.modifier2, new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             String a = StringResourceKt.stringResource(Strings.complaintHint, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
-            ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), ComplaintComposablesKtModifiers.modifier4, new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
+            ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), ComplaintComposablesKtModifiers.modifier2, new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -19,12 +19,6 @@ object ComplaintComposablesKtModifiers {
     @JvmField
     val modifier2: Modifier = Modifier.padding(top = 4.dp)
 
-    @JvmField
-    val modifier3: Modifier = Modifier.padding(top = 4.dp)
-
-    @JvmField
-    val modifier4: Modifier = Modifier.padding(top = 4.dp)
-
     @JvmStatic
     fun paddingAll16(m1: Modifier): Modifier = m1.padding(16.dp)
 

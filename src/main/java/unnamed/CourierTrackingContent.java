@@ -327,7 +327,7 @@ public final class CourierTrackingContent {
                 paymentLabel = StringResourceKt.stringResource(OrderDetailKt.toPaymentTypeLabel(orderPayemtType), composable, 0);
                 composable.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement2_2;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement2;
             MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composable, 6);
             int n4 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
@@ -503,7 +503,7 @@ public final class CourierTrackingContent {
         // The click lambda uses 4 or 2; the skip pattern 0x12 also needs 0x10 from n.
         int n2 = n | (composable.changedInstance(secondaryClick) ? 4 : 2);
         if (composable.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement4;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement3;
             Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.modifier2(CourierTrackingContentModifiers.clickableButton(modifier, secondaryClick)), "courierTrackingHelp", composable);
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composable, 54);
             int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
@@ -531,7 +531,7 @@ public final class CourierTrackingContent {
             long container = ThemeDefaults.textColors(composable).container;
             IconStyle style = new IconStyle(container);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LabelContentKt.LabelContent(fromPainter, CourierTrackingContentModifiers.modifier3, style, null, composable, 48, 8);
+            LabelContentKt.LabelContent(fromPainter, CourierTrackingContentModifiers.modifier, style, null, composable, 48, 8);
             String resolve = StringResourceKt.stringResource(Strings.HELP_LABEL, composable, 0);
             ((TextStyles) composable.consume(CompositionLocals.TEXT_STYLES)).getClass();
             // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the

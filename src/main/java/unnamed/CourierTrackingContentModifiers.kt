@@ -22,9 +22,6 @@ object CourierTrackingContentModifiers {
     val spacedArrangement2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
 
     @JvmField
-    val spacedArrangement2_2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
-
-    @JvmField
     val spacedArrangement3: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(12.dp)
 
     @JvmField
@@ -33,14 +30,8 @@ object CourierTrackingContentModifiers {
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(2.dp)
 
-    @JvmField
-    val spacedArrangement4: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(12.dp)
-
     @JvmStatic
     fun modifier2(m1: Modifier): Modifier = m1.padding(vertical = 8.dp)
-
-    @JvmField
-    val modifier3: Modifier = Modifier.size(24.dp)
 
     @JvmField
     val modifier4: Modifier = Modifier.size(16.dp)

@@ -194,7 +194,7 @@ public final class SwitchComposeLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(852721755);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = SwitchComposeLambdaModifiers.spacedBy2;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = SwitchComposeLambdaModifiers.spacedBy;
                             Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());

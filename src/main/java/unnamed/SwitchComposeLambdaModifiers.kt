@@ -22,9 +22,6 @@ object SwitchComposeLambdaModifiers {
     val spacedBy: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(24.dp)
 
     @JvmField
-    val spacedBy2: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(24.dp)
-
-    @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
 
     @JvmField

@@ -145,7 +145,7 @@ public final class SwitchedComposeLambda implements Function3
                         modifier = modifier.then(fillModifier);
 
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridFitToContents = SwitchedComposeLambdaModifiers.gridFitToContents;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridPlacementSpec = SwitchedComposeLambdaModifiers.gridPlacementSpec;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridPlacementSpec = SwitchedComposeLambdaModifiers.gridFitToContents;
 
                         boolean gridFitToContentWidth = false;
                         boolean gridPlacementAlignment = composer.changedInstance(shoppingList);

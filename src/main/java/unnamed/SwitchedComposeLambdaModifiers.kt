@@ -18,9 +18,6 @@ object SwitchedComposeLambdaModifiers {
     val gridFitToContents: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
 
     @JvmField
-    val gridPlacementSpec: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
-
-    @JvmField
     val modifier2: Modifier = Modifier.padding(8.dp)
 
     @JvmField
