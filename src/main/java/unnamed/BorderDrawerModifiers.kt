@@ -13,7 +13,7 @@ object BorderDrawerModifiers {
     /** drawLine(color, start, end, strokeWidth); [start] and [end] are packed Offsets, x's float bits high. */
     @JvmStatic
     fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) {
-        scope.drawLine(Color(color.toULong()), Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt())), Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt())), strokeWidth)
+        scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth)
     }
 
     /** size, the packed Size (width's float bits high). */
