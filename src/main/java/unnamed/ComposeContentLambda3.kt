@@ -11,6 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -23,11 +25,11 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
      * returns the result of MeasureScope.layout, and mode 5 returns a modifier.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val setModifier = ComposeNode.ComposeNodeUpdaters.setModifier
-        val setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash
-        val setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap
-        val setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy
-        val nodeFactory = ComposeConstants.nodeFactory
+        val setModifier = ComposeUiNode.SetModifier
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val nodeFactory = ComposeUiNode.Constructor
         val alignment = PlacementStrategy.Alignments.VERTICAL_TOP
         val arrangement = androidx.compose.foundation.layout.Arrangement.Top
         val emptyModifier = Modifier.Companion
@@ -60,21 +62,21 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                     val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
-                    if (composer.applier == null) t8.B()
+                    if (composer.applier == null) error("Invalid applier")
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    f5o.c0(composer, measurePolicy, setMeasurePolicy)
-                    f5o.c0(composer, localMap, setLocalMap)
-                    f5o.c0(composer, hashCode, setCompositeKeyHash)
-                    f5o.Y(composer)
-                    f5o.c0(composer, modifier, setModifier)
+                    composer.apply(measurePolicy, setMeasurePolicy)
+                    composer.apply(localMap, setLocalMap)
+                    composer.apply(hashCode, setCompositeKeyHash)
+                    composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                    composer.apply(modifier, setModifier)
                     ContentHelper.largeSpacer(composer, 0)
                     val size = items.size
-                    // These two r calls are matched by the two o calls after the resource lookup,
+                    // These two startReplaceGroup calls are matched by the two endReplaceGroup calls after the resource lookup,
                     // so keep the counts equal when editing.
                     composer.startReplaceGroup(-1777960061)
                     composer.startReplaceGroup(823880019)
@@ -122,18 +124,18 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                             val localMap = composer.currentCompositionLocalMap
                             val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
-                            if (composer.applier == null) t8.B()
+                            if (composer.applier == null) error("Invalid applier")
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
                             } else {
                                 composer.useNode()
                             }
-                            f5o.c0(composer, measurePolicy, setMeasurePolicy)
-                            f5o.c0(composer, localMap, setLocalMap)
-                            f5o.c0(composer, hashCode, setCompositeKeyHash)
-                            f5o.Y(composer)
-                            f5o.c0(composer, modifier, setModifier)
+                            composer.apply(measurePolicy, setMeasurePolicy)
+                            composer.apply(localMap, setLocalMap)
+                            composer.apply(hashCode, setCompositeKeyHash)
+                            composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                            composer.apply(modifier, setModifier)
                             // The badge block is shown exactly when badge is non-null.
                             val visible = (state.badge != null)
                             val content = composableLambda(composer, -62912217, true, PayContentLambda(state, 2))
@@ -193,7 +195,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 composer.startReplaceGroup(1980580247)
-                val density = (composer.consume(UiLocals.density) as DensityConverter)
+                val density = (composer.consume(LocalDensity) as DensityConverter)
                 // Slots are read in a fixed order: offset state, then start callback, then move
                 // callback. The offset state is created once, starting at 0, and both callbacks
                 // share it.

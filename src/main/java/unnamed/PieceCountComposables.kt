@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.Color
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -51,22 +52,22 @@ fun PieceCountSection(
                 val density = composer2.compositeKeyHashCode.hashCode()
                 val currentCompositeKeyHash = composer2.currentCompositionLocalMap
                 val modifierNextSafely = composer2.materialize(modifier)
-                // A null a_4 stops composition with NullPointerException after t8.B().
+                // A null applier stops composition: error("Invalid applier") throws.
                 if (composer2.applier == null) {
-                    t8.B()
+                    error("Invalid applier")
                     throw NullPointerException()
                 }
                 composer2.startReusableNode()
                 if (composer2.inserting) {
-                    composer2.createNode(m3d.i0)
+                    composer2.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer2.useNode()
                 }
-                f5o.c0(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-                f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
-                f5o.c0(composer2, density, ComposeUiNode.SetCompositeKeyHash)
-                f5o.Y(composer2)
-                f5o.c0(composer2, modifierNextSafely, ComposeUiNode.SetModifier)
+                composer2.apply(columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                composer2.apply(currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
+                composer2.apply(density, ComposeUiNode.SetCompositeKeyHash)
+                composer2.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                composer2.apply(modifierNextSafely, ComposeUiNode.SetModifier)
 
                 composer2.startReplaceGroup(-2050850358)
                 val composableLambdaImpl = eqg.a(2131231273, 0, composer2)
@@ -159,7 +160,7 @@ fun PieceCountSection(
             }
             state == PieceCountState.SimilarState -> {
                 composer2.startReplaceGroup(1685200598)
-                val fillMaxWidth = til.d(TestTags.testTag(modifier, "similarButton", composer2), 1.0f)
+                val fillMaxWidth = TestTags.testTag(modifier, "similarButton", composer2).fillMaxWidth(1.0f)
                 val similarButtonStyle = DsButtonStyle(
                     AppTheme.colors(composer2).secondaryContainer,
                     AppTheme.colors(composer2).onSecondaryContainer,
@@ -193,7 +194,7 @@ fun PieceCountSection(
             }
             state is PieceCountState.AddState -> {
                 composer2.startReplaceGroup(1685620369)
-                val fillMaxWidth = til.d(TestTags.testTag(modifier, "add", composer2), 1.0f)
+                val fillMaxWidth = TestTags.testTag(modifier, "add", composer2).fillMaxWidth(1.0f)
                 val buttonStyle = DsButtonStyle(
                     AppTheme.buttons(composer2).primaryContainer,
                     AppTheme.buttons(composer2).onPrimaryContainer,
@@ -249,7 +250,7 @@ fun PieceCountSection(
     val updateScope = composer2.endRestartGroup()
     // Passing changed (not change) with bit 0 set means the slots are recomputed on the next call.
     // Bit 0 alone makes the check above true.
-    updateScope?.d = { composer3: androidx.compose.runtime.Composer, _: Int ->
+    updateScope?.updateScope { composer3: androidx.compose.runtime.Composer, _: Int ->
         PieceCountSection(state, onAdd, onRemove, onSimilar, onEdit, modifier, composer3, changed or 1)
     }
 }
@@ -268,7 +269,7 @@ fun PieceCountScreen(
     changed: Int
 ) {
     // A null composer throws NullPointerException here.
-    val composer2 = composer!!.y(-1058650364)
+    val composer2 = composer!!.startRestartGroup(-1058650364)
     // applier is read once, so both null checks below test the same value.
     val applier = composer2.applier
     // Same three-bit layout as PieceCountSection: visible in bits 4-6, onDismiss 16-18, modifier
@@ -304,44 +305,44 @@ fun PieceCountScreen(
         // The same eatSpace instance goes to both the tooltip content and the visible content
         // lambda.
         val eatSpace = rememberedValue as MutableState<Any?>
-        val fillMaxContent = til.d(modifier, 1.0f)
+        val fillMaxContent = modifier.fillMaxWidth(1.0f)
         val topMeasurePolicy = gb5.a(Arrangement.Top, Alignment.Start, composer2, 0)
         val density = composer2.compositeKeyHashCode.hashCode()
         val currentCompositeKeyHash = composer2.currentCompositionLocalMap
         val modifierNextSafely = composer2.materialize(fillMaxContent)
         if (applier == null) {
-            t8.B()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(m3d.i0)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
-        f5o.c0(composer2, topMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-        f5o.c0(composer2, currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
-        f5o.c0(composer2, density, ComposeUiNode.SetCompositeKeyHash)
-        f5o.Y(composer2)
-        f5o.c0(composer2, modifierNextSafely, ComposeUiNode.SetModifier)
+        composer2.apply(topMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        composer2.apply(currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
+        composer2.apply(density, ComposeUiNode.SetCompositeKeyHash)
+        composer2.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+        composer2.apply(modifierNextSafely, ComposeUiNode.SetModifier)
         val boxMeasurePolicy = l92.d(Alignment.TopStart, false)
         val density2 = composer2.compositeKeyHashCode.hashCode()
         val currentCompositeKeyHash2 = composer2.currentCompositionLocalMap
         val modifierNextSafely2 = composer2.materialize(Modifier.Companion)
         if (applier == null) {
-            t8.B()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(m3d.i0)
+            composer2.createNode(ComposeUiNode.Constructor)
         } else {
             composer2.useNode()
         }
-        f5o.c0(composer2, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-        f5o.c0(composer2, currentCompositeKeyHash2, ComposeUiNode.SetResolvedCompositionLocals)
-        qg.o(density2, composer2, ComposeUiNode.SetCompositeKeyHash, composer2)
-        f5o.c0(composer2, modifierNextSafely2, ComposeUiNode.SetModifier)
+        composer2.apply(boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        composer2.apply(currentCompositeKeyHash2, ComposeUiNode.SetResolvedCompositionLocals)
+        composer2.apply(density2, ComposeUiNode.SetCompositeKeyHash)
+        composer2.apply(modifierNextSafely2, ComposeUiNode.SetModifier)
         // The tooltip is only shown once a non-zero size has been stored
         if (!ColorValue.valuesEqual((eatSpace.value as ColorValue).value, 0L)) {
             composer2.startReplaceGroup(1184976012)
@@ -412,7 +413,7 @@ fun PieceCountScreen(
         composer2.skipToGroupEnd()
     }
     val updateScope = composer2.endRestartGroup()
-    updateScope?.d = { composer3: androidx.compose.runtime.Composer, _: Int ->
+    updateScope?.updateScope { composer3: androidx.compose.runtime.Composer, _: Int ->
         PieceCountScreen(
             state = state,
             visible = visible,

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -26,12 +27,12 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val `$this$item` = p1 as LazyItemScope
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
-                // The mask 17 keeps bits 0 and 4, and the second argument is false only when bit 4
-                // alone is set. When C returns false, n() runs instead of the content.
-                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                // The mask 17 keeps bits 0 and 4, and the first argument is false only when bit 4
+                // alone is set. When shouldExecute returns false, skipToGroupEnd() runs instead of the content.
+                if (`$composer`.shouldExecute((`$dirty` and 17) != 16, `$dirty` and 1)) {
                     SessionLoaderScreen.content(`$externalState`, null, `$composer`, 8)
                 } else {
-                    `$composer`.n()
+                    `$composer`.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -58,7 +59,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val `$this$ItemButton` = p1 as RowScope
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
-                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                if (`$composer`.shouldExecute((`$dirty` and 17) != 16, `$dirty` and 1)) {
                     val icon = CommonHelpers.painter(`$composer`, -2050850358, R.drawable.ic_check_24, `$composer`, 0)
                     val tint = AppColors.iconTint
                     AppIcon.draw(icon, "", Modifier.Companion.size(Dp(24.0f)), tint, `$composer`, 3512, 0)
@@ -67,7 +68,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                     val textColor = BadgeColors.text
                     ButtonSize.INSTANCE.content(variant, isNotVerified, textColor, false, `$composer`, 24582, 8)
                 } else {
-                    `$composer`.n()
+                    `$composer`.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -103,13 +104,13 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val backTo = p1 as LazyItemScope
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
-                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 17) != 16)) {
+                if (`$composer`.shouldExecute((`$dirty` and 17) != 16, `$dirty` and 1)) {
                     // The state value must be a BindingState whose content is a ScreenContent. A
                     // null header passes a null title.
                     val header = ((`$externalState`.value as Binding.BindingState).content as ScreenContent).header
                     HeaderView.render(header?.title, null, `$composer`, 0)
                 } else {
-                    `$composer`.n()
+                    `$composer`.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -122,40 +123,40 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val `$dirty` = p3 as Int
                 val paddedModifier = Modifier.Companion.padding(top = Dp(16.0f))
                 val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, Alignment.Start, `$composer`, 0)
-                // key3 is the hash of the composer's e() value. It is written on a new node, or
-                // when H() differs from it.
-                val key3 = java.lang.Long.hashCode(`$composer`.e())
-                val isVisible = `$composer`.g()
+                // key3 is the hash of the composer's compositeKeyHashCode. It is written on a new node, or
+                // when rememberedValue() differs from it.
+                val key3 = java.lang.Long.hashCode(`$composer`.compositeKeyHashCode)
+                val isVisible = `$composer`.currentCompositionLocalMap
                 val code2 = `$composer`.materialize(paddedModifier)
                 // Without an applier, nothing is emitted: the error is reported and a
                 // NullPointerException is thrown.
-                if (`$composer`.z() == null) {
+                if (`$composer`.applier == null) {
                     error("Invalid applier")
                     throw NullPointerException()
                 }
-                `$composer`.l()
-                // When x() is true, a node is built from nodeFactory. Otherwise h() is called.
-                if (`$composer`.x()) {
-                    `$composer`.K(ComposeConstants.nodeFactory)
+                `$composer`.startReusableNode()
+                // When inserting is true, a node is built from ComposeUiNode.Constructor. Otherwise useNode() is called.
+                if (`$composer`.inserting) {
+                    `$composer`.createNode(ComposeUiNode.Constructor)
                 } else {
-                    `$composer`.h()
+                    `$composer`.useNode()
                 }
-                `$composer`.apply(isModified, ComposeNode.Setters.measurePolicy)
-                `$composer`.apply(isVisible, ComposeNode.Setters.localMap)
-                if (`$composer`.x() || `$composer`.H() != key3) {
-                    ComposeHelpers.updateKeyHash(key3, `$composer`, key3, ComposeNode.Setters.keyHash)
+                `$composer`.apply(isModified, ComposeUiNode.SetMeasurePolicy)
+                `$composer`.apply(isVisible, ComposeUiNode.SetResolvedCompositionLocals)
+                if (`$composer`.inserting || `$composer`.rememberedValue() != key3) {
+                    `$composer`.apply(key3, ComposeUiNode.SetCompositeKeyHash)
                 }
-                `$composer`.apply(code2, ComposeNode.Setters.modifier)
-                // Each branch passes its own key to r(), so null and non-null content give
-                // different groups. o() follows in both cases.
+                `$composer`.apply(code2, ComposeUiNode.SetModifier)
+                // Each branch passes its own key to startReplaceGroup(), so null and non-null content give
+                // different groups. endReplaceGroup() follows in both cases.
                 if (code == null) {
-                    `$composer`.r(-216543976)
+                    `$composer`.startReplaceGroup(-216543976)
                 } else {
-                    `$composer`.r(-1531005943)
+                    `$composer`.startReplaceGroup(-1531005943)
                     code.invoke(`$composer`, 0)
                 }
-                `$composer`.o()
-                `$composer`.i()
+                `$composer`.endReplaceGroup()
+                `$composer`.endNode()
                 return Unit
             }
 
@@ -164,26 +165,26 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val p1 = p1 as String
                 val `$composer` = p2 as Composer
                 var `$dirty` = p3 as Int
-                // When bits 1 and 2 are both clear, the result of q(p1) is recorded as 4 (true) or
+                // When bits 1 and 2 are both clear, the result of changed(p1) is recorded as 4 (true) or
                 // 2 (false) before the check below.
                 if (`$dirty` and 6 == 0) {
-                    `$dirty` = `$dirty` or (if ((`$composer`.q(p1))) 4 else 2)
+                    `$dirty` = `$dirty` or (if ((`$composer`.changed(p1))) 4 else 2)
                 }
-                // The mask 19 adds bit 1 to bits 0 and 4. The second argument is false only when
+                // The mask 19 adds bit 1 to bits 0 and 4. The first argument is false only when
                 // exactly bits 1 and 4 are set.
-                if (`$composer`.C(`$dirty` and 1, (`$dirty` and 19) != 18)) {
+                if (`$composer`.shouldExecute((`$dirty` and 19) != 18, `$dirty` and 1)) {
                     val sameModel: BaseComponent? = ComponentLookup.find(`$externalState`.registry, p1)
                     // An id with no registered component emits an empty group under its own key
                     // instead of throwing.
                     if (sameModel == null) {
-                        `$composer`.r(-1669285531)
+                        `$composer`.startReplaceGroup(-1669285531)
                     } else {
-                        `$composer`.r(361794076)
+                        `$composer`.startReplaceGroup(361794076)
                         sameModel.Render(`$composer`, 0)
                     }
-                    `$composer`.o()
+                    `$composer`.endReplaceGroup()
                 } else {
-                    `$composer`.n()
+                    `$composer`.skipToGroupEnd()
                 }
             }
         }
