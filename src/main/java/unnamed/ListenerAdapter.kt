@@ -10,6 +10,7 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.material.internal.ViewUtils
 import com.google.android.material.search.SearchView
 import com.google.firebase.database.android.AndroidAppCheckTokenProvider
 import com.google.firebase.inject.Deferred
@@ -22,7 +23,7 @@ import androidx.compose.runtime.MutableState
  * Each override casts target to the one type that callback expects, so a target of another type
  * throws ClassCastException. Only c also branches on kind.
  */
-class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, SynchronizationGuard.CriticalSection<Any?>, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, rqo.b, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
+class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, SynchronizationGuard.CriticalSection<Any?>, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, ViewUtils.OnApplyWindowInsetsListener, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
 
     // Any existing value is cleared; only the Datadog tracing headers are written back.
     override fun addDatadogHeader(name: String, value: String) {
@@ -93,16 +94,16 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
         FrameScheduling.post(from, to, (target as FrameSource).callback)
     }
 
-    override fun e(view: View, insets: WindowInsetsCompat, startPaddings: rqo.c): WindowInsetsCompat {
-        val view = (target as SearchView).g
-        val isRtl = rqo.d(view)
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat, startPaddings: ViewUtils.RelativePadding): WindowInsetsCompat {
+        val view = (target as SearchView).toolbar
+        val isRtl = ViewUtils.isLayoutRtl(view)
         // The stored start and end paddings trade sides in RTL, so each stays on its
         // layout-relative edge.
-        val correctedLeft = if (isRtl) startPaddings.c else startPaddings.a
-        val correctedRight = if (isRtl) startPaddings.a else startPaddings.c
+        val correctedLeft = if (isRtl) startPaddings.end else startPaddings.start
+        val correctedRight = if (isRtl) startPaddings.start else startPaddings.end
         // Padding is always computed from the stored initial values plus insets, so repeated inset
         // passes never stack.
-        view.setPadding(insets.systemWindowInsetLeft + correctedLeft, startPaddings.b, insets.systemWindowInsetRight + correctedRight, startPaddings.d)
+        view.setPadding(insets.systemWindowInsetLeft + correctedLeft, startPaddings.top, insets.systemWindowInsetRight + correctedRight, startPaddings.bottom)
         return insets
     }
 

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -20,10 +25,10 @@ class MergedChannelFlow<T>(
      * Each flow runs in its own child coroutine and all share one collector, so items from
      * different flows interleave in arrival order.
      */
-    override suspend fun collectTo(scope: ChannelOwner<T>) {
-        val collector = ChannelCollector(scope)
+    override suspend fun collectTo(scope: ProducerScope<T>) {
+        val collector = SendingCollector(scope)
         flows.forEach { flow ->
-            scope.launchChild {
+            scope.launch {
                 flow.collect(collector)
             }
         }
@@ -40,7 +45,7 @@ class MergedChannelFlow<T>(
 
     override fun CoroutineScope.produceImpl(): ReceiveChannel<T> {
         // Always BufferOverflow.SUSPEND, whatever onBufferOverflow this flow was built with.
-        val channel = newChannel<T>(capacity, BufferOverflow.SUSPEND)
+        val channel = Channel<T>(capacity, BufferOverflow.SUSPEND)
         val producer = ChannelProducer(newCoroutineContext(context), channel, true, true)
         producer.start(CoroutineStart.DEFAULT, producer) {
             collectTo(this)

@@ -106,7 +106,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 	}
 
-	override fun setSeekMap(seekMap: unnamed.SeekMap) {
+	override fun setSeekMap(seekMap: androidx.media3.extractor.SeekMap) {
 
 	}
 

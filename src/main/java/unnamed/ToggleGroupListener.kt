@@ -8,13 +8,13 @@ import com.adyen.checkout.ui.core.internal.util.showKeyboard
 
 class ToggleGroupListener(
     val owner: ChatbotHeaderView
-) : MaterialButtonToggleGroup.d {
+) : MaterialButtonToggleGroup.OnButtonCheckedListener {
 
     /**
      * Called for both the newly checked and the unchecked button. Visibility follows either call,
      * but focus, keyboard and delegate act only for the checked one.
      */
-    override fun a(viewId: Int, isChecked: Boolean) {
+    override fun onButtonChecked(group: MaterialButtonToggleGroup, viewId: Int, isChecked: Boolean) {
         val binding = owner.binding
 
         when (viewId) {
