@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.api.TokenizableComponent
@@ -93,24 +94,24 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.nodeFactory)
+                        composer.createNode(ComposeUiNode.Constructor)
                     } else {
                         composer.useNode()
                     }
                     composer.apply(measurePolicy,
-                        ComposeNode.Updaters.setMeasurePolicy
+                        ComposeUiNode.SetMeasurePolicy
                     )
                     composer.apply(localMap,
-                        ComposeNode.Updaters.setResolvedCompositionLocals
+                        ComposeUiNode.SetResolvedCompositionLocals
                     )
                     composer.apply(compositeKeyHash,
-                        ComposeNode.Updaters.setCompositeKeyHash
+                        ComposeUiNode.SetCompositeKeyHash
                     )
                     // The measure policy, composition locals and key hash are applied first; the
-                    // modifier is applied after prepareNode.
-                    ByteStreams.prepareNode(composer)
+                    // modifier is applied after the deactivated-node assertion.
+                    composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
                     composer.apply(materializedModifier,
-                        ComposeNode.Updaters.setModifier
+                        ComposeUiNode.SetModifier
                     )
                     // The footer content is emitted inside the top-start box before the primary
                     // action content.

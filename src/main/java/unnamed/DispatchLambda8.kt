@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import com.google.maps.android.compose.CameraPositionState
 
 import com.google.android.gms.maps.model.CameraPosition
@@ -226,10 +227,10 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 // Stops at the first node whose q is true and records that in the shared flag.
                 if ((p as eeb).q) {
                     result.element = false
-                    return jjn.CancelTraversal
+                    return TraverseDescendantsAction.CancelTraversal
                 }
                 // Nodes whose q is false leave the flag untouched and traversal goes on.
-                return jjn.ContinueTraversal
+                return TraverseDescendantsAction.ContinueTraversal
             }
             15 -> {
                 (captured as EventForwarder).events.emit((p as ValueEvent).value)

@@ -24,7 +24,7 @@ class FilterSettingsViewModel(
     val filterService: FilterSelectionStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val dependencyScope = if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
-        ScopeLookup.get(TypeRegistry.instance, FilterSelectionStore::class.java, dependencyScope, null, null) as FilterSelectionStore
+        dependencyScope.get<FilterSelectionStore>(FilterSelectionStore::class, null, null)
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -93,7 +94,7 @@ class OrderRatingLambda(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(sheetModifier)
-                    // A null applier ends composition with an IllegalStateException before l() and the
+                    // A null applier ends composition with an IllegalStateException before startReusableNode() and the
                     // node calls below run.
                     if (composer.applier == null) {
                         error("Invalid applier")
@@ -101,20 +102,20 @@ class OrderRatingLambda(
                     }
                     composer.startReusableNode()
                     val inserting = composer.inserting
-                    val nodeFactory = LayoutNodes.nodeFactory
+                    val nodeFactory = ComposeUiNode.Constructor
                     if (inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNode.setMeasurePolicy
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     composer.apply(columnPolicy, setMeasurePolicy)
-                    val setLocalMap = UiNode.setLocalMap
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     composer.apply(locals, setLocalMap)
-                    val setKeyHash = UiNode.setKeyHash
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     composer.apply(keyHash, setKeyHash)
-                    NodeUpdater.applyKeyHash(composer)
-                    val setModifier = UiNode.setModifier
+                    composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                    val setModifier = ComposeUiNode.SetModifier
                     composer.apply(columnModifier, setModifier)
 
                     // 제목 줄 (제목 + 닫기 버튼)
@@ -135,7 +136,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(rowPolicy, setMeasurePolicy)
                     composer.apply(rowLocals, setLocalMap)
-                    KeyHashes.setAndApply(rowKeyHash, composer, setKeyHash, composer)
+                    composer.apply(rowKeyHash, setKeyHash)
                     composer.apply(rowMaterialized, setModifier)
 
                     // 제목/부제목 컬럼
@@ -156,7 +157,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy)
                     composer.apply(textLocals, setLocalMap)
-                    KeyHashes.setAndApply(textKeyHash, composer, setKeyHash, composer)
+                    composer.apply(textKeyHash, setKeyHash)
                     composer.apply(textModifier, setModifier)
 
                     val title = ResourceStrings.resolve(Strings.orderRateTitle, composer)
@@ -192,8 +193,8 @@ class OrderRatingLambda(
                         )
                         composer.endReplaceGroup()
                     }
-                    // This pairs with the text column's l(). The next two i() calls pair with the
-                    // row's l() and then the outer column's l().
+                    // This pairs with the text column's startReusableNode(). The next two endNode() calls pair with the
+                    // row's startReusableNode() and then the outer column's startReusableNode().
                     composer.endNode()
 
                     // onClose is rebuilt only when rating or onCloseClick changed, or when the
