@@ -2,6 +2,7 @@ package unnamed
 
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import com.adyen.checkout.ui.core.internal.ui.DefaultAddressLookupDelegate
 import com.adyen.checkout.ui.core.internal.util.AddressFormUtils
 
 class AddressStateListSubscriber(private val delegate: DefaultAddressLookupDelegate) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.DefaultAddressLookupDelegate
+import com.adyen.checkout.ui.core.internal.ui.model.AddressParams
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 import com.adyen.checkout.ui.core.internal.ui.SubmitHandler
 import com.adyen.checkout.ui.core.internal.data.api.AddressService
@@ -84,7 +86,7 @@ class CheckoutComponentFactory2(
             cardEncryptor,
             genericEncryptor,
             SubmitHandler(checkoutSession),
-            AddressDelegate(addressRepository, componentParams.shopperLocale),
+            DefaultAddressLookupDelegate(addressRepository, componentParams.shopperLocale),
             CardConfigDataGenerator(),
             LogoLoader(clientEnvironment),
             AnalyticsEventTracker(analyticsManager),

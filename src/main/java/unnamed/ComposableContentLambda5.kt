@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.api.TokenizableComponent
@@ -94,24 +93,24 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
-                        composer.createNode(ComposeUiNode.Constructor)
+                        composer.createNode(LayoutNodes.nodeFactory)
                     } else {
                         composer.useNode()
                     }
                     composer.apply(measurePolicy,
-                        ComposeUiNode.SetMeasurePolicy
+                        ComposeNode.Updaters.setMeasurePolicy
                     )
                     composer.apply(localMap,
-                        ComposeUiNode.SetResolvedCompositionLocals
+                        ComposeNode.Updaters.setResolvedCompositionLocals
                     )
                     composer.apply(compositeKeyHash,
-                        ComposeUiNode.SetCompositeKeyHash
+                        ComposeNode.Updaters.setCompositeKeyHash
                     )
                     // The measure policy, composition locals and key hash are applied first; the
-                    // modifier is applied after the deactivated-node assertion.
-                    composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                    // modifier is applied after prepareNode.
+                    ByteStreams.prepareNode(composer)
                     composer.apply(materializedModifier,
-                        ComposeUiNode.SetModifier
+                        ComposeNode.Updaters.setModifier
                     )
                     // The footer content is emitted inside the top-start box before the primary
                     // action content.

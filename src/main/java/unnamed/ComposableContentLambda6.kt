@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import androidx.compose.runtime.Composer
 import cz.ixlatia.app.checkout.ui.feature.checkout.TipOption
@@ -146,17 +145,17 @@ class ComposableContentLambda6(
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     if (composer.inserting) {
-                        composer.createNode(ComposeUiNode.Constructor)
+                        composer.createNode(NodeConstructors.LAYOUT_NODE)
                     } else {
                         composer.useNode()
                     }
                     // Measure policy, locals, key hash and modifier are set on the node before its
                     // content is composed.
-                    composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    composer.apply(keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
-                    composer.apply(materialized, ComposeUiNode.SetModifier)
+                    composer.apply(measurePolicy, UiNode.Setters.SET_MEASURE_POLICY)
+                    composer.apply(localMap, UiNode.Setters.SET_LOCALS)
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash)
+                    NodeUpdater.syncCompositeKeyHash(composer)
+                    composer.apply(materialized, UiNode.Setters.SET_MODIFIER)
                     // Shows the preview argument at indexState's current index. An index outside
                     // previewArgs throws.
                     ComposeHelpers.invokeComposable(className, methodName, composer, previewArgs[indexState.currentIndex()])

@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 
 /**
@@ -25,11 +24,11 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
      * returns the result of MeasureScope.layout, and mode 5 returns a modifier.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val setModifier = ComposeUiNode.SetModifier
-        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-        val nodeFactory = ComposeUiNode.Constructor
+        val setModifier = ComposeNode.ComposeNodeUpdaters.setModifier
+        val setCompositeKeyHash = ComposeNode.ComposeNodeUpdaters.setCompositeKeyHash
+        val setLocalMap = ComposeNode.ComposeNodeUpdaters.setLocalMap
+        val setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy
+        val nodeFactory = ComposeConstants.nodeFactory
         val alignment = PlacementStrategy.Alignments.VERTICAL_TOP
         val arrangement = androidx.compose.foundation.layout.Arrangement.Top
         val emptyModifier = Modifier.Companion
@@ -72,7 +71,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setLocalMap)
                     composer.apply(hashCode, setCompositeKeyHash)
-                    composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                    f5o.Y(composer)
                     composer.apply(modifier, setModifier)
                     ContentHelper.largeSpacer(composer, 0)
                     val size = items.size
@@ -134,7 +133,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                             composer.apply(measurePolicy, setMeasurePolicy)
                             composer.apply(localMap, setLocalMap)
                             composer.apply(hashCode, setCompositeKeyHash)
-                            composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                            f5o.Y(composer)
                             composer.apply(modifier, setModifier)
                             // The badge block is shown exactly when badge is non-null.
                             val visible = (state.badge != null)

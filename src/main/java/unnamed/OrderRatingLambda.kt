@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -102,20 +101,20 @@ class OrderRatingLambda(
                     }
                     composer.startReusableNode()
                     val inserting = composer.inserting
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = LayoutNodes.nodeFactory
                     if (inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    val setMeasurePolicy = UiNode.setMeasurePolicy
                     composer.apply(columnPolicy, setMeasurePolicy)
-                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocalMap = UiNode.setLocalMap
                     composer.apply(locals, setLocalMap)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = UiNode.setKeyHash
                     composer.apply(keyHash, setKeyHash)
-                    composer.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
-                    val setModifier = ComposeUiNode.SetModifier
+                    NodeUpdater.applyKeyHash(composer)
+                    val setModifier = UiNode.setModifier
                     composer.apply(columnModifier, setModifier)
 
                     // 제목 줄 (제목 + 닫기 버튼)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.model.AddressFieldPolicy
+import com.adyen.checkout.ui.core.internal.ui.model.AddressParams
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 
 import unnamed.PaymentOption.PaymentComponentOption
@@ -43,7 +45,7 @@ internal class PaymentComponentInitializer(
                 // are ignored.
                 true
             },
-            addressParams = AddressParams.Builder("BR", ComponentDefaults.supportedCountries, AddressFieldPolicy.Default),
+            addressParams = AddressParams.FullAddress("BR", ComponentDefaults.supportedCountries, AddressFieldPolicy.Default),
             linkedApps = boletoConfig?.h ?: false
         )
         val client = CheckoutClientFactory

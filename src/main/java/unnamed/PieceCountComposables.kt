@@ -59,14 +59,14 @@ fun PieceCountSection(
                 }
                 composer2.startReusableNode()
                 if (composer2.inserting) {
-                    composer2.createNode(ComposeUiNode.Constructor)
+                    composer2.createNode(m3d.i0)
                 } else {
                     composer2.useNode()
                 }
                 composer2.apply(columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
                 composer2.apply(currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
                 composer2.apply(density, ComposeUiNode.SetCompositeKeyHash)
-                composer2.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+                f5o.Y(composer2)
                 composer2.apply(modifierNextSafely, ComposeUiNode.SetModifier)
 
                 composer2.startReplaceGroup(-2050850358)
@@ -316,14 +316,14 @@ fun PieceCountScreen(
         }
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeUiNode.Constructor)
+            composer2.createNode(m3d.i0)
         } else {
             composer2.useNode()
         }
         composer2.apply(topMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         composer2.apply(currentCompositeKeyHash, ComposeUiNode.SetResolvedCompositionLocals)
         composer2.apply(density, ComposeUiNode.SetCompositeKeyHash)
-        composer2.apply<Unit, ComposeUiNode>(Unit) { ComposeUiNode.ApplyOnDeactivatedNodeAssertion(this) }
+        f5o.Y(composer2)
         composer2.apply(modifierNextSafely, ComposeUiNode.SetModifier)
         val boxMeasurePolicy = l92.d(Alignment.TopStart, false)
         val density2 = composer2.compositeKeyHashCode.hashCode()
@@ -335,7 +335,7 @@ fun PieceCountScreen(
         }
         composer2.startReusableNode()
         if (composer2.inserting) {
-            composer2.createNode(ComposeUiNode.Constructor)
+            composer2.createNode(m3d.i0)
         } else {
             composer2.useNode()
         }

@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -135,18 +134,18 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                     throw NullPointerException()
                 }
                 `$composer`.startReusableNode()
-                // When inserting is true, a node is built from ComposeUiNode.Constructor. Otherwise useNode() is called.
+                // When inserting is true, a node is built from nodeFactory. Otherwise useNode() is called.
                 if (`$composer`.inserting) {
-                    `$composer`.createNode(ComposeUiNode.Constructor)
+                    `$composer`.createNode(ComposeConstants.nodeFactory)
                 } else {
                     `$composer`.useNode()
                 }
-                `$composer`.apply(isModified, ComposeUiNode.SetMeasurePolicy)
-                `$composer`.apply(isVisible, ComposeUiNode.SetResolvedCompositionLocals)
+                `$composer`.apply(isModified, ComposeNode.Setters.measurePolicy)
+                `$composer`.apply(isVisible, ComposeNode.Setters.localMap)
                 if (`$composer`.inserting || `$composer`.rememberedValue() != key3) {
-                    `$composer`.apply(key3, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeHelpers.updateKeyHash(key3, `$composer`, key3, ComposeNode.Setters.keyHash)
                 }
-                `$composer`.apply(code2, ComposeUiNode.SetModifier)
+                `$composer`.apply(code2, ComposeNode.Setters.modifier)
                 // Each branch passes its own key to startReplaceGroup(), so null and non-null content give
                 // different groups. endReplaceGroup() follows in both cases.
                 if (code == null) {

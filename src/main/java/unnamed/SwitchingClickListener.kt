@@ -2,8 +2,6 @@ package unnamed
 
 import android.net.Uri
 import android.view.View
-import com.adyen.checkout.dropin.internal.ui.PaymentMethodAdapter
-import com.adyen.checkout.dropin.internal.ui.model.PaymentMethodModel
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
@@ -76,10 +74,10 @@ class SwitchingClickListener(
                 contentView.c?.invoke(answer.a_4)
             }
             2 -> {
-                val listener = target as PaymentMethodAdapter.OnPaymentMethodSelectedCallback?
+                val listener = target as com.adyen.checkout.dropin.internal.ui.s.d?
                 val paymentMethodModel = argument as PaymentMethodModel
                 // A null target makes the click do nothing.
-                listener?.onPaymentMethodSelected(paymentMethodModel)
+                listener?.i(paymentMethodModel)
             }
             else -> {
                 val holder = target as PlaybackControlItem.ViewHolder
