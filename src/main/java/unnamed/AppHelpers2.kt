@@ -653,7 +653,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
                         exception
                     } else {
                         RuntimeException("Exception while trying to handle coroutine exception", handlerException).also {
-                            attachSuppressed(it, exception)
+                            it.addSuppressed(exception)
                         }
                     }
                     val thread: Thread = Thread.currentThread()
@@ -663,7 +663,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
             // The coroutine context is attached as a suppressed diagnostic. A failure while doing
             // so is ignored so the report below still happens.
             try {
-                attachSuppressed(exception, ContextDiagnosticException(context))
+                exception.addSuppressed(ContextDiagnosticException(context))
             } catch (ignored: Throwable) {
             }
             // The current thread's handler always receives the exception, even after the platform

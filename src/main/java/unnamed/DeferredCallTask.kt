@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Starts the runner's job when it becomes active, and launches the cancellation of that job when it becomes inactive.
  */
-class DeferredCallTask<T> : qge<T>() {
+class DeferredCallTask<T> : MediatorLiveData<T>() {
 
     @JvmField
     var runner: ObserveDelegateCoroutine<T>? = null
@@ -14,8 +16,8 @@ class DeferredCallTask<T> : qge<T>() {
      * A pending cancellation is dropped first, so going inactive and then active again quickly
      * keeps the running job. A new run is started only when none exists.
      */
-    override fun g() {
-        super.g()
+    override fun onActive() {
+        super.onActive()
         val runner = this.runner
         if (runner != null) {
             runner.cancelJob?.cancel(null)
@@ -28,17 +30,17 @@ class DeferredCallTask<T> : qge<T>() {
 
     /**
      * A cancel job is scheduled only if none is pending. Two inactive calls without an active one
-     * in between reach qg.q.
+     * in between reach the error.
      */
-    override fun h() {
-        super.h()
+    override fun onInactive() {
+        super.onInactive()
         val runner = this.runner
         if (runner != null) {
             if (runner.cancelJob == null) {
-                runner.cancelJob = runner.scope.launch(i0e.a.v(), block = d32(runner, null))
+                runner.cancelJob = runner.scope.launch(Dispatchers.Main.immediate, block = d32(runner, null))
                 return
             }
-            qg.q("Cancel call cannot happen without a maybeRun")
+            error("Cancel call cannot happen without a maybeRun")
         }
     }
 
