@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
 
 import androidx.compose.foundation.background
@@ -76,7 +77,7 @@ object BabyClubSectionKt {
         Column(
             modifier.background(color(ThemeDefaults.colors(currentComposer).cardBackground), RectangleShape).padding(16.dp).fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignments.Defaults.columnHorizontal,
+            horizontalAlignment = Alignment.Start,
         ) {
             ComposeSections.LabeledSectionContent(
                 buttonText, TextStyles.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null,
@@ -136,7 +137,7 @@ object BabyClubSectionKt {
         Box(
             modifier.fillMaxWidth().background(color(ThemeDefaults.extendedColors(currentComposer).boxBackground), RectangleShape)
                 .padding(horizontal = 16.dp, vertical = 24.dp),
-            contentAlignment = Alignments.Defaults.boxContent,
+            contentAlignment = Alignment.TopStart,
             propagateMinConstraints = false,
         ) {
             val style = DsButtonStyle(

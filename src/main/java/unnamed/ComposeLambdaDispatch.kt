@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlin.jvm.internal.Ref
 import android.graphics.Insets
@@ -91,8 +94,8 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = Modifier.defaultMinSize(DefaultSizes.minWidth, DefaultSizes.minHeight).padding(padding)
-                    val verticalAlignment = Alignments.Defaults.rowAlignment
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
+                    val verticalAlignment = Alignment.Top
+                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -134,7 +137,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     // State must hold LoadState.Loaded with ScreenState data; any other value
                     // fails this cast.
                     val expanded = ((state.value as LoadState.Loaded).data as ScreenState).expanded
-                    val enterBase = Transitions.enterDefault(null, 3)
+                    val enterBase = fadeIn()
                     // Each size lambda is made once, while its slot holds Composer.Empty, and then
                     // reused. This gives enter and exit the same instances on every pass.
                     var enterSize = composer.rememberedValue()
@@ -142,14 +145,14 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         enterSize = EnterSizeLambda(7)
                         composer.updateRememberedValue(enterSize)
                     }
-                    val enter = enterBase.combine(Transitions.enterWith(enterSize as Function1<*, *>))
-                    val exitBase = Transitions.exitDefault(null, 3)
+                    val enter = enterBase.plus(Transitions.enterWith(enterSize as Function1<*, *>))
+                    val exitBase = fadeOut()
                     var exitSize = composer.rememberedValue()
                     if (exitSize === Composer.Empty) {
                         exitSize = ExitSizeLambda(7)
                         composer.updateRememberedValue(exitSize)
                     }
-                    val exit = exitBase.combine(Transitions.exitWith(exitSize as Function1<*, *>))
+                    val exit = exitBase.plus(Transitions.exitWith(exitSize as Function1<*, *>))
                     VisibilityAnimations.animatedVisibility(
                         expanded,
                         Modifier.padding(horizontal = Dp(12.0f)),

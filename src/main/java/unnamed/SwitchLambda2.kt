@@ -121,7 +121,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 val `$composer` = p2 as Composer
                 val `$dirty` = p3 as Int
                 val paddedModifier = Modifier.Companion.padding(top = Dp(16.0f))
-                val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, Alignment.Start, `$composer`, 0)
+                val isModified = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, `$composer`, 0)
                 // key3 is the hash of the composer's compositeKeyHashCode. It is written on a new node, or
                 // when rememberedValue() differs from it.
                 val key3 = java.lang.Long.hashCode(`$composer`.compositeKeyHashCode)
