@@ -4,8 +4,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.Composer
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlin.jvm.internal.Ref
 import android.graphics.Insets
@@ -137,7 +135,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     // State must hold LoadState.Loaded with ScreenState data; any other value
                     // fails this cast.
                     val expanded = ((state.value as LoadState.Loaded).data as ScreenState).expanded
-                    val enterBase = fadeIn()
+                    val enterBase = Transitions.enterDefault(null, 3)
                     // Each size lambda is made once, while its slot holds Composer.Empty, and then
                     // reused. This gives enter and exit the same instances on every pass.
                     var enterSize = composer.rememberedValue()
@@ -145,14 +143,14 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         enterSize = EnterSizeLambda(7)
                         composer.updateRememberedValue(enterSize)
                     }
-                    val enter = enterBase.plus(Transitions.enterWith(enterSize as Function1<*, *>))
-                    val exitBase = fadeOut()
+                    val enter = enterBase.combine(Transitions.enterWith(enterSize as Function1<*, *>))
+                    val exitBase = Transitions.exitDefault(null, 3)
                     var exitSize = composer.rememberedValue()
                     if (exitSize === Composer.Empty) {
                         exitSize = ExitSizeLambda(7)
                         composer.updateRememberedValue(exitSize)
                     }
-                    val exit = exitBase.plus(Transitions.exitWith(exitSize as Function1<*, *>))
+                    val exit = exitBase.combine(Transitions.exitWith(exitSize as Function1<*, *>))
                     VisibilityAnimations.animatedVisibility(
                         expanded,
                         Modifier.padding(horizontal = Dp(12.0f)),
