@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.MeasureScope
@@ -79,8 +81,8 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                     // so keep the counts equal when editing.
                     composer.startReplaceGroup(-1777960061)
                     composer.startReplaceGroup(823880019)
-                    composer.consume(ContextKey.configuration)
-                    val context = composer.consume(ContextKey.context) as Context
+                    composer.consume(LocalConfiguration)
+                    val context = composer.consume(LocalContext) as Context
                     val resources = context.resources
                     // Picks the plural entry for size. No format arguments are passed, so the
                     // count itself is not inserted into the text.

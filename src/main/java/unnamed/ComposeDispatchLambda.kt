@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import androidx.compose.runtime.Composer
 import cz.ixlatia.app.babyclub.BabyClubLandingPageFragment
@@ -208,9 +209,9 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val dispatchResult = arg2 as Int
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     // uiData must be TimeslotsUiData. The title is resolved against the Context
-                    // read through ContextKey.localContext.
+                    // read through LocalContext.
                     val s = ((state.value as UiStateHolder.UiState<*, *>).uiData as TimeslotsUiData).title
-                        .resolve(composer.consume(ContextKey.localContext) as Context)
+                        .resolve(composer.consume(LocalContext) as Context)
                     val changed = composer.changedInstance(fragment)
                     var onBack = composer.rememberedValue()
                     // The same reuse rule as kind 11 applies, keyed on the fragment, so

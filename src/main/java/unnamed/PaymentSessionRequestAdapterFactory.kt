@@ -20,8 +20,8 @@ public class PaymentSessionRequestAdapterFactory : JsonAdapter.Factory {
             moshi.adapter(SessionMetaData::class.java, Util.NO_ANNOTATIONS, null)
         val riskAdapter: JsonAdapter<Risk> = moshi.adapter(Risk::class.java, Util.NO_ANNOTATIONS, null)
         // Entry values are written through the adapter Moshi returns for Any, which is looked up
-        // with the EmptySetHolder.EMPTY annotation set.
-        val entryAdapter: JsonAdapter<Any> = moshi.adapter(Any::class.java, EmptySetHolder.EMPTY, null)
+        // with an empty annotation set.
+        val entryAdapter: JsonAdapter<Any> = moshi.adapter(Any::class.java, emptySet(), null)
         return PaymentSessionRequestAdapter(entryAdapter, sessionMetaDataAdapter, riskAdapter)
     }
 

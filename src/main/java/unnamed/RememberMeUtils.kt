@@ -514,7 +514,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		@JvmStatic
 		fun useBuffer(node: unnamed.ObserverModifierNode, block: (GraphicsLayer) -> Unit) {
-		    val graphicsLayers = unnamed.CompositionLocalReader.readLocal(node, unnamed.CompositionLocals.graphicsContext) as androidx.compose.ui.graphics.GraphicsContext
+		    val graphicsLayers = unnamed.CompositionLocalReader.readLocal(node, androidx.compose.ui.platform.LocalGraphicsContext) as androidx.compose.ui.graphics.GraphicsContext
 		    val layer = graphicsLayers.createGraphicsLayer()
 		    // The layer is released even when block throws, so block must not keep it past its
 		    // return.
