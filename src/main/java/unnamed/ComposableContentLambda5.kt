@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.api.TokenizableComponent
@@ -82,7 +81,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = BeltTheme.onLayout(content, onPositioned as Function1<Any?, Unit>)
-                    val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.TopStart, true)
+                    val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Presets.topStart, true)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = ModifierUtilsKt.composeGroup(positionedModifier, composer)
