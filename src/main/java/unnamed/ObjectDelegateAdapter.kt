@@ -16,6 +16,7 @@ import com.google.firebase.inject.Provider
 import cz.ixlatia.domain.repository.applyToConsumer
 
 import kotlin.math.pow
+import androidx.compose.ui.graphics.colorspace.TransferParameters
 import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
@@ -39,13 +40,13 @@ class ObjectDelegateAdapter(
     constructor(key: AnalyticsListener.EventTime, list: List<*>) : this(list, kind = 2)
 
     override fun transform(d: Double): Double {
-        val curve = target as TransferCurve
-        // Piecewise: at or above e*d the power branch applies, below it a linear one. With a=2,
-        // b=1, c=0, f=0, an input of 9 gives 3.
-        return if (d >= curve.e * curve.d) {
-            ((d - curve.f).pow(1.0 / curve.a) - curve.c) / curve.b
+        val curve = target as TransferParameters
+        // Piecewise: at or above d*c the power branch applies, below it a linear one. With gamma=2,
+        // a=1, b=0, e=0, an input of 9 gives 3.
+        return if (d >= curve.d * curve.c) {
+            ((d - curve.e).pow(1.0 / curve.gamma) - curve.b) / curve.a
         } else {
-            (d - curve.g) / curve.d
+            (d - curve.f) / curve.c
         }
     }
 
