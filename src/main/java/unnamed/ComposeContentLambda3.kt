@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.MeasureScope
@@ -11,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.platform.LocalDensity
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -60,26 +63,26 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                     val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
-                    if (composer.applier == null) t8.B()
+                    if (composer.applier == null) error("Invalid applier")
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    f5o.c0(composer, measurePolicy, setMeasurePolicy)
-                    f5o.c0(composer, localMap, setLocalMap)
-                    f5o.c0(composer, hashCode, setCompositeKeyHash)
+                    composer.apply(measurePolicy, setMeasurePolicy)
+                    composer.apply(localMap, setLocalMap)
+                    composer.apply(hashCode, setCompositeKeyHash)
                     f5o.Y(composer)
-                    f5o.c0(composer, modifier, setModifier)
+                    composer.apply(modifier, setModifier)
                     ContentHelper.largeSpacer(composer, 0)
                     val size = items.size
-                    // These two r calls are matched by the two o calls after the resource lookup,
+                    // These two startReplaceGroup calls are matched by the two endReplaceGroup calls after the resource lookup,
                     // so keep the counts equal when editing.
                     composer.startReplaceGroup(-1777960061)
                     composer.startReplaceGroup(823880019)
-                    composer.consume(ContextKey.configuration)
-                    val context = composer.consume(ContextKey.context) as Context
+                    composer.consume(LocalConfiguration)
+                    val context = composer.consume(LocalContext) as Context
                     val resources = context.resources
                     // Picks the plural entry for size. No format arguments are passed, so the
                     // count itself is not inserted into the text.
@@ -122,18 +125,18 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                             val localMap = composer.currentCompositionLocalMap
                             val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
-                            if (composer.applier == null) t8.B()
+                            if (composer.applier == null) error("Invalid applier")
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
                             } else {
                                 composer.useNode()
                             }
-                            f5o.c0(composer, measurePolicy, setMeasurePolicy)
-                            f5o.c0(composer, localMap, setLocalMap)
-                            f5o.c0(composer, hashCode, setCompositeKeyHash)
+                            composer.apply(measurePolicy, setMeasurePolicy)
+                            composer.apply(localMap, setLocalMap)
+                            composer.apply(hashCode, setCompositeKeyHash)
                             f5o.Y(composer)
-                            f5o.c0(composer, modifier, setModifier)
+                            composer.apply(modifier, setModifier)
                             // The badge block is shown exactly when badge is non-null.
                             val visible = (state.badge != null)
                             val content = composableLambda(composer, -62912217, true, PayContentLambda(state, 2))
@@ -193,7 +196,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 composer.startReplaceGroup(1980580247)
-                val density = (composer.consume(UiLocals.density) as DensityConverter)
+                val density = (composer.consume(LocalDensity) as DensityConverter)
                 // Slots are read in a fixed order: offset state, then start callback, then move
                 // callback. The offset state is created once, starting at 0, and both callbacks
                 // share it.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
 import androidx.compose.runtime.Composer
@@ -91,8 +92,8 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = Modifier.defaultMinSize(DefaultSizes.minWidth, DefaultSizes.minHeight).padding(padding)
-                    val verticalAlignment = Alignments.Defaults.rowAlignment
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
+                    val verticalAlignment = Alignment.Top
+                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)

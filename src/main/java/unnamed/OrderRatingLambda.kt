@@ -93,7 +93,7 @@ class OrderRatingLambda(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val columnModifier = composer.materialize(sheetModifier)
-                    // A null applier ends composition with an IllegalStateException before l() and the
+                    // A null applier ends composition with an IllegalStateException before startReusableNode() and the
                     // node calls below run.
                     if (composer.applier == null) {
                         error("Invalid applier")
@@ -135,7 +135,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(rowPolicy, setMeasurePolicy)
                     composer.apply(rowLocals, setLocalMap)
-                    KeyHashes.setAndApply(rowKeyHash, composer, setKeyHash, composer)
+                    composer.apply(rowKeyHash, setKeyHash)
                     composer.apply(rowMaterialized, setModifier)
 
                     // 제목/부제목 컬럼
@@ -156,7 +156,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy)
                     composer.apply(textLocals, setLocalMap)
-                    KeyHashes.setAndApply(textKeyHash, composer, setKeyHash, composer)
+                    composer.apply(textKeyHash, setKeyHash)
                     composer.apply(textModifier, setModifier)
 
                     val title = ResourceStrings.resolve(Strings.orderRateTitle, composer)
@@ -192,8 +192,8 @@ class OrderRatingLambda(
                         )
                         composer.endReplaceGroup()
                     }
-                    // This pairs with the text column's l(). The next two i() calls pair with the
-                    // row's l() and then the outer column's l().
+                    // This pairs with the text column's startReusableNode(). The next two endNode() calls pair with the
+                    // row's startReusableNode() and then the outer column's startReusableNode().
                     composer.endNode()
 
                     // onClose is rebuilt only when rating or onCloseClick changed, or when the
