@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
 
 import androidx.compose.foundation.background
@@ -77,7 +76,7 @@ object BabyClubSectionKt {
         Column(
             modifier.background(color(ThemeDefaults.colors(currentComposer).cardBackground), RectangleShape).padding(16.dp).fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.Start,
+            horizontalAlignment = Alignments.Defaults.columnHorizontal,
         ) {
             ComposeSections.LabeledSectionContent(
                 buttonText, TextStyles.bodyStyle(currentComposer), null, null, 0L, null, null, 0L, null,
@@ -137,7 +136,7 @@ object BabyClubSectionKt {
         Box(
             modifier.fillMaxWidth().background(color(ThemeDefaults.extendedColors(currentComposer).boxBackground), RectangleShape)
                 .padding(horizontal = 16.dp, vertical = 24.dp),
-            contentAlignment = Alignment.TopStart,
+            contentAlignment = Alignments.Defaults.boxContent,
             propagateMinConstraints = false,
         ) {
             val style = DsButtonStyle(

@@ -33,8 +33,8 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                 val uiState = second as UiStateHolder.UiState<*, *>
                 val composer = arg1 as Composer
                 val dispatchResult = arg2 as Int
-                // The low bit and the low two bits of arg2 go to composer.C. When it returns
-                // false, the surface is not built and composer.n() runs instead.
+                // The low bit and the low two bits of arg2 go to composer.shouldExecute. When it returns
+                // false, the surface is not built and composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(dispatchResult and 3 != 2, dispatchResult and 1)) {
                     UiComponents.ShowSurface(
                         null,
@@ -142,9 +142,9 @@ class ComposeDispatchLambda(val kind: Int, val first: Any?, val second: Any?) : 
                     val value1 = fragment.viewModel.value as UserLoadingViewModel
                     val changed = composer.changedInstance(value1)
                     var onUiAction = composer.rememberedValue()
-                    // The value from composer.H() is reused unless composer.I flagged value1 or
+                    // The value from composer.rememberedValue() is reused unless composer.changedInstance flagged value1 or
                     // the value is Composer.Empty. Only then is a new method reference built and
-                    // passed to composer.D.
+                    // passed to composer.updateRememberedValue.
                     if (changed || onUiAction === Composer.Empty) {
                         onUiAction = value1::onUiAction
                         composer.updateRememberedValue(onUiAction)

@@ -92,8 +92,8 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = Modifier.defaultMinSize(DefaultSizes.minWidth, DefaultSizes.minHeight).padding(padding)
-                    val verticalAlignment = Alignment.Top
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 54)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
@@ -190,7 +190,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // All three handlers depend only on onEvent. Each is rebuilt when
-                    // composer.q(onEvent) is true or its slot is empty.
+                    // composer.changed(onEvent) is true or its slot is empty.
                     val selectChanged = composer.changed(onEvent)
                     var selectHandler = composer.rememberedValue()
                     if (selectChanged || selectHandler === Composer.Empty) {

@@ -3,8 +3,6 @@ package unnamed
 import com.fentavio.storyly.StorylyView
 import com.fentavio.storyly.data.managers.product.STRProductItem
 import com.fentavio.storyly.data.managers.product.STRWishlistEventResult
-import java.util.Locale
-import org.json.JSONObject
 import java.lang.Runnable
 
 /**

@@ -87,7 +87,7 @@ class OrderRatingLambda(
                     // 바깥 세로 컬럼
                     val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
                     // The outer column, the row and the text column each repeat this sequence: key
-                    // hash, locals, materialized modifier, the z() check, the node calls, then
+                    // hash, locals, materialized modifier, the applier check, the node calls, then
                     // policy, locals, key hash and modifier set on the node. A change to one copy
                     // should be mirrored in the other two.
                     val keyHash = composer.compositeKeyHashCode.hashCode()

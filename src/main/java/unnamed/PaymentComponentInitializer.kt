@@ -1,6 +1,5 @@
 package unnamed
 
-import com.adyen.checkout.ui.core.internal.ui.model.AddressFieldPolicy
 import com.adyen.checkout.ui.core.internal.ui.model.AddressParams
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 

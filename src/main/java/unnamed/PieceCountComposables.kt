@@ -85,11 +85,11 @@ fun PieceCountSection(
                 val pieceCountMinus = k4m.a(t8.i0, composer2)
                 val tag = TestTags.testTag(Modifier.Companion, "remove", composer2)
 
-                // The non-short-circuit or always evaluates I(myProductEventSink). A 256 in the
+                // The non-short-circuit or always evaluates changedInstance(myProductEventSink). A 256 in the
                 // 0x380 slot means onRemove took its higher value, so the callback is rebuilt.
                 val invalid = composer2.changedInstance(myProductEventSink) or ((change and 0x380) == 256)
                 var rememberedValue = composer2.rememberedValue()
-                // A fresh callback is built when invalidated or when H() returns the sentinel held
+                // A fresh callback is built when invalidated or when rememberedValue() returns the sentinel held
                 // in compositions. Otherwise the earlier one is reused.
                 if (invalid || rememberedValue === compositions) {
                     rememberedValue = y8i(myProductEventSink, onRemove, 0)
