@@ -1,14 +1,7 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.platform.AndroidComposeView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import com.datadog.android.rum.internal.domain.scope.RumRawEvent
-import com.datadog.android.rum.internal.monitor.DatadogRumMonitor
-import kotlin.jvm.internal.Ref
 import java.lang.Runnable
 
 /**
@@ -20,19 +13,9 @@ class DeferredActionRunnable(
 ) : Runnable {
 
     override fun run() {
-        // Any action outside 0..11 takes the press-gesture branch; a target of the wrong type
-        // throws ClassCastException.
+        // Any action other than 4, 5, 6, 7, 9 and 11 takes the press-gesture branch; a target of the
+        // wrong type throws ClassCastException.
         when (action) {
-            0 -> AndroidComposeView.O((target as AndroidComposeView).root)
-            1 -> AppCompatDelegate.P(target as Context)
-            2 -> (target as DatadogRumMonitor).v(RumRawEvent.KeepAlive(0))
-            3 -> {
-                val dropdown = target as com.google.android.material.textfield.e
-                // Read once so that both updates below use the same popup state.
-                val popupShowing = dropdown.h.isPopupShowing
-                dropdown.s(popupShowing)
-                dropdown.m = popupShowing
-            }
             4 -> {
                 val observer = target as ViewDrawObserver
                 val view: View = observer.view
@@ -49,24 +32,10 @@ class DeferredActionRunnable(
                 host.refresh()
             }
             7 -> (target as PendingCounter).count--
-            8 -> {
-                val owner = target as androidx.lifecycle.t
-                val registry = owner.f
-                if (owner.b == 0) {
-                    owner.c = true
-                    registry.g(Lifecycle.Event.ON_PAUSE)
-                }
-                // This can follow the ON_PAUSE branch in the same run, because that branch sets c
-                // first.
-                if (owner.a_4 == 0 && owner.c) {
-                    registry.g(Lifecycle.Event.ON_STOP)
-                    owner.d = true
-                }
-            }
             9 -> (target as ScheduledAction).execute()
-            10 -> kotlinx.coroutines.rx2.b(target as Ref.ObjectRef<*>)
             11 -> (target as OverlayPresenter.Holder).binding.content.root.visibility = View.GONE
             else -> {
+                // Cases 0 (compose ui AndroidComposeView's root runnable), 1 (appcompat AppCompatDelegate's sync-locales runnable), 2 (datadog DatadogRumMonitor's keep-alive runnable), 3 (material DropdownMenuEndIconDelegate's popup-state runnable), 8 (lifecycle-process ProcessLifecycleOwner's delayed-pause runnable) and 10 (coroutines-rx2's ObjectRef runnable) were removed (decision 2); no file builds this class.
                 val tracker = target as PressGestureTracker
                 // Fires only once, because an already recorded gesture suppresses the long press.
                 if (tracker.gesture == null) {
