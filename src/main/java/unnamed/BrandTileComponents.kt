@@ -72,7 +72,7 @@ object BrandTileComponents {
         defaults: Int,
     ) {
         testIds.javaClass
-        val restartGroup = composer!!.y(1040805344)
+        val restartGroup = composer!!.startRestartGroup(1040805344)
         // Each parameter owns a 3-bit slot in dirty, shifted 3 bits per parameter: 2 means
         // unchanged and 4 means changed (tile 0x6, onBrandTapped 0x30, testIds 0x180, and so on).
         // Slots the caller already filled in changed are kept.
@@ -274,7 +274,7 @@ object BrandTileComponents {
         if (scope != null) {
             // The restart replays the original changed and defaults with the resolved modifier and
             // layout.
-            scope.d = BrandTileContentRestart(
+            scope.updateScope(BrandTileContentRestart(
                 tile,
                 onBrandTapped,
                 testIds,
@@ -283,7 +283,7 @@ object BrandTileComponents {
                 scopeIsPressed,
                 changed,
                 defaults,
-            )
+            ))
         }
     }
 
@@ -414,7 +414,7 @@ object BrandTileComponents {
         }
         val scope = restartGroup.endRestartGroup()
         if (scope != null) {
-            scope.d = TileTitleRestart(changed, 0, name, subtitle, tileLayout, testIds)
+            scope.updateScope(TileTitleRestart(changed, 0, name, subtitle, tileLayout, testIds))
         }
     }
 
@@ -506,7 +506,7 @@ object BrandTileComponents {
         }
         val scope = restartGroup.endRestartGroup()
         if (scope != null) {
-            scope.d = TileButtonRestart(iconUrl, onClick, isSmall, testTag, changed)
+            scope.updateScope(TileButtonRestart(iconUrl, onClick, isSmall, testTag, changed))
         }
     }
 }

@@ -69,16 +69,16 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
         @JvmStatic
         fun CardNumberInput(viewModel: CardInputViewModel, parentComposer: androidx.compose.runtime.Composer?, changed: Int) {
-            val composer = parentComposer!!.y(-1134891889)
-            val applier = composer.a_4
+            val composer = parentComposer!!.startRestartGroup(-1134891889)
+            val applier = composer.applier
             // Slot 0 becomes 4 when viewModel differs from the last pass and 2 when it matches.
             // The condition below skips the body only when the low two bits read exactly 2.
-            val dirty = changed or (if (composer.I(viewModel)) 4 else 2)
-            if (composer.C(dirty and 1, (dirty and 3) != 2)) {
+            val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 // Narrow screens get a lower limit for the information sheet.
                 val maxSheetHeight =
-                    if ((composer.O(LocalConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
-                val rememberedSource = composer.H()
+                    if ((composer.consume(LocalConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
+                val rememberedSource = composer.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
                 val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionSourceHandle
                 val cardSchemeRenderListTyped = viewModel.allowedSchemes
@@ -87,26 +87,26 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val selectedScheme = androidx.compose.runtime.SnapshotStateKt.b(viewModel.selectedSchemeState, composer, 0)
                 val value6 = androidx.compose.runtime.SnapshotStateKt.b(uiStateHandlerTyped.cardSchemeState, composer, 0)
                 val selectedScheme1 = androidx.compose.runtime.SnapshotStateKt.b(uiStateHandlerTyped.selectedCardSchemeState, composer, 0)
-                var showInformationValue = composer.H()
+                var showInformationValue = composer.rememberedValue()
                 if (showInformationValue === empty) {
                     showInformationValue = mutableStateOf(false, structuralEqualityPolicy())
-                    composer.D(showInformationValue)
+                    composer.updateRememberedValue(showInformationValue)
                 }
                 val showInformation = showInformationValue as MutableStateValue
                 val sheetState = SheetStateHolder.rememberSheetState(true, null, composer, 6, 2)
-                var coroutineScopeValue = composer.H()
+                var coroutineScopeValue = composer.rememberedValue()
                 if (coroutineScopeValue === empty) {
                     coroutineScopeValue = CompositionScopes.createCoroutineScope(EmptyCoroutineContext, composer)
-                    composer.D(coroutineScopeValue)
+                    composer.updateRememberedValue(coroutineScopeValue)
                 }
                 val coroutineScope = coroutineScopeValue as CoroutineScopeHandle
-                var derivedValue = composer.H()
+                var derivedValue = composer.rememberedValue()
                 // Built only when the read-back value is the empty marker, so later passes reuse
                 // the first derivation. It keeps reading through the selectedScheme and
                 // allowedSchemes holders it was given then.
                 if (derivedValue === empty) {
                     derivedValue = derivedStateOf(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
-                    composer.D(derivedValue)
+                    composer.updateRememberedValue(derivedValue)
                 }
                 val state4State = derivedValue as StateValue
                 val hasSchemeChoices = (state4State.value as DerivedCardInputState).hasSchemeChoices
@@ -116,19 +116,19 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val selectedSchemeValue = selectedScheme1.value as CardScheme
                 // The row is rebuilt when the schemes map changes or the selected scheme's ordinal
                 // differs. Other changes reuse the stored row.
-                val rowChanged = composer.q(schemesValue) or composer.u(selectedSchemeValue.ordinal)
-                var contentRowValue = composer.H()
+                val rowChanged = composer.changed(schemesValue) or composer.changed(selectedSchemeValue.ordinal)
+                var contentRowValue = composer.rememberedValue()
                 if (rowChanged || contentRowValue === empty) {
                     val row = CardInputContentRow(viewModel, viewModel, selectedScheme, selectedScheme1, 5)
                     contentRowValue = ComposableLambdaHolder(84498427, row, true)
-                    composer.D(contentRowValue)
+                    composer.updateRememberedValue(contentRowValue)
                 }
                 var contentRow = contentRowValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val detectedScheme = value6.value as CardScheme
                 val schemeList = allowedSchemes.value as List<*>
-                val minimumChanged = composer.s(hasMinimumSchemes)
-                val minimumContentChanged = composer.u(detectedScheme.ordinal) or minimumChanged or composer.q(schemeList)
-                var minimumContentValue = composer.H()
+                val minimumChanged = composer.changed(hasMinimumSchemes)
+                val minimumContentChanged = composer.changed(detectedScheme.ordinal) or minimumChanged or composer.changed(schemeList)
+                var minimumContentValue = composer.rememberedValue()
                 if (minimumContentChanged || minimumContentValue === empty) {
                     val minimumContent: ComposableLambdaHolder?
                     if (hasMinimumSchemes) {
@@ -139,26 +139,26 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     } else {
                         minimumContent = null
                     }
-                    composer.D(minimumContent)
+                    composer.updateRememberedValue(minimumContent)
                     minimumContentValue = minimumContent
                 }
                 val minimumSchemesNotSatisfiedContent = minimumContentValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
-                val trailingChanged = composer.s(hasSchemeChoices) or composer.q(contentRow) or composer.q(minimumSchemesNotSatisfiedContent)
-                var trailingValue = composer.H()
+                val trailingChanged = composer.changed(hasSchemeChoices) or composer.changed(contentRow) or composer.changed(minimumSchemesNotSatisfiedContent)
+                var trailingValue = composer.rememberedValue()
                 if (trailingChanged || trailingValue === empty) {
                     // Without scheme choices the minimum-schemes content replaces the row, so the
                     // trailing content is that content or null. With choices it stays the row.
                     if (!hasSchemeChoices) {
                         contentRow = minimumSchemesNotSatisfiedContent
                     }
-                    composer.D(contentRow)
+                    composer.updateRememberedValue(contentRow)
                     trailingValue = contentRow
                 }
                 val trailingContent = trailingValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val cardNumberInputModifier = SizeModifiers.wrapContent(viewModel.uiState.modifier, 3)
                 val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
-                val cardNumberInputModifier3 = composer.T.hashCode()
-                val cardNumberInputModifier4 = composer.U()
+                val cardNumberInputModifier3 = composer.compositeKeyHashCode.hashCode()
+                val cardNumberInputModifier4 = composer.currentCompositionLocalMap
                 val cardNumberInputModifier5 = composer.materialize(cardNumberInputModifier)
                 // A null applier ends composition with an exception before any node is started.
                 // The same check repeats before each nested node.
@@ -166,23 +166,23 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     error("Invalid applier")
                     throw NullPointerException()
                 }
-                composer.l()
-                val inserting = composer.S
+                composer.startReusableNode()
+                val inserting = composer.inserting
                 val nodeConstructor = LayoutNodeFactory.nodeConstructor
                 if (inserting) {
-                    composer.K(nodeConstructor)
+                    composer.createNode(nodeConstructor)
                 } else {
-                    composer.h()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = LayoutNodes.Setters.setMeasurePolicy
                 ComposeNodeOps.set(composer, cardNumberInputModifier2, setMeasurePolicy)
                 val setLocalMap = LayoutNodes.Setters.setLocalMap
                 ComposeNodeOps.set(composer, cardNumberInputModifier4, setLocalMap)
-                val insertingNow = composer.S
+                val insertingNow = composer.inserting
                 val setCompositeKeyHash = LayoutNodes.Setters.setCompositeKeyHash
                 // The key hash is written when a node is being inserted or when the value read
                 // back no longer matches.
-                if (insertingNow || composer.H() != cardNumberInputModifier3) {
+                if (insertingNow || composer.rememberedValue() != cardNumberInputModifier3) {
                     CompositeKeys.update(cardNumberInputModifier3, composer, cardNumberInputModifier3, setCompositeKeyHash)
                 }
                 val setModifier = LayoutNodes.Setters.setModifier
@@ -192,39 +192,39 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // shouldShowInfoRow turns false, an open sheet leaves composition along with the
                 // row.
                 if (shouldShowInfoRow) {
-                    composer.r(-1241872282)
+                    composer.startReplaceGroup(-1241872282)
                     val fullWidthModifier = modifier.fillMaxWidth(1.0f)
-                    var infoClickValue = composer.H()
+                    var infoClickValue = composer.rememberedValue()
                     if (infoClickValue === empty) {
                         infoClickValue = InfoClickAction(showInformation, 3)
-                        composer.D(infoClickValue)
+                        composer.updateRememberedValue(infoClickValue)
                     }
                     val clickableModifier = fullWidthModifier.clickable(colorSpec, null, onClick = infoClickValue as Function0<Unit>)
-                    var semanticsValue = composer.H()
+                    var semanticsValue = composer.rememberedValue()
                     if (semanticsValue === empty) {
                         semanticsValue = SemanticsBlock(16)
-                        composer.D(semanticsValue)
+                        composer.updateRememberedValue(semanticsValue)
                     }
                     val clickableInfoModifier = clickableModifier.semantics(false, semanticsValue as Function1<SemanticsPropertyReceiver, Unit>).testTag(
                         "info_view"
                     )
                     val rowHeight = BoxLayouts.measurePolicy(Alignment.CenterStart, false)
-                    val markerLevel1 = composer.T.hashCode()
-                    val runnable = composer.U()
+                    val markerLevel1 = composer.compositeKeyHashCode.hashCode()
+                    val runnable = composer.currentCompositionLocalMap
                     val scope1 = composer.materialize(clickableInfoModifier)
                     if (applier == null) {
                         error("Invalid applier")
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.S) {
-                        composer.K(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     ComposeNodeOps.set(composer, rowHeight, setMeasurePolicy)
                     ComposeNodeOps.set(composer, runnable, setLocalMap)
-                    if (composer.S || composer.H() != markerLevel1) {
+                    if (composer.inserting || composer.rememberedValue() != markerLevel1) {
                         CompositeKeys.update(markerLevel1, composer, markerLevel1, setCompositeKeyHash)
                     }
                     ComposeNodeOps.set(composer, scope1, setModifier)
@@ -234,38 +234,38 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         composer,
                         54
                     )
-                    val markerLevel_4 = composer.T.hashCode()
-                    val density2 = composer.U()
+                    val markerLevel_4 = composer.compositeKeyHashCode.hashCode()
+                    val density2 = composer.currentCompositionLocalMap
                     val scope1_2 = composer.materialize(modifier)
                     if (applier == null) {
                         error("Invalid applier")
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.S) {
-                        composer.K(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.h()
+                        composer.useNode()
                     }
                     ComposeNodeOps.set(composer, columnScopeInstance, setMeasurePolicy)
                     ComposeNodeOps.set(composer, density2, setLocalMap)
-                    if (composer.S || composer.H() != markerLevel_4) {
+                    if (composer.inserting || composer.rememberedValue() != markerLevel_4) {
                         CompositeKeys.update(markerLevel_4, composer, markerLevel_4, setCompositeKeyHash)
                     }
                     ComposeNodeOps.set(composer, scope1_2, setModifier)
                     CardSchemeHeader.render(viewModel.uiState.headerText, null, composer, 0, 2)
                     CardSchemeIcon.render(viewModel.uiState.infoTitle, viewModel.uiState.infoDescription, composer, 0)
-                    composer.Z(true)
-                    composer.Z(true)
+                    composer.endNode()
+                    composer.endNode()
                     // The dismiss action captures coroutineScope, sheetState and showInformation.
                     // It is rebuilt only when the scope or sheet state changes.
                     if (showInformation.value as Boolean) {
-                        composer.r(-1240836634)
-                        val removeInfoModalContent = composer.I(coroutineScope) or composer.q(sheetState)
-                        var dismissValue = composer.H()
+                        composer.startReplaceGroup(-1240836634)
+                        val removeInfoModalContent = composer.changedInstance(coroutineScope) or composer.changed(sheetState)
+                        var dismissValue = composer.rememberedValue()
                         if (removeInfoModalContent || dismissValue === empty) {
                             dismissValue = ScreenLambda3Click(coroutineScope, sheetState, showInformation)
-                            composer.D(dismissValue)
+                            composer.updateRememberedValue(dismissValue)
                         }
                         ComposeNodeOps.bottomSheetAction(
                             dismissValue as Function0<Unit>,
@@ -278,23 +278,23 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                             composer, 0
                         )
                     } else {
-                        composer.r(-1250175942)
+                        composer.startReplaceGroup(-1250175942)
                     }
-                    composer.Z(false)
-                    composer.Z(false)
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 } else {
-                    // Each branch here makes its own r call followed by Z(false), so the shape of
+                    // Each branch here makes its own startReplaceGroup call followed by endReplaceGroup(), so the shape of
                     // the call sequence matches whichever branch runs.
-                    composer.r(-1250175942)
-                    composer.Z(false)
+                    composer.startReplaceGroup(-1250175942)
+                    composer.endReplaceGroup()
                 }
                 val cardNumberInputStyle = viewModel.inputStyle()
                 val cardComponentState = InputComponentState.withInputFieldState(
                     viewModel.inputState(),
                     InputFieldState.copy(viewModel.inputState().fieldState, null, trailingContent, 23)
                 )
-                val inputChanged = composer.I(viewModel)
-                var inputHandlerValue = composer.H()
+                val inputChanged = composer.changedInstance(viewModel)
+                var inputHandlerValue = composer.rememberedValue()
                 if (inputChanged || inputHandlerValue === empty) {
                     // The reference is rebuilt only when viewModel changes, so text input keeps
                     // reaching the current view model.
@@ -302,17 +302,17 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                         1, viewModel, CardInputViewModel::class.java, "onInputTextChanged",
                         "onInputTextChanged\$card_standardRelease(Ljava/lang/String;)V", 0, 3
                     )
-                    composer.D(reference)
+                    composer.updateRememberedValue(reference)
                     inputHandlerValue = reference
                 }
                 val cardInputField = inputHandlerValue as Function1<String, Unit>
-                val infoActionChanged = composer.I(viewModel)
-                var infoActionValue = composer.H()
+                val infoActionChanged = composer.changedInstance(viewModel)
+                var infoActionValue = composer.rememberedValue()
                 if (infoActionChanged || infoActionValue === empty) {
                     // Rebuilt when viewModel changes. It pairs the view model with showInformation
                     // so the field's info action can open the sheet.
                     infoActionValue = InfoStateAction(8, viewModel, showInformation)
-                    composer.D(infoActionValue)
+                    composer.updateRememberedValue(infoActionValue)
                 }
                 CvvStyle.renderLabeledField(
                     cardNumberInputStyle,
@@ -324,24 +324,24 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // Icons show below the field only when hasMinimumSchemes is false, which is
                 // exactly when no minimum-schemes trailing content was built.
                 if (!hasMinimumSchemes) {
-                    composer.r(-1239392654)
+                    composer.startReplaceGroup(-1239392654)
                     val schemeIconsModifier = SizeModifiers.wrapContent(modifier.padding(top = Dp(10.0f)), 3).testTag(
                         "scheme_component_below_card_number"
                     )
                     CompositionSchemeIcons.render(allowedSchemes.value as List<*>, schemeIconsModifier, composer, 48)
                 } else {
-                    composer.r(-1250175942)
+                    composer.startReplaceGroup(-1250175942)
                 }
-                composer.Z(false)
-                composer.Z(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             } else {
-                composer.n()
+                composer.skipToGroupEnd()
             }
-            val updateScope = composer.b0()
+            val updateScope = composer.endRestartGroup()
             if (updateScope != null) {
                 // The restart keeps the caller's original changed flags, not dirty, so a rerun
                 // recomputes the comparisons.
-                updateScope.d = CardNumberInputRestart(changed, 7, viewModel)
+                updateScope.updateScope(CardNumberInputRestart(changed, 7, viewModel))
             }
         }
 
@@ -373,79 +373,79 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             changed1: Int,
             changed2: Int
         ) {
-            val composer = parentComposer!!.y(414208417)
+            val composer = parentComposer!!.startRestartGroup(414208417)
             var dirty: Int
             // A slot is checked only when the caller left it at 0. It becomes 4 when the argument
             // differs from the last pass and 2 when it matches. Slots the caller already filled
             // are kept as given.
             if ((changed and 6) == 0) {
-                dirty = changed or (if (if ((changed and 8) == 0) composer.q(tokens) else composer.I(tokens)) 4 else 2)
+                dirty = changed or (if (if ((changed and 8) == 0) composer.changed(tokens) else composer.changedInstance(tokens)) 4 else 2)
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.s(rememberMeEnabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(rememberMeEnabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.q(rememberMe) else composer.I(rememberMe)) 256 else 128)
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(rememberMe) else composer.changedInstance(rememberMe)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.q(rememberMeLabel) else composer.I(rememberMeLabel)) 2048 else 1024)
+                dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(rememberMeLabel) else composer.changedInstance(rememberMeLabel)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.I(onRememberMeClick)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onRememberMeClick)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.q(merchantName)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(merchantName)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.q(titleLabel) else composer.I(titleLabel)) 1048576 else 524288)
+                dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.changed(titleLabel) else composer.changedInstance(titleLabel)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (if ((changed and 0x1000000) == 0) composer.q(subtitleLabel) else composer.I(subtitleLabel)) 8388608 else 4194304)
+                dirty = dirty or (if (if ((changed and 0x1000000) == 0) composer.changed(subtitleLabel) else composer.changedInstance(subtitleLabel)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (if ((changed and 0x8000000) == 0) composer.q(iconStyle) else composer.I(iconStyle)) 67108864 else 33554432)
+                dirty = dirty or (if (if ((changed and 0x8000000) == 0) composer.changed(iconStyle) else composer.changedInstance(iconStyle)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.I(savedCards)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changedInstance(savedCards)) 536870912 else 268435456)
             }
             var dirty1: Int
             if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (if ((changed1 and 8) == 0) composer.q(selectedItem) else composer.I(selectedItem)) 4 else 2)
+                dirty1 = changed1 or (if (if ((changed1 and 8) == 0) composer.changed(selectedItem) else composer.changedInstance(selectedItem)) 4 else 2)
             } else {
                 dirty1 = changed1
             }
             if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (composer.I(onHeaderClick)) 32 else 16)
+                dirty1 = dirty1 or (if (composer.changedInstance(onHeaderClick)) 32 else 16)
             }
             if ((changed1 and 0x180) == 0) {
-                dirty1 = dirty1 or (if (if ((changed1 and 0x200) == 0) composer.q(cvvLabel) else composer.I(cvvLabel)) 256 else 128)
+                dirty1 = dirty1 or (if (if ((changed1 and 0x200) == 0) composer.changed(cvvLabel) else composer.changedInstance(cvvLabel)) 256 else 128)
             }
             if ((changed1 and 0xc00) == 0) {
-                dirty1 = dirty1 or (if (composer.s(cvvRequired)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changed(cvvRequired)) 2048 else 1024)
             }
             if ((changed1 and 0x6000) == 0) {
-                dirty1 = dirty1 or (if (composer.I(onCvvChange)) 16384 else 8192)
+                dirty1 = dirty1 or (if (composer.changedInstance(onCvvChange)) 16384 else 8192)
             }
             if ((changed1 and 0x30000) == 0) {
-                dirty1 = dirty1 or (if (if ((changed1 and 0x40000) == 0) composer.q(cvvViewState) else composer.I(cvvViewState)) 131072 else 65536)
+                dirty1 = dirty1 or (if (if ((changed1 and 0x40000) == 0) composer.changed(cvvViewState) else composer.changedInstance(cvvViewState)) 131072 else 65536)
             }
             if ((changed1 and 0x180000) == 0) {
-                dirty1 = dirty1 or (if (composer.s(showBillingAddress)) 1048576 else 524288)
+                dirty1 = dirty1 or (if (composer.changed(showBillingAddress)) 1048576 else 524288)
             }
             if ((changed1 and 0xc00000) == 0) {
-                dirty1 = dirty1 or (if (if ((changed1 and 0x1000000) == 0) composer.q(address) else composer.I(address)) 8388608 else 4194304)
+                dirty1 = dirty1 or (if (if ((changed1 and 0x1000000) == 0) composer.changed(address) else composer.changedInstance(address)) 8388608 else 4194304)
             }
             if ((changed1 and 0x6000000) == 0) {
-                dirty1 = dirty1 or (if (if ((changed1 and 0x8000000) == 0) composer.q(footerLabel) else composer.I(footerLabel)) 67108864 else 33554432)
+                dirty1 = dirty1 or (if (if ((changed1 and 0x8000000) == 0) composer.changed(footerLabel) else composer.changedInstance(footerLabel)) 67108864 else 33554432)
             }
             if ((changed1 and 0x30000000) == 0) {
-                dirty1 = dirty1 or (if (composer.I(onFooterClick)) 536870912 else 268435456)
+                dirty1 = dirty1 or (if (composer.changedInstance(onFooterClick)) 536870912 else 268435456)
             }
             var dirty2: Int
             if ((changed2 and 6) == 0) {
-                dirty2 = changed2 or (if (!composer.I(selectionState)) 2 else 4)
+                dirty2 = changed2 or (if (!composer.changedInstance(selectionState)) 2 else 4)
             } else {
                 dirty2 = changed2
             }
@@ -454,9 +454,9 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
             // 28), and 306783378 is 0x12492492, which has every same bit set and bit 0 clear. The
             // body is skipped only when that holds for dirty and dirty1, and dirty2 reads exactly
             // 2 in its low two bits. A slot left at 0 or marked 4 makes the body run.
-            if (composer.C(
-                    dirty and 1,
-                    (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 3) != 2
+            if (composer.shouldExecute(
+                    (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 3) != 2,
+                    dirty and 1
                 )) {
                 val selectedScheme = androidx.compose.runtime.SnapshotStateKt.b(selectionState, composer, dirty2 and 0xe)
                 // An empty footer text counts as having no footer text, even when
@@ -466,13 +466,13 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 val composable: ComposableLambdaHolder?
                 if (!showBillingAddress && !zIsNotEmpty) {
-                    composer.r(243835533)
-                    composer.Z(false)
+                    composer.startReplaceGroup(243835533)
+                    composer.endReplaceGroup()
                     composable = null
                 } else {
-                    composer.r(243014994)
+                    composer.startReplaceGroup(243014994)
                     composable = composableLambda(composer, 1802866285, true, SavedPaymentFooterContent(zIsNotEmpty, footerLabel, showBillingAddress, address, onFooterClick, tokens, selectedScheme))
-                    composer.Z(false)
+                    composer.endReplaceGroup()
                 }
                 // The flags word moves this function's change bits into the callee's parameter
                 // slots, where slot n sits at bits 3n+1 to 3n+3. savedCards' bits 28 to 30 shift
@@ -499,16 +499,16 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     68
                 )
             } else {
-                composer.n()
+                composer.skipToGroupEnd()
             }
-            val updateScope = composer.b0()
+            val updateScope = composer.endRestartGroup()
             if (updateScope != null) {
-                updateScope.d = SavedCardsRestart(
+                updateScope.updateScope(SavedCardsRestart(
                     changed, changed1, changed2, address, iconStyle, selectionState, rememberMeLabel, titleLabel,
                     subtitleLabel, cvvLabel, footerLabel, cvvViewState, tokens, rememberMe, selectedItem, merchantName,
                     savedCards, onRememberMeClick, onHeaderClick, onFooterClick, onCvvChange, rememberMeEnabled,
                     cvvRequired, showBillingAddress
-                )
+                ))
             }
         }
 

@@ -101,11 +101,6 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 resolutionState.value
                 Unit
             }
-            12 -> {
-                val database = (target as androidx.room.c).a
-                // False only when the database is in compatibility mode and not open.
-                !(database.inCompatibilityMode() && !database.isOpenInternal)
-            }
             13 -> (target as PagerState).snapPosition()
             14 -> {
                 NavHostFragment.findNavController(target as LegalDocumentsFragment).popBackStack()
@@ -255,6 +250,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
             27 -> Wrapper.unwrap(target as Wrapper)
             28 -> listOf(target as FontDecoder.DecoderFactory)
             else -> {
+                // Case 12 (room InvalidationTracker's init lambda: false only when the database is in compatibility mode and not open) was removed (decision 2); no file builds it.
                 // Gets or creates the value under owner.b in the store's map. Without a store,
                 // each call gets a new instance that is not kept.
                 val owner = target as androidx.lifecycle.viewmodel.b

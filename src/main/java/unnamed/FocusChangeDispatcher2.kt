@@ -4,7 +4,7 @@ import android.view.View
 import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
- * kind chooses how target is cast: 0 and 1 name fixed types, any other value means
+ * kind chooses how target is cast: 0 names a fixed type, any other value means
  * AddressFormView. A target of the wrong type throws ClassCastException.
  */
 class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChangeListener {
@@ -23,11 +23,8 @@ class FocusChangeDispatcher2(val target: Any, val kind: Int) : View.OnFocusChang
                     vb.inputLayout.showError(h.localizedContext.getString(r.resId))
                 }
             }
-            1 -> {
-                val m = target as com.google.android.material.textfield.c
-                m.s(m.t())
-            }
             else -> {
+                // Case 1 (material ClearTextEndIconDelegate's focus listener: animateIcon(shouldBeVisible())) was removed (decision 2); no file builds this class.
                 val a = target as AddressFormView
                 val db = a.delegate
                 val vb = a.binding

@@ -129,7 +129,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             if (scope != null) {
                 // The restart lambda captures the caller's changed, not dirty, so a restart
                 // recomputes the parameter checks.
-                scope.d = ItemContentRestartLambda(value, lazyLayoutItemProvider, index, key, changed)
+                scope.updateScope(ItemContentRestartLambda(value, lazyLayoutItemProvider, index, key, changed))
             }
         }
 
