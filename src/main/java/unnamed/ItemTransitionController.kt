@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.launch
 
 class ItemTransitionController(
@@ -19,9 +22,9 @@ class ItemTransitionController(
     val value = MatchPresenterState(this)
     val confirmButtonText: MutableState<List<TransitionItem>> = mutableStateOf(emptyList())
     val cancelText: MutableState<List<TransitionItem>> = mutableStateOf(emptyList())
-    val confirmButtonVisible: Animatable<wzf, AnimationVector2D> = Animatable(wzf(0L), h6m.g)
+    val confirmButtonVisible: Animatable<Offset, AnimationVector2D> = Animatable(Offset(0L), Offset.VectorConverter)
 
-    val autoScrollTrigger: Function0<wzf> = AutoScrollTrigger()
+    val autoScrollTrigger: Function0<Offset> = AutoScrollTrigger()
     val visibilityCheck: Function0<Unit> = VisibilityCheck()
 
     val type: List<TransitionItem>
@@ -100,11 +103,11 @@ class ItemTransitionController(
     }
 
     // Starts the bounds animation once for the first target item and returns the current value
-    inner class AutoScrollTrigger : Function0<wzf> {
-        override fun invoke(): wzf {
+    inner class AutoScrollTrigger : Function0<Offset> {
+        override fun invoke(): Offset {
             // Runs at most once, and only while a transition is active and
-            // confirmButtonVisible.e() holds.
-            if (!title && option.isTransitionActive() && confirmButtonVisible.e()) {
+            // confirmButtonVisible.isRunning holds.
+            if (!title && option.isTransitionActive() && confirmButtonVisible.isRunning) {
                 var target: TransitionItem? = null
                 val visibleItems = subtitle
                 for (item in visibleItems) {
@@ -115,22 +118,22 @@ class ItemTransitionController(
                 }
                 if (target != null) {
                     val spec = target.transform().animationSpec
-                    if (spec is utl<*>) {
+                    if (spec is SpringSpec<*>) {
                         // Packed visibility threshold of (1f, 1f)
                         val threshold = (1.0f.toRawBits().toLong() shl 32) or
                             (1.0f.toRawBits().toLong() and 0xffffffffL)
-                        val newSpec = utl(spec.a, spec.b, wzf(threshold))
+                        val newSpec = SpringSpec(spec.dampingRatio, spec.stiffness, Offset(threshold))
                         option.coroutineScope.launch(
                             block = MomentumAnimationCoroutine(this@ItemTransitionController, newSpec)
                         )
                     }
-                    // Set even when the spec is not utl, so later calls never retry once a target
+                    // Set even when the spec is not a SpringSpec, so later calls never retry once a target
                     // was found.
                     title = true
                 }
             }
             // Returns the current value whether or not an animation was started.
-            return wzf(confirmButtonVisible.d().a)
+            return Offset(confirmButtonVisible.value.packedValue)
         }
     }
 
