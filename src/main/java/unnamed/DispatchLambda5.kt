@@ -15,7 +15,6 @@ import io.elevenlabs.ConversationSessionImpl
 import io.elevenlabs.network.OutgoingEvent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
-import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
@@ -23,9 +22,6 @@ import androidx.room.Update
 import androidx.compose.foundation.gestures.Orientation
 import kotlin.math.roundToInt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.node.invalidateSemantics
-import androidx.compose.ui.node.invalidateMeasurement
-import androidx.compose.ui.node.invalidateDraw
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -351,56 +347,11 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 target.setScaleY((provider() as Number).toFloat())
                 result = Unit
             }
-            26 -> {
-                val node = captured as ViewState
-                val text = (entry as AnnotatedString).text
-                val substitution = node.substitution
-                if (substitution != null) {
-                    // The cached layout is updated only when the substituted text changes. Style,
-                    // font, overflow, wrap and line limits are copied from the node each time.
-                    if (text != substitution.substitutedText) {
-                        substitution.substitutedText = text
-                        val cache = substitution.layoutCache
-                        if (cache != null) {
-                            val style = node.style
-                            val fontResolver = node.fontResolver
-                            val overflow = node.overflow
-                            val softWrap = node.softWrap
-                            val maxLines = node.maxLines
-                            val minLines = node.minLines
-                            cache.text = text
-                            cache.style = style
-                            cache.fontResolver = fontResolver
-                            cache.overflow = overflow
-                            cache.softWrap = softWrap
-                            cache.maxLines = maxLines
-                            cache.minLines = minLines
-                            cache.flags = cache.flags shl 2 or 2L
-                            cache.markDirty()
-                        }
-                    }
-                } else {
-                    // The first substitution keeps the node's original text next to the new one.
-                    // Its cache is built from the node's current settings and takes the density of
-                    // the layout owner.
-                    val newSubstitution = ViewState.Substitution(node.text, text)
-                    val cache = ParagraphCache(text, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines)
-                    cache.updateDensity(node.layoutOwner().density)
-                    newSubstitution.layoutCache = cache
-                    node.substitution = newSubstitution
-                }
-                // Semantics, measurement and drawing are invalidated even when the text was
-                // unchanged, and the branch always reports true.
-                node.invalidateSemantics()
-                node.invalidateMeasurement()
-                node.invalidateDraw()
-                result = true
-            }
             27 -> {
                 OutlineDrawing.draw(entry as CanvasScope, (captured as ShapeSpec.Outline).value)
                 result = Unit
             }
-            // Removed id 23 (kotlinx SealedClassSerializer's descriptor-building lambda; no file builds it) lands here too.
+            // Removed ids 23 (kotlinx SealedClassSerializer's descriptor-building lambda) and 26 (compose foundation TextStringSimpleNode's set-substitution semantics lambda, applySemantics$lambda$1) land here too; no file builds them (decision 2).
             else -> result = WalletComponent.c(captured as WalletComponent, entry as String)
         }
         return result
