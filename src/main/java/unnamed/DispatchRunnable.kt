@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Trace
 import android.widget.TextView
 import androidx.core.widget.ContentLoadingProgressBar
 import com.google.firebase.perf.metrics.AppStartTrace
@@ -16,25 +15,6 @@ internal class DispatchRunnable(
         // A cast throws ClassCastException if target does not match its mode. Any mode not listed
         // falls through to the label update.
         when (resumeMode) {
-            0 -> {
-                val owner2 = target as SemanticsOwner2
-                Trace.beginSection("Compose:semantics:measureAndLayout")
-                try {
-                    owner2.semanticsHandler.measureAndLayout(true)
-                } finally {
-                    // Ending the section in finally keeps trace sections balanced when the call
-                    // throws.
-                    Trace.endSection()
-                }
-                Trace.beginSection("Compose:semantics:checkForSemanticsChanges")
-                try {
-                    owner2.checkSemantics()
-                } finally {
-                    Trace.endSection()
-                }
-                // The flag is cleared only after both steps finish, so an exception leaves it set.
-                owner2._needsSemanticsUpdate = false
-            }
             1 -> {
                 val appStart = target as AppStartTrace
                 AppStartTrace.f(appStart)
@@ -51,6 +31,7 @@ internal class DispatchRunnable(
                 pendingUpdate.flush()
             }
             else -> {
+                // Mode 0 (compose ui AndroidComposeViewAccessibilityDelegateCompat's semantics-change checker: measureAndLayout, then checkForSemanticsChanges, under Compose:semantics trace sections) was removed (decision 2); no file builds it.
                 val localizedLabel = target as LocalizedLabel
                 val textView: TextView = localizedLabel.binding.textView
                 val context = localizedLabel.localizedContext
