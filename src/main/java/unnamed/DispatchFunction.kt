@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref
 import okhttp3.Call
 
 /**
  * kind picks the branch and fixes the type payload must have; a mismatch throws
- * ClassCastException, and any kind outside 0 to 3 takes the last branch.
+ * ClassCastException, and any kind outside 0 to 2 takes the last branch.
  */
 class DispatchFunction(
     val payload: Any,
@@ -35,67 +34,8 @@ class DispatchFunction(
                 )
                 return descriptor
             }
-            3 -> {
-                val scope = this.payload as w6d
-                val name = p1 as g3f
-                val mainScope = scope.c_3
-                // When c_3 is set, lookup is left entirely to it.
-                if (mainScope != null) {
-                    return mainScope.g.invoke(name)
-                }
-                val field = scope.e.invoke().b(name)
-                // Absent fields, and those where D() holds, give null.
-                if (field == null || field.D()) {
-                    return null
-                }
-                val property = Ref.ObjectRef<uji>()
-                val isVar = !field.isFinal
-                val context = scope.b_3
-                val annotations = vbg.l(context, field)
-                val components = context.a
-                property.element = ifc.T0(
-                    scope.q(),
-                    annotations,
-                    pre.FINAL,
-                    wfo.a(field.visibility),
-                    isVar,
-                    field.name,
-                    components.j.a(field),
-                    field.isFinal && field.g()
-                )
-                property.element.Q0(null, null, null, null)
-                val stated = context.d.d(field.type, j9q.u(xqn.COMMON, false, null, 7))
-                if ((tvc.H(stated) || tvc.I(stated)) && field.isFinal) {
-                    field.g()
-                }
-                property.element.S0(stated, emptyList(), scope.p(), null, emptyList())
-                val container = scope.q() as? o25
-                // Only an o25 container replaces the property through components.x.
-                if (container != null) {
-                    property.element = components.x.e(container, property.element, context)
-                }
-                val descriptor = property.element as kio
-                val type = property.element.type
-                // Attach a lazily computed initializer when the property and its type allow it.
-                if (!descriptor.y() && !r0g.B(type)) {
-                    // If zqn.b holds, the builtIns comparisons are skipped.
-                    var recordInitializer = zqn.b(type)
-                    if (!recordInitializer) {
-                        val builtIns = zl7.c(descriptor).g()
-                        val equality = exc.a_4
-                        recordInitializer = tvc.H(type) ||
-                                equality.b(builtIns.v(), type) ||
-                                equality.b(builtIns.k("Number").n(), type) ||
-                                equality.b(builtIns.e(), type) ||
-                                z2o.a(type)
-                    }
-                    if (recordInitializer) {
-                        property.element.M0(null, u6d(scope, field, property))
-                    }
-                }
-                return property.element
-            }
             else -> {
+                // Kind 3 (kotlin-reflect LazyJavaScope.declaredField$lambda$3, a field name resolved to a property descriptor) was removed (decision 2); no file builds it.
                 // p1 must be a Number indexing into impressions; an out-of-range index throws
                 // IndexOutOfBoundsException.
                 val index = (p1 as Number).toInt()
