@@ -2,7 +2,6 @@ package unnamed
 import org.koin.core.parameter.ParametersHolder
 
 import android.content.Context
-import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garvatro.components.card.CardComponent
@@ -114,148 +113,6 @@ class Runnable0(
                     it.rating
                 )
             }
-            15 -> {
-                val delegate = target as MeasureDelegate
-                val layoutDelegate = delegate.layoutDelegate
-                // The counter is reset so that children placed in this pass get orders counted
-                // from 0.
-                layoutDelegate.nextChildPlaceOrder = 0
-                val node = layoutDelegate.node
-
-                // Remember the previous place order of every child before placing again.
-                val children = node.childrenVector()
-                val childContent = children.content
-                val childCount = children.size
-                for (index in 0 until childCount) {
-                    val child = (childContent[index] as LayoutTreeNode).layoutDelegate.measureDelegate
-                    child.previousPlaceOrder = child.placeOrder
-                    // Int.MAX_VALUE means not placed. A child that still has it after
-                    // placeChildren was not placed in this pass.
-                    child.placeOrder = Int.MAX_VALUE
-                    child.placedByParent = false
-                    // The InLayoutBlock usage is cleared so that only usage during this placement
-                    // counts.
-                    if (child.usage == LayoutTreeNode.ParentUsage.InLayoutBlock) {
-                        child.usage = LayoutTreeNode.ParentUsage.NotUsed
-                    }
-                }
-
-                val lineChildren = node.childrenVector()
-                val lineContent = lineChildren.content
-                val lineCount = lineChildren.size
-                for (index in 0 until lineCount) {
-                    (lineContent[index] as LayoutTreeNode).layoutDelegate.measureDelegate.alignmentLines.usedInLayout = false
-                }
-
-                // This set is allocated only when needed. It records children whose
-                // placingForAlignment was set before placement, so the flag can be restored
-                // afterwards. During placement each child takes the parent's flag.
-                var placingNodes: NodeSet<LayoutTreeNode>? = null
-                val before = node.childrenList()
-                for (index in 0 until before.size) {
-                    val child = before[index]
-                    if (child.nodes.innerCoordinator.placingForAlignment) {
-                        val set = placingNodes ?: NodeSet<LayoutTreeNode>(null)
-                        placingNodes = set
-                        set.add(child)
-                    }
-                    child.nodes.innerCoordinator.placingForAlignment = delegate.innerCoordinator().placingForAlignment
-                }
-
-                delegate.innerCoordinator().measureResult().placeChildren()
-
-                val after = node.childrenList()
-                for (index in 0 until after.size) {
-                    val child = after[index]
-                    val set = placingNodes
-                    child.nodes.innerCoordinator.placingForAlignment = set != null && set.contains(child)
-                }
-
-                // Children whose place order changed need a new z-order; unplaced ones are marked as such.
-                val reordered = node.childrenVector()
-                val reorderedContent = reordered.content
-                val reorderedCount = reordered.size
-                for (index in 0 until reorderedCount) {
-                    val child = reorderedContent[index] as LayoutTreeNode
-                    val childDelegate = child.layoutDelegate
-                    // A changed order invalidates the parent's z-order and layer.
-                    if (childDelegate.measureDelegate.previousPlaceOrder != child.placeOrder()) {
-                        node.invalidateOrder()
-                        node.invalidateLayer()
-                        if (child.placeOrder() == Int.MAX_VALUE) {
-                            if (childDelegate.lookaheadActive || NodeChecks.isLookaheadRoot(child)) {
-                                // When lookahead is active or the child is a lookahead root, the
-                                // lookahead delegate must be non-null.
-                                childDelegate.lookaheadDelegate!!.markPlaced(false)
-                            }
-                            childDelegate.measureDelegate.markUnplaced()
-                        }
-                    }
-                }
-
-                val finalChildren = node.childrenVector()
-                val finalContent = finalChildren.content
-                val finalCount = finalChildren.size
-                for (index in 0 until finalCount) {
-                    val lines = (finalContent[index] as LayoutTreeNode).layoutDelegate.measureDelegate.alignmentLines
-                    // This snapshot is kept for comparison in the next pass.
-                    lines.previouslyUsedInLayout = lines.usedInLayout
-                }
-                Unit
-            }
-            16 -> {
-                val pattern = target as DeepLinkPattern
-                val uriPattern = pattern.uriPattern
-                val map = LinkedHashMap<String, DeepLinkPattern.QueryParam>()
-                // When the query pattern is disabled, the map returned is empty.
-                if (pattern.queryPatternEnabled.value) {
-                    val uri = Uri.parse(uriPattern!!)
-                    for (name in uri.queryParameterNames) {
-                        val builder = StringBuilder()
-                        val queryParameters = uri.getQueryParameters(name)
-                        // A repeated query parameter aborts the whole call with null, not just
-                        // this entry.
-                        if (queryParameters.size > 1) {
-                            Checks.illegalArgument(
-                                "Query parameter $name must only be present once in $uriPattern. To support repeated query parameters, use an array type for your argument and the pattern provided in your URI will be used to parse each query parameter instance."
-                            )
-                            return null
-                        }
-                        var value = queryParameters.firstOrNull()
-                        // A parameter with no value uses its own name as the pattern and sets
-                        // singleValueOnly.
-                        if (value == null) {
-                            pattern.singleValueOnly = true
-                            value = name
-                        }
-                        var result = DeepLinkPattern.placeholderRegex.find(value)
-                        val query = DeepLinkPattern.QueryParam()
-                        var position = 0
-                        // Each placeholder becomes a capture group, the literal text between them is quoted.
-                        while (result != null) {
-                            val group = result.groups[1]!!
-                            query.argumentNames.add(group.value)
-                            if (result.range.first > position) {
-                                builder.append(Regex.escape(value.substring(position, result.range.first)))
-                            }
-                            // The group is lazy and optional, so an empty value still matches. For
-                            // literal text "a" followed by one placeholder whose group 1 is "id",
-                            // the result is the quoted "a", then this group, then "$", and "id" is
-                            // added to argumentNames.
-                            builder.append("([\\s\\S]+?)?")
-                            position = result.range.last + 1
-                            result = result.next()
-                        }
-                        if (position < value.length) {
-                            builder.append(Regex.escape(value.substring(position)))
-                        }
-                        // Only the end is anchored here.
-                        query.regex = DeepLinkPattern.toPattern(builder.append("\$").toString())
-                        map[name] = query
-                    }
-                }
-                map
-            }
             17 -> ParametersHolder(
                 arrayOf<Any?>(((target as NotificationFragment).navArgs.value as NotificationArgs).payload()).toMutableList()
             )
@@ -299,6 +156,7 @@ class Runnable0(
                 Unit
             }
             else -> {
+                // Cases 15 (compose ui MeasurePassDelegate's layoutChildrenBlock lambda: place-order and alignment-line bookkeeping around placeChildren) and 16 (navigation-common NavDeepLink's query-argument map builder; its repeated-parameter message is in NavDeepLink.class) were removed (decision 2); no file builds them.
                 (target as PromptViewModel).onEvent(PromptEvent.Dismissed)
                 Unit
             }
