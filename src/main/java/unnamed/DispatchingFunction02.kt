@@ -17,45 +17,20 @@ import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.LookaheadDelegate
 import cz.ixlatia.app.R
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.foundation.gestures.AnchoredDraggableState
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
 
     override fun invoke(): Any? {
         // target must have the type that the branch casts to, or a ClassCastException is thrown.
-        // Any kind outside 0..28 runs the else branch.
+        // Any kind outside 0..28, and the removed 1, 12 and 15, runs the else branch.
         return when (kind) {
             0 -> {
                 val selection = target as LazyListState
                 ScrollPosition(selection.firstVisibleItemIndex(), selection.firstVisibleItemScrollOffset())
-            }
-            1 -> {
-                val state = target as AnchoredDraggableState
-                val start = state.anchors.transform(state.offset)
-                // Progress from the current anchor toward the settled one, e.g. start 0, settled
-                // 100, offset 25 gives 0.25.
-                val distance = state.anchors.transform(state.settledValue) - start
-                val absDistance = Math.abs(distance)
-                // NaN or a near-zero distance means the two anchors coincide, so it reports 1
-                // instead of dividing by zero.
-                if (!absDistance.isNaN() && absDistance > 1e-6f) {
-                    val fraction = (state.requireOffset() - start) / distance
-                    // Values within 1e-6 of either end snap to exactly 0 or 1.
-                    if (fraction < 1e-6f) {
-                        0f
-                    } else if (fraction > 0.999999f) {
-                        1f
-                    } else {
-                        fraction
-                    }
-                } else {
-                    1f
-                }
             }
             2 -> {
                 ViewRefresher.refresh(target as RefreshTarget)
@@ -105,83 +80,6 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
             14 -> {
                 NavHostFragment.findNavController(target as LegalDocumentsFragment).popBackStack()
                 Unit
-            }
-            15 -> {
-                val delegate = target as LookaheadDelegate
-                val layoutState = delegate.layoutState
-                // Every child's placeOrder is set to Int.MAX_VALUE first, so any child still at
-                // that value after placeChildren was not placed in this pass.
-                layoutState.pendingCount = 0
-                val node = layoutState.node
-                var children = node.children()
-                for (i in 0 until children.size) {
-                    val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
-                    child.previousPlaceOrder = child.placeOrder
-                    child.placeOrder = Int.MAX_VALUE
-                    if (child.usage == LayoutTreeNode.Usage.InLayoutBlock) {
-                        child.usage = LayoutTreeNode.Usage.NotUsed
-                    }
-                }
-                children = node.children()
-                for (i in 0 until children.size) {
-                    val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
-                    // Cleared so this pass records its own usage; it is copied to
-                    // usedInPreviousPass at the end.
-                    child.alignmentState.usedInPass = false
-                }
-                val lookahead = delegate.outerCoordinator().lookaheadDelegate
-                if (lookahead != null) {
-                    // Children that were placing for alignment before the children are placed again
-                    var placingChildren: MutableNodeSet? = null
-                    val childList = node.childList()
-                    for (i in 0 until childList.size) {
-                        val child = childList[i]
-                        val childLookahead = child.nodes.innerCoordinator.lookaheadDelegate()
-                        if (childLookahead != null) {
-                            if (childLookahead.isPlacingForAlignment) {
-                                var set = placingChildren
-                                if (set == null) {
-                                    set = MutableNodeSet(null)
-                                    placingChildren = set
-                                }
-                                set.add(child)
-                            }
-                            childLookahead.isPlacingForAlignment = lookahead.isPlacingForAlignment
-                        }
-                    }
-                    lookahead.measureResult().placeChildren()
-                    val placedList = node.childList()
-                    for (i in 0 until placedList.size) {
-                        val child = placedList[i]
-                        val wasPlacing = placingChildren != null && placingChildren.contains(child)
-                        val childLookahead = child.nodes.innerCoordinator.lookaheadDelegate()
-                        if (childLookahead != null) {
-                            childLookahead.isPlacingForAlignment = wasPlacing
-                        }
-                    }
-                    children = node.children()
-                    for (i in 0 until children.size) {
-                        val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
-                        val previous = child.previousPlaceOrder
-                        val current = child.placeOrder
-                        // Only children placed in the previous pass but not in this one are marked
-                        // not placed.
-                        if (previous != current && current == Int.MAX_VALUE) {
-                            child.markNotPlaced(true)
-                        }
-                    }
-                    children = node.children()
-                    for (i in 0 until children.size) {
-                        val child = (children.items[i] as LayoutTreeNode).delegates.lookahead!!
-                        val alignmentState = child.alignmentState
-                        alignmentState.usedInPreviousPass = alignmentState.usedInPass
-                    }
-                    Unit
-                } else {
-                    LayoutErrors.illegalState("Expected lookahead delegate")
-                    // Reached only if illegalState returns.
-                    null
-                }
             }
             16 -> {
                 val valueCompletion = (target as ValueCompletion)
@@ -250,7 +148,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
             27 -> Wrapper.unwrap(target as Wrapper)
             28 -> listOf(target as FontDecoder.DecoderFactory)
             else -> {
-                // Case 12 (room InvalidationTracker's init lambda: false only when the database is in compatibility mode and not open) was removed (decision 2); no file builds it.
+                // Cases 1 (compose foundation AnchoredDraggableState.progress_delegate$lambda$0), 12 (room InvalidationTracker's init lambda: false only when the database is in compatibility mode and not open) and 15 (compose ui LookaheadPassDelegate's layoutChildrenBlock lambda) were removed (decision 2); no file builds them.
                 // Gets or creates the value under owner.b in the store's map. Without a store,
                 // each call gets a new instance that is not kept.
                 val owner = target as androidx.lifecycle.viewmodel.b
