@@ -5,12 +5,11 @@ import androidx.compose.animation.core.AnimationVector2D
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
 import org.koin.core.definition.Kind
-import androidx.compose.animation.core.SeekableTransitionState
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.named
 
 /**
- * Picks the behaviour by id; any id above 8 ignores the value and returns true.
+ * Picks the behaviour by id; any id above 8, and the removed 4, ignores the value and returns true.
  */
 internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
 
@@ -40,35 +39,6 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 Unit
             }
             3 -> (value as SupportSQLiteStatement).execute()
-            4 -> {
-                val state = value as SeekableTransitionState
-                val previousDuration = state.totalDurationNanos
-                state.durationObserver?.observeReads(state, TotalDurationChanged, state.recalculateTotalDuration)
-                val newDuration = state.totalDurationNanos
-                if (previousDuration != newDuration) {
-                    val animation = state.currentAnimation
-                    if (animation != null) {
-                        // If progress has already passed the new, shorter duration, the animation
-                        // ends instead of being rescaled.
-                        if (animation.progressNanos > newDuration) {
-                            state.endAnimation()
-                        } else {
-                            animation.durationNanos = newDuration
-                            if (animation.animationSpec == null) {
-                                // Without a spec, the duration scales with one minus the first
-                                // velocity component; e.g. 0.25 over 1000 ns gives 750.
-                                animation.animationSpecDuration =
-                                    Rounding.roundToLong((1.0 - animation.initialVelocity.get(0)) * state.totalDurationNanos)
-                            }
-                        }
-                    } else if (newDuration != 0L) {
-                        // With no running animation, the fraction is refreshed only for a nonzero
-                        // duration.
-                        state.updateFraction()
-                    }
-                }
-                Unit
-            }
             5 -> {
                 val builder = value as ActionCallbacks
                 FormatBuilders.optional(builder, "Z", FormatBlockDispatch(14))
@@ -84,6 +54,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
             }
             7 -> Unit
             8 -> value
+            // Id 4 (compose animation SeekableTransitionState's total-duration observer lambda: recalculate, then end, rescale or refresh the running animation) was removed (decision 2); no file builds it, and it now falls to the default.
             else -> true
         }
     }
