@@ -4,14 +4,12 @@ import com.garvatro.components.rememberme.model.SaveCardScreen
 import com.google.android.gms.location.LocationServices
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the
  * type that case expects, so a wrong target/index pair throws ClassCastException. Indexes outside
- * 0..19 fall to the else branch.
+ * 0..19, and the removed 9 and 15, fall to the else branch.
  */
 public class DispatchingFunction0(
     val target: Any?,
@@ -88,14 +86,6 @@ public class DispatchingFunction0(
                 return Unit
             }
 
-            9 -> {
-                val holder = target as ConfigHolder<*>
-                // The name gets a suffix, e.g. "io" becomes "io-context".
-                return RequestJob(null).plus(SilentExceptionHandler(CoroutineExceptionHandler.Key))
-                    .plus(holder.dispatcher.value as CoroutineDispatcher)
-                    .plus(ContextName(holder.name + "-context"))
-            }
-
             10 -> return ((target as ValueProvider).value as? JavaDeclarationOwner)?.findJavaDeclaration()
 
             11 -> return LocationServices.getFusedLocationProviderClient((target as LocationTracker).context)
@@ -141,6 +131,7 @@ public class DispatchingFunction0(
             19 -> return DeferredValue.resolve(target as DeferredValue)
 
             // Id 15 (okio ResourceFileSystem's roots lazy) is removed: no file builds it.
+            // Id 9 (ktor-client-core HttpClientEngineBase.coroutineContext_delegate$lambda$0: a silent supervisor, the engine dispatcher and the name "<engine>-context") is removed (decision 2): no file builds it.
             else -> {
                 Actions.perform(target as ActionTarget)
                 return Unit
