@@ -174,26 +174,6 @@ class CaseDispatchFunction(
                 val scope = input as Scope
                 return NavigationTabsPresenter(scope, tabs, tabType)
             }
-            8 -> {
-                val node = first as OffsetModifierNode
-                val item = second as PlacedItem
-                val scope = input as PlacedItem.Scope
-                val mirrored = node.followsLayoutDirection
-                val offsetX = node.offsetX
-                // When the node follows layout direction, placement goes through placeMirrored.
-                // Both offsets are converted to pixels against the scope on every placement.
-                if (mirrored) {
-                    PlacedItem.Scope.placeMirrored(
-                        scope,
-                        item,
-                        scope.toPixels(offsetX),
-                        scope.toPixels(node.offsetY)
-                    )
-                } else {
-                    scope.placeAt(item, scope.toPixels(offsetX), scope.toPixels(node.offsetY), 0.0f)
-                }
-                return Unit
-            }
             9 -> {
                 val overallRating = first as ProductRatingDetail
                 val filteredRating = second as ProductRatingDetail
@@ -286,6 +266,7 @@ class CaseDispatchFunction(
             else -> {
                 // Removed id 5 (compose FontFamilyResolverImpl's resolve lambda, the font-list then platform
                 // adapter, built only by the left-out TypefaceResolver copy) lands here too.
+                // Removed id 8 (compose foundation-layout OffsetNode.measure's placement lambda, measure_3p2s80s$lambda$0: placeRelative when rtlAware, else place; no file builds it, decision 2) lands here too.
                 val snapshot = first as LayerHolder.Snapshot
                 val flags = (second as ShadowModifier).layerFlags
                 val drawTarget = input as LayerDrawTarget
