@@ -32,26 +32,16 @@ import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.chatbot.model.ChatButtonState
 import kmp.shared.domain.bridge.filter.model.NewFilterOption
 
-import kotlinx.serialization.json.JsonElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One function object whose behaviour is picked by kind: target is the captured value and input is
  * the call argument. A kind paired with the wrong target or input type fails with
- * ClassCastException at the cast, and any kind outside 0..28 runs the else branch.
+ * ClassCastException at the cast, and any kind outside 1..28 runs the else branch.
  */
 class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val encoder = target as PrimitiveEncoder
-                val element = input as JsonElement
-                // Writes under the innermost open tag. last() throws NoSuchElementException if the
-                // tag stack is empty.
-                encoder.putElement(encoder.tagStack.last(), element)
-                Unit
-            }
-
             1 -> {
                 val benefits = target as BabyClubBenefits
                 val receiver = input as SemanticsPropertyReceiver
@@ -378,6 +368,7 @@ class ActionDispatcher4(val target: Any, val kind: Int) : Function1<Any?, Any?> 
             28 -> target as CoroutineJob
 
             else -> {
+                // Kind 0 (kotlinx-serialization-json AbstractJsonTreeEncoder.beginStructure$lambda$2: putElement under the current tag) was removed (decision 2); no file builds it.
                 val holder = target as State<*>
                 (input as GraphicsLayerScope).alpha = (holder.value as Number).toFloat()
                 Unit
