@@ -62,7 +62,7 @@ class ComposableLambdaCache(
         val index = itemProvider.getIndex(key)
         // -1 means the provider does not know the key.
         if (index != -1) {
-            return itemProvider.e(index)
+            return itemProvider.getContentType(index)
         }
         return null
     }
