@@ -199,15 +199,13 @@ public final class ComposeContentLambda16 implements Function3 {
                     // give 936 / 5, about 187.
                     float itemWidth = density.toDp((Constraints.getMaxWidth(dimensions.getConstraints()) - density.roundToPx(16.0F) * 2
                             - (columns - 1) * density.roundToPx(8.0F)) / columns);
-                    Dp width = new Dp(itemWidth);
-                    Dp maxWidth = new Dp(188.0F);
                     // The item width is capped at 188 and never grows past it.
-                    Dp clampedWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
+                    float clampedWidth = ComposeContentLambda16Modifiers.clampedWidth(itemWidth);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ComposeContentLambda16Modifiers.horizontalArrangement;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeContentLambda16Modifiers.verticalArrangement;
                     ComposeLayouts.PaymentList(ComposeContentLambda16Modifiers.paddingH16(SizeKt.fillMaxWidth(companion, 1.0F)),
                             horizontalArrangement, verticalArrangement, null, columns, 0,
-                            ComposableLambdaKt.rememberComposableLambda(-313526582, true, new SizedContentLambda3(clampedWidth.value, itemContent), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-313526582, true, new SizedContentLambda3(clampedWidth, itemContent), composer, 54),
                             composer, 1573302, 40);
                 } else {
                     composer.skipToGroupEnd();

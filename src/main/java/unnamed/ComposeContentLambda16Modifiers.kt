@@ -25,4 +25,7 @@ object ComposeContentLambda16Modifiers {
 
     @JvmStatic
     fun paddingH16(m1: Modifier): Modifier = m1.padding(horizontal = 16.dp)
+
+    @JvmStatic
+    fun clampedWidth(itemWidth: Float): Float = (if (itemWidth.dp > 188.dp) 188.dp else itemWidth.dp).value
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -195,11 +195,11 @@ public final class ComposeLambda16 implements Function3 {
                         composer.apply(hashCode, setCompositeKeyHash);
                         Updater.applyPending(composer);
                         composer.apply(modifier, setModifier);
-                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = ComposeLambda16Modifiers.contentPadding;
                         // Cells are at least 148 wide, so the column count follows the width. For
                         // example, a 360-wide grid has 328 left after 16 of padding on each side.
                         // That fits two cells (148 + 16 + 148 = 312) but not three.
-                        GridCells.MinSize cells = new GridCells.MinSize(148.0F);
+                        GridCells.Adaptive cells = ComposeLambda16Modifiers.cells;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeLambda16Modifiers.horizontalSpacing;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeLambda16Modifiers.verticalSpacing;
                         // This uses | rather than ||, so both checks run on every pass even when

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,4 +20,10 @@ object ComposeLambda16Modifiers {
 
     @JvmField
     val verticalSpacing: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(16.dp)
+
+    @JvmField
+    val contentPadding: PaddingValues = PaddingValues(16.dp)
+
+    @JvmField
+    val cells: GridCells.Adaptive = GridCells.Adaptive(148.dp)
 }

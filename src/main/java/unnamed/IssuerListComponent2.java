@@ -142,7 +142,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
             String message = e.getMessage();
             // A null message becomes "", so the event always carries a non-null message.
             AppException exception = new AppException(message == null ? "" : message, e.getCause(), 0);
-            this.pendingEvents.trySend_JP2dKIU(exception);
+            IssuerListComponent2Modifiers.trySend(this.pendingEvents, exception);
         }
     }
 

@@ -57,7 +57,7 @@ public final class LabeledInfoRowKt {
                 // modifier22 keeps the empty modifier before clickModifier is replaced, so the
                 // icons below are sized without the click handler.
                 modifier22 = clickModifier;
-                clickModifier = ClickableKt.clickable(modifier22, false, null, null, onClick, 15);
+                clickModifier = LabeledInfoRowKtModifiers.clickable(modifier22, onClick);
             } else {
                 modifier22 = clickModifier;
             }

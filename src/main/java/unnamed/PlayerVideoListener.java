@@ -30,9 +30,9 @@ public final class PlayerVideoListener implements VideoRenderer.RendererEventLis
     @Override
     public final void onReady() {
         // Does nothing when no wakeup listener is set.
-        androidx.media3.exoplayer.Renderer.a listener = this.renderer.wakeupListener;
+        androidx.media3.exoplayer.Renderer.WakeupListener listener = this.renderer.wakeupListener;
         if (listener != null) {
-            listener.b();
+            listener.onWakeup();
         }
     }
 

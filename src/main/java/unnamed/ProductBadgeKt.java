@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -111,10 +112,10 @@ public final class ProductBadgeKt {
             // The tint flag is passed as the inverse of z.
             ColorMatrixFilter tintFilter = ColorFilterFactory.tintFilter(!z, new ColorBox(j2));
             composerImpl.startReplaceGroup(-2050850358);
-            ImagePainter placeholder = PainterResources_androidKt.painterResource(R.drawable.placeholder_square, composerImpl, 0);
+            Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.placeholder_square, composerImpl, 0);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2050850358);
-            ImagePainter placeholder2 = PainterResources_androidKt.painterResource(R.drawable.placeholder_square, composerImpl, 0);
+            Painter placeholder2 = PainterResources_androidKt.painterResource(R.drawable.placeholder_square, composerImpl, 0);
             composerImpl.endReplaceGroup();
             ComposeImageLoaders.ImageWithPlaceholder(str, FillModifier.size(j, companion), null, placeholder, null, placeholder2, null, null, null, null, null, 0.0f, tintFilter, 0, composerImpl, i8 >> 6 & 0xe | 0x41000, 0, 24532);
             // The badge is drawn only for a non-null productBadge, and its colours are parsed from

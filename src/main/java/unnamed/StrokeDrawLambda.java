@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class StrokeDrawLambda implements Function1 {
     public final float strokeWidth;
-    public final ImageSource painter;
-    public final Transform transform;
+    public final ImageBitmap painter;
+    public final ColorFilter transform;
 
-    public StrokeDrawLambda(float f, ImageSource imageSource, Transform transform) {
+    public StrokeDrawLambda(float f, ImageBitmap imageSource, ColorFilter transform) {
         this.strokeWidth = f;
         this.painter = imageSource;
         this.transform = transform;
@@ -18,8 +20,8 @@ public final class StrokeDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float f = this.strokeWidth;
-        ImageSource imageSource = this.painter;
-        Transform transform = this.transform;
+        ImageBitmap imageSource = this.painter;
+        ColorFilter transform = this.transform;
         CanvasHost canvasHost = (CanvasHost) obj;
         canvasHost.onReleased();
         CanvasScope canvasScope = canvasHost.getCanvasScope();
@@ -30,7 +32,7 @@ public final class StrokeDrawLambda implements Function1 {
             DrawContext drawContext = canvasScope.drawContext;
             // The shift by the stroke width along x is applied before the 45 degree rotation.
             drawContext.getTransform().translate(f, 0.0f);
-            drawContext.rotate(45.0f, 0L);
+            StrokeDrawLambdaModifiers.rotate(drawContext, 45.0f, 0L);
             StrokeDrawLambdaModifiers.drawImage(canvasHost, imageSource, transform);
             return Unit.INSTANCE;
         } finally {

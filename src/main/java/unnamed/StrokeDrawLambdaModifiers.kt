@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
@@ -13,5 +15,11 @@ object StrokeDrawLambdaModifiers {
     @JvmStatic
     fun drawImage(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) {
         scope.drawImage(image, colorFilter = colorFilter)
+    }
+
+    /** rotate(degrees, pivot) on the draw context's transform; pivot is the Offset's packed value. */
+    @JvmStatic
+    fun rotate(drawContext: DrawContext, degrees: Float, pivot: Long) {
+        drawContext.transform.rotate(degrees, Offset(pivot))
     }
 }

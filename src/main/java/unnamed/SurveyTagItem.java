@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -105,7 +106,7 @@ public final class SurveyTagItem implements Function4 {
          // The icon and the label use the same ordinal mapping. Any ordinal not listed falls to
          // default, which gives the neutral icon and the Strings.j8 label.
          int[] switchMap = SurveyTagItemKt.WhenMappings.$SwitchMap$unnamed$SurveyLocale;
-         ImagePainter icon;
+         Painter icon;
          // Each r() must be matched by an o() on every branch. The distinct outer keys let the
          // composer tell the branches apart when locale changes.
          switch(switchMap[locale.ordinal()]) {
@@ -199,7 +200,7 @@ public final class SurveyTagItem implements Function4 {
          ((TextStyles)composer.consume(CompositionLocals.c)).getClass();
          TextComponents.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.g(composer), composer, 0, 65530);
          composer.startReplaceGroup(-2050850358);
-         ImagePainter chevron = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_chevron_right, composer, 0);
+         Painter chevron = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_chevron_right, composer, 0);
          composer.endReplaceGroup();
          TabIconPainter.PainterIcon chevronSource = new TabIconPainter.PainterIcon(chevron);
          IconStyle chevronStyle = new IconStyle(textColor);
