@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 // Restart lambda; mode selects which composable is invoked again with the captured arguments.

@@ -182,13 +182,13 @@ public final class EventStreamSender extends ResultHandler {
                         // update the delay, then sleep. The difference is that lastError is not
                         // replaced.
                         attempt++;
-                        delay = kotlin.time.Duration.m(2, delay);
+                        delay = EventStreamSenderModifiers.times(2, delay);
                         finished = false;
                         // There is no sleep after the final attempt. The next pass of the loop
                         // exits at once.
                         if (attempt <= maxRetries) {
                             try {
-                                Thread.sleep(kotlin.time.Duration.g(delay));
+                                Thread.sleep(EventStreamSenderModifiers.inWholeMilliseconds(delay));
                             } catch (InterruptedException e) {
                                 result = new NetworkResult.Failure<>(new NetworkConnectivityException(lastError));
                                 finished = true;
@@ -212,10 +212,10 @@ public final class EventStreamSender extends ResultHandler {
                 error = e;
             }
             attempt++;
-            delay = kotlin.time.Duration.m(2, delay);
+            delay = EventStreamSenderModifiers.times(2, delay);
             if (attempt <= maxRetries) {
                 try {
-                    Thread.sleep(kotlin.time.Duration.g(delay));
+                    Thread.sleep(EventStreamSenderModifiers.inWholeMilliseconds(delay));
                 } catch (InterruptedException e) {
                     result = new NetworkResult.Failure<>(new NetworkConnectivityException(lastError));
                     break;

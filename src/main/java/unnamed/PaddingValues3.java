@@ -65,11 +65,11 @@ public interface PaddingValues3 {
         @Override
         @NotNull
         public final String toString() {
-            // The text lists left, top, right, bottom, each formatted with Dp.format.
-            String left = Dp.format(4.0F);
-            String top = Dp.format(2.0F);
-            String right = Dp.format(4.0F);
-            String bottom = Dp.format(2.0F);
+            // The text lists left, top, right, bottom, each formatted as Dp.toString gives it.
+            String left = PaddingValues3Modifiers.format(4.0F);
+            String top = PaddingValues3Modifiers.format(2.0F);
+            String right = PaddingValues3Modifiers.format(4.0F);
+            String bottom = PaddingValues3Modifiers.format(2.0F);
             return ExtensionHelpers.concat(ValueDispatcher.concatFive("PaddingValues.Absolute(left=", left, ", top=", top,
                     ", right="), right, ", bottom=", bottom, ")");
         }

@@ -59,7 +59,7 @@ public final class ProductCardContent implements Function3 {
       // The body is skipped only when the flags report no change and the composer allows skipping.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          // A width of 600 dp or more takes the wide row; for example, 599 dp falls to the column.
-         int widthComparison = Dps.compare(scope.getMaxWidth(), 600.0F);
+         int widthComparison = ProductCardContentModifiers.compareMaxWidth(scope, 600.0F);
          if (widthComparison >= 0) {
             // Wide layout: image and actions side by side.
             composer.startReplaceGroup(-1842726409);

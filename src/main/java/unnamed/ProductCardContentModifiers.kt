@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,4 +15,8 @@ object ProductCardContentModifiers {
 
     @JvmStatic
     fun paddingB16(m1: Modifier): Modifier = m1.padding(bottom = 16.dp)
+
+    /** maxWidth compared with width dp: negative, zero or positive as for Dp.compareTo. */
+    @JvmStatic
+    fun compareMaxWidth(scope: BoxWithConstraintsScope, width: Float): Int = scope.maxWidth.compareTo(width.dp)
 }

@@ -63,7 +63,7 @@ public final class ScaleAlphaLambda implements Function1 {
         drawScope.setAlpha(alpha);
         // The transform origin is read on every draw, so changes apply without rebuilding this
         // lambda.
-        drawScope.V(((TransformOrigin) this.alphaState.getValue()).packedValue);
+        ScaleAlphaLambdaModifiers.setTransformOrigin(drawScope, this.alphaState);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SchemeDetectionCollector implements FlowCollector {
             } else {
                 errorMessage = "";
             }
-            cardInputState.getFormValidState().update(null, errorMessage);
+            cardInputState.getFormValidState().setValue(errorMessage);
             CardTypeValidator cardTypeValidator = viewModel.eventHandler;
             cardTypeValidator.getClass();
             CardTypeName type = CardTypeName.Companion.fromString(cardMetadata.getCardType());
@@ -75,7 +75,7 @@ public final class SchemeDetectionCollector implements FlowCollector {
             // outside the allowed list sets its label as the form error.
             if (type != null && !((CardTypeNameList) cardTypeValidator.cardTypeNames).getNames().contains(type)) {
                 String label = CardUtilsKt.cardTypeLabel(type, (ErrorResources) cardTypeValidator.errorResources);
-                ((CardPaymentViewState) cardTypeValidator.cardPaymentState).getFormValidState().update(null, label);
+                ((CardPaymentViewState) cardTypeValidator.cardPaymentState).getFormValidState().setValue(label);
             }
         }
         // The map is read again here, so it reflects the value set above. Each branch retries

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -118,8 +119,8 @@ public final class SearchScreenKt {
             int themeIndex = ThemeDefaults.themeIndex;
             // Mask 16777214 has every bit except bit 0 set, so only the primary text color
             // replaces a value from bodyStyle.
-            TextStyle textStyle = TextStyle.copy(bodyStyle, ThemeDefaults.colors(restartComposer).primaryText, 0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, null, 16777214);
-            CursorColor cursorBrush = new CursorColor(ThemeDefaults.colors(restartComposer).primaryText);
+            TextStyle textStyle = SearchScreenKtModifiers.copyColor(bodyStyle, ThemeDefaults.colors(restartComposer).primaryText);
+            SolidColor cursorBrush = SearchScreenKtModifiers.cursorBrush(ThemeDefaults.colors(restartComposer).primaryText);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 119);
             // The search callback is cached and only recreated when onSearch changed.
             int invalid = (dirty & 29360128) != 8388608 ? 0 : searchChanged;

@@ -149,7 +149,7 @@ public final class ShoppingListRenderer implements Function3 {
                     LabelColors $colors = PaddingDefaults.createLabelColors($composer2);
                     TextStyle style = it2.style.textStyle;
                     // Without its own text style the label uses a fixed color.
-                    long ownColor = style != null ? style.getColor() : Utils.INSTANCE.toComposeColor_vNxB06k(4278190080L);
+                    long ownColor = style != null ? ShoppingListRendererModifiers.color(style) : Utils.INSTANCE.toComposeColor_vNxB06k(4278190080L);
                     long j = $colors.focused;
                     long j2 = $colors.unfocused;
                     long j3 = $colors.disabled;

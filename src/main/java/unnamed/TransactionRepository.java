@@ -222,7 +222,7 @@ public final class TransactionRepository implements TransactionSource {
                                             // A non-numeric prefix gives null and no match.
                                             Integer prefix = StringsKt.toIntOrNull(TextParts.take(String.valueOf(start)
                                                     .length(), cardNumber));
-                                            matches = prefix != null && new IntRange(start, range.b).f(prefix);
+                                            matches = prefix != null && new IntRange(start, range.b).contains(prefix);
                                         }
                                         if (matches) {
                                             matchesPatterns = true;
