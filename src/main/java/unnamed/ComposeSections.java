@@ -160,7 +160,7 @@ public final class ComposeSections {
                 } else {
                     actualColors = colors;
                 }
-                fontSize = TextUnit.c;
+                fontSize = ComposeSectionsModifiers.unspecifiedTextUnit();
                 if (iconSpecDefault != 0) {
                     actualIconSpec = null;
                 }
@@ -455,7 +455,7 @@ public final class ComposeSections {
                     actualColors = colors;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = TextUnit.c;
+                    fontSize = ComposeSectionsModifiers.unspecifiedTextUnit();
                 }
                 if (fontWeightDefault != 0) {
                     actualFontWeight = null;
@@ -464,7 +464,7 @@ public final class ComposeSections {
                     actualFontFamily = null;
                 }
                 if (letterSpacingDefault != 0) {
-                    letterSpacing = TextUnit.c;
+                    letterSpacing = ComposeSectionsModifiers.unspecifiedTextUnit();
                 }
                 if (fontWeightValueDefault != 0) {
                     actualFontWeightValue = null;
@@ -477,7 +477,7 @@ public final class ComposeSections {
                     actualIconSpec = iconSpec;
                 }
                 if (lineHeightDefault != 0) {
-                    lineHeight = TextUnit.c;
+                    lineHeight = ComposeSectionsModifiers.unspecifiedTextUnit();
                 }
                 if (overflowDefault != 0) {
                     overflow = 1;

@@ -73,7 +73,7 @@ public final class DeferredAction5 implements Function0 {
                 MutableState mutableValueState = (MutableState) obj;
                 // Order: clear the field, record the empty query in history, then notify the
                 // listener of the empty text.
-                mutableValueState.setValue(new TextFieldValue("", 0L, 6));
+                mutableValueState.setValue(DeferredAction5Modifiers.textFieldValue(""));
                 history.addToHistory("");
                 onTextChanged.invoke(new SearchInput.TextChanged(""));
                 return Unit.INSTANCE;

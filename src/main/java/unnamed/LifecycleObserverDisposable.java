@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final Function0 onDispose;
     public final LifecycleOwner owner;
-    public final LifecycleCallback observer;
+    public final LifecycleObserver observer;
 
-    public LifecycleObserverDisposable(Function0 onDispose, LifecycleOwner owner, LifecycleCallback observer) {
+    public LifecycleObserverDisposable(Function0 onDispose, LifecycleOwner owner, LifecycleObserver observer) {
         this.onDispose = onDispose;
         this.owner = owner;
         this.observer = observer;
@@ -24,6 +25,6 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
     @Override
     public final void dispose() {
         this.onDispose.invoke();
-        this.owner.getLifecycle().d(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }
