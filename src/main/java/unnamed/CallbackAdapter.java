@@ -8,7 +8,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
-import com.google.firebase.crashlytics.internal.common.Utils;
 import com.google.firebase.database.android.AndroidAuthTokenProvider;
 import com.google.firebase.database.core.TokenProvider;
 import com.google.firebase.inject.Deferred;
@@ -107,6 +106,7 @@ public final class CallbackAdapter implements Deferred.DeferredHandler, OnFailur
 
    @Override
    public Object then(Task task) {
-      return Utils.b((CountDownLatch)this.target, task);
+      ((CountDownLatch)this.target).countDown();
+      return null;
    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -178,7 +181,7 @@ public final class DispatchFunction17 implements Function1 {
                 return longValue;
             case 13:
                 AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) obj;
-                return NoneAnimation.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             case 14:
                 ValueWrapper wrapper = (ValueWrapper) obj;
                 wrapper.getClass();

@@ -9,7 +9,7 @@ import kotlin.time.Duration
 object EventStreamSenderModifiers {
     @JvmStatic
     @JvmName("times")
-    fun times(scale: Int, duration: Duration): Duration = scale * duration
+    fun times(scale: Int, duration: Duration): Duration = duration * scale
 
     @JvmStatic
     @JvmName("inWholeMilliseconds")

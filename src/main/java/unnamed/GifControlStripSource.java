@@ -3,22 +3,25 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.UByte;
+import okio.Buffer;
 import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Source;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class GifControlStripSource extends DelegatingSource14 {
+public final class GifControlStripSource extends ForwardingSource {
     @NotNull
     public static final ByteString graphicControlPattern;
     @NotNull
-    public final DataBuffer buffer = new DataBuffer();
+    public final Buffer buffer = new Buffer();
 
     static {
         ByteString.Companion companion = ByteString.Companion;
         graphicControlPattern = ByteString.decodeHex("0021F904");
     }
 
-    public GifControlStripSource(@NotNull SourceStream source) {
+    public GifControlStripSource(@NotNull Source source) {
         super(source);
     }
 
@@ -28,9 +31,9 @@ public final class GifControlStripSource extends DelegatingSource14 {
      */
     public final boolean requireBytes(long byteCount) throws IOException {
         boolean z;
-        DataBuffer buffer = this.buffer;
-        if (buffer.size < byteCount) {
-            long byteCount2 = byteCount - buffer.size;
+        Buffer buffer = this.buffer;
+        if (buffer.size() < byteCount) {
+            long byteCount2 = byteCount - buffer.size();
             z = super.read(buffer, byteCount2) == byteCount2;
         } else {
             z = true;
@@ -40,11 +43,11 @@ public final class GifControlStripSource extends DelegatingSource14 {
 
     // Copies the data through, raising graphic control frame delays below 2 to 10.
     @Override
-    public final long read(@NotNull DataBuffer sink, long byteCount) throws IOException {
+    public final long read(@NotNull Buffer sink, long byteCount) throws IOException {
         requireBytes(byteCount);
-        DataBuffer buffer = this.buffer;
+        Buffer buffer = this.buffer;
         // An empty buffer means end of stream, unless no bytes were asked for.
-        if (buffer.size == 0) {
+        if (buffer.size() == 0) {
             return byteCount == 0 ? 0L : -1L;
         }
         long j = 0;
@@ -56,7 +59,7 @@ public final class GifControlStripSource extends DelegatingSource14 {
                 j2 = this.buffer.indexOf(graphicControlPattern.getByte(0), j2 + 1, Long.MAX_VALUE);
                 if (j2 == -1) break;
             }
-            while (!(requireBytes(graphicControlPattern.size()) ? buffer.rangeEquals(graphicControlPattern.size(), graphicControlPattern, j2) : false));
+            while (!(requireBytes(graphicControlPattern.size()) ? buffer.rangeEquals(j2, graphicControlPattern) : false));
             if (j2 == -1) {
                 if (j < byteCount) {
                     long read = buffer.read(sink, byteCount - j);
