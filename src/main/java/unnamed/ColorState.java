@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ColorState {
     @NotNull
@@ -19,9 +18,9 @@ public final class ColorState {
      * borderColor or textColor argument exists for it.
      */
     public ColorState(long baseColor, long accentColor, long borderColor) {
-        this.baseColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorLong(baseColor), SnapshotStateKt.structuralEqualityPolicy());
-        this.accentColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OffsetLong(accentColor), SnapshotStateKt.structuralEqualityPolicy());
-        this.borderColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OffsetLong(borderColor), SnapshotStateKt.structuralEqualityPolicy());
-        this.textColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new OffsetLong(accentColor), SnapshotStateKt.structuralEqualityPolicy());
+        this.baseColor = ColorStateModifiers.colorState(baseColor);
+        this.accentColor = ColorStateModifiers.colorState(accentColor);
+        this.borderColor = ColorStateModifiers.colorState(borderColor);
+        this.textColor = ColorStateModifiers.colorState(accentColor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class CountedLabel implements Bundleable {
     public final String label;
     public final int count;
@@ -7,7 +9,7 @@ public final class CountedLabel implements Bundleable {
     public static final String KEY_ONE;
 
     static {
-        String device = BuildInfo.DEVICE;
+        String device = Util.DEVICE;
         // Bundle keys are the base-36 forms of 0 and 1, which are "0" and "1".
         KEY_ZERO = Integer.toString(0, 36);
         KEY_ONE = Integer.toString(1, 36);

@@ -1,5 +1,6 @@
 package unnamed;
 import okio.BufferedSource;
+import okio.FileSystem;
 import okio.Okio;
 
 import java.io.Closeable;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import okio.Path;
 
 /**
- * Body read from a FileStore entry. The source is opened on first use and then reused, and every
+ * Body read from a file of a FileSystem. The source is opened on first use and then reused, and every
  * state change holds this instance's lock.
  */
 public final class FileResponseBody extends SourceBody {
@@ -20,13 +21,13 @@ public final class FileResponseBody extends SourceBody {
     @NotNull
     public final Path contentType;
     @NotNull
-    public final FileStore fileSystem;
+    public final FileSystem fileSystem;
     @Nullable
     public final String contentLength;
     @Nullable
     public final Closeable closeable;
 
-    public FileResponseBody(@NotNull Path connectionPolicy, @NotNull FileStore fileSystem, @Nullable String str, @Nullable Closeable closeable) {
+    public FileResponseBody(@NotNull Path connectionPolicy, @NotNull FileSystem fileSystem, @Nullable String str, @Nullable Closeable closeable) {
         this.contentType = connectionPolicy;
         this.fileSystem = fileSystem;
         this.contentLength = str;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 
-import kotlin.UByte;
 import okio.Buffer;
 import okio.ByteString;
 import okio.ForwardingSource;
@@ -77,7 +76,7 @@ public final class GifControlStripSource extends ForwardingSource {
             j += read2;
             // Bytes 1 and 2 form a little-endian value. Example: 01 00 gives 1, which is below 2
             // and is rewritten as 0A 00, giving 10. Byte 4 must be 0.
-            if (requireBytes(5L) && buffer.getByte(4L) == 0 && (((UByte.constructor_impl(buffer.getByte(2L)) & 255) << 8) | (UByte.constructor_impl(buffer.getByte(1L)) & 255)) < 2) {
+            if (requireBytes(5L) && buffer.getByte(4L) == 0 && (((GifControlStripSourceModifiers.toUByte(buffer.getByte(2L)) & 255) << 8) | (GifControlStripSourceModifiers.toUByte(buffer.getByte(1L)) & 255)) < 2) {
                 sink.writeByte(buffer.getByte(0L));
                 sink.writeByte(10);
                 sink.writeByte(0);
