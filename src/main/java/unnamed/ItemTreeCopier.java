@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
@@ -145,8 +146,8 @@ public final class ItemTreeCopier {
             String name = vectorGroup.name;
             long tint = vectorGroup.tintColor;
             int tintMode = vectorGroup.tintMode;
-            // Any tint other than 16L gets a TintFilter; exactly 16L leaves the tint state null.
-            TintFilter renderingPainter = tint != 16L ? new TintFilter(tint, tintMode) : null;
+            // Any tint other than 16L (Color.Unspecified) gets a tint ColorFilter; exactly 16L leaves the tint state null.
+            ColorFilter renderingPainter = tint != 16L ? ItemTreeCopierModifiers.tintFilter(tint, tintMode) : null;
 
             boolean mirrored = vectorGroup.autoMirror;
 
