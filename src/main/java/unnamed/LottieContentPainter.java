@@ -18,6 +18,7 @@ import kotlin.math.MathKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class LottieContentPainter extends Painter {
@@ -114,18 +115,18 @@ public final class LottieContentPainter extends Painter {
          long offset = Math.round(offsetY) & 4294967295L | (long) offsetX << 32;
          float scaleXValue = Float.intBitsToFloat((int) (scale >> 32));
          float scaleYValue = Float.intBitsToFloat((int) (scale & 4294967295L));
-         long pivot = drawScope.getPivot();
-         CanvasScope scope = drawScope.getScope();
+         long pivot = LottieContentPainterModifiers.center(drawScope);
+         DrawContext scope = drawScope.getDrawContext();
          // Saved here and restored in the finally block, so later draws see the original state
          // even if drawing throws.
-         long savedPros = scope.getDepth();
-         scope.getState().save();
+         long savedPros = LottieContentPainterModifiers.size(scope);
+         scope.getCanvas().save();
 
          try {
-            scope.canvas.scale(scaleXValue, scaleYValue, pivot);
+            LottieContentPainterModifiers.scale(scope.getTransform(), scaleXValue, scaleYValue, pivot);
             float translateX = (int) (offset >> 32);
             float translateY = (int) (offset & 4294967295L);
-            drawScope.getScope().canvas.translate(translateX, translateY);
+            drawScope.getDrawContext().getTransform().translate(translateX, translateY);
 
             try {
                StoryProgressState contents = this.contents;
@@ -145,11 +146,11 @@ public final class LottieContentPainter extends Painter {
             } finally {
                // Undone before the restore, reversing the order in which the transforms were
                // applied.
-               drawScope.getScope().canvas.translate(-translateX, -translateY);
+               drawScope.getDrawContext().getTransform().translate(-translateX, -translateY);
             }
          } finally {
-            scope.getState().restore();
-            scope.setDepth(savedPros);
+            scope.getCanvas().restore();
+            LottieContentPainterModifiers.setSize(scope, savedPros);
          }
       } catch (Throwable error) {
          System.out.println("Lottie crashed in draw :C");

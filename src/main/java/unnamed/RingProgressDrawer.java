@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class RingProgressDrawer implements Function1 {
@@ -48,14 +49,14 @@ public final class RingProgressDrawer implements Function1 {
 
 		ArcParams arcParams = new ArcParams(rotation, gap, gapEnd, Math.min(1.0F, segmentProgress));
 		float opacity = ((Number) opacityState.getValue()).floatValue();
-		long pivot = canvas.getSizePx();
-		CanvasScope canvasScope = canvas.beginScope();
+		long pivot = RingProgressDrawerModifiers.center(canvas);
+		DrawContext canvasScope = canvas.getDrawContext();
 		// The scope and saved stamp are handed back in finally even if drawing throws.
-		long originalStamp = canvasScope.save();
-		canvasScope.getCanvas().flush();
+		long originalStamp = RingProgressDrawerModifiers.size(canvasScope);
+		canvasScope.getCanvas().save();
 
 		try {
-			canvasScope.transform.applyRotation(rotation, pivot);
+			RingProgressDrawerModifiers.rotate(canvasScope.getTransform(), rotation, pivot);
 			float cornerRadius = RingProgressDrawerModifiers.toPx(canvas, StorylyBubble.cornerRadius);
 			float strokeWidth = StorylyBubble.strokeWidth;
 			float radius = RingProgressDrawerModifiers.toPx(canvas, strokeWidth) / 2.0F + cornerRadius;
@@ -73,7 +74,7 @@ public final class RingProgressDrawer implements Function1 {
 				false, RingProgressDrawerModifiers.topLeft(bounds),
 				RingProgressDrawerModifiers.size(bounds),
 				opacity,
-				new StrokeStyle(RingProgressDrawerModifiers.toPx(canvas, strokeWidth), 0.0F, 2, 0, null, 26)
+				RingProgressDrawerModifiers.stroke(RingProgressDrawerModifiers.toPx(canvas, strokeWidth), 2)
 			);
 
 			StorylyBubble.drawBubblePath(canvas, brush, bounds, colorArgb, opacity, arcParams);

@@ -4,8 +4,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 /**
@@ -34,4 +38,23 @@ object RingProgressDrawerModifiers {
     /** toPx of [dp] Dp. */
     @JvmStatic
     fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+    /** center, the packed Offset (x's float bits high). */
+    @JvmStatic
+    fun center(scope: DrawScope): Long = scope.center.packedValue
+
+    /** The draw context's size, packed (width's float bits high). */
+    @JvmStatic
+    fun size(drawContext: DrawContext): Long = drawContext.size.packedValue
+
+    /** rotate(degrees, pivot) on the transform; pivot is the Offset's packed value. */
+    @JvmStatic
+    fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) {
+        transform.rotate(degrees, Offset(pivot))
+    }
+
+    /** Stroke(width, cap = cap), miter, join and pathEffect at their defaults; in Java cap is the StrokeCap's int. */
+    @JvmStatic
+    @JvmName("stroke")
+    fun stroke(width: Float, cap: StrokeCap): Stroke = Stroke(width = width, cap = cap)
 }

@@ -189,7 +189,7 @@ public final class SwitchFunction13
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 // The change is consumed only when the filter matches its type. Other changes pass
                 // through untouched.
-                if(eventFilter.matches(pointerInputChange.type)) {
+                if(eventFilter.matches(SwitchFunction13Modifiers.type(pointerInputChange))) {
                     pointerInputChange.consume();
                 }
                 return Unit.INSTANCE;
