@@ -79,7 +79,8 @@ public final class RingProgressDrawer implements Function1 {
 
 			StorylyBubble.drawBubblePath(canvas, brush, bounds, colorArgb, opacity, arcParams);
 		} finally {
-			Helpers.applyAndSetTimeout(canvasScope, originalStamp);
+			canvasScope.getCanvas().restore();
+			RingProgressDrawerModifiers.setSize(canvasScope, originalStamp);
 		}
 	}
 

@@ -47,6 +47,12 @@ object RingProgressDrawerModifiers {
     @JvmStatic
     fun size(drawContext: DrawContext): Long = drawContext.size.packedValue
 
+    /** Sets the draw context's size from its packed value. */
+    @JvmStatic
+    fun setSize(drawContext: DrawContext, size: Long) {
+        drawContext.size = Size(size)
+    }
+
     /** rotate(degrees, pivot) on the transform; pivot is the Offset's packed value. */
     @JvmStatic
     fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) {
