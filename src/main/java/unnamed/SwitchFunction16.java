@@ -2,9 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import cz.ixlatia.domain.model.checkout.Checkout;
 import cz.ixlatia.domain.model.checkout.CheckoutAddressFormSection;
@@ -13,7 +10,6 @@ import cz.ixlatia.domain.model.checkout.CheckoutSectionWrapper;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import kmp.shared.domain.bridge.complaint.model.ComplaintReason;
 import kmp.shared.domain.bridge.credit.model.CreditInfo;
@@ -40,7 +36,6 @@ import kotlin.collections.builders.ListBuilder;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behaviour is picked by kind. The types of first, second and the argument
@@ -224,41 +219,9 @@ public final class SwitchFunction16 implements Function1 {
                     }
                     return list;
                 }
-            case 9:
-                {
-                    LifecycleRegistry registry = (LifecycleRegistry) first;
-                    LifecycleOwner owner = (LifecycleOwner) second;
-                    Map.Entry entry = (Map.Entry) obj;
-                    StateObserver key = (StateObserver) entry.getKey();
-                    LifecycleRegistry.ObserverWithState value = (LifecycleRegistry.ObserverWithState) entry.getValue();
-                    // Moves the observer down step by step until it reaches the registry's state
-                    while (true) {
-                        Lifecycle.State observerState = value.state;
-                        Lifecycle.State registryState = registry.state;
-                        ArrayList parentStates = registry.parentStates;
-                        // The loop stops once the observer is no longer above the registry state,
-                        // a newer event has arrived, or the observer has left the map.
-                        if (observerState.compareTo(registryState) > 0 && !registry.newEventOccurred) {
-                            ObserverMap observerMap = registry.observerMap;
-                            if (observerMap.map.containsKey(key)) {
-                                Lifecycle.Event event = Lifecycle.Event.Companion.downFrom(value.state);
-                                if (event != null) {
-                                    // The target state is pushed for the time of the dispatch and
-                                    // popped afterwards, so the observer's callback sees it on
-                                    // parentStates.
-                                    parentStates.add(event.getTargetState());
-                                    value.dispatchEvent(owner, event);
-                                    CollectionsKt.removeLast(parentStates);
-                                    continue;
-                                }
-                                // Reached only when the observer's state has no downward event.
-                                Intrinsics.throwIllegalState("no event down from " + value.state);
-                                return null;
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                }
+            // Removed (decision 2, issue 4): 9 = androidx.lifecycle LifecycleRegistry's private backward pass
+            // (it reads the registry's private state, parentStates, newEventOccurred and observerMap); no
+            // public call does it and no file builds this class with 9, so 9 falls to the default too.
             case 10:
                 {
                     SurveyLocale surveyLocale = (SurveyLocale) first;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 import android.content.Intent;
 import android.os.Build;
@@ -24,8 +23,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 import androidx.compose.runtime.FloatState;
 
@@ -157,24 +154,6 @@ public final class TaskRunner implements Function0<Object> {
 
             case 13 -> (ScrollEvent.ScrollDelta)ChannelChecks.unwrap(((ChannelSender)this.payload).tryReceive_PtdJZtk());
 
-            case 14 -> {
-                GeneratedSerializer generatedSerializer = ((PluginGeneratedSerialDescriptor)this.payload).generatedSerializer;
-                // Stays null when there is no generated serializer or it returns no array.
-                // Otherwise it holds one descriptor per serializer, in array order.
-                ArrayList typeParameterDescriptors = null;
-                if (generatedSerializer != null) {
-                    KSerializer[] serializers = generatedSerializer.typeParametersSerializers();
-                    if (serializers != null) {
-                        typeParameterDescriptors = new ArrayList<>(serializers.length);
-                        for (KSerializer serializer : serializers) {
-                            typeParameterDescriptors.add(serializer.getDescriptor());
-                        }
-                    }
-                }
-
-                yield DescriptorUtils.compact(typeParameterDescriptors);
-            }
-
             case 15 -> {
                 DescriptorHolder holder = (DescriptorHolder)this.payload;
                 ParentDescriptor parent = holder.getParent();
@@ -211,6 +190,9 @@ public final class TaskRunner implements Function0<Object> {
             // the removed SwitchingFunction0 kind 10 built it) lands here too.
             // Removed id 17 (decision 2, issue 4): a savedstate lambda adding a Recreator(owner) observer to the
             // owner's lifecycle (Recreator is Kotlin-internal; no public call does only that); no file builds id 17.
+            // Removed id 14 (decision 2, issue 4): kotlinx.serialization PluginGeneratedSerialDescriptor's private
+            // typeParameterDescriptors lambda (it reads the private generatedSerializer; the getter is
+            // Kotlin-internal); no file builds id 14.
             default /* 19 */ -> {
                 ContactAttributesThrottle $this$with = (ContactAttributesThrottle)this.payload;
                 List<UserTrait> attributes = $this$with.sharedContactAttributes.dao.getAll();
