@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,9 +31,7 @@ public final class AnimatedScale {
     public float zoom;
 
     public AnimatedScale() {
-        kotlin.time.j.a.a_4.getClass();
-        kotlin.time.i.a.getClass();
-        this.startTime = kotlin.time.i.b();
+        this.startTime = AnimatedScaleModifiers.markNow();
         this.lastOffset = ColorValue.Transparent;
         // Identity transform to start: scale and zoom 1, no pan, origin at the centre.
         this.scaleX = 1.0f;
@@ -58,7 +57,7 @@ public final class AnimatedScale {
                 value = current;
             }
         }
-        return new AnimationVector(value);
+        return new AnimationVector1D(value);
     }
 
     @Nullable
