@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ChipDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -50,7 +50,7 @@ public final class ContentSlotLambda implements Function3 {
             // Any feedback state other than Default sets this flag for the Chip.
             boolean z3 = !(feedbackState instanceof FeedbackState.Default);
             ModifierSpec m = ColorResolver.resolveTextStyle(feedbackState, composer);
-            Modifier composeModifier = new Modifier(16.0f, 12.0f, 16.0f, 12.0f);
+            PaddingValues composeModifier = ContentSlotLambdaModifiers.contentPadding;
             boolean z = this.enabled;
             MutableInteractionSource colors = this.colors;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1430397406, true, new FeedbackContent(z, feedbackState, colors), composer, 54);

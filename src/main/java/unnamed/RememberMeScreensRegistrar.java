@@ -136,7 +136,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Map arguments4 = MapsKt.emptyMap();
         Iterable<NavDeepLink> validators4 = CollectionsKt.emptyList();
         // Both dialogs are built with the same DialogProperties arguments.
-        DialogProperties properties = new DialogProperties(7, false, false);
+        DialogProperties properties = new DialogProperties();
         NavDestinationBuilder build4 = new DialogNavigatorDestinationBuilder(
                 (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.WebViewDialog.class),
@@ -150,7 +150,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda content8 = ComposableLambdaKt.composableLambdaInstance(1048053557, true, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection));
         Map arguments5 = MapsKt.emptyMap();
         Iterable<NavDeepLink> validators5 = CollectionsKt.emptyList();
-        DialogProperties properties2 = new DialogProperties(7, false, false);
+        DialogProperties properties2 = new DialogProperties();
         NavDestinationBuilder build5 = new DialogNavigatorDestinationBuilder(
                 (DialogNavigator) registry.resolve(ServiceRegistry.keys.of(DialogNavigator.class)),
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RememberMeScreen.d.class),
