@@ -28,6 +28,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
@@ -60,26 +61,26 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @NotNull
     public final OnlineBankingInputData initialState;
     @NotNull
-    public final ValueHolder stateHolder;
+    public final MutableStateFlow stateHolder;
     @NotNull
-    public final ValueHolder componentStateHolder;
+    public final MutableStateFlow componentStateHolder;
     /**
      * This is the same holder object as componentStateHolder, so a write through either name is
      * seen through both.
      */
     @NotNull
-    public final ValueHolder componentStateAlias;
+    public final MutableStateFlow componentStateAlias;
     @NotNull
     public final Channel pendingEvents;
     @NotNull
     public final Flow pendingEventFlow;
     @NotNull
-    public final ValueHolder inputStateHolder;
+    public final MutableStateFlow inputStateHolder;
     /**
      * This is the same holder object as inputStateHolder.
      */
     @NotNull
-    public final ValueHolder inputStateAlias;
+    public final MutableStateFlow inputStateAlias;
     @NotNull
     public final OnEachFlow stateCollector;
     @NotNull
@@ -154,10 +155,9 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     public final void updateState(@NotNull Function1<? super OnlineBankingInputData, Unit> function1) {
         ((StateUpdater) function1).invoke(this.initialState);
         IssuerListState issuerListState = new IssuerListState(this.initialState.selectedIssuer);
-        ValueHolder valueHolder = this.stateHolder;
-        valueHolder.compareAndSet(null, issuerListState);
-        // The component state is always rebuilt from the new issuer state, whatever the
-        // compare-and-set above did.
+        MutableStateFlow valueHolder = this.stateHolder;
+        valueHolder.setValue(issuerListState);
+        // The component state is then rebuilt from the new issuer state.
         ComponentStateT createComponentState = createComponentState(issuerListState);
         componentStateHolder.setValue(createComponentState);
     }
