@@ -20,7 +20,9 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import kotlin.text.Regex;
 
@@ -73,10 +75,10 @@ public final class TransactionRepository implements TransactionSource {
     }
 
     @Override
-    public CallableRoomLiveData observeTransaction(long id) {
-        TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
+    public LiveData observeTransaction(long id) {
+        TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // The argument count 1 must equal the number of ? placeholders. Bind indexes start at 1.
-        RoomSqlQuery thunk = RoomSqlQuery.Companion.create(1, "SELECT * FROM transactions WHERE id = ?");
+        RoomSQLiteQuery thunk = RoomSQLiteQuery.acquire("SELECT * FROM transactions WHERE id = ?", 1);
         thunk.bindLong(1, id);
         // The LiveData reruns the query each time the "transactions" table is invalidated.
         return ((RoomDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
@@ -85,27 +87,27 @@ public final class TransactionRepository implements TransactionSource {
 
     @Override
     public Object getAllTransactions(Continuation continuation) {
-        TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
-        RoomSqlQuery thunk = RoomSqlQuery.Companion.create(0, "SELECT * FROM transactions");
+        TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery thunk = RoomSQLiteQuery.acquire("SELECT * FROM transactions", 0);
         return CoroutinesRoom.Companion.execute((RoomDatabase) this.payload, false, new CancellationSignal(),
                 new GetAllTransactionsCallable(this, thunk), continuation);
     }
 
     @Override
-    public CallableRoomLiveData observeAllSummaries() {
-        TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
+    public LiveData observeAllSummaries() {
+        TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Only summary columns are read, newest request first.
-        RoomSqlQuery thunk = RoomSqlQuery.Companion.create(0, "SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error FROM transactions ORDER BY requestDate DESC");
+        RoomSQLiteQuery thunk = RoomSQLiteQuery.acquire("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error FROM transactions ORDER BY requestDate DESC", 0);
         return ((RoomDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
                 new ObserveAllSummariesCallable(this, thunk));
     }
 
     @Override
-    public CallableRoomLiveData observeFiltered(String responseCode, String path) {
-        TreeMap<Integer, RoomSqlQuery> pool = RoomSqlQuery.queryPool;
+    public LiveData observeFiltered(String responseCode, String path) {
+        TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Both values are bound as raw LIKE patterns, so the caller must add any % wildcards
         // itself.
-        RoomSqlQuery thunk = RoomSqlQuery.Companion.create(2, "SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error FROM transactions WHERE responseCode LIKE ? AND path LIKE ? ORDER BY requestDate DESC");
+        RoomSQLiteQuery thunk = RoomSQLiteQuery.acquire("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error FROM transactions WHERE responseCode LIKE ? AND path LIKE ? ORDER BY requestDate DESC", 2);
         thunk.bindString(1, responseCode);
         thunk.bindString(2, path);
         return ((RoomDatabase) this.payload).getInvalidationTracker().createLiveData(new String[]{"transactions"},
