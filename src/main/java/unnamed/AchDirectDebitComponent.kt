@@ -1,6 +1,8 @@
 package unnamed
 
 import com.adyen.checkout.ui.core.internal.ui.AddressFormUIState
+import com.adyen.checkout.ui.core.internal.ui.model.AddressParams
+import com.adyen.checkout.ui.core.internal.util.AddressFormUtils
 import com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 
@@ -86,9 +88,9 @@ class AchDirectDebitComponent(
         addressList: List<AddressListItem>,
         searchAddressList: List<AddressListItem>
     ): AchDirectDebitOutputData {
-        val countryOptions = AddressUtils.markSelected(formState.address.country, addressList)
+        val countryOptions = AddressFormUtils.markAddressListItemSelected(addressList, formState.address.country)
         val address = formState.address
-        val stateOptions = AddressUtils.markSelected(address.stateOrProvince, searchAddressList)
+        val stateOptions = AddressFormUtils.markAddressListItemSelected(searchAddressList, address.stateOrProvince)
         val addressUiState = AddressFormUIState.fromAddressParams(config.addressParams)
 
         val bankAccountNumber = formState.bankAccountNumber
@@ -161,7 +163,7 @@ class AchDirectDebitComponent(
                 // A billing address is attached only when an address form is shown.
                 if (addressUiState != AddressFormUIState.NONE) {
                     paymentComponentData.billingAddress =
-                        AddressUtils.createAddress(outputData.addressState, addressUiState)
+                        AddressFormUtils.makeAddressData(outputData.addressState, addressUiState)
                 }
                 return AchDebitComponentState(paymentComponentData, true, true)
             } catch (e: FieldEncryptionException) {
@@ -267,7 +269,7 @@ class AchDirectDebitComponent(
             updateComponentState(uiState)
         }
         // Country and state lists are loaded only for the Full address form.
-        if (config.addressParams is AddressParams.Full) {
+        if (config.addressParams is AddressParams.FullAddress) {
             keyFetcher.statesFlow
                 .distinctUntilChanged()
                 .onEach { updateOutputData(searchAddressList = it) }

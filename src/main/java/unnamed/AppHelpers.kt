@@ -380,14 +380,14 @@ class AppHelpers :
             composer: androidx.compose.runtime.Composer?,
             changed: Int
         ) {
-            val restartComposer = composer!!.y(1425948549)
-            // The low bits come from the two q checks: 4 or 2 for first, 32 or 16 for second,
+            val restartComposer = composer!!.startRestartGroup(1425948549)
+            // The low bits come from the two changed checks: 4 or 2 for first, 32 or 16 for second,
             // combined with the caller's changed mask.
-            val dirty = (if (restartComposer.q(first)) 4 else 2) or changed or
-                (if (restartComposer.q(second)) 32 else 16)
-            // The body is skipped only when (dirty and 0x13) equals 18, meaning both q checks
+            val dirty = (if (restartComposer.changed(first)) 4 else 2) or changed or
+                (if (restartComposer.changed(second)) 32 else 16)
+            // The body is skipped only when (dirty and 0x13) equals 18, meaning both changed checks
             // returned false and bit 1 is clear. Otherwise the row is emitted again.
-            if (restartComposer.C(dirty and 1, (dirty and 0x13) != 18)) {
+            if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(
                     4.0f,
                     false,
@@ -395,43 +395,43 @@ class AppHelpers :
                 )
                 val modifier = Modifier
                 val policy = RowPolicies.create(arrangement, Alignments.Defaults.rowAlignment, restartComposer, 54)
-                val keyHash = restartComposer.T.hashCode()
-                val locals = restartComposer.U()
+                val keyHash = restartComposer.compositeKeyHashCode.hashCode()
+                val locals = restartComposer.currentCompositionLocalMap
                 val materialized = restartComposer.materialize(modifier)
-                if (restartComposer.a == null) {
+                if (restartComposer.applier == null) {
                     error("Invalid applier")
                 }
-                restartComposer.l()
-                if (restartComposer.S) {
-                    restartComposer.K(NodeConstructors.layoutNode)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(NodeConstructors.layoutNode)
                 } else {
-                    restartComposer.h()
+                    restartComposer.useNode()
                 }
                 restartComposer.apply(policy, UiNodeFactory.Setters.measurePolicy)
                 restartComposer.apply(locals, UiNodeFactory.Setters.locals)
                 // The composite key is written on first insertion, or when the stored hash no
                 // longer matches.
-                if (restartComposer.S || restartComposer.H() != keyHash) {
+                if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
                     CompositeKeyWriter.write(keyHash, restartComposer, keyHash, UiNodeFactory.Setters.compositeKeyHash)
                 }
                 restartComposer.apply(materialized, UiNodeFactory.Setters.modifier)
                 TextRenderer.render(first.primary, first.secondary, restartComposer, 0)
                 TextRenderer.render(second.primary, second.secondary, restartComposer, 0)
-                restartComposer.Z(true)
+                restartComposer.endNode()
             } else {
-                restartComposer.n()
+                restartComposer.skipToGroupEnd()
             }
-            val scope = restartComposer.b0()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 // Stores a block holding the same arguments, so the scope can re-run this row
                 // later.
-                scope.d = RestartBlock(first, changed, 11, second)
+                scope.updateScope(RestartBlock(first, changed, 11, second))
             }
         }
 
         @JvmStatic
         fun spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer?) {
-            val keyHash = composer!!.e().hashCode()
+            val keyHash = composer!!.compositeKeyHashCode.hashCode()
             val materialized = composer.materialize(modifier)
             val locals = composer.currentCompositionLocalMap
             if (composer.applier == null) {

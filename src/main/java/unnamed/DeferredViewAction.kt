@@ -9,13 +9,12 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.google.android.material.search.SearchView
 import java.nio.ByteBuffer
-import livekit.org.webrtc.JavaI420Buffer
-import livekit.org.webrtc.SurfaceTextureHelper
+import livekit.org.webrtc.JniCommon
 import java.lang.Runnable
 
 /**
  * Runnable whose kind selects the action. The target must have the type that kind casts to, or run
- * throws ClassCastException. Any kind outside 0 to 7 is treated as an OverlayHost.
+ * throws ClassCastException. Any kind outside 0 to 7, and kind 5, is treated as an OverlayHost.
  */
 class DeferredViewAction(val target: Any, val kind: Int) : Runnable {
 
@@ -24,7 +23,9 @@ class DeferredViewAction(val target: Any, val kind: Int) : Runnable {
      */
     constructor(host: ViewVisibilityHost, view: View) : this(view, 6)
 
-    // Each kind casts the target to its own type and runs one action on it.
+    // Each kind casts the target to its own type and runs one action on it. Kind 5 (a no-argument
+    // lambda of the library's SurfaceTextureHelper, built by no file) was removed and falls to the
+    // else branch.
     override fun run() {
         when (kind) {
             0 -> {
@@ -35,7 +36,7 @@ class DeferredViewAction(val target: Any, val kind: Int) : Runnable {
                 target as RendererView.FrameCallback
                 target.outer.rendererEvents.onFirstFrameRendered()
             }
-            2 -> JavaI420Buffer.a(target as ByteBuffer)
+            2 -> JniCommon.nativeFreeByteBuffer(target as ByteBuffer)
             3 -> (target as ComposeViewDetector).setActive(false)
             4 -> {
                 target as SearchView
@@ -59,7 +60,6 @@ class DeferredViewAction(val target: Any, val kind: Int) : Runnable {
                 // unavailable.
                 ContextCompat.getSystemService(editText.context, InputMethodManager::class.java)!!.showSoftInput(editText, 1)
             }
-            5 -> SurfaceTextureHelper.e(target as SurfaceTextureHelper)
             6 -> {
                 target as View
                 // 0 is View.VISIBLE.

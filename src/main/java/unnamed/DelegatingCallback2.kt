@@ -4,7 +4,6 @@ import androidx.media3.common.util.Util
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.appsflyer.internal.AFa1uSDK
 import com.appsflyer.internal.AFf1mSDK
@@ -56,10 +55,10 @@ class DelegatingCallback2(
     }
 
     override fun onTextChanged(editable: Editable) {
-        // Kinds 0 and 1 select address and card targets; every other kind is treated as a screen
-        // fragment.
+        // Kind 1 selects the card target; every other kind is treated as a screen fragment. Kind 0
+        // (a text-change lambda of the library's AddressFormInput, built by no file) was removed
+        // and falls here.
         when (kind) {
-            0 -> AddressFormInput.j(target as AddressFormInput, editable)
             1 -> {
                 val holder = target as CardFormHolder
                 holder.cardDelegate.updateInputData(EditableTextLambda2(editable))

@@ -3,14 +3,12 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
-
 class FocusChangeHandler2(private val container: LinearLayout, private val kind: Int) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         // kind picks the container type; a mismatched container throws ClassCastException on the
-        // cast.
+        // cast. Kind 0 (a focus-change lambda of the library's AddressFormInput, built by no file)
+        // was removed and falls to the last branch.
         when (kind) {
-            0 -> AddressFormInput.e(container as AddressFormInput, hasFocus)
             1 -> {
                 val boletoDelegate = (container as ChatView).boletoDelegate
                 val boletoViews = container.boletoViews

@@ -25,7 +25,6 @@ import java.util.zip.GZIPOutputStream
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 import com.adyen.checkout.ui.core.internal.util.hideError
 import com.google.android.datatransport.runtime.logging.Logging
 
@@ -142,7 +141,7 @@ class ForwardingCallback3(
     }
 
     override fun create(call: Call): EventListener {
-        return Util.a(target as EventListener, call)
+        return target as EventListener
     }
 
     /**

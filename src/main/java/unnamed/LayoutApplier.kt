@@ -123,7 +123,7 @@ abstract class LayoutApplier {
             // endRestartGroup returns null when the group needs no restart. Otherwise the stored
             // lambda re-invokes this function with the same arguments and flag word.
             if (scopeUpdateScopeEndRestartGroup != null) {
-                scopeUpdateScopeEndRestartGroup.d = SwitchFunction14(i, inputComponentState, inputComponentViewStyle, function2, i2)
+                scopeUpdateScopeEndRestartGroup.updateScope(SwitchFunction14(i, inputComponentState, inputComponentViewStyle, function2, i2))
             }
         }
 
@@ -162,7 +162,7 @@ abstract class LayoutApplier {
             }
             val scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup()
             if (scopeUpdateScopeEndRestartGroup != null) {
-                scopeUpdateScopeEndRestartGroup.d = StatePickerRestartLambda(i, 4, statePickerViewModel, sheetState, state, function1)
+                scopeUpdateScopeEndRestartGroup.updateScope(StatePickerRestartLambda(i, 4, statePickerViewModel, sheetState, state, function1))
             }
         }
 
@@ -302,7 +302,7 @@ abstract class LayoutApplier {
             }
             val scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup()
             if (scopeUpdateScopeEndRestartGroup != null) {
-                scopeUpdateScopeEndRestartGroup.d = StateRowRestartLambda(state, z, function0, textLabelViewStyle, textLabelViewStyle2, j, j2, i)
+                scopeUpdateScopeEndRestartGroup.updateScope(StateRowRestartLambda(state, z, function0, textLabelViewStyle, textLabelViewStyle2, j, j2, i))
             }
         }
 
@@ -342,7 +342,7 @@ abstract class LayoutApplier {
             }
             val scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup()
             if (scopeUpdateScopeEndRestartGroup != null) {
-                scopeUpdateScopeEndRestartGroup.d = SavedCardRowRestartLambda(savedCardRowItem, cardLabelProvider, designTokens, paymentState, z, function2, function0, function02, i)
+                scopeUpdateScopeEndRestartGroup.updateScope(SavedCardRowRestartLambda(savedCardRowItem, cardLabelProvider, designTokens, paymentState, z, function2, function0, function02, i))
             }
         }
 
@@ -379,7 +379,7 @@ abstract class LayoutApplier {
             }
             val scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup()
             if (scopeUpdateScopeEndRestartGroup != null) {
-                scopeUpdateScopeEndRestartGroup.d = PlaybackListener(i, 1, inputComponentState, inputComponentViewStyle, str, function0)
+                scopeUpdateScopeEndRestartGroup.updateScope(PlaybackListener(i, 1, inputComponentState, inputComponentViewStyle, str, function0))
             }
         }
 
@@ -424,7 +424,7 @@ abstract class LayoutApplier {
             }
             val scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup()
             if (scopeUpdateScopeEndRestartGroup != null) {
-                scopeUpdateScopeEndRestartGroup.d = ComposeRestartHook2(state, list, function1, function12, function0, statePickerViewState, i)
+                scopeUpdateScopeEndRestartGroup.updateScope(ComposeRestartHook2(state, list, function1, function12, function0, statePickerViewState, i))
             }
         }
 
@@ -523,7 +523,7 @@ abstract class LayoutApplier {
             }
             val scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup()
             if (scopeUpdateScopeEndRestartGroup != null) {
-                scopeUpdateScopeEndRestartGroup.d = PayButtonRestartLambda(i, 1, cardLabelProvider, designTokens, paymentState, function0)
+                scopeUpdateScopeEndRestartGroup.updateScope(PayButtonRestartLambda(i, 1, cardLabelProvider, designTokens, paymentState, function0))
             }
         }
 

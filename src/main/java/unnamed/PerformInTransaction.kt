@@ -17,7 +17,7 @@ suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): 
         if (!isReadOnly) {
             // Nested calls skip this, so only the outermost transaction calls the tracker before
             // and after.
-            if (!transactor.isInTransaction()) {
+            if (!transactor.inTransaction()) {
                 db.invalidationTracker.e()
             }
         }
@@ -25,8 +25,8 @@ suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): 
         if (isReadOnly) {
             return@useConnection result
         }
-        if (!transactor.isInTransaction()) {
-            db.invalidationTracker.c()
+        if (!transactor.inTransaction()) {
+            db.invalidationTracker.refreshAsync()
         }
         result
     }

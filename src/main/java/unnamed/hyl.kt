@@ -2,9 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import com.statsig.androidsdk.Statsig
-import kotlin.jvm.internal.Reflection
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
 
-object StatsigSessionTracker : evc {
+object StatsigSessionTracker : KoinComponent {
     @JvmField
     val scope = CoroutineScope(g57.a.plus(lxm.m()))
     @Volatile
@@ -23,14 +26,14 @@ object StatsigSessionTracker : evc {
     @JvmField
     val configProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val self: Any = this
-        val koinScope = if (self is pvc) self.b() else evc.a.a().c.d
-        r60.j(Reflection.a, StatsigConfigProvider::class.java, koinScope, null, null)
+        val koinScope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
+        koinScope.get<StatsigConfigProvider>(StatsigConfigProvider::class, null, null)
     }
     @JvmField
     val userProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val self: Any = this
-        val koinScope = if (self is pvc) self.b() else evc.a.a().c.d
-        r60.j(Reflection.a, StatsigUserProvider::class.java, koinScope, null, null)
+        val koinScope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
+        koinScope.get<StatsigUserProvider>(StatsigUserProvider::class, null, null)
     }
 
     @Synchronized
@@ -43,7 +46,7 @@ object StatsigSessionTracker : evc {
         Statsig.logEvent("session_start")
     }
 
-    override fun h(): zuc {
-        return evc.a.a()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 }
