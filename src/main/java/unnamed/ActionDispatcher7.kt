@@ -17,6 +17,9 @@ import okhttp3.ResponseBody
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.BackspaceCommand
 import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.MoveCursorCommand
 import androidx.compose.runtime.MutableState
@@ -176,13 +179,13 @@ class ActionDispatcher7 constructor(
                 is DeleteSurroundingTextCommand -> d.toString()
                 is DeleteSurroundingTextInCodePointsCommand -> d.toString()
                 is MoveCursorCommand -> "MoveCursorCommand(amount=0)"
-                is utk -> d.toString()
-                is guk -> d.toString()
+                is SetComposingRegionCommand -> d.toString()
+                is SetSelectionCommand -> d.toString()
                 is SetComposingTextCommand ->
-                    "SetComposingTextCommand(text.length=${d.a.b.length}, newCursorPosition=${d.newCursorPosition})"
+                    "SetComposingTextCommand(text.length=${d.annotatedString.text.length}, newCursorPosition=${d.newCursorPosition})"
                 is BackspaceCommand ->
                     "BackspaceCommand()"
-                is CommitTextCommand -> "CommitTextCommand(text.length=${d.a.b.length}, newCursorPosition=${d.newCursorPosition})"
+                is CommitTextCommand -> "CommitTextCommand(text.length=${d.annotatedString.text.length}, newCursorPosition=${d.newCursorPosition})"
                 else -> "Unknown EditCommand: " + (d::class.simpleName ?: "{anonymous EditCommand}")
             })
         }

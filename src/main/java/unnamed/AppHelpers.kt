@@ -412,7 +412,7 @@ class AppHelpers :
                 // The composite key is written on first insertion, or when the stored hash no
                 // longer matches.
                 if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                    CompositeKeyWriter.write(keyHash, restartComposer, keyHash, UiNodeFactory.Setters.compositeKeyHash)
+                    restartComposer.apply(keyHash, UiNodeFactory.Setters.compositeKeyHash)
                 }
                 restartComposer.apply(materialized, UiNodeFactory.Setters.modifier)
                 TextRenderer.render(first.primary, first.secondary, restartComposer, 0)
@@ -446,7 +446,6 @@ class AppHelpers :
             val measurePolicySetter = UiNodeFactory.Setters.measurePolicy
             composer.apply(SpacerPolicy, measurePolicySetter)
             composer.apply(locals, UiNodeFactory.Setters.locals)
-            NodeUpdater.sync(composer)
             composer.apply(materialized, UiNodeFactory.Setters.modifier)
             composer.apply(keyHash, UiNodeFactory.Setters.compositeKeyHash)
             composer.endNode()

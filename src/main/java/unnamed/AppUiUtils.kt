@@ -361,7 +361,7 @@ open class AppUiUtils(
                 // The key hash is written on first insertion or when it differs from the stored
                 // one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
+                    impl.apply(keyHash, UiNode.setters.keyHash)
                 }
                 impl.apply(materialized, UiNode.setters.modifier)
                 // 0x7e passes bits 1 to 6 on, which carry the style and labelState bits.
@@ -413,7 +413,7 @@ open class AppUiUtils(
                 impl.apply(policy, UiNode.setters.measurePolicy)
                 impl.apply(localMap, UiNode.setters.localMap)
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
+                    impl.apply(keyHash, UiNode.setters.keyHash)
                 }
                 impl.apply(materialized, UiNode.setters.modifier)
                 ImageViews.RenderImageView(

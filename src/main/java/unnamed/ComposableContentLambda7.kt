@@ -60,7 +60,6 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             composer.apply(rowPolicy, setMeasurePolicy)
             composer.apply(localMap, setLocalMap)
             composer.apply(hashCode, setKeyHash)
-            ComposeNodeOps.commitKeyHash(composer)
             composer.apply(materialized, setModifier)
             // Only the width comes from the item; every box is 22 high.
             val sized = modifier.width(Dp(width)).height(Dp(22f))
@@ -222,9 +221,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         composer.apply(columnPolicy, setMeasurePolicy)
         composer.apply(localMap, setLocalMap)
         if(composer.inserting || composer.rememberedValue() != hashCode) {
-          HashCombiner.applyKeyHash(
-            hashCode, composer, hashCode, setKeyHash
-          )
+          composer.apply(hashCode, setKeyHash)
         }
         composer.apply(materialized, setModifier)
         if(function == null) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.ui.utils.extensions.Utils
 import com.talsano.surveys.presentation.matrix.micro.MicroSurveyPointMatrixContentView
@@ -351,10 +353,10 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
             }
             18 -> {
                 val ref = owner as Ref.LongRef
-                val change = p1 as ehh
-                val offset = p2 as wzf
-                change.a()
-                ref.element = offset.a
+                val change = p1 as PointerInputChange
+                val offset = p2 as Offset
+                change.consume()
+                ref.element = offset.packedValue
                 // The only output is the write to ref.element; Unit is returned.
                 return Unit
             }

@@ -129,12 +129,10 @@ class ComposeLambdaWrapper6(
                         } else {
                             composer.useNode()
                         }
-                        // Measure policy, locals and key hash are set and committed before the
-                        // modifier is set.
+                        // Measure policy, locals and key hash are set before the modifier is set.
                         composer.apply(measurePolicy, UiNode.setMeasurePolicy)
                         composer.apply(localMap, UiNode.setLocalMap)
                         composer.apply(keyHash, UiNode.setKeyHash)
-                        NodeUpdater.commit(composer)
                         composer.apply(materializedModifier, UiNode.setModifier)
                         // Every composer.r(key) in this block is matched by a composer.o() on the
                         // same path, including the empty branches. Keep them paired when editing.

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -54,9 +56,8 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
         }
         7 -> {
             p1 as AnimatedContentTransitionScope<*>
-            ch0.d(
-                fadeIn(pj0.e(300, 90, null, 4)),
-                fadeOut(pj0.e(150, 0, null, 6)),
+            fadeIn(tween(300, 90)).togetherWith(
+                fadeOut(tween(150)),
             )
         }
         8 -> {

@@ -259,7 +259,7 @@ abstract class LayoutApplier {
                 // The key hash is written only for a new node or when the stored value differs
                 // from the current one. This avoids a redundant update on every recomposition.
                 if (insertingBox || composerImplStartRestartGroup.rememberedValue() != hashCode) {
-                    NodeHashUpdater.apply(hashCode, composerImplStartRestartGroup, hashCode, setKeyHash)
+                    composerImplStartRestartGroup.apply(hashCode, setKeyHash)
                 }
                 val setModifier = LayoutNodeOps.Setters.setModifier
                 composerImplStartRestartGroup.apply(boxModifier, setModifier)
@@ -283,7 +283,7 @@ abstract class LayoutApplier {
                 composerImplStartRestartGroup.apply(rowPolicy, setMeasurePolicy)
                 composerImplStartRestartGroup.apply(rowLocalValues, setLocalMap)
                 if (composerImplStartRestartGroup.inserting || composerImplStartRestartGroup.rememberedValue() != rowHashCode) {
-                    NodeHashUpdater.apply(rowHashCode, composerImplStartRestartGroup, rowHashCode, setKeyHash)
+                    composerImplStartRestartGroup.apply(rowHashCode, setKeyHash)
                 }
                 composerImplStartRestartGroup.apply(rowContentModifier, setModifier)
                 // Shifting by 12 moves the textLabelViewStyle2 slot (bits 13-15) down to bits 1-3
@@ -464,7 +464,7 @@ abstract class LayoutApplier {
                 composerImplStartRestartGroup.apply(columnPolicy, LayoutNodeOps.Setters.setMeasurePolicy)
                 composerImplStartRestartGroup.apply(localValues, LayoutNodeOps.Setters.setLocalMap)
                 if (composerImplStartRestartGroup.inserting || composerImplStartRestartGroup.rememberedValue() != hashCode) {
-                    NodeHashUpdater.apply(hashCode, composerImplStartRestartGroup, hashCode, LayoutNodeOps.Setters.setKeyHash)
+                    composerImplStartRestartGroup.apply(hashCode, LayoutNodeOps.Setters.setKeyHash)
                 }
                 composerImplStartRestartGroup.apply(columnModifier, LayoutNodeOps.Setters.setModifier)
                 // Only a Declined state carries a reason, so only that state gets the error label.

@@ -9,14 +9,16 @@ import com.facebook.appevents.internal.AppEventsLoggerUtility
 import com.facebook.internal.AttributionIdentifiers
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
-import livekit.org.webrtc.EglRenderer
 import org.json.JSONException
 import com.datadog.android.api.InternalLogger
 import java.lang.Runnable
 
 /**
- * kind picks the task; first and second are cast to the types each branch expects.
+ * kind picks the task; first and second are cast to the types each branch expects. Kind 1 (the
+ * library EglRenderer's releaseEglSurface render-thread lambda, built by no file) was removed and
+ * falls to the else branch.
  */
 class MultiTaskRunnable2(
     @JvmField val kind: Int,
@@ -36,7 +38,6 @@ class MultiTaskRunnable2(
                 val listener = eventDispatcher4.listener
                 listener.`this$0`.s.R(subscriber3)
             }
-            1 -> EglRenderer.a(this.first as EglRenderer, this.second as Runnable)
             2 -> {
                 val context = this.first as Context
                 val applicationId = this.second as String
@@ -98,7 +99,7 @@ class MultiTaskRunnable2(
                     )
                 }
             }
-            4 -> SchedulerCoroutineDispatcher.v(this.first as PendingContinuation, this.second as SchedulerCoroutineDispatcher)
+            4 -> with(this.first as CancellableContinuation<Unit>) { (this@MultiTaskRunnable2.second as SchedulerCoroutineDispatcher).resumeUndispatched(Unit) }
             else -> {
                 val controller = this.first as WakeLockController
                 val enabled = this.second as AtomicBoolean

@@ -81,7 +81,6 @@ class NavHostContent private constructor(
                     composer.apply(measurePolicy, UiNode.setMeasurePolicy)
                     composer.apply(localMap, UiNode.setLocalMap)
                     composer.apply(keyHash, UiNode.setKeyHash)
-                    NodeUpdater.updateKeyHash(composer)
                     composer.apply(materialized, UiNode.setModifier)
 
                     val data = uiState.uiData as ConfirmationUiData

@@ -89,7 +89,6 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     composer.apply(columnPolicy, setPolicy)
                     composer.apply(localValues, setLocals)
                     composer.apply(keyHash, setKeyHash)
-                    ComposeUtil.flush(composer)
                     composer.apply(materialized, setModifier)
                     val boxContentAlignment = Alignments.boxContentAlignment
                     val boxModifier = HorizontalAlignModifier(boxContentAlignment)
@@ -108,7 +107,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     composer.apply(boxPolicy, setPolicy)
                     composer.apply(boxLocals, setLocals)
-                    KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer)
+                    composer.apply(boxKeyHash, setKeyHash)
                     composer.apply(boxMaterialized, setModifier)
                     TopIndicator.render(composer, 0)
                     // Closes the indicator box, so the content column below is its sibling inside
@@ -130,7 +129,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     composer.apply(contentPolicy, setPolicy)
                     composer.apply(contentLocals, setLocals)
-                    KeyHashes.apply(contentKeyHash, composer, setKeyHash, composer)
+                    composer.apply(contentKeyHash, setKeyHash)
                     composer.apply(contentMaterialized, setModifier)
                     val value = widgetState.value as ComponentState
                     // Each state gets its own replace-group key, so switching between Loading,
@@ -231,7 +230,6 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     composer.apply(columnPolicy, setPolicy)
                     composer.apply(localValues, setLocals)
                     composer.apply(keyHash, setKeyHash)
-                    ComposeUtil.flush(composer)
                     composer.apply(materialized, setModifier)
                     // Chef filters use their own apply wording. Every other FilterParams type
                     // shares the generic label and plural.
@@ -341,7 +339,6 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     composer.apply(rowPolicy, setPolicy)
                     composer.apply(localValues, setLocals)
                     composer.apply(keyHash, setKeyHash)
-                    ComposeUtil.flush(composer)
                     composer.apply(materialized, setModifier)
                     val painter = CommonOps.painter(composer, -2050850358, 2131231204, composer, 0)
                     val iconTint = AppTheme.palette(composer).iconTint

@@ -57,6 +57,7 @@ import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.SharingConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.serialization.json.Json
 import kotlin.Result
 import java.lang.Runnable
@@ -1004,7 +1005,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     @JvmStatic
     suspend fun <T> Flow<T>.collectDiscarding() {
-        collect(DiscardingSink)
+        collect()
     }
     @JvmStatic
     suspend fun <T> Flow<T>.collectLatestValues(action: suspend (T) -> Unit) {

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -41,7 +42,7 @@ val arrowWidth = 10.dp
 val arrowHeight = 5.dp
 
 val padding = 6.dp
-val animationSpec = tween<Float>(durationMillis = 300, easing = tf8.c)
+val animationSpec = tween<Float>(durationMillis = 300, easing = LinearEasing)
 
 @Composable
 internal fun ProgressBubble(
@@ -97,7 +98,7 @@ internal fun TextBubble(
     show: Boolean,
     storylyBubble: DragState.OnStorylyBubble,
     modifier: Modifier = Modifier,
-    backGroundColor: Color = MaterialTheme.colors.c(),
+    backGroundColor: Color = MaterialTheme.colors.surface,
     textColor: Color = contentColorFor(backGroundColor),
 ) {
     val elevated by remember(show, storylyBubble) {

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.material.LocalElevationOverlay
+import androidx.compose.material.ripple
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -36,13 +37,8 @@ class SurfaceContentLambda(
                 composer
             )
             val surfaceModifier = SurfaceModifiers.surface(borderWidth, backgroundColor, sizedModifier, brush)
-            val unspecifiedColor = ColorValues.UNSPECIFIED
-            // Shared default ripple unless a custom radius or color is set
-            val indication = if (DpValues.areEqual(Float.NaN, Float.NaN) && ColorValues.areEqual(unspecifiedColor, unspecifiedColor)) {
-                RippleDefaults.defaultBoundedRipple
-            } else {
-                RippleFactory(true, unspecifiedColor)
-            }
+            // The shared default bounded ripple: no custom radius or color is set
+            val indication = ripple()
             val clickableModifier = surfaceModifier.clickable(interactionSource = shape, indication = indication, enabled = true, onClick = onClick)
             val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, true)
 

@@ -74,7 +74,7 @@ class UiDispatchLambda(
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not updated.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+                        composer.apply(keyHash, setCompositeKeyHash)
                     }
                     composer.apply(materialized, setModifier)
                     // The component renders inside the box node, so this call must come after the
@@ -282,7 +282,7 @@ class UiDispatchLambda(
                     composer.apply(columnPolicy, setMeasurePolicy)
                     composer.apply(locals, setCompositionLocalMap)
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+                        composer.apply(keyHash, setCompositeKeyHash)
                     }
                     composer.apply(materialized, setModifier)
                     content.invoke(composer, 0)
