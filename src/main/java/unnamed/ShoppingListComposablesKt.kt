@@ -40,9 +40,9 @@ object ShoppingListComposablesKt {
                     ShoppingListsSheet(onCreate, onBottomSheetEvent)
                 }
                 is ShoppingListEvent2.ShowShoppingListsHelp -> {
-                    // The header gets the JSON encoding of SHOPPING_LISTS, passed through
-                    // StringsKt.f0, not the enum value.
-                    val str = StringsKt.f0(Json.encodeToString(TutorialType.serializer(), TutorialType.SHOPPING_LISTS))
+                    // The header gets the JSON encoding of SHOPPING_LISTS without its quotes, not
+                    // the enum value.
+                    val str = Json.encodeToString(TutorialType.serializer(), TutorialType.SHOPPING_LISTS).removeSurrounding("\"")
                     @Suppress("UNCHECKED_CAST")
                     val onHelp = remember(onShoppingListEvent, shoppingListEvent) {
                         ClickActionFunction(7, onShoppingListEvent, shoppingListEvent) as () -> Unit
