@@ -1,5 +1,7 @@
 package unnamed
 import io.ktor.client.plugins.DefaultRequest
+import io.ktor.http.URLProtocol
+import io.ktor.http.Url
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
@@ -62,9 +64,9 @@ class StepInvoker(
                 val config = input as DefaultRequest.DefaultRequestBuilder
                 requestProvider.environmentProvider.get()
                 CacheHeaderPolicies.cacheHeaderPolicy
-                val urlBuilder = config.b
-                urlBuilder.h(kzn.b)
-                urlBuilder.f(nzn.b("https://www.grocery.example").host)
+                val urlBuilder = config.url
+                urlBuilder.protocol = URLProtocol.HTTPS
+                urlBuilder.host = Url("https://www.grocery.example").host
                 val token = (requestProvider.tokenStore.value as TokenProvider2).token
                 val buildConfigData = requestProvider.buildConfigProvider.get()
                 val platform = buildConfigData.platform
