@@ -2,11 +2,11 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.talsano.surveys.presentation.widget.MicroTalsanoTextInput
 import com.adyen.checkout.ui.core.internal.util.showError
 
-// One focus listener shared by several views; kind selects which container it serves.
+// One focus listener shared by several views; kind selects which container it serves. Kind 0 (ui-core
+// AddressFormInput's private focus lambda, library code no file builds) was removed.
 class FocusChangeHandler(
     val container: ViewGroup,
     val kind: Int
@@ -15,7 +15,6 @@ class FocusChangeHandler(
         // The cast in each branch must match kind; a container of any other type throws
         // ClassCastException.
         when (kind) {
-            0 -> AddressFormInput.b(container as AddressFormInput, hasFocus)
             1 -> {
                 val presenter = container as Presenter2
                 val validation = presenter.cardDelegate.outputData.fieldState.validation
@@ -36,7 +35,7 @@ class FocusChangeHandler(
                 }
             }
             else -> {
-                // Every kind other than 0, 1 and 2 lands here.
+                // Every kind other than 1 and 2 lands here.
                 val screen = container as ScreenFragment
                 val validation = screen.delegate.outputData.fieldState.validation
                 val binding = screen.binding

@@ -4,28 +4,20 @@ import android.text.Editable
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
-import com.google.firebase.sessions.EventGDTLogger
-import com.google.firebase.sessions.SessionEvent
 import androidx.media3.exoplayer.PlaybackInfo
 import com.google.maps.android.compose.MarkerNode
 
 /**
  * Each override casts target to its own type, so a wrong target throws ClassCastException. kind is
- * read only in c().
+ * read only in c(). The datatransport Transformer case (firebase-sessions EventGDTLogger's private encode,
+ * library code no file builds) was removed.
  */
 class MultiListener2(val target: Any, val kind: Int) :
-    ValueTransformer,
     GoogleMap.OnCameraMoveCanceledListener,
     SyncGuard.Section,
     AdyenTextInputEditText.Listener,
     GoogleMap.OnInfoWindowClickListener,
     ListenerNotifier.Event<PlayerEvents.Listener> {
-    override fun apply(t: Any?): Any? {
-        val logger = target as EventGDTLogger
-        val event = t as SessionEvent
-        return EventGDTLogger.a(logger, event)
-    }
-
     override fun execute(): Any? {
         return (target as ReportSink).getSession()
     }

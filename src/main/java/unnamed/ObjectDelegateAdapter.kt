@@ -4,14 +4,9 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener
 import android.text.Editable
 
 import com.adyen.checkout.components.core.PaymentMethod
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
-import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
-import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
-import com.google.firebase.inject.Deferred
-import com.google.firebase.inject.Provider
 
 import cz.ixlatia.domain.repository.applyToConsumer
 
@@ -21,7 +16,9 @@ import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
  * One adapter implements several callbacks. `kind` picks the branch in invoke and c. Each override
- * casts `target` to the type it needs, so a mismatched target throws ClassCastException.
+ * casts `target` to the type it needs, so a mismatched target throws ClassCastException. The
+ * Deferred.DeferredHandler case (crashlytics RemoteConfigDeferredProxy's private setupListener lambda,
+ * library code no file builds) was removed.
  */
 class ObjectDelegateAdapter(
     val target: Any,
@@ -30,7 +27,6 @@ class ObjectDelegateAdapter(
     AvailabilityCheck.Callback,
     ValueCallback,
     GoogleMap.OnMarkerClickListener,
-    Deferred.DeferredHandler<Any>,
     Consumer2,
     DoubleFunction {
 
@@ -60,11 +56,6 @@ class ObjectDelegateAdapter(
         }
     }
 
-    override fun handle(provider: Provider<Any>) {
-        val crashlyticsRemoteConfigListener = target as CrashlyticsRemoteConfigListener
-        RemoteConfigDeferredProxy.a(crashlyticsRemoteConfigListener, provider)
-    }
-
     override fun accept(d: Any?) {
         val emitter = target as EventMapper3
         applyToConsumer(emitter, d)
@@ -83,15 +74,11 @@ class ObjectDelegateAdapter(
     }
 
     /**
-     * Kinds 0, 1, 6 and 8 each have a view type; any other kind is cast to ScreenFragment.
+     * Kinds 1, 6 and 8 each have a view type; any other kind is cast to ScreenFragment. Kind 0
+     * (ui-core AddressFormInput's private text lambda, library code no file builds) was removed.
      */
     override fun onTextChanged(s: Editable) {
         when (kind) {
-            0 -> {
-                val addressFormInput = target as AddressFormInput
-                AddressFormInput.g(addressFormInput, s)
-            }
-
             1 -> {
                 val chatView = target as ChatView
                 val trimmedTextAssigner = TrimmedTextAssigner(s)

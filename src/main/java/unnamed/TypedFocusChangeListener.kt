@@ -2,24 +2,19 @@ package unnamed
 
 import android.content.Context
 import android.view.View
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.util.hideError
 import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
  * kind picks the branch and the type that target must have. A mismatch throws ClassCastException
- * on the first focus change.
+ * on the first focus change. Kind 0 (ui-core AddressFormInput's private focus lambda, library code no
+ * file builds) was removed.
  */
 internal class TypedFocusChangeListener(val target: View, val kind: Int) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View, hasFocus: Boolean) {
-        // Any kind other than 0, 1 or 2 treats target as FeedbackView.
+        // Any kind other than 1 or 2 treats target as FeedbackView.
         when (kind) {
-            0 -> {
-                val addressInput = target as AddressFormInput
-                AddressFormInput.l(addressInput, hasFocus)
-            }
-
             1 -> {
                 val chatView = target as ChatView
                 val chatViewState = chatView.boletoDelegate.outputData().tertiaryFieldState
