@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -314,7 +315,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
-            ImagePainter removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_remove, composerImpl, 0);
+            Painter removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_remove, composerImpl, 0);
             composerImpl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int buttonStability = ThemeDefaults.stability;

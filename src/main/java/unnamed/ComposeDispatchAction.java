@@ -3,7 +3,6 @@ package unnamed;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Trace;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.core.os.LocaleListCompat;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,11 +25,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.Measurable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,15 +126,15 @@ public final class ComposeDispatchAction implements Function0 {
             case 10:
                 ((SessionLoader) target).onAction(ScreenAppearAction.OnClick.INSTANCE);
                 return Unit.INSTANCE;
-            case 11:
-                return ComponentActivity.G((ComponentActivity) target);
+            // case 11 (a private lambda of androidx.activity ComponentActivity) is removed: no file makes a
+            // ComposeDispatchAction with kind 11.
             case 12:
                 TraceSpan tracer = (TraceSpan) target;
                 // Only builds the message for a span whose duration was already set; nothing is
                 // logged here.
                 return "Span " + tracer.tracer.name + " finished but duration already set; dropped spanId:" + tracer.tracer.spanId + " traceid:" + tracer.tracer.traceId;
-            case 13:
-                return ((LazyListState) target).getCurrent();
+            // case 13 (a compose-foundation lambda over a LazyListState) is removed: no file makes a
+            // ComposeDispatchAction with kind 13.
             case 14:
                 DatabaseConfig arguments = (DatabaseConfig) target;
                 String name = arguments.name;
@@ -168,8 +165,8 @@ public final class ComposeDispatchAction implements Function0 {
                     currentReference.needsRelayout = true;
                 }
                 return Unit.INSTANCE;
-            case 18:
-                return ((PagerState) target).isActive();
+            // case 18 (a private lambda of compose-foundation PagerState) is removed: no file makes a
+            // ComposeDispatchAction with kind 18.
             case 19:
                 LayoutHolder owner5 = (LayoutHolder) target;
                 Measurable baseMeasurable = owner5.node.getLayout().getMeasurable();
@@ -210,7 +207,7 @@ public final class ComposeDispatchAction implements Function0 {
                 owner9.release();
                 return Unit.INSTANCE;
             case 25:
-                return androidx.lifecycle.a0.c((ViewModelStoreOwner) target);
+                return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) target);
             case 26:
                 ScrollState owner10 = (ScrollState) target;
                 // True while the offset is below its maximum, meaning forward scrolling is still

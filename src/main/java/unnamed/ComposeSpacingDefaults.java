@@ -38,6 +38,6 @@ public final class ComposeSpacingDefaults {
         TextStyle textStyles = TextStyles.bodyLargeStyle(composer);
         long lineHeight = TextUnitKt.getSp(20);
         int i = ThemeDefaults.stable;
-        return TextStyle.copy(textStyles, ThemeDefaults.palette(composer).content, 0L, null, null, null, 0L, null, 0L, null, null, 0, lineHeight, null, null, 16646142);
+        return ComposeSpacingDefaultsModifiers.copy(textStyles, ThemeDefaults.palette(composer).content, lineHeight);
     }
 }

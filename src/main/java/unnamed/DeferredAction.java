@@ -9,7 +9,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
 
-import livekit.org.webrtc.ScreenCapturerAndroid;
 import java.lang.Runnable;
 
 /**
@@ -57,9 +56,8 @@ public final class DeferredAction implements Runnable {
             }
             return;
          }
-         case 9:
-            ScreenCapturerAndroid.a((ScreenCapturerAndroid) target);
-            return;
+         // case 9 (a private lambda of webrtc's ScreenCapturerAndroid) is removed: no file makes a
+         // DeferredAction with kind 9.
          case 11: {
             com.fentavio.storyly.verticalfeed.group.a groupView = (com.fentavio.storyly.verticalfeed.group.a) target;
             // The layout manager is cleared before the items are replaced with an empty list.

@@ -111,7 +111,7 @@ public final class DeliveryDayTabsContent implements Function4 {
                 c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 c.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 c.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeUiNode.commitKeyHash(c);
+                c.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 String hint = StringResourceKt.stringResource(Strings.deliveryHint, c, 0);
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();

@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.appsflyer.AFLogger;
-import com.appsflyer.internal.AFg1gSDK;
 import com.facebook.GraphRequest;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -118,9 +116,8 @@ public final class DispatchTask3 implements Runnable {
       case 11:
          ((TextInputLayout) payload).getEditText().requestLayout();
          return;
-      case 12:
-         AFLogger.a((AFg1gSDK[]) this.payload);
-         return;
+      // case 12 (a private lambda of the AppsFlyer SDK's AFLogger) is removed: no file makes a
+      // DispatchTask3 with type 12.
       case 13:
          SheetHolder sheet = (SheetHolder) payload;
          BottomSheetBehavior<FrameLayout> bottomSheetBehavior = sheet.bottomSheetBehavior;

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Handler;
 
 public final class EventDispatcher4 {
-    public final androidx.media3.exoplayer.ExoPlayer.b listener;
+    public final androidx.media3.exoplayer.audio.AudioRendererEventListener listener;
 
-    public EventDispatcher4(Handler handler, androidx.media3.exoplayer.ExoPlayer.b listener) {
+    public EventDispatcher4(Handler handler, androidx.media3.exoplayer.audio.AudioRendererEventListener listener) {
         this.handler = handler;
         this.listener = listener;
     }

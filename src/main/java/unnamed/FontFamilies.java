@@ -38,12 +38,12 @@ public final class FontFamilies {
      */
     public static final TextStyle applyInterStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamily fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getBlack(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return FontFamiliesModifiers.copy(textStyle, FontWeight.Companion.getBlack(), fontFamilyWrapper);
     }
 
     public static final TextStyle applyRegularStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamily fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return FontFamiliesModifiers.copy(textStyle, FontWeight.Companion.getNormal(), fontFamilyWrapper);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class FontFamilies {
      */
     public static final TextStyle applyDisplayStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamily fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return FontFamiliesModifiers.copy(textStyle, FontWeight.Companion.getSemiBold(), fontFamilyWrapper);
     }
 
     @NotNull
@@ -225,7 +225,7 @@ public final class FontFamilies {
     @NotNull
     public static final TextStyle applyBodyStyle(@NotNull TextStyle textStyle, @Nullable androidx.compose.runtime.Composer $composer) {
         FontFamily fontFamilyWrapper = getInterFamily($composer);
-        return TextStyle.copy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, fontFamilyWrapper, 0L, null, 0L, null, null, 0, 0L, null, null, 16777179);
+        return FontFamiliesModifiers.copy(textStyle, FontWeight.Companion.getBold(), fontFamilyWrapper);
     }
 
     @NotNull

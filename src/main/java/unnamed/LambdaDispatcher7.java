@@ -131,8 +131,8 @@ public final class LambdaDispatcher7 implements Function0 {
             case 12:
                 TypographyStyles typographyStyles = (TypographyStyles) captured;
                 return TextResolver.resolve(null, Utils.INSTANCE.errorColor(typographyStyles.designTokens), Utils.INSTANCE.labelFont(typographyStyles.designTokens), null, null, null, null, 243);
-            case 13:
-                return ((androidx.compose.runtime.Composer) captured).W();
+            // case 13 (a compose-runtime lambda over a Composer) is removed: no file makes a
+            // LambdaDispatcher7 with kind 13.
             case 14:
                 Tracker tracker = (Tracker) captured;
                 LayoutDelegate layoutDelegate = tracker.delegate;

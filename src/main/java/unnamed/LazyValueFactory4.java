@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.SetsKt;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -88,7 +89,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 13:
                 return new ArrayListSerializer<>(AddressInputDto.Serializer.instance);
             case 14:
-                return nnd.b("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 15:
                 return new ResourceDrawable("drawable:cko_ic_thunder",
                         kotlin.collections.SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),

@@ -56,8 +56,8 @@ public final class ListScrollState implements ItemSource {
     public final int getSize() {
         // The packed size holds the height in the low 32 bits and the width in the high 32 bits
         return (int) (this.itemLayout.getLayoutInfo().getOrientation() == Orientation.Vertical
-            ? this.itemLayout.layoutInfo().viewportSize() & 0xffffffffL
-            : this.itemLayout.layoutInfo().viewportSize() >> 32);
+            ? ListScrollStateModifiers.viewportSize(this.itemLayout) & 0xffffffffL
+            : ListScrollStateModifiers.viewportSize(this.itemLayout) >> 32);
     }
 
     @Override

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import cz.ixlatia.domain.model.ChildType;
-import java.time.temporal.ValueRange;
+import kotlin.ranges.ClosedRange;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
 
@@ -120,7 +120,7 @@ public final class PayloadActionDispatcher implements Function1 {
                     return ItemState.copy$default(previousState, null, null, null, null, itemMatcher.matches(previousState.items, childType, previousState.selection, previousState.config), null, null, 895);
                 case 4:
                     StoryProgressState progress = (StoryProgressState) this.payload;
-                    ValueRange range = (ClosedValueRange) obj;
+                    ClosedRange range = (ClosedRange) obj;
                     float f = progress.progress;
                     // Returns 1 below the range, -1 above it and 0 inside, with both ends
                     // included. With 0.2..0.8, 0.1 gives 1, 0.9 gives -1 and 0.8 gives 0. NaN

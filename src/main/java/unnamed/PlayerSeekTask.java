@@ -16,10 +16,8 @@ public final class PlayerSeekTask implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.exoplayer.ExoPlayer.b listener = this.dispatcher.listener;
+        androidx.media3.exoplayer.audio.AudioRendererEventListener listener = this.dispatcher.listener;
         String tag = Integers.tag;
-        // Arguments go in as position, duration, then media id, which is not the constructor's
-        // order.
-        listener.this$0.s.l(this.positionMs, this.durationMs, this.mediaId);
+        listener.onAudioDecoderInitialized(this.mediaId, this.positionMs, this.durationMs);
     }
 }

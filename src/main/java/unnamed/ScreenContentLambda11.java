@@ -411,7 +411,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   composer5);
           // Comparisons are strict, so the boundaries belong to the larger class: 600 gives Medium
           // and 1024 gives Tablet.
-          float maxWidth = constraintsScope.getMaxWidth();
+          float maxWidth = ScreenContentLambda11Modifiers.maxWidth(constraintsScope);
           // Phone below 600, medium below 1024, tablet otherwise
           WindowSize windowSize =
               DpValue.compare(maxWidth, 600.0f) < 0
@@ -476,14 +476,14 @@ public final class ScreenContentLambda11 implements Function3 {
           // gives 1, clamped to 2; 600 gives 2; 700 gives 3.
           int iC =
               kotlin.ranges.RangesKt.coerceIn(
-                  (int) ((constraintsScope.getMaxWidth() + 8.0f) / 228.0f), 2, 3);
+                  (int) ((ScreenContentLambda11Modifiers.maxWidth(constraintsScope) + 8.0f) / 228.0f), 2, 3);
           // Example for the cell width below: 3 columns, 1080px and 8dp as 24px give (1080 - 2 *
           // 24) / 3 = 344px, then converted to dp.
           Density density = (Density) composer7.consume(CompositionLocals2.density);
           // Width of one cell: available width minus the 8dp gaps, split across the columns
           float itemWidth =
               ScreenContentLambda11Modifiers.toDp(density,
-                  (ConstraintValues.maxWidth(constraintsScope.getConstraints()) - (iC - 1) * ScreenContentLambda11Modifiers.toPx(density, 8.0f)) / iC);
+                  (ConstraintValues.maxWidth(ScreenContentLambda11Modifiers.constraints(constraintsScope)) - (iC - 1) * ScreenContentLambda11Modifiers.toPx(density, 8.0f)) / iC);
           // Two separate ExtensionHelpers(4) instances back the two 8dp spacings.
           ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
           androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ScreenContentLambda11Modifiers.spacedBy;

@@ -9,9 +9,11 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Constraints
 
 /**
- * ScreenContentLambda11's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * ScreenContentLambda11's modifiers and spacings, the Compose calls Java can't name (Dp and Constraints are value classes): each
  * member holds one expression of ScreenContentLambda11, the Java line calls it.
  */
 object ScreenContentLambda11Modifiers {
@@ -40,4 +42,13 @@ object ScreenContentLambda11Modifiers {
     /** Density.toDp(Float): [px] pixels in dp at [density], as the Dp's float value. */
     @JvmStatic
     fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    /** BoxWithConstraintsScope.maxWidth: the Dp's float value. */
+    @JvmStatic
+    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** BoxWithConstraintsScope.constraints: the packed Constraints value. */
+    @JvmStatic
+    @JvmName("constraints")
+    fun constraints(scope: BoxWithConstraintsScope): Constraints = scope.constraints
 }

@@ -64,7 +64,7 @@ public final class ScreenLayoutComposable implements Function3 {
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
-            int widthComparison = DpComparisons.compare(scope.getMaxWidth(), 840.0F);
+            int widthComparison = DpComparisons.compare(ScreenLayoutComposableModifiers.maxWidth(scope), 840.0F);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -90,7 +90,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.startReplaceGroup(2074823555);
                 // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
                 // 1000 gives 480.
-                float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
+                float columnWidth = Math.min(ScreenLayoutComposableModifiers.maxWidth(scope) * 0.55F, 480.0F);
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -15,8 +15,8 @@ public final class SeekRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.exoplayer.ExoPlayer.b handler = owner.handler;
+        androidx.media3.exoplayer.audio.AudioRendererEventListener handler = owner.listener;
         String str = Integers.TAG;
-        handler.this$0.s.z(positionMs);
+        handler.onAudioPositionAdvancing(positionMs);
     }
 }

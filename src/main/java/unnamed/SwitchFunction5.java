@@ -23,14 +23,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import androidx.compose.material.BottomSheetState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import dev.icerock.moko.resources.StringResource;
-import androidx.compose.runtime.MutableFloatState;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;
@@ -69,27 +67,8 @@ public final class SwitchFunction5 implements Function1 {
                 listener.accept(text);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                BottomSheetState sheetState = (BottomSheetState) captured;
-                GraphicsLayerScope scope = (GraphicsLayerScope) value;
-                float current = ((MutableFloatState) sheetState.draggable.offset).getFloatValue();
-                float max = sheetState.draggable.anchors().maxPosition();
-                // gap is how far the offset sits below the max anchor, clamped at zero. The low 32
-                // bits of the size hold the height. For example, height 400 and gap 100 give
-                // scaleY 1 / (500 / 400) = 0.8.
-                float gap;
-                if (current < max) {
-                    gap = max - current;
-                } else {
-                    gap = 0.0F;
-                }
-                // Shrinks the height so that height plus the gap scales back to the original height.
-                scope.setScaleY(gap > 0.0F
-                        ? 1.0F / ((Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)) + gap)
-                        / Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL))) : 1.0F);
-                scope.setTransformOrigin(ByteArrayWriter.pack(0.5F, 0.0F));
-                return Unit.INSTANCE;
-            }
+            // case 2 (compose-material BottomSheetState's graphics-layer lambda, which reads its internal draggable state)
+            // is removed: no file makes a SwitchFunction5 with caseId 2.
             case 3: {
                 CategoryComponent.AdBannersComponent component = (CategoryComponent.AdBannersComponent) captured;
                 CoroutineScope scope = (CoroutineScope) value;

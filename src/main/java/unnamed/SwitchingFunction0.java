@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.Placeable;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -105,7 +104,8 @@ public final class SwitchingFunction0 implements Function0 {
                     cartSession.dispatch(new DeliveryAddressAction.OnAddNewDeliveryAddress(deliveryType));
                     return Unit.INSTANCE;
                 }
-                case 7: return ComponentActivity.B((ComponentActivity) this.target);
+                // case 7 (a private lambda of androidx.activity ComponentActivity) is removed: no file makes a
+                // SwitchingFunction0 with kind 7.
                 case 8: {
                     TreeNode node = NodeUtils.requireNode((NodeDelegate) this.target);
                     // The owner is asked for an update only while none is pending for this node.

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -460,7 +461,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     }
     
     public static final int negateRounded(final float n) {
-        return gae.c(n) * -1;
+        return MathKt.roundToInt(n) * -1;
     }
     
     @NotNull
