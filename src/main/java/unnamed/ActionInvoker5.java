@@ -169,7 +169,7 @@ public final class ActionInvoker5 implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 // Builds ParametersHolder from the sort and the list, in that order.
-                return new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{(Sort) target1, (List) argument1}));
+                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{(Sort) target1, (List) argument1}), null);
             case 19:
                 ((com.talsano.surveys.presentation.page.c) target1).L().b(((com.talsano.surveys.presentation.page.d) argument1).a());
                 return Unit.INSTANCE;

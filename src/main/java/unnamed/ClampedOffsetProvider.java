@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Dp;
 import kotlin.math.MathKt;
 
 public final class ClampedOffsetProvider implements Function0 {
@@ -28,7 +27,7 @@ public final class ClampedOffsetProvider implements Function0 {
 
         // The clamped pixel count is converted to Dp through the density.
         float v = density.toDp(clampedOffset);
-        return new Dp(v);
+        return ClampedOffsetProviderModifiers.dp(v);
     }
 
 

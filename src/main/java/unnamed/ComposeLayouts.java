@@ -508,8 +508,7 @@ public final class ComposeLayouts {
             Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
-            SpacingAlignment alignment = new SpacingAlignment(4);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLayoutsModifiers.spacedBy(2.0F),
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

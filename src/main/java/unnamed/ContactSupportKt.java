@@ -86,7 +86,7 @@ public final class ContactSupportKt {
         }
         dirty = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(sendAction) ? 256 : 128) : dirty) | 3072;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, new Hashing(4)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ContactSupportKtModifiers.spacedBy(8.0f), Alignment.Companion.getStart(), composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

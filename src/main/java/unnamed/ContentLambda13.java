@@ -79,10 +79,8 @@ public final class ContentLambda13 implements Function3 {
                     ((TypographyStyles) composer2.consume(CompositionLocals.localTypography)).getClass();
                     ComposeSections.LabeledSectionContent(label, TypographyStyles.labelStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                     Spacers.endSpacer(composer2, 0);
-                    ExtensionHelpers helpers = new ExtensionHelpers(4);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers);
-                    ExtensionHelpers helpers2 = new ExtensionHelpers(4);
-                    FlowLayoutKt.FlowRow(null, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(755622182, true, new ComposeContentLambda19(0, creditFilter, function13), composer2, 54), composer2, 1573296, 57);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ContentLambda13Modifiers.spacedBy(8.0f);
+                    FlowLayoutKt.FlowRow(null, horizontalArrangement, ContentLambda13Modifiers.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(755622182, true, new ComposeContentLambda19(0, creditFilter, function13), composer2, 54), composer2, 1573296, 57);
                 } else {
                     composer2.skipToGroupEnd();
                 }

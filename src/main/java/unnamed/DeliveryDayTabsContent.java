@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -57,9 +60,9 @@ public final class DeliveryDayTabsContent implements Function4 {
         if (c.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
-            long surface = DeliveryDayTabsContentModifiers.surface((ColorScheme) c.consume(MaterialColors.LOCAL_COLORS));
-            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier tabsModifier = ComposeUiNode.background(tagged, surface, rectangle);
+            long surface = DeliveryDayTabsContentModifiers.surface((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier tabsModifier = DeliveryDayTabsContentModifiers.background(tagged, surface, rectangle);
             UiData29 state2 = this.state;
             Iterable<DaySlot> daySlots = (Iterable) state2.daySlots;
             // Capacity comes from the collection size, or 10 when daySlots reports none.
@@ -117,7 +120,7 @@ public final class DeliveryDayTabsContent implements Function4 {
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
-                ComposeSections.LabeledSectionContent(hint, bodyStyle, DeliveryDayTabsContentModifiers.paddingS16T16E16B8(SizeKt.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f)), null, 0L, null,
+                ComposeSections.LabeledSectionContent(hint, bodyStyle, DeliveryDayTabsContentModifiers.paddingS16T16E16B8(SizeKt.fillMaxWidth(DeliveryDayTabsContentModifiers.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f)), null, 0L, null,
                         null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
                 // loading alone decides whether the loading content is visible.
                 SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);

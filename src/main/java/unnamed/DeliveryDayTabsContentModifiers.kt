@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * DeliveryDayTabsContent's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -16,4 +19,8 @@ object DeliveryDayTabsContentModifiers {
     /** colorScheme.surface, as the packed long of the Color (Java can't name the getter). */
     @JvmStatic
     fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
+
+    /** background(color, shape): [color] as a packed Color value. */
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 }

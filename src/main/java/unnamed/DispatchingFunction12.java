@@ -68,7 +68,7 @@ public final class DispatchingFunction12 implements Function1 {
                 FormAction.OnDateChange onDateChange = (FormAction.OnDateChange) targetObj;
                 FormState formState = (FormState) p1;
                 formState.getClass();
-                kotlin.time.Instant timeCompanion = kotlin.time.Instant.Companion;
+                kotlin.time.Instant.Companion timeCompanion = kotlin.time.Instant.Companion;
                 // 1007 leaves only bit 16 clear in the copy mask, so the date is the single
                 // argument replaced.
                 return FormState.copy(formState, null, null, null, kotlin.time.Instant.Companion.fromEpochMilliseconds(onDateChange.millis), false, null, null, 1007);

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -113,7 +115,7 @@ public final class DraggableLazyRow {
          composerImpl.endDefaults();
          TabBarRowLayoutParams layoutParams = PaddingSpecResolver.resolve(paddingValues, composerImpl);
          Padding contentPadding = layoutParams.contentPadding;
-         LocalKey layoutDirectionLocal = UiLocals.layoutDirection;
+         ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
          float startPadding = PaddingKt.calculateStartPadding(contentPadding, (LayoutDirection) composerImpl.consume(layoutDirectionLocal));
          // Repacks selection into slot 0 and onDismissRequest into slot 1. For example, a dirty
          // value with 0x100 gives 4 in slot 0.
@@ -159,7 +161,7 @@ public final class DraggableLazyRow {
             isRtl = false;
          }
 
-         LocalKey densityLocal = UiLocals.density;
+         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
          DensityConverter density = (DensityConverter) composerImpl.consume(densityLocal);
          // Drag thresholds in pixels.
          float lineHeight = density.dpToPx(96.0F);

@@ -56,7 +56,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
         } catch (ArithmeticException e) {
             throw new DateTimeFormatException("The parsed date is outside the range representable by Instant", e);
         }
-        kotlin.time.Instant instantCompanion = kotlin.time.Instant.Companion;
+        kotlin.time.Instant.Companion instantCompanion = kotlin.time.Instant.Companion;
         Integer nanosecond = mutableRenderSettings.time.nanosecond;
         // A missing nanosecond field counts as 0.
         kotlin.time.Instant instant = kotlin.time.Instant.Companion.fromEpochSeconds(addExact, nanosecond != null ? nanosecond.intValue() : 0);

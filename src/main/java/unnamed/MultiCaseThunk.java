@@ -139,7 +139,7 @@ public final class MultiCaseThunk implements Function0 {
             case 6: {
                 items = new Object[]{new ComplaintSuccessArgs(((ComplaintSuccessFragment)target).getArgs().getComplaintId(), ((ComplaintSuccessFragment)target).getArgs().getOrder().id, ((ComplaintSuccessFragment)target).getArgs().getOrder().number, ((ComplaintSuccessFragment)target).getArgs().getPrimaryFlag(), ((ComplaintSuccessFragment)target).getArgs().getSecondaryFlag())};
                 ArrayList argsList = ArraysKt.toMutableList(items);
-                return new ParametersHolder(2, argsList);
+                return new ParametersHolder(argsList, null);
             }
             case 7: {
                 CardComponent cardComponent = ((FlowComponentViewModel)target).getCardComponent();
@@ -152,7 +152,7 @@ public final class MultiCaseThunk implements Function0 {
                 // Without arguments, the list holds a single null element.
                 items = new Object[]{(args == null ? result : args.getLogin())};
                 ArrayList argsList = ArraysKt.toMutableList(items);
-                return new ParametersHolder(2, argsList);
+                return new ParametersHolder(argsList, null);
             }
             case 9: {
                 byte[] bytes = (byte[])target;

@@ -3,6 +3,7 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -78,7 +82,7 @@ public final class ProductDescriptionContent implements Function3 {
         androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.ui.Alignment boxDefault = Alignments.Presets.boxDefault;
-        BoxAligner boxAligner = BoxAligner.INSTANCE;
+        BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
         // yet, so each remember block below builds and stores a fresh value with D().
         Object empty = Composer.Companion.getEmpty();
@@ -118,7 +122,7 @@ public final class ProductDescriptionContent implements Function3 {
                         }
                         // The pager starts on the page of the selected type. Later changes reach
                         // it through the effect below, not through this call.
-                        PagerController pager = PagerStates.remember(pageIndex, (Function0) pageCountProvider, composer, 384, 2);
+                        PagerState pager = PagerStateKt.rememberPagerState(pageIndex, 0.0F, (Function0) pageCountProvider, composer, 384, 2);
                         // Uses a plain "|" so both q and u run on every pass and each records its
                         // value. With a short-circuit, the slots read on later passes would shift.
                         boolean pageChanged = composer.changed(pager) | composer.changed(selectedType.ordinal());
@@ -441,7 +445,7 @@ public final class ProductDescriptionContent implements Function3 {
                                         semanticsValue = new SemanticsText(plainText, 2);
                                         composer.updateRememberedValue(semanticsValue);
                                     }
-                                    HtmlComposables.html(text, propertyKey, onLink, ModifierFactory4.semantics(fillSize, (Function1) semanticsValue), composer, 0);
+                                    HtmlComposables.html(text, propertyKey, onLink, SemanticsModifierKt.semantics(fillSize, false, (Function1) semanticsValue), composer, 0);
                                     Modifier expandModifier = boxAligner.align(modifier, expandAlignment);
                                     boolean callbacksChanged2 = composer.changedInstance(callbacks);
                                     Object onExpand = composer.rememberedValue();

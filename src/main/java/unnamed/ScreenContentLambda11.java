@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
@@ -479,7 +480,7 @@ public final class ScreenContentLambda11 implements Function3 {
                   (int) ((ScreenContentLambda11Modifiers.maxWidth(constraintsScope) + 8.0f) / 228.0f), 2, 3);
           // Example for the cell width below: 3 columns, 1080px and 8dp as 24px give (1080 - 2 *
           // 24) / 3 = 344px, then converted to dp.
-          Density density = (Density) composer7.consume(CompositionLocals2.density);
+          Density density = (Density) composer7.consume(CompositionLocalsKt.getLocalDensity());
           // Width of one cell: available width minus the 8dp gaps, split across the columns
           float itemWidth =
               ScreenContentLambda11Modifiers.toDp(density,

@@ -148,7 +148,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 // selector column.
                 Modifier listModifier = ScrollKt.verticalScroll(ModifierExtensions.withInsets(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true, null, false);
                 // Items are spaced 12 apart and centered horizontally.
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ScreenLayoutComposableModifiers.spacedBy(12.0F), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -192,7 +192,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 // rendered in its own place.
                 composer.startReplaceGroup(2077917758);
                 Modifier listModifier = ScrollKt.verticalScroll(ModifierExtensions.withInsets(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true, null, false);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ScreenLayoutComposableModifiers.spacedBy(12.0F), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

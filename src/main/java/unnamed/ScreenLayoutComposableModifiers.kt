@@ -1,13 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.dp
 
 /**
- * ScreenLayoutComposable's reads of the Compose scope Java can't name (Dp is a value class): each member holds one
+ * ScreenLayoutComposable's scope reads and spacings, the Compose calls Java can't name (Dp is a value class): each member holds one
  * expression of ScreenLayoutComposable, the Java line calls it.
  */
 object ScreenLayoutComposableModifiers {
     /** BoxWithConstraintsScope.maxWidth: the Dp's float value. */
     @JvmStatic
     fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Snapshot of a SearchConfigBuilder. Collector fields and mode are shared with the builder by

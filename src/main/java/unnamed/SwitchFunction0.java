@@ -9,9 +9,7 @@ import cz.ixlatia.app.ui.brand.BrandFragment;
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +24,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.MapsKt;
-import org.koin.core.logger.Level;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
@@ -81,7 +78,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 9:
-				unit = new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{(WorkerParameters) this.target}));
+				unit = new ParametersHolder(ArraysKt.toMutableList(new Object[]{(WorkerParameters) this.target}), null);
 				break;
 			case 10: {
 				Iterable iterable = (Iterable) ((Effect) this.target).getValues();
@@ -159,29 +156,9 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 18:
-				Scope scope = (Scope) this.target;
-				CachedLoader cachedLoader = scope.loader;
-				cachedLoader.logger.log(Level.DEBUG, "|- (-) Scope - id:'" + scope.id + "'");
-				LinkedHashSet linkedHashSet = scope.callbacks;
-				// The order matters here. Listeners are notified first, then the set is cleared,
-				// the scope is marked closed and its parent dropped, the thread-local stack is
-				// emptied, and the registry releases the scope last.
-				Iterator it = linkedHashSet.iterator();
-				while (it.hasNext()) {
-					((StateListener2) it.next()).onChanged(scope);
-				}
-				linkedHashSet.clear();
-				scope.isClosed = true;
-				scope.parent = null;
-				ThreadLocal threadLocal = scope.threadLocalStack;
-				if (threadLocal != null) {
-					kotlin.collections.ArrayDeque stack = (kotlin.collections.ArrayDeque) threadLocal.get();
-					if (stack != null) {
-						stack.clear();
-					}
-				}
-				scope.threadLocalStack = null;
-				cachedLoader.registry.release(scope);
+				// koin Scope.close's locked body (listeners told, scope marked closed, registry releases it),
+				// called through the public close(); no file makes a SwitchFunction0 with caseId 18.
+				((Scope) this.target).close();
 				unit = Unit.INSTANCE;
 				break;
 			case 19:
@@ -192,7 +169,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = (((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue);
 				break;
 			case 20:
-				unit = new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}));
+				unit = new ParametersHolder(ArraysKt.toMutableList(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}), null);
 				break;
 			case 21:
 				CallbackAction action = ((com.talsano.surveys.presentation.page.b) this.target).d;

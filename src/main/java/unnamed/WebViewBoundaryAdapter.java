@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.InvocationHandler;
 import android.content.Context;
 
 import com.adyen.checkout.components.core.ActionComponentData;
@@ -102,13 +103,13 @@ public final class WebViewBoundaryAdapter implements ErrorLogger, ActionCallback
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        Object delegate2 = ((WebViewProviderFactoryBoundaryInterface) delegate).getStatics();
+        InvocationHandler delegate2 = ((WebViewProviderFactoryBoundaryInterface) delegate).getStatics();
         return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, delegate2);
     }
 
     @Override
     public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        Object delegate2 = ((WebViewProviderFactoryBoundaryInterface) delegate).getWebkitToCompatConverter();
+        InvocationHandler delegate2 = ((WebViewProviderFactoryBoundaryInterface) delegate).getWebkitToCompatConverter();
         return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, delegate2);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import java.time.YearMonth;
+import kotlinx.datetime.Month;
+import kotlinx.datetime.YearMonth;
 
 public final class YearMonthSerializer extends ValueSerializer2 {
 
@@ -46,7 +47,7 @@ public final class YearMonthSerializer extends ValueSerializer2 {
       // Both fields start as null and are filled from the source.
       YearMonthValues values = new YearMonthValues(null, null);
       values.year = source.getYear();
-      CalendarMonth month = source.getMonth();
+      Month month = source.getMonth();
       // Months are stored 1-based
       values.monthNumber = month.ordinal() + 1;
       return values;
