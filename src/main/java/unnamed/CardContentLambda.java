@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 import cz.ixlatia.app.R;
@@ -61,7 +64,7 @@ public final class CardContentLambda implements Function2 {
         // When this check fails nothing is emitted and composer.n() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
+            Modifier paddedModifier = CardContentLambdaModifiers.paddingSymmetric(modifier, 16.0F, 12.0F);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -133,7 +136,7 @@ public final class CardContentLambda implements Function2 {
             composer.apply(innerKeyHash, setKeyHash);
             composer.apply(innerModifier, setModifier);
             // The 24 by 24 icon is tinted with the theme's primary colour.
-            long iconSize = Sizes.pack(24.0F, 24.0F);
+            long iconSize = CardContentLambdaModifiers.dpSize(24.0F, 24.0F);
             int themeVersion = ThemeColors.version;
             long tint = ThemeColors.current(composer).primary;
             TintFilter tintFilter = new TintFilter(tint, 5);
@@ -166,15 +169,15 @@ public final class CardContentLambda implements Function2 {
                     384, 1028084);
             boolean isExpanded = (Boolean) expanded.getValue();
             // Expand and shrink share the same 400 tween, so opening and closing take equal time.
-            EnterTransition enter = Transitions.expand(AnimationSpecs.tween(400, 0, null, 6), 14);
-            ExitTransition exit = Transitions.shrink(AnimationSpecs.tween(400, 0, null, 6), 14);
+            EnterTransition enter = Transitions.expand(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
+            ExitTransition exit = Transitions.shrink(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
             // content and onAction reach the screen only through this block, which is composed
             // while expandedState is true.
             ComposableBlock expandedBlock = ComposableLambdaKt.rememberComposableLambda(1721317598, true, new ExpandedContent(1, content, onAction, false), composer, 54);
-            VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, expandedBlock, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, expandedBlock, composer, 1600518, 18);
             // The expand button sits last in the column, below the animated block, with 8 of top
             // padding, and receives onClick.
-            ExpandButton.render(48, Paddings.withDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, onClick);
+            ExpandButton.render(48, CardContentLambdaModifiers.paddingTop(modifier, 8.0F), composer, onClick);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

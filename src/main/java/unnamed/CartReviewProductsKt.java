@@ -123,7 +123,7 @@ public final class CartReviewProductsKt {
             long surface = ThemeDefaults.colors(composerImpl).surface;
             CornerShapeSpec shape = CornerRadiiKt.uniform(4.0f);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
+            Modifier background = CartReviewProductsKtModifiers.background(emptyModifier, surface, shape);
             Modifier cardModifier = SizeKt.fillMaxWidth(CartReviewProductsKtModifiers.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -210,8 +210,8 @@ public final class CartReviewProductsKt {
             ProductBadge productBadge = (ProductBadge) obj;
             String imageUrl = cartReviewProduct.getImageUrl();
             // Availability is passed as a flag: zero or a negative available count gives false.
-            ProductBadgeKt.ProductBadge(productBadge, cartReviewProduct.getAvailable() > 0, imageUrl, PaddingModifier.padding(emptyModifier, 16.0f, 16.0f, 0.0f, 0.0f, 12), 0L, composerImpl, 0, 16);
-            Modifier detailsColumnModifier = PaddingModifier.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            ProductBadgeKt.ProductBadge(productBadge, cartReviewProduct.getAvailable() > 0, imageUrl, CartReviewProductsKtModifiers.padding(emptyModifier, 16.0f, 16.0f, 0.0f, 0.0f), 0L, composerImpl, 0, 16);
+            Modifier detailsColumnModifier = CartReviewProductsKtModifiers.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f);
             MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class CartReviewProductsKt {
             composerImpl.apply(nameMaterialized, setModifier);
             String productName = cartReviewProduct.getName();
             ((TextStyles) composerImpl.consume(ThemeLocals.localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(productName, TextStyles.bodyMediumStyle(composerImpl), SharedComposeHelpers.testTag(PaddingModifier.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), "productName", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+            ComposeSections.LabeledSectionContent(productName, TextStyles.bodyMediumStyle(composerImpl), SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f), "productName", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             String textualAmount = cartReviewProduct.getTextualAmount();
             // The amount is shown only for non-null, non-blank text. The two branches use
             // different group keys, so switching between them replaces the content instead of
@@ -298,7 +298,7 @@ public final class CartReviewProductsKt {
                 ((ThemeValues) composerImpl.consume(ThemeLocals.localTypography)).getClass();
                 TextStyle captionStyle = ThemeValues.captionStyle(composerImpl);
                 BadgeShape badgeShape = new BadgeShape(12.0f, 16.0f, 4.0f, captionStyle);
-                Modifier amountModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier amountModifier = CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f);
                 // The semantics lambda is rebuilt only when the formatted description text
                 // changes.
                 boolean descriptionChanged = composerImpl.changed(formatQuantityString);
@@ -325,7 +325,7 @@ public final class CartReviewProductsKt {
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, iconColor, iconColor2, null, transparent, pressedColor);
             // The remove button's accessibility label embeds the product name.
             String removeLabel = StringResourceKt.stringResource(Strings.removeProductLabel, new Object[]{cartReviewProduct.getName()}, composerImpl, 0);
-            Modifier removeModifier = SharedComposeHelpers.testTag(PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 4.0f, 0.0f, 9), "productRemove", composerImpl);
+            Modifier removeModifier = SharedComposeHelpers.testTag(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 4.0f, 0.0f), "productRemove", composerImpl);
             // The remove lambda has the same dependencies as the open lambda: the dispatcher and
             // the product.
             boolean invalidRemove = (dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher)) | composerImpl.changedInstance(cartReviewProduct);
@@ -352,7 +352,7 @@ public final class CartReviewProductsKt {
                 TextStyle badgeTextStyle = ThemeValues.captionStyle(composerImpl);
                 long parseHexColor = SharedUtils.parseHexColor(productBadge2.getTextColor());
                 TextColorDefaults textColor = new TextColorDefaults(parseHexColor);
-                ComposeSections.SectionContent(rememberHtml, badgeTextStyle, PaddingModifier.paddingAll(ModifierSupport.background(PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f, 9), SharedUtils.parseHexColor(productBadge2.getBackgroundColor()), CornerRadiiKt.uniform(8.0f)), 4.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 805306368, 524272);
+                ComposeSections.SectionContent(rememberHtml, badgeTextStyle, CartReviewProductsKtModifiers.paddingAll(CartReviewProductsKtModifiers.background(CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f), SharedUtils.parseHexColor(productBadge2.getBackgroundColor()), CornerRadiiKt.uniform(8.0f)), 4.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 805306368, 524272);
             }
             composerImpl.endReplaceGroup();
             // With no conflict, the details section and prices share a row. With a conflict, the
@@ -378,7 +378,7 @@ public final class CartReviewProductsKt {
                 composerImpl.apply(priceLocalMap, setLocalMap);
                 ProfileHelpers.setupLayout(priceKeyHash, composerImpl, setKeyHash, composerImpl);
                 composerImpl.apply(priceMaterialized, setModifier);
-                Modifier detailsModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier detailsModifier = CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f);
                 // These four callbacks and the fifth depend only on the dispatcher, so a new
                 // product alone does not rebuild them.
                 boolean z4 = dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher);
@@ -432,7 +432,7 @@ public final class CartReviewProductsKt {
                 }
                 String badgeText = productBadge != null ? productBadge.getText() : null;
                 // Weight 1 lets the price block take the width left over by the details section.
-                PriceSection.Prices(salePrice, originalPrice, additionalFees, PaddingModifier.padding(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11), badgeText, composerImpl, 0);
+                PriceSection.Prices(salePrice, originalPrice, additionalFees, CartReviewProductsKtModifiers.padding(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f), badgeText, composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
                 actualModifier = emptyModifier;
@@ -470,9 +470,9 @@ public final class CartReviewProductsKt {
                 androidx.compose.ui.Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 // In the conflict layout the prices are aligned to the end of the column instead
                 // of taking weighted width.
-                PriceSection.Prices(salePrice, originalPrice, additionalFees, PaddingModifier.padding(new AlignModifier(endAlignment), 0.0f, 8.0f, 16.0f, 0.0f, 9), badgeText, composerImpl, 0);
+                PriceSection.Prices(salePrice, originalPrice, additionalFees, CartReviewProductsKtModifiers.padding(new AlignModifier(endAlignment), 0.0f, 8.0f, 16.0f, 0.0f), badgeText, composerImpl, 0);
                 String conflictProductName = cartReviewProduct.getName();
-                Modifier actionsModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f, 9);
+                Modifier actionsModifier = CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f);
                 actualModifier = emptyModifier;
                 boolean z11 = dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher);
                 // 7168 is the conflictType slot (7 << 10), and 2048 in it means changed. The

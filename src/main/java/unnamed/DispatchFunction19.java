@@ -102,7 +102,7 @@ public final class DispatchFunction19 implements Function1 {
                     PaintBrush brush = (PaintBrush) this.second;
                     DrawScope draw = (DrawScope) p0;
                     draw.getClass();
-                    Canvas2.drawRect(draw, tint.brush, 0L, 0L, 0.0f, null, null, tint.blendMode, 62);
+                    DispatchFunction19Modifiers.drawRect(draw, tint.brush, tint.blendMode);
                     DispatchFunction19Modifiers.drawRectDstIn(draw, brush);
                     return Unit.INSTANCE;
                 }

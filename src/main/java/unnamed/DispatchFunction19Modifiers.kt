@@ -14,4 +14,11 @@ object DispatchFunction19Modifiers {
     fun drawRectDstIn(scope: DrawScope, brush: Brush) {
         scope.drawRect(brush, blendMode = BlendMode.DstIn)
     }
+
+    /** drawRect(brush, blendMode), the other parameters at their defaults (defaults mask 62). */
+    @JvmStatic
+    @JvmName("drawRect")
+    fun drawRect(scope: DrawScope, brush: Brush, blendMode: BlendMode) {
+        scope.drawRect(brush, blendMode = blendMode)
+    }
 }

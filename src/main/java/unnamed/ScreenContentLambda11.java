@@ -128,7 +128,7 @@ public final class ScreenContentLambda11 implements Function3 {
           }
           composer.apply(layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
           composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          KeyHashes.update(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+          composer.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
           composer.apply(modifier2_c2, ComposeUiNode.Companion.getSetModifier());
           Spacers.top(composer, 0);
           IconCompat7.image(
@@ -415,9 +415,9 @@ public final class ScreenContentLambda11 implements Function3 {
           float maxWidth = ScreenContentLambda11Modifiers.maxWidth(constraintsScope);
           // Phone below 600, medium below 1024, tablet otherwise
           WindowSize windowSize =
-              DpValue.compare(maxWidth, 600.0f) < 0
+              ScreenContentLambda11Modifiers.compareDp(maxWidth, 600.0f) < 0
                   ? WindowSize.Phone
-                  : DpValue.compare(maxWidth, 1024.0f) < 0 ? WindowSize.Medium : WindowSize.Tablet;
+                  : ScreenContentLambda11Modifiers.compareDp(maxWidth, 1024.0f) < 0 ? WindowSize.Medium : WindowSize.Tablet;
           switch (windowSize) {
             case Phone:
               composer5.startReplaceGroup(-1323811386);

@@ -51,4 +51,8 @@ object ScreenContentLambda11Modifiers {
     @JvmStatic
     @JvmName("constraints")
     fun constraints(scope: BoxWithConstraintsScope): Constraints = scope.constraints
+
+    /** Dp.compareTo: [a] dp against [b] dp. */
+    @JvmStatic
+    fun compareDp(a: Float, b: Float): Int = a.dp.compareTo(b.dp)
 }

@@ -64,7 +64,7 @@ public final class ScreenLayoutComposable implements Function3 {
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
-            int widthComparison = DpComparisons.compare(ScreenLayoutComposableModifiers.maxWidth(scope), 840.0F);
+            int widthComparison = ScreenLayoutComposableModifiers.compareDp(ScreenLayoutComposableModifiers.maxWidth(scope), 840.0F);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -113,7 +113,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.apply(rowLocals, setLocals);
                 composer.apply(rowKeyHash, setKeyHash);
                 composer.apply(rowMaterialized, setModifier);
-                Modifier columnModifier = Sizes.width(emptyModifier, columnWidth);
+                Modifier columnModifier = ScreenLayoutComposableModifiers.width(emptyModifier, columnWidth);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
