@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
@@ -290,7 +291,7 @@ public final class ActionDispatcher13 implements Function1 {
             case 22: {
                Drawable drawable = (Drawable)this.target;
                DrawScope canvasScope = (DrawScope)p1;
-               CanvasHandle canvas = canvasScope.getDrawContext().getCanvas();
+               Canvas canvas = canvasScope.getDrawContext().getCanvas();
                // The size packs two float bit patterns: width in the high 32 bits, height in the
                // low 32. Each is truncated to int pixels for the drawable bounds.
                int width = (int)Float.intBitsToFloat((int)(ActionDispatcher13Modifiers.size(canvasScope) >> 32));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.text.TextStyle;
@@ -515,7 +516,7 @@ public final class CartReviewProductsKt {
                 // The content lambda is cached under a fixed key and captures the upgrade,
                 // dispatcher and product it acts on.
                 ComposableLambdaHolder upgradeContent = ComposableLambdaKt.rememberComposableLambda(-1813502116, true, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl, 54);
-                TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, visible, null, enter, exit, null, upgradeContent, composerImpl, 1600518, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(ModifierProvider2.INSTANCE, visible, null, enter, exit, null, upgradeContent, composerImpl, 1600518, 18);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }

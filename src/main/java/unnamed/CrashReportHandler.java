@@ -10,6 +10,7 @@ import android.graphics.BlendMode;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 
 import com.google.firebase.components.DependencyException;
 
@@ -138,7 +139,7 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Pads the view by the union of the two requested inset types, replacing its previous
         // padding.
-        InsetValues values = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
+        Insets values = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
         view.setPadding(values.left, values.top, values.right, values.bottom);
         return WindowInsetsCompat.CONSUMED;
     }

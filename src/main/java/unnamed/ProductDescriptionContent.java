@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -234,7 +235,7 @@ public final class ProductDescriptionContent implements Function3 {
                         Modifier locateModifier = boxAligner.align(SharedComposeHelpers.tagged(modifier, "locateMe", composer), Alignments.Presets.locateAlignment);
                         ClickSource clickSource = ClickHelpers.rememberSource(composer);
                         int level = SurfaceLevels.level;
-                        SurfaceKt.showIf(isMap,
+                        AnimatedVisibilityKt.AnimatedVisibility(isMap,
                                 ProductDescriptionContentModifiers.shadow(ProductDescriptionContentModifiers.modifier(ClickHelpers.clickable(locateModifier, new ClickHandler(clickSource, 0xf | 0x20))), 4.0F,
                                 null, false, 0L, 0L, 30), null, null, null, ComposableLambdaKt.rememberComposableLambda(-735950716, true, new LocateButtonContent(function, 3), composer, 54),
                                 composer, 196608, 28);
