@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Html_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -158,7 +159,7 @@ public final class CardContentLambda implements Function2 {
             IconView.show(IconView.fromPainter(painter), AlphaKt.alpha(modifier, ((Number) alphaState.getValue()).floatValue()), null, null, composer, 0, 12);
             composer.endNode();
             RetainedValueHost.PanelSpacer(composer, 0);
-            AnnotatedString labelText = TextSubject.parseHtmlSpans(label);
+            AnnotatedString labelText = Html_androidKt.fromHtml(AnnotatedString.Companion, label, null, null);
             composer.consume(typographyLocal);
             TextStyle bodyStyle = AppTypography.bodyStyle(composer);
             TextColorDefaults labelColor = new TextColorDefaults(ThemeColors.current(composer).primary);
