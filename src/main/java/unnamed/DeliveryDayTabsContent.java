@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -57,9 +61,9 @@ public final class DeliveryDayTabsContent implements Function4 {
         if (c.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
-            long surface = DeliveryDayTabsContentModifiers.surface((ColorScheme) c.consume(MaterialColors.LOCAL_COLORS));
-            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier tabsModifier = ComposeUiNode.background(tagged, surface, rectangle);
+            long surface = DeliveryDayTabsContentModifiers.surface((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier tabsModifier = DeliveryDayTabsContentModifiers.background(tagged, surface, rectangle);
             UiData29 state2 = this.state;
             Iterable<DaySlot> daySlots = (Iterable) state2.daySlots;
             // Capacity comes from the collection size, or 10 when daySlots reports none.
@@ -111,16 +115,16 @@ public final class DeliveryDayTabsContent implements Function4 {
                 c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 c.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 c.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeUiNode.commitKeyHash(c);
+                c.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 String hint = StringResourceKt.stringResource(Strings.deliveryHint, c, 0);
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
-                ComposeSections.LabeledSectionContent(hint, bodyStyle, DeliveryDayTabsContentModifiers.paddingS16T16E16B8(SizeKt.fillMaxWidth(ComposeUiNode.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f)), null, 0L, null,
+                ComposeSections.LabeledSectionContent(hint, bodyStyle, DeliveryDayTabsContentModifiers.paddingS16T16E16B8(SizeKt.fillMaxWidth(DeliveryDayTabsContentModifiers.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f)), null, 0L, null,
                         null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
                 // loading alone decides whether the loading content is visible.
-                SurfaceKt.animatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);
                 // Both branches end with o() after their r(...) call, and this branch first calls
                 // i(); keep these matched.
                 c.endNode();

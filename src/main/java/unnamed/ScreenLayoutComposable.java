@@ -64,7 +64,7 @@ public final class ScreenLayoutComposable implements Function3 {
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
-            int widthComparison = DpComparisons.compare(scope.getMaxWidth(), 840.0F);
+            int widthComparison = ScreenLayoutComposableModifiers.compareDp(ScreenLayoutComposableModifiers.maxWidth(scope), 840.0F);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -90,7 +90,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.startReplaceGroup(2074823555);
                 // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
                 // 1000 gives 480.
-                float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
+                float columnWidth = Math.min(ScreenLayoutComposableModifiers.maxWidth(scope) * 0.55F, 480.0F);
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -113,7 +113,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.apply(rowLocals, setLocals);
                 composer.apply(rowKeyHash, setKeyHash);
                 composer.apply(rowMaterialized, setModifier);
-                Modifier columnModifier = Sizes.width(emptyModifier, columnWidth);
+                Modifier columnModifier = ScreenLayoutComposableModifiers.width(emptyModifier, columnWidth);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 // selector column.
                 Modifier listModifier = ScrollKt.verticalScroll(ModifierExtensions.withInsets(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true, null, false);
                 // Items are spaced 12 apart and centered horizontally.
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ScreenLayoutComposableModifiers.spacedBy(12.0F), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -192,7 +192,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 // rendered in its own place.
                 composer.startReplaceGroup(2077917758);
                 Modifier listModifier = ScrollKt.verticalScroll(ModifierExtensions.withInsets(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true, null, false);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ScreenLayoutComposableModifiers.spacedBy(12.0F), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
