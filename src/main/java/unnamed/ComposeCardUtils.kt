@@ -283,8 +283,8 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     composer.endReplaceGroup()
                     composer.endReplaceGroup()
                 } else {
-                    // Each branch here makes its own startReplaceGroup call followed by endReplaceGroup(), so the shape of
-                    // the call sequence matches whichever branch runs.
+                    // Each branch here makes its own startReplaceGroup call followed by endReplaceGroup(),
+                    // so the shape of the call sequence matches whichever branch runs.
                     composer.startReplaceGroup(-1250175942)
                     composer.endReplaceGroup()
                 }

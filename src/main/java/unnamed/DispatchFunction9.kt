@@ -54,7 +54,9 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
             }
             7 -> Unit
             8 -> value
-            // Id 4 (compose animation SeekableTransitionState's total-duration observer lambda: recalculate, then end, rescale or refresh the running animation) was removed (decision 2); no file builds it, and it now falls to the default.
+            // Id 4 (compose animation SeekableTransitionState's total-duration observer lambda:
+            // recalculate, then end, rescale or refresh the running animation) was removed
+            // (decision 2); no file builds it, and it now falls to the default.
             else -> true
         }
     }

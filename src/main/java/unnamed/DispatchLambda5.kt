@@ -351,7 +351,9 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 OutlineDrawing.draw(entry as CanvasScope, (captured as ShapeSpec.Outline).value)
                 result = Unit
             }
-            // Removed ids 23 (kotlinx SealedClassSerializer's descriptor-building lambda) and 26 (compose foundation TextStringSimpleNode's set-substitution semantics lambda, applySemantics$lambda$1) land here too; no file builds them (decision 2).
+            // Removed ids 23 (kotlinx SealedClassSerializer's descriptor-building lambda) and 26
+            // (compose foundation TextStringSimpleNode's set-substitution semantics lambda,
+            // applySemantics$lambda$1) land here too; no file builds them (decision 2).
             else -> result = WalletComponent.c(captured as WalletComponent, entry as String)
         }
         return result

@@ -31,7 +31,9 @@ internal class DispatchRunnable(
                 pendingUpdate.flush()
             }
             else -> {
-                // Mode 0 (compose ui AndroidComposeViewAccessibilityDelegateCompat's semantics-change checker: measureAndLayout, then checkForSemanticsChanges, under Compose:semantics trace sections) was removed (decision 2); no file builds it.
+                // Mode 0 (compose ui AndroidComposeViewAccessibilityDelegateCompat's
+                // semantics-change checker: measureAndLayout, then checkForSemanticsChanges, each
+                // under its own trace section) was removed (decision 2); no file builds it.
                 val localizedLabel = target as LocalizedLabel
                 val textView: TextView = localizedLabel.binding.textView
                 val context = localizedLabel.localizedContext

@@ -131,7 +131,9 @@ public class DispatchingFunction0(
             19 -> return DeferredValue.resolve(target as DeferredValue)
 
             // Id 15 (okio ResourceFileSystem's roots lazy) is removed: no file builds it.
-            // Id 9 (ktor-client-core HttpClientEngineBase.coroutineContext_delegate$lambda$0: a silent supervisor, the engine dispatcher and the name "<engine>-context") is removed (decision 2): no file builds it.
+            // Id 9 (ktor-client-core HttpClientEngineBase.coroutineContext_delegate$lambda$0: a
+            // silent supervisor, the engine dispatcher and the name "<engine>-context") is removed
+            // (decision 2): no file builds it.
             else -> {
                 Actions.perform(target as ActionTarget)
                 return Unit

@@ -148,7 +148,10 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
             27 -> Wrapper.unwrap(target as Wrapper)
             28 -> listOf(target as FontDecoder.DecoderFactory)
             else -> {
-                // Cases 1 (compose foundation AnchoredDraggableState.progress_delegate$lambda$0), 12 (room InvalidationTracker's init lambda: false only when the database is in compatibility mode and not open) and 15 (compose ui LookaheadPassDelegate's layoutChildrenBlock lambda) were removed (decision 2); no file builds them.
+                // Cases 1 (compose foundation AnchoredDraggableState.progress_delegate$lambda$0),
+                // 12 (room InvalidationTracker's init lambda: false only when the database is in
+                // compatibility mode and not open) and 15 (compose ui LookaheadPassDelegate's
+                // layoutChildrenBlock lambda) were removed (decision 2); no file builds them.
                 // Gets or creates the value under owner.b in the store's map. Without a store,
                 // each call gets a new instance that is not kept.
                 val owner = target as androidx.lifecycle.viewmodel.b

@@ -156,7 +156,11 @@ class Runnable0(
                 Unit
             }
             else -> {
-                // Cases 15 (compose ui MeasurePassDelegate's layoutChildrenBlock lambda: place-order and alignment-line bookkeeping around placeChildren) and 16 (navigation-common NavDeepLink's query-argument map builder; its repeated-parameter message is in NavDeepLink.class) were removed (decision 2); no file builds them.
+                // Cases 15 (compose ui MeasurePassDelegate's layoutChildrenBlock lambda:
+                // place-order and alignment-line bookkeeping around placeChildren) and 16
+                // (navigation-common NavDeepLink's query-argument map builder; its
+                // repeated-parameter message is in NavDeepLink.class) were removed (decision 2); no
+                // file builds them.
                 (target as PromptViewModel).onEvent(PromptEvent.Dismissed)
                 Unit
             }
