@@ -9,7 +9,7 @@ import com.google.maps.android.compose.MarkerNode
 
 /**
  * Each override casts target to its own type, so a wrong target throws ClassCastException. kind is
- * read only in c(). The datatransport Transformer case (firebase-sessions EventGDTLogger's private encode,
+ * read only in onTextChanged(). The datatransport Transformer case (firebase-sessions EventGDTLogger's private encode,
  * library code no file builds) was removed.
  */
 class MultiListener2(val target: Any, val kind: Int) :

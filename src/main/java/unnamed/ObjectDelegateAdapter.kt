@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.colorspace.TransferParameters
 import com.adyen.checkout.ui.core.internal.util.hideError
 
 /**
- * One adapter implements several callbacks. `kind` picks the branch in invoke and c. Each override
+ * One adapter implements several callbacks. `kind` picks the branch in invoke and onTextChanged. Each override
  * casts `target` to the type it needs, so a mismatched target throws ClassCastException. The
  * Deferred.DeferredHandler case (crashlytics RemoteConfigDeferredProxy's private setupListener lambda,
  * library code no file builds) was removed.
