@@ -36,7 +36,7 @@ class MultiTaskRunnable2(
                 synchronized(subscriber3) {
                 }
                 val listener = eventDispatcher4.listener
-                listener.`this$0`.s.R(subscriber3)
+                listener.onAudioDisabled(subscriber3)
             }
             2 -> {
                 val context = this.first as Context

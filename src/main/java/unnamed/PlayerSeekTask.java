@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Runnable;
 
 public final class PlayerSeekTask implements Runnable {
     public final EventDispatcher4 dispatcher;
@@ -16,8 +15,10 @@ public final class PlayerSeekTask implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.exoplayer.audio.AudioRendererEventListener listener = this.dispatcher.listener;
+        androidx.media3.exoplayer.e.b listener = this.dispatcher.listener;
         String tag = Integers.tag;
-        listener.onAudioDecoderInitialized(this.mediaId, this.positionMs, this.durationMs);
+        // Arguments go in as position, duration, then media id, which is not the constructor's
+        // order.
+        listener.this$0.s.l(this.positionMs, this.durationMs, this.mediaId);
     }
 }

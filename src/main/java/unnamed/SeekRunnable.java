@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Runnable;
 
 /**
  * When run, hands the position captured at construction to the handler's owner.
@@ -15,8 +14,8 @@ public final class SeekRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.exoplayer.audio.AudioRendererEventListener handler = owner.listener;
+        androidx.media3.exoplayer.e.b handler = owner.handler;
         String str = Integers.TAG;
-        handler.onAudioPositionAdvancing(positionMs);
+        handler.this$0.s.z(positionMs);
     }
 }
