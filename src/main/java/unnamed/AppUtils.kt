@@ -909,7 +909,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             changed: Int,
             defaults: Int,
         ) {
-            val restartComposer: androidx.compose.runtime.Composer = composer!!.y(654589717)
+            val restartComposer: androidx.compose.runtime.Composer = composer!!.startRestartGroup(654589717)
             // Each parameter owns a 3-bit slot in changed and dirty: style 0x6, state 0x30,
             // onValueChange 0x180, onFocusChange 0xc00, testTag 0x6000. A slot the caller already
             // filled is kept. An empty slot is filled from the composer check on that argument.
@@ -998,7 +998,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             composer: androidx.compose.runtime.Composer?,
             changed: Int,
         ) {
-            val restartComposer: androidx.compose.runtime.Composer = composer!!.y(-1466165339)
+            val restartComposer: androidx.compose.runtime.Composer = composer!!.startRestartGroup(-1466165339)
             val dirty = changed or (if (restartComposer.changed(text)) 4 else 2) or
                 (if (restartComposer.changedInstance(decorator)) 32 else 16) or
                 (if (restartComposer.changed(appearance)) 256 else 128)

@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.date.GMTDate
+import androidx.media3.common.MimeTypes
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -31,7 +32,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
         val maxAge = cc.firstOrNull { it.raw.startsWith(sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
 
         if (maxAge != null) {
-            val requestTime = b()
+            val requestTime = this.requestTime
             val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ROOT)
             // max-age is in seconds and the timestamp is in milliseconds, so max-age=60 adds
             // 60000.
@@ -128,9 +129,9 @@ object CacheUtils : LayoutSpec, Encoder2 {
         for (element in this) {
             val mt = element.source.format.mimeType
             when {
-                cpe.k(mt) -> return "video/mp4"
-                cpe.h(mt) -> audio= true
-                cpe.i(mt) -> {
+                MimeTypes.isVideo(mt) -> return "video/mp4"
+                MimeTypes.isAudio(mt) -> audio= true
+                MimeTypes.isImage(mt) -> {
                         when {
                             mt == "image/heic" -> mime=
                                 "image/heif"
@@ -243,14 +244,14 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
     fun HttpResponse.getVaryHeaders(): Map<String, String> {
-        val varyKeys = headers.a("Vary")
+        val varyKeys = headers.getAll("Vary")
             ?.map { it.split(",").map(String::trim) }
             ?.flatten()
             ?: return emptyMap()
 
-        val requestHeaders = o().c().headers
+        val requestHeaders = call.request.headers
         return varyKeys.associate { key ->
-            key.lowercase() to requestHeaders.a(key).orEmpty().joinToString(",")
+            key.lowercase() to requestHeaders.getAll(key).orEmpty().joinToString(",")
         }
     }
 

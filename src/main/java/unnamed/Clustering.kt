@@ -22,7 +22,7 @@ fun ClusterItems(
     outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
-    val composer = outerComposer!!.y(-1455015223)
+    val composer = outerComposer!!.startRestartGroup(-1455015223)
     var dirty: Int
     // A zero field in changed leaves it to this call: 4 when composer.I reports items, otherwise
     // 2.
@@ -36,7 +36,7 @@ fun ClusterItems(
         dirty = dirty or (if (composer.changedInstance(clusterManager)) 32 else 16)
     }
     // 0x13 keeps bits 1, 2 and 16; the body is skipped only when the result is 18 (both parameters
-    // took the 2/16 answer) and composer.d() also holds.
+    // took the 2/16 answer) and composer.skipping also holds.
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
@@ -165,7 +165,7 @@ fun ClusterItems(
     if (scope != null) {
         // The restarter repeats this call with the original changed flags, not the computed dirty
         // value.
-        scope.d = GroupRestarter(items, changed, 1, clusterManager)
+        scope.updateScope(GroupRestarter(items, changed, 1, clusterManager))
     }
 }
 
@@ -184,7 +184,7 @@ fun ClusterMarkersWithOptions(
     outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
-    val composer = outerComposer!!.y(-1166995596)
+    val composer = outerComposer!!.startRestartGroup(-1166995596)
     // 0x6c00 always sets both flag bits of the fourth and fifth parameters, 1024|2048 and
     // 8192|16384, whatever was passed for them.
     val dirty = changed or (if (composer.changedInstance(items)) 4 else 2) or (if (composer.changedInstance(onClusterItemClick)) 32 else 16) or
@@ -230,7 +230,7 @@ fun ClusterMarkersWithOptions(
     if (scope != null) {
         // Outside the skip path the restarter gets the defaults, not the callbacks that were
         // passed in.
-        scope.d = ClusterMarkersRestarter(
+        scope.updateScope(ClusterMarkersRestarter(
             items,
             onClusterItemClick,
             onClusterInfoWindowClick,
@@ -239,7 +239,7 @@ fun ClusterMarkersWithOptions(
             onClusterItemRendered,
             onClusterRendered,
             changed
-        )
+        ))
     }
 }
 
@@ -259,7 +259,7 @@ fun ClusterMapContent(
     outerComposer: androidx.compose.runtime.Composer?,
     changed: Int,
 ) {
-    val composer = outerComposer!!.y(1865689927)
+    val composer = outerComposer!!.startRestartGroup(1865689927)
     var dirty: Int
     if ((changed and 6) == 0) {
         dirty = (if (composer.changedInstance(items)) 4 else 2) or changed
@@ -410,7 +410,7 @@ fun ClusterMapContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ClusterMapContentRestarter(
+        scope.updateScope(ClusterMapContentRestarter(
             items,
             onClusterItemClick,
             onClusterInfoWindowClick,
@@ -419,7 +419,7 @@ fun ClusterMapContent(
             onClusterItemRendered,
             onClusterRendered,
             changed
-        )
+        ))
     }
 }
 
@@ -433,7 +433,7 @@ fun ResetMapListeners(
     changed: Int,
 ) {
     val composer = outerComposer.startRestartGroup(-895341247)
-    // Skips when the clusterManager field resolves to 2 with bit 1 clear and composer.d() holds.
+    // Skips when the clusterManager field resolves to 2 with bit 1 clear and composer.skipping holds.
     if (((if ((changed and 6) == 0) (if (composer.changedInstance(clusterManager)) 4 else 2) or changed else changed) and 3) == 2 &&
         composer.skipping
     ) {
@@ -473,6 +473,6 @@ fun ResetMapListeners(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ResetMapListenersRestarter(clusterManager, changed)
+        scope.updateScope(ResetMapListenersRestarter(clusterManager, changed))
     }
 }

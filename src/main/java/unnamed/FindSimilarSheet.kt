@@ -18,10 +18,10 @@ fun handleEvents(
     onUiEventConsume: (UiEvent) -> Unit,
     composer: androidx.compose.runtime.Composer?, changed: Int
 ) {
-    val composer2 = composer!!.y(1521736994)
+    val composer2 = composer!!.startRestartGroup(1521736994)
     // Change flags: bit pairs per parameter tell whether an argument differs from the last composition
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer2.q(events) else composer2.I(events)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer2.changed(events) else composer2.changedInstance(events)) 4 else 2) or changed
     } else {
         changed
     }
@@ -29,44 +29,44 @@ fun handleEvents(
     // onProductClick 128/256, onUiEventConsume 1024/2048, where the lower value means unchanged
     // and the higher means changed. Bit 0 stays free for the restart flag.
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (composer2.I(onSwapSuccess)) 32 else 16)
+        dirty = dirty or (if (composer2.changedInstance(onSwapSuccess)) 32 else 16)
     }
     if ((changed and 384) == 0) {
-        dirty = dirty or (if (composer2.I(onProductClick)) 256 else 128)
+        dirty = dirty or (if (composer2.changedInstance(onProductClick)) 256 else 128)
     }
     if ((changed and 3072) == 0) {
-        dirty = dirty or (if (composer2.I(onUiEventConsume)) 2048 else 1024)
+        dirty = dirty or (if (composer2.changedInstance(onUiEventConsume)) 2048 else 1024)
     }
     // 1170 is 2+16+128+1024, all four slots unchanged. The test is true when any slot differs from
     // that or when bit 0 is set.
-    if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
+    if (composer2.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         for (event in events) {
             val empty = androidx.compose.runtime.Composer.Empty
             if (event is UiEvent.Message) {
-                composer2.r(-1243556035)
+                composer2.startReplaceGroup(-1243556035)
                 val message = UiTexts.resolve(event.message, composer2)
                 val actionLabel = StringResources.get(Strings.messageAction, composer2)
                 // 7168 masks the onUiEventConsume slot, and 2048 in it means the caller reported
                 // that callback changed.
                 val consumeChanged = (dirty and 7168) == 2048
-                val invalid = composer2.I(event) or consumeChanged
-                var onAction = composer2.H()
+                val invalid = composer2.changedInstance(event) or consumeChanged
+                var onAction = composer2.rememberedValue()
                 // The action lambda is rebuilt when the event or the consume callback changed, or
                 // when the stored value is the empty marker.
                 if (invalid || onAction === empty) {
                     onAction = { onUiEventConsume(event) }
-                    composer2.D(onAction)
+                    composer2.updateRememberedValue(onAction)
                 }
                 MessageDialog.show(
                     null, message, actionLabel, null, null, null, null, onAction as () -> Unit,
                     false, null, null, composer2, 0, 0, 1913
                 )
-                composer2.Z(false)
+                composer2.endReplaceGroup()
             } else if (event == UiEvent.SwapSuccess) {
-                composer2.r(-1243181896)
+                composer2.startReplaceGroup(-1243181896)
                 // Rebuilt when either captured callback changed or the event itself differs.
-                val invalid = ((dirty and 7168) == 2048) or ((dirty and 112) == 32) or composer2.I(event)
-                var effect = composer2.H()
+                val invalid = ((dirty and 7168) == 2048) or ((dirty and 112) == 32) or composer2.changedInstance(event)
+                var effect = composer2.rememberedValue()
                 if (invalid || effect === empty) {
                     // The caller is told about the swap before the event is reported consumed.
                     val block: suspend CoroutineScope.() -> Unit = {
@@ -74,40 +74,40 @@ fun handleEvents(
                         onUiEventConsume(event)
                     }
                     effect = block
-                    composer2.D(effect)
+                    composer2.updateRememberedValue(effect)
                 }
                 // The effect is keyed by the event object.
                 SideEffects.launch(composer2, event, effect as suspend CoroutineScope.() -> Unit)
-                composer2.Z(false)
+                composer2.endReplaceGroup()
             } else {
                 if (event !is UiEvent.ProductClicked) {
                     // Only Message, SwapSuccess and ProductClicked are handled, and any other
                     // event type throws here.
                     throw BranchErrors.noBranch(composer2, -178664117, false)
                 }
-                composer2.r(-1242951783)
+                composer2.startReplaceGroup(-1242951783)
                 val clickChanged = (dirty and 896) == 256
-                val invalid = composer2.I(event) or clickChanged or ((dirty and 7168) == 2048)
-                var effect = composer2.H()
+                val invalid = composer2.changedInstance(event) or clickChanged or ((dirty and 7168) == 2048)
+                var effect = composer2.rememberedValue()
                 if (invalid || effect === empty) {
                     val block: suspend CoroutineScope.() -> Unit = {
                         onProductClick(event.productId, event.itemId)
                         onUiEventConsume(event)
                     }
                     effect = block
-                    composer2.D(effect)
+                    composer2.updateRememberedValue(effect)
                 }
                 SideEffects.launch(composer2, event, effect as suspend CoroutineScope.() -> Unit)
-                composer2.Z(false)
+                composer2.endReplaceGroup()
             }
         }
     } else {
-        composer2.n()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.b0()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         // A restart re-enters with the same arguments and with bit 0 of changed set.
-        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
+        scope.updateScope { composer3: androidx.compose.runtime.Composer?, _: Int ->
             handleEvents(
                 events,
                 onSwapSuccess,
@@ -130,26 +130,26 @@ fun findSimilarSheet(
     composer: androidx.compose.runtime.Composer?,
     changed: Int
 ) {
-    val composer2 = composer!!.y(-620648489)
+    val composer2 = composer!!.startRestartGroup(-620648489)
     // The same three-bit slots apply: productId 2/4, shoppingListId 16/32, onDismiss 128/256,
     // onSwapSuccess 1024/2048, onProductClick 8192/16384. The viewModel slot (bits 16–18) always
     // gets 65536, its unchanged value.
-    val dirty = changed or (if (composer2.v(productId)) 4 else 2) or
-            (if (composer2.v(shoppingListId)) 32 else 16) or
-            (if (composer2.I(onDismiss)) 256 else 128) or
-            (if (composer2.I(onSwapSuccess)) 2048 else 1024) or
-            (if (composer2.I(onProductClick)) 16384 else 8192) or 65536
+    val dirty = changed or (if (composer2.changed(productId)) 4 else 2) or
+            (if (composer2.changed(shoppingListId)) 32 else 16) or
+            (if (composer2.changedInstance(onDismiss)) 256 else 128) or
+            (if (composer2.changedInstance(onSwapSuccess)) 2048 else 1024) or
+            (if (composer2.changedInstance(onProductClick)) 16384 else 8192) or 65536
     // The check below uses 74898, which sums the unchanged values of all six slots.
     val restartViewModel: SimilarProductsViewModel?
-    if (composer2.C(dirty and 1, (74898 and dirty) != 74898)) {
-        composer2.A0()
+    if (composer2.shouldExecute((74898 and dirty) != 74898, dirty and 1)) {
+        composer2.startDefaults()
         val empty = androidx.compose.runtime.Composer.Empty
         val dirtyWithDefaults: Int
-        // A restart call (bit 0 set) keeps the viewModel it was given unless h0() is true.
+        // A restart call (bit 0 set) keeps the viewModel it was given unless defaultsInvalid is true.
         // Otherwise one is resolved from the store.
         val currentViewModel: SimilarProductsViewModel?
-        if ((changed and 1) != 0 && !composer2.h0()) {
-            composer2.n()
+        if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
+            composer2.skipToGroupEnd()
             // 458752 masks the viewModel slot, and clearing it drops the always-set 65536.
             dirtyWithDefaults = dirty and 458752.inv()
             currentViewModel = viewModel
@@ -159,14 +159,14 @@ fun findSimilarSheet(
             // The factory is rebuilt when productId (4 in bits 1–3) or shoppingListId (32 in bits
             // 4–6) changed.
             val invalid = ((dirty and 14) == 4) or ((dirty and 112) == 32)
-            var result = composer2.H()
+            var result = composer2.rememberedValue()
             if (invalid || result === empty) {
                 result = ProductsLambda(productId, shoppingListId)
-                composer2.D(result)
+                composer2.updateRememberedValue(result)
             }
             val provider = result as ProductsLambda
 
-            composer2.r(-924953623)
+            composer2.startReplaceGroup(-924953623)
             // Without a store owner the error helper runs. If it returns, the function exits
             // before any restart is set up.
             val owner = LocalStoreOwner.current(composer2) ?: run {
@@ -185,19 +185,19 @@ fun findSimilarSheet(
                 diScope,
                 provider
             )
-            composer2.Z(false)
+            composer2.endReplaceGroup()
             currentViewModel = resolved as SimilarProductsViewModel
             dirtyWithDefaults = dirty and 458752.inv()
         }
-        composer2.a0()
+        composer2.endDefaults()
 
         // Any state other than SheetStates.Data fails this cast with ClassCastException.
         val state = FlowStates.collect(currentViewModel!!.state, composer2).value as SheetStates.Data
-        val invalidEffect = composer2.I(currentViewModel)
-        var effect = composer2.H()
+        val invalidEffect = composer2.changedInstance(currentViewModel)
+        var effect = composer2.rememberedValue()
         if (invalidEffect || effect === empty) {
             effect = SimilarSheetEffect(currentViewModel, null)
-            composer2.D(effect)
+            composer2.updateRememberedValue(effect)
         }
         // Keyed by the viewModel, and the effect object is rebuilt when the viewModel differs.
         SideEffects.launch(composer2, currentViewModel, effect as suspend CoroutineScope.() -> Unit)
@@ -227,14 +227,14 @@ fun findSimilarSheet(
 
         val events = state.events
 
-        val invalidConsume = composer2.I(currentViewModel)
+        val invalidConsume = composer2.changedInstance(currentViewModel)
 
-        var consume = composer2.H()
+        var consume = composer2.rememberedValue()
         if (invalidConsume || consume === empty) {
             // A bound reference to this viewModel, rebuilt only when the viewModel changed or
             // nothing was stored.
             consume = currentViewModel::onUiEventConsumed
-            composer2.D(consume)
+            composer2.updateRememberedValue(consume)
         }
         // Saved so a restart passes this instance back in.
         restartViewModel = currentViewModel
@@ -249,12 +249,12 @@ fun findSimilarSheet(
             shifted and 1008
         )
     } else {
-        composer2.n()
+        composer2.skipToGroupEnd()
         restartViewModel = viewModel
     }
-    val scope = composer2.b0()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
-        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
+        scope.updateScope { composer3: androidx.compose.runtime.Composer?, _: Int ->
             findSimilarSheet(
                 productId,
                 shoppingListId,
@@ -274,27 +274,27 @@ fun content(
     modifier: Modifier?,
     composer: androidx.compose.runtime.Composer?, changed: Int
 ) {
-    val composer2 = composer!!.y(737496994)
-    val applier = composer2.a_4
+    val composer2 = composer!!.startRestartGroup(737496994)
+    val applier = composer2.applier
     // Slots are item 2/4, enabled 16/32 and onClose 128/256, and the modifier slot is always given
     // 3072.
-    val dirty = changed or (if (composer2.I(item)) 4 else 2) or
-            (if (composer2.s(enabled)) 32 else 16) or
-            (if (composer2.I(onClose)) 256 else 128) or 3072
+    val dirty = changed or (if (composer2.changedInstance(item)) 4 else 2) or
+            (if (composer2.changed(enabled)) 32 else 16) or
+            (if (composer2.changedInstance(onClose)) 256 else 128) or 3072
     val restartModifier: Modifier?
 
-    if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
+    if (composer2.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         val base = Modifier.Companion
         val fillModifier = base.fillMaxWidth(1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
-        val keyHash = composer2.T.hashCode()
-        val locals = composer2.U()
+        val keyHash = composer2.compositeKeyHashCode.hashCode()
+        val locals = composer2.currentCompositionLocalMap
         val boxModifier = composer2.materialize(fillModifier)
         if (applier == null) StringRes.throwInvalidApplier()
-        composer2.l()
-        val inserting = composer2.S
+        composer2.startReusableNode()
+        val inserting = composer2.inserting
         val nodeFactory = NodeFactories.layoutNode
-        if (inserting) composer2.K(nodeFactory) else composer2.h()
+        if (inserting) composer2.createNode(nodeFactory) else composer2.useNode()
         val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
         composer2.apply(boxPolicy, setMeasurePolicy)
         val setLocals = UiNodeSetters.Companion.setLocals
@@ -306,18 +306,18 @@ fun content(
         composer2.apply(boxModifier, setModifier)
 
         val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer2, 0)
-        val columnKeyHash = composer2.T.hashCode()
-        val columnLocals = composer2.U()
+        val columnKeyHash = composer2.compositeKeyHashCode.hashCode()
+        val columnLocals = composer2.currentCompositionLocalMap
         val columnModifier = composer2.materialize(base)
         if (applier == null) StringRes.throwInvalidApplier()
-        composer2.l()
-        if (composer2.S) composer2.K(nodeFactory) else composer2.h()
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(nodeFactory) else composer2.useNode()
         composer2.apply(columnPolicy, setMeasurePolicy)
         composer2.apply(columnLocals, setLocals)
         Helpers.updateKeyHash(columnKeyHash, composer2, setKeyHash, composer2)
         composer2.apply(columnModifier, setModifier)
         val title = StringResources.get(Strings.sheetTitle, composer2)
-        composer2.O(ThemeLocals.textStyles) as TextStyles
+        composer2.consume(ThemeLocals.textStyles) as TextStyles
         ComposeSections.LabeledSectionContent(
             title, TextStyles.title(composer2),
             base.fillMaxWidth(1.0f).padding(Dp(16.0f), Dp(24.0f)),
@@ -329,31 +329,31 @@ fun content(
         val empty = androidx.compose.runtime.Composer.Empty
         // With no products nothing is listed, but the title and divider still show.
         if (products == null) {
-            composer2.r(483898112)
-            composer2.Z(false)
+            composer2.startReplaceGroup(483898112)
+            composer2.endReplaceGroup()
         } else {
-            composer2.r(483898113)
+            composer2.startReplaceGroup(483898113)
             val itemsState = FlowStates.collect(products.items, composer2)
             val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f))
             // The list content is rebuilt when the items state, products, or onClose (256 in its
             // slot) changed.
-            val invalid = composer2.q(itemsState) or composer2.I(products) or ((dirty and 896) == 256)
-            var listContent = composer2.H()
+            val invalid = composer2.changed(itemsState) or composer2.changedInstance(products) or ((dirty and 896) == 256)
+            var listContent = composer2.rememberedValue()
             if (invalid || listContent === empty) {
                 listContent = LazyItemsLambda(itemsState, products, onClose, 1)
-                composer2.D(listContent)
+                composer2.updateRememberedValue(listContent)
             }
             LazyLists.column(
                 null, null, null, arrangement, null, null, false, null,
                 listContent as LazyItemsLambda, composer2, 24576, 495
             )
-            composer2.Z(false)
+            composer2.endReplaceGroup()
         }
-        composer2.Z(true)
+        composer2.endNode()
 
         // Semi-transparent overlay with a progress indicator while busy
         if (enabled) {
-            composer2.r(-1590450674)
+            composer2.startReplaceGroup(-1590450674)
             val overlayBase = BoxScopes.instance.matchParent(base)
             val colorsKey = ThemeColors.key
             val overlay = UiFunctions.background(
@@ -361,21 +361,21 @@ fun content(
                 Colors.withAlpha(0.6f, ThemeColors.current(composer2).overlay),
                 Shapes.rectangle
             )
-            var onOverlayClick = composer2.H()
+            var onOverlayClick = composer2.rememberedValue()
             // Stored once because it captures nothing, so the overlay's click handler does
             // nothing.
             if (onOverlayClick === empty) {
                 onOverlayClick = { }
-                composer2.D(onOverlayClick)
+                composer2.updateRememberedValue(onOverlayClick)
             }
             val clickableOverlay = overlay.clickable(enabled = true, onClick = onOverlayClick as () -> Unit)
             val centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
-            val overlayKeyHash = composer2.T.hashCode()
-            val overlayLocals = composer2.U()
+            val overlayKeyHash = composer2.compositeKeyHashCode.hashCode()
+            val overlayLocals = composer2.currentCompositionLocalMap
             val overlayModifier = composer2.materialize(clickableOverlay)
             if (applier == null) StringRes.throwInvalidApplier()
-            composer2.l()
-            if (composer2.S) composer2.K(nodeFactory) else composer2.h()
+            composer2.startReusableNode()
+            if (composer2.inserting) composer2.createNode(nodeFactory) else composer2.useNode()
             composer2.apply(centerPolicy, setMeasurePolicy)
             composer2.apply(overlayLocals, setLocals)
             Helpers.updateKeyHash(overlayKeyHash, composer2, setKeyHash, composer2)
@@ -384,21 +384,21 @@ fun content(
                 TestTags.tag(base, "progress", composer2),
                 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 62
             )
-            composer2.Z(true)
-            composer2.Z(false)
+            composer2.endNode()
+            composer2.endReplaceGroup()
         } else {
-            composer2.r(-1590058586)
-            composer2.Z(false)
+            composer2.startReplaceGroup(-1590058586)
+            composer2.endReplaceGroup()
         }
-        composer2.Z(true)
+        composer2.endNode()
         restartModifier = base
     } else {
-        composer2.n()
+        composer2.skipToGroupEnd()
         restartModifier = modifier
     }
-    val scope = composer2.b0()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
-        scope.d = { composer3: androidx.compose.runtime.Composer?, _: Int ->
+        scope.updateScope { composer3: androidx.compose.runtime.Composer?, _: Int ->
             content(
                 item,
                 enabled,

@@ -145,7 +145,7 @@ internal class StorylyLayerContainerRecyclerView(
         }
 
     internal fun clearStories() {
-        linearLayoutManager.u0()
+        linearLayoutManager.removeAllViews()
         // Assigning an empty list diffs against the old one and removes every item from the
         // adapter.
         stories = ArrayList()
