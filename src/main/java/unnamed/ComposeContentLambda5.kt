@@ -8,6 +8,10 @@ import androidx.compose.runtime.State
 
 import android.os.Bundle
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import com.garvatro.components.interfaces.model.PaymentState
 import cz.ixlatia.app.ui.brand.BrandFragment
 import cz.ixlatia.app.ui.brand.BrandFragment.ActionDispatcher
@@ -62,7 +66,7 @@ class ComposeContentLambda5(
                     // Without an applier this throws before any node is started, so no node is
                     // ever left open.
                     if (composer.applier == null) {
-                        t8.B()
+                        error("Invalid applier")
                         throw NullPointerException()
                     }
 
@@ -260,15 +264,15 @@ class ComposeContentLambda5(
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // The holder is re-read on each composition, so the list state always reflects
                     // the current items.
-                    val lazyListState = f.holder.invoke() as androidx.compose.foundation.lazy.layout.b
+                    val lazyListState = f.holder.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
                     var hashKey = s.hashKey
                     val itemKey = s.key
 
                     // The cached index is trusted only while it is in range and still maps to
                     // itemKey. Otherwise the key is looked up again, because items may have moved.
-                    if (hashKey >= lazyListState.a() || !(lazyListState.f(hashKey) == itemKey)) {
-                        hashKey = lazyListState.c(itemKey)
+                    if (hashKey >= lazyListState.itemCount || !(lazyListState.getKey(hashKey) == itemKey)) {
+                        hashKey = lazyListState.getIndex(itemKey)
 
                         // A failed lookup (-1) leaves the stale index in s. Only the local value
                         // becomes -1, so no item is composed.
@@ -316,10 +320,10 @@ class ComposeContentLambda5(
                 // with the content s.
                 if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     ComposeProvidersKt.b(
-                        arrayOf<emi>(
-                            LocalViewModelStoreOwnerUtils.a.a(f),
-                            zjd.a.a(f),
-                            gkd.a.a(f)
+                        arrayOf<ProvidedValue<*>>(
+                            LocalViewModelStoreOwner.provides(f),
+                            LocalLifecycleOwner.provides(f),
+                            LocalSavedStateRegistryOwner.provides(f)
                         ),
                         s,
                         composer,

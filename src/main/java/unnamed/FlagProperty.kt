@@ -1,7 +1,7 @@
 package unnamed
 
-import com.posthog.internal.a
-import com.posthog.internal.b
+import com.posthog.internal.PropertyOperator
+import com.posthog.internal.PropertyType
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -12,8 +12,8 @@ internal data class FlagProperty(
     @SerializedName("value")
     val propertyValue: Any?,
     @SerializedName("operator")
-    val propertyOperator: a?,
-    val type: b?,
+    val propertyOperator: PropertyOperator?,
+    val type: PropertyType?,
     val negation: Boolean?,
     @SerializedName("dependency_chain")
     val dependencyChain: List<String>?,

@@ -22,7 +22,7 @@ class MarginInsetsListener(
 
             setMargins(
                     leftMargin,
-                    systemBars.b + extraHeight,
+                    systemBars.top + extraHeight,
                     rightMargin,
                     bottomMargin
             )

@@ -4,17 +4,15 @@ import app.cash.paykit.core.models.response.CustomerResponseData
 import app.cash.paykit.core.models.response.CustomerTopLevelResponse
 import androidx.media3.common.util.Log
 import kotlin.jvm.internal.Ref
-import livekit.org.webrtc.EglBase10Impl
-import livekit.org.webrtc.SurfaceTextureHelper
+import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.media3.exoplayer.PlayerMessage
 import livekit.org.webrtc.VideoFrame
 import java.lang.Runnable
 
 class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) : Runnable {
 
-    /**
-     * playerInternal is not used; the message becomes the target under mode 5.
-     */
-    constructor(playerInternal: androidx.media3.exoplayer.f, message: androidx.media3.exoplayer.k) : this(message, 5)
+    // The (ExoPlayerImplInternal, PlayerMessage) constructor of media3's delivery lambda (case 5)
+    // was removed: ExoPlayerImplInternal is package-private and no file calls it (decision 2).
 
     override fun run() {
         when (mode) {
@@ -39,28 +37,30 @@ class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) :
                     }
                 }
             }
-            1 -> (target as com.google.android.material.textfield.c).s(true)
+            // Case 1 (material textfield's end-icon delegate lambda), case 4 (webrtc
+            // EglBase10Impl.EglConnection's release lambda) and case 9 (webrtc
+            // SurfaceTextureHelper's private lambda) were removed: no file builds them and the
+            // library has no public call for them (decision 2).
             2 -> {
                 // element is read when the task runs; null means nothing is invoked.
                 val function = (target as Ref.ObjectRef<*>).element as Function0<*>?
                 function?.invoke()
             }
             3 -> (target as SurfaceEventMonitor.Listener).owner.eventGenerator.recordErrorIfNotCheckedSurfaceEvent()
-            4 -> EglBase10Impl.EglConnection.a(target as EglBase10Impl.EglConnection)
             5 -> {
-                val message = target as androidx.media3.exoplayer.k
+                val message = target as PlayerMessage
                 try {
                     // Entering and leaving the message's monitor makes writes done by other
                     // threads under that lock visible before delivery.
                     synchronized(message) {}
                     try {
-                        message.a.h(message.c, message.d)
+                        message.target.handleMessage(message.type, message.payload)
                     } finally {
                         // Runs even when delivery throws.
-                        message.a(true)
+                        message.markAsProcessed(true)
                     }
-                } catch (error: androidx.media3.exoplayer.d) {
-                    // Only androidx.media3.exoplayer.d is caught here; other exceptions from
+                } catch (error: ExoPlaybackException) {
+                    // Only ExoPlaybackException is caught here; other exceptions from
                     // delivery propagate out of run.
                     Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error)
                     CommonUtils.handleException(error)
@@ -69,7 +69,6 @@ class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) :
             6 -> (target as VideoFrame.I420Buffer).release()
             7 -> (target as ViewDrawListener).refreshProjectionListener.invoke()
             8 -> (target as DeferredAction).perform()
-            9 -> SurfaceTextureHelper.b(target as SurfaceTextureHelper)
             10 -> (target as ReelsDialog).dismiss()
             11 -> (target as PopupController.Entry).state = PopupController.ShowState.NotShowing
             else -> (target as ReloadRequest).onLayerLoadFail.invoke()

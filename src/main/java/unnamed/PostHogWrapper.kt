@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.posthog.PersonProfiles
 import cz.ixlatia.app.IxlatiaApp
 import kmp.shared.domain.bridge.user.model.User
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +65,7 @@ public object PostHogWrapper : PostHogClient {
         config.W = true
         config.S = true
         config.T = true
-        config.n = n5h.IDENTIFIED_ONLY
+        config.n = PersonProfiles.IDENTIFIED_ONLY
         config.l = true
         // These overwrite the earlier replay values, so only these settings take effect.
         replayConfig.d = true

@@ -31,16 +31,13 @@ public class SurveyPointFragmentCallback(val activity: SurveyActivity) :
         // Skips the transaction when this fragment is already in the frame layout.
         if (fragment != activity.supportFragmentManager.findFragmentById(R.id.talsano_frame_layout)) {
             val isNavigatingBack = data.isNavigatingBack
-            val transaction = androidx.fragment.app.a(activity.supportFragmentManager)
+            val transaction = activity.supportFragmentManager.beginTransaction()
             // Without the animation block, the transaction runs with no custom animations.
             if (!AnimationPreferences.areAnimationsDisabled(activity)) {
                 // Enter and exit animations depend on the navigation direction
                 val enterAnim = if (isNavigatingBack) R.anim.talsano_slide_in_left else R.anim.talsano_slide_in_right
                 val exitAnim = if (isNavigatingBack) R.anim.talsano_slide_out_right else R.anim.talsano_slide_out_left
-                transaction.b = enterAnim
-                transaction.c = exitAnim
-                transaction.d = enterAnim
-                transaction.e = exitAnim
+                transaction.setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
             }
             transaction.g(R.id.talsano_frame_layout, fragment, tag)
             transaction.d()
