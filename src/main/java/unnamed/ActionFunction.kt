@@ -3,6 +3,8 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.customActions
 
 /**
  * Callback whose behaviour is selected by [kind]; the other values hold the state it captured.
@@ -23,16 +25,14 @@ class ActionFunction(
                 val secondAction = second as String
                 val switchAction = third as String
                 val viewModel = fourth as ChatVoiceViewModel
-                val receiver = it as jmk
+                val receiver = it as SemanticsPropertyReceiver
                 gmk.o(receiver, 0)
                 gmk.g(receiver, action)
-                gmk.i(
-                    receiver,
+                receiver.customActions =
                     listOf(
                         CustomAccessibilityAction(secondAction, viewModel::toggleSpeed),
                         CustomAccessibilityAction(switchAction) { viewModel.switchAudio() ?: false },
-                    ),
-                )
+                    )
                 return Unit
             }
             1 -> {

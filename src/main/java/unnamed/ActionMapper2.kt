@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.Snapshot
 
 import com.google.maps.android.compose.CameraPositionState
 
@@ -219,14 +220,8 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 val pager = payload as Pager
                 val listener = p1 as RangeListener
                 // runs the listener without read observation of the current snapshot
-                val snapshot = hnl.a.a()
-                val readObserver = snapshot?.e()
-                val previous = hnl.a.b(snapshot)
-                // The finally block restores the previous snapshot even when the listener throws.
-                try {
+                Snapshot.withoutReadObservation {
                     listener.onProductsReceived(pager.currentPage)
-                } finally {
-                    hnl.a.d(snapshot, previous, readObserver)
                 }
                 return Unit
             }

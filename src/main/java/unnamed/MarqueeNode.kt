@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.MarqueeAnimationMode
+import androidx.compose.foundation.MarqueeSpacing
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -36,17 +38,17 @@ import kotlinx.coroutines.withContext
  */
 class MarqueeNode(
     var iterations: Int,
-    spacing: qg,
+    spacing: MarqueeSpacing,
     var velocity: Float
 ) : Modifier.Node(), LayoutModifierNode, DrawModifierNode, FocusEventModifierNode {
     /**
      * Kept in state so spacingPx is recomputed whenever the spacing changes.
      */
-    private val spacing: MutableState<qg> = mutableStateOf(spacing)
+    private val spacing: MutableState<MarqueeSpacing> = mutableStateOf(spacing)
 
     private var job: Job? = null
 
-    private val animationMode = mutableStateOf(n8e(0))
+    private val animationMode = mutableStateOf(MarqueeAnimationMode.Immediately)
 
     /**
      * Derived state, so draw passes reading it recompute only when spacing changes.
