@@ -290,7 +290,7 @@ fun content(
         val keyHash = composer2.compositeKeyHashCode.hashCode()
         val locals = composer2.currentCompositionLocalMap
         val boxModifier = composer2.materialize(fillModifier)
-        if (applier == null) StringRes.throwInvalidApplier()
+        if (applier == null) error("Invalid applier")
         composer2.startReusableNode()
         val inserting = composer2.inserting
         val nodeFactory = NodeFactories.layoutNode
@@ -309,12 +309,12 @@ fun content(
         val columnKeyHash = composer2.compositeKeyHashCode.hashCode()
         val columnLocals = composer2.currentCompositionLocalMap
         val columnModifier = composer2.materialize(base)
-        if (applier == null) StringRes.throwInvalidApplier()
+        if (applier == null) error("Invalid applier")
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(nodeFactory) else composer2.useNode()
         composer2.apply(columnPolicy, setMeasurePolicy)
         composer2.apply(columnLocals, setLocals)
-        Helpers.updateKeyHash(columnKeyHash, composer2, setKeyHash, composer2)
+        composer2.apply(columnKeyHash, setKeyHash)
         composer2.apply(columnModifier, setModifier)
         val title = StringResources.get(Strings.sheetTitle, composer2)
         composer2.consume(ThemeLocals.textStyles) as TextStyles
@@ -373,12 +373,12 @@ fun content(
             val overlayKeyHash = composer2.compositeKeyHashCode.hashCode()
             val overlayLocals = composer2.currentCompositionLocalMap
             val overlayModifier = composer2.materialize(clickableOverlay)
-            if (applier == null) StringRes.throwInvalidApplier()
+            if (applier == null) error("Invalid applier")
             composer2.startReusableNode()
             if (composer2.inserting) composer2.createNode(nodeFactory) else composer2.useNode()
             composer2.apply(centerPolicy, setMeasurePolicy)
             composer2.apply(overlayLocals, setLocals)
-            Helpers.updateKeyHash(overlayKeyHash, composer2, setKeyHash, composer2)
+            composer2.apply(overlayKeyHash, setKeyHash)
             composer2.apply(overlayModifier, setModifier)
             ProgressIndicators.circular(
                 TestTags.tag(base, "progress", composer2),

@@ -9,6 +9,10 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
+import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.OffsetMapping
@@ -37,7 +41,7 @@ class MultiCaseLambda(
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as DisposableEffectScope)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
             4 -> switch4_MicroSurveyPointMatrixQuestionView(first as MicroSurveyPointMatrixColumnItem, second as MicroSurveyPointMatrixContentView, third as MicroSurveyPointMatrixAnswerItem, value as String)
-            5 -> switch5_AnimatedRoundedCornerShape(first as ntm, second as zng, third as vy.b, value as yz5)
+            5 -> switch5_AnimatedRoundedCornerShape(first as ntm, second as PaddingValues, third as Alignment.Horizontal, value as ContentDrawScope)
             6 -> switch6_SearchEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SearchEventSource.SearchEventHandler, value as String)
             7 -> switch7_FilterEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as FilterEventSource.FilterEventHandler, value as FilterValue)
             else -> switch8_FlingScrollState(first as Ref.LongRef, second as FlingState, third as List<*>, value as Long)
@@ -185,20 +189,20 @@ class MultiCaseLambda(
      */
     private fun switch5_AnimatedRoundedCornerShape(
         sizeProvider: ntm,
-        padding: zng,
-        alignment: vy.b,
-        contentScope: yz5
+        padding: PaddingValues,
+        alignment: Alignment.Horizontal,
+        contentScope: ContentDrawScope
     ) {
         val packedSize = (sizeProvider.invoke() as nil).a
         val cutoutWidth = Float.fromBits((packedSize shr 32).toInt())
         if (cutoutWidth > 0.0f) {
             val gap = contentScope.M1(4.0f)
-            val startPadding = contentScope.M1(padding.b(contentScope.layoutDirection))
-            val endPadding = contentScope.M1(padding.c(contentScope.layoutDirection))
+            val startPadding = contentScope.M1(padding.calculateLeftPadding(contentScope.layoutDirection))
+            val endPadding = contentScope.M1(padding.calculateRightPadding(contentScope.layoutDirection))
             val cutoutStart =
-                alignment.a(
-                    gae.c(cutoutWidth),
-                    gae.c(Float.fromBits((contentScope.e() shr 32).toInt()) - startPadding - endPadding),
+                alignment.align(
+                    cutoutWidth.roundToInt(),
+                    (Float.fromBits((contentScope.e() shr 32).toInt()) - startPadding - endPadding).roundToInt(),
                     contentScope.layoutDirection
                 ) + startPadding
             // Example: width 40, cutoutStart 20, gap 4 gives center 40, left 16 and right 64. Both
@@ -215,19 +219,19 @@ class MultiCaseLambda(
             val top = -cutoutHeight / 2.0f
             val bottom = cutoutHeight / 2.0f
             val drawContext = contentScope.drawContext
-            // The size is captured before r() so the finally block can restore it, even if J0
-            // throws.
+            // The size is captured before r() so the finally block can restore it, even if
+            // drawContent throws.
             val savedSize = drawContext.d()
             drawContext.a().r()
             try {
                 // Cut the area behind the label out of the drawn content.
                 drawContext.a.D0(left, top, right, bottom, 0)
-                contentScope.J0()
+                contentScope.drawContent()
             } finally {
                 DrawContextHelper.restore(drawContext, savedSize)
             }
         } else {
-            contentScope.J0()
+            contentScope.drawContent()
         }
     }
 
