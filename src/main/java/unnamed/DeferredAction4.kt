@@ -1,9 +1,6 @@
 package unnamed
 
 import org.koin.core.parameter.ParametersHolder
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.viewinterop.AndroidViewHolder
-import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.navigation.fragment.NavHostFragment
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import cz.ixlatia.app.ui.auth.EmailVerificationFragment
@@ -31,7 +28,9 @@ class DeferredAction4(
         return when (id) {
             // true when the packed size is specified (ignoring sign bits)
             0 -> ((target as SizeState).packedSize() and 0x7fffffff7fffffffL) != 9205357640488583168L
-            1 -> AndroidViewHolder.b(target as ViewFactoryHolder)
+            // Case 1 (a private lambda of compose-ui's internal AndroidViewHolder) and case 7 (one of
+            // androidx.activity ComponentActivity's private lambdas) were removed: no file builds them
+            // (decision 2).
             2 -> {
                 (target as OverlayViewModel).onEvent(OverlayEvent.Clicked)
                 Unit
@@ -46,7 +45,6 @@ class DeferredAction4(
             }
             5 -> CheckoutKMPRememberMe.d(target as CheckoutKMPRememberMe)
             6 -> (target as Iterable<*>).iterator()
-            7 -> ComponentActivity.y(target as ComponentActivity)
             8 -> {
                 // collects the items of all pending providers once, then clears them
                 val holder = target as DeferredItemsHolder

@@ -18,13 +18,12 @@ import org.koin.androidx.scope.ScopeActivity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
-import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import org.koin.core.parameter.ParametersHolder
 import kotlin.math.roundToInt
 
 /**
  * Runs one of several fixed actions on target, chosen by kind. A target whose type does not match
- * its kind throws ClassCastException. Any kind above 28 takes the else branch, and kind 23 returns
+ * its kind throws ClassCastException. Any kind above 28, like kind 23, returns
  * target unchanged.
  */
 class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int) : Function0<Any?> {
@@ -121,22 +120,8 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 // Null names all map to the empty key, so only the last unnamed value survives.
                 return groups.associateBy { it.name ?: "" }
             }
-            12 -> {
-                // marks the store as entered, reporting a second entry
-                val binding = target as androidx.compose.ui.platform.b.b_2
-                val store = binding.a.a
-                // A disposed store is skipped silently. A second enter on a live store throws
-                // instead of entering again.
-                if (!store.isDisposed) {
-                    if (store.isEntered) {
-                        ErrorsKt.throwIllegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
-                    }
-                    store.enter()
-                    store.isEntered = true
-                    return Unit
-                }
-                return Unit
-            }
+            // Case 12 (compose's managed-values store enter lambda, on an R8-named compose-ui class)
+            // was removed: no file builds it and the library has no public call for it (decision 2).
             13 -> {
                 val consumer = target as CancelListener
                 consumer.onCancel()
@@ -284,13 +269,8 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 (target as TextFieldManager).callback?.invoke()
                 return Unit
             }
-            else -> {
-                val virtualNode = target as ViewFactoryHolder
-                val wrapper = virtualNode.B
-                val dispatcher = virtualNode.N
-                dispatcher.invoke(wrapper)
-                return Unit
-            }
+            // The default case (a private lambda of compose-ui's internal ViewFactoryHolder, reached
+            // by no id any file builds) was removed (decision 2).
         }
         return target
     }

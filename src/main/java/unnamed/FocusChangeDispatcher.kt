@@ -2,12 +2,11 @@ package unnamed
 
 import android.view.View
 import android.widget.LinearLayout
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.util.hideError
 import com.adyen.checkout.ui.core.internal.util.showError
 
 /**
- * type picks the cast applied to view. 0 is AddressFormInput, 1 is BoletoInputView, 2 is
+ * type picks the cast applied to view. 1 is BoletoInputView, 2 is
  * ValidatedInputView, and any other value is ValidatedFormView. A view of the wrong class throws
  * ClassCastException on the first focus change.
  */
@@ -15,10 +14,8 @@ class FocusChangeDispatcher(private val view: LinearLayout, private val type: In
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         when (type) {
-            0 -> {
-                AddressFormInput.d(view as AddressFormInput, hasFocus)
-            }
-
+            // Case 0 (one of adyen ui-core AddressFormInput's private focus-change lambdas; no file
+            // builds it) was removed (decision 2).
             1 -> {
                 val boletoView = view as BoletoInputView
                 val validation = boletoView.boletoDelegate.outputData.validatedFieldState.validation

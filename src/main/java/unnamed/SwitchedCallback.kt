@@ -3,7 +3,6 @@ package unnamed
 import androidx.navigation.NavOptions
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import com.garvatro.components.ui.utils.extensions.Utils
@@ -12,7 +11,6 @@ import cz.ixlatia.app.complaint.pick.ComplaintFragment
 import cz.ixlatia.app.ui.content.ContentFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.compose.ui.text.TextRange
 
 /**
  * Runs one of several actions on target, chosen by kind. Each branch casts target to the type it
@@ -256,19 +254,9 @@ class SwitchedCallback(
                                 }
                                 hw6(drawable, renderToBitmap)
                         }
-                        24 -> {
-                                val manager = target as yum
-                                val value = yum.e(manager.n().a, slq.h(0, manager.n().a.b.length))
-                                // manager.c receives the new value before x, v and h(true) are
-                                // updated.
-                                manager.c.invoke(value)
-                                val selection = value.b
-                                manager.x = TextRange(selection)
-                                manager.v = androidx.compose.ui.text.input.TextFieldValue.a(manager.v, null, selection, 5)
-                                manager.h(true)
-                                Unit
-                        }
-                        25 -> ViewFactoryHolder.l(target as ViewFactoryHolder)
+                        // Case 24 (compose foundation's internal TextFieldSelectionManager select-all
+                        // lambda) and case 25 (a private lambda of compose-ui's internal
+                        // ViewFactoryHolder) were removed: no file builds them (decision 2).
                         else -> (target as ScreenViewState).create()
                 }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.text.Editable
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.appcheck.AppCheckTokenResult
@@ -21,10 +20,11 @@ class TextInputDelegatingListener(@JvmField val target: Any, @JvmField val kind:
     ) : this(exception, 2)
 
     override fun onTextChanged(editable: Editable) {
-        // Kind 0 expects an AddressFormInput target and kind 3 a DelegateHolder. Every other kind
+        // Kind 3 expects a DelegateHolder target. Every other kind
         // casts target to ScreenFragment, so a mismatched kind throws ClassCastException.
         when (kind) {
-            0 -> AddressFormInput.k(target as AddressFormInput, editable)
+            // Case 0 (one of adyen ui-core AddressFormInput's private text-changed lambdas; no file
+            // builds it) was removed (decision 2).
             3 -> (target as DelegateHolder).delegate.updateInputData(EditableTextUpdater(editable))
             else -> {
                 (target as ScreenFragment).delegate.updateInputData(ScreenFragmentUpdater(target))
