@@ -80,12 +80,12 @@ class EffectLambda(
                 // extra is never negative. A current height at or above the target gives a scale
                 // of 1.
                 val extra = if (current < target) target - current else 0.0f
-                // Scale is (height + extra) / height, with height taken from the low 32 bits of
-                // size. For example, height 200 and extra 50 give 1.25.
+                // Scale is (height + extra) / height, with height taken from the layer size. For
+                // example, height 200 and extra 50 give 1.25.
                 layerScope.scaleY = (
                     if (extra > 0.0f) {
-                        (Float.fromBits((layerScope.size() and 0xffffffffL).toInt()) + extra) /
-                            Float.fromBits((layerScope.size() and 0xffffffffL).toInt())
+                        (layerScope.size.height + extra) /
+                            layerScope.size.height
                     } else {
                         1.0f
                     }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextRange
@@ -196,13 +197,13 @@ class MultiCaseLambda(
         val packedSize = (sizeProvider.invoke() as nil).a
         val cutoutWidth = Float.fromBits((packedSize shr 32).toInt())
         if (cutoutWidth > 0.0f) {
-            val gap = contentScope.M1(4.0f)
-            val startPadding = contentScope.M1(padding.calculateLeftPadding(contentScope.layoutDirection))
-            val endPadding = contentScope.M1(padding.calculateRightPadding(contentScope.layoutDirection))
+            val gap = with(contentScope) { Dp(4.0f).toPx() }
+            val startPadding = with(contentScope) { padding.calculateLeftPadding(layoutDirection).toPx() }
+            val endPadding = with(contentScope) { padding.calculateRightPadding(layoutDirection).toPx() }
             val cutoutStart =
                 alignment.align(
                     cutoutWidth.roundToInt(),
-                    (Float.fromBits((contentScope.e() shr 32).toInt()) - startPadding - endPadding).roundToInt(),
+                    (contentScope.size.width - startPadding - endPadding).roundToInt(),
                     contentScope.layoutDirection
                 ) + startPadding
             // Example: width 40, cutoutStart 20, gap 4 gives center 40, left 16 and right 64. Both
@@ -212,7 +213,7 @@ class MultiCaseLambda(
             val rawLeft = center - halfWidth - gap
             val left = if (rawLeft < 0.0f) 0.0f else rawLeft
             val rawRight = center + halfWidth + gap
-            val availableWidth = Float.fromBits((contentScope.e() shr 32).toInt())
+            val availableWidth = contentScope.size.width
             val right = if (rawRight > availableWidth) availableWidth else rawRight
             val cutoutHeight = Float.fromBits((0xffffffffL and packedSize).toInt())
             // The cutout is centred vertically on y = 0. For example, height 10 spans -5 to 5.

@@ -1,16 +1,13 @@
 package unnamed
 
-import androidx.media3.common.util.Assertions
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import android.graphics.SurfaceTexture
 import android.os.Bundle
 import android.os.PowerManager
 import android.view.Surface
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.database.android.AndroidAuthTokenProvider
 import com.google.firebase.database.core.TokenProvider
 import com.google.firebase.internal.InternalTokenResult
-import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.reflect.TypeToken
 import com.posthog.internal.PostHogPushSubscriptionManager
 import com.posthog.internal.PostHogSerializer
@@ -88,78 +85,9 @@ public class RunnableDispatcher2(
                 return
             }
 
-            4 -> {
-                val holder = target as androidx.media3.exoplayer.ExoPlayer
-                val msg = param as androidx.media3.exoplayer.f.e
-                holder.J = holder.J - msg.c
-                val pendingAcks = holder.J
-                if (msg.d) {
-                    holder.K = msg.e
-                    holder.L = true
-                }
-                // The playlist and playback info below are applied only once this count drops to
-                // zero.
-                if (pendingAcks == 0) {
-                    val newTimeline = msg.b.timeline
-                    val previousEmpty = holder.n0.timeline.isEmpty()
-                    var windowIndex = -1
-                    // Going from a non-empty to an empty timeline resets the stored window index
-                    // and position.
-                    if (!previousEmpty && newTimeline.isEmpty()) {
-                        holder.o0 = -1
-                        holder.p0 = 0L
-                    }
-                    if (!newTimeline.isEmpty()) {
-                        val timelines = (newTimeline as CompositeTimeline)
-                            .timelines.toList()
-                        // Each child timeline is assigned to the playlist entry at the same index,
-                        // so both lists must have the same size.
-                        Assertions.checkState(timelines.size == holder.p.size)
-                        val playlist = holder.p
-                        for (index in timelines.indices) {
-                            playlist[index].b = timelines[index]
-                        }
-                    }
-                    var positionUs = -9223372036854775807L
-                    var hasDiscontinuity = true
-                    if (holder.L) {
-                        val bothTimelinesEmpty = msg.b.timeline.isEmpty() && holder.n0.timeline.isEmpty()
-                        val samePeriod = msg.b.periodId.matches(holder.n0.periodId)
-                        val samePosition = msg.b.startPositionUs == holder.n0.positionUs
-                        // No discontinuity is reported when both timelines are empty, or when
-                        // period and start position are unchanged.
-                        if (bothTimelinesEmpty || samePeriod && samePosition) {
-                            hasDiscontinuity = false
-                        }
-                        if (hasDiscontinuity) {
-                            windowIndex = holder.o()
-                            // For an ad or an empty timeline the start position is used as is.
-                            // Otherwise the period's offset within its window is added.
-                            if (!newTimeline.isEmpty() && !msg.b.periodId.isAd()) {
-                                val period = holder.o
-                                newTimeline.getPeriodByUid(msg.b.periodId.uid, period)
-                                positionUs = msg.b.startPositionUs + period.positionInWindowUs
-                            } else {
-                                positionUs = msg.b.startPositionUs
-                            }
-                        }
-                    } else {
-                        windowIndex = -1
-                        positionUs = -9223372036854775807L
-                        hasDiscontinuity = false
-                    }
-                    // Cleared so the next batch does not reuse this discontinuity flag.
-                    holder.L = false
-                    holder.t0(msg.b, 1, hasDiscontinuity, holder.K, positionUs, windowIndex, false)
-                }
-                return
-            }
-
-            5 -> {
-                FirebaseMessaging.e(target as FirebaseMessaging, param as TaskCompletionSource<Void>)
-                return
-            }
-
+            // Case 4 (media3 ExoPlayerImpl's playback-info update lambda; ExoPlayerImpl is package-private)
+            // and case 5 (one of FirebaseMessaging's private deleteToken lambdas) were removed: no file
+            // builds them and the libraries have no public call for them (decision 2).
             6 -> {
                 val scheduler = target as HeartbeatLogger
                 val params = param as Bundle
