@@ -33,8 +33,8 @@ class ScreenLambda2(
      * default treat them as plain values.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        // Compared by identity with composer.H() results. A new callback is built and passed to
-        // composer.D when it matches or when a checked input changed.
+        // Compared by identity with composer.rememberedValue() results. A new callback is built and
+        // passed to composer.updateRememberedValue when it matches or when a checked input changed.
         val empty = Composer.Empty
         when (caseId) {
             1 -> {
@@ -42,8 +42,8 @@ class ScreenLambda2(
                 val composer = o as Composer
                 val changed = o1 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    // Every callback in this case includes composer.I(fragment), so a different
-                    // fragment instance rebuilds them.
+                    // Every callback in this case includes composer.changedInstance(fragment), so a
+                    // different fragment instance rebuilds them.
                     val actionChanged = composer.changedInstance(fragment)
                     var actionCallback = composer.rememberedValue()
                     if (actionChanged || actionCallback === empty) {
