@@ -13,7 +13,7 @@ class MarginInsetsListener(
             insets: WindowInsetsCompat
     ): WindowInsetsCompat {
         // Only the top margin is replaced. Left, right and bottom keep their current values.
-        val systemBars = insets.getInsets(WindowInsetsCompat.Type.h() or WindowInsetsCompat.Type.b() or WindowInsetsCompat.Type.c())
+        val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout() or WindowInsetsCompat.Type.ime())
 
         // The cast throws ClassCastException if the parent's layout params are not margin params.
         view.layoutParams = (view.layoutParams as ViewGroup.MarginLayoutParams).apply {

@@ -1,6 +1,5 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-import unnamed.hpk
 import unnamed.NamedValue
 
 internal object PairListParser {
@@ -12,10 +11,10 @@ internal object PairListParser {
         // of being thrown.
         val parsed = runCatching {
             rawInput
-                .let { Regex(P28427.f2.e.vD14832N6715()).c(it) }
-                .let { hpk.s(it, MatchDestructurer) }
-                .let { hpk.t(it, PairBuilder) }
-                .let { hpk.u(it) }
+                .let { Regex(P28427.f2.e.vD14832N6715()).findAll(it) }
+                .let { it.map(MatchDestructurer) }
+                .let { it.mapNotNull(PairBuilder) }
+                .let { it.toList() }
         }
         return parsed.toOutcome()
     }
