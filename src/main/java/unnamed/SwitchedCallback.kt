@@ -11,6 +11,7 @@ import cz.ixlatia.app.complaint.pick.ComplaintFragment
 import cz.ixlatia.app.ui.content.ContentFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /**
  * Runs one of several actions on target, chosen by kind. Each branch casts target to the type it
@@ -185,8 +186,8 @@ class SwitchedCallback(
                                         }
                                 }
                                 // A missing or non-positive size falls back to 512.
-                                val srcWidth = if (svgWidth > 0f) gae.c(svgWidth) else 512
-                                val srcHeight = if (svgHeight > 0f) gae.c(svgHeight) else 512
+                                val srcWidth = if (svgWidth > 0f) svgWidth.roundToInt() else 512
+                                val srcHeight = if (svgHeight > 0f) svgHeight.roundToInt() else 512
                                 val maxSizeKey = irb.b
                                 // Width and height are packed into one long
                                 val dstSize = nw6.a(srcWidth, srcHeight, size, scale, m09.b(options, maxSizeKey))
