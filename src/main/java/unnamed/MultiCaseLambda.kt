@@ -9,6 +9,11 @@ import kmp.shared.domain.bridge.component.model.ComponentSubtype
 import kmp.shared.domain.bridge.sort.model.Sort
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
+import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.OffsetMapping
@@ -37,7 +42,7 @@ class MultiCaseLambda(
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as DisposableEffectScope)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
             4 -> switch4_MicroSurveyPointMatrixQuestionView(first as MicroSurveyPointMatrixColumnItem, second as MicroSurveyPointMatrixContentView, third as MicroSurveyPointMatrixAnswerItem, value as String)
-            5 -> switch5_AnimatedRoundedCornerShape(first as ntm, second as zng, third as vy.b, value as yz5)
+            5 -> switch5_AnimatedRoundedCornerShape(first as ntm, second as PaddingValues, third as Alignment.Horizontal, value as ContentDrawScope)
             6 -> switch6_SearchEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SearchEventSource.SearchEventHandler, value as String)
             7 -> switch7_FilterEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as FilterEventSource.FilterEventHandler, value as FilterValue)
             else -> switch8_FlingScrollState(first as Ref.LongRef, second as FlingState, third as List<*>, value as Long)
@@ -185,20 +190,20 @@ class MultiCaseLambda(
      */
     private fun switch5_AnimatedRoundedCornerShape(
         sizeProvider: ntm,
-        padding: zng,
-        alignment: vy.b,
-        contentScope: yz5
+        padding: PaddingValues,
+        alignment: Alignment.Horizontal,
+        contentScope: ContentDrawScope
     ) {
         val packedSize = (sizeProvider.invoke() as nil).a
         val cutoutWidth = Float.fromBits((packedSize shr 32).toInt())
         if (cutoutWidth > 0.0f) {
-            val gap = contentScope.M1(4.0f)
-            val startPadding = contentScope.M1(padding.b(contentScope.layoutDirection))
-            val endPadding = contentScope.M1(padding.c(contentScope.layoutDirection))
+            val gap = with(contentScope) { Dp(4.0f).toPx() }
+            val startPadding = with(contentScope) { padding.calculateLeftPadding(layoutDirection).toPx() }
+            val endPadding = with(contentScope) { padding.calculateRightPadding(layoutDirection).toPx() }
             val cutoutStart =
-                alignment.a(
-                    gae.c(cutoutWidth),
-                    gae.c(Float.fromBits((contentScope.e() shr 32).toInt()) - startPadding - endPadding),
+                alignment.align(
+                    cutoutWidth.roundToInt(),
+                    (contentScope.size.width - startPadding - endPadding).roundToInt(),
                     contentScope.layoutDirection
                 ) + startPadding
             // Example: width 40, cutoutStart 20, gap 4 gives center 40, left 16 and right 64. Both
@@ -208,26 +213,26 @@ class MultiCaseLambda(
             val rawLeft = center - halfWidth - gap
             val left = if (rawLeft < 0.0f) 0.0f else rawLeft
             val rawRight = center + halfWidth + gap
-            val availableWidth = Float.fromBits((contentScope.e() shr 32).toInt())
+            val availableWidth = contentScope.size.width
             val right = if (rawRight > availableWidth) availableWidth else rawRight
             val cutoutHeight = Float.fromBits((0xffffffffL and packedSize).toInt())
             // The cutout is centred vertically on y = 0. For example, height 10 spans -5 to 5.
             val top = -cutoutHeight / 2.0f
             val bottom = cutoutHeight / 2.0f
             val drawContext = contentScope.drawContext
-            // The size is captured before r() so the finally block can restore it, even if J0
-            // throws.
+            // The size is captured before r() so the finally block can restore it, even if
+            // drawContent throws.
             val savedSize = drawContext.d()
             drawContext.a().r()
             try {
                 // Cut the area behind the label out of the drawn content.
                 drawContext.a.D0(left, top, right, bottom, 0)
-                contentScope.J0()
+                contentScope.drawContent()
             } finally {
                 DrawContextHelper.restore(drawContext, savedSize)
             }
         } else {
-            contentScope.J0()
+            contentScope.drawContent()
         }
     }
 
