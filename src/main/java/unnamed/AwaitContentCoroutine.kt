@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.EOFException
-import io.ktor.utils.io.jvm.javaio.RawSourceChannel
 
 // Reads from the source into the buffer until at least [min] bytes are buffered
 // or the source reports its end (-1), in which case the channel is closed.

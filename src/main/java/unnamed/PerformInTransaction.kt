@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.room.Transactor.SQLiteTransactionType
-import androidx.room.RoomDatabase
+import unnamed.ConnectionTransactor.TransactionType
 
-suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): R {
+suspend fun <R> performInTransaction(db: AppDatabase, block: suspend () -> R): R {
     return db.useConnection(false) { transactor ->
         // Always runs the block inside a read-write transaction
         val inTransaction = true
@@ -13,11 +12,11 @@ suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): 
             return@useConnection block()
         }
         // isReadOnly is fixed to false, so IMMEDIATE is always the transaction type used.
-        val transactionType = if (isReadOnly) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
+        val transactionType = if (isReadOnly) TransactionType.DEFERRED else TransactionType.IMMEDIATE
         if (!isReadOnly) {
             // Nested calls skip this, so only the outermost transaction calls the tracker before
             // and after.
-            if (!transactor.inTransaction()) {
+            if (!transactor.isInTransaction()) {
                 db.invalidationTracker.e()
             }
         }
@@ -25,8 +24,8 @@ suspend fun <R> performInTransaction(db: RoomDatabase, block: suspend () -> R): 
         if (isReadOnly) {
             return@useConnection result
         }
-        if (!transactor.inTransaction()) {
-            db.invalidationTracker.refreshAsync()
+        if (!transactor.isInTransaction()) {
+            db.invalidationTracker.c()
         }
         result
     }

@@ -259,8 +259,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return transformFlow(MapLatestBlock(transform, null))
     }
     @JvmStatic
-    fun <T> merge(vararg flows: Flow<T>): MergedChannelFlow<T> {
-        return MergedChannelFlow(flows.asIterable(), EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
+    fun <T> merge(vararg flows: Flow<T>): Flow<T> {
+        return kotlinx.coroutines.flow.merge(*flows)
     }
     @JvmField
     val tildeMarkerType: IElementType = GFMTokenTypes.TILDE

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.material3.SheetState
-
 /**
  * Any exception from d() reaches the caller unchanged.
  */
-private suspend fun settleBottomSheet(state: SheetState) {
+private suspend fun settleBottomSheet(state: b1l) {
     state.d()
 }

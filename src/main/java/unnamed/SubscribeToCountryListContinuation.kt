@@ -1,6 +1,5 @@
 package unnamed
 
-import com.adyen.checkout.ui.core.internal.ui.DefaultAddressLookupDelegate
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
