@@ -133,8 +133,8 @@ public final class ComposeDispatchAction implements Function0 {
                 // Only builds the message for a span whose duration was already set; nothing is
                 // logged here.
                 return "Span " + tracer.tracer.name + " finished but duration already set; dropped spanId:" + tracer.tracer.spanId + " traceid:" + tracer.tracer.traceId;
-            // case 13 (a compose-foundation lambda over a LazyListState) is removed: no file makes a
-            // ComposeDispatchAction with kind 13.
+            // case 13 (a library lambda over a LazyListState: compose-foundation LazyLayoutSemanticState's totalItemsCount or
+            // material3 DatePicker's updateDisplayedMonth fit) is removed: no file makes a ComposeDispatchAction with kind 13.
             case 14:
                 DatabaseConfig arguments = (DatabaseConfig) target;
                 String name = arguments.name;

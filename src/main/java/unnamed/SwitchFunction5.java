@@ -67,8 +67,8 @@ public final class SwitchFunction5 implements Function1 {
                 listener.accept(text);
                 return Unit.INSTANCE;
             }
-            // case 2 (compose-material BottomSheetState's graphics-layer lambda, which reads its internal draggable state)
-            // is removed: no file makes a SwitchFunction5 with caseId 2.
+            // case 2 (material3 BottomSheetScaffoldKt.verticalScaleDown's graphics-layer lambda over SheetState, which reads its
+            // internal anchoredDraggableState) is removed: no file makes a SwitchFunction5 with caseId 2.
             case 3: {
                 CategoryComponent.AdBannersComponent component = (CategoryComponent.AdBannersComponent) captured;
                 CoroutineScope scope = (CoroutineScope) value;
