@@ -1,6 +1,5 @@
 package unnamed
 
-import com.adyen.checkout.ui.core.internal.data.api.AddressService
 import com.adyen.checkout.ui.core.internal.data.model.AddressItem
 
 internal suspend fun AddressService.getCountries(shopperLocale: String): Any? {

@@ -1,29 +1,28 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString
 
 class SetComposingTextCommand(
   text: String,
   val newCursorPosition: Int
 ) : lg8 {
 
-  val a: AnnotatedString = AnnotatedString(text)
+  val a: ek0 = ek0(text)
 
   override fun a(buffer: ng8) {
 
     if (buffer.e()) {
       val start = buffer.d
-      buffer.f(start, buffer.e, a.text)
+      buffer.f(start, buffer.e, a.b)
 
       // Empty text sets no composing range.
-      if (a.text.isNotEmpty()) {
-        buffer.g(start, start + a.text.length)
+      if (a.b.isNotEmpty()) {
+        buffer.g(start, start + a.b.length)
       }
     } else {
       val start = buffer.b
-      buffer.f(start, buffer.c, a.text)
+      buffer.f(start, buffer.c, a.b)
 
-      if (a.text.isNotEmpty()) {
-        buffer.g(start, start + a.text.length)
+      if (a.b.isNotEmpty()) {
+        buffer.g(start, start + a.b.length)
       }
     }
 
@@ -32,7 +31,7 @@ class SetComposingTextCommand(
     var cursor = buffer.d() + if (newCursorPosition > 0) {
       newCursorPosition - 1
     } else {
-      newCursorPosition - a.text.length
+      newCursorPosition - a.b.length
     }
 
     // Clamped so that the cursor stays inside 0..buffer.a.a().
@@ -49,20 +48,20 @@ class SetComposingTextCommand(
     if (this === other) return true
     if (other !is SetComposingTextCommand) return false
 
-    if (a.text != other.a.text) return false
+    if (a.b != other.a.b) return false
     if (newCursorPosition != other.newCursorPosition) return false
 
     return true
   }
 
   override fun hashCode(): Int {
-    var result = a.text.hashCode()
+    var result = a.b.hashCode()
     result = 31 * result + newCursorPosition
     return result
   }
 
   override fun toString(): String {
     return "SetComposingTextCommand(text=" +
-        "'${a.text}', newCursorPosition=$newCursorPosition)"
+        "'${a.b}', newCursorPosition=$newCursorPosition)"
   }
 }
