@@ -24,8 +24,8 @@ fun ClusterItems(
 ) {
     val composer = outerComposer!!.startRestartGroup(-1455015223)
     var dirty: Int
-    // A zero field in changed leaves it to this call: 4 when composer.I reports items, otherwise
-    // 2.
+    // A zero field in changed leaves it to this call: 4 when composer.changedInstance reports
+    // items, otherwise 2.
     if ((changed and 6) == 0) {
         dirty = (if (composer.changedInstance(items)) 4 else 2) or changed
     } else {

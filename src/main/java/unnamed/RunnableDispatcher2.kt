@@ -3,6 +3,7 @@ package unnamed
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import android.graphics.SurfaceTexture
 import android.os.Bundle
+import android.os.PowerManager
 import android.view.Surface
 import com.google.firebase.database.android.AndroidAuthTokenProvider
 import com.google.firebase.database.core.TokenProvider
@@ -15,6 +16,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStreamWriter
 import java.io.Writer
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.text.Charsets
 import java.lang.Runnable
 
@@ -187,8 +189,20 @@ public class RunnableDispatcher2(
                 return
             }
 
-            // Case 11 (media3 WakeLockManager's wake-lock release lambda; WakeLockManager is
-            // package-private) was removed: no file builds it (decision 2).
+            11 -> {
+                val logger = target as WakeLockManager.LockHolder
+                val expectedRelease = param as AtomicBoolean
+                // The flag check and the release happen under the holder's lock, so they are
+                // atomic with respect to other blocks locking the same holder.
+                synchronized(logger) {
+                    if (expectedRelease.get()) {
+                        val wakeLock: PowerManager.WakeLock? = logger.wakeLock
+                        wakeLock?.release()
+                    }
+                }
+                return
+            }
+
             else -> {
                 PanelStack.onIndexChanged(target as PanelStack, param as Int?)
                 return

@@ -125,7 +125,7 @@ class VerticalFeedView : FrameLayout {
         } catch (e: IllegalStateException) {
             val config: EmojiCompat.Config = androidx.emoji2.text.g(context, EmojiMetadataSource(0))
             config.b = true
-            config.a(EmojiCompactLogger())
+            config.registerInitCallback(EmojiCompactLogger())
             EmojiCompat.init(config)
         }
         // The binding is inflated without a parent. Its root is added only in

@@ -145,7 +145,7 @@ internal class StorylyLayerContainerRecyclerView(
         }
 
     internal fun clearStories() {
-        linearLayoutManager.removeAllViews()
+        linearLayoutManager.u0()
         // Assigning an empty list diffs against the old one and removes every item from the
         // adapter.
         stories = ArrayList()
