@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -86,11 +85,11 @@ public final class ComposeLambda16 implements Function3 {
                             composer.useNode();
                         }
                         // All three branches, and ComplaintReasonScreen, keep this order: measure
-                        // policy, locals and key hash, then applyPending, then the modifier.
+                        // policy, locals and key hash, then the deactivated-node check (Updater.reconcile), then the modifier.
                         composer.apply(columnPolicy, setMeasurePolicy);
                         composer.apply(localMap, setCompositionLocals);
                         composer.apply(hashCode, setCompositeKeyHash);
-                        Updater.applyPending(composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(modifier, setModifier);
                         // Every read of state assumes UiState.data holds a ProductsEntity. state
                         // is read again for each field, so each read sees the current value.
@@ -148,7 +147,7 @@ public final class ComposeLambda16 implements Function3 {
                         composer.apply(rowPolicy, setMeasurePolicy);
                         composer.apply(localMap, setCompositionLocals);
                         composer.apply(hashCode, setCompositeKeyHash);
-                        Updater.applyPending(composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(modifier, setModifier);
                         ActionIcon.render("", onClose, null, null, product.icon, true, null, composer, 196614, 76);
                         ProductCardParams productCardParams = new ProductCardParams(product.product, "normal", null, null);
@@ -193,7 +192,7 @@ public final class ComposeLambda16 implements Function3 {
                         composer.apply(boxPolicy, setMeasurePolicy);
                         composer.apply(localMap, setCompositionLocals);
                         composer.apply(hashCode, setCompositeKeyHash);
-                        Updater.applyPending(composer);
+                        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(modifier, setModifier);
                         PaddingValues contentPadding = ComposeLambda16Modifiers.contentPadding;
                         // Cells are at least 148 wide, so the column count follows the width. For

@@ -66,11 +66,11 @@ public final class PathTransformLambda implements Function1 {
                     path.offset(0.0f, topPadding);
                 }
                 AndroidPath path22 = new AndroidPath(path);
-                float top = pathForRange.top;
+                float top = pathForRange.getTop();
                 // Packs x = 0 and y = top as float bits, which moves the path to the paragraph's
                 // position in the whole text.
-                path22.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
-                path2.addPath(path22);
+                PathTransformLambdaModifiers.translate(path22, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
+                PathTransformLambdaModifiers.addPath(path2, path22);
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) source;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import livekit.org.webrtc.audio.JavaAudioDeviceModule;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
@@ -136,11 +137,11 @@ public final class SwitchFunction13
             case 12:
                 CanvasDrawer canvasDrawer = (CanvasDrawer) obj2;
                 DrawScope scope12 = (DrawScope) obj;
-                CanvasHandle canvas = scope12.getDrawContext().getCanvas();
+                Canvas canvas = scope12.getDrawContext().getCanvas();
                 Function2 function2 = canvasDrawer.onDraw;
                 // onDraw is optional; when it is null, this branch draws nothing.
                 if(function2 != null) {
-                    function2.invoke(canvas, scope12.getDrawContext().size);
+                    function2.invoke(canvas, SwitchFunction13Modifiers.size(scope12.getDrawContext()));
                 }
                 return Unit.INSTANCE;
             case 13:

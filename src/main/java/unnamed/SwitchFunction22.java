@@ -1,6 +1,8 @@
 package unnamed;
 import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 import retrofit2.Retrofit;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -177,21 +179,21 @@ public final class SwitchFunction22 implements Function2 {
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 18:
-                context saveScope2 = (context) first;
+                SaverScope saveScope2 = (SaverScope) first;
                 FloatPair pair = (FloatPair) second;
                 // The list holds two elements, first then second.
                 INSTANCE = CollectionsKt.arrayListOf(new Float[]{pair.first, pair.second});
                 break;
             case 19:
-                context saveScope3 = (context) first;
-                sym textUnit = (sym) second;
-                // A unit equal to sym.c saves as FALSE instead of a list. Any other unit saves as
-                // sym.c(a) followed by its encoded unit.
-                if (!(textUnit != null && sym.a(textUnit.a, sym.c))) {
+                SaverScope saveScope3 = (SaverScope) first;
+                TextUnit textUnit = (TextUnit) second;
+                // A unit equal to TextUnit.Unspecified saves as FALSE instead of a list. Any other unit saves as
+                // its value followed by its encoded unit type.
+                if (!(textUnit != null && SwitchFunction22Modifiers.isUnspecified(textUnit))) {
                     Object[] values = new Object[2];
-                    values[0] = sym.c(textUnit.a);
-                    long unitOf = sym.b(textUnit.a);
-                    values[1] = ValueCodecs.encodeNullable(new tym(unitOf), ValueCodecs.unitTypeSaver, saveScope3);
+                    values[0] = SwitchFunction22Modifiers.value(textUnit);
+                    TextUnitType unitOf = SwitchFunction22Modifiers.type(textUnit);
+                    values[1] = ValueCodecs.encodeNullable(unitOf, ValueCodecs.unitTypeSaver, saveScope3);
                     INSTANCE = CollectionsKt.arrayListOf(values);
                     break;
                 } else {
