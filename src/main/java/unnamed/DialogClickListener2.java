@@ -2,13 +2,10 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import com.adyen.checkout.components.core.StoredPaymentMethod;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 runs the Function0 target. Any other kind treats the target as the fragment type and
- * hands it a stored payment method.
+ * Kind 0 runs the Function0 target.
  */
 public final class DialogClickListener2 implements DialogInterface.OnClickListener {
 
@@ -30,18 +27,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 Function0 function0 = (Function0) obj;
                 function0.invoke();
                 break;
-            default:
-                com.adyen.checkout.dropin.internal.ui.y fragment = (com.adyen.checkout.dropin.internal.ui.y) obj;
-                com.adyen.checkout.dropin.internal.ui.y.a companion = com.adyen.checkout.dropin.internal.ui.y.f;
-                // Only the id is set, taken from the fragment at click time; every other field is
-                // null.
-                StoredPaymentMethod storedPaymentMethod = new StoredPaymentMethod(null, null, null, null, null, null,
-                        fragment.P().getId(), null, null, null, null, null, null, 8127, null);
-                fragment.M().g(storedPaymentMethod);
-                // Only this branch dismisses explicitly; the Function0 branch leaves that to the
-                // callback.
-                dialogInterface.dismiss();
-                break;
+            // Removed (decision 2, issue 4): any other kind was adyen drop-in PreselectedStoredPaymentMethodFragment's
+            // private remove-stored-payment dialog lambda (it reads the fragment's private storedPaymentMethod and
+            // protected protocol); no public call does it and no file builds this class.
         }
     }
 }
