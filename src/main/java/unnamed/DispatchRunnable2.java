@@ -94,7 +94,7 @@ public final class DispatchRunnable2 implements Runnable {
                     itemView.getClass();
                     ViewPropertyAnimator animation = itemView.animate();
                     animator.changeAnimations.add(changeInfo);
-                    animation.alpha(1.0f).setDuration(animator.c).setListener(new AddAnimationListener(animator, itemView, animation, changeInfo)).start();
+                    animation.alpha(1.0f).setDuration(animator.getAddDuration()).setListener(new AddAnimationListener(animator, itemView, animation, changeInfo)).start();
                 }
                 // Once all the animations have started, the batch is cleared and removed from
                 // additionsLists.

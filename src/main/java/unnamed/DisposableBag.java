@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class DisposableBag implements Cleanable {
    public boolean active = true;
    @NotNull
-   public final ConcurrentMap<Object, Object> entries = new ConcurrentMap<>(null);
+   public final MutableScatterMap<Object, Object> entries = new MutableScatterMap<>();
    public boolean closed;
    public boolean disposed;
 
    public final void disposeAll() {
-      ConcurrentMap<Object, Object> map = this.entries;
+      MutableScatterMap<Object, Object> map = this.entries;
       Object[] values = map.values;
       long[] metadata = map.metadata;
       // The last metadata word is never scanned; with one word, no group is visited.

@@ -22,6 +22,8 @@ import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,8 +79,8 @@ public final class LazyValueFactory implements Function0 {
                 return Destination.Type.createSerializer();
             case 15: {
                 Set qualifiers = SetsKt.emptySet();
-                Set items = kotlin.collections.SetsKt.setOf(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
-                return new DrawableRes("drawable:cko_ic_info", items);
+                Set items = kotlin.collections.SetsKt.setOf(new ResourceItem(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
+                return new DrawableResource("drawable:cko_ic_info", items);
             }
             case 16:
                 return new ArrayListSerializer(ItemDto.Serializer.INSTANCE);

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
@@ -121,7 +123,7 @@ public final class SearchScreenKt {
             // replaces a value from bodyStyle.
             TextStyle textStyle = SearchScreenKtModifiers.copyColor(bodyStyle, ThemeDefaults.colors(restartComposer).primaryText);
             SolidColor cursorBrush = SearchScreenKtModifiers.cursorBrush(ThemeDefaults.colors(restartComposer).primaryText);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 119);
+            KeyboardOptions keyboardSettings = SearchScreenKtModifiers.searchKeyboardOptions;
             // The search callback is cached and only recreated when onSearch changed.
             int invalid = (dirty & 29360128) != 8388608 ? 0 : searchChanged;
             Object cached = restartComposer.rememberedValue();
@@ -133,7 +135,7 @@ public final class SearchScreenKt {
             Function1 onSearchAction = (Function1) cached;
             // Flags for SearchTextField: valueFlags is value's field at bits 1–3, and dirty >> 3 &
             // 7168 moves colorSpec from bits 13–14 to bits 10–11.
-            SearchTextFieldKt.SearchTextField(value, rememberedOnValueChange, fieldModifier, false, textStyle, keyboardSettings, new KeyboardActionHandlers(onSearchAction, null, 47), false, 0, 0, null, null, colorSpec,
+            SearchTextFieldKt.SearchTextField(value, rememberedOnValueChange, fieldModifier, false, textStyle, keyboardSettings, new KeyboardActions(null, null, null, null, onSearchAction, null), false, 0, 0, null, null, colorSpec,
                     cursorBrush, ComposableLambdaKt.rememberComposableLambda(560357699, true, new SearchDecorationBox(value, colorSpec, onBack, showSuggestions, hint, showClear, onClear), restartComposer, 54), restartComposer, valueFlags | 1572864,
                     dirty >> 3 & 7168 | 196608, 7960);
         } else {

@@ -11,6 +11,8 @@ import cz.ixlatia.domain.model.payment.PayRequest;
 import cz.ixlatia.domain.model.premium.PremiumAdyenPaymentResponse;
 import cz.ixlatia.domain.source.OnlineVouchersRemoteSource;
 
+import io.reactivex.Single;
+
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,18 +31,18 @@ public final class VoucherRemoteSourceImpl implements OnlineVouchersRemoteSource
 
     @Override // cz.ixlatia.domain.source.OnlineVouchersRemoteSource
     @NotNull
-    public final ifl<ApiResult<PremiumAdyenPaymentResponse>> payOnlineVoucher(@NotNull OnlineVouchersPayRequest payRequest) throws JsonProcessingException {
+    public final Single<ApiResult<PremiumAdyenPaymentResponse>> payOnlineVoucher(@NotNull OnlineVouchersPayRequest payRequest) throws JsonProcessingException {
         // The Adyen payload is parsed as a JSON tree. Malformed JSON throws
         // JsonProcessingException before any request is made.
         OnlineVoucherPayRequestDto dto = new OnlineVoucherPayRequestDto(payRequest.getRememberCard(), payRequest.getVoucherId(), payRequest.getAmount(), new ObjectMapper().readTree(payRequest.getAdyenPayload()));
         ViewModelHolder3 viewModelHolder3 = this.voucherApi;
-        ifl response = viewModelHolder3.store.pay("v1", dto);
+        Single response = viewModelHolder3.store.pay("v1", dto);
         // Conversion and mapping are layered in this order, so the mapper receives the converter's
         // output.
         ResultMapper converter = new ApiResponseConverter(viewModelHolder3, 1)::invoke;
         MappedCall converted = new MappedCall<>(response, converter);
         MapperAdapter mapper = new MapperAdapter(new TermsSectionMapper(26));
-        ifl mapped = new MappedCall<>(converted, mapper);
+        Single mapped = new MappedCall<>(converted, mapper);
         WorkScheduler scheduler = WorkSchedulers.io;
         SchedulerConfig schedulerConfig = SchedulerConfigs.current;
         // The mapped call is bound to WorkSchedulers.io through SchedulerBinding.
@@ -51,16 +53,16 @@ public final class VoucherRemoteSourceImpl implements OnlineVouchersRemoteSource
 
     @Override // cz.ixlatia.domain.source.OnlineVouchersRemoteSource
     @NotNull
-    public final ifl<ApiResult<PremiumAdyenPaymentResponse>> submitOnlineVoucherAdyenOrder(@NotNull PayRequest payRequest) throws JsonProcessingException {
+    public final Single<ApiResult<PremiumAdyenPaymentResponse>> submitOnlineVoucherAdyenOrder(@NotNull PayRequest payRequest) throws JsonProcessingException {
         // requireNonNull makes a null tree fail with NullPointerException before the request is
         // built. Malformed JSON throws JsonProcessingException.
         PremiumPayDetailRequestDto dto = new PremiumPayDetailRequestDto(new PremiumAdyenDetailsDto(Objects.requireNonNull(new ObjectMapper().readTree(payRequest.getAdditionalDetails().getJson()))));
         ViewModelHolder3 viewModelHolder3 = this.voucherApi;
-        ifl response = viewModelHolder3.store.submitAdyen("v1", dto);
+        Single response = viewModelHolder3.store.submitAdyen("v1", dto);
         ResultMapper converter = new FunctionAdapter2(viewModelHolder3, 3)::invoke;
         MappedCall converted = new MappedCall<>(response, converter);
         DelegatingListener mapper = new DelegatingListener(new ActionDispatcher19(29), 6);
-        ifl mapped = new MappedCall<>(converted, mapper);
+        Single mapped = new MappedCall<>(converted, mapper);
         WorkScheduler scheduler = WorkSchedulers.io;
         SchedulerConfig schedulerConfig = SchedulerConfigs.current;
         ScheduledCall scheduled = mapped.d(new SchedulerBinding(scheduler));
