@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import cz.ixlatia.payment.checkoutcom.CheckoutComPaymentLauncher;
 import androidx.compose.runtime.FloatState;
@@ -152,7 +153,7 @@ public final class TaskRunner implements Function0<Object> {
                 yield Unit.INSTANCE;
             }
 
-            case 13 -> (ScrollEvent.ScrollDelta)ChannelChecks.unwrap(((ChannelSender)this.payload).tryReceive_PtdJZtk());
+            case 13 -> (ScrollEvent.ScrollDelta)TaskRunnerModifiers.tryReceiveOrNull((ReceiveChannel)this.payload);
 
             case 15 -> {
                 DescriptorHolder holder = (DescriptorHolder)this.payload;
