@@ -191,7 +191,7 @@ public final class DispatchFunction17 implements Function1 {
                 return unit;
             case 16:
                 ((AnimatedContentTransitionScope) obj).getClass();
-                return AnimatedContentKt.togetherWith(NoneAnimation.slideIn(new EnterOffsetFunction(18)).plus(NoneAnimation.fadeIn(null, 3)), NoneAnimation.slideOut(new ExitOffsetFunction(7)).plus(NoneAnimation.fadeOut(null, 3)));
+                return AnimatedContentKt.togetherWith(DispatchFunction17Modifiers.slideIn(new EnterOffsetFunction(18)).plus(DispatchFunction17Modifiers.fadeIn()), DispatchFunction17Modifiers.slideOut(new ExitOffsetFunction(7)).plus(DispatchFunction17Modifiers.fadeOut()));
             case 17:
                 ((NoOpTarget) obj).getClass();
                 return unit;
