@@ -13,7 +13,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -172,7 +174,7 @@ public final class ComposeContentLambda16 implements Function3 {
             }
             case 4: {
                 ItemContent itemContent = (ItemContent) payload;
-                Dimensions2 dimensions = (Dimensions2) obj;
+                BoxWithConstraintsScope dimensions = (BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 dimensions.getClass();
@@ -188,17 +190,17 @@ public final class ComposeContentLambda16 implements Function3 {
                     // Widths below 600 give 2 columns. Otherwise, 1000 gives (1000 - 32 + 8) / 178
                     // = 5.48, which truncates to 5. Any width of at least 600 gives at least 3, so
                     // the division below never sees zero columns.
-                    if (Float.compare(dimensions.getMaxWidth(), 600.0F) < 0) {
+                    if (Float.compare(ComposeContentLambda16Modifiers.maxWidth(dimensions), 600.0F) < 0) {
                         columns = 2;
                     } else {
-                        columns = (int) ((dimensions.getMaxWidth() - 32.0F + 8.0F) / 178.0F);
+                        columns = (int) ((ComposeContentLambda16Modifiers.maxWidth(dimensions) - 32.0F + 8.0F) / 178.0F);
                     }
-                    DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Item width is the pixel width minus 16 on each side, minus 8 between each
                     // pair of columns, divided by columns. At density 1, 1000 px and 5 columns
                     // give 936 / 5, about 187.
-                    float itemWidth = density.toDp((Constraints.getMaxWidth(dimensions.getConstraints()) - density.roundToPx(16.0F) * 2
-                            - (columns - 1) * density.roundToPx(8.0F)) / columns);
+                    float itemWidth = ComposeContentLambda16Modifiers.toDp(density, (ComposeContentLambda16Modifiers.constraintsMaxWidth(dimensions) - ComposeContentLambda16Modifiers.roundToPx(density, 16.0F) * 2
+                            - (columns - 1) * ComposeContentLambda16Modifiers.roundToPx(density, 8.0F)) / columns);
                     // The item width is capped at 188 and never grows past it.
                     float clampedWidth = ComposeContentLambda16Modifiers.clampedWidth(itemWidth);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ComposeContentLambda16Modifiers.horizontalArrangement;

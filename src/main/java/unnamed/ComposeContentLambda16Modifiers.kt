@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 /**
- * ComposeContentLambda16's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
- * member holds one expression of ComposeContentLambda16, the Java line calls it.
+ * ComposeContentLambda16's modifiers, spacings and size reads, the Compose calls Java can't name (Dp and Constraints are
+ * value classes): each member holds one expression of ComposeContentLambda16, the Java line calls it.
  */
 object ComposeContentLambda16Modifiers {
     @JvmField
@@ -28,4 +30,20 @@ object ComposeContentLambda16Modifiers {
 
     @JvmStatic
     fun clampedWidth(itemWidth: Float): Float = (if (itemWidth.dp > 188.dp) 188.dp else itemWidth.dp).value
+
+    /** maxWidth.value: the scope's max width in dp, as a float. */
+    @JvmStatic
+    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** constraints.maxWidth: the scope's max width in pixels. */
+    @JvmStatic
+    fun constraintsMaxWidth(scope: BoxWithConstraintsScope): Int = scope.constraints.maxWidth
+
+    /** dp.dp.roundToPx() at density. */
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** px.toDp().value at density. */
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 }
