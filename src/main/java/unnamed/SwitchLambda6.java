@@ -101,12 +101,12 @@ public final class SwitchLambda6 implements Function3 {
                             composer.useNode();
                         }
                         // The setters run in a fixed order: measure policy, locals, key hash,
-                        // applyPending, and then the modifier. Each child box below repeats the
+                        // the deactivated-node check (Updater.reconcile), and then the modifier. Each child box below repeats the
                         // same order.
                         composer.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        AbstractComposeView2.applyPending(composer);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                         // This group wraps the loop, so a change in the number of items stays
                         // inside one group. It is closed by o() after the loop.
@@ -130,7 +130,7 @@ public final class SwitchLambda6 implements Function3 {
                                 composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                                 composer.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 composer.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                                AbstractComposeView2.applyPending(composer);
+                                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                                 composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                                 ListCell.Content(baseUiModel, null, composer, 0);
                                 // This closes the box node opened for this item. The open and
