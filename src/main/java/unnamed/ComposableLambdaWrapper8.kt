@@ -163,7 +163,7 @@ class ComposableLambdaWrapper8(
                 // Same flag test as the first branch.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // The banner column gets 16 padding.
-                    val modifier1 = PaddingModifier.padding(modifier, 16.0f)
+                    val modifier1 = modifier.padding(Dp(16.0f))
                     val measurePolicy = AnimatedSpringHelper.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     // Long.hashCode folds the high and low halves with xor. For example,
                     // 0x1_0000_0001 gives 1 xor 1 = 0.

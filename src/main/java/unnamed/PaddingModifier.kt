@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class PaddingModifier(
     val left: Float,
     val top: Float,
     val right: Float,
     val bottom: Float,
     val inspectorInfo: z2c.() -> Unit
-) : ModifierNodeElement<yng>() {
+) : yse<yng>() {
     /**
      * Always true. It is still written to the node and included in equals and hashCode.
      */
@@ -31,7 +29,7 @@ internal class PaddingModifier(
      * a and d write the same five fields and must stay in sync, or created and updated nodes would
      * differ.
      */
-    override fun create(): yng = yng().also {
+    override fun a(): yng = yng().also {
         it.o = left
         it.p = top
         it.q = right
@@ -39,7 +37,7 @@ internal class PaddingModifier(
         it.s = rtlAware
     }
 
-    override fun update(node: yng) {
+    override fun d(node: yng) {
         node.o = left
         node.p = top
         node.q = right
