@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -178,7 +177,7 @@ public final class ComposeContentLambda16 implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 dimensions.getClass();
-                // When neither bit in mask 6 is set, q(dimensions) decides the flag: 4 when true,
+                // When neither bit in mask 6 is set, changed(dimensions) decides the flag: 4 when true,
                 // 2 when false.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(dimensions) ? 4 : 2;

@@ -119,8 +119,7 @@ public final class SearchScreenKt {
             ((TextStyles) restartComposer.consume(CompositionLocals.localTextStyles)).getClass();
             TextStyle bodyStyle = TextStyles.bodyMediumStyle(restartComposer);
             int themeIndex = ThemeDefaults.themeIndex;
-            // Mask 16777214 has every bit except bit 0 set, so only the primary text color
-            // replaces a value from bodyStyle.
+            // Only the primary text color replaces a value from bodyStyle.
             TextStyle textStyle = SearchScreenKtModifiers.copyColor(bodyStyle, ThemeDefaults.colors(restartComposer).primaryText);
             SolidColor cursorBrush = SearchScreenKtModifiers.cursorBrush(ThemeDefaults.colors(restartComposer).primaryText);
             KeyboardOptions keyboardSettings = SearchScreenKtModifiers.searchKeyboardOptions;

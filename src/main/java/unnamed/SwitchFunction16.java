@@ -39,8 +39,8 @@ import androidx.compose.runtime.State;
 
 /**
  * One function whose behaviour is picked by kind. The types of first, second and the argument
- * depend on kind, and the casts throw ClassCastException on a mismatch. Kinds 0 to 10 have their
- * own branch; every other value runs the order-detail mapping in default.
+ * depend on kind, and the casts throw ClassCastException on a mismatch. Kinds 0 to 8 and 10 have their
+ * own branch; every other value (9 included) runs the order-detail mapping in default.
  */
 public final class SwitchFunction16 implements Function1 {
 
