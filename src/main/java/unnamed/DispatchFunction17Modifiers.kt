@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /**
- * DispatchFunction17's transitions with their default animation specs, the Compose calls Java can't name (the default
+ * DispatchFunction17's transitions with their default animation specs, the Compose calls Java can't name (the slide
  * specs take IntOffset, a value class): each member holds one expression of DispatchFunction17 (case 16), the Java line
  * calls it.
  */
