@@ -21,6 +21,8 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable(with = PolymorphicSerializer.class)
@@ -177,7 +179,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			super();
 			// The keyframes ("k") are required
 			if (1 != (i & 1)) {
-				SerializationFailures.throwMissingField(i, 1, Animated.AnimatedSerializer.INSTANCE.getDescriptor());
+				PluginExceptionsKt.throwMissingFieldException(i, 1, Animated.AnimatedSerializer.INSTANCE.getDescriptor());
 				throw null;
 			}
 
@@ -348,9 +350,9 @@ public abstract class AnimatedVectorN extends VectorBase {
 		}
 
 		static {
-			IntSerializer2 intSerializer2 = IntSerializer2.INSTANCE;
+			FloatSerializer intSerializer2 = FloatSerializer.INSTANCE;
 			// "k" for Default is decoded as a float list through FloatListJsonTransformer wrapping
-			// an int serializer.
+			// a float serializer.
 			serializers = new KSerializer[]{new FloatListJsonTransformer(new ArrayListSerializer(intSerializer2)), null, null};
 		}
 
@@ -361,7 +363,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			super();
 			// The values ("k") are required
 			if (1 != (i & 1)) {
-				SerializationFailures.throwMissingField(i, 1, Default.DefaultSerializer.INSTANCE.getDescriptor());
+				PluginExceptionsKt.throwMissingFieldException(i, 1, Default.DefaultSerializer.INSTANCE.getDescriptor());
 				throw null;
 			}
 

@@ -30,7 +30,7 @@ public final class ContentPaddingItem implements Function3 {
         // The second argument is false only when changed & 17 equals 16, that is, bit 4 set and
         // bit 0 clear.
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Dp paddingDp = new Dp(padding);
+            Dp paddingDp = ContentPaddingItemModifiers.dp(padding);
             Integer flags = 0;
             content.invoke(paddingDp, composerImpl, flags);
         } else {

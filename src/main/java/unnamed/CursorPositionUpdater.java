@@ -37,7 +37,7 @@ public final class CursorPositionUpdater implements Function1 {
         float yDp = this.density.pxToDp(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL))) - this.density.intToDp((int) (this.sizeProvider.getTimeoutMillis() & 0xffffffffL));
         // The mask stops y's sign bits from spilling into the high half that holds x.
         long packed = (long) Float.floatToRawIntBits(xDp) << 32 | Float.floatToRawIntBits(yDp) & 0xffffffffL;
-        DpOffset dpOffset = new DpOffset(packed);
+        DpOffset dpOffset = CursorPositionUpdaterModifiers.dpOffset(packed);
         this.offsetState.setValue(dpOffset);
         this.visibleState.setValue(true);
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class FlippablePainter extends PainterBase {
             drawParams.getCanvas().save();
             try {
                 // Mirror horizontally around the pivot for right-to-left layouts.
-                drawParams.transform.scale(-1.0f, 1.0f, pivot);
+                FlippablePainterModifiers.scale(drawParams, -1.0f, 1.0f, pivot);
                 vectorRenderer.draw(canvas, this.intrinsicSize, filter);
             } finally {
                 Helpers.applyAndSetTimeout(drawParams, previousSize);

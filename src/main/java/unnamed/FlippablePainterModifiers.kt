@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.geometry.Offset
 
 /**
  * FlippablePainter's DrawScope reads, the Compose calls Java can't name (Size, Offset and Dp are value classes): each member holds
@@ -15,4 +16,10 @@ object FlippablePainterModifiers {
     /** drawContext.size, the packed Size (width's float bits high). */
     @JvmStatic
     fun size(drawContext: DrawContext): Long = drawContext.size.packedValue
+
+    /** drawContext.transform.scale(scaleX, scaleY, pivot), pivot the packed Offset. */
+    @JvmStatic
+    fun scale(drawContext: DrawContext, scaleX: Float, scaleY: Float, pivot: Long) {
+        drawContext.transform.scale(scaleX, scaleY, Offset(pivot))
+    }
 }

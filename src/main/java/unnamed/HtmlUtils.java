@@ -92,10 +92,10 @@ public final class HtmlUtils {
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
             float dp = density.o0(density.o1(textStyle.spanStyle.fontSize) * factor);
-            value = new Dp(dp);
+            value = HtmlUtilsModifiers.dp(dp);
             composer.updateRememberedValue(value);
         }
-        return ((Dp) value).a;
+        return ((Dp) value).getValue();
     }
 
     @NotNull

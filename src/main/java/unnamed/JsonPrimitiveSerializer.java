@@ -40,7 +40,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
             StringBuilder builder = new StringBuilder("Unexpected JSON element, expected JsonPrimitive, had ");
             Class elementClass = element.getClass();
             String message = MessageHelpers.appendClassName(ClassResolver.INSTANCE, elementClass, builder);
-            String input = jsonInputDecoder.getJson().configuration.includeInputInErrors ? CommonUtils.shorten(element.toString(), -1).toString() : null;
+            String input = jsonInputDecoder.getJson().getConfiguration().includeInputInErrors ? CommonUtils.shorten(element.toString(), -1).toString() : null;
             throw new JsonDecodingError(CommonUtils.formatError(-1, message, null, null, input), message, -1, null, input, null, null);
         }
         return (JsonPrimitive) element;

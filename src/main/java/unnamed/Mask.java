@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class Mask {
@@ -37,12 +38,12 @@ public abstract class Mask {
             // INSTANCE is assigned before FLAGS, inside the same static block.
             Present present = new Present();
             INSTANCE = present;
-            int allKinds = DescriptorKindFilter.ALL_KINDS_MASK;
+            int allKinds = DescriptorKindFilter.Companion.getALL_KINDS_MASK();
             DescriptorKindFilter.Companion companion = DescriptorKindFilter.Companion;
-            int singletonClassifiers = DescriptorKindFilter.SINGLETON_CLASSIFIERS;
+            int singletonClassifiers = DescriptorKindFilter.Companion.getSINGLETON_CLASSIFIERS_MASK();
             companion.getClass();
             // FLAGS is every descriptor kind except type aliases and singleton classifiers.
-            FLAGS = ~(DescriptorKindFilter.TYPE_ALIASES | singletonClassifiers) & allKinds;
+            FLAGS = ~(DescriptorKindFilter.Companion.getTYPE_ALIASES_MASK() | singletonClassifiers) & allKinds;
         }
 
         @Override

@@ -45,7 +45,7 @@ public final class OrientedOffsetState {
         this.sizeAnim = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.stepState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.bounds = Rect2.ZERO;
-        this.lastOffset = TextRange.ZERO;
+        this.lastOffset = OrientedOffsetStateModifiers.zero();
         this.orientation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -220,12 +220,12 @@ public final class ServiceFactories implements Function2 {
                     Object[] os = new Object[3];
                     SaveScope scope = (SaveScope) first;
                     LineHeightStyle lineHeight = (LineHeightStyle) second;
-                    float alignment = lineHeight.alignment;
-                    os[0] = Savers.save(new LineHeightStyle.Alignment(alignment), Savers.LINE_HEIGHT_ALIGNMENT, scope);
-                    int trim = lineHeight.trim;
-                    os[1] = Savers.save(new LineHeightStyle.Trim(trim), Savers.LINE_HEIGHT_TRIM, scope);
-                    int mode = lineHeight.mode;
-                    os[2] = Savers.save(new LineHeightStyle.Mode(mode), Savers.LINE_HEIGHT_MODE, scope);
+                    LineHeightStyle.Alignment alignment = ServiceFactoriesModifiers.alignment(lineHeight);
+                    os[0] = Savers.save(alignment, Savers.LINE_HEIGHT_ALIGNMENT, scope);
+                    LineHeightStyle.Trim trim = ServiceFactoriesModifiers.trim(lineHeight);
+                    os[1] = Savers.save(trim, Savers.LINE_HEIGHT_TRIM, scope);
+                    LineHeightStyle.Mode mode = ServiceFactoriesModifiers.mode(lineHeight);
+                    os[2] = Savers.save(mode, Savers.LINE_HEIGHT_MODE, scope);
                     return CollectionsKt.arrayListOf(os);
                 }
             case 19:

@@ -58,9 +58,9 @@ public final class SurfaceComponentsKt {
         CompositionLocal local = LocalSpacing;
         // Own tonal elevation plus the enclosing value. For example, tonal 3 inside a surface at 2
         // gives 5, and nested surfaces then read 5.
-        float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(local)).value;
+        float absoluteElevation = resolvedTonalElevation + ((Dp) composer.consume(local)).getValue();
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
-        values[1] = local.provides(new Dp(absoluteElevation));
+        values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
         // outside this surface.
         ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(421772006, true,
@@ -100,9 +100,9 @@ public final class SurfaceComponentsKt {
         ProvidedValue[] values = new ProvidedValue[2];
         CompositionLocal local = LocalSpacing;
         // Adds zero tonal elevation, so children see the same elevation as the enclosing surface.
-        float absoluteElevation = ((Dp) composer.consume(local)).value + 0.0F;
+        float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
-        values[1] = local.provides(new Dp(absoluteElevation));
+        values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                 new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected, resolvedSource,
                         enabled, onClick, content),
@@ -138,9 +138,9 @@ public final class SurfaceComponentsKt {
         ProvidedValue[] values = new ProvidedValue[2];
         CompositionLocal local = LocalSpacing;
         // Same accumulation as Surface. For example, an enclosing 1 plus tonal 4 gives 5.
-        float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonalElevation;
+        float absoluteElevation = ((Dp) composer.consume(local)).getValue() + resolvedTonalElevation;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
-        values[1] = local.provides(new Dp(absoluteElevation));
+        values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(849208527, true,
                 new ToggleSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedSource,
                         resolvedEnabled, onClick, shadowElevation, content),

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
+import androidx.compose.ui.unit.Dp
 
 /**
  * SurfaceComponentsKt's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -28,4 +29,9 @@ object SurfaceComponentsKtModifiers {
     /** The surface's border: border(width, brush, shape) of [border]. */
     @JvmStatic
     fun border(m1: Modifier, border: BorderStroke, shape: Shape): Modifier = m1.border(border.width, border.brush, shape)
+
+    /** Dp(value), boxed: the absolute elevation the surface provides to its children. */
+    @JvmStatic
+    @JvmName("dp")
+    fun dp(value: Float): Dp? = Dp(value)
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.posthog.internal.PostHogApi;
-import com.posthog.internal.PostHogApi$snapshot$lambda$4$$inlined$serialize$1;
+import com.posthog.internal.PostHogApi$snapshot$request$1$invoke$$inlined$serialize$1;
 import com.posthog.internal.PostHogSerializer;
 import com.talsano.surveys.presentation.text.micro.MicroSurveyPointTextAnswer;
 import com.talsano.surveys.presentation.text.micro.MicroSurveyPointTextContentView;
@@ -239,7 +239,7 @@ public final class SwitchFunction1 implements Function1 {
                     Charset charset = Charsets.UTF_8;
                     OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                     Writer bufferedWriter = new BufferedWriter(writer, 8192);
-                    serializer.a.o(events, new PostHogApi$snapshot$lambda$4$$inlined$serialize$1().getType(), bufferedWriter);
+                    serializer.getGson().toJson(events, new PostHogApi$snapshot$request$1$invoke$$inlined$serialize$1().getType(), bufferedWriter);
                     // The writer is never closed here, so without this flush buffered output would
                     // not reach the stream. Closing the stream is left to the caller.
                     bufferedWriter.flush();

@@ -53,7 +53,7 @@ public final class ThemeColors2 {
             composer.startReplaceGroup(167751211);
             Object objH = composer.rememberedValue();
             if (objH == composerEmpty) {
-                objH = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Dp(f), SnapshotStateKt.structuralEqualityPolicy());
+                objH = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ThemeColors2Modifiers.dp(f), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objH);
             }
             MutableState mutableValueState = (MutableState) objH;
@@ -98,11 +98,11 @@ public final class ThemeColors2 {
         if (objH4 == composerEmpty) {
             // The animatable is created once with the first target. Later targets reach it through
             // ElevationAnimator, not by recreating it.
-            objH4 = new Animatable(new Dp(f2), Ieee754Encoder.pairD, null, "Animatable");
+            objH4 = new Animatable(ThemeColors2Modifiers.dp(f2), Ieee754Encoder.pairD, null, "Animatable");
             composer.updateRememberedValue(objH4);
         }
         Animatable animatableState = (Animatable) objH4;
-        Dp dp = new Dp(f2);
+        Dp dp = ThemeColors2Modifiers.dp(f2);
         // The animator is rebuilt when the animatable, the target, the enabled flag, this instance
         // or the interaction changes.
         boolean zI = composer.changedInstance(animatableState) | composer.changed(f2) | (((i & 14) ^ 6) > 4 && composer.changed(z) || (i & 6) == 4)
