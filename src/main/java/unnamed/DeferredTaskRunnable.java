@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.os.Trace;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransition;
 
@@ -15,8 +13,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import java.lang.Runnable;
 
 /**
@@ -37,21 +33,8 @@ public final class DeferredTaskRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 0: {
-                kotlin.collections.ArrayDeque<Function0<Unit>> pendingTasks = ((AndroidComposeView) target).i_2;
-                Trace.beginSection("AndroidOwner:outOfFrameExecutor");
-                try {
-                    // Tasks are taken from the end, so they run newest first. Tasks added while
-                    // draining also run before the loop ends.
-                    while (!pendingTasks.isEmpty()) {
-                        pendingTasks.removeLast().invoke();
-                    }
-                } finally {
-                    // The section is closed even when a task throws.
-                    Trace.endSection();
-                }
-                break;
-            }
+            // case 0 (compose-ui AndroidComposeView's outOfFrameRunnable lambda, which drains its private
+            // outOfFrameQueue) is removed: no file makes a DeferredTaskRunnable with kind 0.
             case 1: {
                 FrameClock countdownRunnable = (FrameClock) target;
                 // 300000 ms is five minutes. Once that is reached, a redraw is flagged and the
@@ -152,7 +135,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 }
                 break;
             }
-            // Every kind outside 0 to 12 ends here and clears the ChildRegistry.
+            // Kind 0 and every kind outside 0 to 12 end here and clear the ChildRegistry.
             default:
                 ChildRegistry.clear((ChildRegistry) target);
         }

@@ -7,12 +7,9 @@ import androidx.compose.runtime.IntState;
 
 import androidx.compose.animation.core.AnimationState;
 import android.os.BaseBundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import com.garvatro.components.interfaces.component.PaymentButtonAction;
 import com.garvatro.components.interfaces.model.PaymentMethodName;
@@ -37,8 +34,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function0 class for many unrelated callbacks. $$kind picks the branch, and receiver must be
- * the type that branch casts to, or a ClassCastException follows. Every kind above 27 takes the
- * default branch.
+ * the type that branch casts to, or a ClassCastException follows. Kind 0 and every kind above 27
+ * take the default branch.
  */
 public final class LambdaDispatcher4 implements Function0 {
     public final Object receiver;
@@ -56,25 +53,8 @@ public final class LambdaDispatcher4 implements Function0 {
         boolean result = true;
         Object obj = this.receiver;
         switch (kind) {
-            case 0:
-                // If the host view is null the pass is skipped.
-                ViewGroup layoutNodeSubcompositionsHostView = ((AndroidComposeView) obj).e0;
-                if (layoutNodeSubcompositionsHostView != null) {
-                    int childCount = layoutNodeSubcompositionsHostView.getChildCount();
-                    for (int index = 0; index < childCount; index++) {
-                        View wrapperView = layoutNodeSubcompositionsHostView.getChildAt(index);
-                        AndroidViewHolder androidViewHolder = null;
-                        if (wrapperView instanceof AndroidViewHolder) {
-                            androidViewHolder = (AndroidViewHolder) wrapperView;
-                        }
-                        // Only holders that requested layout are laid out again. They are placed
-                        // at their current bounds, so their positions never move.
-                        if (androidViewHolder != null && androidViewHolder.isLayoutRequested()) {
-                            androidViewHolder.layout(androidViewHolder.getLeft(), androidViewHolder.getTop(), androidViewHolder.getRight(), androidViewHolder.getBottom());
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
+            // case 0 (a compose-ui AndroidComposeView lambda that lays out again the AndroidViewHolders of its
+            // private androidViewsHandler) is removed: no file makes a LambdaDispatcher4 with kind 0.
             case 1:
                 // Cancels with a null cause.
                 CoroutineScopeKt.cancel(((ViewCoroutineScope) obj).scope, null);

@@ -30,7 +30,7 @@ public final class ObbView {
         Modifier appliedModifier;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The state must be UiState.Content; any other state type fails the cast.
-            UiState.Content uiState = (UiState.Content) androidx.compose.runtime.SnapshotStateKt.b(obbViewModel.getState(), composerImpl, 0).getValue();
+            UiState.Content uiState = (UiState.Content) androidx.compose.runtime.SnapshotStateKt.collectAsState(obbViewModel.getState(), null, composerImpl, 0, 1).getValue();
             // The effect is rebuilt when the view model's slot reads "different" (4) or a direct
             // comparison reports a change.
             int viewModelChanged = (dirty & 14) != 4 && !composerImpl.changedInstance(obbViewModel) ? 0 : 1;
