@@ -53,8 +53,9 @@ public final class LambdaDispatcher4 implements Function0 {
         boolean result = true;
         Object obj = this.receiver;
         switch (kind) {
-            // case 0 (a compose-ui AndroidComposeView lambda that lays out again the AndroidViewHolders of its
-            // private androidViewsHandler) is removed: no file makes a LambdaDispatcher4 with kind 0.
+            // case 0 (a compose-ui AndroidComposeView lambda of the app's compose-ui version that lays out again the
+            // AndroidViewHolders of its androidViewsHandler; the served AndroidComposeView has no such lambda) is
+            // removed: no file makes a LambdaDispatcher4 with kind 0.
             case 1:
                 // Cancels with a null cause.
                 CoroutineScopeKt.cancel(((ViewCoroutineScope) obj).scope, null);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class Mask {
@@ -38,12 +37,12 @@ public abstract class Mask {
             // INSTANCE is assigned before FLAGS, inside the same static block.
             Present present = new Present();
             INSTANCE = present;
-            int allKinds = DescriptorKindFilter.Companion.getALL_KINDS_MASK();
+            int allKinds = DescriptorKindFilter.ALL_KINDS_MASK;
             DescriptorKindFilter.Companion companion = DescriptorKindFilter.Companion;
-            int singletonClassifiers = DescriptorKindFilter.Companion.getSINGLETON_CLASSIFIERS_MASK();
+            int singletonClassifiers = DescriptorKindFilter.SINGLETON_CLASSIFIERS;
             companion.getClass();
             // FLAGS is every descriptor kind except type aliases and singleton classifiers.
-            FLAGS = ~(DescriptorKindFilter.Companion.getTYPE_ALIASES_MASK() | singletonClassifiers) & allKinds;
+            FLAGS = ~(DescriptorKindFilter.TYPE_ALIASES | singletonClassifiers) & allKinds;
         }
 
         @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;

@@ -4,10 +4,18 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.posthog.internal.PostHogApi;
+import com.posthog.internal.PostHogApi$snapshot$lambda$4$$inlined$serialize$1;
+import com.posthog.internal.PostHogSerializer;
 import com.talsano.surveys.presentation.text.micro.MicroSurveyPointTextAnswer;
 import com.talsano.surveys.presentation.text.micro.MicroSurveyPointTextContentView;
 import com.talsano.surveys.presentation.text.micro.MicroSurveyPointTextItem;
 
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -22,6 +30,7 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +42,7 @@ import dev.icerock.moko.resources.StringResource;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
- * each branch casts to its own types, and kind 0, 5, 8 or any kind above 9 runs the default branch.
+ * each branch casts to its own types, and kind 0, 5 or any kind above 9 runs the default branch.
  */
 public final class SwitchFunction1 implements Function1 {
     public final int kind;
@@ -48,8 +57,8 @@ public final class SwitchFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Every branch runs inside this try, so a checked exception from a callee leaves invoke as
-        // it is, without wrapping.
+        // Every branch runs inside this try, so a checked exception from a callee, such as an
+        // IOException from the writer in case 8, leaves invoke as it is, without wrapping.
         try {
             switch (this.kind) {
                 case 1: {
@@ -211,15 +220,29 @@ public final class SwitchFunction1 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+                case 8: {
+                    PostHogApi api = (PostHogApi) this.first;
+                    List events = (List) this.second;
+                    OutputStream stream = (OutputStream) object;
+                    stream.getClass();
+                    PostHogSerializer serializer = api.a.c();
+                    Charset charset = Charsets.UTF_8;
+                    OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
+                    Writer bufferedWriter = new BufferedWriter(writer, 8192);
+                    serializer.a.o(events, new PostHogApi$snapshot$lambda$4$$inlined$serialize$1().getType(), bufferedWriter);
+                    // The writer is never closed here, so without this flush buffered output would
+                    // not reach the stream. Closing the stream is left to the caller.
+                    bufferedWriter.flush();
+                    return Unit.INSTANCE;
+                }
                 case 9:
                     ((MutableLiveValue) this.first).setValue(((ValueMapper) this.second).apply(object));
                     return Unit.INSTANCE;
                 // Removed (decision 2, issue 4): 0 = compose AndroidViewHolder's private onGloballyPositioned
                 // lambda (layoutAccordingTo, then re-dispatching insets; its fields are private); 5 =
                 // kotlinx-coroutines-android HandlerContext's scheduleResumeAfterDelay cancel lambda (its handler
-                // is private); 8 = posthog PostHogApi.snapshot's request-body lambda (its config is private, the
-                // served lambda class is package-private); no public call does them and only kind 9 is built.
-                // Kinds 0, 5 and 8 now run the default branch.
+                // is private); no public call does them and no file builds them. Kinds 0 and 5 now run the
+                // default branch.
                 default: {
                     Object thread = this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
