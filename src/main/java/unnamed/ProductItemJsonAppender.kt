@@ -2,14 +2,15 @@ package unnamed
 
 import com.fentavio.storyly.data.managers.product.STRProductItem
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.JsonArrayBuilder
 
 class ProductItemJsonAppender(
     private val item: STRProductItem?,
     private val context: StoryLayer
-) : (JsonElementCollector) -> Unit {
-    override fun invoke(collector: JsonElementCollector) {
+) : (JsonArrayBuilder) -> Unit {
+    override fun invoke(collector: JsonArrayBuilder) {
         // Always appends exactly one object; when item is null, that object stays empty.
-        collector.elements.add(buildJsonObject {
+        collector.add(buildJsonObject {
             item?.serialize(this, context.config.language, context.config.country)
         })
     }

@@ -2,15 +2,16 @@ package unnamed
 
 import com.fentavio.storyly.data.managers.product.STRProductItem
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.JsonArrayBuilder
 
 class ProductItemJsonAppender2(
     private val item: STRProductItem?,
     private val holder: PanelController,
-) : (JsonElementCollector) -> Unit {
+) : (JsonArrayBuilder) -> Unit {
     /**
      * A null item still adds an empty JSON object, so each call adds exactly one element.
      */
-    override fun invoke(collector: JsonElementCollector) {
+    override fun invoke(collector: JsonArrayBuilder) {
         val productObject = buildJsonObject {
             item?.serialize(
                 this,
@@ -18,6 +19,6 @@ class ProductItemJsonAppender2(
                 language = holder.config.language,
             )
         }
-        collector.elements.add(productObject)
+        collector.add(productObject)
     }
 }
