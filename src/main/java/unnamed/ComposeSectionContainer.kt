@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.shape.CornerBasedShape
 
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Box
@@ -20,7 +21,7 @@ object ComposeSectionContainer {
 
     const val DEFAULT_WIDTH = 80f
     @JvmField
-    val defaultContent: CornerShape = CornerShapes.standard
+    val defaultContent: CornerBasedShape = CornerShapes.standard
 
     @Composable
     fun Content(

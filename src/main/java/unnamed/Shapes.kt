@@ -1,28 +1,30 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CornerBasedShape
+
 /**
  * Every slot defaults to its ShapeDefaults value, so callers override only the sizes they need.
  */
 class Shapes(
-    val extraSmall: CornerShape = ShapeDefaults.extraSmall,
-    val small: CornerShape = ShapeDefaults.small,
-    val medium: CornerShape = ShapeDefaults.medium,
-    val large: CornerShape = ShapeDefaults.large,
-    val extraLarge: CornerShape = ShapeDefaults.extraLarge,
-    val largeIncreased: CornerShape = ShapeDefaults.largeIncreased,
-    val extralargeIncreased: CornerShape = ShapeDefaults.extralargeIncreased,
-    val extraExtraLarge: CornerShape = ShapeDefaults.extraExtraLarge,
+    val extraSmall: CornerBasedShape = ShapeDefaults.extraSmall,
+    val small: CornerBasedShape = ShapeDefaults.small,
+    val medium: CornerBasedShape = ShapeDefaults.medium,
+    val large: CornerBasedShape = ShapeDefaults.large,
+    val extraLarge: CornerBasedShape = ShapeDefaults.extraLarge,
+    val largeIncreased: CornerBasedShape = ShapeDefaults.largeIncreased,
+    val extralargeIncreased: CornerBasedShape = ShapeDefaults.extralargeIncreased,
+    val extraExtraLarge: CornerBasedShape = ShapeDefaults.extraExtraLarge,
 ) {
     /**
      * This five-size form keeps existing call sites compiling and fills the three larger slots
      * from ShapeDefaults.
      */
     constructor(
-        extraSmall: CornerShape,
-        small: CornerShape,
-        medium: CornerShape,
-        large: CornerShape,
-        extraLarge: CornerShape,
+        extraSmall: CornerBasedShape,
+        small: CornerBasedShape,
+        medium: CornerBasedShape,
+        large: CornerBasedShape,
+        extraLarge: CornerBasedShape,
     ) : this(
         extraSmall,
         small,
