@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.util.SparseBooleanArray
+import androidx.palette.graphics.Palette
 
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -27,7 +28,7 @@ if (!background.isRecycled) {
             // Pixel budget for sampling: 112 * 112 = 12544.
             val imageSampling = 112 * 112
             val generators: MutableList < ColorCategory > = mutableListOf()
-            val filters: MutableList < ColorPalette.Filter > = mutableListOf()
+            val filters: MutableList < Palette.Filter > = mutableListOf()
             
             filters += ColorPalette.defaultFilter
             generators += listOf(
@@ -69,10 +70,10 @@ if (!background.isRecycled) {
             
             // Check for the best color matched target
             val usedColors = SparseBooleanArray()
-            val targetedColors = ky0 < ColorCategory, ColorPalette.Swatch? > ()
+            val targetedColors = ky0 < ColorCategory, Palette.Swatch? > ()
             
             // The most populous swatch is the dominant one
-            var dominantSwatch: ColorPalette.Swatch? = null
+            var dominantSwatch: Palette.Swatch? = null
             // The strict comparison keeps the first swatch when populations tie.
             var max = Int.MIN_VALUE
             for (swatch in swatches) {
@@ -95,8 +96,8 @@ if (!background.isRecycled) {
                     weights.indices.forEach { if (weights[it] > 0) weights[it] /= weightSum }
                 }
                 
-                fun filterSwatchesScoredOnTargets(): ColorPalette.Swatch? {
-                    var bestSwatch: ColorPalette.Swatch? = null
+                fun filterSwatchesScoredOnTargets(): Palette.Swatch? {
+                    var bestSwatch: Palette.Swatch? = null
                     var maxScore = 0f
                     
                     swatches.forEach { swatch ->
