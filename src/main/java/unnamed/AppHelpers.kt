@@ -1,6 +1,7 @@
 package unnamed
 
 import com.facebook.FacebookSdk
+import com.facebook.internal.FeatureManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
@@ -70,34 +71,34 @@ class AppHelpers :
                 val mapping = synchronized(FeatureRegistry) {
                     val featureMapping = FeatureRegistry.featureMapping
                     if (featureMapping.isEmpty()) {
-                        featureMapping[FeatureRegistry.Feature.AAM] = arrayOf("com.facebook.appevents.aam.")
-                        featureMapping[FeatureRegistry.Feature.CodelessEvents] =
+                        featureMapping[FeatureManager.Feature.AAM] = arrayOf("com.facebook.appevents.aam.")
+                        featureMapping[FeatureManager.Feature.CodelessEvents] =
                             arrayOf("com.facebook.appevents.codeless.")
-                        featureMapping[FeatureRegistry.Feature.CloudBridge] =
+                        featureMapping[FeatureManager.Feature.CloudBridge] =
                             arrayOf("com.facebook.appevents.cloudbridge.")
-                        featureMapping[FeatureRegistry.Feature.ErrorReport] =
+                        featureMapping[FeatureManager.Feature.ErrorReport] =
                             arrayOf("com.facebook.internal.instrument.errorreport.")
-                        featureMapping[FeatureRegistry.Feature.AnrReport] =
+                        featureMapping[FeatureManager.Feature.AnrReport] =
                             arrayOf("com.facebook.internal.instrument.anrreport.")
-                        featureMapping[FeatureRegistry.Feature.PrivacyProtection] =
+                        featureMapping[FeatureManager.Feature.PrivacyProtection] =
                             arrayOf("com.facebook.appevents.ml.")
-                        featureMapping[FeatureRegistry.Feature.SuggestedEvents] =
+                        featureMapping[FeatureManager.Feature.SuggestedEvents] =
                             arrayOf("com.facebook.appevents.suggestedevents.")
-                        featureMapping[FeatureRegistry.Feature.RestrictiveDataFiltering] =
+                        featureMapping[FeatureManager.Feature.RestrictiveDataFiltering] =
                             arrayOf("com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager")
-                        featureMapping[FeatureRegistry.Feature.IntelligentIntegrity] =
+                        featureMapping[FeatureManager.Feature.IntelligentIntegrity] =
                             arrayOf("com.facebook.appevents.integrity.IntegrityManager")
-                        featureMapping[FeatureRegistry.Feature.EventDeactivation] =
+                        featureMapping[FeatureManager.Feature.EventDeactivation] =
                             arrayOf("com.facebook.appevents.eventdeactivation.")
-                        featureMapping[FeatureRegistry.Feature.OnDeviceEventProcessing] =
+                        featureMapping[FeatureManager.Feature.OnDeviceEventProcessing] =
                             arrayOf("com.facebook.appevents.ondeviceprocessing.")
-                        featureMapping[FeatureRegistry.Feature.IapLogging] = arrayOf("com.facebook.appevents.iap.")
-                        featureMapping[FeatureRegistry.Feature.Monitoring] =
+                        featureMapping[FeatureManager.Feature.IapLogging] = arrayOf("com.facebook.appevents.iap.")
+                        featureMapping[FeatureManager.Feature.Monitoring] =
                             arrayOf("com.facebook.internal.logging.monitor")
                     }
                     featureMapping
                 }
-                var feature = FeatureRegistry.Feature.Unknown
+                var feature = FeatureManager.Feature.Unknown
                 // The first prefix that matches wins. A frame outside every listed package stays
                 // Unknown and is neither recorded nor reported.
                 search@ for ((candidate, prefixes) in mapping) {
@@ -108,7 +109,7 @@ class AppHelpers :
                         }
                     }
                 }
-                if (feature != FeatureRegistry.Feature.Unknown) {
+                if (feature != FeatureManager.Feature.Unknown) {
                     val sharedPreferences = FacebookSdk.getApplicationContext()
                         .getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE)
                     // This is written once per matching frame, so repeated frames of one feature
