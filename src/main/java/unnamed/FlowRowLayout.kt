@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.LaunchedEffect
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
@@ -62,7 +63,7 @@ internal fun flowRow(
         val currentOnLoadMore = rememberUpdatedState(onLoadMore)
         // This is -1 when every row is full-width.
         val lastCellsIndex = rows.indexOfLast { it is CellLayout.Cells }
-        ProgressEffect(rows.size, lastCellsIndex) {
+        LaunchedEffect(rows.size, lastCellsIndex) {
             ChunkedLazyGridLoadMore(
                 rows = rows,
                 lastCellsRowIndex = lastCellsIndex,

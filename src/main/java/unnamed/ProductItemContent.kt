@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import kmp.shared.domain.bridge.price.model.PriceType
 
 internal class ProductItemContent(
@@ -27,7 +28,7 @@ internal class ProductItemContent(
             )
         } else {
             SkeletonCard()
-            ProgressEffect(product.id) { onLazyLoadProduct(product) }
+            LaunchedEffect(product.id) { onLazyLoadProduct(product) }
         }
     }
 }
