@@ -1,6 +1,7 @@
 package unnamed
 import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.text.AnnotatedString
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
@@ -21,7 +22,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
                 val first = list[0]
                 val textCodec = ValueCodecs.stringCodec
                 // A missing, null or false first element makes !! throw NullPointerException.
-                val text = (if (first == false || first == null) null else textCodec.decode(first) as AnnotatedText)!!
+                val text = (if (first == false || first == null) null else textCodec.decode(first) as AnnotatedString)!!
                 val second = list[1]
                 val rangeCodec = ValueCodecs.rangeCodec
                 val range = (if (second == false || second == null) null else rangeCodec.decode(second) as TextSelectionRange)!!
