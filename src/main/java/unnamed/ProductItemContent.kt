@@ -2,7 +2,6 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import kmp.shared.domain.bridge.price.model.PriceType
 
 internal class ProductItemContent(
@@ -28,7 +27,7 @@ internal class ProductItemContent(
             )
         } else {
             SkeletonCard()
-            LaunchedEffect(product.id) { onLazyLoadProduct(product) }
+            ProgressEffect(product.id) { onLazyLoadProduct(product) }
         }
     }
 }
