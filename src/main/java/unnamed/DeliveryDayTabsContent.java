@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -35,13 +36,13 @@ import androidx.compose.ui.graphics.Shape;
 public final class DeliveryDayTabsContent implements Function4 {
     public final UiData29 state;
     public final int selectedIndex;
-    public final LaunchScope theme;
+    public final CoroutineScope theme;
     public final LazyListState tabStyle;
     public final Function1 onDaySelected;
     public final SelectionState listState;
     public final boolean loading;
 
-    public DeliveryDayTabsContent(UiData29 state, int selectedIndex, LaunchScope theme,
+    public DeliveryDayTabsContent(UiData29 state, int selectedIndex, CoroutineScope theme,
                                    LazyListState tabStyle, Function1 onDaySelected,
                                    SelectionState listState, boolean loading) {
         this.state = state;
@@ -77,7 +78,7 @@ public final class DeliveryDayTabsContent implements Function4 {
                 }
                 labels.add(label);
             }
-            LaunchScope theme = this.theme;
+            CoroutineScope theme = this.theme;
             // The selection callback is rebuilt only when theme, tabStyle or onDaySelected is
             // reported changed, or nothing was remembered yet.
             boolean invalid = c.changedInstance(theme);

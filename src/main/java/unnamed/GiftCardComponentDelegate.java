@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
 
@@ -187,7 +188,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
     }
 
     @Override
-    public final void initialize(@NotNull LaunchScope coroutineScope) {
+    public final void initialize(@NotNull CoroutineScope coroutineScope) {
         // The event handler gets the component state flow first. Analytics setup, the rendered
         // event and the key fetch follow in that order.
         eventHandler.initialize(coroutineScope, this.componentStateAlias);

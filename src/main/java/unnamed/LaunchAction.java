@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hides the bottom sheet asynchronously. Mode 0 runs the hide effect, and any other mode runs
@@ -10,11 +11,11 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class LaunchAction implements Function0 {
     public final int mode;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final SheetController sheetState;
     public final Function0 onDone;
 
-    public LaunchAction(LaunchScope scope, SheetController sheetState, Function0 onDone, int mode) {
+    public LaunchAction(CoroutineScope scope, SheetController sheetState, Function0 onDone, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.sheetState = sheetState;

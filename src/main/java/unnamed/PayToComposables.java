@@ -30,6 +30,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -209,7 +210,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(valueInit);
             }
             MutableState fieldValueState = (MutableState) RememberSaveableKt.rememberSaveable(valueKeys, (Function0) valueInit, restartComposer, 0);
-            LaunchScope scope = ScopeRemembering.rememberLaunchScope(restartComposer);
+            CoroutineScope scope = ScopeRemembering.rememberLaunchScope(restartComposer);
             // | is used instead of || so every comparison call runs on each pass.
             boolean effectChanged = valueBits == 4 | restartComposer.changedInstance(scope) | restartComposer.changed(fieldValueState);
             Object effect = restartComposer.rememberedValue();

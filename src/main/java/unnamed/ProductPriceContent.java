@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -124,7 +125,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                             scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.updateRememberedValue(scope);
                         }
-                        LaunchScope launchScope = (LaunchScope) scope;
+                        CoroutineScope launchScope = (CoroutineScope) scope;
                         BottomSheetHandle state = FtuBottomToolbarRenderer.rememberSheetHandle(false, $composer, 48, 5);
                         String description = StringResourceKt.stringResource(Strings.priceInfoText, $composer, 0);
                         Modifier buttonModifier = this.buttonModifier;

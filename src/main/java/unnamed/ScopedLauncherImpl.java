@@ -3,16 +3,17 @@ package unnamed;
 import kotlinx.coroutines.CoroutineContextKt;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedLauncherImpl implements HandleCallback {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final CoroutineContext coroutineContext;
     public final Function2 block;
     public final Function2 body;
 
-    public ScopedLauncherImpl(LaunchScope scope, CoroutineContext coroutineContext, Function2 block, Function2 body) {
+    public ScopedLauncherImpl(CoroutineScope scope, CoroutineContext coroutineContext, Function2 block, Function2 body) {
         this.scope = scope;
         this.coroutineContext = coroutineContext;
         this.block = block;
