@@ -3,10 +3,11 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class IntervalList {
     @NotNull
-    public final ListenerArray<Interval> intervals = new ListenerArray<>(new Interval[16]);
+    public final MutableVector<Interval> intervals = new MutableVector<>(new Interval[16], 0);
 
     public static final class Interval {
 

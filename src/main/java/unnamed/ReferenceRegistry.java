@@ -4,6 +4,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Pairs a reference queue with a list of references backed by an initial array of 16 slots.
@@ -12,5 +13,5 @@ public final class ReferenceRegistry<T> {
     @NotNull
     public final ReferenceQueue<T> refQueue = new ReferenceQueue<>();
     @NotNull
-    public final ListenerArray<Reference<T>> refs = new ListenerArray<>(new Reference[16]);
+    public final MutableVector<Reference<T>> refs = new MutableVector<>(new Reference[16], 0);
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class TaskQueue {
     @NotNull
     public final Object lock;
     @NotNull
-    public final ListenerArray<ItemReference<QueuedItem>> pending;
+    public final MutableVector<ItemReference<QueuedItem>> pending;
     /**
      * active starts false.
      */
@@ -21,6 +22,6 @@ public final class TaskQueue {
         this.dispatcher = dispatcher;
         this.lock = new Object();
         // pending starts with room for 16 references and grows as needed.
-        this.pending = new ListenerArray<>(new ItemReference[16]);
+        this.pending = new MutableVector<>(new ItemReference[16], 0);
     }
 }
