@@ -1,9 +1,10 @@
 package unnamed;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.squareup.moshi.Moshi;
 
 /**
  * One provider class with three behaviours chosen by variant: 0 gives a RequestMapper, 1 gives a
- * ClientConfig with a KotlinJsonAdapterFactory, and any other value gives a flag repository starting at false.
+ * Moshi with a KotlinJsonAdapterFactory, and any other value gives a flag repository starting at false.
  * Each get() builds a new instance.
  */
 public final class ComponentProvider3 implements TypedSignal {
@@ -21,9 +22,9 @@ public final class ComponentProvider3 implements TypedSignal {
                 return new RequestMapper(partMapper, rowMapper, new SpanStyleMapper(new ItemToRowMapper()));
             }
             case 1: {
-                ClientConfig.Builder builder = new ClientConfig.Builder();
+                Moshi.Builder builder = new Moshi.Builder();
                 builder.add(new KotlinJsonAdapterFactory());
-                return new ClientConfig(builder);
+                return builder.build();
             }
             default:
                 return new BooleanStateFlowRepository(Boolean.FALSE);

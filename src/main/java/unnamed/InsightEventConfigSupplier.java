@@ -3,6 +3,7 @@ package unnamed;
 import com.garvatro.components.insight.data.dto.EventData;
 import com.garvatro.components.interfaces.insight.EventType;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.squareup.moshi.Moshi;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +15,7 @@ public final class InsightEventConfigSupplier implements TypedSignal {
      * LogEvent, and product and metric events are added as further subtypes.
      */
     public final Object get() {
-        ClientConfig.Builder builder = new ClientConfig.Builder();
+        Moshi.Builder builder = new Moshi.Builder();
         List emptyList = Collections.emptyList();
         String value = EventType.LOG.getValue();
         // A null LOG label ends in the null-label error. Null is returned only if that raise call
@@ -30,7 +31,7 @@ public final class InsightEventConfigSupplier implements TypedSignal {
                 builder.add(new SubtypeAdapterFactory(EventData.class, "type", arrayList, arrayList2).withSubtype(EventData.ProductEvent.class, EventType.PRODUCT_EVENT.getValue()).withSubtype(EventData.MetricEvent.class, EventType.METRIC.getValue()));
                 // Added after the subtype factory, keeping that registration order.
                 builder.add(new KotlinJsonAdapterFactory());
-                return new ClientConfig(builder);
+                return builder.build();
             }
             IllegalArguments.raise("Labels must be unique.");
             return null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+
 /**
- * Every get() builds a new ClientConfig from a default builder.
+ * Every get() builds a new Moshi from a default builder.
  */
 public final class KveProvider implements TypedSignal {
     @Override
     public final Object get() {
-        return new ClientConfig(new ClientConfig.Builder());
+        return new Moshi.Builder().build();
     }
 }

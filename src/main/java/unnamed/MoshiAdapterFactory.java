@@ -7,6 +7,7 @@ import com.garvatro.components.core.network.adapter.PaymentStatusAdapter;
 import com.garvatro.components.core.network.model.response.PayPaymentSessionResponse;
 import com.garvatro.components.core.network.model.response.PaymentAction;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.squareup.moshi.Moshi;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,18 +27,18 @@ public final class MoshiAdapterFactory implements TypedSignal {
       // value a DefaultServiceProvider.
       switch (this.variant) {
          case 0: {
-            ClientConfig.Builder builder = new ClientConfig.Builder();
+            Moshi.Builder builder = new Moshi.Builder();
             builder.add(new PaymentSessionRequestAdapterFactory());
             builder.add(new PaymentContextAdapterFactory());
-            builder.addAdapter(new DeclineReasonAdapter());
-            builder.addAdapter(new PaymentStatusAdapter());
-            builder.addAdapter(new PaymentMethodNameAdapter());
-            builder.addAdapter(new ErrorResponseAdapter());
+            builder.add(new DeclineReasonAdapter());
+            builder.add(new PaymentStatusAdapter());
+            builder.add(new PaymentMethodNameAdapter());
+            builder.add(new ErrorResponseAdapter());
             // Each label and subtype list is a fresh ArrayList built from this empty list, so the
             // shared empty list is never modified.
             List noLabels = Collections.EMPTY_LIST;
             String statusLabel = DecisionStatus.ActionRequired.getValue();
-            ClientConfig config = null;
+            Moshi config = null;
             // the first subtype of each polymorphic factory is registered with explicit label checks
             if (statusLabel != null) {
                // Labels must be unique within one polymorphic factory, and a repeated label is
@@ -62,7 +63,7 @@ public final class MoshiAdapterFactory implements TypedSignal {
                         builder.add(new PolymorphicFactory<>(PaymentAction.class, "type", actionLabels, actionSubtypes)
                               .withSubtype(PaymentAction.ThreeDS.class, PaymentActionType.ThreeDS.getValue()));
                         builder.add(new KotlinJsonAdapterFactory());
-                        config = new ClientConfig(builder);
+                        config = builder.build();
                      } else {
                         Intrinsics.throwIllegalArgument("Labels must be unique.");
                      }
