@@ -89,8 +89,7 @@ public final class InfoCardContent implements Function3 {
                 long footnoteSize = TextUnitKt.getSp(10);
                 // Whatever is appended before pop is set at 10 sp in this pushed style. The
                 // subtitle stays outside it.
-                int spanIndex = builder.pushStyle(new TextFieldTypography(0L, footnoteSize, null, null, null, null, null, 0L, new BaselineOffset(0.5F), null, null, 0L, null, null,
-                        65277));
+                int spanIndex = builder.pushStyle(InfoCardContentModifiers.spanStyle(footnoteSize, 0.5F));
                 // The finally block pops the pushed style even if append throws, so the builder's
                 // style stack stays balanced for build().
                 try {

@@ -22,7 +22,7 @@ public final class PlaceholderTextFormatter {
         // appended in bold after str.
         List parts = StringsKt.split(str, new String[]{"%s"}, false, 0);
         builder.append((String) parts.get(0));
-        int styleIndex = builder.pushStyle(new TextFieldTypography(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+        int styleIndex = builder.pushStyle(PlaceholderTextFormatterModifiers.spanStyle(FontWeight.Companion.getBold()));
         try {
             builder.append(str2);
             Unit unit = Unit.INSTANCE;
