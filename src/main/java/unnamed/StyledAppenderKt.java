@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StyledAppenderKt {
     @NotNull
-    public static final TextFieldTypography defaultTextStyle;
+    public static final SpanStyle defaultTextStyle;
 
     static {
         // A shared default style built once; every appended char uses this same instance.
-        defaultTextStyle = new TextFieldTypography(0L, Changed.sp(0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+        defaultTextStyle = StyledAppenderKtModifiers.spanStyle(TextUnitKt.getSp(0));
     }
 
-    public static final void appendStyledChar(@NotNull AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder, char pos) {
-        TextFieldTypography defaultTextStyle2 = defaultTextStyle;
+    public static final void appendStyledChar(@NotNull AnnotatedString.Builder annotatedStringBuilder, char pos) {
+        SpanStyle defaultTextStyle2 = defaultTextStyle;
         int pushStyle = annotatedStringBuilder.pushStyle(defaultTextStyle2);
         try {
             annotatedStringBuilder.append(pos);
