@@ -413,6 +413,7 @@ class AppHelpers :
                 // The composite key is written on first insertion, or when the stored hash no
                 // longer matches.
                 if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
+                    restartComposer.updateRememberedValue(keyHash)
                     restartComposer.apply(keyHash, UiNodeFactory.Setters.compositeKeyHash)
                 }
                 restartComposer.apply(materialized, UiNodeFactory.Setters.modifier)

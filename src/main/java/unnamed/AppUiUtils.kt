@@ -361,6 +361,7 @@ open class AppUiUtils(
                 // The key hash is written on first insertion or when it differs from the stored
                 // one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    impl.updateRememberedValue(keyHash)
                     impl.apply(keyHash, UiNode.setters.keyHash)
                 }
                 impl.apply(materialized, UiNode.setters.modifier)
@@ -413,6 +414,7 @@ open class AppUiUtils(
                 impl.apply(policy, UiNode.setters.measurePolicy)
                 impl.apply(localMap, UiNode.setters.localMap)
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    impl.updateRememberedValue(keyHash)
                     impl.apply(keyHash, UiNode.setters.keyHash)
                 }
                 impl.apply(materialized, UiNode.setters.modifier)

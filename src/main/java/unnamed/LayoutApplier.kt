@@ -259,6 +259,7 @@ abstract class LayoutApplier {
                 // The key hash is written only for a new node or when the stored value differs
                 // from the current one. This avoids a redundant update on every recomposition.
                 if (insertingBox || composerImplStartRestartGroup.rememberedValue() != hashCode) {
+                    composerImplStartRestartGroup.updateRememberedValue(hashCode)
                     composerImplStartRestartGroup.apply(hashCode, setKeyHash)
                 }
                 val setModifier = LayoutNodeOps.Setters.setModifier
@@ -283,6 +284,7 @@ abstract class LayoutApplier {
                 composerImplStartRestartGroup.apply(rowPolicy, setMeasurePolicy)
                 composerImplStartRestartGroup.apply(rowLocalValues, setLocalMap)
                 if (composerImplStartRestartGroup.inserting || composerImplStartRestartGroup.rememberedValue() != rowHashCode) {
+                    composerImplStartRestartGroup.updateRememberedValue(rowHashCode)
                     composerImplStartRestartGroup.apply(rowHashCode, setKeyHash)
                 }
                 composerImplStartRestartGroup.apply(rowContentModifier, setModifier)
@@ -464,6 +466,7 @@ abstract class LayoutApplier {
                 composerImplStartRestartGroup.apply(columnPolicy, LayoutNodeOps.Setters.setMeasurePolicy)
                 composerImplStartRestartGroup.apply(localValues, LayoutNodeOps.Setters.setLocalMap)
                 if (composerImplStartRestartGroup.inserting || composerImplStartRestartGroup.rememberedValue() != hashCode) {
+                    composerImplStartRestartGroup.updateRememberedValue(hashCode)
                     composerImplStartRestartGroup.apply(hashCode, LayoutNodeOps.Setters.setKeyHash)
                 }
                 composerImplStartRestartGroup.apply(columnModifier, LayoutNodeOps.Setters.setModifier)

@@ -143,7 +143,8 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
                 `$composer`.apply(isModified, ComposeNode.Setters.measurePolicy)
                 `$composer`.apply(isVisible, ComposeNode.Setters.localMap)
                 if (`$composer`.inserting || `$composer`.rememberedValue() != key3) {
-                    ComposeHelpers.updateKeyHash(key3, `$composer`, key3, ComposeNode.Setters.keyHash)
+                    `$composer`.updateRememberedValue(key3)
+                    `$composer`.apply(key3, ComposeNode.Setters.keyHash)
                 }
                 `$composer`.apply(code2, ComposeNode.Setters.modifier)
                 // Each branch passes its own key to startReplaceGroup(), so null and non-null content give

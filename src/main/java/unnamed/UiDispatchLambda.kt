@@ -74,6 +74,7 @@ class UiDispatchLambda(
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not updated.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        composer.updateRememberedValue(keyHash)
                         composer.apply(keyHash, setCompositeKeyHash)
                     }
                     composer.apply(materialized, setModifier)
@@ -282,6 +283,7 @@ class UiDispatchLambda(
                     composer.apply(columnPolicy, setMeasurePolicy)
                     composer.apply(locals, setCompositionLocalMap)
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        composer.updateRememberedValue(keyHash)
                         composer.apply(keyHash, setCompositeKeyHash)
                     }
                     composer.apply(materialized, setModifier)
