@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -63,8 +64,17 @@ public final class ActionLambda8 implements Function0 {
                 onOpen.invoke(openSuccessBottomSheet);
                 onAction.invoke(EarlyDeliveryAction.NavigateBackAction.INSTANCE);
                 break;
-            // case 2 (material3 ModalBottomSheet's hide-then-dismiss lambda over SheetState, which reads its internal
-            // anchoredDraggableState) is removed: no file makes an ActionLambda8 with kind 2.
+            case 2:
+                BottomSheetState bottomSheetState = (BottomSheetState) targetValue;
+                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
+                Function0 function0 = (Function0) secondValue;
+                // The sheet is hidden only when the visibility check for Hidden returns true.
+                // function0 then runs on completion of that job; otherwise nothing happens.
+                if (bottomSheetState.swipeState.visibility.invoke(SheetValue.Hidden).booleanValue()) {
+                    BuildersKt.launch$default(coroutineScope, null, null, new HideSheetAction(bottomSheetState, null), 3, null).invokeOnCompletion(new SwitchLambda13(9, bottomSheetState, function0));
+                    break;
+                }
+                break;
             case 3:
                 PlaybackControl playbackControl = (PlaybackControl) targetValue;
                 Function0 onDone = (Function0) firstValue;
@@ -75,7 +85,7 @@ public final class ActionLambda8 implements Function0 {
                 onDone.invoke();
                 break;
             default:
-                // Kind 2 and any kind above 3 launch the shopping-list sheet effect in the target scope.
+                // Any kind above 3 launches the shopping-list sheet effect in the target scope.
                 BuildersKt.launch$default((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableState) secondValue, null), 3, null);
                 break;
         }

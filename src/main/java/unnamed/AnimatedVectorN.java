@@ -350,10 +350,10 @@ public abstract class AnimatedVectorN extends VectorBase {
 		}
 
 		static {
-			FloatSerializer intSerializer2 = FloatSerializer.INSTANCE;
+			FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
 			// "k" for Default is decoded as a float list through FloatListJsonTransformer wrapping
 			// a float serializer.
-			serializers = new KSerializer[]{new FloatListJsonTransformer(new ArrayListSerializer(intSerializer2)), null, null};
+			serializers = new KSerializer[]{new FloatListJsonTransformer(new ArrayListSerializer(floatSerializer)), null, null};
 		}
 
 		/**

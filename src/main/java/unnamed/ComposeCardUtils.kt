@@ -229,7 +229,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     }
                     ComposeNodeOps.set(composer, scope1, setModifier)
                     val columnScopeInstance = RowLayouts.measurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, SpacingAlignment(4)),
+                        androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(4.0f)),
                         Alignment.CenterVertically,
                         composer,
                         54

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.lang.Runnable;
 
 /**
- * Dispatches on kind 0 to 12 but 1, 3 and 10, and any other value runs the long-press check. target must match the
+ * Dispatches on kind 0 to 12 but 1, 3, 9 and 10, and any other value runs the long-press check. target must match the
  * type that case casts to, or a ClassCastException is thrown.
  */
 public final class DeferredAction implements Runnable {

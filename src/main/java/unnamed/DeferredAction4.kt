@@ -20,8 +20,8 @@ class DeferredAction4(
 ) : Function0<Any?> {
 
     /**
-     * The branch is chosen by id, so the return type differs per branch; any id above 28 falls
-     * through to running a PendingAction.
+     * The branch is chosen by id, so the return type differs per branch; any id above 28, and the
+     * removed 1 and 7, falls through to running a PendingAction.
      */
     override fun invoke(): Any? {
         val target = target

@@ -35,7 +35,12 @@ class DeferredActionRunnable(
             9 -> (target as ScheduledAction).execute()
             11 -> (target as OverlayPresenter.Holder).binding.content.root.visibility = View.GONE
             else -> {
-                // Cases 0 (compose ui AndroidComposeView's root runnable), 1 (appcompat AppCompatDelegate's sync-locales runnable), 2 (datadog DatadogRumMonitor's keep-alive runnable), 3 (material DropdownMenuEndIconDelegate's popup-state runnable), 8 (lifecycle-process ProcessLifecycleOwner's delayed-pause runnable) and 10 (coroutines-rx2's ObjectRef runnable) were removed (decision 2); no file builds this class.
+                // Cases 0 (compose ui AndroidComposeView's root runnable), 1 (appcompat
+                // AppCompatDelegate's sync-locales runnable), 2 (datadog DatadogRumMonitor's
+                // keep-alive runnable), 3 (material DropdownMenuEndIconDelegate's popup-state
+                // runnable), 8 (lifecycle-process ProcessLifecycleOwner's delayed-pause runnable)
+                // and 10 (coroutines-rx2's ObjectRef runnable) were removed (decision 2); no file
+                // builds this class.
                 val tracker = target as PressGestureTracker
                 // Fires only once, because an already recorded gesture suppresses the long press.
                 if (tracker.gesture == null) {

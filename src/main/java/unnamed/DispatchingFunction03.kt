@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 
 /**
  * Runs one of several fixed actions on target, chosen by kind. A target whose type does not match
- * its kind throws ClassCastException. Any kind above 28, like kind 23, returns
+ * its kind throws ClassCastException. Any kind outside 0..28, and kinds 12 and 23, return
  * target unchanged.
  */
 class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int) : Function0<Any?> {

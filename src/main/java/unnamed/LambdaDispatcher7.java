@@ -30,8 +30,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One Function0 type serves unrelated callbacks. kind selects the branch and target is the single
- * captured object, cast per branch. Any kind outside 0–20 falls into the default branch and casts
- * target to TimeslotsFragment.
+ * captured object, cast per branch. Any kind outside 0–20, and the removed 13, falls into the default
+ * branch and casts target to TimeslotsFragment.
  */
 public final class LambdaDispatcher7 implements Function0 {
     public final int kind;

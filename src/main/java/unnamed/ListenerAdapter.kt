@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Each override casts target to the one type that callback expects, so a target of another type
- * throws ClassCastException. Only c also branches on kind.
+ * throws ClassCastException. Only onTextChanged also branches on kind.
  */
 class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, SynchronizationGuard.CriticalSection<Any?>, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, ViewUtils.OnApplyWindowInsetsListener, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
 

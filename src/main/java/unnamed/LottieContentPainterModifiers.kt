@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
- * LottieContentPainter's DrawScope reads, the Compose calls Java can't name (Size, Offset and Dp are value classes): each member holds
+ * LottieContentPainter's DrawScope reads and draw-context writes, the Compose calls Java can't name (Size and Offset are value classes): each member holds
  * one call of LottieContentPainter, the Java line calls it.
  */
 object LottieContentPainterModifiers {

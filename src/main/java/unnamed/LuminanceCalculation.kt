@@ -102,9 +102,9 @@ if (!background.isRecycled) {
                     
                     swatches.forEach { swatch ->
                         
-                        if (swatch.hsl()[1] >= thresholds[0] && swatch.hsl()[1] <= thresholds[2]) {
+                        if (swatch.hsl[1] >= thresholds[0] && swatch.hsl[1] <= thresholds[2]) {
                             
-                            if (swatch.hsl()[2] >= valueRange[0] && swatch.hsl()[2] <= valueRange[2]) {
+                            if (swatch.hsl[2] >= valueRange[0] && swatch.hsl[2] <= valueRange[2]) {
                                 // A color already picked by an earlier category is skipped, so
                                 // categories earlier in the list get first choice.
                                 if (!usedColors[swatch.rgb]) {
@@ -116,11 +116,11 @@ if (!background.isRecycled) {
                                     var targetPopulationScore = 0f
                                     
                                     if (weights[0] > 0) {
-                                        targetSaturationScore = weights[0] * (1f - abs(swatch.hsl()[1] - thresholds[1]))
+                                        targetSaturationScore = weights[0] * (1f - abs(swatch.hsl[1] - thresholds[1]))
                                     }
                                     
                                     if (weights[1] > 0) {
-                                        targetLuminanceScore = weights[1] * (1f - abs(swatch.hsl()[2] - valueRange[1]))
+                                        targetLuminanceScore = weights[1] * (1f - abs(swatch.hsl[2] - valueRange[1]))
                                     }
                                     
                                     if (weights[2] > 0) {

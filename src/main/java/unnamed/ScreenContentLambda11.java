@@ -484,7 +484,7 @@ public final class ScreenContentLambda11 implements Function3 {
           // Width of one cell: available width minus the 8dp gaps, split across the columns
           float itemWidth =
               ScreenContentLambda11Modifiers.toDp(density,
-                  (ConstraintValues.maxWidth(ScreenContentLambda11Modifiers.constraints(constraintsScope)) - (iC - 1) * ScreenContentLambda11Modifiers.toPx(density, 8.0f)) / iC);
+                  (ScreenContentLambda11Modifiers.constraintsMaxWidth(constraintsScope) - (iC - 1) * ScreenContentLambda11Modifiers.toPx(density, 8.0f)) / iC);
           // Two separate ExtensionHelpers(4) instances back the two 8dp spacings.
           ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
           androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ScreenContentLambda11Modifiers.spacedBy;

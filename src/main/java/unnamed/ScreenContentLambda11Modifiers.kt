@@ -10,10 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.ui.unit.Constraints
 
 /**
- * ScreenContentLambda11's modifiers and spacings, the Compose calls Java can't name (Dp and Constraints are value classes): each
+ * ScreenContentLambda11's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
  * member holds one expression of ScreenContentLambda11, the Java line calls it.
  */
 object ScreenContentLambda11Modifiers {
@@ -47,10 +46,9 @@ object ScreenContentLambda11Modifiers {
     @JvmStatic
     fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
-    /** BoxWithConstraintsScope.constraints: the packed Constraints value. */
+    /** constraints.maxWidth: the scope's max width in pixels. */
     @JvmStatic
-    @JvmName("constraints")
-    fun constraints(scope: BoxWithConstraintsScope): Constraints = scope.constraints
+    fun constraintsMaxWidth(scope: BoxWithConstraintsScope): Int = scope.constraints.maxWidth
 
     /** Dp.compareTo: [a] dp against [b] dp. */
     @JvmStatic
