@@ -221,6 +221,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         composer.apply(columnPolicy, setMeasurePolicy)
         composer.apply(localMap, setLocalMap)
         if(composer.inserting || composer.rememberedValue() != hashCode) {
+          composer.updateRememberedValue(hashCode)
           composer.apply(hashCode, setKeyHash)
         }
         composer.apply(materialized, setModifier)
