@@ -967,7 +967,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 restartComposer.apply(measurePolicy, UiNodeSetters.Slots.setMeasurePolicy)
                 restartComposer.apply(locals, UiNodeSetters.Slots.setLocals)
                 if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
-                    KeyHashUpdater.update(keyHash, restartComposer, keyHash, UiNodeSetters.Slots.setKeyHash)
+                    restartComposer.updateRememberedValue(keyHash)
+                    restartComposer.apply(keyHash, UiNodeSetters.Slots.setKeyHash)
                 }
                 restartComposer.apply(materialized, UiNodeSetters.Slots.setModifier)
                 // Masking with 0xff80 drops the slots of style and state, whose fields are passed

@@ -59,7 +59,8 @@ class ComponentContent(
             // The key hash is rewritten only on the first branch or when the stored hash differs,
             // so unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                KeyHashUpdates.apply(compositeKeyHash, composer, compositeKeyHash, LayoutNodeOps.Setters.compositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, LayoutNodeOps.Setters.compositeKeyHash)
             }
             composer.apply(composedModifier, LayoutNodeOps.Setters.modifier)
             val colors = StateHolderFactory.remember(amountMinor, composer, 0)

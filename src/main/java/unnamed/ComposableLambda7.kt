@@ -305,7 +305,8 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     // Unlike case 2, the key hash is written only when composer.x() is true or the
                     // value from composer.H() differs from hashCode.
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
-                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash)
+                        composer.updateRememberedValue(hashCode)
+                        composer.apply(hashCode, setCompositeKeyHash)
                     }
                     composer.apply(materialized, setModifier)
                     val header = sectionContent.slots.header

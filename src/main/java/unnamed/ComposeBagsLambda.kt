@@ -328,7 +328,8 @@ class ComposeBagsLambda(
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant node update on recomposition.
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
-                        KeyHashes.store(columnHash, composer, columnHash, setCompositeKeyHash)
+                        composer.updateRememberedValue(columnHash)
+                        composer.apply(columnHash, setCompositeKeyHash)
                     }
                     composer.apply(columnModifier, setModifier)
 

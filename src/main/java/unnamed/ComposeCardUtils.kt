@@ -183,7 +183,8 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // The key hash is written when a node is being inserted or when the value read
                 // back no longer matches.
                 if (insertingNow || composer.rememberedValue() != cardNumberInputModifier3) {
-                    CompositeKeys.update(cardNumberInputModifier3, composer, cardNumberInputModifier3, setCompositeKeyHash)
+                    composer.updateRememberedValue(cardNumberInputModifier3)
+                    composer.apply(cardNumberInputModifier3, setCompositeKeyHash)
                 }
                 val setModifier = LayoutNodes.Setters.setModifier
                 ComposeNodeOps.set(composer, cardNumberInputModifier5, setModifier)
@@ -225,7 +226,8 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     ComposeNodeOps.set(composer, rowHeight, setMeasurePolicy)
                     ComposeNodeOps.set(composer, runnable, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != markerLevel1) {
-                        CompositeKeys.update(markerLevel1, composer, markerLevel1, setCompositeKeyHash)
+                        composer.updateRememberedValue(markerLevel1)
+                        composer.apply(markerLevel1, setCompositeKeyHash)
                     }
                     ComposeNodeOps.set(composer, scope1, setModifier)
                     val columnScopeInstance = RowLayouts.measurePolicy(
@@ -250,7 +252,8 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     ComposeNodeOps.set(composer, columnScopeInstance, setMeasurePolicy)
                     ComposeNodeOps.set(composer, density2, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != markerLevel_4) {
-                        CompositeKeys.update(markerLevel_4, composer, markerLevel_4, setCompositeKeyHash)
+                        composer.updateRememberedValue(markerLevel_4)
+                        composer.apply(markerLevel_4, setCompositeKeyHash)
                     }
                     ComposeNodeOps.set(composer, scope1_2, setModifier)
                     CardSchemeHeader.render(viewModel.uiState.headerText, null, composer, 0, 2)

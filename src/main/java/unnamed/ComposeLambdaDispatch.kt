@@ -112,7 +112,8 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     // The composite key is applied on insert, or when it differs from the value
                     // held in the slot.
                     if (composer.inserting || composer.rememberedValue() != compositeKey) {
-                        NodeKeys.applyCompositeKey(compositeKey, composer, compositeKey, UiNode.Setters.compositeKeyHash)
+                        composer.updateRememberedValue(compositeKey)
+                        composer.apply(compositeKey, UiNode.Setters.compositeKeyHash)
                     }
                     composer.apply(materialized, UiNode.Setters.modifier)
                     content.invoke(RowContentScope, composer, 6)

@@ -64,7 +64,8 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     // The key hash is reapplied only on insertion or when the remembered value
                     // differs from the current one.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
+                        composer.updateRememberedValue(keyHash)
+                        composer.apply(keyHash, setCompositeKeyHash)
                     }
                     composer.apply(materialized, setModifier)
                     component.Render(composer, 0)

@@ -33,7 +33,8 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
             composer.apply(compositionContext, ComposeNode.UPDATERS.setCompositionContext)
             // The composite key hash is written only when x() is true or the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                HashCombiner.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeNode.UPDATERS.setCompositeKeyHash)
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, ComposeNode.UPDATERS.setCompositeKeyHash)
             }
             composer.apply(modifier, ComposeNode.UPDATERS.setModifier)
             // Content runs with flags 0, after every node property is set.

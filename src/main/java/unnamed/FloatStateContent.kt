@@ -52,7 +52,8 @@ class FloatStateContent(
             p1.apply(type2, UiNode.Companion.setLocals)
             // Store the composite key hash on a new node or when it changed
             if (p1.inserting || p1.rememberedValue() != type) {
-                CompositeHashes.update(type, p1, type, UiNode.Companion.setKeyHash)
+                p1.updateRememberedValue(type)
+                p1.apply(type, UiNode.Companion.setKeyHash)
             }
             p1.apply(type3, UiNode.Companion.setModifier)
             val content2 = content

@@ -49,7 +49,8 @@ class MapUpdateLambda(
                     // The key hash is written only when x() is true or H() differs from the
                     // current hash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        CompositionHashes.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNodes.Setters.KEY_HASH)
+                        composer.updateRememberedValue(compositeKeyHash)
+                        composer.apply(compositeKeyHash, ComposeUiNodes.Setters.KEY_HASH)
                     }
                     composer.apply(modifier, ComposeUiNodes.Setters.MODIFIER)
                     // Content is invoked with a changed mask of 0.

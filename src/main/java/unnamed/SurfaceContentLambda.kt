@@ -60,7 +60,8 @@ class SurfaceContentLambda(
             SharedHelpers.updateNode(composer, measurePolicy, UiNodeContract.Companion.setMeasurePolicy)
             SharedHelpers.updateNode(composer, locals, UiNodeContract.Companion.setLocals)
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                CompositeKeyHashes.applyKeyHash(keyHash, composer, keyHash, UiNodeContract.Companion.setKeyHash)
+                composer.updateRememberedValue(keyHash)
+                composer.apply(keyHash, UiNodeContract.Companion.setKeyHash)
             }
             SharedHelpers.updateNode(composer, materialized, UiNodeContract.Companion.setModifier)
             // Content is composed only after the node's measure policy, locals, key hash and
