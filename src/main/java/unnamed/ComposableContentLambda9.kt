@@ -72,12 +72,8 @@ class ComposableContentLambda9(
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                KeyHashUpdater.update(
-                    compositeKeyHash,
-                    composer,
-                    compositeKeyHash,
-                    ComposeUiNode.SetCompositeKeyHash
-                )
+                composer.updateRememberedValue(compositeKeyHash)
+                composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
             }
             composer.apply(materializedModifier, ComposeUiNode.SetModifier)
             // Content is emitted inside this node, so it must run before endNode closes it.
