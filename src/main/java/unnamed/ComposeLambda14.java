@@ -58,8 +58,7 @@ public final class ComposeLambda14 implements Function3 {
                 if (composerInput.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = ComposeLambda14Modifiers.rowModifier;
-                    SpacingAlignment rowSpacing = new SpacingAlignment(4);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), Alignment.Companion.getCenterVertically(), composerInput, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLambda14Modifiers.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
                     // modifier.
                     int keyHash = Long.hashCode(composerInput.getCompositeKeyHashCode());
@@ -88,8 +87,7 @@ public final class ComposeLambda14 implements Function3 {
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     composerInput.apply(materialized, modifierSetter);
                     LayoutWeightElement rsjWeight = new LayoutWeightElement(1.0F, true);
-                    SpacingAlignment columnSpacing = new SpacingAlignment(4);
-                    MeasurePolicy ibColumnWeight = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), Alignment.Companion.getStart(), composerInput, 0);
+                    MeasurePolicy ibColumnWeight = ColumnKt.columnMeasurePolicy(ComposeLambda14Modifiers.spacedBy(4.0F), Alignment.Companion.getStart(), composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composerInput.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerInput, rsjWeight);

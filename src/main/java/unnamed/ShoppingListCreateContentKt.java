@@ -163,11 +163,9 @@ public final class ShoppingListCreateContentKt {
                         131064);
                 Spacers.smallSpacer($composer, 0);
                 Modifier chipGroupModifier = TagModifier.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
-                SpacingAlignment horizontalAlignment = new SpacingAlignment(4);
-                androidx.compose.foundation.layout.Arrangement.ScrollCurve horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, horizontalAlignment);
-                SpacingAlignment verticalAlignment = new SpacingAlignment(4);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = ShoppingListCreateContentKtModifiers.spacedBy(8.0F);
                 // Chips wrap with 8 units of horizontal spacing and 16 of vertical spacing.
-                FlowLayoutKt.FlowRow(chipGroupModifier, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
+                FlowLayoutKt.FlowRow(chipGroupModifier, horizontalArrangement, ShoppingListCreateContentKtModifiers.spacedBy(16.0F), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(1808273739, true, new SwitchedCallback(2, uiState, textState), $composer, 54),
                         $composer, 1573296, 56);
                 $composer.endReplaceGroup();
@@ -177,8 +175,7 @@ public final class ShoppingListCreateContentKt {
             }
             Spacers.mediumSpacer($composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            SpacingAlignment rowAlignment = new SpacingAlignment(4);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ShoppingListCreateContentKtModifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
