@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.Dp
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -284,8 +285,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val filled = modifier.fillMaxWidth(1.0f)
-                    val alignmentLambda = AlignmentLambda(4)
-                    val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignmentLambda),
+                    val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f)),
                         Alignment.Start, composer, 6)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap

@@ -191,8 +191,7 @@ implements ComposableLambda3 {
                     // The benefits column fills the width but is capped at 400 wide. Its rows are
                     // spaced 18 apart.
                     Modifier benefitsModifier = SizeKt.fillMaxWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
-                    SpacingRule spacingRule = new SpacingRule(4);
-                    MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
+                    MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(ComposeBlockModifiers.spacedBy(18.0F), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier benefitsMaterialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 
 /**
  * ComposeBlock's modifiers and spacings, the Compose calls Java can't name (Dp and TextAlign are value classes): each
@@ -26,4 +27,8 @@ object ComposeBlockModifiers {
     @JvmStatic
     @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

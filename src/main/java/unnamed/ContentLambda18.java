@@ -24,7 +24,7 @@ public final class ContentLambda18 implements Function3 {
         // The second argument is false only when changed & 0x11 equals 16.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier rowModifier = ContentLambda18Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentFunction(4)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ContentLambda18Modifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             // The layout node's composite key hash comes from the composer's current key, reduced
             // from long to int.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -35,7 +35,7 @@ public final class LoadingPlaceholder implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Outer column: 16 padding on every side, with children spaced 12 apart.
             Modifier padded = LoadingPlaceholderModifiers.padded;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned outerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerArrangement = LoadingPlaceholderModifiers.spacedBy(12.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, horizontalAlignment, composer, 6);
             // The hash and local map are read before the node is set up, so the values set below
@@ -61,7 +61,7 @@ public final class LoadingPlaceholder implements Function3 {
             composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.
-            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(LoadingPlaceholderModifiers.spacedBy(8.0F), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -60,7 +60,7 @@ class NavHostContent private constructor(
                         true
                     )
                     val measurePolicy = ColumnLayouts.measurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned(16f, true, AlignmentFunction(4)),
+                        androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16f)),
                         Alignment.contentAlignment,
                         composer,
                         54

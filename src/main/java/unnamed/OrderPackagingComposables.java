@@ -119,8 +119,7 @@ public final class OrderPackagingComposables {
             StyledTextSection.Content(((UiData25) data).header, headerStyle, composerImpl, 0, 0);
             ContentHelper.largeSpacer(composerImpl, 0);
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            AlignmentLambda alignmentLambda = new AlignmentLambda(4);
-            androidx.compose.foundation.layout.Arrangement.Spaced arrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignmentLambda);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = OrderPackagingComposablesModifiers.spacedBy(8.0f);
             // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits
             // equal 32. Otherwise the cached instance from the previous pass is reused.
             int itemClickChanged = ((n2 & 14) != 4 ? 0 : 1) | ((n2 & 112) == 32 ? 1 : 0);

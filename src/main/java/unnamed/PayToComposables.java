@@ -247,8 +247,7 @@ public final class PayToComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             restartComposer.apply(columnModifier, setModifier);
             State fieldValue = fieldValueState;
-            AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(PayToComposablesModifiers.spacedBy(2.0F),
                     Alignment.Companion.getCenterVertically(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();

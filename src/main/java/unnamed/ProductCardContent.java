@@ -63,7 +63,7 @@ public final class ProductCardContent implements Function3 {
          if (widthComparison >= 0) {
             // Wide layout: image and actions side by side.
             composer.startReplaceGroup(-1842726409);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ProductCardContentModifiers.spacedBy(24.0F);
             Modifier modifier = ProductCardContentModifiers.paddingH16(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

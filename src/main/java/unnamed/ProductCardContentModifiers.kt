@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -19,4 +20,8 @@ object ProductCardContentModifiers {
     /** maxWidth compared with width dp: negative, zero or positive as for Dp.compareTo. */
     @JvmStatic
     fun compareMaxWidth(scope: BoxWithConstraintsScope, width: Float): Int = scope.maxWidth.compareTo(width.dp)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

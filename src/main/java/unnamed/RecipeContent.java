@@ -109,7 +109,7 @@ public final class RecipeContent {
         // 0 clear.
         if (y.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier J = RecipeContentModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getTop(), y, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RecipeContentModifiers.spacedBy(16.0f), Alignment.Companion.getTop(), y, 6);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = y.getCurrentCompositionLocalMap();
             Modifier composeGroup = ComposedModifierKt.materializeModifier(y, J);

@@ -56,8 +56,7 @@ public final class RecipeContent2 {
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            ArrangementLambda columnAlignment = new ArrangementLambda(4);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RecipeContent2Modifiers.spacedBy(4.0F), AlignmentDefaults.Companion.start, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localValues = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -106,8 +105,7 @@ public final class RecipeContent2 {
             group.startReplaceGroup(2039960036);
             for (String item : recipe.items) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                ArrangementLambda rowAlignment = new ArrangementLambda(4);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RecipeContent2Modifiers.spacedBy(8.0F), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -256,7 +254,7 @@ public final class RecipeContent2 {
                     }
                 }
             }
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = RecipeContent2Modifiers.spacedBy(12.0F);
             Modifier paddedModifier = RecipeContent2Modifiers.paddingT16(SizeKt.fillMaxWidth(usedModifier, 1.0F));
             int themeVersion = AppColors.themeVersion;
             // Background is applied before the inner 16 padding, so content sits inset within the
@@ -289,7 +287,7 @@ public final class RecipeContent2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // Header row: icon and title
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(RecipeContent2Modifiers.spacedBy(8.0F), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalValues = group.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, companion);
@@ -336,7 +334,7 @@ public final class RecipeContent2 {
             group.apply(boxKeyHash, setKeyHash);
             group.apply(boxMaterialized, setModifier);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(RecipeContent2Modifiers.spacedBy(12.0F), start, group, 6);
             int listKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = group.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(group, listModifier);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.Dp
 
 /**
  * Composable lambda that captures the screen's arguments. It is invoked with a composer and change
@@ -29,7 +30,7 @@ class RememberMeScreenComposable(
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
 
             val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(Modifier.fillMaxWidth())
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, ArrangementAlignment(4))
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(16.0f))
             val measurePolicy = ColumnLayout.measurePolicy(
                 verticalArrangement,
                 PlacementStrategy.Alignments.VERTICAL_CENTER,

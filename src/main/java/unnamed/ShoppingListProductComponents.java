@@ -373,9 +373,8 @@ public final class ShoppingListProductComponents {
         // every slot holds 2 and bit 0 is clear. dirty1 is tested the same way for its two slots,
         // using 0x13 and 18.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            DispatchFunction6 spacingAlignment = new DispatchFunction6(4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(),
+                    ShoppingListProductComponentsModifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -584,7 +583,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(materialized, setModifier);
             Modifier rowModifier = ShoppingListProductComponentsModifiers.paddingH8(ShoppingListProductComponentsModifiers.paddingAll8(modifierCompanion));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignment.Companion.getTop(),
+                    ShoppingListProductComponentsModifiers.spacedBy(16.0F), Alignment.Companion.getTop(),
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -608,7 +607,7 @@ public final class ShoppingListProductComponents {
             productImage(imageLabel, imageUrl, dimmed, composerImpl,
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty1 << 6 & 0x380);
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
+                    ShoppingListProductComponentsModifiers.spacedBy(8.0F), horizontalAlignment,
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -50,9 +50,8 @@ public final class UpcomingOrdersSection {
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = SharedComposeHelpers.testTag(companion, "userProfileUpcomingOrderContent", composer2, 0);
-            AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy m = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignment.Companion.getStart(),
+                    UpcomingOrdersSectionModifiers.spacedBy(8.0F), Alignment.Companion.getStart(),
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localState = composer2.getCurrentCompositionLocalMap();
