@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * ComposeBlock's modifiers and spacings, the Compose calls Java can't name (Dp and TextAlign are value classes): each
