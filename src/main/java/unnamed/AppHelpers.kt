@@ -67,48 +67,9 @@ class AppHelpers :
             val stackTrace = e.stackTrace
             for (element in stackTrace) {
                 val className = element.className
-                // The prefix table is filled lazily on first use.
-                val mapping = synchronized(FeatureRegistry) {
-                    val featureMapping = FeatureRegistry.featureMapping
-                    if (featureMapping.isEmpty()) {
-                        featureMapping[FeatureManager.Feature.AAM] = arrayOf("com.facebook.appevents.aam.")
-                        featureMapping[FeatureManager.Feature.CodelessEvents] =
-                            arrayOf("com.facebook.appevents.codeless.")
-                        featureMapping[FeatureManager.Feature.CloudBridge] =
-                            arrayOf("com.facebook.appevents.cloudbridge.")
-                        featureMapping[FeatureManager.Feature.ErrorReport] =
-                            arrayOf("com.facebook.internal.instrument.errorreport.")
-                        featureMapping[FeatureManager.Feature.AnrReport] =
-                            arrayOf("com.facebook.internal.instrument.anrreport.")
-                        featureMapping[FeatureManager.Feature.PrivacyProtection] =
-                            arrayOf("com.facebook.appevents.ml.")
-                        featureMapping[FeatureManager.Feature.SuggestedEvents] =
-                            arrayOf("com.facebook.appevents.suggestedevents.")
-                        featureMapping[FeatureManager.Feature.RestrictiveDataFiltering] =
-                            arrayOf("com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager")
-                        featureMapping[FeatureManager.Feature.IntelligentIntegrity] =
-                            arrayOf("com.facebook.appevents.integrity.IntegrityManager")
-                        featureMapping[FeatureManager.Feature.EventDeactivation] =
-                            arrayOf("com.facebook.appevents.eventdeactivation.")
-                        featureMapping[FeatureManager.Feature.OnDeviceEventProcessing] =
-                            arrayOf("com.facebook.appevents.ondeviceprocessing.")
-                        featureMapping[FeatureManager.Feature.IapLogging] = arrayOf("com.facebook.appevents.iap.")
-                        featureMapping[FeatureManager.Feature.Monitoring] =
-                            arrayOf("com.facebook.internal.logging.monitor")
-                    }
-                    featureMapping
-                }
-                var feature = FeatureManager.Feature.Unknown
-                // The first prefix that matches wins. A frame outside every listed package stays
-                // Unknown and is neither recorded nor reported.
-                search@ for ((candidate, prefixes) in mapping) {
-                    for (prefix in prefixes) {
-                        if (className.startsWith(prefix)) {
-                            feature = candidate
-                            break@search
-                        }
-                    }
-                }
+                // A frame outside every package FeatureManager lists stays Unknown and is neither
+                // recorded nor reported.
+                val feature = FeatureManager.getFeature(className)
                 if (feature != FeatureManager.Feature.Unknown) {
                     val sharedPreferences = FacebookSdk.getApplicationContext()
                         .getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE)

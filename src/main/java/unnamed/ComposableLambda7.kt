@@ -302,8 +302,8 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     }
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setCompositionLocals)
-                    // Unlike case 2, the key hash is written only when composer.x() is true or the
-                    // value from composer.H() differs from hashCode.
+                    // Unlike case 2, the key hash is written only when composer.inserting is true or the
+                    // value from composer.rememberedValue() differs from hashCode.
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         composer.updateRememberedValue(hashCode)
                         composer.apply(hashCode, setCompositeKeyHash)

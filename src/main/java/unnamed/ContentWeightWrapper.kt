@@ -31,7 +31,7 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
             }
             composer.apply(measurePolicy, ComposeNode.UPDATERS.setMeasurePolicy)
             composer.apply(compositionContext, ComposeNode.UPDATERS.setCompositionContext)
-            // The composite key hash is written only when x() is true or the stored hash differs.
+            // The composite key hash is written only on insertion or when the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 composer.updateRememberedValue(compositeKeyHash)
                 composer.apply(compositeKeyHash, ComposeNode.UPDATERS.setCompositeKeyHash)

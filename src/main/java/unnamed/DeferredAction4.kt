@@ -21,7 +21,7 @@ class DeferredAction4(
 
     /**
      * The branch is chosen by id, so the return type differs per branch; any id above 28, and the
-     * removed 1 and 7, falls through to running a PendingAction.
+     * removed 1 and 7, fall through to running a PendingAction.
      */
     override fun invoke(): Any? {
         val target = target

@@ -485,10 +485,7 @@ public final class ScreenContentLambda11 implements Function3 {
           float itemWidth =
               ScreenContentLambda11Modifiers.toDp(density,
                   (ScreenContentLambda11Modifiers.constraintsMaxWidth(constraintsScope) - (iC - 1) * ScreenContentLambda11Modifiers.toPx(density, 8.0f)) / iC);
-          // Two separate ExtensionHelpers(4) instances back the two 8dp spacings.
-          ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
           androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ScreenContentLambda11Modifiers.spacedBy;
-          ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
           FlowLayoutKt.FlowRow(
               null,
               spacedBy,

@@ -35,7 +35,6 @@ import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * One function whose behaviour is picked by kind. The types of first, second and the argument
