@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -63,7 +64,7 @@ public final class SurfaceComponentsKt {
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
         // outside this surface.
-        ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(421772006, true,
+        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(421772006, true,
                 new SurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content),
                 composer, 54), composer, 56);
     }
@@ -103,7 +104,7 @@ public final class SurfaceComponentsKt {
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
-        ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true,
+        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                 new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected, resolvedSource,
                         enabled, onClick, content),
                 composer, 54), composer, 56);
@@ -141,7 +142,7 @@ public final class SurfaceComponentsKt {
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + resolvedTonalElevation;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
-        ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(849208527, true,
+        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(849208527, true,
                 new ToggleSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedSource,
                         resolvedEnabled, onClick, shadowElevation, content),
                 composer, 54), composer, 56);
