@@ -1,5 +1,7 @@
 package unnamed
 import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 import android.content.res.Resources
 import android.view.View
@@ -10,19 +12,19 @@ import java.util.ArrayList
 import java.util.Locale
 
 /**
- * Every public method first checks Crash.reportedObjects. Once a crash is reported for this class,
+ * Every public method first checks CrashShieldHandler.isObjectCrashing. Once a crash is reported for this class,
  * the methods return null or false without doing any work.
  */
 object ViewTextCollector {
     @AutoHandleExceptions
     @JvmStatic
     fun collectViewKeywords(view: View): ArrayList<String>? {
-        if (Crash.reportedObjects.contains(ViewTextCollector::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(ViewTextCollector::class.java)) {
             return null
         }
         try {
             val arrayList: ArrayList<String> = ArrayList<String>()
-            arrayList.add(ViewUtils.getViewKey(view))
+            arrayList.add(ViewHierarchy.getHintOfView(view))
             if (view.getTag() != null) {
                 arrayList.add(view.getTag().toString())
             }
@@ -54,7 +56,7 @@ object ViewTextCollector {
             }
             return arrayList2
         } catch (th: Throwable) {
-            Crash.reportCrash(ViewTextCollector::class.java, th)
+            CrashShieldHandler.handleThrowable(th, ViewTextCollector::class.java)
             return null
         }
     }
@@ -62,12 +64,12 @@ object ViewTextCollector {
     @AutoHandleExceptions
     @JvmStatic
     fun containsMatchingText(arrayList: ArrayList<String>, arrayList2: ArrayList<String>): Boolean {
-        if (!Crash.reportedObjects.contains(ViewTextCollector::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(ViewTextCollector::class.java)) {
             try {
                 for (next in arrayList) {
                     // A failure in the inner loop is reported against the object itself, so the
                     // remaining items are skipped here.
-                    if (Crash.reportedObjects.contains(this)) {
+                    if (CrashShieldHandler.isObjectCrashing(this)) {
                         continue
                     }
                     try {
@@ -79,11 +81,11 @@ object ViewTextCollector {
                             }
                         }
                     } catch (th: Throwable) {
-                        Crash.reportCrash(this, th)
+                        CrashShieldHandler.handleThrowable(th, this)
                     }
                 }
             } catch (th2: Throwable) {
-                Crash.reportCrash(ViewTextCollector::class.java, th2)
+                CrashShieldHandler.handleThrowable(th2, ViewTextCollector::class.java)
                 return false
             }
         }
@@ -93,14 +95,14 @@ object ViewTextCollector {
     @AutoHandleExceptions
     @JvmStatic
     fun collectSiblingTexts(view: View): ArrayList<String>? {
-        if (Crash.reportedObjects.contains(ViewTextCollector::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(ViewTextCollector::class.java)) {
             return null
         }
         try {
             val arrayList: ArrayList<String> = ArrayList<String>()
-            val parentGroup: ViewGroup? = ViewUtils.getParentGroup(view)
+            val parentGroup: ViewGroup? = ViewHierarchy.getParentOfView(view)
             if (parentGroup != null) {
-                for (next in ViewUtils.getChildren(parentGroup)) {
+                for (next in ViewHierarchy.getChildrenOfView(parentGroup)) {
                     if (view != next) {
                         // If collectTexts returns null, the !! throws and the catch below makes
                         // the whole call return null.
@@ -110,13 +112,13 @@ object ViewTextCollector {
             }
             return arrayList
         } catch (th: Throwable) {
-            Crash.reportCrash(ViewTextCollector::class.java, th)
+            CrashShieldHandler.handleThrowable(th, ViewTextCollector::class.java)
             return null
         }
     }
 
     fun collectTexts(view: View): ArrayList<String>? {
-        if (Crash.reportedObjects.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         try {
@@ -136,14 +138,14 @@ object ViewTextCollector {
                     return texts
                 }
             } else {
-                val children = ViewUtils.getChildren(view)
+                val children = ViewHierarchy.getChildrenOfView(view)
                 for (child in children) {
                     texts.addAll(collectTexts(child)!!)
                 }
             }
             return texts
         } catch (th: Throwable) {
-            Crash.reportCrash(this, th)
+            CrashShieldHandler.handleThrowable(th, this)
             return null
         }
     }
