@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.json.Json
 
 /**
@@ -32,7 +33,7 @@ class PrivateBrandsRepositoryImpl(
             is Result4.Success -> {
                 val http = response.data
                 // A 204 carries no body, so it maps to the empty hero instead of being parsed.
-                if (http.status() == ClassKind.NO_CONTENT) {
+                if (http.status == HttpStatusCode.NoContent) {
                     Result4.Success(PrivateBrandsHero.EMPTY)
                 } else {
                     // Decoding or mapping failures become ExceptionError rather than escaping, so
@@ -105,7 +106,7 @@ class PrivateBrandsRepositoryImpl(
                 val http = response.data
                 // Same contract as loadFirst: 204 gives BrandBelt.EMPTY, and a failed decode or
                 // mapping gives ExceptionError.
-                if (http.status() == ClassKind.NO_CONTENT) {
+                if (http.status == HttpStatusCode.NoContent) {
                     Result4.Success(BrandBelt.EMPTY)
                 } else {
                     runCatching {
@@ -131,7 +132,7 @@ class PrivateBrandsRepositoryImpl(
         return when (response) {
             is Result4.Success -> {
                 val http = response.data
-                if (http.status() == ClassKind.NO_CONTENT) {
+                if (http.status == HttpStatusCode.NoContent) {
                     Result4.Success(PrivateBrandsDiscovery.EMPTY)
                 } else {
                     runCatching {
