@@ -13,6 +13,7 @@ import java.util.Locale
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 import com.adyen.checkout.dropin.DropInResultContract
+import com.adyen.checkout.dropin.DropIn
 
 /**
  * Starts the drop-in for one payment. Results come back through a single launcher registered when
@@ -79,10 +80,10 @@ class DropInLauncher(
                 paymentMethodsApiResponse
             }
 
-        // Tag example: "unnamed.DropInStarter" becomes "CO.DropInStarter". Text from '$' on is
+        // Tag example: "com.adyen.checkout.dropin.DropIn" becomes "CO.DropIn". Text from '$' on is
         // cut, a "Kt" suffix is removed, and an empty simple name falls back to the full name.
         if (AdyenLogger.logger.shouldLog(AdyenLogLevel.DEBUG)) {
-            val fullName = DropInStarter::class.java.name
+            val fullName = DropIn::class.java.name
             val simpleName = fullName.substringBefore('$').substringAfterLast('.')
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
             AdyenLogger.logger.log(AdyenLogLevel.DEBUG, tag, "startPayment with payment methods", null)
