@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Constraints
 
 // Kinds 0 and 1 re-invoke item composables; kind 2 measures a row of equally wide tabs.
 class ComposeLambda13 private constructor(
@@ -54,7 +55,7 @@ class ComposeLambda13 private constructor(
             val indicator = second as Function2<Composer, Int, Unit>
             val state = third as TabRowState
             val scope = p1 as TabMeasureScope
-            val constraints = p2 as LayoutConstraints
+            val constraints = p2 as Constraints
             val rowWidth = constraints.maxWidth
             val measurables = scope.subcompose(TabRowSlot.Tabs, tabs)
             val tabCount = measurables.size

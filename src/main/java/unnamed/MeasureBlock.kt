@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
 
 class MeasureBlock(
     private val placeables: ArrayList<Placeable>,
     private val subcomposer: ContentBuilder,
     private val content: (Any?, Any?) -> Any?,
     private val anchor: Ref.IntRef,
-    private val constraints: LayoutConstraints,
+    private val constraints: Constraints,
     private val height: Int,
     private val composition: androidx.compose.runtime.internal.ComposableLambda,
     private val items: ArrayList<Any?>,
@@ -29,7 +30,7 @@ class MeasureBlock(
         var loop2 = dividers.size
         while (dividerIndex < loop2) {
             var divider = dividers.get(dividerIndex)
-                .measure(LayoutConstraints.copy(constraints.value, 0, 0, 0, 0, 11))
+                .measure(constraints.copy(minHeight = 0))
             // Dividers are bottom-aligned: height 48 and divider height 2 place it at y 46.
             with(scope) { divider.place(0, height - divider.height) };
             dividerIndex++;
