@@ -115,7 +115,7 @@ fun FilterSwitchTrack(
         content = {
             Box(
                 modifier = Modifier
-                    .align(Alignment.Start)
+                    .align(Alignment.CenterStart)
                     .then(
                         ThumbMotionElement(
                             style,

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.util.SparseBooleanArray
 import androidx.palette.graphics.Palette
+import androidx.collection.ArrayMap
 
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -70,7 +71,7 @@ if (!background.isRecycled) {
             
             // Check for the best color matched target
             val usedColors = SparseBooleanArray()
-            val targetedColors = ky0 < ColorCategory, Palette.Swatch? > ()
+            val targetedColors = ArrayMap < ColorCategory, Palette.Swatch? > ()
             
             // The most populous swatch is the dominant one
             var dominantSwatch: Palette.Swatch? = null

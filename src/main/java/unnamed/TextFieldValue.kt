@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
+import androidx.compose.runtime.saveable.Saver
 
 class TextFieldValue constructor(
     val text: AnnotatedString,
@@ -88,7 +89,7 @@ class TextFieldValue constructor(
          * Saves text, selection.a and composition in that order; the restore lambda reads them
          * back by index.
          */
-        val saver: c2k<TextFieldValue, Any> = c2k(
+        val saver: Saver<TextFieldValue, Any> = Saver(
             { value ->
 
                 listOf(
