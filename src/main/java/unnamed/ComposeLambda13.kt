@@ -80,7 +80,7 @@ class ComposeLambda13 private constructor(
                 if (width < 0 || rowHeight < 0) {
                     throwIllegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0")
                 }
-                placeables.add(measurable.measure(createConstraints(width, width, rowHeight, rowHeight)))
+                placeables.add(measurable.measure(Constraints(width, width, rowHeight, rowHeight)))
             }
             val positions = ArrayList<TabBounds>(tabCount)
             for (i in 0 until tabCount) {

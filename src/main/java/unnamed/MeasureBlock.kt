@@ -54,7 +54,7 @@ class MeasureBlock(
             }
             // Indicators are placed at the origin, with width and height each passed as both
             // bounds.
-            with(scope) { indicator.measure(ConstraintsFactory.create(i, i, height, height)).place(0, 0) };
+            with(scope) { indicator.measure(Constraints(i, i, height, height)).place(0, 0) };
             indicatorIndex++;
         }
     }
