@@ -8,14 +8,15 @@ import android.content.Context
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import kotlin.Result
+import kotlinx.coroutines.CancellableContinuation
 
 /**
- * Each method casts target: writers to ByteArrayOutputStream, onError to CancellableContinuation2,
+ * Each method casts target: writers to ByteArrayOutputStream, onError to CancellableContinuation,
  * get to Provider; a mismatch throws ClassCastException.
  */
 public open class Asn1OutputStream(@JvmField public val target: Any) : Factory<Any>, Response.ErrorListener {
 
-    public constructor(continuation: CancellableContinuation2, tag: ConstructorTag?) : this(continuation)
+    public constructor(continuation: CancellableContinuation<*>, tag: ConstructorTag?) : this(continuation)
 
     public companion object {
         @JvmStatic
@@ -76,7 +77,7 @@ public open class Asn1OutputStream(@JvmField public val target: Any) : Factory<A
     override fun onErrorResponse(error: VolleyError?) {
         // The failure resumes the continuation; the status code appears only when the response
         // carries one.
-        val continuation = target as CancellableContinuation2
+        val continuation = target as CancellableContinuation<*>
         val statusCode = error?.networkResponse?.statusCode
         val exception = IOException(
             when {

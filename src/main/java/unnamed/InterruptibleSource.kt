@@ -2,13 +2,17 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellableContinuation
+import okio.Buffer
+import okio.ForwardingSource
+import okio.Source
 
 /**
  * Cancellation interrupts the thread that created this source. While the source is active,
  * the interrupt is deferred until the next call to [exit].
  */
-class InterruptibleSource(continuation: CancellableContinuation2, source: hk2) :
-    ev9(source), (Throwable?) -> Unit {
+class InterruptibleSource(continuation: CancellableContinuation<*>, source: Source) :
+    ForwardingSource(source), (Throwable?) -> Unit {
     /**
      * Starts ACTIVE, so a cancellation before the first read only records CANCELLING and the
      * interrupt waits for the next exit.
@@ -25,7 +29,7 @@ class InterruptibleSource(continuation: CancellableContinuation2, source: hk2) :
     init {
         // If the handler runs before checkState, ACTIVE has already become CANCELLING, which
         // checkState accepts.
-        continuation.register(this)
+        continuation.invokeOnCancellation(this)
         checkState()
     }
 
@@ -114,7 +118,7 @@ class InterruptibleSource(continuation: CancellableContinuation2, source: hk2) :
     }
 
     @Throws(IOException::class)
-    override fun read(sink: uj2, byteCount: Long): Long {
+    override fun read(sink: Buffer, byteCount: Long): Long {
         try {
             // Marks the source ACTIVE so a cancel during the read is deferred; the finally returns
             // to IDLE and delivers any pending interrupt.
