@@ -62,6 +62,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingStatus
 import kmp.shared.domain.bridge.shoppinglist.model.SharingType
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import com.fasterxml.jackson.databind.JsonNode
 import kotlinx.serialization.descriptors.PrimitiveKind
 import freeze.coil.size.PixelSize
@@ -270,15 +271,15 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun getSelectedText(value: TextInputValue): AnnotatedString {
-            val text = value.text
+        fun getSelectedText(value: TextFieldValue): AnnotatedString {
+            val text = value.annotatedString
             val selection = value.selection
             return text.subSequence(selection.start, selection.end)
         }
 
         @JvmStatic
-        fun getTextAfterSelection(value: TextInputValue, maxChars: Int): AnnotatedString {
-            val text = value.text
+        fun getTextAfterSelection(value: TextFieldValue, maxChars: Int): AnnotatedString {
+            val text = value.annotatedString
             val selection = value.selection
             // Both bounds are taken from the selection end, so the selected text itself is
             // excluded.
@@ -295,8 +296,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun getTextBeforeSelection(value: TextInputValue, maxChars: Int): AnnotatedString {
-            val text = value.text
+        fun getTextBeforeSelection(value: TextFieldValue, maxChars: Int): AnnotatedString {
+            val text = value.annotatedString
             val selection = value.selection
             val start = selection.start
             // If maxChars exceeds the text before the cursor, Math.max clips the start: start 3

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.node.currentValueOf
@@ -18,7 +19,7 @@ class IndicatorLine(
 	var interactionState: Density?,
 	var focusedWidth: Float,
 	var unfocusedWidth: Float
-) : ModifierNodeBase(), ObserverModifierNode {
+) : DelegatingNode(), ObserverModifierNode {
 
 	var focused = false
 

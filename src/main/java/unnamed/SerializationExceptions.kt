@@ -9,6 +9,7 @@ import kotlinx.serialization.MissingFieldException
 import androidx.compose.ui.platform.LocalContext
 
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.FusibleFlow
 
 import kotlinx.coroutines.CoroutineStart
 import android.content.Context
@@ -55,6 +56,8 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
 import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.SharingConfig
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
@@ -160,7 +163,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         // fusible source folds the context in instead of gaining an operator.
         if (context[Job.Key] == null) {
             if (context == EmptyCoroutineContext) return this
-            if (this is FusibleSource<*>) return (this as FusibleSource<T>).fuse(context = context)
+            if (this is FusibleFlow<*>) return (this as FusibleFlow<T>).fuse(context = context)
             return OperatorFlow(this, context)
         }
         failWithValue(context, "Flow context cannot contain job in it. Had ")
@@ -475,7 +478,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return scope
     }
     @JvmStatic
-    fun <T> Flow<T>.collectAsyncState(scope: CoroutineScope, started: StartPolicy, initialValue: Any?): MutableState<*> {
+    fun <T> Flow<T>.collectAsyncState(scope: CoroutineScope, started: SharingStarted, initialValue: Any?): MutableState<*> {
         var sharing: SharingConfig<*>? = null
         // A channel-based flow is shared through its upstream and runs in the channel flow's own
         // context. Any other flow runs in an empty context.
@@ -489,8 +492,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             sharing = SharingConfig(this, EmptyCoroutineContext)
         }
         val state = createMutableState(initialValue)
-        // Only StartPolicy.eager starts with DEFAULT; every other policy starts UNDISPATCHED.
-        val mode = if (started == StartPolicy.eager) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+        // Only SharingStarted.Eagerly starts with DEFAULT; every other policy starts UNDISPATCHED.
+        val mode = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
         val upstream = sharing.upstream
         val block = SharingLaunchBlock(started, upstream, state, initialValue, null)
         val job = scope.launch(sharing.context, mode, block)
@@ -945,24 +948,24 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     @Suppress("UNCHECKED_CAST")
     fun <T> Flow<T>.bufferFlow(capacity: Int): Flow<T> {
         var desiredCapacity = capacity
-        var desiredOverflow = OverflowPolicy.SUSPEND
+        var desiredOverflow = BufferOverflow.SUSPEND
         // Accepted sizes are any non-negative value, -2 and -1. -1 becomes capacity 0 with
         // DROP_OLDEST, and -2 is passed on as is.
         if (desiredCapacity < 0 && desiredCapacity != -2 && desiredCapacity != -1) {
             failArgument("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was $desiredCapacity")
         }
         if (desiredCapacity == -1) {
-            desiredOverflow = OverflowPolicy.DROP_OLDEST
+            desiredOverflow = BufferOverflow.DROP_OLDEST
             desiredCapacity = 0
         }
-        if (this is FusibleSource<*>) {
-            return (this as FusibleSource<T>).fuse(capacity = desiredCapacity, onBufferOverflow = desiredOverflow)
+        if (this is FusibleFlow<*>) {
+            return (this as FusibleFlow<T>).fuse(capacity = desiredCapacity, onBufferOverflow = desiredOverflow)
         }
         return OperatorFlow(this, capacity = desiredCapacity, onBufferOverflow = desiredOverflow)
     }
     @JvmStatic
     fun <T> flowOfBlock(block: suspend (Any?) -> Unit): SimpleFlowWrapper<T> =
-        SimpleFlowWrapper(block, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
+        SimpleFlowWrapper(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
     /**
      * Returns the upstream failure instead of throwing it, and null when collection completes. A
      * failure thrown by the downstream collector, or the job's own cancellation, is rethrown
@@ -1024,7 +1027,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     @JvmStatic
     fun <T, R> Flow<T>.transformFlow(transform: TransformBlock<T, R>): LatestTransformFlow<T, R> {
-        return LatestTransformFlow(transform, this, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
+        return LatestTransformFlow(transform, this, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
     }
     @JvmStatic
     fun computeTimeInMillis(value: ScaledValue): Long {
