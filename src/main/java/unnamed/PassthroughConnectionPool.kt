@@ -3,9 +3,11 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteDriver
 
 internal class PassthroughConnectionPool(
-    val driver: nxj,
+    val driver: SQLiteDriver,
     val name: String,
     val connectionFactory: (suspend (suspend () -> Any?) -> Any?)?
 ) : ct5 {
@@ -46,6 +48,6 @@ internal class PassthroughConnectionPool(
     /**
      * Opened on first use and shared by every wrapper this pool creates.
      */
-    val connection: Lazy<mxj> =
+    val connection: Lazy<SQLiteConnection> =
         lazy { driver.open(name) }
 }
