@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.intercepted
 import android.util.SizeF
+import androidx.media3.common.util.ParsableByteArray
 import java.util.stream.Stream
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -232,7 +233,7 @@ object FlowUtils : HostEffect, StateSource {
     }
 
     @JvmStatic
-    fun readPcr(data: Scheduler2, position: Int, pid: Int): Long {
+    fun readPcr(data: ParsableByteArray, position: Int, pid: Int): Long {
         data.setPosition(position)
         // -9223372036854775807L is returned on every path where no value is read.
         if (data.bytesLeft() < 5) {
@@ -247,7 +248,7 @@ object FlowUtils : HostEffect, StateSource {
             // bytes are read.
             if ((m and 32) != 0 && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7 && (data.readUnsignedByte() and 16) == 16) {
                 val bytes: ByteArray = ByteArray(6)
-                data.readBytes(0, 6, bytes)
+                data.readBytes(bytes, 0, 6)
                 // Builds a 33-bit value; the top bit of the fifth byte is the lowest bit. Bytes 00
                 // 00 00 01 80 give 3.
                 return (bytes[0].toLong() and 255L shl 25) or (
