@@ -1,22 +1,10 @@
 package unnamed;
 import androidx.navigation.NavArgsLazy;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Configuration;
-import android.inputmethodservice.InputMethodService;
-import android.view.View;
-
 import androidx.collection.MutableScatterMap;
-import androidx.compose.runtime.MutableIntState;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.window.layout.WindowMetrics;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.ui.utils.extensions.Utils;
@@ -42,9 +30,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.media3.extractor.PositionHolder;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by kind. The target is cast to the type that kind expects, so a kind
@@ -97,52 +82,6 @@ public final class ActionDispatcher0 implements Function0 {
             providers.deferredKeyedValues = CollectionsKt.emptyList();
             return result;
          }
-         case 6: {
-            ViewSizeProvider provider = (ViewSizeProvider) target;
-            boolean sizeUnset = PackedSizes.areEqual(0L, 0L);
-            View view = provider.view;
-            if (sizeUnset) {
-               Context context = view.getContext();
-               Context uiContext = null;
-               // walk the wrappers down to an activity, input method service or application context
-               for (Context current = context; current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
-                  if (current instanceof Activity || current instanceof InputMethodService || current instanceof Application) {
-                     uiContext = current;
-                     break;
-                  }
-
-                  // A wrapper with no base context ends the search, leaving uiContext null so the
-                  // configuration fallback below is used.
-                  if (((ContextWrapper) current).getBaseContext() == null) {
-                     break;
-                  }
-               }
-
-               // Window metrics of the found context are preferred; without one, the
-               // configuration's dp size is scaled by density instead.
-               if (uiContext != null) {
-                  MetricsCalculator calculator = MetricsCalculator.Holder.decorated;
-                  WindowMetrics metrics = calculator.computeMetrics(uiContext);
-                  // Width goes in the high 32 bits and height in the low 32; e.g. 1080 x 2400
-                  // packs as (1080L << 32) | 2400. The mask keeps the height from sign-extending
-                  // into the width bits.
-                  long pixelSize = (long) metrics.getBounds().width() << 32 | metrics.getBounds().height() & 0xffffffffL;
-                  long dpSize = DensityFactory.create(uiContext).toDpSize(SizeConversions.intSizeToSize(pixelSize));
-                  return new LongPair(pixelSize, dpSize);
-               }
-
-               Configuration configuration = context.getResources().getConfiguration();
-               ScreenDensity density = DensityFactory.create(context);
-               // The configuration reports dp, so here the pixel size is derived from dp, the
-               // reverse of the branch above.
-               long dpSize = DpSizes.fromDp(configuration.screenWidthDp, configuration.screenHeightDp);
-               long pixelSize = SizeConversions.sizeToIntSize(density.toSize(dpSize));
-               return new LongPair(pixelSize, dpSize);
-            }
-
-            long dpSize = DensityFactory.create(view.getContext()).toDpSize(SizeConversions.intSizeToSize(0L));
-            return new LongPair(0L, dpSize);
-         }
          case 7: {
             TypographyStyles styles = (TypographyStyles) target;
             String title = styles.theme.getString(2132018043);
@@ -171,38 +110,8 @@ public final class ActionDispatcher0 implements Function0 {
          }
          case 13:
             return new PositionValue(((PositionHolder) target).position);
-         case 14: {
-            BackStackEntry entry = (BackStackEntry) target;
-            Object handle = null;
-            // The saved-state handle is reachable only once the entry is attached and before it is
-            // destroyed; each failed precondition raises instead of returning.
-            if (entry.savedStateAttached) {
-               if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
-                  ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
-                  CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(entry);
-                  ViewModelStore viewModelStore = entry.getViewModelStore();
-                  ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
-                  KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateHandleViewModel.class);
-                  String qualifiedName = modelClass.getQualifiedName();
-                  if (qualifiedName != null) {
-                     // The key is the default-key prefix plus the qualified class name, so the
-                     // same entry's store returns the same SavedStateHandleViewModel on every
-                     // call.
-                     handle = ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).handle;
-                  } else {
-                     // Local and anonymous classes have no qualified name, so no key can be formed
-                     // for them.
-                     Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                  }
-               } else {
-                  Intrinsics.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-               }
-            } else {
-               Intrinsics.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-            }
-
-            return handle;
-         }
+         case 14:
+            return ((NavBackStackEntry) target).getSavedStateHandle();
          case 15: {
             NavArgsLazy navArgs = ((OrderRatingFragment) target).navArgs;
             Long orderId = ((OrderRatingFragmentArgs) navArgs.getValue()).getOrderId();
@@ -217,36 +126,8 @@ public final class ActionDispatcher0 implements Function0 {
             Object[] params = new Object[]{orderId, ratingOrNull != null ? RatingValueKt.toRatingValue(ratingOrNull) : null};
             return new ParametersHolder(2, ArraysKt.toMutableList(params));
          }
-         case 16: {
-            PagerScrollState state = (PagerScrollState) target;
-            boolean scrolling = state.scrollableState.isScrollInProgress();
-            int page;
-            if (!scrolling) {
-               page = state.getCurrentPage();
-            } else {
-               MutableIntState targetPage = (MutableIntState) state.programmaticTargetPage;
-               // A programmatic target page takes precedence while scrolling; -1 means none is
-               // set.
-               if (targetPage.getIntValue() != -1) {
-                  page = targetPage.getIntValue();
-               } else {
-                  float offset = Math.abs(state.getCurrentPageOffsetFraction());
-                  ScreenDensity density = state.density;
-                  // The threshold is the smaller of 56dp and half a page, as a fraction of the
-                  // page; e.g. a 1000 px page at 2.625 density gives 147 / 1000 = 0.147. Past it,
-                  // the page the scroll is heading toward is chosen.
-                  if (offset >= Math.abs(Math.min(density.toPx(56.0F), state.getPageSize() / 2.0F) / state.getPageSize())) {
-                     boolean forward = (Boolean) ((MutableState) state.scrollingForward).getValue();
-                     int firstVisible = state.firstVisiblePage;
-                     page = forward ? firstVisible + 1 : firstVisible;
-                  } else {
-                     page = state.getCurrentPage();
-                  }
-               }
-            }
-
-            return state.coercePage(page);
-         }
+         case 16:
+            return ((PagerState) target).getTargetPage();
          case 17:
             ((PaymentButtonViewModel) target).setProcessing(true);
             return Unit.INSTANCE;
@@ -379,6 +260,8 @@ public final class ActionDispatcher0 implements Function0 {
             // Any kind above 27 reads the sheet's current value.
             // Kind 21 was removed (decision 2): Compose Foundation ScrollableNode's private
             // contentInViewNode lambda (the focused rect), built by no file; it takes this branch.
+            // Kind 6 was removed (decision 2): compose-ui AndroidComposeView's window-size lambda (the
+            // Kotlin-internal calculateWindowSize inlined), built by no file; it takes this branch.
             return (SheetPosition) ((SheetStateHolder) target).state.currentValue.getValue();
       }
    }

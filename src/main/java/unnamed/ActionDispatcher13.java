@@ -33,8 +33,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
- * branch casts it to, or invoke fails with ClassCastException. Any kind outside 0 to 26 runs the
- * default branch.
+ * branch casts it to, or invoke fails with ClassCastException. Kind 10 and any kind outside 0 to 26
+ * run the default branch.
  */
 public final class ActionDispatcher13 implements Function1 {
    public final int kind;
@@ -116,22 +116,9 @@ public final class ActionDispatcher13 implements Function1 {
                ((CarouselViewModel)this.target).onUiAction(intent);
                return Unit.INSTANCE;
             }
-            case 10: {
-               PluginInstaller installer = (PluginInstaller)this.target;
-               HttpClient2 client = (HttpClient2)p1;
-               // The registry is fetched or created before the config lookup, so every installed
-               // plugin lands in the same shared registry.
-               ScopedRegistry registry = client.registry.getOrCreate(PluginRegistryKeys.INSTALLED, new SwitchFactory(21));
-               Object pluginConfig = client.config.pluginConfigs.get(installer.getKey());
-               // fails fast when no configuration was registered for this key
-               pluginConfig.getClass();
-               Object plugin = installer.create((Function1)pluginConfig);
-               // The plugin is registered only after install returns; if install throws, the
-               // registry never lists it.
-               installer.install(plugin, client);
-               registry.register(installer.getKey(), plugin);
-               return Unit.INSTANCE;
-            }
+            // case 10 (ktor-client-core HttpClientConfig's private install$lambda$2: prepare the plugin from its
+            // registered configuration, install it and list it in the client's installed-plugins attributes)
+            // is removed: no file makes an ActionDispatcher13 with kind 10.
             case 11: {
                EmailValidator validator = (EmailValidator)this.target;
                String domain = (String)p1;

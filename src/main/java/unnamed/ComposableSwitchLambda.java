@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -17,7 +16,6 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -170,51 +168,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                SafeFlowCollector safeFlowCollector = (SafeFlowCollector) this.target;
-                int intValue = (Integer) p0;
-                CoroutineContext.Element element = (CoroutineContext.Element) p1;
-                // Case 7 is one step of a fold over a coroutine context: p0 is the running count
-                // and p1 the current element. Every element matching collectContext adds one, and
-                // a mismatch sets the count to Integer.MIN_VALUE so later increments cannot bring
-                // it back to the expected total.
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element element2 = safeFlowCollector.collectContext.get(key);
-                if (key == Job.Key) {
-                    Job coroutineCookie = (Job) element2;
-                    Job coroutineCookie2 = (Job) element;
-                    // Walks up from the emitting job through ScopedContinuation parents until it
-                    // reaches the collecting job or a job of another kind. With emitter A whose
-                    // parent is the collector C, the walk stops at C and the check passes.
-                    while (true) {
-                        if (coroutineCookie2 == null) {
-                            coroutineCookie2 = null;
-                            break;
-                        }
-                        // Only ScopedContinuation links are followed; any other job ends the walk.
-                        if (coroutineCookie2 == coroutineCookie || !(coroutineCookie2 instanceof ScopedContinuation)) {
-                            break;
-                        }
-                        coroutineCookie2 = ((ScopedContinuation) coroutineCookie2).getParent();
-                    }
-                    if (coroutineCookie2 != coroutineCookie) {
-                        // Reached when emission comes from a job outside the collector's own
-                        // chain.
-                        BuilderUtils.checkInvariant("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ", coroutineCookie2, ", expected child of ", coroutineCookie, ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
-                        return null;
-                    }
-                    // With no job on the collecting side the walk must also end at null; the
-                    // element then does not add to the count.
-                    if (coroutineCookie != null) {
-                        intValue++;
-                    }
-                } else if (element != element2) {
-                    intValue = Integer.MIN_VALUE;
-                } else {
-                    intValue++;
-                }
-                return intValue;
-            }
+            // case 7 (kotlinx-coroutines SafeCollector_commonKt's private checkContext$lambda$0, one step of the
+            // flow-invariant context fold) is removed: no file makes a ComposableSwitchLambda with variant 7.
             case 8: {
                 BaseStateViewModel searchBannerState = (SearchBannerState) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;

@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -19,8 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds three-argument content whose behavior is chosen by classId. 0 shows the login prompt or
- * options, 1 shows optional brand text, 2 places a URL argument, and any other value shows an
- * action section. first and second hold the captured values for that branch.
+ * options, 1 shows optional brand text, and any other value shows an action section. first and
+ * second hold the captured values for that branch.
  */
 public final class ComposeContentLambda14 implements Function3 {
     public final int classId;
@@ -44,7 +40,6 @@ public final class ComposeContentLambda14 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean z;
         switch (this.classId) {
             case 0: {
                 LoginUiState loginUiState = (LoginUiState) this.first;
@@ -157,47 +152,9 @@ public final class ComposeContentLambda14 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                // first maps argument names to their values. A name missing from the map throws
-                // NullPointerException at the getClass call.
-                Map map = (Map) this.first;
-                UrlBuilder urlBuilder = (UrlBuilder) this.second;
-                int intValue2 = ((Integer) obj).intValue();
-                String str2 = (String) obj2;
-                ArgumentType argumentType = (ArgumentType) obj3;
-                str2.getClass();
-                argumentType.getClass();
-                Object obj5 = map.get(str2);
-                obj5.getClass();
-                List list = (List) obj5;
-                boolean z2 = argumentType instanceof KeyedSource;
-                // KeyedSource arguments, and any index for which the descriptor check is true, go
-                // into the query. All other arguments become path segments.
-                if (z2 || urlBuilder.serializer.getDescriptor().i(intValue2)) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                UrlBuilder.ParamKind paramKind = z ? UrlBuilder.ParamKind.QUERY : UrlBuilder.ParamKind.PATH;
-                if (paramKind == UrlBuilder.ParamKind.PATH) {
-                    // A path argument must have exactly one value, which is appended after "/".
-                    // Zero or several values throw IllegalArgumentException.
-                    if (list.size() == 1) {
-                        urlBuilder.path = HashCombiner2.concat(urlBuilder.path, "/", (String) CollectionsKt.first(list));
-                        return Unit.INSTANCE;
-                    }
-                    throw new IllegalArgumentException(("Expected one value for argument " + str2 + ", found " + list.size() + "values instead.").toString());
-                } else if (paramKind != UrlBuilder.ParamKind.QUERY) {
-                    throw new NoWhenBranchMatchedException();
-                } else {
-                    // Query arguments add one entry per value, in list order. An empty list adds
-                    // nothing.
-                    Iterator it = list.iterator();
-                    while (it.hasNext()) {
-                        urlBuilder.addQuery(str2, (String) it.next());
-                    }
-                    return Unit.INSTANCE;
-                }
+            // case 2 (navigation-common RouteSerializerKt's private generateRouteWithArgs$lambda$5, which appends
+            // one argument's values to the route as path segment or query) is removed: no file makes a
+            // ComposeContentLambda14 with classId 2.
             default:
                 List list2 = (List) this.first;
                 Function1 function1 = (Function1) this.second;

@@ -32,16 +32,8 @@ public final class ConfigLambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       switch (this.selector) {
-         case 0: {
-            // Runs 1332 ms in total: the value is 0 at 666 ms, eased with STANDARD, and 290 at the
-            // end.
-            Keyframes.Config config = (Keyframes.Config) p1;
-            config.durationMillis = 1332;
-            config.at(666, 0.0F).easing = Easings.STANDARD;
-            Float endValue = 290.0F;
-            config.at(config.durationMillis, endValue);
-            return Unit.INSTANCE;
-         }
+         // case 0 (compose material ProgressIndicatorKt's private CircularProgressIndicator end-angle keyframes
+         // lambda) is removed: no file makes a ConfigLambda with selector 0.
          case 1: {
             ItemConfig itemConfig = (ItemConfig) p1;
             // Builds 32 buffers, each with empty ids, four zeroed slots and four zeroed frames.
@@ -176,7 +168,7 @@ public final class ConfigLambda implements Function1 {
             Scene.Element.update(element);
             return Unit.INSTANCE;
          }
-         // Any other selector expects a FloatHolder.
+         // Selector 0 and any other selector expect a FloatHolder.
          default: {
             float value = ((FloatHolder) p1).value;
             return new FloatState(value);

@@ -1,18 +1,15 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Unrelated functions share this class, picked by id. The static instances cover ids 0–4, and ids
- * 5 and above need new IdCaseFunction(id).
+ * Unrelated functions share this class, picked by id. The static instances cover ids 0 and 2–4, and
+ * ids 5 and above need new IdCaseFunction(id).
  */
 public final class IdCaseFunction implements Function1 {
    public static final IdCaseFunction filterInstance = new IdCaseFunction(0);
-   public static final IdCaseFunction mapCreator = new IdCaseFunction(1);
    public static final IdCaseFunction unitInstance = new IdCaseFunction(2);
    public static final IdCaseFunction registrar = new IdCaseFunction(3);
    public static final IdCaseFunction identity = new IdCaseFunction(4);
@@ -33,13 +30,8 @@ public final class IdCaseFunction implements Function1 {
             // SpecialNameLookup.NAMES.
             return descriptor instanceof FullyQualifiedName && CollectionsKt.contains((Iterable) SpecialNameLookup.NAMES, ClassIdUtils.classId(descriptor));
          }
-         case 1: {
-            Class type = (Class) o;
-            ClassValueCache cache = ClassValueCaches.INSTANCE;
-            type.getClass();
-            // Every call returns a new empty map. The class argument only gets a null check.
-            return new ConcurrentHashMap<>();
-         }
+         // case 1 (kotlin-reflect CachesKt's private CACHE_FOR_GENERIC_CLASSIFIERS$lambda$4, a new
+         // ConcurrentHashMap per class) is removed: no file makes an IdCaseFunction with id 1.
          case 2: {
             float[] values = ((FloatArrayHolder) o).values;
             return Unit.INSTANCE;
@@ -70,7 +62,7 @@ public final class IdCaseFunction implements Function1 {
             // Returns the argument itself, after a null check.
             return value;
          }
-         // Ids 5–16, 18, 19 and every id above 19 resolve the node with null. Only 17 differs: it
+         // Ids 1, 5–16, 18, 19 and every id above 19 resolve the node with null. Only 17 differs: it
          // just casts to ClassifierDescriptor.
          case 5:
             return NodeResolver.resolve((SourceNode) o, null);

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.EasingKt;
-import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import org.koin.core.definition.BeanDefinition;
@@ -34,15 +32,6 @@ public final class LambdaDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (this.selector) {
-            case 0: {
-                // Keyframes over 1332 ms: 0 at time 0 using the standard easing, and 290 at 666
-                // ms, which is exactly halfway.
-                final KeyframesSpec.KeyframesSpecConfig mapFillWith = (KeyframesSpec.KeyframesSpecConfig) p0;
-                mapFillWith.setDurationMillis(1332);
-                mapFillWith.using(mapFillWith.at(0.0f, 0), EasingKt.getFastOutSlowInEasing());
-                mapFillWith.at(290.0f, 666);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 final Module scope = (Module) p0;
                 scope.getClass();
@@ -103,7 +92,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 addLast.getClass();
                 return UiData36.copy(addLast, null, null, null, null, null, false, false, false, 511);
             }
-            // Ids 3 (a Compose size spec), 5 (a no-op PaymentRequest callback), 7 (a date-format
+            // Ids 0 (compose material ProgressIndicatorKt's private CircularProgressIndicator start-angle
+            // keyframes lambda), 3 (a Compose size spec), 5 (a no-op PaymentRequest callback), 7 (a date-format
             // builder) and the old default (a 3-D Secure SDK location callback, atd.k) are library
             // lambdas that no file constructs and no served library holds; they were removed and fall here.
             case 11:

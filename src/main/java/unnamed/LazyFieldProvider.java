@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
 
 public final class LazyFieldProvider implements Function0 {
     public final int kind;
@@ -23,12 +25,6 @@ public final class LazyFieldProvider implements Function0 {
     public final Object invoke() {
         Object result = null;
         switch (this.kind) {
-            case 0:
-                ReflectProperty.Accessor accessor = (ReflectProperty.SetterAccessor) this.target;
-                SetterDescriptor setter = accessor.getProperty().getDescriptor().getSetter();
-                // When the descriptor has no setter, a default one with empty annotations is
-                // returned instead.
-                return setter == null ? DescriptorFactory.createDefaultSetter(accessor.getProperty().getDescriptor(), AnnotationsHolder.Companion.EMPTY) : setter;
             case 1:
                 MemberScopeNames scopeNames = (MemberScopeNames) this.target;
                 Set<NullableType> set = scopeNames.classifierNames();
@@ -42,35 +38,11 @@ public final class LazyFieldProvider implements Function0 {
                 patterns.getClass();
                 return PropertyCollector.collect((PropertyContainer) patterns);
             case 3:
-                ReflectedProperty property = (ReflectedProperty) this.target;
-                boolean unsupported = PropertyChecks.isUnsupported(property);
-                PropertyDescriptor2 descriptor = property.descriptor;
-                // The result stays null for an unsupported property, a missing field key or a
-                // missing field. It also stays null for a container that is not a ClassContainer,
-                // which is reported first.
-                if (!unsupported) {
-                    Patterns2 container = property.container;
-                    descriptor.getClass();
-                    ResourceKey fieldKey = Mappers.signatureOf(descriptor).fieldKey;
-                    if (fieldKey != null) {
-                        if (container instanceof ClassContainer) {
-                            Class<?> jClass = ((ClassContainer) container).jClass;
-                            try {
-                                // fieldKey.scope is used as the declared field name.
-                                result = jClass.getDeclaredField(fieldKey.scope);
-                            } catch (NoSuchFieldException e) {
-                                // missing field: result stays null
-                            }
-                        } else {
-                            HashCombiner.reportUnsupported(new StringBuilder("javaField is only supported for top-level properties for now: ")
-                                    .append(container), descriptor.label, property.name);
-                        }
-                    }
-                }
-                return result;
+                return ReflectJvmMapping.getJavaField((KProperty) this.target);
             default:
-                // case 4 (kotlin-reflect's type parameters of a lazy Java class descriptor) is removed: no
-                // file makes a LazyFieldProvider with kind 4.
+                // cases 0 (kotlin-reflect KPropertyImpl.Setter's private descriptor lambda: the setter or a
+                // default one) and 4 (kotlin-reflect's type parameters of a lazy Java class descriptor) are
+                // removed: no file makes a LazyFieldProvider with kind 0 or 4.
                 ((Function1) this.target).invoke(CountryPickerType.Address);
                 return Unit.INSTANCE;
         }

@@ -16,7 +16,6 @@ import cz.ixlatia.app.ui.timeslots.TimeslotsFragment;
 import kmp.shared.domain.bridge.search.model.NavigationInspirationSection;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
@@ -262,15 +261,8 @@ public final class ScreenContentLambda11 implements Function3 {
         }
         return Unit.INSTANCE;
       }
-      // Does no composing. Forwards the captured function and element with the throwable and
-      // context, and returns the result.
-      case 2:
-        return UndeliveredElements.onUndelivered(
-            (Function1) this.first,
-            this.second,
-            (Throwable) obj,
-            obj2,
-            (CoroutineContext) obj3);
+      // case 2 (kotlinx-coroutines BufferedChannel's private bindCancellationFun$lambda$89, which hands the
+      // element to onUndeliveredElement) is removed: no file makes a ScreenContentLambda11 with classId 2.
       case 3: {
         UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.second;
         ComposeViewModelFragment composeViewModelFragment = (ComposeViewModelFragment) this.first;

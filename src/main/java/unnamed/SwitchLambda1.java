@@ -2,11 +2,7 @@ package unnamed;
 
 import com.garvatro.components.interfaces.model.contact.Country;
 
-import java.time.DateTimeException;
-import java.time.Instant;
-import java.time.LocalDateTime;
-import kotlinx.datetime.ConvertersKt;
-import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.format.DateTimeComponents;
 import java.util.List;
 
 import kmp.shared.domain.bridge.orderrate.model.RatingValue;
@@ -84,41 +80,10 @@ public final class SwitchLambda1 implements Function1 {
                 return new FavouriteListsState(list, enabled);
             case 5:
                 kotlin.time.Instant duration = (kotlin.time.Instant) this.first;
-                UtcOffset utcOffset = (UtcOffset) this.second;
-                DateTimeFields fields = (DateTimeFields) p1;
+                kotlinx.datetime.UtcOffset utcOffset = (kotlinx.datetime.UtcOffset) this.second;
+                DateTimeComponents fields = (DateTimeComponents) p1;
                 fields.getClass();
-                MutableRenderSettings target = fields.contents;
-                duration.getClass();
-                kotlin.time.Instant companionValue = kotlin.time.Instant.Companion;
-                // 315569520000 seconds are 10000 years: convert within that range, then add the removed years back
-                long seconds = duration.getEpochSeconds() % 315569520000L;
-                long nanos = duration.getNanosecondsOfSecond();
-                kotlin.time.Instant shifted = kotlin.time.Instant.Companion.fromEpochSeconds(seconds, nanos);
-                shifted.getClass();
-                kotlinx.datetime.LocalDateTime dateTime;
-                try {
-                    // Instant.ofEpochSecond throws DateTimeException outside its range, which is
-                    // rethrown as DateTimeArithmeticException.
-                    Instant instant = Instant.ofEpochSecond(shifted.getEpochSeconds(), shifted.getNanosecondsOfSecond());
-                    instant.getClass();
-                    LocalDateTime time = LocalDateTime.ofInstant(instant, utcOffset.getZoneOffset());
-                    dateTime = ConvertersKt.toKotlinLocalDateTime(time);
-                } catch (DateTimeException e) {
-                    throw new DateTimeArithmeticException(e);
-                }
-                // Date, time and offset are written before the year is read back, because the
-                // correction applies to the year setDate just stored.
-                target.timing.setDate(dateTime.getDate());
-                target.layout.setTime(dateTime.getTime());
-                target.style.setOffset(utcOffset);
-                Integer year = target.timing.fields.year;
-                // A null year throws NullPointerException here.
-                year.getClass();
-                // Java's / and % both keep the sign. Epoch seconds of 2 × 315569520000 + 100 convert 100 and
-                // add 20000 years; negative epoch seconds leave a negative remainder and subtract
-                // years.
-                int adjustedYear = year.intValue() + (int) (duration.getEpochSeconds() / 315569520000L * 10000L);
-                target.timing.fields.year = Integer.valueOf(adjustedYear);
+                fields.setDateTimeOffset(duration, utcOffset);
                 return Unit.INSTANCE;
             case 6:
                 OrderRatingViewModel orderRatingViewModel = (OrderRatingViewModel) this.first;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.fragment.app.strictmode.Violation;
 
 import android.media.metrics.TrackChangeEvent;
 import android.util.Log;
@@ -57,13 +56,8 @@ public final class TaskRunnable5 implements Runnable {
             case 2:
                 DatabaseKt$childEvents$1$listener$1.b((ChannelOwner) this.first, (DataSnapshot) this.second);
                 return;
-            case 3:
-                String source = (String) this.first;
-                Violation violationException = (Violation) this.second;
-                // The violation is logged and then rethrown, so it propagates out of run() on
-                // whatever thread executes this task.
-                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(source), violationException);
-                throw violationException;
+            // case 3 (androidx.fragment FragmentStrictMode's private handlePolicyViolation$lambda$1, which logs the
+            // PENALTY_DEATH violation and rethrows it) is removed: no file makes a TaskRunnable5 with kind 3.
             case 4:
                 PlaybackSink.onTrackChanged((PlaybackSink) this.first, (TrackChangeEvent) this.second);
                 return;

@@ -7,10 +7,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseKt$childEvents$1$listener$1;
 
 import java.io.File;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.lang.Runnable;
 import kotlin.NoWhenBranchMatchedException;
@@ -92,24 +90,9 @@ public final class TaskRunnable9 implements Runnable {
                 DatabaseKt$childEvents$1$listener$1.d((ChannelOwner) this.first, (DataSnapshot) this.second, (String) this.third);
                 return;
             }
-            case 4: {
-                AtomicBoolean cancelled = (AtomicBoolean) this.first;
-                FutureCompleter completer = (FutureCompleter) this.second;
-                Function0 block = (Function0) this.third;
-                // If cancelled before running, the block never runs and the completer is left
-                // untouched.
-                if (!cancelled.get()) {
-                    try {
-                        completer.set(block.invoke());
-                    } catch (Throwable e1) {
-                        // Any Throwable from the block, Errors included, completes the future
-                        // exceptionally.
-                        completer.setException(e1);
-                    }
-                }
-                return;
-            }
             // Every selector other than 0 to 4 lands here.
+            // 4 (work-runtime ListenableFutureKt's private executeAsync$lambda$4$lambda$3: unless cancelled, the
+            // block's result or error completes the future; built by no file) was removed and lands here too.
             // 3 (LiveKit EglRenderer's removeFrameListener lambda, built by no file) was removed and lands
             // here too.
             // 2 (AndroidX Fragment DefaultSpecialEffectsController$TransitionEffect.createMergedTransition$lambda$12,
