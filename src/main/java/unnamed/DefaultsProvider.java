@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the
@@ -61,11 +60,9 @@ public final class DefaultsProvider implements Function0 {
                 return new ArrayListSerializer<>(ChefMealPlanDto.ChefMealPlanDtoSerializer.INSTANCE);
             case 11:
                 return new ArrayListSerializer<>(FavouriteStructureComponentDto.Component.ComponentSerializer.INSTANCE);
-            case 12:
-                // Index 12 never returns: if throwIllegalState does not throw, throw null raises
-                // NullPointerException.
-                Intrinsics.throwIllegalState("CompositionLocal LocalUriHandler not present");
-                throw null;
+            // case 12 (compose-ui CompositionLocalsKt$LocalUriHandler$1, the default that fails with
+            // "CompositionLocal LocalUriHandler not present") is removed: no file makes a DefaultsProvider with
+            // index 12.
             case 13:
                 // The same positional rule as index 8 applies to the names here and at 17 and 27.
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.credittopup.domain.model.CreditTopUpProvider.Type", CreditTopUpProvider.Type.values(), new String[] { "SODEXO", "SUPPORTED_BY_ADYEN", null }, new Annotation[][] {null, null, null});
@@ -100,8 +97,8 @@ public final class DefaultsProvider implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.MarketingConsentButton.Action", ConsentOption.Decision.values(), new String[] { "ACCEPT", "DISCARD" }, new Annotation[][] {null, null});
             case 28:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
-            // Every unlisted index, including negatives, falls through to the ContentDto
-            // serializer instead of throwing.
+            // Every unlisted index (12 among them), including negatives, falls through to the
+            // ContentDto serializer instead of throwing.
             default:
                 return new ArrayListSerializer<>(ContentDto.ContentDtoSerializer.INSTANCE);
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import cz.ixlatia.domain.repository.CheckoutRepository;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.Objects;
 
 import androidx.compose.runtime.Composer;
@@ -13,18 +11,13 @@ import kmp.shared.domain.bridge.authentication.model.EmailType;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CombinedContext;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import com.google.maps.android.compose.MapNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.ParagraphStyle;
@@ -39,8 +32,8 @@ import androidx.compose.runtime.saveable.SaverScope;
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
     /**
-     * Selects the branch taken by invoke. Any value outside 0 to 25, or 22, falls to the default branch,
-     * which builds an audio output holder.
+     * Selects the branch taken by invoke. Any value outside 0 to 25, or 0, 14, 17 or 22, falls to the
+     * default branch, which builds an audio output holder.
      */
     public final int kind;
 
@@ -64,12 +57,6 @@ public final class DependencyFactory3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) obj;
-                Function1 releaseBlock = (Function1) obj2;
-                ((androidx.compose.ui.viewinterop.ViewFactoryHolder) node.getInteropViewFactoryHolder$ui()).setReleaseBlock(releaseBlock);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 // Position 0 of params must hold the String and position 1 the EmailType. The two
                 // helpers come from the scope with no qualifier.
@@ -186,37 +173,7 @@ public final class DependencyFactory3 implements Function2 {
                 CoroutineContext.Element elem = (CoroutineContext.Element) obj2;
                 acc.getClass();
                 elem.getClass();
-
-                // Adds the element to the context and moves the continuation interceptor to the outer level.
-                CoroutineContext minusKey = acc.minusKey(elem.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-                // The element's old entry was removed above, so a repeated key is replaced rather
-                // than stored twice. If nothing else remains, the element alone is the context.
-                if (minusKey != empty) {
-                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = minusKey.get(interceptorKey);
-                    // Without an interceptor there is nothing to reorder.
-                    if (interceptor == null) {
-                        return new CombinedContext(minusKey, elem);
-                    }
-                    CoroutineContext withoutInterceptor = minusKey.minusKey(interceptorKey);
-                    // When the interceptor is the only remaining entry, the result holds just the
-                    // interceptor and the element.
-                    if (withoutInterceptor == empty) {
-                        return new CombinedContext(elem, interceptor);
-                    }
-                    return new CombinedContext(new CombinedContext(withoutInterceptor, elem), interceptor);
-                }
-                return (CoroutineContext) elem;
-            }
-            case 14: {
-                File file = (File) obj;
-                IOException error = (IOException) obj2;
-                file.getClass();
-                error.getClass();
-                // rethrow never returns. The throw keyword only tells the compiler that this
-                // branch ends.
-                throw rethrow(error);
+                return acc.plus(elem);
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -232,14 +189,6 @@ public final class DependencyFactory3 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 return new ConfigService((LazyConfig) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LazyConfig.class), null, null), (ConfigStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
-            }
-            case 17: {
-                MapNode node = (MapNode) obj;
-                // Unboxing throws a NullPointerException on a null z-index.
-                float zIndex = (Float) obj2;
-                node.getClass();
-                ((com.google.maps.android.compose.GroundOverlayNode) node).getGroundOverlay().setZIndex(zIndex);
-                return Unit.INSTANCE;
             }
             case 18: {
                 com.google.maps.android.compose.MarkerNode node = (com.google.maps.android.compose.MarkerNode) obj;
@@ -349,6 +298,10 @@ public final class DependencyFactory3 implements Function2 {
                 params.getClass();
                 return new TimedFlowSource((BaseHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseHolder.class), null, null));
             }
+            // Kinds 0 (compose-ui AndroidView_androidKt$AndroidView$3$2, the release-block setter on the
+            // Kotlin-internal view-factory holder), 14 (kotlin-stdlib FilesKt's private copyRecursively$lambda$0,
+            // which rethrows the IOException) and 17 (maps-compose GroundOverlayKt's private z-index updater on the
+            // internal GroundOverlayNode) were removed: no file makes a DependencyFactory3 with them.
             // This branch is reached for every kind not listed above. Each call builds a fresh
             // PcmAudioOutput.
             default: {
@@ -360,14 +313,5 @@ public final class DependencyFactory3 implements Function2 {
                 return new AudioOutputHolder(output);
             }
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // T is inferred as an unchecked type at the call site, so the checked exception passes
-        // without a throws clause. The RuntimeException return type lets callers write throw
-        // rethrow(e).
-        throw (T) thrown;
     }
 }

@@ -3,8 +3,6 @@ import retrofit2.Retrofit;
 
 import android.view.View;
 
-import com.google.android.gms.maps.model.Cap;
-
 import cz.ixlatia.domain.repository.CheckoutRepository;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
 import cz.ixlatia.app.checkout.ui.feature.checkout.GetOrderUseCase;
@@ -219,13 +217,8 @@ public final class FactoryFunction2 implements Function2 {
                 MarkerInfo markerInfo = (MarkerInfo) obj2;
                 markerInfo.getClass();
                 return markerInfo.marker.view.getId();
-            case 16:
-                PolylineHolder polyline = (PolylineHolder) obj;
-                Cap cap = (Cap) obj2;
-                polyline.getClass();
-                cap.getClass();
-                polyline.polyline.setEndCap(cap);
-                return Unit.INSTANCE;
+            // case 16 (maps-compose PolylineKt's private PolylineImpl end-cap updater, setEndCap on the internal
+            // PolylineNode) is removed: no file makes a FactoryFunction2 with variant 16; it takes the default.
             case 17:
                 Unit unit = (Unit) obj;
                 Unit unit2 = (Unit) obj2;

@@ -139,10 +139,8 @@ public final class SwitchFunction0 implements Function0 {
 				firstList = new ArrayList();
 				unit = firstList;
 				break;
-			case 14:
-				// With pending "ab" this gives: Unexpected end of input: yet to parse 'ab'.
-				unit = TextBuilders.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseInput) this.target).pending, '\'');
-				break;
+			// case 14 (kotlinx-datetime PlainStringParserOperation's private consume$lambda$3, the "Unexpected end
+			// of input: yet to parse '...'" message) is removed: no file makes a SwitchFunction0 with caseId 14.
 			case 15:
 				((ComponentHost) this.target).component.getClass();
 				unit = null;
@@ -188,8 +186,8 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Boolean.valueOf(!((TextFieldManager) this.target).readOnly);
 				break;
 			default:
-				// The default covers every caseId outside 0–23 and returns the current screen
-				// config.
+				// The default covers caseId 14 and every caseId outside 0–23 and returns the current
+				// screen config.
 				unit = (ScreenConfig) ((MutableState) ((ScreenViewState) this.target).configState).getValue();
 				break;
 		}

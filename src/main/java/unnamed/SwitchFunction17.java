@@ -169,10 +169,8 @@ public final class SwitchFunction17 implements Function1 {
             case 11:
                 String value = (String) obj;
                 return SurveyQuestionType.Companion.fromValue(value);
-            case 12:
-                PluginRegistry onBuild = (PluginRegistry) obj;
-                onBuild.on(RequestLifecycleHook.INSTANCE, new RequestLifecycleInvoker$Handler(onBuild, null));
-                return Unit.INSTANCE;
+            // case 12 (ktor-client-core HttpRequestLifecycleKt's private HttpRequestLifecycle$lambda$0, which hooks
+            // SetupRequestContext) is removed: no file makes a SwitchFunction17 with kind 12.
             case 13:
                 WebView applyWebViewDefaults = (WebView) obj;
                 applyWebViewDefaults.setVerticalScrollBarEnabled(false);
@@ -189,15 +187,9 @@ public final class SwitchFunction17 implements Function1 {
                 // Content is drawn after the gradient rectangle, so the gradient sits behind it.
                 canvasHost.drawContent();
                 return Unit.INSTANCE;
-            case 15:
-                RouteEntry it2 = (RouteEntry) obj;
-                RouteGraph routeGraph = it2.parent;
-                // Returns the parent graph only when this entry is that graph's start destination.
-                // An entry with no parent, or any other entry, gives null.
-                if (routeGraph == null || routeGraph.graphInfo.startId != it2.info.id) {
-                    return null;
-                }
-                return routeGraph;
+            // case 15 (navigation-runtime NavControllerImpl's private executePopOperations$lambda$11: the parent
+            // graph when the destination is its start destination) is removed: no file makes a SwitchFunction17
+            // with kind 15.
             case 16:
                 Module module3 = (Module) obj;
                 CreditIntroductionModule$Definition creditIntroductionDefinition = new CreditIntroductionModule$Definition();
@@ -267,7 +259,7 @@ public final class SwitchFunction17 implements Function1 {
             case 28:
                 return new ScrollPosition(((Integer) obj).intValue());
             default:
-                // Handles kind 29 and every other value not matched above.
+                // Handles kinds 12, 15, 29 and every other value not matched above.
                 ScopeDelegate delegate = (ScopeDelegate) obj;
                 return new ItemsViewModel(delegate);
         }

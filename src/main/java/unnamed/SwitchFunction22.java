@@ -5,8 +5,6 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 import retrofit2.Retrofit;
 
-import com.google.android.gms.maps.model.LatLng;
-
 import cz.ixlatia.domain.repository.CheckoutRepository;
 
 import java.util.Objects;
@@ -39,8 +37,8 @@ public final class SwitchFunction22 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object INSTANCE;
-        // A selector outside 0 to 22 falls through to the default case, which renders
-        // ContentHelper.
+        // Selector 13 and a selector outside 0 to 22 fall through to the default case, which
+        // renders ContentHelper.
         switch (this.switching_field) {
             case 0:
                 ViewHolders.holderOf((Appliers) first).setSavedStateRegistryOwner((PaymentRequest2) second);
@@ -145,12 +143,8 @@ public final class SwitchFunction22 implements Function2 {
                 SearchTabContent.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
-            case 13:
-                MarkerHolder holder = (MarkerHolder) first;
-                LatLng latLng = (LatLng) second;
-                holder.marker.setPosition(latLng);
-                INSTANCE = Unit.INSTANCE;
-                break;
+            // case 13 (maps-compose MarkerKt's private MarkerImpl position updater, marker.setPosition on the
+            // internal MarkerNode) is removed: no file makes a SwitchFunction22 with 13.
             case 14:
                 ((Integer) second).intValue();
                 PanelContent.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));

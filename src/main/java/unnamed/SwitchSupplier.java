@@ -7,20 +7,17 @@ import com.talsano.surveys.entities.survey.surveyLogic.display.DateDisplayLogicG
 import com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition;
 
 import java.lang.annotation.Annotation;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import kmp.shared.domain.bridge.product.model.AttachmentType;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 
 import okhttp3.OkHttpClient;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -28,11 +25,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own
- * branches, and any other value, including negatives, reaches the default branch.
+ * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 other than 9 have their
+ * own branches, and 9 or any other value, including negatives, reaches the default branch.
  */
 public final class SwitchSupplier implements Function0 {
     public final int index;
@@ -43,9 +39,6 @@ public final class SwitchSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // This stays null in every branch except case 24, where it is assigned only on the first
-        // path.
-        ClassDescriptor descriptor = null;
         switch (this.index) {
             case 0:
                 // Each call yields a fresh random UUID; nothing is cached.
@@ -70,11 +63,9 @@ public final class SwitchSupplier implements Function0 {
                 // array holds one null entry per constant, so all three arrays must keep the same
                 // length and order.
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.search.domain.model.company.CompanyType", CompanyType.values(), new String[]{"IXLATIA", "PHARMACY"}, new Annotation[][]{null, null});
-            case 9:
-                Intrinsics.throwIllegalState("CompositionLocal LocalViewConfiguration not present");
-                // If throwIllegalState returns, throw null raises a NullPointerException, so this
-                // branch never yields a value.
-                throw null;
+            // case 9 (compose-ui CompositionLocalsKt$LocalViewConfiguration$1, the default that fails with
+            // "CompositionLocal LocalViewConfiguration not present") is removed: no file makes a SwitchSupplier
+            // with index 9.
             case 10:
                 return Unit.INSTANCE;
             case 11:
@@ -116,24 +107,8 @@ public final class SwitchSupplier implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.magazine.domain.model.MagazineComponentType", MagazineComponentType.values(), new String[]{"filter", "microsite-grid", "editorial-bento"}, new Annotation[][]{null, null, null});
             case 23:
                 return new ValueHolder<>(LongSerializer.INSTANCE);
-            case 24: {
-                SerialDescriptor[] additional = new SerialDescriptor[0];
-                // When this check fails, throwIllegal is called. If it returns, descriptor is
-                // still null and null is returned.
-                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
-                    SerialDescriptorBuilder propertyForDeserialization = new SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
-                    List configurationKey = CollectionsKt.emptyList();
-                    IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    propertyForDeserialization.addElement("months", IntSerializer.DESCRIPTOR, configurationKey);
-                    Unit unit = Unit.INSTANCE;
-                    // The element count is read from the builder, so it is 1 here (only "months").
-                    // The extra descriptors array is empty.
-                    descriptor = new ClassDescriptor("kotlinx.datetime.MonthBased", DescriptorKind.ClassKind.INSTANCE, propertyForDeserialization.elementNames.size(), ArraysKt.toList(additional), propertyForDeserialization);
-                } else {
-                    DispatchAdapter3.throwIllegal("Blank serial names are prohibited");
-                }
-                return descriptor;
-            }
+            case 24:
+                return MonthBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 25:
                 return Unit.INSTANCE;
             case 26:

@@ -3,7 +3,6 @@ import androidx.navigation.NavArgs;
 
 import kotlinx.coroutines.flow.Flow;
 import kmp.shared.domain.bridge.destination.model.DeliveryType;
-import androidx.compose.ui.layout.Placeable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -132,37 +131,6 @@ public final class SwitchingFunction0 implements Function0 {
                 case 14: ((MembershipViewModel) this.target).onEvent(AdEvent.OnBannerClick.INSTANCE);
                     return Unit.INSTANCE;
                 case 15: return (PaymentMethodComponent) ((Lazy) ((PaymentComponentHolder) this.target).component).getValue();
-                case 16: {
-                    PlacementRequest request = (PlacementRequest) this.target;
-                    MeasureDelegate delegate = request.delegate;
-                    Placeable.PlacementScope scope = null;
-                    // Attached, non-root nodes use the placement scope of the parent's lookahead.
-                    // Detached or forced-root nodes use the parent's own scope.
-                    if (!CardUiUtils.isDetached(delegate.node) && !delegate.forceRoot) {
-                        CoordinatorBase parent = delegate.coordinator().parent;
-                        if (parent != null) {
-                            Coordinator lookahead = parent.lookahead();
-                            if (lookahead != null) {
-                                scope = lookahead.placementScope;
-                            }
-                        }
-                    } else {
-                        Coordinator parent = delegate.coordinator().parent;
-                        if (parent != null) {
-                            scope = parent.placementScope;
-                        }
-                    }
-                    // Falls back to the owner's placement scope when no parent scope was found.
-                    if (scope == null) {
-                        scope = OwnerLookup.ownerOf(delegate.node).getPlacementScope();
-                    }
-                    PlaceableDelegate placeable = delegate.coordinator().lookahead();
-                    // The lookahead placeable must exist, and getClass() fails fast when it is
-                    // null.
-                    placeable.getClass();
-                    SwitchingFunction0Modifiers.place(scope, placeable, request.offset);
-                    return Unit.INSTANCE;
-                }
                 // True only when a timeline value is present.
                 case 17: return Boolean.valueOf(((TimelineModel) ((StateValue) ((ValueCompletion) this.target).valueState).getValue()) != null);
                 case 18: return ToolbarBinding.bind(((ToolbarNavigationBase) this.target).requireView());
@@ -210,6 +178,9 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 // Removed kind 10 (material3 DelegatingThemeAwareRippleNode's updateConfiguration lambda; no
                 // file builds it) lands here too.
+                // Removed kind 16 (compose-ui LookaheadPassDelegate$layoutModifierBlock$1: place the lookahead
+                // delegate at its last position in the parent's or the owner's placement scope; no file builds it)
+                // lands here too.
                 // Any kind outside 0 to 27 lands here. Zero, negatives and NaN give false.
                 default: return Boolean.valueOf(((Number) ((ObservedValue) this.target).getValue()).floatValue() > 0.0f);
             }
