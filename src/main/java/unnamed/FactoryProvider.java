@@ -8,12 +8,10 @@ import kmp.shared.domain.bridge.product.model.ProductRatingDetailType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.EnumSerializer;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
-import io.ktor.util.date.Month;
 
 /**
  * Function0 whose index picks the value invoke builds. Most cases build a new object on each call,
@@ -76,13 +74,8 @@ public final class FactoryProvider implements Function0 {
                         "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 13:
                 return new ArrayListSerializer<>(SectionDto.SectionItemDto.$serializer.INSTANCE);
-            case 14:
-                {
-                    // No custom names array, unlike cases 4, 12 and 20, so the constant names
-                    // themselves are used.
-                    Month[] months = Month.values();
-                    return new EnumSerializer<>("io.ktor.util.date.Month", months);
-                }
+            // case 14 (ktor-utils GMTDate's private _childSerializers$_anonymous_$0, the io.ktor.util.date.Month enum
+            // serializer) is removed: no file makes a FactoryProvider with index 14.
             case 15:
                 return new StateStore();
             case 16:
@@ -124,7 +117,7 @@ public final class FactoryProvider implements Function0 {
                 return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 28:
                 return new ArrayListSerializer<>(NodeDto.$serializer.INSTANCE);
-            // Any index outside 0..28 gets the same string serializer provider as 19, 24 and 27.
+            // Index 14 and any index outside 0..28 get the same string serializer provider as 19, 24 and 27.
             default:
                 return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
         }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One supplier class serves many call sites. The variant fixed at construction picks what invoke
@@ -80,13 +79,9 @@ public final class IndexedSupplier2 implements Function0 {
                 return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 12:
                 return new ArrayListSerializer<>(ComplaintItemDto.ComplaintItemDtoSerializer.instance);
-            case 13:
-                // Variants 13 and 14 never return a value.
-                throw new IllegalStateException("No local MarkdownColors");
-            case 14:
-                Intrinsics.throwIllegalState("CompositionLocal LocalAutofillManager not present");
-                // If throwIllegalState returns, throwing null raises a NullPointerException.
-                throw null;
+            // cases 13 (multiplatform-markdown-renderer ComposeLocalKt's private LocalMarkdownColors$lambda$5, "No
+            // local MarkdownColors") and 14 (compose-ui CompositionLocalsKt$LocalAutofillManager$1, "CompositionLocal
+            // LocalAutofillManager not present") are removed: no file makes an IndexedSupplier2 with 13 or 14.
             case 15:
                 return DaySlot.RestrictedProductAction.createSerializer();
             case 16:
@@ -123,7 +118,7 @@ public final class IndexedSupplier2 implements Function0 {
                 return new ArrayListSerializer<>(PriceComparisonRetailerDto.PriceComparisonRetailerDtoSerializer.instance);
             case 28:
                 return new ArrayListSerializer<>(RetailerDto.RetailerDtoSerializer.INSTANCE);
-            // This also catches 29 and any other value, including negatives.
+            // This also catches 13, 14, 29 and any other value, including negatives.
             default:
                 return new ArrayListSerializer<>(ProductDetailContentResponseDto.ProductDetailIngredientDto.Serializer.INSTANCE);
         }

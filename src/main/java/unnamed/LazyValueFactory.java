@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -71,10 +70,6 @@ public final class LazyValueFactory implements Function0 {
                 return new ArrayListSerializer(SectionDto.SectionDtoSerializer.INSTANCE);
             case 11:
                 return new DefaultValue();
-            case 12:
-                // throw null raises a NullPointerException if throwIllegalState returns.
-                Intrinsics.throwIllegalState("CompositionLocal LocalInputManager not present");
-                throw null;
             case 14:
                 return Destination.Type.createSerializer();
             case 15: {
@@ -120,8 +115,6 @@ public final class LazyValueFactory implements Function0 {
                 }
                 return result;
             }
-            case 22:
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 23:
                 return Unit.INSTANCE;
             case 24:
@@ -140,6 +133,10 @@ public final class LazyValueFactory implements Function0 {
             // serializers.
             // 13 (kotlinx-datetime DateTimeUnitSerializer's lazy sealed-serializer lambda, built by no
             // file) was removed and falls here.
+            // 12 (compose-ui CompositionLocalsKt$LocalInputModeManager$1, "CompositionLocal LocalInputManager not
+            // present") and 22 (savedstate-compose LocalSavedStateRegistryOwnerKt's private
+            // LocalSavedStateRegistryOwner$lambda$3$lambda$2, "CompositionLocal LocalSavedStateRegistryOwner not
+            // present"), built by no file, were removed and fall here.
             default:
                 return new LinkedHashMapSerializer(StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ValueDto.Serializer.INSTANCE));
         }

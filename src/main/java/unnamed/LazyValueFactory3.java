@@ -51,9 +51,8 @@ public final class LazyValueFactory3 implements Function0 {
                         "banners", "filter", "recipe-ftu-code"},
                         new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null});
-            case 4:
-                // Index 4 never yields a value; invoking it always throws.
-                throw new IllegalStateException("No local MarkdownAnimations");
+            // case 4 (multiplatform-markdown-renderer ComposeLocalKt's private LocalMarkdownAnimations$lambda$14, "No
+            // local MarkdownAnimations") is removed: no file makes a LazyValueFactory3 with index 4.
             case 5: {
                 ProvidableCompositionLocal local = LocalDefaults.local;
                 return Boolean.FALSE;

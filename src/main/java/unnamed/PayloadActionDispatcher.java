@@ -33,7 +33,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 import cz.ixlatia.domain.model.ChildType;
 import kotlin.ranges.ClosedRange;
 import androidx.compose.runtime.MutableState;
@@ -270,10 +269,8 @@ public final class PayloadActionDispatcher implements Function1 {
                     }
                     mutableValueState.setValue(Boolean.valueOf(i != 0));
                     return Unit.INSTANCE;
-                case 26:
-                    ((ItemBuffer) this.payload).add((Modifier.Element) obj);
-                    // Always returns true once the element is added.
-                    return Boolean.TRUE;
+                // case 26 (compose-ui NodeChainKt$fillVector$1, which adds each modifier element to the result
+                // vector) is removed: no file makes a PayloadActionDispatcher with kind 26.
                 case 27:
                     RememberMeChallengeViewModel viewModel = (RememberMeChallengeViewModel) this.payload;
                     return new ViewModelDisposer(viewModel);

@@ -10,7 +10,6 @@ import kmp.shared.core.storage.database.KmpDatabase;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,8 +27,8 @@ import org.koin.core.qualifier.QualifierKt;
 
 /**
  * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
- * types, so an argument pair that does not match the case fails with ClassCastException. Any id
- * outside 0 to 19 falls through to the locale case.
+ * types, so an argument pair that does not match the case fails with ClassCastException. Id 11 and
+ * any id outside 0 to 19 fall through to the locale case.
  */
 public final class ServiceFactories2 implements Function2 {
     public final int classId;
@@ -142,15 +141,9 @@ public final class ServiceFactories2 implements Function2 {
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 // No wrapper is built; whatever userLabelDao() returns is the instance handed out.
                 return ((KmpDatabase) scope6.get(Reflection.getOrCreateKotlinClass(KmpDatabase.class), null, null)).userLabelDao();
-            case 11:
-                CoroutineContext acc = (CoroutineContext) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                // Folds the context elements into acc. A ScopedStore contributes its snapshot()
-                // instead of itself; every other element is added unchanged.
-                if (!(element instanceof ScopedStore)) {
-                    return acc.plus((CoroutineContext) element);
-                }
-                return acc.plus(((ScopedStore) element).snapshot());
+            // case 11 (kotlinx-coroutines CoroutineContextKt's private foldCopies$lambda$2: a copyable thread-context
+            // element adds its copyForChild(), any other element itself) is removed: no file makes a
+            // ServiceFactories2 with classId 11.
             case 12:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.StructureKind;
 
 import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 
@@ -10,21 +9,15 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import com.talsano.surveys.entities.survey.surveyLogic.display.MatrixDisplayLogicGroup;
 
 import java.lang.annotation.Annotation;
-import java.util.List;
 
 import kmp.shared.domain.bridge.authentication.model.EmailType;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 type serves many lazy values; index picks which one invoke builds. Each call
@@ -39,7 +32,6 @@ public final class ValueSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        BuiltSerialDescriptor descriptor = null;
         Annotation[][] annotationArr;
         String[] strArr;
         String str = "";
@@ -102,32 +94,17 @@ public final class ValueSupplier implements Function0 {
                 }
                 return str;
             case 11:
-                // Cases 11 and 12 fail on a missing composition local. In case 12, throw null
-                // raises NullPointerException if reportError returns.
+                // Case 11 fails on a missing composition local.
                 throw new IllegalStateException("CompositionLocal ReferenceLinkHandler not present");
-            case 12:
-                Intrinsics.throwIllegalState("CompositionLocal LocalAutofillTree not present");
-                throw null;
+            // case 12 (compose-ui CompositionLocalsKt$LocalAutofillTree$1, "CompositionLocal LocalAutofillTree not
+            // present") is removed: no file makes a ValueSupplier with index 12.
             case 13:
                 Matrix matrix = PathUtils.tempMatrix;
                 return AndroidPathMeasure_androidKt.PathMeasure();
             case 14:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                // The check always passes for this literal. The descriptor has one element,
-                // "days", and no type parameters.
-                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
-                    ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.DayBased");
-                    List elementAnnotations = CollectionsKt.emptyList();
-                    IntSerializer elementSerializer = IntSerializer.INSTANCE;
-                    builder.element("days", IntSerializer.INSTANCE.getDescriptor(), elementAnnotations);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE,
-                            builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
-                } else {
-                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
-                }
-                return descriptor;
+                return DayBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
             case 16:
                 return Unit.INSTANCE;
             case 17:
