@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment;
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment$ActionEventRelay;
@@ -128,27 +126,9 @@ public final class ComposeLambda implements Function2 {
             TagViews.Tag(tag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
-         case 8: {
-            SlotReleaser releaser = (SlotReleaser) this.first;
-            SlotEditor editor = (SlotEditor) this.second;
-            int index = (Integer) p0;
-            // NodeCallbacks are recorded and ReusableSlot values are left in place. Other values
-            // have their slot cleared before they are forgotten or released, and any remaining
-            // types are ignored.
-            if (p1 instanceof ComposeNodeLifecycleCallback) {
-               ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) p1;
-               releaser.callbacks.record(callback);
-            } else if (!(p1 instanceof ReusableSlot)) {
-               if (p1 instanceof ObserverHolder) {
-                  SlotEditing.clearSlot(editor, index, p1);
-                  releaser.forget((ObserverHolder) p1);
-               } else if (p1 instanceof RecomposeScopeImpl) {
-                  SlotEditing.clearSlot(editor, index, p1);
-                  ((RecomposeScopeImpl) p1).release();
-               }
-            }
-            return Unit.INSTANCE;
-         }
+         // case 8 (compose-runtime ComposerImplKt's private deactivateCurrentGroup$lambda$0: lifecycle callbacks
+         // deactivated, remember observers and recompose scopes removed and forgotten or released) is removed:
+         // no file makes a ComposeLambda with kind 8; it takes the default.
          case 9: {
             WhispererState.Content content = (WhispererState.Content) this.first;
             Function1 onAction = (Function1) this.second;

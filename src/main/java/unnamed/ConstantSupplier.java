@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import androidx.collection.MutableEntries;
@@ -16,6 +17,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.coroutines.Dispatchers;
 
 /** Lazily supplies serializers, descriptors and constants, chosen by {@link #index}. */
@@ -48,7 +50,7 @@ public final class ConstantSupplier implements Function0<Object> {
 			case 2:
 				return new StyleOptions();
 			case 3:
-				return new nqf<>("kmp.shared.feature.homepage.data.network.model.response.BottomSheetMessageContentDto.UnknownDto", BottomSheetMessageContentDto.UnknownDto.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer<>("kmp.shared.feature.homepage.data.network.model.response.BottomSheetMessageContentDto.UnknownDto", BottomSheetMessageContentDto.UnknownDto.INSTANCE, new Annotation[0]);
 			case 4:
 				ChatFeature[] chatFeatureArrValues = ChatFeature.values();
 				String[] strArr2 = { "AI_ASSISTANT_ATTACHMENTS", "AI_ASSISTANT_CUSTOMER_CHAT", "AI_ASSISTANT_VOICE" };
@@ -165,7 +167,7 @@ public final class ConstantSupplier implements Function0<Object> {
 			case 22:
 				return new ArrayListSerializer<>(r4m.a);
 			case 23:
-				return new nqf<>("kmp.shared.feature.ordercompletion.data.network.model.response.OrderSuccessComponentDto.XtraDto", OrderSuccessComponentDto.XtraDto.INSTANCE, new Annotation[0]);
+				return new ObjectSerializer<>("kmp.shared.feature.ordercompletion.data.network.model.response.OrderSuccessComponentDto.XtraDto", OrderSuccessComponentDto.XtraDto.INSTANCE, new Annotation[0]);
 			case 24:
 				return new ArrayListSerializer<>(ProductInfoResponseDto.ProductFilterValueDto.ProductFilterValueDtoSerializer.INSTANCE);
 			case 25:
@@ -228,7 +230,7 @@ public final class ConstantSupplier implements Function0<Object> {
 							new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1305L, 64L),
 					new ResourceItem( ArraysKt.toSet(new Qualifier[] {
 							new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1313L, 64L),
-					new ResourceItem( ck8.a, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1345L, 60L)
+					new ResourceItem( SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1345L, 60L)
 			}));
 		}
 	}
