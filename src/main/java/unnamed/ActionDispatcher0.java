@@ -169,13 +169,6 @@ public final class ActionDispatcher0 implements Function0 {
 
             return Unit.INSTANCE;
          }
-         case 22: {
-            TransitionProgress progress = (TransitionProgress) target;
-            Screen animation = progress.animation;
-            // With no animation the duration is 0.
-            progress.durationNanos = animation != null ? ((Number) animation.durationState.getValue()).longValue() : 0L;
-            return Unit.INSTANCE;
-         }
          case 23:
             NavHostFragment.findNavController((ShoppingListFromOrderFragment) target).navigateUp();
             return Unit.INSTANCE;
@@ -262,6 +255,9 @@ public final class ActionDispatcher0 implements Function0 {
             // contentInViewNode lambda (the focused rect), built by no file; it takes this branch.
             // Kind 6 was removed (decision 2): compose-ui AndroidComposeView's window-size lambda (the
             // Kotlin-internal calculateWindowSize inlined), built by no file; it takes this branch.
+            // Kind 22 was removed (decision 2): animation-core SeekableTransitionState's private
+            // recalculateTotalDurationNanos$lambda$0 (the transition's total duration, else 0), built by no
+            // file; it takes this branch.
             return (SheetPosition) ((SheetStateHolder) target).state.currentValue.getValue();
       }
    }

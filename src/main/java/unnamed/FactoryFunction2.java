@@ -1,8 +1,6 @@
 package unnamed;
 import retrofit2.Retrofit;
 
-import android.view.View;
-
 import cz.ixlatia.domain.repository.CheckoutRepository;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
 import cz.ixlatia.app.checkout.ui.feature.checkout.GetOrderUseCase;
@@ -18,10 +16,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.TextRange;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -45,30 +41,11 @@ public final class FactoryFunction2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = 0;
         boolean z = true;
         switch (this.variant) {
-            case 0:
-                ComposeConstants composeCanvasProps = (ComposeConstants) obj;
-                LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                View createView = ComposeViewFactory.createView(composeCanvasProps);
-                Unit result = null;
-                switch (layoutDirection) {
-                    case Rtl:
-                        // Rtl sets 1 and then falls through to share the Ltr call, while Ltr keeps
-                        // 0. These match View.LAYOUT_DIRECTION_RTL and LAYOUT_DIRECTION_LTR.
-                        i = 1;
-                        // falls through
-                    case Ltr:
-                        createView.setLayoutDirection(i);
-                        result = Unit.INSTANCE;
-                        break;
-                    default:
-                        // For any other direction, the result stays null after this call.
-                        ActionDispatcher2.throwNoWhenBranch();
-                        break;
-                }
-                return result;
+            // case 0 (compose-ui AndroidView_androidKt$updateViewHolderParams$5, the layout-direction setter on the
+            // Kotlin-internal view-factory holder) is removed: no file makes a FactoryFunction2 with variant 0; it
+            // takes the default.
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
@@ -232,9 +209,9 @@ public final class FactoryFunction2 implements Function2 {
             default:
                 EncodeContext encodeSaver = (EncodeContext) obj;
                 androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj2;
-                // Saves the two fields as a list, in order: the string, then the range wrapped in
-                // TextRange.
-                return CollectionsKt.arrayListOf(new Object[]{ValueCodecs.encodeNullable(fieldValue.a, ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(new TextRange(fieldValue.b), ValueCodecs.textRangeCodec, encodeSaver)});
+                // Saves the two fields as a list, in order: the annotated string, then the selection
+                // range as a TextRange.
+                return CollectionsKt.arrayListOf(new Object[]{ValueCodecs.encodeNullable(fieldValue.getAnnotatedString(), ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(FactoryFunction2Modifiers.selection(fieldValue), ValueCodecs.textRangeCodec, encodeSaver)});
         }
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.os.CancellationSignal;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentSheetEffect;
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentSheetEvent;
@@ -89,23 +85,8 @@ public final class PayloadActionDispatcher implements Function1 {
                         arrayList.add(new AddressListPlace(place.getType(), display, str, destination != null && place.getId() == destination.getId(), place.getAddress(), place));
                     }
                     return new AddressListState(arrayList, addressListData.hasActiveSlotReservation);
-                case 1:
-                    SelectionHost host = (SelectionHost) this.payload;
-                    Function0 run = (Function0) obj;
-                    View view = host.view;
-                    Handler handler = view.getHandler();
-                    // Runs inline when already on the view's handler thread, otherwise posts. A
-                    // view without a handler drops the action. The exception is a thread with no
-                    // Looper, where null equals null and the action runs inline.
-                    if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                        run.invoke();
-                    } else {
-                        Handler uiHandler = view.getHandler();
-                        if (uiHandler != null) {
-                            uiHandler.post(new PostRunnable(i, run));
-                        }
-                    }
-                    return Unit.INSTANCE;
+                // case 1 (compose-ui PopupLayout$snapshotStateObserver$1: run inline on the view's handler thread,
+                // else post) is removed: no file makes a PayloadActionDispatcher with kind 1.
                 case 2:
                     InfoDialog.Info info = (InfoDialog.Info) this.payload;
                     ContentBuilder helper = (ContentBuilder) obj;
@@ -183,14 +164,9 @@ public final class PayloadActionDispatcher implements Function1 {
                     RatingState ratingState = (RatingState) this.payload;
                     RatingFormUiData formData = (RatingFormUiData) obj;
                     return RatingFormUiData.copy$default(formData, null, false, false, ratingState, false, null, 7);
-                case 14:
-                    CancellationSignal cancellationSignal = (CancellationSignal) this.payload;
-                    Throwable th = (Throwable) obj;
-                    // Null means normal completion, which leaves the signal uncancelled.
-                    if (th != null) {
-                        cancellationSignal.cancel();
-                    }
-                    return Unit.INSTANCE;
+                // case 14 (compose-ui ComposeScrollCaptureCallback_androidKt$launchWithCancellationSignal$1, which
+                // cancels the signal when the job ends with a throwable) is removed: no file makes a
+                // PayloadActionDispatcher with kind 14.
                 case 15:
                     ContentFragment contentFragment = (ContentFragment) this.payload;
                     String url = (String) obj;

@@ -37,13 +37,11 @@ public final class SwitchFunction22 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object INSTANCE;
-        // Selector 13 and a selector outside 0 to 22 fall through to the default case, which
-        // renders ContentHelper.
+        // Selectors 0 and 13 and a selector outside 0 to 22 fall through to the default case,
+        // which renders ContentHelper.
         switch (this.switching_field) {
-            case 0:
-                ViewHolders.holderOf((Appliers) first).setSavedStateRegistryOwner((PaymentRequest2) second);
-                INSTANCE = Unit.INSTANCE;
-                break;
+            // case 0 (compose-ui AndroidView_androidKt$updateViewHolderParams$4, the saved-state-registry-owner setter
+            // on the Kotlin-internal view-factory holder) is removed: no file makes a SwitchFunction22 with 0.
             case 1:
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
