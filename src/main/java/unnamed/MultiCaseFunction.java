@@ -1,14 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import android.graphics.Rect;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Looper;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvatro.components.rememberme.di.DiComponent;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -40,7 +35,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 import kmp.shared.domain.bridge.price.model.Price;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableIntState;
@@ -85,50 +79,9 @@ public final class MultiCaseFunction implements Function1 {
                 contentHost.items(3, null, ContentDefaults.DEFAULT, content);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                AndroidComposeView.c cVar = (AndroidComposeView.c) this.target;
-                DrawScope2 drawScope2 = (DrawScope2) p1;
-                AndroidComposeView owner = cVar.this$0;
-                // Nothing is applied when the int value is zero or negative.
-                if (((IntStateWriter) owner.getInsetsListener().g_3).getIntValue() > 0) {
-                    StateHolderBox stateHolderBox = WindowInsetsUtil.insetTypeIndex;
-                    long packedSize = drawScope2.getBounds().getPackedValue();
-                    GroupProbeMap groupProbeMap = owner.getInsetsListener().f;
-                    // The size is packed with width in the high 32 bits and height in the low 32.
-                    // For example, 0x00000064_000000C8 gives width 100 and height 200.
-                    int width = (int) (packedSize >> 32);
-                    int height = (int) (packedSize & 4294967295L);
-                    for (InsetSideHandler insetSideHandler : WindowInsetsUtil.sideHandlers) {
-                        InsetState insetState = (InsetState) groupProbeMap.get(insetSideHandler);
-                        WindowInsetsUtil.applyInsetsPadding(drawScope2, insetSideHandler.getCurrent(), insetState.currentState, width, height);
-                        // The start and end ranges are applied only while visible is true. The
-                        // current and last states are applied on every pass.
-                        if (((Boolean) ((MutableState) insetState.visible).getValue()).booleanValue()) {
-                            WindowInsetsUtil.applyInsetsPadding(drawScope2, insetState.startState, insetState.startRange, width, height);
-                            WindowInsetsUtil.applyInsetsPadding(drawScope2, insetState.endState, insetState.endRange, width, height);
-                        }
-                        WindowInsetsUtil.applyInsetsPadding(drawScope2, insetSideHandler.getSide(), insetState.lastState, width, height);
-                    }
-                    BaseBuffer mutableVector = owner.getInsetsListener().h;
-                    // Vector entries are paired by index with the state list, so the list must
-                    // hold at least count items.
-                    if (mutableVector.isNotEmpty()) {
-                        SnapshotStateList<HorizontalEdges> snapshotStateList = owner.getInsetsListener().i_2;
-                        Object[] objArr = mutableVector.values;
-                        int count = mutableVector.size;
-                        for (int index = 0; index < count; index++) {
-                            State rectState = (MutableState) objArr[index];
-                            HorizontalEdges horizontalEdges = snapshotStateList.get(index);
-                            Rect rect = (Rect) rectState.getValue();
-                            drawScope2.addInset(horizontalEdges.getLeft(), rect.left);
-                            drawScope2.addInset(horizontalEdges.getEnd(), rect.top);
-                            drawScope2.addInset(horizontalEdges.getRight(), rect.right);
-                            drawScope2.addInset(horizontalEdges.getStart(), rect.bottom);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // case 1 (compose-ui AndroidComposeView's root-node window-insets ruler lambda, an older form of the
+            // served AndroidComposeView$RootModifierNode$rulerLambda$1) is removed: no file makes a MultiCaseFunction
+            // with id 1.
             case 2:
                 // Only the Unavailable variant is accepted. Any other status throws on the cast.
                 return new AppUnavailableState(new UiText.StringText(((AvailabilityStatus.Unavailable) ((AvailabilityStatus) this.target)).title), new UiText.StringText(((AvailabilityStatus.Unavailable) ((AvailabilityStatus) this.target)).description));
