@@ -240,16 +240,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 7:
-                LabelHolder labelHolder = (LabelHolder) this.payload;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                int iIntValue5 = ((Integer) obj2).intValue();
-                // Unlike the other cases, this one returns the label string, not Unit, and the
-                // read sits between r() and o().
-                composer.startReplaceGroup(666084174);
-                String str2 = labelHolder.label;
-                composer.endReplaceGroup();
-                return str2;
+            // case 7 (compose-foundation DefaultTextContextMenuDropdownProvider_androidKt's private
+            // DefaultTextContextMenuDropdown$lambda$0$0$0$0, the menu item's label, group key 666084174) is removed:
+            // no file makes a ComposeContentLambda6 with kind 7.
             case 8:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();

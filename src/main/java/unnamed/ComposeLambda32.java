@@ -1,10 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.IndicationKt;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.Indication;
-import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
@@ -75,37 +70,9 @@ public final class ComposeLambda32 implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                final Role badge2 = (Role) this.first;
-                final Function0 function0 = (Function0) this.second;
-                Modifier modifier = (Modifier) p1;
-                Composer composer2 = (Composer) p2;
-                ((Integer) p3).intValue();
-                // Each r(...) call below is matched by exactly one o(); the outer one closes just
-                // before the modifier is returned.
-                composer2.startReplaceGroup(-756081143);
-                Indication indicationInstance = (Indication) composer2.consume(IndicationKt.getLocalIndication());
-                Modifier.Companion companion = Modifier.Companion;
-                MutableInteractionSource buttonShape2 = null;
-                // With an IndicationNodeFactory, buttonShape2 stays null. Otherwise one
-                // EventEmitterImpl is created on the first pass, stored with D and reused after
-                // that.
-                if (indicationInstance instanceof IndicationNodeFactory) {
-                    composer2.startReplaceGroup(-1604682242);
-                    composer2.endReplaceGroup();
-                } else {
-                    composer2.startReplaceGroup(-1604549624);
-                    Object remembered = composer2.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new EventEmitterImpl();
-                        composer2.updateRememberedValue(remembered);
-                    }
-                    buttonShape2 = (MutableInteractionSource) remembered;
-                    composer2.endReplaceGroup();
-                }
-                Modifier clickableModifier = ComposeLambda32Modifiers.clickable(companion, buttonShape2, indicationInstance, true, badge2, function0);
-                composer2.endReplaceGroup();
-                return clickableModifier;
+            // case 1 (compose-foundation ClickableKt's private clickable_XHw0xAI$lambda$1, the composed factory of
+            // clickable(enabled, onClickLabel, role, onClick): LocalIndication, a remembered interaction source, group
+            // keys -756081143 / -1604682242 / -1604549624) is removed: no file makes a ComposeLambda32 with id 1.
             case 2:
                 DesignConfig designConfig = (DesignConfig) this.first;
                 StringLookup stringLookup = (StringLookup) this.second;

@@ -5,8 +5,8 @@ import app.supplier.BuildConfig;
 import kotlin.jvm.functions.Function0;
 
 /**
- * selector picks the returned value. Values outside 0 to 3 fall to the default branch, and case 1
- * builds a new holder on each call.
+ * selector picks the returned value. Value 0 and values outside 0 to 3 fall to the default branch,
+ * and case 1 builds a new holder on each call.
  */
 public final class ConfigValueSupplier implements Function0 {
     public final int selector;
@@ -18,8 +18,8 @@ public final class ConfigValueSupplier implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.selector) {
-            case 0:
-                return "Invalid timezone format";
+            // case 0 (kotlinx-datetime TimeZoneParserOperation's private consume_FANa98k$lambda$0, the "Invalid
+            // timezone format" message) is removed: no file makes a ConfigValueSupplier with selector 0.
             case 1:
                 return new ValueHolder<>(XtraButtonDto.XtraButtonDtoSerializer.INSTANCE);
             case 2:

@@ -2,8 +2,6 @@ package unnamed;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import android.app.RemoteAction;
-
 import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -216,23 +214,15 @@ public final class DispatchingComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                // Returns the action title as a String instead of Unit. The r and o calls wrap the
-                // read in a group keyed by the constant.
-                RemoteAction remoteAction = (RemoteAction) this.content;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                composer6.startReplaceGroup(-1376593684);
-                String string = remoteAction.getTitle().toString();
-                composer6.endReplaceGroup();
-                return string;
-            }
+            // case 10 (compose-foundation TextContextMenuHelperApi28's private textClassificationItem$lambda$3, the
+            // RemoteAction title, group key -1376593684) is removed: no file makes a DispatchingComposable with 10.
             case 11: {
                 ActivityRef activityRef = (ActivityRef) this.content;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 AppUtils2.showLinkGuardDialog(activityRef, composer7, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
-            // Handles every tag outside 0 to 11, not only tag 12.
+            // Handles tag 10 and every tag outside 0 to 11, not only tag 12.
             default: {
                 XtraMembershipFragment this$03 = (XtraMembershipFragment) this.content;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;

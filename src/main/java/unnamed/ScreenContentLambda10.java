@@ -5,7 +5,6 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.text.format.DateUtils;
-import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
@@ -471,21 +470,14 @@ public final class ScreenContentLambda10 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 23: {
-                TextClassification textClassification = (TextClassification) payload;
-                Composer composer18 = (Composer) first;
-                composer18.startReplaceGroup(950061013);
-                // String.valueOf turns a null label into the text "null".
-                String string4 = String.valueOf(textClassification.getLabel());
-                composer18.endReplaceGroup();
-                return string4;
-            }
         }
         // Default branch, reached by every caseId the switch does not handle.
         // Removed (decision 2, issue 4): 12 = compose-foundation FlowLayoutKt.FlowRow$lambda$1$0 (runs the
         // content in the row scope), built only by the left-out FlowRow copy ComposeLayouts2.
         // Removed (decision 2, issue 4): 20 = material3 SegmentedButtonDefaults.ActiveIcon's restart lambda, built only
         // by the left-out copy CheckIcons.
+        // Removed (decision 2, issue 4): 23 = compose-foundation TextContextMenuHelperApi28's private
+        // textClassificationItem$lambda$0 (the classification's label, group key 950061013), built by no file.
         WheelOfFortuneFragment fragment = (WheelOfFortuneFragment) payload;
         Composer composer20 = (Composer) first;
         int flags = (Integer) second;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.metrics.TrackChangeEvent;
-import android.util.Log;
 import android.view.View;
 
 import com.fentavio.storyly.StoryGroupType;
@@ -10,7 +9,6 @@ import com.google.firebase.database.DatabaseKt$childEvents$1$listener$1;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Timer;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -67,38 +65,9 @@ public final class TaskRunnable5 implements Runnable {
                 String tag = LibraryInfo.tag;
                 builder.owner.attachPlayer(player);
                 return;
-            case 6:
-                final Indexer indexer = (Indexer) this.first;
-                final IndexTask indexTask = (IndexTask) this.second;
-                Class cls = Indexer.class;
-                // Once CrashReporter has recorded a crash for Indexer, this task does nothing.
-                if (CrashReporter.reportedObjects.contains(cls)) {
-                    return;
-                }
-                try {
-                    try {
-                        // The old timer is cancelled before the new one is stored, so only one
-                        // schedule stays active per indexer.
-                        Timer timer = indexer.timer;
-                        if (timer != null) {
-                            timer.cancel();
-                        }
-                        indexer.pendingJob = null;
-                        Timer timer2 = new Timer();
-                        // First run is immediate, then every 1000 ms. A TimerTask can be scheduled
-                        // only once, so reusing indexTask throws IllegalStateException, which is
-                        // logged below.
-                        timer2.scheduleAtFixedRate(indexTask, 0L, 1000L);
-                        indexer.timer = timer2;
-                        return;
-                    } catch (Exception e) {
-                        Log.e(Indexer.TAG, "Error scheduling indexing job", e);
-                        return;
-                    }
-                } catch (Throwable t) {
-                    CrashReporter.reportCrash(cls, t);
-                    return;
-                }
+            // case 6 (facebook-core ViewIndexer's private schedule$lambda-0: cancel the old timer, schedule the
+            // indexing task every 1000 ms, log "Error scheduling indexing job" on failure) is removed: no file makes a
+            // TaskRunnable5 with kind 6.
             default:
                 ContainerView container = (ContainerView) this.first;
                 Disposable4 viewFactory = (Disposable4) this.second;
