@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.garvatro.components.core.ui.FlowComponentFactory;
-import com.google.android.gms.maps.GoogleMapOptions;
 import com.talsano.surveys.entities.survey.surveyLogic.display.DateDisplayLogic;
 import com.talsano.surveys.entities.survey.surveyLogic.display.DateDisplayLogicGroup;
 
@@ -83,8 +82,8 @@ public final class DefaultsProvider implements Function0 {
                 return FlowComponentFactory.a();
             case 21:
                 return Unit.INSTANCE;
-            case 22:
-                return new GoogleMapOptions();
+            // case 22 (maps-compose GoogleMapKt's private GoogleMap$lambda$1$lambda$0, the default
+            // GoogleMapOptions() factory) is removed: no file makes a DefaultsProvider with index 22.
             case 23:
                 return new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
             case 24:
@@ -97,7 +96,7 @@ public final class DefaultsProvider implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.MarketingConsentButton.Action", ConsentOption.Decision.values(), new String[] { "ACCEPT", "DISCARD" }, new Annotation[][] {null, null});
             case 28:
                 return new ArrayListSerializer<>(LongSerializer.INSTANCE);
-            // Every unlisted index (12 among them), including negatives, falls through to the
+            // Every unlisted index (12 and 22 among them), including negatives, falls through to the
             // ContentDto serializer instead of throwing.
             default:
                 return new ArrayListSerializer<>(ContentDto.ContentDtoSerializer.INSTANCE);

@@ -3,7 +3,6 @@ import kotlin.collections.IntIterator;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
-import kotlin.random.Random;
 
 import com.garvatro.address.ui.navigation.Screen;
 import com.talsano.surveys.entities.survey.questions.cta.CtaSettings;
@@ -55,14 +54,8 @@ public final class IndexedSupplier implements Function0 {
         switch (this.index) {
             case 0:
                 return Action.serializer3();
-            case 1:
-                Random randomBase = Random.Default;
-                // The result is discarded; the call only dereferences INSTANCE before the static
-                // Default generator is used.
-                randomBase.getClass();
-                // Bound plus offset is 2147418112 + 65536 = 2^31. A draw below the bound therefore
-                // lands in 65536..Integer.MAX_VALUE and cannot wrap to a negative value.
-                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
+            // case 1 (androidx.activity ActivityResultRegistry's private generateRandomNumber$lambda$2, a random
+            // request code in 65536..Integer.MAX_VALUE) is removed: no file makes an IndexedSupplier with index 1.
             case 2:
                 OptionsModel.DefaultOption defaultOption = OptionsModel.DefaultOption.INSTANCE;
                 return new ArrayListSerializer(defaultOption);

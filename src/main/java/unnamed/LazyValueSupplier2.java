@@ -48,8 +48,9 @@ public final class LazyValueSupplier2 implements Function0 {
             "kmp.shared.feature.product.domain.model.ProductSummaryRating", ProductSummaryRating.values(), new String[]{"GOOD", "BAD", "EMPTY"}, new Annotation[][]{null, null, null});
       case 2:
         return new ArrayListSerializer(StepDtoSerializer.INSTANCE);
-      case 3:
-        return new RippleConfiguration();
+      // case 3 (compose material3/material RippleKt's private LocalRippleConfiguration$lambda$0, a default
+      // RippleConfiguration(); both libraries hold the same lambda) is removed: no file makes a
+      // LazyValueSupplier2 with caseIndex 3.
       case 4:
         return ShoppingListType.createSerializer();
       case 5:
@@ -145,7 +146,7 @@ public final class LazyValueSupplier2 implements Function0 {
       case 13:
         return new ArrayListSerializer(BenefitUsageItemDtoSerializer.instance);
       default:
-        // This branch is reached for any index outside 0 to 13.
+        // This branch is reached for index 3 and any index outside 0 to 13.
         return BuildConfig.createDefaultValue();
     }
   }

@@ -27,8 +27,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
 
 /**
- * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 other than 9 have their
- * own branches, and 9 or any other value, including negatives, reaches the default branch.
+ * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 other than 9 and 19 have
+ * their own branches, and 9, 19 or any other value, including negatives, reaches the default branch.
  */
 public final class SwitchSupplier implements Function0 {
     public final int index;
@@ -88,8 +88,8 @@ public final class SwitchSupplier implements Function0 {
                 return new ValueHolder<>(StringSerializer.INSTANCE);
             case 18:
                 return new ValueHolder<>(FilterResponseDto.NewFilterOptionDto.NewFilterOptionDtoSerializer.INSTANCE);
-            case 19:
-                return new VectorImage.VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
+            // case 19 (compose-resources ImageResourcesKt's private emptyImageVector_delegate$lambda$6, the 1dp
+            // "emptyImageVector") is removed: no file makes a SwitchSupplier with index 19.
             case 20:
                 return new ComposeConstants(3);
             case 21: {
