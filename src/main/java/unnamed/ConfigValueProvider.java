@@ -12,7 +12,6 @@ import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyPointFormLogic
 import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleLogic;
 
 import java.lang.annotation.Annotation;
-import java.time.format.DateTimeFormatterBuilder;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
@@ -98,11 +97,8 @@ public final class ConfigValueProvider implements Function0 {
             case 6:
                 SurveyPointSingleLogic.b companion3 = SurveyPointSingleLogic.Companion;
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
-            case 7:
-                // Offsets are parsed case-insensitively in +HHmmss form, where minutes and seconds
-                // appear only when non-zero. +01:30 prints as +0130, +02:00 as +02, and a zero
-                // offset as Z; z is also accepted when parsing.
-                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            // case 7 (kotlinx-datetime UtcOffsetJvmKt's private isoBasicFormat_delegate$lambda$1, the "+HHmmss"
+            // offset formatter) is removed: only the left-out ZoneOffsetUtils.java makes a ConfigValueProvider with 7.
             case 8:
                 return new ArrayListSerializer<>(ItemSerializer.INSTANCE);
             case 9:

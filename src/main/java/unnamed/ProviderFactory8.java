@@ -6,7 +6,6 @@ import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyPointFormLogic
 import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleLogic;
 
 import java.lang.annotation.Annotation;
-import java.time.format.DateTimeFormatterBuilder;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -64,11 +63,8 @@ public final class ProviderFactory8 implements Function0 {
             case 6:
                 // Case 6 returns Unit and builds nothing.
                 return Unit.INSTANCE;
-            case 7:
-                // The offset must have both hours and minutes with a sign, such as +0100 or -0530.
-                // A zero offset is written as "+0000", and a text without the sign and four digits
-                // does not parse.
-                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            // case 7 (kotlinx-datetime UtcOffsetJvmKt's private fourDigitsFormat_delegate$lambda$2, the "+HHMM"
+            // offset formatter) is removed: only the left-out ZoneOffsetUtils.java makes a ProviderFactory8 with 7.
             default:
                 // This branch handles kind 8 and every value not listed above.
                 XtraComponentDto.QuestionsAnswersDto.FaqItemDto.FaqItemDtoSerializer faqItemDtoSerializer = XtraComponentDto.QuestionsAnswersDto.FaqItemDto.FaqItemDtoSerializer.INSTANCE;

@@ -159,13 +159,8 @@ public final class SwitchFunction0 implements Function0 {
 				((Scope) this.target).close();
 				unit = Unit.INSTANCE;
 				break;
-			case 19:
-				ShaderSizeHolder holder = (ShaderSizeHolder) this.target;
-				MutableState mutableValueState = holder.sizeState;
-				// No shader is created, and the result is null, when the packed size equals that
-				// constant or is unspecified.
-				unit = (((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue);
-				break;
+			// case 19 (compose ui-text ShaderBrushSpan's private shaderState$lambda$0: no shader for an unspecified or
+			// empty size, else shaderBrush.createShader(size)) is removed: no file makes a SwitchFunction0 with caseId 19.
 			case 20:
 				unit = new ParametersHolder(ArraysKt.toMutableList(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}), null);
 				break;
@@ -186,8 +181,8 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Boolean.valueOf(!((TextFieldManager) this.target).readOnly);
 				break;
 			default:
-				// The default covers caseId 14 and every caseId outside 0–23 and returns the current
-				// screen config.
+				// The default covers caseIds 14 and 19 and every caseId outside 0–23 and returns the
+				// current screen config.
 				unit = (ScreenConfig) ((MutableState) ((ScreenViewState) this.target).configState).getValue();
 				break;
 		}
