@@ -27,14 +27,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.MutableFloatState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
- * branch casts it to, or invoke fails with ClassCastException. Kind 10 and any kind outside 0 to 26
- * run the default branch.
+ * branch casts it to, or invoke fails with ClassCastException. Kinds 10, 23 and any kind outside 0
+ * to 26 run the default branch.
  */
 public final class ActionDispatcher13 implements Function1 {
    public final int kind;
@@ -289,24 +288,8 @@ public final class ActionDispatcher13 implements Function1 {
                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                return Unit.INSTANCE;
             }
-            case 23: {
-               OrientedOffsetState offsetState = (OrientedOffsetState)this.target;
-               float delta = (Float)p1;
-               MutableFloatState offset = (MutableFloatState)offsetState.offsetAnim;
-               float newOffset = offset.getFloatValue() + delta;
-               MutableFloatState size = (MutableFloatState)offsetState.sizeAnim;
-               // Clamps the move so the offset stays within 0 to size, and returns the part
-               // actually used. With offset 10 and size 50, +60 becomes +40 (offset 50) and -15
-               // becomes -10 (offset 0).
-               if (newOffset > size.getFloatValue()) {
-                  delta = size.getFloatValue() - offset.getFloatValue();
-               } else if (newOffset < 0.0F) {
-                  delta = -offset.getFloatValue();
-               }
-
-               offset.setFloatValue(offset.getFloatValue() + delta);
-               return delta;
-            }
+            // case 23 (compose-foundation TextFieldScrollKt's private textFieldScrollable$lambda$1$0$0: clamp the scroll
+            // delta to 0..maximum and move the offset; built only by the left-out copy RtlOrientationLambda) is removed.
             case 25: {
                LayoutMeasurer measurer = (LayoutMeasurer)this.target;
                MeasureRequest request = (MeasureRequest)p1;

@@ -1,18 +1,15 @@
 package unnamed;
 
-import android.view.View;
-
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * One Function2 serving five composable restarts, chosen by kind. The three args are cast
+ * One Function2 serving four composable restarts, chosen by kind. The three args are cast
  * according to kind, so they must be passed in the order the chosen target expects.
  */
 public final class ComposableLambdaWrapper6 implements Function2 {
@@ -64,14 +61,9 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 ((Integer) changed).intValue();
                 StatusContentKt.StatusContent(state, eventHandler, modifier2, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            case 3:
-                View dialogView = (View) first;
-                DialogDimensions dimensions = (DialogDimensions) second;
-                Function0 onDismiss = (Function0) third;
-                ((Integer) changed).intValue();
-                ProgressIndicator.Show(dialogView, dimensions, onDismiss, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            // Handles kind 4 and any other value.
+            // case 3 (compose material3 ExposedDropdownMenu_androidKt's private SoftKeyboardListener$lambda$6, its
+            // restart lambda; built only by the left-out copy ViewEffects) is removed.
+            // Handles kinds 3, 4 and any other value.
             default:
                 ContentBlock item = (ContentBlock) first;
                 ContentResources resources = (ContentResources) second;

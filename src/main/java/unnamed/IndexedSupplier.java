@@ -94,8 +94,8 @@ public final class IndexedSupplier implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageCategoryType", HomepageCategoryType.values(), new String[]{"NORMAL", "SALE", "VIRTUAL", "NOVELTY", "LAST_CHANCE", null}, new Annotation[][]{null, null, null, null, null, null});
             case 13:
                 return Unit.INSTANCE;
-            case 14:
-                return new ArrayList();
+            // case 14 (ktor-http HttpHeaderValueParserKt's private parseHeaderValue lazy list, a new ArrayList; built
+            // only by the left-out copy HeaderParser) is removed.
             case 15:
                 // Pairs each index with 10 raised to the values 1..10
                 kotlin.ranges.IntProgression range = new IntRange(1, 10);

@@ -8,7 +8,6 @@ import com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondi
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
-import java.util.UUID;
 
 import kmp.shared.domain.bridge.product.model.AttachmentType;
 
@@ -27,8 +26,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
 
 /**
- * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 other than 9 and 19 have
- * their own branches, and 9, 19 or any other value, including negatives, reaches the default branch.
+ * A zero-argument supplier whose result is chosen by index. Indexes 1 to 28 other than 9 and 19 have
+ * their own branches, and 0, 9, 19 or any other value, including negatives, reaches the default branch.
  */
 public final class SwitchSupplier implements Function0 {
     public final int index;
@@ -40,9 +39,8 @@ public final class SwitchSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            case 0:
-                // Each call yields a fresh random UUID; nothing is cached.
-                return UUID.randomUUID();
+            // case 0 (compose-ui AndroidDialog_androidKt$Dialog$dialogId$1$1 / AndroidPopup_androidKt$Popup$popupId$1$1, a
+            // random UUID id; built only by the left-out Dialog copy ComposeViewHostKt2) is removed.
             case 1:
                 AndroidViewHolder.Companion.getClass();
                 return Unit.INSTANCE;

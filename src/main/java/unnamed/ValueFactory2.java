@@ -16,7 +16,6 @@ import com.talsano.surveys.entities.survey.surveyLogic.display.FormDisplayLogicG
 import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyPointFormLogic;
 
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
 
 import kmp.shared.domain.bridge.component.model.ComponentSubtype;
 
@@ -102,9 +101,8 @@ public final class ValueFactory2 implements Function0 {
                 // the tint is the color at 70% of its alpha, unless the color is the 16L sentinel
                 HazeTint tint = new HazeTint(color != 16L ? PackedColor.copyWithAlpha(PackedColor.alpha(color) * 0.7F, color) : color);
                 return new HazeStyle(color, tint, 20.0f, 16);
-            case 12:
-                // A fresh mutable list on every call, so no two callers share contents.
-                return new ArrayList();
+            // case 12 (ktor-http HttpHeaderValueParserKt's private parseHeaderValueItem lazy list, a new ArrayList; built
+            // only by the left-out copy HeaderParser) is removed.
             case 13:
                 Object sharedStateHolder = SharedStateHolder.INSTANCE;
                 Boolean bool = Boolean.TRUE;
