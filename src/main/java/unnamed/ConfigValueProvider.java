@@ -28,7 +28,7 @@ import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.Qualifier;
 
 /**
- * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1 and 3 to 8
+ * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1, 3 to 6 and 8
  * build a new object on every invoke.
  */
 public final class ConfigValueProvider implements Function0 {
@@ -105,7 +105,7 @@ public final class ConfigValueProvider implements Function0 {
                 return BuildConfig.R0();
             case 10:
                 return BuildConfig.x();
-            // Any selector outside 0-10, including negative ones, lands here.
+            // Selector 7 and any selector outside 0-10, including negative ones, land here.
             default:
                 return BuildConfig.u2();
         }

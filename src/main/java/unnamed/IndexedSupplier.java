@@ -37,8 +37,8 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.collections.MapsKt;
 
 /**
- * Lazy initializer that picks its result by index. Any index outside 0..28 falls through to
- * DefaultValue.INSTANCE instead of failing, so a mistyped index goes unnoticed here.
+ * Lazy initializer that picks its result by index. Indexes 1, 14 and any index outside 0..28 fall
+ * through to DefaultValue.INSTANCE instead of failing, so a mistyped index goes unnoticed here.
  */
 public final class IndexedSupplier implements Function0 {
     public final int index;

@@ -19,8 +19,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
 
 /**
- * kind selects what invoke builds, and most cases create a new object on every call. Values 0 to 7
- * have their own cases, and any other value falls to the FAQ serializer.
+ * kind selects what invoke builds, and most cases create a new object on every call. Values 0 to 6
+ * have their own cases, and 7 or any other value falls to the FAQ serializer.
  */
 public final class ProviderFactory8 implements Function0 {
     public final int kind;

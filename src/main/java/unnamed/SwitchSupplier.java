@@ -39,8 +39,9 @@ public final class SwitchSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            // case 0 (compose-ui AndroidDialog_androidKt$Dialog$dialogId$1$1 / AndroidPopup_androidKt$Popup$popupId$1$1, a
-            // random UUID id; built only by the left-out Dialog copy ComposeViewHostKt2) is removed.
+            // case 0 (compose-ui AndroidDialog_androidKt$Dialog$dialogId$1$1 /
+            // AndroidPopup_androidKt$Popup$popupId$1$1, a random UUID id; built only by the left-out Dialog
+            // copy ComposeViewHostKt2) is removed.
             case 1:
                 AndroidViewHolder.Companion.getClass();
                 return Unit.INSTANCE;

@@ -36,9 +36,9 @@ import kotlin.collections.SetsKt;
 
 /**
  * Function0 whose invoke returns one fixed kind of value per instance, chosen by kind. Cases 0 to
- * 28 each have their own branch. Every other value, including negatives and 29 or more, falls to
- * the default branch and yields the SurveyLogicOperator serializer, so a mistyped kind produces no
- * error.
+ * 28 other than 12 each have their own branch. Every other value, including 12, negatives and 29 or
+ * more, falls to the default branch and yields the SurveyLogicOperator serializer, so a mistyped
+ * kind produces no error.
  */
 public final class ValueFactory2 implements Function0 {
     public final int kind;
@@ -101,8 +101,8 @@ public final class ValueFactory2 implements Function0 {
                 // the tint is the color at 70% of its alpha, unless the color is the 16L sentinel
                 HazeTint tint = new HazeTint(color != 16L ? PackedColor.copyWithAlpha(PackedColor.alpha(color) * 0.7F, color) : color);
                 return new HazeStyle(color, tint, 20.0f, 16);
-            // case 12 (ktor-http HttpHeaderValueParserKt's private parseHeaderValueItem lazy list, a new ArrayList; built
-            // only by the left-out copy HeaderParser) is removed.
+            // case 12 (ktor-http HttpHeaderValueParserKt's private parseHeaderValueItem lazy list, a new
+            // ArrayList; built only by the left-out copy HeaderParser) is removed.
             case 13:
                 Object sharedStateHolder = SharedStateHolder.INSTANCE;
                 Boolean bool = Boolean.TRUE;
