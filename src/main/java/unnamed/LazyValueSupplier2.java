@@ -26,8 +26,8 @@ import kotlin.collections.SetsKt;
  */
 public final class LazyValueSupplier2 implements Function0 {
   /**
-   * Indices 0 to 13 select a case. Any other value, including a negative one, falls through to the
-   * default branch.
+   * Indices 0 to 13 other than 3 select a case. Any other value, including 3 and a negative one,
+   * falls through to the default branch.
    */
   public final int caseIndex;
 

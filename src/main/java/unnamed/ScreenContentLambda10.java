@@ -81,7 +81,7 @@ public final class ScreenContentLambda10 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        // Only 0 to 23 but 12 and 20 are handled inside the switch. Every other caseId falls through to the
+        // Only 0 to 22 but 12 and 20 are handled inside the switch. Every other caseId falls through to the
         // wheel-of-fortune branch after it.
         switch (this.caseId) {
             case 0: {

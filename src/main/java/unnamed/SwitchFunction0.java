@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
- * any id outside 0–23 falls through to the default case.
+ * ids 14, 19 and any id outside 0–23 fall through to the default case.
  */
 public final class SwitchFunction0 implements Function0 {
 	public final int caseId;

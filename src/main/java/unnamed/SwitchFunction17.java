@@ -20,8 +20,8 @@ import org.koin.core.definition.Kind;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. Each case casts obj to its own type, so an
- * argument of the wrong type for a kind throws ClassCastException. Kinds outside 0..28 all fall
- * into the default branch.
+ * argument of the wrong type for a kind throws ClassCastException. Kinds 12, 15 and kinds outside
+ * 0..28 all fall into the default branch.
  */
 public final class SwitchFunction17 implements Function1 {
     public final int kind;
