@@ -13,14 +13,12 @@ import cz.ixlatia.domain.model.premium.PremiumAdyenPaymentResponse;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
-import kotlin.text.StringsKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -29,8 +27,8 @@ import kotlin.jvm.internal.Reflection;
 /* One function object that runs one of several bodies, selected by classId. */
 public final class ActionDispatcher19 implements Function1 {
     /**
-     * Selects which body invoke runs and is fixed once constructed. Values 0 to 28 have their own
-     * branches, and every other value, negatives included, falls through to the ApiResponse
+     * Selects which body invoke runs and is fixed once constructed. Values 0 to 28 other than 12 have
+     * their own branches, and every other value, negatives included, falls through to the ApiResponse
      * mapping in default.
      */
     public final int classId;
@@ -131,14 +129,8 @@ public final class ActionDispatcher19 implements Function1 {
                 // The trailing 4095 and the other arguments are passed to
                 // ComplaintSuccessItem.copy exactly as given.
                 return ComplaintSuccessItemVo.copy(it5, null, false, false, false, null, null, false, 4095);
-            case 12:
-                // The second value of the pair must be a String, or the cast fails.
-                Pair pair = (Pair) obj;
-                String str = (String) pair.getSecond();
-                // Only when both checks against a double-quote character pass is the second value
-                // replaced with the result of StringsKt.e0, through Pair.c. Otherwise the same
-                // pair instance is returned unchanged.
-                return (kotlin.text.StringsKt.startsWith(str, "\"", false) && kotlin.text.StringsKt.endsWith(str, "\"", false)) ? new Pair(pair.getFirst(), StringsKt.removeSurrounding((String) pair.getSecond(), "\"")) : pair;
+            // case 12 (ktor-http CookieKt's private parseClientCookiesHeader$lambda$2, which strips the quotes around
+            // a cookie value) is removed: no file makes an ActionDispatcher19 with classId 12.
             case 13:
                 String text = (String) obj;
                 // The limit is inclusive: 200 characters give true and 201 give false. A null text
@@ -343,7 +335,7 @@ public final class ActionDispatcher19 implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper3), Reflection.getOrCreateKotlinClass(RequestInterceptor.class));
                 return Unit.INSTANCE;
             default:
-                // Any classId outside 0 to 28 reaches this branch, so obj must be an ApiResponse.
+                // classId 12 and any classId outside 0 to 28 reach this branch, so obj must be an ApiResponse.
                 ApiResponse apiResponse = (ApiResponse) obj;
                 ApiResult result = ApiResponseMapper.toResult(apiResponse);
                 // For Success, the meta is copied as it is. Non-null data is mapped to its domain
