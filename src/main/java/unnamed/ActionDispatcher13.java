@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
-
-import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,15 +21,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
- * branch casts it to, or invoke fails with ClassCastException. Kinds 10, 23 and any kind outside 0
- * to 26 run the default branch.
+ * branch casts it to, or invoke fails with ClassCastException. Kinds 2, 10, 22, 23 and any kind
+ * outside 0 to 26 run the default branch.
  */
 public final class ActionDispatcher13 implements Function1 {
    public final int kind;
@@ -68,11 +62,9 @@ public final class ActionDispatcher13 implements Function1 {
             }
             case 1:
                return new BabyClubBenefitsMapper((BabyClubBenefits)this.target);
-            case 2: {
-               TooltipState tooltipState = (TooltipState)this.target;
-               DisposableEffectScope layoutScope = (DisposableEffectScope)p1;
-               return new ViewDisposer(tooltipState, 1);
-            }
+            // case 2 (compose material3 internal BasicTooltipKt's private BasicTooltipBox$lambda$4$lambda$3, the
+            // DisposableEffect whose onDispose calls state.onDispose()) is removed: no file makes an
+            // ActionDispatcher13 with kind 2.
             case 3: {
                List products = (List)p1;
                // Returns a new list with a remove message for the target product at the end; the
@@ -274,20 +266,8 @@ public final class ActionDispatcher13 implements Function1 {
                presenter.view.setEnabled(currentState.connected && currentState.validated);
                return Unit.INSTANCE;
             }
-            case 22: {
-               Drawable drawable = (Drawable)this.target;
-               DrawScope canvasScope = (DrawScope)p1;
-               Canvas canvas = canvasScope.getDrawContext().getCanvas();
-               // The size packs two float bit patterns: width in the high 32 bits, height in the
-               // low 32. Each is truncated to int pixels for the drawable bounds.
-               int width = (int)Float.intBitsToFloat((int)(ActionDispatcher13Modifiers.size(canvasScope) >> 32));
-               long size = ActionDispatcher13Modifiers.size(canvasScope);
-               long lowMask = 4294967295L;
-               int height = (int)Float.intBitsToFloat((int)(size & lowMask));
-               drawable.setBounds(0, 0, width, height);
-               drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
-               return Unit.INSTANCE;
-            }
+            // case 22 (compose-foundation TextContextMenuHelperApi28's private IconBox$lambda$3$0: the drawable drawn
+            // at the canvas size) is removed: no file makes an ActionDispatcher13 with kind 22.
             // case 23 (compose-foundation TextFieldScrollKt's private textFieldScrollable$lambda$1$0$0: clamp the scroll
             // delta to 0..maximum and move the offset; built only by the left-out copy RtlOrientationLambda) is removed.
             case 25: {

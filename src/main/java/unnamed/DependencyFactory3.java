@@ -32,7 +32,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 // Dispatches to the factory or lambda selected by kind.
 public final class DependencyFactory3 implements Function2 {
     /**
-     * Selects the branch taken by invoke. Any value outside 0 to 25, or 0, 14, 17 or 22, falls to the
+     * Selects the branch taken by invoke. Any value outside 0 to 25, or 0, 5, 14, 17 or 22, falls to the
      * default branch, which builds an audio output holder.
      */
     public final int kind;
@@ -92,15 +92,6 @@ public final class DependencyFactory3 implements Function2 {
                 params.getClass();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 return new CartSynchronizerImpl(dispatcher, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
-            }
-            case 5: {
-                io.ktor.http.HttpMethod source = (io.ktor.http.HttpMethod) obj;
-                Integer num = (Integer) obj2;
-                source.getClass();
-                // Unboxing fails on a null index. charAt throws StringIndexOutOfBoundsException
-                // when the index is negative or not below the text length.
-                int intValue = num.intValue();
-                return Character.valueOf(source.getValue().charAt(intValue));
             }
             case 6: {
                 Scope scope = (Scope) obj;
@@ -299,7 +290,8 @@ public final class DependencyFactory3 implements Function2 {
                 return new TimedFlowSource((BaseHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseHolder.class), null, null));
             }
             // Kinds 0 (compose-ui AndroidView_androidKt$AndroidView$3$2, the release-block setter on the
-            // Kotlin-internal view-factory holder), 14 (kotlin-stdlib FilesKt's private copyRecursively$lambda$0,
+            // Kotlin-internal view-factory holder), 5 (ktor-http-cio CharsKt's private DefaultHttpMethods$lambda$1,
+            // the method name's char at an index), 14 (kotlin-stdlib FilesKt's private copyRecursively$lambda$0,
             // which rethrows the IOException) and 17 (maps-compose GroundOverlayKt's private z-index updater on the
             // internal GroundOverlayNode) were removed: no file makes a DependencyFactory3 with them.
             // This branch is reached for every kind not listed above. Each call builds a fresh
