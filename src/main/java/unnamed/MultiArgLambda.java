@@ -1,8 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
 
-import android.graphics.Typeface;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -17,8 +15,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,20 +43,8 @@ public final class MultiArgLambda implements Function4 {
         boolean z = false;
         Object captured1 = this.captured;
         switch (this.kind) {
-            case 0: {
-                FontCache fontCache = (FontCache) captured1;
-                FontFamily fontFamily = (FontFamily) obj;
-                FontWeight fontWeight = (FontWeight) obj2;
-                FontSharedCoroutineDispatcher2 fontSharedCoroutineDispatcher2 = (FontSharedCoroutineDispatcher2) obj3;
-                FontSharedCoroutineDispatcher3 fontSharedCoroutineDispatcher3 = (FontSharedCoroutineDispatcher3) obj4;
-                // A Loaded result returns its value directly. Any other result is pushed onto the
-                // head of the cache's entry chain, and that entry's result is returned.
-                FontResult b = fontCache.loader.load(fontFamily, fontWeight, fontSharedCoroutineDispatcher2.value, fontSharedCoroutineDispatcher3.value);
-                // results that are not loaded yet are kept in the cache chain
-                Object a2 = !(b instanceof FontResult.Loaded) ? (fontCache.entries = new FontCacheEntry(b, fontCache.entries)).result : ((FontResult.Loaded) b).value;
-                // Whatever was picked must be a Typeface, or the cast throws.
-                return (Typeface) a2;
-            }
+            // case 0 (compose ui-text AndroidParagraphIntrinsics's private _init_$lambda$0: resolve the typeface and
+            // keep a non-immutable result in the dirty-tracker list) is removed: no file makes a MultiArgLambda with 0.
             case 1: {
                 GradientValue.Animated animated = (GradientValue.Animated) captured1;
                 VectorKeyframe vectorKeyframe = (VectorKeyframe) obj;
