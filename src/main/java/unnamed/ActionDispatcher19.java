@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.format.Padding;
 import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.module.Module;
@@ -308,7 +309,7 @@ public final class ActionDispatcher19 implements Function1 {
                 // The separator is set to ':' before the right-hand spacing is set to ZERO and the
                 // parts are joined with an empty string.
                 CallbackFormatting.setSeparator(callbacks, ':');
-                callbacks.onRight(SpacingType.ZERO);
+                callbacks.onRight(Padding.ZERO);
                 CallbackFormatting.joinWith(callbacks, "", new MultiActionFunction(21));
                 return Unit.INSTANCE;
             case 26:

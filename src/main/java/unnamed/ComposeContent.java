@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.State;
 
@@ -185,7 +186,7 @@ public final class ComposeContent implements Function2 {
                         composer6.updateRememberedValue(actionReference);
                         remembered = actionReference;
                     }
-                    Function1 function14 = (Function1) ((CallableRef) remembered);
+                    Function1 function14 = (Function1) ((KFunction) remembered);
                     PickupPointSelectionViewModel pickupViewModel2 = pickupPointSelectionFragment.getPickupViewModel();
                     boolean changed2 = composer6.changedInstance(pickupViewModel2);
                     Object remembered2 = composer6.rememberedValue();
@@ -197,7 +198,7 @@ public final class ComposeContent implements Function2 {
                         composer6.updateRememberedValue(functionReferenceAdapter3);
                         remembered2 = functionReferenceAdapter3;
                     }
-                    Function1 function15 = (Function1) ((CallableRef) remembered2);
+                    Function1 function15 = (Function1) ((KFunction) remembered2);
                     WeakHashMap<View, InsetsHolder> holders = InsetsHolder.holdersByView;
                     InsetsSpec insets = InsetsHolder.Companion.current(composer6).insets;
                     // The screen is padded by the current insets from InsetsHolder.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListWhispererFragment;
@@ -173,7 +174,7 @@ public final class ComposeLambda implements Function2 {
                   composer.updateRememberedValue(eventRelay);
                   onEventConsumed = eventRelay;
                }
-               FunctionRef eventConsumedRef = (FunctionRef) onEventConsumed;
+               KFunction eventConsumedRef = (KFunction) onEventConsumed;
                WhispererViewModel actionViewModel = fragment.getViewModel();
                boolean actionViewModelChanged = composer.changedInstance(actionViewModel);
                Object onAction = composer.rememberedValue();
@@ -183,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                   composer.updateRememberedValue(actionRelay);
                   onAction = actionRelay;
                }
-               WhispererScreen.Content(events, content, (Function1) (FunctionRef) onAction, eventConsumedRef, composer, 0);
+               WhispererScreen.Content(events, content, (Function1) (KFunction) onAction, eventConsumedRef, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

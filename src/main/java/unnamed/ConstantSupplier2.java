@@ -21,6 +21,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.StringResource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -170,7 +171,7 @@ public final class DependencyFactory implements Function2 {
                 // dependencies are resolved from the scope.
                 return new ReturnablesToolbarViewModel((Long) it9.get(0, Reflection.getOrCreateKotlinClass(Long.class)), (LongSuspendCallback2) viewModel.get(Reflection.getOrCreateKotlinClass(LongSuspendCallback2.class), null, null), (ReturnablesDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(ReturnablesDataSource.class), null, null), (SuspendActionHandler) viewModel.get(Reflection.getOrCreateKotlinClass(SuspendActionHandler.class), null, null), (ByteDataWriter) viewModel.get(Reflection.getOrCreateKotlinClass(ByteDataWriter.class), null, null), (ContextHolder2) viewModel.get(Reflection.getOrCreateKotlinClass(ContextHolder2.class), null, null));
             case 14:
-                SaveScope saver = (SaveScope) first;
+                SaverScope saver = (SaverScope) first;
                 AnnotatedString it10 = (AnnotatedString) second;
                 // Saves the text and its spans as a two-element list. The spans go through the
                 // nullable int codec, so null spans still occupy a slot.

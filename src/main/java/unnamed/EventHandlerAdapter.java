@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public final class EventHandlerAdapter extends FunctionReferenceImpl implements 
                 SearchTextHolder textHolder = ((SearchFormUiState) form.uiState.getValue()).input.textHolder;
                 SearchFormModel.prepare(textHolder);
                 textHolder.field.text.setValue(text);
-                CancellableJob searchJob = controller.searchJob;
+                Job searchJob = controller.searchJob;
                 // The earlier search is cancelled first, so only the job for the latest text keeps
                 // running.
                 if (searchJob != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
@@ -291,7 +292,7 @@ public final class ScreenContentLambda11 implements Function3 {
             composer3.updateRememberedValue(actionRef);
             objH2 = actionRef;
           }
-          Function1 kFunction = (Function1) (FunctionRef) objH2;
+          Function1 kFunction = (Function1) (KFunction) objH2;
           DestinationViewModel viewModel2 = composeViewModelFragment.getViewModel();
           boolean zQ2 = composer3.changedInstance(viewModel2);
           Object objH3 = composer3.rememberedValue();
@@ -311,7 +312,7 @@ public final class ScreenContentLambda11 implements Function3 {
           ConflictContent.ConflictSheetContent(
               uiState,
               kFunction,
-              (Function1) (FunctionRef) objH3,
+              (Function1) (KFunction) objH3,
               PaddingKt.padding(Modifier.Companion, paddingValues2),
               composer3,
               0);
