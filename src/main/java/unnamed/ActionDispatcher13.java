@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
-
-import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,16 +21,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.MutableFloatState;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
- * branch casts it to, or invoke fails with ClassCastException. Any kind outside 0 to 26 runs the
- * default branch.
+ * branch casts it to, or invoke fails with ClassCastException. Kinds 2, 10, 22, 23 and any kind
+ * outside 0 to 26 run the default branch.
  */
 public final class ActionDispatcher13 implements Function1 {
    public final int kind;
@@ -69,11 +62,9 @@ public final class ActionDispatcher13 implements Function1 {
             }
             case 1:
                return new BabyClubBenefitsMapper((BabyClubBenefits)this.target);
-            case 2: {
-               TooltipState tooltipState = (TooltipState)this.target;
-               DisposableEffectScope layoutScope = (DisposableEffectScope)p1;
-               return new ViewDisposer(tooltipState, 1);
-            }
+            // case 2 (compose material3 internal BasicTooltipKt's private BasicTooltipBox$lambda$4$lambda$3, the
+            // DisposableEffect whose onDispose calls state.onDispose()) is removed: no file makes an
+            // ActionDispatcher13 with kind 2.
             case 3: {
                List products = (List)p1;
                // Returns a new list with a remove message for the target product at the end; the
@@ -116,22 +107,9 @@ public final class ActionDispatcher13 implements Function1 {
                ((CarouselViewModel)this.target).onUiAction(intent);
                return Unit.INSTANCE;
             }
-            case 10: {
-               PluginInstaller installer = (PluginInstaller)this.target;
-               HttpClient2 client = (HttpClient2)p1;
-               // The registry is fetched or created before the config lookup, so every installed
-               // plugin lands in the same shared registry.
-               ScopedRegistry registry = client.registry.getOrCreate(PluginRegistryKeys.INSTALLED, new SwitchFactory(21));
-               Object pluginConfig = client.config.pluginConfigs.get(installer.getKey());
-               // fails fast when no configuration was registered for this key
-               pluginConfig.getClass();
-               Object plugin = installer.create((Function1)pluginConfig);
-               // The plugin is registered only after install returns; if install throws, the
-               // registry never lists it.
-               installer.install(plugin, client);
-               registry.register(installer.getKey(), plugin);
-               return Unit.INSTANCE;
-            }
+            // case 10 (ktor-client-core HttpClientConfig's private install$lambda$2: prepare the plugin from its
+            // registered configuration, install it and list it in the client's installed-plugins attributes)
+            // is removed: no file makes an ActionDispatcher13 with kind 10.
             case 11: {
                EmailValidator validator = (EmailValidator)this.target;
                String domain = (String)p1;
@@ -288,38 +266,10 @@ public final class ActionDispatcher13 implements Function1 {
                presenter.view.setEnabled(currentState.connected && currentState.validated);
                return Unit.INSTANCE;
             }
-            case 22: {
-               Drawable drawable = (Drawable)this.target;
-               DrawScope canvasScope = (DrawScope)p1;
-               Canvas canvas = canvasScope.getDrawContext().getCanvas();
-               // The size packs two float bit patterns: width in the high 32 bits, height in the
-               // low 32. Each is truncated to int pixels for the drawable bounds.
-               int width = (int)Float.intBitsToFloat((int)(ActionDispatcher13Modifiers.size(canvasScope) >> 32));
-               long size = ActionDispatcher13Modifiers.size(canvasScope);
-               long lowMask = 4294967295L;
-               int height = (int)Float.intBitsToFloat((int)(size & lowMask));
-               drawable.setBounds(0, 0, width, height);
-               drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
-               return Unit.INSTANCE;
-            }
-            case 23: {
-               OrientedOffsetState offsetState = (OrientedOffsetState)this.target;
-               float delta = (Float)p1;
-               MutableFloatState offset = (MutableFloatState)offsetState.offsetAnim;
-               float newOffset = offset.getFloatValue() + delta;
-               MutableFloatState size = (MutableFloatState)offsetState.sizeAnim;
-               // Clamps the move so the offset stays within 0 to size, and returns the part
-               // actually used. With offset 10 and size 50, +60 becomes +40 (offset 50) and -15
-               // becomes -10 (offset 0).
-               if (newOffset > size.getFloatValue()) {
-                  delta = size.getFloatValue() - offset.getFloatValue();
-               } else if (newOffset < 0.0F) {
-                  delta = -offset.getFloatValue();
-               }
-
-               offset.setFloatValue(offset.getFloatValue() + delta);
-               return delta;
-            }
+            // case 22 (compose-foundation TextContextMenuHelperApi28's private IconBox$lambda$3$0: the drawable drawn
+            // at the canvas size) is removed: no file makes an ActionDispatcher13 with kind 22.
+            // case 23 (compose-foundation TextFieldScrollKt's private textFieldScrollable$lambda$1$0$0: clamp the scroll
+            // delta to 0..maximum and move the offset; built only by the left-out copy RtlOrientationLambda) is removed.
             case 25: {
                LayoutMeasurer measurer = (LayoutMeasurer)this.target;
                MeasureRequest request = (MeasureRequest)p1;

@@ -12,7 +12,6 @@ import com.talsano.surveys.entities.survey.surveyLogic.form.SurveyPointFormLogic
 import com.talsano.surveys.entities.survey.surveyLogic.single.SurveyPointSingleLogic;
 
 import java.lang.annotation.Annotation;
-import java.time.format.DateTimeFormatterBuilder;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
@@ -29,7 +28,7 @@ import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.Qualifier;
 
 /**
- * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1 and 3 to 8
+ * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1, 3 to 6 and 8
  * build a new object on every invoke.
  */
 public final class ConfigValueProvider implements Function0 {
@@ -98,18 +97,15 @@ public final class ConfigValueProvider implements Function0 {
             case 6:
                 SurveyPointSingleLogic.b companion3 = SurveyPointSingleLogic.Companion;
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
-            case 7:
-                // Offsets are parsed case-insensitively in +HHmmss form, where minutes and seconds
-                // appear only when non-zero. +01:30 prints as +0130, +02:00 as +02, and a zero
-                // offset as Z; z is also accepted when parsing.
-                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            // case 7 (kotlinx-datetime UtcOffsetJvmKt's private isoBasicFormat_delegate$lambda$1, the "+HHmmss"
+            // offset formatter) is removed: only the left-out ZoneOffsetUtils.java makes a ConfigValueProvider with 7.
             case 8:
                 return new ArrayListSerializer<>(ItemSerializer.INSTANCE);
             case 9:
                 return BuildConfig.R0();
             case 10:
                 return BuildConfig.x();
-            // Any selector outside 0-10, including negative ones, lands here.
+            // Selector 7 and any selector outside 0-10, including negative ones, land here.
             default:
                 return BuildConfig.u2();
         }

@@ -3,7 +3,6 @@ import kotlin.collections.IntIterator;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
-import kotlin.random.Random;
 
 import com.garvatro.address.ui.navigation.Screen;
 import com.talsano.surveys.entities.survey.questions.cta.CtaSettings;
@@ -38,8 +37,8 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.collections.MapsKt;
 
 /**
- * Lazy initializer that picks its result by index. Any index outside 0..28 falls through to
- * DefaultValue.INSTANCE instead of failing, so a mistyped index goes unnoticed here.
+ * Lazy initializer that picks its result by index. Indexes 1, 14 and any index outside 0..28 fall
+ * through to DefaultValue.INSTANCE instead of failing, so a mistyped index goes unnoticed here.
  */
 public final class IndexedSupplier implements Function0 {
     public final int index;
@@ -55,14 +54,8 @@ public final class IndexedSupplier implements Function0 {
         switch (this.index) {
             case 0:
                 return Action.serializer3();
-            case 1:
-                Random randomBase = Random.Default;
-                // The result is discarded; the call only dereferences INSTANCE before the static
-                // Default generator is used.
-                randomBase.getClass();
-                // Bound plus offset is 2147418112 + 65536 = 2^31. A draw below the bound therefore
-                // lands in 65536..Integer.MAX_VALUE and cannot wrap to a negative value.
-                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
+            // case 1 (androidx.activity ActivityResultRegistry's private generateRandomNumber$lambda$2, a random
+            // request code in 65536..Integer.MAX_VALUE) is removed: no file makes an IndexedSupplier with index 1.
             case 2:
                 OptionsModel.DefaultOption defaultOption = OptionsModel.DefaultOption.INSTANCE;
                 return new ArrayListSerializer(defaultOption);
@@ -101,8 +94,8 @@ public final class IndexedSupplier implements Function0 {
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageCategoryType", HomepageCategoryType.values(), new String[]{"NORMAL", "SALE", "VIRTUAL", "NOVELTY", "LAST_CHANCE", null}, new Annotation[][]{null, null, null, null, null, null});
             case 13:
                 return Unit.INSTANCE;
-            case 14:
-                return new ArrayList();
+            // case 14 (ktor-http HttpHeaderValueParserKt's private parseHeaderValue lazy list, a new ArrayList; built
+            // only by the left-out copy HeaderParser) is removed.
             case 15:
                 // Pairs each index with 10 raised to the values 1..10
                 kotlin.ranges.IntProgression range = new IntRange(1, 10);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.Density;
@@ -16,7 +17,6 @@ import cz.ixlatia.app.ui.timeslots.TimeslotsFragment;
 import kmp.shared.domain.bridge.search.model.NavigationInspirationSection;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
@@ -262,15 +262,8 @@ public final class ScreenContentLambda11 implements Function3 {
         }
         return Unit.INSTANCE;
       }
-      // Does no composing. Forwards the captured function and element with the throwable and
-      // context, and returns the result.
-      case 2:
-        return UndeliveredElements.onUndelivered(
-            (Function1) this.first,
-            this.second,
-            (Throwable) obj,
-            obj2,
-            (CoroutineContext) obj3);
+      // case 2 (kotlinx-coroutines BufferedChannel's private bindCancellationFun$lambda$89, which hands the
+      // element to onUndeliveredElement) is removed: no file makes a ScreenContentLambda11 with classId 2.
       case 3: {
         UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.second;
         ComposeViewModelFragment composeViewModelFragment = (ComposeViewModelFragment) this.first;
@@ -299,7 +292,7 @@ public final class ScreenContentLambda11 implements Function3 {
             composer3.updateRememberedValue(actionRef);
             objH2 = actionRef;
           }
-          Function1 kFunction = (Function1) (FunctionRef) objH2;
+          Function1 kFunction = (Function1) (KFunction) objH2;
           DestinationViewModel viewModel2 = composeViewModelFragment.getViewModel();
           boolean zQ2 = composer3.changedInstance(viewModel2);
           Object objH3 = composer3.rememberedValue();
@@ -319,7 +312,7 @@ public final class ScreenContentLambda11 implements Function3 {
           ConflictContent.ConflictSheetContent(
               uiState,
               kFunction,
-              (Function1) (FunctionRef) objH3,
+              (Function1) (KFunction) objH3,
               PaddingKt.padding(Modifier.Companion, paddingValues2),
               composer3,
               0);

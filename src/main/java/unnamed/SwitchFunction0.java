@@ -27,7 +27,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
- * any id outside 0–23 falls through to the default case.
+ * ids 14, 19 and any id outside 0–23 fall through to the default case.
  */
 public final class SwitchFunction0 implements Function0 {
 	public final int caseId;
@@ -139,10 +139,8 @@ public final class SwitchFunction0 implements Function0 {
 				firstList = new ArrayList();
 				unit = firstList;
 				break;
-			case 14:
-				// With pending "ab" this gives: Unexpected end of input: yet to parse 'ab'.
-				unit = TextBuilders.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseInput) this.target).pending, '\'');
-				break;
+			// case 14 (kotlinx-datetime PlainStringParserOperation's private consume$lambda$3, the "Unexpected end
+			// of input: yet to parse '...'" message) is removed: no file makes a SwitchFunction0 with caseId 14.
 			case 15:
 				((ComponentHost) this.target).component.getClass();
 				unit = null;
@@ -161,13 +159,8 @@ public final class SwitchFunction0 implements Function0 {
 				((Scope) this.target).close();
 				unit = Unit.INSTANCE;
 				break;
-			case 19:
-				ShaderSizeHolder holder = (ShaderSizeHolder) this.target;
-				MutableState mutableValueState = holder.sizeState;
-				// No shader is created, and the result is null, when the packed size equals that
-				// constant or is unspecified.
-				unit = (((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue)) ? null : holder.source.createShader(((PackedSize) ((MutableState) mutableValueState).getValue()).packedValue);
-				break;
+			// case 19 (compose ui-text ShaderBrushSpan's private shaderState$lambda$0: no shader for an unspecified or
+			// empty size, else shaderBrush.createShader(size)) is removed: no file makes a SwitchFunction0 with caseId 19.
 			case 20:
 				unit = new ParametersHolder(ArraysKt.toMutableList(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}), null);
 				break;
@@ -188,8 +181,8 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Boolean.valueOf(!((TextFieldManager) this.target).readOnly);
 				break;
 			default:
-				// The default covers every caseId outside 0–23 and returns the current screen
-				// config.
+				// The default covers caseIds 14 and 19 and every caseId outside 0–23 and returns the
+				// current screen config.
 				unit = (ScreenConfig) ((MutableState) ((ScreenViewState) this.target).configState).getValue();
 				break;
 		}

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.fragment.app.strictmode.Violation;
 
 import android.media.metrics.TrackChangeEvent;
-import android.util.Log;
 import android.view.View;
 
 import com.fentavio.storyly.StoryGroupType;
@@ -11,7 +9,6 @@ import com.google.firebase.database.DatabaseKt$childEvents$1$listener$1;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Timer;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -57,13 +54,8 @@ public final class TaskRunnable5 implements Runnable {
             case 2:
                 DatabaseKt$childEvents$1$listener$1.b((ChannelOwner) this.first, (DataSnapshot) this.second);
                 return;
-            case 3:
-                String source = (String) this.first;
-                Violation violationException = (Violation) this.second;
-                // The violation is logged and then rethrown, so it propagates out of run() on
-                // whatever thread executes this task.
-                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in ".concat(source), violationException);
-                throw violationException;
+            // case 3 (androidx.fragment FragmentStrictMode's private handlePolicyViolation$lambda$1, which logs the
+            // PENALTY_DEATH violation and rethrows it) is removed: no file makes a TaskRunnable5 with kind 3.
             case 4:
                 PlaybackSink.onTrackChanged((PlaybackSink) this.first, (TrackChangeEvent) this.second);
                 return;
@@ -73,38 +65,9 @@ public final class TaskRunnable5 implements Runnable {
                 String tag = LibraryInfo.tag;
                 builder.owner.attachPlayer(player);
                 return;
-            case 6:
-                final Indexer indexer = (Indexer) this.first;
-                final IndexTask indexTask = (IndexTask) this.second;
-                Class cls = Indexer.class;
-                // Once CrashReporter has recorded a crash for Indexer, this task does nothing.
-                if (CrashReporter.reportedObjects.contains(cls)) {
-                    return;
-                }
-                try {
-                    try {
-                        // The old timer is cancelled before the new one is stored, so only one
-                        // schedule stays active per indexer.
-                        Timer timer = indexer.timer;
-                        if (timer != null) {
-                            timer.cancel();
-                        }
-                        indexer.pendingJob = null;
-                        Timer timer2 = new Timer();
-                        // First run is immediate, then every 1000 ms. A TimerTask can be scheduled
-                        // only once, so reusing indexTask throws IllegalStateException, which is
-                        // logged below.
-                        timer2.scheduleAtFixedRate(indexTask, 0L, 1000L);
-                        indexer.timer = timer2;
-                        return;
-                    } catch (Exception e) {
-                        Log.e(Indexer.TAG, "Error scheduling indexing job", e);
-                        return;
-                    }
-                } catch (Throwable t) {
-                    CrashReporter.reportCrash(cls, t);
-                    return;
-                }
+            // case 6 (facebook-core ViewIndexer's private schedule$lambda-0: cancel the old timer, schedule the
+            // indexing task every 1000 ms, log "Error scheduling indexing job" on failure) is removed: no file makes a
+            // TaskRunnable5 with kind 6.
             default:
                 ContainerView container = (ContainerView) this.first;
                 Disposable4 viewFactory = (Disposable4) this.second;
