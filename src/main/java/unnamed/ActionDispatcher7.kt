@@ -1,11 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
-import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
-import androidx.compose.ui.text.input.EditProcessor
-import android.view.MotionEvent
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import com.talsano.surveys.presentation.page.SurveyPageView
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutFragment
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentAction
@@ -15,29 +10,17 @@ import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.filter.model.FilterSettings
 import okhttp3.ResponseBody
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.text.input.BackspaceCommand
-import androidx.compose.ui.text.input.CommitTextCommand
-import androidx.compose.ui.text.input.SetComposingRegionCommand
-import androidx.compose.ui.text.input.SetComposingTextCommand
-import androidx.compose.ui.text.input.SetSelectionCommand
-import androidx.compose.ui.text.input.EditCommand
-import androidx.compose.ui.text.input.MoveCursorCommand
 import androidx.compose.runtime.MutableState
 
 /**
  * Single function object whose behavior is chosen by kind. Target and data must have the types
- * that branch casts to, or a ClassCastException is thrown. Any kind above 27 falls through to the
- * last branch.
+ * that branch casts to, or a ClassCastException is thrown. Any kind above 27, and the removed 16
+ * and 23, falls through to the last branch.
  */
 class ActionDispatcher7 constructor(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) : (Any?) -> Any? {
-
-    /**
-     * Fixes kind to 16, so invoke formats an EditCommand. The processor argument is not stored.
-     */
-    constructor(command: EditCommand, processor: EditProcessor) : this(command, 16)
 
     /**
      * Side-effect branches return Unit. The other branches return the new value they build.
@@ -167,28 +150,6 @@ class ActionDispatcher7 constructor(
             val receiver = target as PendingCall
             receiver.call()
         }
-        16 -> {
-            // The " > " prefix marks the line whose command is the same instance as target. This
-            // is an identity check, not equality. Other lines get three spaces so the entries stay
-            // aligned. For text commands only the text length is printed, never the text itself.
-            val receiver = target as EditCommand
-            val d = data as EditCommand
-            (if (receiver === d) " > " else "   ") + (when (d) {
-                is FinishComposingTextCommand -> "FinishComposingTextCommand()"
-                is DeleteAllCommand -> "DeleteAllCommand()"
-                is DeleteSurroundingTextCommand -> d.toString()
-                is DeleteSurroundingTextInCodePointsCommand -> d.toString()
-                is MoveCursorCommand -> "MoveCursorCommand(amount=0)"
-                is SetComposingRegionCommand -> d.toString()
-                is SetSelectionCommand -> d.toString()
-                is SetComposingTextCommand ->
-                    "SetComposingTextCommand(text.length=${d.annotatedString.text.length}, newCursorPosition=${d.newCursorPosition})"
-                is BackspaceCommand ->
-                    "BackspaceCommand()"
-                is CommitTextCommand -> "CommitTextCommand(text.length=${d.annotatedString.text.length}, newCursorPosition=${d.newCursorPosition})"
-                else -> "Unknown EditCommand: " + (d::class.simpleName ?: "{anonymous EditCommand}")
-            })
-        }
         17 -> {
             val receiver = target as e1f
             val d = data as CoroutineScope
@@ -226,24 +187,6 @@ class ActionDispatcher7 constructor(
             }
             Unit
         }
-        23 -> {
-            val receiver = target as ViewFactoryHolder
-            val d = data as MotionEvent
-            // Touch and pointer actions go to dispatchTouchEvent. Every other action, such as
-            // hover or scroll, goes to dispatchGenericMotionEvent. The result is the Boolean
-            // returned by that dispatch.
-            when (d.actionMasked) {
-                MotionEvent.ACTION_OUTSIDE,
-                MotionEvent.ACTION_POINTER_DOWN,
-                MotionEvent.ACTION_POINTER_UP,
-                MotionEvent.ACTION_DOWN,
-                MotionEvent.ACTION_MOVE,
-                MotionEvent.ACTION_UP,
-                MotionEvent.ACTION_CANCEL -> receiver.dispatchTouchEvent(d)
-
-                else -> receiver.dispatchGenericMotionEvent(d)
-            }
-        }
         24 -> {
             val receiver = target as u26
             receiver.b(data)
@@ -272,6 +215,8 @@ class ActionDispatcher7 constructor(
             Unit
         }
 
+        // Kinds 16 (compose ui EditProcessor.generateBatchErrorMessage$lambda$0$0, the edit-command log line) and 23
+        // (compose ui pointerInteropFilter$3, AndroidViewHolder touch dispatch) are removed (decision 2): no file builds them.
         else -> {
             val receiver = target as zom
             val value = data as String
