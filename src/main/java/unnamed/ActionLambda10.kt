@@ -1,14 +1,11 @@
 package unnamed
 import androidx.compose.runtime.DisposableEffectScope
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-
 import android.view.View
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListJoin
-import kotlinx.serialization.KSerializer
 
 /**
  * Single callable that switches on kind. first and second are captured values, p is the call
@@ -108,16 +105,6 @@ class ActionLambda10(
                     }
                 }
             }
-            8 -> {
-                val keySerializer: KSerializer<*> = first as KSerializer<*>
-                val valueSerializer: KSerializer<*> = second as KSerializer<*>
-                val builder: ClassSerialDescriptorBuilder =
-                    p as ClassSerialDescriptorBuilder
-                // Names and order define a two-element descriptor, first for the key and then for
-                // the value. Reordering them changes the serialized shape.
-                builder.element("first", keySerializer.descriptor)
-                builder.element("second", valueSerializer.descriptor)
-            }
             9 -> {
                 val user: ShoppingListJoin = first as ShoppingListJoin
                 val viewModel: ShoppingListViewModel =
@@ -130,7 +117,9 @@ class ActionLambda10(
             }
             else -> {
                 // Removed kind 5 (compose foundation-layout FlowLayoutOverflowState's setOverflowMeasurables
-                // lambda, mainAxisSize/crossAxisSize of a FlowLineMeasurePolicy; no file builds it) lands here too.
+                // lambda, mainAxisSize/crossAxisSize of a FlowLineMeasurePolicy; no file builds it) lands here too,
+                // and so does removed kind 8 (kotlinx-serialization PairSerializer.descriptor$lambda$0, the "first"/"second"
+                // elements; only the left-out KotlinPairSerializer.java built it; decision 2).
                 val vm: BaseViewModel<*, *, *, *> = first as ScreenViewModel
                 val callback: () -> Unit = second as () -> Unit
                 val effectScope: ErrorEffect =
