@@ -1,7 +1,6 @@
 package unnamed
 import androidx.compose.runtime.State
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import android.content.Context
@@ -21,8 +20,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.layout.Placeable
 
 /**
- * Dispatches on kind: each value from 0 to 28 picks one cast of payload and p1, and any other kind
- * falls through to the serializer branch.
+ * Dispatches on kind: each value from 0 to 27 picks one cast of payload and p1, and any other kind
+ * falls through to the kind 28 branch.
  */
 class LambdaAdapter2(
     val payload: Any?,
@@ -107,8 +106,9 @@ class LambdaAdapter2(
             26 -> return (payload as BrandList).let { brands -> BrandListUiData(brands) }
             27 -> return (payload as StateOfChargeSettings).let { stateOfChargeSettings -> StateOfChargeItem(p1 as ComponentScope, stateOfChargeSettings.settings) }
             // The low 32 bits of the packed size are subtracted from the current offset.
-            28 -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetX as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
-            else -> return (payload as TriplePartsSerializer).let { builtins -> (p1 as ClassSerialDescriptorBuilder).also { builder -> builder.element("first", builtins.firstSerializer.descriptor); builder.element("second", builtins.secondSerializer.descriptor); builder.element("third", builtins.thirdSerializer.descriptor) }; Unit }
+            // Kind 28 is the default. The old default (kotlinx-serialization TripleSerializer.descriptor$lambda$0, the
+            // "first"/"second"/"third" elements) is removed (decision 2): no file builds it.
+            else -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetX as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
         }
     }
 }
