@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import android.content.Context
 import android.view.MotionEvent
-import androidx.compose.ui.viewinterop.AndroidViewHolder
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.MapView
@@ -20,8 +19,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.layout.Placeable
 
 /**
- * Dispatches on kind: each value from 0 to 27 picks one cast of payload and p1, and any other kind
- * falls through to the kind 28 branch.
+ * Dispatches on kind: each value from 0 to 27 (but 2) picks one cast of payload and p1, and any other
+ * kind falls through to the kind 28 branch.
  */
 class LambdaAdapter2(
     val payload: Any?,
@@ -38,7 +37,6 @@ class LambdaAdapter2(
             // Reads are observed only when the node lists itself among its children; otherwise
             // nothing is registered.
             1 -> return (payload as NodeObserverHost).let { host -> (p1 as ObservedNode).also { node -> if (node.children.contains(node)) host.owner.snapshotObserver.observer.observeReads(node, host.onObservedChanged, DispatchLambda(1, node, host)) }; Unit }
-            2 -> return (payload as ComposeConstants).let { ctx -> (p1 as DensityConverter).also { bus -> AndroidViewHolder.A; ctx.applyDensity(bus) }; Unit }
             3 -> return (payload as AskForProductSuccess).let { result -> (p1 as AskForProductUiState).copy(success = result) }
             4 -> return (payload as BrandHeader).let { brandHeader -> BrandHeaderState(brandHeader) }
             5 -> return (payload as CategoryComponent.MessageBoxComponent).let { messageBoxComponent -> MessageBoxItem(p1 as ComponentScope, messageBoxComponent.id, messageBoxComponent) }
@@ -107,7 +105,8 @@ class LambdaAdapter2(
             27 -> return (payload as StateOfChargeSettings).let { stateOfChargeSettings -> StateOfChargeItem(p1 as ComponentScope, stateOfChargeSettings.settings) }
             // The low 32 bits of the packed size are subtracted from the current offset.
             // Kind 28 is the default. The old default (kotlinx-serialization TripleSerializer.descriptor$lambda$0, the
-            // "first"/"second"/"third" elements) is removed (decision 2): no file builds it.
+            // "first"/"second"/"third" elements) and kind 2 (compose ui AndroidViewHolder$layoutNode$1$2, the layout
+            // node's density update) are removed (decision 2): no file builds them.
             else -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetX as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
         }
     }
