@@ -5,8 +5,6 @@ import androidx.compose.runtime.snapshots.Snapshot
 
 import com.google.maps.android.compose.CameraPositionState
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-
 import java.io.ByteArrayInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import org.xml.sax.InputSource
@@ -136,14 +134,6 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 }
                 return composeViewHolder
             }
-            15 -> {
-                val wrapper = payload as SerializerWrapper
-                val builder = p1 as ClassSerialDescriptorBuilder
-                // Without a serializer the builder gets an empty annotation list.
-                val list = wrapper.serializer?.descriptor?.annotations ?: emptyList()
-                builder.annotations = list
-                return Unit
-            }
             16 -> {
                 val args = payload as FeedScreenArgs
                 val scope = p1 as CoroutineScope
@@ -248,6 +238,8 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 controller.seekTarget = p1 as Long?
                 return Unit
             }
+            // Kind 15 (kotlinx-serialization ContextualSerializer.descriptor$lambda$0, the fallback serializer's
+            // annotations) is removed (decision 2): no file builds it.
             else -> {
                 val editable = payload as EditableText
                 val text = p1 as String
