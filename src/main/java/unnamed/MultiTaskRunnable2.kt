@@ -2,23 +2,16 @@ package unnamed
 
 import android.app.ApplicationExitInfo
 import android.content.Context
-import com.facebook.GraphRequest
-import com.facebook.FacebookException
-import com.facebook.appevents.AppEventsLogger
-import com.facebook.appevents.internal.AppEventsLoggerUtility
-import com.facebook.internal.AttributionIdentifiers
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.FacebookSdk
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
-import org.json.JSONException
 import com.datadog.android.api.InternalLogger
 import java.lang.Runnable
 
 /**
  * kind picks the task; first and second are cast to the types each branch expects. Kind 1 (the
  * library EglRenderer's releaseEglSurface render-thread lambda, built by no file) was removed and
- * falls to the else branch.
+ * falls to the else branch, as does kind 4 (coroutines-rx2 SchedulerCoroutineDispatcher's
+ * scheduleResumeAfterDelay$lambda$1, built by no file; decision 2).
  */
 class MultiTaskRunnable2(
     @JvmField val kind: Int,
@@ -39,49 +32,9 @@ class MultiTaskRunnable2(
                 listener.onAudioDisabled(subscriber3)
             }
             2 -> {
-                val context = this.first as Context
-                val applicationId = this.second as String
-                val crashReporter = CrashReporter.shared
-                // The whole publish is skipped once crashReporter is marked as crashing.
-                if (!CrashShieldHandler.isObjectCrashing(crashReporter)) {
-                    try {
-                        try {
-                            val identifiers = AttributionIdentifiers.getAttributionIdentifiers(context)
-                            val sharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0)
-                            val pingKey = "ping" + applicationId
-                            // A value of 0 means no ping has been stored yet for this application
-                            // id.
-                            val lastPing = sharedPreferences.getLong(pingKey, 0L)
-                            val payload = try {
-                                AppEventsLoggerUtility.getJSONObjectForGraphAPICall(
-                                    AppEventsLoggerUtility.GraphAPIActivityType.MOBILE_INSTALL_EVENT,
-                                    identifiers,
-                                    AppEventsLogger.getAnonymousAppDeviceGUID(context),
-                                    CrashReporter.limitEventUsage(context),
-                                    context
-                                )
-                            } catch (e: JSONException) {
-                                throw FacebookException("An error occurred while publishing install.", e)
-                            }
-                            // Builds the graph path, so applicationId "123" gives
-                            // "123/activities".
-                            val format = String.format("%s/activities", applicationId)
-                            val request = GraphRequest.newPostRequest(null, format, payload, null)
-                            // The ping time is stored only after the first successful publish
-                            if (lastPing == 0L && request.executeAndWait().error == null) {
-                                val edit = sharedPreferences.edit()
-                                edit.putLong(pingKey, System.currentTimeMillis())
-                                edit.apply()
-                            }
-                        } catch (e: Exception) {
-                            // Failures of the install ping are ignored
-                        }
-                    } catch (th: Throwable) {
-                        // Exceptions are swallowed by the inner catch, so only other Throwables
-                        // reach the crash reporter.
-                        CrashShieldHandler.handleThrowable(th, crashReporter)
-                    }
-                }
+                // facebook-core FacebookSdk.publishInstallAsync$lambda-15's body (the install ping); the
+                // public publishInstallAsync runs the same on the SDK executor.
+                FacebookSdk.publishInstallAsync(this.first as Context, this.second as String)
             }
             3 -> {
                 val tracker = this.first as ExitReasonTracker
@@ -99,7 +52,6 @@ class MultiTaskRunnable2(
                     )
                 }
             }
-            4 -> with(this.first as CancellableContinuation<Unit>) { (this@MultiTaskRunnable2.second as SchedulerCoroutineDispatcher).resumeUndispatched(Unit) }
             else -> {
                 val controller = this.first as WakeLockController
                 val enabled = this.second as AtomicBoolean
