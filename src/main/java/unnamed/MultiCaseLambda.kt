@@ -14,10 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -33,11 +30,12 @@ class MultiCaseLambda(
     @JvmField val switchId: Int
 ) : Function1<Any?, Any?> {
     /**
-     * Any switchId outside 0..7 runs the fling-frame case.
+     * Any switchId outside 1..7 runs the fling-frame case. Case 0 (compose foundation
+     * CoreTextField$lambda$19$0, the text field's highlight and paragraph draw) is removed
+     * (decision 2): no file builds it.
      */
     override fun invoke(value: Any?): Any? =
         when (switchId) {
-            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as ry7)
             1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableStateFlow<Sort>, value as CoroutineScope)
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as DisposableEffectScope)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
@@ -47,95 +45,6 @@ class MultiCaseLambda(
             7 -> switch7_FilterEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as FilterEventSource.FilterEventHandler, value as FilterValue)
             else -> switch8_FlingScrollState(first as Ref.LongRef, second as FlingState, third as List<*>, value as Long)
         }
-
-    /**
-     * Draws at most one highlight, in priority order: first range, then second range, then the
-     * field selection. Then it draws the paragraph, clipped to the layout size when required.
-     */
-    private fun switch0_TextFieldDelegate(
-        fieldState: mcd,
-        fieldValue: androidx.compose.ui.text.input.TextFieldValue,
-        offsetMap: OffsetMapping,
-        drawScope: ry7
-    ) {
-        // Without a layout nothing is drawn, not even the text.
-        val layoutProxy = fieldState.d() ?: return
-        val canvas = drawScope.drawContext.canvas
-        val firstRange = ((fieldState.A as MutableState<Any?>).value as TextRange)
-        val secondRange = ((fieldState.B as MutableState<Any?>).value as TextRange)
-        val layoutResult = layoutProxy.a
-        val paragraph = layoutResult.b
-        val layoutInput = layoutResult.a
-        val highlightPaint = fieldState.y
-        val highlightColor = fieldState.z
-        if (!firstRange.collapsed) {
-            highlightPaint.c(highlightColor)
-            val start = offsetMap.originalToTransformed(firstRange.min)
-            val end = offsetMap.originalToTransformed(firstRange.max)
-            // A range that is empty after offset mapping draws no highlight.
-            if (start != end) {
-                canvas.p(layoutResult.i(start, end), highlightPaint)
-            }
-        } else if (!secondRange.collapsed) {
-            // A packed text colour of 16 falls back to the default colour.
-            val textColor = layoutInput.b.c()
-            val baseColor = p95(textColor).takeIf { textColor != 16L }?.a ?: p95.b
-            // Unlike the other two ranges, this one takes its paint colour from the text colour
-            // rather than from highlightColor.
-            highlightPaint.c(p95.b(p95.d(baseColor) * 0.2f, baseColor))
-            val start = offsetMap.originalToTransformed(secondRange.min)
-            val end = offsetMap.originalToTransformed(secondRange.max)
-            if (start != end) {
-                canvas.p(layoutResult.i(start, end), highlightPaint)
-            }
-        } else if (!fieldValue.selection.collapsed) {
-            highlightPaint.c(highlightColor)
-            val selection = fieldValue.selection
-            val start = offsetMap.originalToTransformed(selection.min)
-            val end = offsetMap.originalToTransformed(selection.max)
-            if (start != end) {
-                canvas.p(layoutResult.i(start, end), highlightPaint)
-            }
-        }
-        // The clip is pushed only when layoutResult.d() is true and layoutInput.f is not 3.
-        val clipToBounds = layoutResult.d() && layoutInput.f != 3
-        if (clipToBounds) {
-            // size holds the integer width in the high 32 bits and the height in the low 32. For
-            // example, 100×40 becomes the floats 100.0f and 40.0f packed the same way, with the
-            // origin at 0.
-            val size = layoutResult.c
-            // Integer width and height are turned into float bits for the clip rectangle.
-            val bounds = mrc.g(
-                0L,
-                ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
-                    ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
-            )
-            // The finally block calls canvas.k() under the same condition. Each r() is therefore
-            // matched by one k(), even when drawing throws.
-            canvas.r()
-            canvas.m(bounds)
-        }
-        val spanStyle = layoutInput.b.a_4
-        val decoration = spanStyle.m ?: fsm.b
-        val foreground = spanStyle.a_4
-        val shadow = spanStyle.n ?: jwk.d
-        val drawStyle = spanStyle.p ?: ic9.a
-        try {
-            val brush = foreground.e()
-            val defaultForeground = mvm.a.a
-            if (brush != null) {
-                // A default foreground passes alpha 1.0 instead of foreground.a().
-                paragraph.j(canvas, brush, if (foreground !== defaultForeground) foreground.a() else 1.0f, shadow, decoration, drawStyle)
-            } else {
-                val color = if (foreground !== defaultForeground) foreground.b() else p95.b
-                paragraph.i(canvas, color, shadow, decoration, drawStyle)
-            }
-        } finally {
-            if (clipToBounds) {
-                canvas.k()
-            }
-        }
-    }
 
     private fun switch1_ComponentSortEffect(
         entry: ComponentEntry,
