@@ -3,15 +3,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.MediatorLiveData
 import com.talsano.surveys.utils.TalsanoLocalDate
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.TraversableNode
 
 /**
  * Each kind casts first, second and arg0 to its own types. A value of any other type makes invoke
@@ -93,16 +90,6 @@ class DispatchLambda7(
                 // Returns true immediately without waiting for the item to be handled in p1.
                 return true
             }
-            7 -> {
-                val p1: MeasuredChild = (this.first) as MeasuredChild
-                val p2: LayerNode = (this.second) as LayerNode
-                val p3: MeasuredChild.Placer = (arg0) as MeasuredChild.Placer
-                // Placed at the origin with the node's layer block
-                with(p3) {
-                    p1.placeWithLayer(0, 0, layerBlock = p2.layerBlock)
-                }
-                return Unit
-            }
             8 -> {
                 val fragment: Fragment = (this.first) as com.talsano.surveys.presentation.page.c
                 val p2: QuestionPoint = (this.second) as QuestionPoint
@@ -116,22 +103,6 @@ class DispatchLambda7(
                 picker.show(fragment.parentFragmentManager, "datePicker")
                 return Unit
             }
-            9 -> {
-                val p1: MenuDataConsumer = (this.first) as MenuDataConsumer
-                val p2: MenuResetAction = (this.second) as MenuResetAction
-                val p3: TraversableNode? = (arg0) as TraversableNode?
-                if (p3 is TextMenuDataNode) {
-                    p1.invoke(p3.menuData)
-                } else {
-                    if (p3 !is TextMenuGroupNode) {
-                        // Anything other than the two menu node types is rejected with
-                        // IllegalStateException, and so is a null p3.
-                        error("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
-                    }
-                    p2.invoke(null)
-                }
-                return true
-            }
             10 -> {
                 val p1: ThemeSettingsViewModel = (this.first) as ThemeSettingsViewModel
                 val p2: ColorTheme = (this.second) as ColorTheme
@@ -142,26 +113,17 @@ class DispatchLambda7(
                 val list = themes.map { ThemeOption(it.theme, it.theme == p2) }
                 return p3.copy(themes = list, selectedTheme = p2)
             }
-            11 -> {
+            // Kind 11 is the default. Kinds 7 (compose ui BlockGraphicsLayerModifier$measure$1, placeWithLayer at the
+            // origin), 9 (compose foundation TextContextMenuModifierKt.traverseTextContextMenuDataNodes$lambda$0) and the
+            // old default (lifecycle-livedata Transformations.distinctUntilChanged$lambda$4) are removed (decision 2): no
+            // file builds them.
+            else -> {
                 val p1: SlotSelectionViewModel = (this.first) as SlotSelectionViewModel
                 val p2: ReservationState = (this.second) as ReservationState
                 val p3: SlotSelectionUiState = (arg0) as SlotSelectionUiState
                 // The id is null when the current flow or its time slot is missing.
                 val slotId: Long? = p1.currentState().flow?.timeSlot?.slotId
                 return p3.copy(activeTimeSlotId = slotId, flow = p2)
-            }
-            else -> {
-                val p1: MediatorLiveData<Any?> = (this.first) as MediatorLiveData<Any?>
-                val p2: Ref.BooleanRef = (this.second) as Ref.BooleanRef
-                val p3: Any? = p1.value
-                // The first value always passes, later ones only when they differ
-                if ((p2.element || (p3 == null) && (arg0 != null) || (p3 != null) && (p3 != arg0))) {
-                    // Clearing the flag ends the pass that lets the first value through
-                    // unconditionally.
-                    p2.element = false
-                    p1.value = arg0
-                }
-                return Unit
             }
         }
     }
