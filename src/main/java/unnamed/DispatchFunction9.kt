@@ -1,7 +1,7 @@
 package unnamed
 import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
@@ -17,17 +17,9 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         return when (id) {
             0 -> SurveyTextContentType.Companion.a(value as SurveyTextContentType)
-            1 -> {
-                val list = value as List<*>
-                val first = list[0]
-                val textCodec = ValueCodecs.stringCodec
-                // A missing, null or false first element makes !! throw NullPointerException.
-                val text = (if (first == false || first == null) null else textCodec.decode(first) as AnnotatedString)!!
-                val second = list[1]
-                val rangeCodec = ValueCodecs.rangeCodec
-                val range = (if (second == false || second == null) null else rangeCodec.decode(second) as TextSelectionRange)!!
-                TextFieldValue(text, range.packedValue, null)
-            }
+            // compose ui TextFieldValue.Saver's restore lambda (Saver$lambda$1: the AnnotatedString and TextRange
+            // savers over the two list entries); the public Saver.restore runs it.
+            1 -> TextFieldValue.Saver.restore(value as Any)
             2 -> {
                 val registry = value as Module
                 val definition = TimeSlotsViewModelDefinition()
