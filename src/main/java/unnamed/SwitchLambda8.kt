@@ -1,8 +1,7 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import io.ktor.client.HttpClient
-import io.ktor.client.request.HttpRequestPipeline
-import io.ktor.client.statement.HttpResponsePipeline
+import io.ktor.client.plugins.defaultTransformers
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
 import org.koin.core.qualifier.named
@@ -134,15 +133,10 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 13 -> {
-                    // Installs one request interceptor and two response interceptors. The response
-                    // pair shares one phase, with the fallback registered second.
+                    // ktor-client-core HttpClient's lambda$1$0 (the "DefaultTransformers" install): the
+                    // public defaultTransformers() installs the request interceptor and the two response ones.
                     val host = p1 as HttpClient
-                    TransformFeature.key
-                    host.requestPipeline.intercept(HttpRequestPipeline.Phases.Transform, RequestTransform(3, null))
-                    val response = host.responsePipeline
-                    val phase = HttpResponsePipeline.Phases.Transform
-                    response.intercept(phase, ResponseTransform(host, null))
-                    response.intercept(phase, ResponseFallbackTransform(3, null))
+                    host.defaultTransformers()
                     Unit
                 }
                 14 -> {
