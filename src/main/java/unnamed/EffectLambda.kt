@@ -1,7 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
-import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
@@ -9,14 +8,14 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.layout.Placeable
 import kotlin.time.Clock
 import com.posthog.PostHogEvent
-import androidx.compose.runtime.MutableState
 import com.posthog.internal.PostHogApi
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import io.elevenlabs.ConversationSessionImpl
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail
-import androidx.compose.material3.SliderState
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
 import androidx.navigation.NavDestination
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
@@ -28,42 +27,12 @@ class EffectLambda(
 ) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
-        // Kinds 0 to 28 but 20 have their own branches (20, the ktor HttpRequestLifecycle engine-job
-        // lambda that no file builds, was removed); any other value falls to the last branch, which
+        // Kinds 1 to 28 but 20 have their own branches (20, the ktor HttpRequestLifecycle engine-job
+        // lambda that no file builds, was removed, and so was 0, compose ui AlignmentLines$recalculate$1,
+        // built by no file; decision 2); any other value falls to the last branch, which
         // expects an ArrayList receiver. A wrong receiver or argument type throws
         // ClassCastException.
         when (kind) {
-            0 -> {
-                val lambdaSourceCache = receiver as LambdaSourceCache
-                val containerNode = obj as ContainerNode
-                // A child whose place order is Int.MAX_VALUE is skipped and contributes no
-                // alignment lines.
-                if (containerNode.placeOrder() != Int.MAX_VALUE) {
-                    // Dirty lines are recomputed by laying out children first, so lastCalculation
-                    // is not read stale.
-                    if (containerNode.alignmentLines().dirty) {
-                        containerNode.layoutChildren()
-                    }
-                    for (entry in containerNode.alignmentLines().lastCalculation.entries) {
-                        lambdaSourceCache.record(
-                            entry.key as AlignmentLine,
-                            (entry.value as Number).toInt(),
-                            containerNode.innerCoordinator(),
-                        )
-                    }
-                    // Walks up from the child's inner coordinator to the owner's, recording each
-                    // wrapper's lines along the way. The !! throws if the chain ends before
-                    // reaching the owner.
-                    var parent: ParentNode = containerNode.innerCoordinator().wrappedBy!!
-                    while (parent != lambdaSourceCache.owner.innerCoordinator()) {
-                        for (alignmentLine in lambdaSourceCache.alignmentLinesOf(parent).keys) {
-                            lambdaSourceCache.record(alignmentLine, lambdaSourceCache.positionOf(parent, alignmentLine), parent)
-                        }
-                        parent = parent.wrappedBy!!
-                    }
-                }
-                return Unit
-            }
             1 -> {
                 val viewModel = receiver as DetailViewModel
                 viewModel.onEvent(obj as DetailEvent)
@@ -134,15 +103,9 @@ class EffectLambda(
                 return Unit
             }
             11 -> {
-                val sliderState = receiver as SliderState
-                val mode = (obj as SliderValue).value
-                val millis = sliderState.selectedMillis()
-                // The displayed month follows the current selection only when one exists. The mode
-                // is updated either way.
-                if (millis != null) {
-                    sliderState.setDisplayedMonthMillis(sliderState.calendarModel.monthOf(millis.toLong()).startMillis)
-                }
-                (sliderState.modeState as MutableState<SliderValue>).value = SliderValue(mode)
+                // material3 DatePickerKt$DatePicker$5's display-mode lambda (DatePickerStateImpl.setDisplayMode inlined:
+                // the displayed month follows the selection, then the mode is stored); the public setter does the same.
+                (receiver as DatePickerState).displayMode = obj as DisplayMode
                 return Unit
             }
             12 -> {
