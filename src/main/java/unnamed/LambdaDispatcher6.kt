@@ -15,7 +15,6 @@ import kmp.shared.core.storage.database.CacheDatabase_Impl
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.IndicationNodeFactory
 
 /**
  * One class serves many call sites: kind picks the branch, and target must be the type that branch
@@ -24,34 +23,6 @@ import androidx.compose.foundation.IndicationNodeFactory
 class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> {
-                val node = target as c4
-                val indication = bq5.a(node, kwb.a) as jwb
-                // Only owb factories are accepted; any other indication is reported through uzb.a
-                // with the offending instance in the message.
-                if (indication !is IndicationNodeFactory) {
-                    uzb.a(
-                        "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: $indication"
-                    )
-                }
-                val previous = node.y
-                val factory = indication as IndicationNodeFactory
-                node.y = factory
-                // A changed factory drops the current indication node so it is created again
-                if (previous != null && factory != previous) {
-                    val indicationNode = node.B
-                    // Runs when a node exists, which is removed first, or when no node exists and
-                    // W is false; both paths clear B and call t2.
-                    if (indicationNode != null || !node.W) {
-                        if (indicationNode != null) {
-                            node.j2(indicationNode)
-                        }
-                        node.B = null
-                        node.t2()
-                    }
-                }
-                Unit
-            }
             1 -> Unit
             2 -> target as AnnotatedString
             3 -> {
@@ -142,6 +113,8 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 }
                 Unit
             }
+            // Kind 0 (compose foundation AbstractClickableNode.onObservedReadsChanged$lambda$0, the LocalIndication
+            // re-read) is removed (decision 2): no file builds it.
             else -> {
                 val node = target as vqm
                 node.H = null
