@@ -3,10 +3,6 @@ package unnamed
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
-import android.view.inputmethod.InputMethodManager
-import androidx.core.content.ContextCompat
-import androidx.core.view.ViewCompat
-import androidx.core.view.WindowInsetsCompat
 import com.google.android.material.search.SearchView
 import java.nio.ByteBuffer
 import livekit.org.webrtc.JniCommon
@@ -39,26 +35,9 @@ class DeferredViewAction(val target: Any, val kind: Int) : Runnable {
             2 -> JniCommon.nativeFreeByteBuffer(target as ByteBuffer)
             3 -> (target as ComposeViewDetector).setActive(false)
             4 -> {
-                target as SearchView
-                val editText = target.editText
-                if (editText.requestFocus()) {
-                    // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED, sent only when the edit text
-                    // actually took focus.
-                    editText.sendAccessibilityEvent(8)
-                }
-                if (target.isUseWindowInsetsController) {
-                    val controller = ViewCompat.getWindowInsetsController(editText)
-                    if (controller != null) {
-                        controller.show(WindowInsetsCompat.Type.ime())
-                        // Returning here skips the InputMethodManager fallback, so the keyboard is
-                        // requested only once.
-                        return
-                    }
-                }
-                // Reached when insets control is off or no controller exists. 1 is
-                // InputMethodManager.SHOW_IMPLICIT, and the !! throws if the service is
-                // unavailable.
-                ContextCompat.getSystemService(editText.context, InputMethodManager::class.java)!!.showSoftInput(editText, 1)
+                // material SearchView.lambda$requestFocusAndShowKeyboard$8 (focus the edit text, then show the
+                // keyboard); the public requestFocusAndShowKeyboard() posts that same runnable.
+                (target as SearchView).requestFocusAndShowKeyboard()
             }
             6 -> {
                 target as View
