@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 import org.koin.androidx.scope.ScopeActivity
+import org.koin.androidx.scope.createActivityScope
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
@@ -56,27 +57,9 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 return Unit
             }
             5 -> {
-                // cache lookup with fallback
-                val activity = target as ScopeActivity
-                val injector = AppUtils.getKoinInstance(activity)
-                val key = CommonUtils.defaultToString(activity)
-                // The registry key and the new scope id come from the same call, so the next
-                // lookup for this activity finds the scope created here.
-                val result = injector.scopeRegistry.scopes[key]
-                if (result == null) {
-                    val configuration = ScopeDefaults.archetype
-                    val id = CommonUtils.defaultToString(activity)
-                    val type = CommonUtils.getClassRef(activity)
-                    // A scope is made only on a miss. Its callback and lifecycle observer are
-                    // registered once, alongside its creation.
-                    val scope = AppUtils.getKoinInstance(activity).createScope(id, type, activity, configuration)
-                    val transform = EmptyListener()
-                    scope.callbacks.add(transform)
-                    val other = ScopeLifecycleObserver(scope)
-                    activity.lifecycle.addObserver(other)
-                    return scope
-                }
-                return result
+                // koin-android ComponentActivityExtKt.activityScope$lambda$0, with createActivityScope inlined (the
+                // registered scope, or a new one bound to the activity's lifecycle); the public call does the same.
+                return (target as ScopeActivity).createActivityScope()
             }
             6 -> {
                 // guarded invocation, fallback to alt path

@@ -9,16 +9,9 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import com.posthog.internal.PostHogContext
 import androidx.core.view.ViewCompat
-import androidx.lifecycle.ViewModelProvider
 import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
-import org.koin.android.ext.android.getKoin
-import org.koin.androidx.scope.ScopeHandlerViewModel
-import org.koin.androidx.scope.ActivityRetainedScopeArchetype
-import org.koin.core.component.getScopeId
-import org.koin.core.component.getScopeName
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.androidx.scope.createActivityRetainedScope
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.rememberme.model.RememberMeScreen
 import com.garvatro.components.ui.utils.extensions.Utils
@@ -45,39 +38,9 @@ class TaskDispatcher(
     override fun invoke(): Any? = run {
     when (caseIndex) {
     0 -> {
-        val activity = target as RetainedScopeActivity
-        val viewModelClass = ScopeHandlerViewModel::class
-        val viewModelStore: ViewModelStore = activity.viewModelStore
-        val factory: ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
-        val extras: CreationExtras = activity.defaultViewModelCreationExtras
-        val provider = ViewModelProvider(viewModelStore, factory, extras)
-        val qualifiedName = viewModelClass.qualifiedName
-        if (qualifiedName != null) {
-            // The key uses the ViewModelProvider default-key format, so this returns the same
-            // instance a plain provider lookup of this class would.
-            val viewModel = provider.get(
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName",
-                viewModelClass
-            ) as ScopeHandlerViewModel
-            // The scope is created once and kept in the retained view model
-            if (viewModel.scope == null) {
-                // The scope lives in the retained view model, so it survives configuration changes
-                // instead of being rebuilt with each activity instance.
-                viewModel.scope = activity.getKoin().createScope(
-                    activity.getScopeId(),
-                    activity.getScopeName(),
-                    null,
-                    ActivityRetainedScopeArchetype
-                )
-            }
-            viewModel.scope!!
-        } else {
-            // qualifiedName is null only for local or anonymous classes, which cannot be keyed
-            // this way.
-            throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-            null
-        }
-        
+        // koin-android ComponentActivityExtKt.activityRetainedScope$lambda$1, with createActivityRetainedScope
+        // inlined (the scope kept in the retained ScopeHandlerViewModel); the public call does the same.
+        (target as RetainedScopeActivity).createActivityRetainedScope()
     }
     3 -> {
         val pendingState = target as PendingState
