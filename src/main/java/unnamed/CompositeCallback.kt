@@ -2,7 +2,6 @@ package unnamed
 
 import com.facebook.appevents.ml.MTensor
 import android.text.Editable
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Circle
@@ -56,9 +55,9 @@ internal class CompositeCallback(
     }
 
     override fun onTextChanged(editable: Editable) {
-        // Any kind not listed, including 4, is treated as a ScreenFragment.
+        // Any kind not listed, including 4, is treated as a ScreenFragment. Kind 0 (adyen ui-core
+        // AddressFormInput's private text lambda) is removed (decision 2): no file builds it.
         when (kind) {
-            0 -> AddressFormInput.m(target as AddressFormInput, editable)
             2 -> {
                 val view = target as ChatView
                 view.boletoDelegate.configure(BoletoInput(editable))

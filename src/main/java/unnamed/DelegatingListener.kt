@@ -1,7 +1,6 @@
 package unnamed
 
 import android.text.Editable
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.appsflyer.internal.AFa1uSDK
 import com.appsflyer.internal.AFd1ySDK
@@ -41,10 +40,10 @@ class DelegatingListener(val target: Any, val kind: Int) :
     }
 
     override fun onTextChanged(editable: Editable) {
-        // kind picks the view: 0 address form, 1 ChatView, 5 GiftCardView, any other value
-        // StoredCardView. A target of another type throws ClassCastException.
+        // kind picks the view: 1 ChatView, 5 GiftCardView, any other value StoredCardView. A target
+        // of another type throws ClassCastException. Kind 0 (adyen ui-core AddressFormInput's private
+        // text lambda) is removed (decision 2): no file builds it.
         when (kind) {
-            0 -> AddressFormInput.f(target as AddressFormInput, editable)
             1 -> {
                 val view = target as ChatView
                 view.boletoDelegate.configure(SocialSecurityNumberUpdate(editable))
