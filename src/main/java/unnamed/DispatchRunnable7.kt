@@ -10,14 +10,14 @@ import app.cash.paykit.core.utils.ThreadPurpose
 
 import com.appsflyer.internal.AFa1uSDK
 import com.appsflyer.internal.AFd1zSDK
-import com.google.android.material.carousel.CarouselLayoutManager
 
 import java.util.Objects
 import java.lang.Runnable
 
 /**
  * kind selects the branch, and payload is cast to that branch's type, so a mismatched pair throws
- * ClassCastException. Any kind above 10 takes the else branch.
+ * ClassCastException. Any kind above 10 takes the else branch, and so does the removed 3 (material
+ * CarouselLayoutManager's posted refreshKeylineState runnable, built by no file; decision 2).
  */
 class DispatchRunnable7(
     val payload: Any,
@@ -90,10 +90,6 @@ class DispatchRunnable7(
             }
             2 -> {
                 (payload as d41).c()
-            }
-            3 -> {
-                payload as CarouselLayoutManager
-                payload.i1()
             }
             4 -> {
                 payload as he3
