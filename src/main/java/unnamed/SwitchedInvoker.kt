@@ -1,8 +1,6 @@
 package unnamed
 import coil.disk.DiskCache
 
-import android.app.RemoteAction
-import android.os.Build
 import com.garvatro.components.interfaces.model.PaymentState
 import cz.ixlatia.app.ui.order.confirmation.OrderSuccessFragment
 import cz.ixlatia.app.ui.profile.orderhistory.returnables.ReturnablesFragment
@@ -208,17 +206,9 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
             repository.listener.onAttributesChanged(combined)
             Unit
         }
-        23 -> {
-            val actionIntent = (target as RemoteAction).actionIntent
-            // API 34 and later send through PendingIntentApi34; older versions call send directly.
-            if (Build.VERSION.SDK_INT >= 34) {
-                PendingIntentApi34.send(actionIntent)
-            } else {
-                actionIntent.send()
-            }
-            Unit
-        }
         24 -> target as CachedValue
+        // Index 23 (compose foundation TextContextMenuHelperApi28.textClassificationItem$lambda$4: the text
+        // classification's RemoteAction intent sent) is removed (decision 2): no file builds it.
         else -> {
             (target as PaymentStateHolder).stateStore.paymentState.value = PaymentState.Default
             Unit
