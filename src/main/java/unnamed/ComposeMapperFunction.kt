@@ -6,7 +6,6 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.animation.AnimatedContentTransitionScope
 import kotlin.Unit
 
@@ -67,27 +66,6 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
             p1 as String
             Unit
         }
-        10 -> {
-            val coords = p1 as kum
-            val text = coords.g.b
-            val textRange = coords.f
-            val cursorEnd = textRange.toInt()
-            // A cursor at 0 gives start -1, so the branch returns null.
-            val start = if (cursorEnd > 0) {
-                // If E() is null, or its boundary result is negative, start falls back to one code
-                // point before the cursor.
-                SerializationExceptions.E()?.let { boundary ->
-                    boundary.b(text, cursorEnd - 1).takeIf { it >= 0 }
-                        ?: if (cursorEnd > 0) Character.offsetByCodePoints(text, cursorEnd, -1) else -1
-                } ?: if (cursorEnd > 0) Character.offsetByCodePoints(text, cursorEnd, -1) else -1
-            } else -1
-            if (start != -1) {
-                // The span runs from start to the cursor. With the cursor at 5 and start at 3, end
-                // is 2.
-                val end = textRange.toInt() - start
-                DeleteSurroundingTextCommand(end, 0)
-            } else null
-        }
         11 -> {
             val callbacks = p1 as FullSelectionCallbacks
             mu6.e.x(callbacks)
@@ -95,6 +73,8 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
             nu6.c(callbacks, "", vfj(10))
             Unit
         }
+        // Kind 10 (compose foundation TextFieldKeyInput.process_ZmokQxo$lambda$1$2, the backspace delete
+        // command) is removed (decision 2): its one builder was ActionHandler6's removed key-command default.
         else -> {
             p1 as UiData11
             UiData11(SpinWheelState.ScaleForm)
