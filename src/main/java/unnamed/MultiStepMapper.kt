@@ -6,7 +6,6 @@ import kmp.shared.domain.bridge.search.model.SearchCollection
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.qualifier.named
@@ -90,21 +89,6 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 p1 as Float
                 return Unit
             }
-            8 -> {
-                val state = p1 as TextSelectionNavigator
-                val blocks = state.text.text
-                // Takes the low 32 bits of selection. For example, 0x0000000500000003 gives a
-                // start of 3.
-                val selectionStart = (state.selection and 0xffffffffL).toInt()
-                val separatorIndex = indexOfFrom(selectionStart, blocks)
-                // -1 means no separator was found after the start, so the result is null.
-                return if (separatorIndex == -1) null else {
-                    // Distance from the start to the separator, and the range begins at 0. For
-                    // example, a separator at 10 with a start of 3 gives TextRange(0, 7).
-                    val endIndex = separatorIndex - (state.selection and 0xffffffffL).toInt()
-                    TextRange(0, endIndex)
-                }
-            }
             9 -> {
                 val savedStateValues = p1 as List<*>
                 val orientationSaver = OrientedOffsetState.SAVER
@@ -124,6 +108,9 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 TextUtils2.describe(fileCreator, 'Z')
                 return Unit
             }
+            // Branch 8 (compose foundation TextFieldKeyInput's delete-forward edit-command lambda,
+            // process_ZmokQxo$lambda$1$5 or $7) is removed (decision 2): its one builder was ActionHandler6's
+            // removed key-command default.
             else -> {
                 // Reached for any other branch value, including negatives.
                 val inputData = p1 as UiData11

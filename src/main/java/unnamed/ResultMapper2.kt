@@ -23,14 +23,6 @@ class ResultMapper2<T>(val caseNumber: Int) : Function1<Any?, T> {
             val second = array[1] as Boolean
             PositionState(first.index, second)
         }
-        1 -> {
-            val range = value as PackedRange
-            range.offset()?.let {
-                // Subtracts the offset from the low 32 bits of packed. For example, 10 minus 4
-                // gives a start of 6. Yields null when there is no offset.
-                BlockRange((range.packed and 0xFFFFFFFFL).toInt() - it.toInt(), 0)
-            }
-        }
         2 -> {
             Unit
         }
@@ -44,6 +36,9 @@ class ResultMapper2<T>(val caseNumber: Int) : Function1<Any?, T> {
                 }
             }.build()
         }
+        // Case 1 (compose foundation TextFieldKeyInput's delete-backward edit-command lambda,
+        // process_ZmokQxo$lambda$1$4 or $6) is removed (decision 2): its one builder was ActionHandler6's
+        // removed key-command default.
         else -> {
             val b = value as WrappedException
             Timber.tag("Usercentrics").d(b)
