@@ -6,8 +6,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
 import java.util.Locale
-import java.util.concurrent.CancellationException
-import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.request.header
 
 /**
@@ -132,22 +130,6 @@ class StepInvoker(
                 scope.e(size, null, showOverlay, composableLambdaInstance(2039820996, true, bottomSheet))
                 Unit
             }
-            5 -> {
-                val composer = captureFirst as iyi
-                val cause = captureSecond as Throwable?
-                val completionCause = input as Throwable?
-                synchronized(composer.c) {
-                    // A CancellationException completion is not attached to the stored cause. The
-                    // error and the ShutDown state are set under the same lock, so readers holding
-                    // it never see one without the other.
-                    if (cause != null && completionCause != null && completionCause !is CancellationException) {
-                        cause.addSuppressed(completionCause)
-                    }
-                    composer.e = cause
-                    composer.u.value = iyi.d.ShutDown
-                }
-                Unit
-            }
             6 -> {
                 val holder = captureFirst as MutableMeasurePolicy
                 val previous = captureSecond as androidx.compose.ui.layout.MeasureResult
@@ -163,7 +145,10 @@ class StepInvoker(
                 searchHistoryDao.insertAdapter.w1(connection, entity)
                 Unit
             }
-            8 -> {
+            // Case 8 is the default. Case 5 (compose runtime Recomposer.effectJob$lambda$0$0$0$0, the shutdown
+            // cause and state) and the old default (compose foundation TextLinkScope.clipLink$lambda$0, the link
+            // range clip shape) are removed (decision 2): no file builds them.
+            else -> {
                 @Suppress("UNCHECKED_CAST")
                 val instruments = captureFirst as List<StoredCardInstrument>
                 val component = captureSecond as StateHolder3
@@ -172,44 +157,6 @@ class StepInvoker(
                     ColorUtils.selectDefaultInstrument(instruments, InstrumentMatcher(12, component, fragmentName))
                 // This yields null when no default instrument matches.
                 storedCardInstrument?.instrumentReference
-            }
-            else -> {
-                val scope = captureFirst as ywm
-                val range = captureSecond as AnnotatedString.Range
-                val layer = input as esa
-                val text = scope.b
-                val layoutState = scope.a_4
-                val layoutResult = layoutState.value as uwm?
-                var path: qb0? = null
-                // The shape is built only when scope.b equals the text in the current layout
-                // result. Otherwise the layer is left untouched.
-                if (text == layoutResult?.a?.a) {
-                    val current = layoutState.value as uwm?
-                    if (current != null) {
-                        val paragraph = current.b
-                        val clipped = ywm.c(range, current)
-                        if (clipped != null) {
-                            val end = clipped.c
-                            val start = clipped.b
-                            val rangePath = current.i(start, end)
-                            val firstBox = current.b(start)
-                            // end is exclusive here, so the last box is taken at end - 1.
-                            val lastIndex = end - 1
-                            val lastBox = current.b(lastIndex)
-                            val left = if (paragraph.d(start) == paragraph.d(lastIndex)) Math.min(lastBox.a, firstBox.a) else 0.0f
-                            val top = firstBox.b
-                            // Translate by the negated offset (-left, -top), packed as two floats
-                            rangePath.g(((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)) xor -0x7fffffff80000000L)
-                            path = rangePath
-                        }
-                    }
-                }
-                val shape = if (path != null) zwm(path) else null
-                if (shape != null) {
-                    layer.K1(shape)
-                    layer.j(true)
-                }
-                Unit
             }
         }
     }
