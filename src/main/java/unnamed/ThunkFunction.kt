@@ -26,21 +26,6 @@ class ThunkFunction(
 
   @Suppress("UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY")
   override fun invoke(): Any? = when (kind) {
-    0 -> {
-      val m = target as m50<Any?>
-      // The stored value wins when non-null; only a null falls through to computing from the
-      // current offset.
-      m.l.value ?: run {
-        val offset = (m.j as MutableFloatState<Any?>).floatValue()
-        // A NaN offset skips the computation and returns the same value that would otherwise be
-        // passed as the third argument.
-        if (!offset.isNaN()) {
-          m.c(offset, 0.0f, m.g.value)
-        } else {
-          m.g.value
-        }
-      }
-    }
     1 -> {
       AnimatedStops(
         colors = (target as GradientValue).count
@@ -162,7 +147,8 @@ class ThunkFunction(
     else -> {
       // Kind 16 (compose ui-text's MultiParagraphIntrinsics maxIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
       // Kind 22 (compose foundation's ScrollingLayoutNode scroll-axis value lambda, built only by the left-out ContentSizeNode.java) was removed (decision 2).
-      // Any kind outside 0..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
+      // Kind 0 (compose material/material3 AnchoredDraggableState.targetValue_delegate lambda: drag target, else computeTarget from the offset) was removed (decision 2): no file builds it.
+      // Any kind outside 1..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
       // target.
       mutableStateOf((target as CreditHistoryItem2).isExpanded, structuralEqualityPolicy())
     }
