@@ -6,11 +6,9 @@ import cz.ixlatia.app.checkout.ui.feature.payment.PaymentViewModel
 import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import kotlin.jvm.internal.Ref
-import kotlin.ranges.IntRange
 import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 
@@ -108,18 +106,6 @@ class BoundDispatchAction(
                 callback(label ?: "")
                 return Unit
             }
-            12 -> {
-                val contentState = first as ContentState
-                val stateHolder = second as LazyGridState
-                val content = contentState.value as GridItemContent
-                // The range map is built from the scroll position's current nearest range at the
-                // time of invoke.
-                val rangeMap = androidx.compose.foundation.lazy.layout.d(
-                    stateHolder.scrollPosition.nearestRange.value as IntRange,
-                    content,
-                )
-                return LazyGridImpl(stateHolder, content, rangeMap)
-            }
             13 -> {
                 val scope = second as CoroutineScope
                 val tooltip = first as ran
@@ -151,6 +137,8 @@ class BoundDispatchAction(
                 (first as Function1<ScreenEffect.ShowError, Unit>).invoke(second as ScreenEffect.ShowError)
                 return Unit
             }
+            // Kind 12 (compose foundation LazyGridItemProviderKt.rememberLazyGridItemProviderLambda$lambda$0$1, the
+            // grid item provider from the content state and the nearest range) is removed (decision 2): no file builds it.
             else -> {
                 val callback = first as Function2<String, String, Unit>
                 val button = second as XtraButton
