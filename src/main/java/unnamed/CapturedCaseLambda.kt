@@ -118,33 +118,6 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
         // plus returns a new list with the entry appended last. The input list is left unchanged.
         rows + ShoppingListRow.ListEntry(shoppingList)
       }
-      4 -> {
-        val element = captured as LayerPropertiesElement
-        val receiver = input as LayerPropertiesReceiver
-        // Every layer property of the element is copied onto the receiver, one setter per
-        // property.
-        receiver.setScaleX(element.scaleX)
-        receiver.setScaleY(element.scaleY)
-        receiver.setAlpha(element.alpha)
-        receiver.setTranslationX(element.translationX)
-        receiver.setTranslationY(element.translationY)
-        receiver.setShadowElevation(element.shadowElevation)
-        receiver.setRotationX(element.rotationX)
-        receiver.setRotationY(element.rotationY)
-        receiver.setRotationZ(element.rotationZ)
-        receiver.setCameraDistance(element.cameraDistance)
-        receiver.setTransformOrigin(element.transformOrigin)
-        receiver.setShape(element.shape)
-        receiver.setClip(element.clip)
-        receiver.setRenderEffect(element.renderEffect)
-        receiver.setAmbientShadowColor(element.ambientShadowColor)
-        receiver.setSpotShadowColor(element.spotShadowColor)
-        receiver.setCompositingStrategy(element.compositingStrategy)
-        receiver.setBlendMode(element.blendMode)
-        receiver.setColorFilter(element.colorFilter)
-        receiver.setLayerTag(element.layerTag)
-        Unit
-      }
       5 -> (captured as AnimationKey).let { contentId -> (input as FadeInFadeOutAnimationItem).key == contentId }
       6 -> {
         val fragment = captured as com.talsano.surveys.presentation.page.c
@@ -195,6 +168,8 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
         state.resume()
         ResumeResult(state)
       }
+      // Kind 4 (compose ui SimpleGraphicsLayerModifier$layerBlock$1, every layer property copied onto the
+      // GraphicsLayerScope) is removed (decision 2): no file builds it.
       else -> {
         val fragment = captured as XtraMembershipFragment
         val url = input as String
