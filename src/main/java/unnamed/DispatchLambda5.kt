@@ -16,11 +16,8 @@ import io.elevenlabs.network.OutgoingEvent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 import androidx.room.Update
-import androidx.compose.foundation.gestures.Orientation
-import kotlin.math.roundToInt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
@@ -118,194 +115,6 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 // on past the subtree.
                 result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
-            16 -> {
-                val state = captured as ScrollableListState
-                val prefetchStrategy = state.prefetchStrategy
-                val prefetchState = state.prefetchState
-                val prefetchingEnabled = state.prefetchingEnabled
-                var measureResult: ListMeasureResult? = null
-                var forward = true
-                // The incoming scroll is negated here and negated back on return, so the result
-                // uses the caller's sign. When the list cannot scroll in the requested direction,
-                // nothing is consumed and zero is returned.
-                var delta = -(entry as Float)
-                if (delta < 0.0f && !state.canScrollBackward() || delta > 0.0f && !state.canScrollForward()) {
-                    delta = 0.0f
-                } else {
-                    // On entry, any leftover pending scroll must be within half a pixel. Otherwise
-                    // a drag is starting while an earlier scroll is still unapplied.
-                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
-                        error("entered drag with non-zero pending scroll")
-                    }
-                    state.scrollToBeConsumed += delta
-                    // Sub-pixel amounts accumulate until they exceed half a pixel, because
-                    // rounding anything smaller gives zero. For example, two drags of 0.3 reach
-                    // 0.6, which rounds to a 1 px shift.
-                    if (Math.abs(state.scrollToBeConsumed) > 0.5f) {
-                        val pendingScroll = state.scrollToBeConsumed
-                        val intDelta = pendingScroll.roundToInt()
-                        // Tries to apply the scroll to the last layout without a full remeasure
-                        val scrolled = ((state.layoutInfoState as SnapshotValueHolder).value as ListMeasureResult)
-                            .copyWithScrollDelta(intDelta, !state.hasLookaheadOccurred)
-                        // The fast path needs both the main layout and any approach layout to
-                        // accept the shift. If either copy returns null, measureResult stays null
-                        // and a full remeasure runs below.
-                        if (scrolled != null) {
-                            val approach = state.approachLayoutInfo
-                            if (approach != null) {
-                                val approachScrolled = approach.copyWithScrollDelta(intDelta, true)
-                                if (approachScrolled != null) {
-                                    state.approachLayoutInfo = approachScrolled
-                                    measureResult = scrolled
-                                }
-                            } else {
-                                measureResult = scrolled
-                            }
-                        } else {
-                            measureResult = scrolled
-                        }
-                        if (measureResult != null) {
-                            state.applyMeasureResult(measureResult, state.hasLookaheadOccurred, true)
-                            state.measurementScopeInvalidator.value = Unit
-                            // Whatever applyMeasureResult leaves in scrollToBeConsumed counts as
-                            // not consumed.
-                            val consumed = pendingScroll - state.scrollToBeConsumed
-                            if (prefetchingEnabled) {
-                                val handles = prefetchState.handles
-                                if (!measureResult.visibleItems().isEmpty()) {
-                                    // A negative consumed amount means forward scrolling, and zero
-                                    // or positive means backward.
-                                    if (!(consumed < 0.0f)) {
-                                        forward = false
-                                    }
-                                    val targetIndex = PrefetchTracker.prefetchTargetIndex(measureResult, forward)
-                                    val itemIndex = PrefetchTracker.prefetchItemIndex(measureResult, forward)
-                                    if (itemIndex >= 0 && itemIndex < measureResult.totalItemsCount()) {
-                                        // Prefetch is rescheduled only when the target index
-                                        // changes. On a change of direction, outstanding handles
-                                        // are cancelled before the list is cleared.
-                                        if (targetIndex != prefetchState.lastIndex && targetIndex >= 0) {
-                                            if (prefetchState.wasScrollingForward != forward) {
-                                                val content = handles.content
-                                                val size = handles.size
-                                                for (i in 0 until size) {
-                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).cancel()
-                                                }
-                                            }
-                                            prefetchState.wasScrollingForward = forward
-                                            prefetchState.lastIndex = targetIndex
-                                            handles.clear()
-                                            val requested = prefetchStrategy.schedulePrefetch(targetIndex)
-                                            handles.addAll(handles.size, requested)
-                                        }
-                                        if (forward) {
-                                            val lastItem = measureResult.visibleItems().last() as ListItemInfo
-                                            // The size is packed into a Long. The low 32 bits give
-                                            // the main-axis extent for Vertical and the high 32
-                                            // bits for the other axis. For example,
-                                            // 0x0000006400000078 gives 120 vertically and 100
-                                            // horizontally.
-                                            val itemSize = (if (measureResult.orientation() == Orientation.Vertical) lastItem.size() and 0xffffffffL
-                                                    else lastItem.size() shr 32).toInt()
-                                            val spacing = measureResult.mainAxisItemSpacing()
-                                            // Pending prefetches become urgent when the space left
-                                            // after the last visible item is less than the
-                                            // distance just scrolled. For example, offset 900,
-                                            // size 200, spacing 10 and viewport end 1000 leave
-                                            // 110. A consumed value of -150 then exceeds that, so
-                                            // the handles are marked urgent.
-                                            if (LayoutInfoUtils.mainAxisOffset(lastItem, measureResult.orientation()) + itemSize + spacing - measureResult.viewportEndOffset() < -consumed) {
-                                                val content = handles.content
-                                                val size = handles.size
-                                                for (i in 0 until size) {
-                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
-                                                }
-                                            }
-                                        } else {
-                                            val firstItem = measureResult.visibleItems().first() as ListItemInfo
-                                            // This mirrors the forward check. Urgency applies when
-                                            // the hidden part before the first item is smaller
-                                            // than the distance just scrolled.
-                                            if (measureResult.viewportStartOffset() - LayoutInfoUtils.mainAxisOffset(firstItem, measureResult.orientation()) < consumed) {
-                                                val content = handles.content
-                                                val size = handles.size
-                                                for (i in 0 until size) {
-                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                // lastDelta is recorded only when prefetching is enabled.
-                                prefetchState.lastDelta = consumed
-                            }
-                        } else {
-                            // Without a remeasurement hook nothing is measured, so consumed is
-                            // computed from the unchanged pending value.
-                            state.remeasurement?.forceRemeasure()
-                            val consumed = pendingScroll - state.scrollToBeConsumed
-                            val layoutInfo = state.currentLayoutInfo()
-                            if (prefetchingEnabled) {
-                                val handles = prefetchState.handles
-                                if (!layoutInfo.visibleItems().isEmpty()) {
-                                    if (!(consumed < 0.0f)) {
-                                        forward = false
-                                    }
-                                    val targetIndex = PrefetchTracker.prefetchTargetIndex(layoutInfo, forward)
-                                    val itemIndex = PrefetchTracker.prefetchItemIndex(layoutInfo, forward)
-                                    if (itemIndex >= 0 && itemIndex < layoutInfo.totalItemsCount()) {
-                                        if (targetIndex != prefetchState.lastIndex && targetIndex >= 0) {
-                                            if (prefetchState.wasScrollingForward != forward) {
-                                                val content = handles.content
-                                                val size = handles.size
-                                                for (i in 0 until size) {
-                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).cancel()
-                                                }
-                                            }
-                                            prefetchState.wasScrollingForward = forward
-                                            prefetchState.lastIndex = targetIndex
-                                            handles.clear()
-                                            val requested = prefetchStrategy.schedulePrefetch(targetIndex)
-                                            handles.addAll(handles.size, requested)
-                                        }
-                                        if (forward) {
-                                            val lastItem = layoutInfo.visibleItems().last() as ListItemInfo
-                                            val itemSize = (if (layoutInfo.orientation() == Orientation.Vertical) lastItem.size() and 0xffffffffL
-                                                    else lastItem.size() shr 32).toInt()
-                                            val spacing = layoutInfo.mainAxisItemSpacing()
-                                            if (LayoutInfoUtils.mainAxisOffset(lastItem, layoutInfo.orientation()) + itemSize + spacing - layoutInfo.viewportEndOffset() < -consumed) {
-                                                val content = handles.content
-                                                val size = handles.size
-                                                for (i in 0 until size) {
-                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
-                                                }
-                                            }
-                                        } else {
-                                            val firstItem = layoutInfo.visibleItems().first() as ListItemInfo
-                                            if (layoutInfo.viewportStartOffset() - LayoutInfoUtils.mainAxisOffset(firstItem, layoutInfo.orientation()) < consumed) {
-                                                val content = handles.content
-                                                val size = handles.size
-                                                for (i in 0 until size) {
-                                                    (content[i] as LazyLayoutPrefetchState.PrefetchHandle).markAsUrgent()
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                prefetchState.lastDelta = consumed
-                            }
-                        }
-                    }
-                    // Any leftover above half a pixel is dropped and subtracted from delta, so the
-                    // return reports only what was applied. For example, an entry of -30 gives
-                    // delta 30. If 10 is left over, delta becomes 20 and -20 is returned.
-                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
-                        delta -= state.scrollToBeConsumed
-                        state.scrollToBeConsumed = 0.0f
-                    }
-                }
-                result = -delta
-            }
             17 -> {
                 val dialog: Dialog = captured as ManagedDialog
                 dialog.show()
@@ -354,6 +163,8 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             // Removed ids 23 (kotlinx SealedClassSerializer's descriptor-building lambda) and 26
             // (compose foundation TextStringSimpleNode's set-substitution semantics lambda,
             // applySemantics$lambda$1) land here too; no file builds them (decision 2).
+            // Id 16 (compose foundation LazyGridState.scrollableState$lambda$0, -onScroll(-delta) with onScroll and the
+            // default line prefetch inlined; LazyListState's has the same frame) is removed (decision 2): no file builds it.
             else -> result = WalletComponent.c(captured as WalletComponent, entry as String)
         }
         return result
