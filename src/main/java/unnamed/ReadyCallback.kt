@@ -5,10 +5,8 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.lazy.LazyListScope
 
-import android.os.Looper
 import android.view.View
 
-import androidx.lifecycle.Lifecycle
 
 import kmp.shared.domain.bridge.notificationcenter.model.Notification
 import kmp.shared.domain.bridge.search.model.SearchResult
@@ -333,39 +331,14 @@ class ReadyCallback(
                     Unit
                 }
             }
-            11 -> {
+            // Kind 11 is the default. The old default (compose ui WrappedComposition$setContent$1: store the content,
+            // add the wrapper to the owner's lifecycle, set the content once CREATED) is removed (decision 2): no file
+            // builds it.
+            else -> {
                 val scope = first as LayoutMeasureScope
                 val view = second as View
                 scope.attach(view)
                 WhenVisibleScope(1, scope, view)
-            }
-            else -> (first as ComposeViewWrapper).let { wrapped ->
-                val composableContent = second as androidx.compose.runtime.internal.ComposableLambda
-                val host = receiver as ScreenHost
-                // A disposed wrapper is left untouched.
-                if (!wrapped.isDisposed) {
-                    val owner = host.lifecycleOwner()
-                    val view = host.view
-                    val lifecycle = owner.getLifecycle()
-                    // The new content is stored even when it is not applied right away.
-                    wrapped.content = composableContent
-                    if (wrapped.lifecycle == null) {
-                        // Lifecycle attachment must happen on the view handler's looper. From any
-                        // other thread it is posted there instead.
-                        if (Looper.myLooper() != view.getHandler().looper) {
-                            view.post(CallbackRunnable3(7, wrapped, lifecycle))
-                        } else {
-                            wrapped.lifecycle = lifecycle
-                            lifecycle.a(wrapped)
-                        }
-                    } else if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                        wrapped.container.setContent(androidx.compose.runtime.internal.composableLambdaInstance(
-                            key = -1723985096,
-                            block = ComposableWrapper(8, composableContent, wrapped, host),
-                            tracked = true,
-                        ))
-                    }
-                }
             }
         }
 }
