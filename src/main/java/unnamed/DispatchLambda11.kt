@@ -28,7 +28,9 @@ class DispatchLambda11(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Each branch casts the captured values to its own types, and a mismatch throws
-        // ClassCastException. Any id outside 0 to 16 takes the final branch.
+        // ClassCastException. Any id outside 0 to 16 takes the final branch, and so does the removed 1
+        // (compose ui AndroidComposeViewAccessibilityDelegateCompat$scheduleScrollEventIfNeeded$1, built by no
+        // file; decision 2).
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>
@@ -36,69 +38,6 @@ class DispatchLambda11(
                 // The flag is cleared before cond runs, so cond already sees false.
                 ctrlRef.value = false
                 cond()
-                return Unit
-            }
-            1 -> {
-                val owner = captured1 as ScrollObservation
-                val manager2 = captured2 as AccessibilityBridge
-                val newLeftConstraint = owner.leftAnchor
-                val newRightConstraint = owner.rightAnchor
-                val oldLeftConstraint = owner.minWidth
-                val oldRightConstraint = owner.maxWidth
-
-                // Zero when either value is null; a new 120 against an old 100 gives 20.
-                val leftChange: Float =
-                    if (newLeftConstraint == null || oldLeftConstraint == null) 0f
-                    else newLeftConstraint.value() - oldLeftConstraint
-
-                val rightChange =
-                    if (newRightConstraint == null || oldRightConstraint == null) 0f
-                    else newRightConstraint.value() - oldRightConstraint
-                // Accessibility updates are sent only when at least one side moved.
-                if (leftChange != 0f || rightChange != 0f) {
-                    val sem = manager2.toViewId(owner.nodeId)
-                    val node1 = manager2.currentNodes().get(manager2.firstTrackedId) as SemanticsNodeEntry?
-                    if (node1 != null) {
-                        // An IllegalStateException here is swallowed so the second node and the
-                        // rest still update.
-                        try {
-                            manager2.firstNodeInfo?.e0(manager2.nodeBounds(node1))
-                        } catch (e: IllegalStateException) {
-                            // ignored
-                        }
-                    }
-                    val node2 = manager2.currentNodes().get(manager2.secondTrackedId) as SemanticsNodeEntry?
-                    if (node2 != null) {
-                        try {
-                            manager2.secondNodeInfo?.e0(manager2.nodeBounds(node2))
-                        } catch (e: IllegalStateException) {
-                            // ignored
-                        }
-                    }
-                    manager2.view.invalidate()
-                    val check = manager2.currentNodes().get(sem) as SemanticsNodeEntry?
-                    val layoutNode = check?.node?.layoutNode
-
-                    // Ranges are stored and the node is reported only while it still has a layout
-                    // node.
-                    if (layoutNode != null) {
-                        if (newLeftConstraint != null) {
-                            manager2.horizontalRanges.set(sem, newLeftConstraint)
-                        }
-                        if (newRightConstraint != null) {
-                            manager2.verticalRanges.set(sem, newRightConstraint)
-                        }
-                        manager2.notifyNodeChanged(layoutNode)
-                    }
-                }
-                // The stored values are updated even with no change, so the next run compares
-                // against the latest values.
-                if (newLeftConstraint != null) {
-                    owner.minWidth = newLeftConstraint.value()
-                }
-                if (newRightConstraint != null) {
-                    owner.maxWidth = newRightConstraint.value()
-                }
                 return Unit
             }
             2 -> {
