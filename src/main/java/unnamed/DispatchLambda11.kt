@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import com.garvatro.components.card.CardComponent
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutEvent
@@ -7,9 +6,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import java.util.Objects
 import kmp.shared.domain.bridge.timeslot.model.DaySlot
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
-import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 
 /**
@@ -28,9 +25,9 @@ class DispatchLambda11(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Each branch casts the captured values to its own types, and a mismatch throws
-        // ClassCastException. Any id outside 0 to 16 takes the final branch, and so does the removed 1
-        // (compose ui AndroidComposeViewAccessibilityDelegateCompat$scheduleScrollEventIfNeeded$1, built by no
-        // file; decision 2).
+        // ClassCastException. Any id outside 0 to 16 takes the final branch, and so do the removed 1
+        // (compose ui AndroidComposeViewAccessibilityDelegateCompat$scheduleScrollEventIfNeeded$1) and 11 (compose
+        // ui LayoutNode$calculateSemanticsConfiguration$1), built by no file; decision 2.
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>
@@ -96,85 +93,6 @@ class DispatchLambda11(
                 return if (!captured1.enabled || !(captured2.availableState.value as Boolean)) {
                     false
                 } else true
-            }
-            11 -> {
-                captured1 as UiNode
-                captured2 as Ref.ObjectRef<Any?>
-                val start = captured1.nodes.tail
-                // The scan is skipped when the tail's childKinds lacks bit 8.
-                if (start.childKinds and 8 != 0) {
-                    var nodeCoord: Modifier.Node? = captured1.nodes.head
-
-                    while (nodeCoord != null) {
-                        if (nodeCoord.kinds and 8 != 0) {
-                            var cursor: Modifier.Node? = nodeCoord
-                            var sub: ListenerArray<Modifier.Node>? = null
-
-                            while (cursor != null) {
-                                if (cursor is ContentPresenter) {
-                                    val lazy = cursor
-
-                                    if (lazy.shouldMergeDescendants()) {
-                                        // Merging replaces the element with a fresh state.
-                                        // Clearing then casts the element, so without a merge it
-                                        // must already be a CheckoutState3.
-                                        captured2.element = CheckoutState3().apply {
-                                            merging = true
-                                        }
-                                    }
-                                    if (lazy.shouldClearDescendants()) {
-                                        (captured2.element as CheckoutState3).clearing = true
-                                    }
-                                    lazy.bind(captured2.element as SemanticsPropertyReceiver)
-                                } else {
-                                    if ((cursor.kinds and 8 != 0) && cursor is ModifierNodeBase) {
-                                        var child = cursor.delegate
-                                        var childCount = 0
-
-                                        // A single matching delegate becomes the next cursor.
-                                        // Further matches go onto the stack, which is created on
-                                        // first need with capacity 16.
-                                        while (child != null) {
-                                            if (child.kinds and 8 != 0) {
-                                                childCount++
-
-                                                if (childCount == 1) {
-                                                    cursor = child
-                                                } else {
-                                                    if (sub == null) {
-                                                        sub = ListenerArray(arrayOfNulls<Modifier.Node>(16))
-                                                    }
-
-                                                    // The pending cursor is pushed first so it is not
-                                                    // lost once a second match appears.
-                                                    if (cursor != null) {
-                                                        sub.add(cursor)
-                                                        cursor = null
-                                                    }
-
-                                                    sub.add(child)
-                                                }
-                                            }
-
-                                            child = child.next
-                                        }
-
-                                        // With exactly one match, the loop continues with that
-                                        // delegate and skips the pop.
-                                        if (childCount == 1) continue
-                                    }
-                                }
-
-                                cursor = DelegatableNodeUtils.popLast(sub)
-                            }
-
-
-                        }
-
-                        nodeCoord = nodeCoord.child
-                    }
-                }
-                return Unit
             }
             12 -> {
                 val lazyListState = captured1 as ContentState
