@@ -26,8 +26,10 @@ class DispatchLambda11(
     override fun invoke(): Any? {
         // Each branch casts the captured values to its own types, and a mismatch throws
         // ClassCastException. Any id outside 0 to 16 takes the final branch, and so do the removed 1
-        // (compose ui AndroidComposeViewAccessibilityDelegateCompat$scheduleScrollEventIfNeeded$1) and 11 (compose
-        // ui LayoutNode$calculateSemanticsConfiguration$1), built by no file; decision 2.
+        // (compose ui AndroidComposeViewAccessibilityDelegateCompat$scheduleScrollEventIfNeeded$1), 11 (compose
+        // ui LayoutNode$calculateSemanticsConfiguration$1), 12 (compose foundation LazyLayoutPagerKt
+        // .rememberPagerItemProviderLambda$lambda$0$1) and 14 (compose foundation MarqueeModifierNode
+        // .spacingPx_delegate$lambda$0), built by no file; decision 2.
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>
@@ -94,16 +96,6 @@ class DispatchLambda11(
                     false
                 } else true
             }
-            12 -> {
-                val lazyListState = captured1 as ContentState
-                val state = captured2 as PagingState
-                val value = lazyListState.value as PageContent
-                val keyIndexMap = androidx.compose.foundation.lazy.layout.d(
-                    state.scrollPosition.nearestRange.value as IntRange,
-                    value,
-                )
-                return PageItemProvider(state, value, keyIndexMap)
-            }
             13 -> {
                 val viewRef = captured1 as ViewHost
                 val observer = captured2 as ViewObserver
@@ -114,15 +106,6 @@ class DispatchLambda11(
                 )
             }
 
-            14 -> {
-                captured1 as ProfileHelpers
-                val marquee = captured2 as MarqueeNode
-                val density = DelegatableNodeUtils.requireOwner(marquee).density
-                (marquee.primaryState as ObservableValue).read()
-                (marquee.secondaryState as ObservableValue).read()
-                // The result is always roundToPx(0f); the values read above are not used.
-                return density.roundToPx(0f)
-            }
 
             15 -> {
                 captured1 as Function1<Any?, Any?>
