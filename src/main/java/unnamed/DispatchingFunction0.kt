@@ -9,7 +9,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 /**
  * One zero-argument function whose behaviour is picked by caseIndex. Each case casts target to the
  * type that case expects, so a wrong target/index pair throws ClassCastException. Indexes outside
- * 0..19, and the removed 9 and 15, fall to the else branch.
+ * 0..19, and the removed 0, 9 and 15, fall to the else branch.
  */
 public class DispatchingFunction0(
     val target: Any?,
@@ -17,39 +17,6 @@ public class DispatchingFunction0(
 ) : () -> Any? {
     override fun invoke(): Any? {
         when (caseIndex) {
-            0 -> {
-                val state = target as AnchoredDragState<*>
-                // A pending drag target wins outright. Otherwise the result comes from the current
-                // offset and anchors.
-                var value: Any? = state.dragTarget.value
-                if (value == null) {
-                    val offset = state.offsetState.floatValue
-                    if (!offset.isNaN()) {
-                        val currentValue = state.currentValueState.value
-                        val anchors = state.anchors()
-                        val position = anchors.positionOf(currentValue)
-                        // Snap towards the closest anchor in the drag direction
-                        if (position != offset && !position.isNaN()) {
-                            val closest = if (position < offset) {
-                                anchors.closestAnchor(offset, true)
-                            } else {
-                                anchors.closestAnchor(offset, false)
-                            }
-                            if (closest != null) {
-                                return closest
-                            }
-                        }
-                        // Reached when the offset already sits on the current anchor, the anchor
-                        // position is NaN, or no closer anchor exists.
-                        value = currentValue
-                    } else {
-                        // A NaN offset means no position is known yet, so the current value is
-                        // kept.
-                        value = state.currentValueState.value
-                    }
-                }
-                return value
-            }
 
             1 -> return SuggestionsModel((target as UiStateHolder.UiData).suggestionState)
 
@@ -131,6 +98,8 @@ public class DispatchingFunction0(
             19 -> return DeferredValue.resolve(target as DeferredValue)
 
             // Id 15 (okio ResourceFileSystem's roots lazy) is removed: no file builds it.
+            // Id 0 (compose material AnchoredDraggableState.closestValue_delegate$lambda$0 with computeTargetWithoutThresholds
+            // inlined: drag target, else the closest anchor in the drag direction) is removed (decision 2): no file builds it.
             // Id 9 (ktor-client-core HttpClientEngineBase.coroutineContext_delegate$lambda$0: a
             // silent supervisor, the engine dispatcher and the name "<engine>-context") is removed
             // (decision 2): no file builds it.
