@@ -46,7 +46,9 @@ import androidx.compose.ui.layout.Placeable
 /**
  * One function object serves many call sites: classId picks the branch, and receiver and the
  * argument are cast to that branch's types, so a mismatch throws ClassCastException. Any classId
- * outside 0..28 falls to the last branch.
+ * outside 0..28 falls to the last branch, and so does the removed 16 (compose resources
+ * ImageResourcesKt$svgPainter$svgPainter$3$1's SVG loader lambda, toSvgElement inlined: it always
+ * throws on Android; built by no file; decision 2).
  */
 class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: Int) : Function1<Any?, Any?> {
 
@@ -170,11 +172,6 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val fragment = receiver as HomepageFragment
                 it as DisposableEffectScope
                 return HomepageDisposable(fragment)
-            }
-            16 -> {
-                // Any byte input ends in IllegalStateException, so this branch never returns.
-                it as ByteArray
-                throw IllegalStateException("Android platform doesn't support SVG format.")
             }
             17 -> {
                 val app = receiver as IxlatiaApp
