@@ -13,9 +13,7 @@ import android.app.Application
 import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
-import android.view.View
 
-import androidx.core.view.ViewCompat
 
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
@@ -46,9 +44,10 @@ import androidx.compose.ui.layout.Placeable
 /**
  * One function object serves many call sites: classId picks the branch, and receiver and the
  * argument are cast to that branch's types, so a mismatch throws ClassCastException. Any classId
- * outside 0..28 falls to the last branch, and so does the removed 16 (compose resources
+ * outside 0..28 falls to the last branch, and so do the removed 11 (androidx.fragment
+ * DefaultSpecialEffectsController$retainMatchingViews$1) and 16 (compose resources
  * ImageResourcesKt$svgPainter$svgPainter$3$1's SVG loader lambda, toSvgElement inlined: it always
- * throws on Android; built by no file; decision 2).
+ * throws on Android), built by no file; decision 2.
  */
 class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: Int) : Function1<Any?, Any?> {
 
@@ -139,14 +138,6 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val text = input.text
                 TextFieldController.applyText(fieldState, text as String, controller.textConfig)
                 return true
-            }
-            11 -> {
-                @Suppress("UNCHECKED_CAST")
-                val collection = receiver as Collection<Any?>
-                val entry = it as Map.Entry<*, *>
-                // Looks up the transition name of the entry's View, not the entry or its
-                // key.
-                return collection.contains(ViewCompat.getTransitionName(entry.value as View))
             }
             12 -> {
                 val summary = receiver as ProductSummaryInput
