@@ -99,7 +99,6 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 // A null email is invalid without consulting the pattern.
                 email != null && EmailValidator.PATTERN.matches(email)
             }
-            19 -> "Unexpected end of input: yet to parse " + (target as ParseState).remainingInput()
             20 -> {
                 (target as OrderCancellationViewModel).onAction(OrderCancellationAction.Confirm)
                 Unit
@@ -113,8 +112,9 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 }
                 Unit
             }
-            // Kind 0 (compose foundation AbstractClickableNode.onObservedReadsChanged$lambda$0, the LocalIndication
-            // re-read) is removed (decision 2): no file builds it.
+            // Kinds 0 (compose foundation AbstractClickableNode.onObservedReadsChanged$lambda$0, the LocalIndication
+            // re-read) and 19 (kotlinx-datetime NumberSpanParserOperation.consume$lambda$8, the end-of-input parse
+            // message) are removed (decision 2): no file builds them.
             else -> {
                 val node = target as vqm
                 node.H = null
