@@ -245,27 +245,8 @@ class DispatchingLambda4(
                 (offset.deltaTarget as DeltaReceiver).onDelta(value)
                 Unit
             }
-            11 -> {
-                @Suppress("UNCHECKED_CAST")
-                val function = captured as (String, String) -> Any?
-                val headers = first as String
-                @Suppress("UNCHECKED_CAST")
-                val values = second as List<String>
-                // Content-Length and Content-Type are never passed on.
-                if ("Content-Length" != headers && "Content-Type" != headers) {
-                    // Names in this set are emitted once per value instead of joined.
-                    if (HopByHopHeaders.names.contains(headers)) {
-                        for (value in values) {
-                            function(headers, value)
-                        }
-                    } else {
-                        // Cookie values are joined with "; ". Every other header is joined with
-                        // ",". For example, ["a","b"] becomes "a; b" or "a,b".
-                        function(headers, values.joinToString(if ("Cookie" == headers) "; " else ","))
-                    }
-                }
-                Unit
-            }
+            // Case 11 (ktor-client-core UtilsKt.mergeHeaders$lambda$1: each header but Content-Length/Type passed on,
+            // joined or one per value) is removed (decision 2): no file builds it.
             else -> {
                 val benefit = captured as VoucherBenefit
                 ReviewComposables.ReviewItem(benefit, first as Composer, 1)
