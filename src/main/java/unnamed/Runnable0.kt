@@ -1,7 +1,6 @@
 package unnamed
 import org.koin.core.parameter.ParametersHolder
 
-import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garvatro.components.card.CardComponent
@@ -86,16 +85,6 @@ class Runnable0(
             }
             // mkdirs creates the directory if it is absent. A null cacheDir is reported through
             // Failures.raise and yields null.
-            11 -> {
-                val cacheDir = (target as Context).cacheDir
-                if (cacheDir != null) {
-                    cacheDir.mkdirs()
-                    cacheDir
-                } else {
-                    Failures.raise("cacheDir == null")
-                    null
-                }
-            }
             12 -> {
                 // When no image is loaded, the size falls back to 1 by 1.
                 val image = (target as ImageNode).sizeProvider.invoke() as LoadedImage?
@@ -160,7 +149,8 @@ class Runnable0(
                 // place-order and alignment-line bookkeeping around placeChildren) and 16
                 // (navigation-common NavDeepLink's query-argument map builder; its
                 // repeated-parameter message is in NavDeepLink.class) were removed (decision 2); no
-                // file builds them.
+                // file builds them. So was case 11 (coil ImageSources.ImageSource$lambda$0/$1: the
+                // context's cache dir, created if missing).
                 (target as PromptViewModel).onEvent(PromptEvent.Dismissed)
                 Unit
             }
