@@ -106,23 +106,8 @@ class MultiCaseFunction2(
                 first as String,
                 second as DetailScreenArgs,
             )
-            9 -> return run {
-                val handler = first as TouchInteropFilter.InputHandler
-                val filter = second as TouchInteropFilter
-                val event = p1 as MotionEvent
-                // Only ACTION_DOWN decides whether the gesture is dispatched. Later events reach
-                // the filter without changing that state.
-                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-                    handler.dispatchState = if (filter.onTouchEvent(event)) {
-                        TouchInteropFilter.DispatchState.Dispatching
-                    } else {
-                        TouchInteropFilter.DispatchState.NotDispatching
-                    }
-                } else {
-                    filter.onTouchEvent(event)
-                }
-                Unit
-            }
+            // Case 9 (compose ui PointerInteropFilter$pointerInputFilter$1$dispatchToView$2: ACTION_DOWN decides
+            // the dispatch state) is removed (decision 2): no file builds it.
             else -> return run {
                 val bridge = first as JsBridge
                 val callback = second as CallbackHandle
