@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.MotionEvent
 import kotlinx.serialization.DeserializationStrategy
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
