@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.serialization.DeserializationStrategy
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.unit.IntOffset
 
 /**
  * Picks one behaviour by caseIndex. The cast on first, second or p1 throws ClassCastException when
@@ -79,34 +78,14 @@ class MultiCaseFunction2(
                 p1 as Map<*, *>,
                 second as DestinationEntry,
             )
-            7 -> return run {
-                val children = first as List<*>
-                val layout = second as ChildLayout
-                val placer = p1 as MeasuredChild.Placer
-                // Each pair holds a child and an optional provider of its packed offset
-                val positioned = PlacementHelper.withOffsets(children, layout.config)
-                // A null result places nothing at all.
-                if (positioned != null) {
-                    for (i in 0 until positioned.size) {
-                        val pair = positioned[i] as Pair<*, *>
-                        val child = pair.first as MeasuredChild
-                        val offset = pair.second as (() -> Any?)?
-                        MeasuredChild.Placer.placeAt(
-                            placer,
-                            child,
-                            if (offset != null) (offset.invoke() as IntOffset).packedValue else 0L,
-                        )
-                    }
-                }
-                Unit
-            }
             8 -> return DetailScreenModel(
                 p1 as CoroutineScope,
                 first as String,
                 second as DetailScreenArgs,
             )
-            // Case 9 (compose ui PointerInteropFilter$pointerInputFilter$1$dispatchToView$2: ACTION_DOWN decides
-            // the dispatch state) is removed (decision 2): no file builds it.
+            // Cases 7 (compose foundation LinksTextMeasurePolicy.measure_3p2s80s$lambda$0: the link placeables at
+            // their offsets) and 9 (compose ui PointerInteropFilter$pointerInputFilter$1$dispatchToView$2: ACTION_DOWN
+            // decides the dispatch state) are removed (decision 2): no file builds them.
             else -> return run {
                 val bridge = first as JsBridge
                 val callback = second as CallbackHandle
