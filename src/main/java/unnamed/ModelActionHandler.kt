@@ -3,7 +3,6 @@ import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.HeadersBuilder
 
 import androidx.compose.ui.layout.Placeable
-import com.google.android.gms.maps.model.Marker
 import com.posthog.internal.PostHogApi
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
@@ -110,20 +109,6 @@ class ModelActionHandler(
                 p1 as ItemDetailsState
                 ItemDetailsState(details)
             }
-            13 -> {
-                val applier = target as CreateMapViewDelegate
-                val marker = p1 as Marker
-                // First marker node that wraps the given marker, or null.
-                var found: Any? = null
-                // Linear scan that stops at the first node wrapping the marker.
-                for (node in applier.decorations) {
-                    if (node is MarkerElementNode && node.marker == marker) {
-                        found = node
-                        break
-                    }
-                }
-                found as MarkerElementNode?
-            }
             14 -> {
                 val placeable = target as Placeable
                 val scope = p1 as Placeable.PlacementScope
@@ -166,6 +151,8 @@ class ModelActionHandler(
                 // list.
                 ShoppingListPickerState(options)
             }
+            // Case 13 (maps-compose MapApplier.attachClickListeners$lambda$35: the MarkerNode wrapping a marker) is
+            // removed (decision 2): no file builds it.
             else -> {
                 // Any caseId outside 0..17 ends here and requires p1 to be a Throwable.
                 val error = p1 as Throwable
