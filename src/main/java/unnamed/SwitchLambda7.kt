@@ -1,19 +1,11 @@
 package unnamed
-import coil.size.Size
 import okio.buffer
 
-import coil.size.Scale
 import org.koin.core.parameter.ParametersHolder
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Canvas
-import android.graphics.Matrix
 import android.graphics.Movie
-import android.graphics.RectF
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.view.inputmethod.BaseInputConnection
 import androidx.activity.OnBackPressedDispatcher
 import cz.ixlatia.app.IxlatiaApp
 import cz.ixlatia.app.checkout.ui.feature.contact.CheckoutContactFormBottomSheetDialogFragment
@@ -24,7 +16,6 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import java.util.regex.Pattern
 import kmp.shared.core.storage.database.KmpDatabase_Impl
 import com.bumptech.glide.gifdecoder.GifDecoder
-import kotlin.math.roundToInt
 import androidx.compose.runtime.MutableFloatState
 
 /**
@@ -46,191 +37,6 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 val target = this.target as ListenerOwner
                 (target.listener as ListenerNode).notifyChanged()
                 return Unit
-            }
-            3 -> {
-                val target = this.target as BitmapDecoder
-                val options = BitmapFactory.Options()
-                val sizeMultiplier = target.requestOptions
-                val imageSource = target.source
-                // Read errors from the source are recorded on exceptionSource. It is checked after
-                // every pass so a source failure surfaces as its own exception rather than as a
-                // null or partial decode.
-                val exceptionSource = BitmapDecoder.ExceptionCatchingSource(imageSource.source())
-                val buffer = exceptionSource.buffer()
-                // The first pass reads only the bounds and MIME type from a peeked copy, so the
-                // full decode below still starts at the first byte.
-                options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(buffer.peek().inputStream(), null, options)
-                val th = exceptionSource.exception
-                if (th != null) {
-                    throw th
-                }
-                options.inJustDecodeBounds = false
-
-                val mimeType = options.outMimeType
-                val policy = target.orientationPolicy
-                val supportedMimeTypes = ExifSupport.SUPPORTED_MIME_TYPES
-
-                // The EXIF orientation is only read where the policy asks for it
-                val orientation = when (policy) {
-                    // EXIF is read only for MIME types in SUPPORTED_MIME_TYPES. RESPECT_ALL reads
-                    // it for any type, and IGNORE never does.
-                    OrientationPolicy.RESPECT_PERFORMANCE -> {
-                        if (mimeType != null && supportedMimeTypes.contains(mimeType)) {
-                            val exif = ExifReader(ExifSourceStream(buffer.peek().inputStream()))
-                            OrientationInfo(exif.isFlipped(), exif.rotationDegrees())
-                        } else {
-                            OrientationInfo.NONE
-                        }
-                    }
-                    OrientationPolicy.IGNORE -> OrientationInfo.NONE
-                    OrientationPolicy.RESPECT_ALL -> {
-                        val exif = ExifReader(ExifSourceStream(buffer.peek().inputStream()))
-                        OrientationInfo(exif.isFlipped(), exif.rotationDegrees())
-                    }
-                }
-                val rotationDegrees = orientation.rotationDegrees
-                val isFlipped = orientation.isFlipped
-                val th2 = exceptionSource.exception
-                if (th2 != null) {
-                    throw th2
-                }
-                options.inMutable = false
-                val colorSpace = sizeMultiplier.colorSpace
-                val context = sizeMultiplier.context
-                val precision = sizeMultiplier.precision
-                if (colorSpace != null) {
-                    options.inPreferredColorSpace = colorSpace
-                }
-                options.inPremultiplied = sizeMultiplier.premultipliedAlpha
-                var config = sizeMultiplier.bitmapConfig
-                // The orientation transform draws the decoded bitmap onto a software Canvas, which
-                // needs a non-HARDWARE config.
-                if ((isFlipped || rotationDegrees > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
-                    config = Bitmap.Config.ARGB_8888
-                }
-                // JPEG has no alpha channel, so RGB_565 loses no transparency here.
-                if (sizeMultiplier.allowRgb565 && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
-                    config = Bitmap.Config.RGB_565
-                }
-                // A wide-gamut RGBA_F16 source keeps its config unless HARDWARE was requested.
-                options.inPreferredConfig = if (options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) Bitmap.Config.RGBA_F16 else config
-                val size = imageSource.metadata()
-                // With density metadata at original size, the framework scales by source density
-                // against the screen density.
-                if (size is DensityMetadata && precision == Size.ORIGINAL) {
-                    options.inSampleSize = 1
-                    options.inScaled = true
-                    options.inDensity = size.density
-                    options.inTargetDensity = context.resources.displayMetrics.densityDpi
-                } else if (options.outWidth > 0 && options.outHeight > 0) {
-                    // For 90 and 270 degrees the stored width and height are swapped so the target
-                    // is compared with the displayed shape.
-                    val rotatedWidth = if (rotationDegrees == 90 || rotationDegrees == 270) options.outHeight else options.outWidth
-                    val rotatedHeight = if (rotationDegrees == 90 || rotationDegrees == 270) options.outWidth else options.outHeight
-                    val scale = sizeMultiplier.scale
-                    val dstWidth = if (precision == Size.ORIGINAL) rotatedWidth else BitmapConfigs.toPx(precision.width, scale)
-                    val dstHeight = if (precision == Size.ORIGINAL) rotatedHeight else BitmapConfigs.toPx(precision.height, scale)
-                    // Example: a 4000x3000 image with a 1000x1000 target gives 4 for width and
-                    // highestOneBit(3) = 2 for height, and FIT takes 2.
-                    val widthInSampleSize = Integer.highestOneBit(rotatedWidth / dstWidth)
-                    val heightInSampleSize = Integer.highestOneBit(rotatedHeight / dstHeight)
-                    val sampleSize = when (scale) {
-                        Scale.FIT -> Math.min(widthInSampleSize, heightInSampleSize)
-                        Scale.FILL -> Math.max(widthInSampleSize, heightInSampleSize)
-                    }
-                    // A target larger than the source gives 0 here, and the sample size is clamped
-                    // to 1.
-                    val sampleSize2 = if (sampleSize < 1) 1 else sampleSize
-                    options.inSampleSize = sampleSize2
-                    val inSampleSize = sampleSize2.toDouble()
-                    // Continuing the example: 1000 / (4000 / 2) = 0.5 and 1000 / (3000 / 2) ≈
-                    // 0.667, and FIT takes 0.667.
-                    val widthScale = (dstWidth.toDouble() / (rotatedWidth / inSampleSize))
-                    val heightScale = (dstHeight.toDouble() / (rotatedHeight / inSampleSize))
-                    val scale2 = when (scale) {
-                        Scale.FIT -> Math.max(widthScale, heightScale)
-                        Scale.FILL -> Math.min(widthScale, heightScale)
-                    }
-
-                    // When an inexact size is allowed the bitmap is never scaled up.
-                    val finalScale = if (sizeMultiplier.allowInexactSize && scale2 > 1.0) 1.0 else scale2
-                    options.inScaled = finalScale != 1.0
-                    if (options.inScaled) {
-                        if (finalScale > 1.0) {
-                            // BitmapFactory scales by inTargetDensity / inDensity. Putting
-                            // Integer.MAX_VALUE on one side keeps the ratio as precise as an Int
-                            // allows, for example 2.0 gives about 1073741824 against MAX_VALUE.
-                            options.inDensity = (2147483647.0 / finalScale).roundToInt()
-                            options.inTargetDensity = Integer.MAX_VALUE
-                        } else {
-                            options.inDensity = Integer.MAX_VALUE
-                            options.inTargetDensity = (2147483647.0 * finalScale).roundToInt()
-                        }
-                    }
-                } else {
-                    // Without known dimensions the image is decoded at full size and unscaled.
-                    options.inSampleSize = 1
-                    options.inScaled = false
-                }
-                val bitmap: Bitmap? = buffer.use { buffered ->
-                    BitmapFactory.decodeStream(buffered.inputStream(), null, options)
-                }
-                val th3 = exceptionSource.exception
-                if (th3 != null) {
-                    throw th3
-                }
-                if (bitmap == null) {
-                    ProfileHelpers.failWith("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.")
-                    return null
-                }
-
-                // The density is set to the screen's so the drawable does not rescale the bitmap a
-                // second time.
-                bitmap.density = context.resources.displayMetrics.densityDpi
-
-                var bitmapInternal = bitmap
-                if (isFlipped || rotationDegrees > 0) {
-                    val matrix = Matrix()
-                    val centerX = bitmapInternal.width / 2.0f
-                    val centerY = bitmapInternal.height / 2.0f
-
-                    // The flip is applied first and the rotation second, both about the centre.
-                    if (isFlipped) {
-                        matrix.postScale(-1.0f, 1.0f, centerX, centerY)
-                    }
-
-                    if (rotationDegrees > 0) {
-                        matrix.postRotate(rotationDegrees.toFloat(), centerX, centerY)
-                    }
-
-                    val bounds = RectF(0.0f, 0.0f, bitmapInternal.width.toFloat(), bitmapInternal.height.toFloat())
-                    matrix.mapRect(bounds)
-                    // Rotating about the centre can move the bounds off the origin. Example:
-                    // 100x50 rotated 90 degrees maps to left 25, top -25, so the image is shifted
-                    // by (-25, 25).
-                    if (!(bounds.left == 0.0f && bounds.top == 0.0f)) {
-                        matrix.postTranslate(-bounds.left, -bounds.top)
-                    }
-
-                    val mappedBitmap = (if (rotationDegrees == 90 || rotationDegrees == 270) {
-                        // The config can be null, and ARGB_8888 is used then.
-                        Bitmap.createBitmap(bitmapInternal.height, bitmapInternal.width, bitmapInternal.config ?: Bitmap.Config.ARGB_8888)
-                    } else {
-                        Bitmap.createBitmap(bitmapInternal.width, bitmapInternal.height, bitmapInternal.config ?: Bitmap.Config.ARGB_8888)
-                    })
-
-                    val canvas = Canvas(mappedBitmap)
-                    canvas.drawBitmap(bitmapInternal, matrix, SharedPaint.PAINT)
-                    // The source bitmap is freed once it has been copied and must not be used
-                    // after this point.
-                    bitmapInternal.recycle()
-                    bitmapInternal = mappedBitmap
-                }
-
-                // The flag is true whenever the result is smaller or scaled relative to the source
-                // pixels.
-                return IconItem(BitmapDrawable(context.resources, bitmapInternal), options.inSampleSize > 1 || options.inScaled)
             }
             4 -> {
                 val target = this.target as RecipeBeltViewModel
@@ -332,11 +138,6 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 val target = this.target as KmpDatabase_Impl
                 return SearchHistoryDao(target)
             }
-            16 -> {
-                val target = this.target as ViewState4
-                val view = target.view
-                return BaseInputConnection(view, false)
-            }
             18 -> {
                 val target = this.target as NavigationOwner
                 return DestinationInflater(target.context, target.state.destinations)
@@ -399,6 +200,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             else -> {
                 // Case 2 (compottie's layer matte paint lambda: an AndroidPaint with the luma colour filter and blend mode DstIn or DstOut; no file builds it) was removed (decision 2).
                 // Case 17 (compose ui-text's MultiParagraphIntrinsics minIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
+                // Cases 3 (coil BitmapFactoryDecoder.decode$lambda$1$lambda$0: the bitmap decode with EXIF orientation, decode(options) inlined) and 16 (compose ui TextInputServiceAndroid$baseInputConnection$2) were removed (decision 2): no file builds them.
                 val target = this.target as OrientedOffsetState
 
                 val scrollValue = target.offsetAnim as MutableFloatState
