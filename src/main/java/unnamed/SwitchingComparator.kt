@@ -1,6 +1,5 @@
 package unnamed
 
-
 /**
  * kind selects the ordering. Both arguments must be non-null and of that kind's type, or the casts
  * throw.
