@@ -1,7 +1,5 @@
 package unnamed
 
-import io.ktor.util.reflect.TypeInfo
-
 // Runs one of several deferred computations over [first] and [second], chosen by [kind].
 class ThunkFunction2(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
   /**
@@ -20,37 +18,8 @@ class ThunkFunction2(val kind: Int, val first: Any?, val second: Any?) : () -> A
           val annotations = (second as AnnotatedDeclaration).annotations
           AnnotationReader.read(holder.source.key, holder.lazyStore.value, annotations)
         }
-        2 -> {
-          val type = first as TypeInfo
-          val typeHolder = second as JavaTypeHolder
-          var supertype: Any? = null
-          val declaration = type.getTypeConstructor().declaration
-          if (declaration is ClassDeclaration) {
-            val superJavaClass = ClassMapping.toJavaClass(declaration)
-            if (superJavaClass != null) {
-              val jClass = typeHolder.jClass
-              // A class has at most one superclass, so that is checked before searching the
-              // interfaces.
-              if (jClass.superclass == superJavaClass) {
-                supertype = jClass.genericSuperclass
-              } else {
-                // Java reflection returns interfaces and genericInterfaces in the same declaration
-                // order, so this index picks the matching generic form.
-                val index = jClass.interfaces.indexOf(superJavaClass)
-                if (index >= 0) {
-                  supertype = jClass.genericInterfaces[index]
-                } else {
-                  ReflectionErrors.fail("No superclass of ", typeHolder, " in Java reflection for ", declaration)
-                }
-              }
-            } else {
-              ReflectionErrors.fail("Unsupported superclass of ", typeHolder, ": ", declaration)
-            }
-          } else {
-            StateErrors.failWithPrefix(declaration, "Supertype not a class: ")
-          }
-          supertype
-        }
+        // Kind 2 (kotlin-reflect KClassImpl.Data.supertypes_delegate$lambda$18$lambda$15$lambda$14: the Java generic
+        // supertype of a supertype) is removed (decision 2): no file builds it.
         3 -> {
           val jClass = (first as ClassInfo).jClass
           val data = second as ClassInfo.Data
