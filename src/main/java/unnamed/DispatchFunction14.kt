@@ -14,7 +14,6 @@ import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
 
-
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor

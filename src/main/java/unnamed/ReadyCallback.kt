@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 import android.view.View
 
-
 import kmp.shared.domain.bridge.notificationcenter.model.Notification
 import kmp.shared.domain.bridge.search.model.SearchResult
 import androidx.compose.runtime.MutableState

@@ -21,7 +21,6 @@ class SwitchingComparator(val kind: Int) : Comparator<Any> {
                 return ts2.compareTo(ts1)
             }
 
-
             // Kind 2 (media3 DefaultTrackSelector.AudioTrackInfo::compareSelections, the package-private best-track
             // comparison) is removed (decision 2): no file builds it.
             else -> {
