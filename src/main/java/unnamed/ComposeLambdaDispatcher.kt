@@ -2,13 +2,11 @@ package unnamed
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.foundation.lazy.LazyListScope
 
-import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import android.view.animation.ScaleAnimation
-import androidx.compose.ui.Modifier
 
 /**
  * Function1 that runs one of several lambda bodies, picked by [kind], over the two captured values.
@@ -20,18 +18,8 @@ internal class ComposeLambdaDispatcher(
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Each kind expects its own argument types and throws ClassCastException on a mismatch.
-        // Any kind outside 0..10 takes the listener branch.
+        // Any kind outside 1..10 takes the listener branch.
         return when (kind) {
-            0 -> {
-                val holder = first as ModifierHolder
-                val coreModifier = second as Modifier
-                val modifier = p1 as Modifier
-                val dev = AndroidViewHolder.A
-                // The incoming modifier comes first in the chain and coreModifier is applied after
-                // it.
-                holder.updateModifier(modifier.then(coreModifier))
-                Unit
-            }
             1 -> {
                 val listHolder = first as ItemListHolder
                 @Suppress("UNCHECKED_CAST") val onSelected = second as Function1<Any?, Any?>
@@ -155,6 +143,8 @@ internal class ComposeLambdaDispatcher(
                 // Replaces the options and the selection together so they cannot disagree.
                 experimentGroup.copy(themeOptions = value, selectedTheme = type)
             }
+            // Case 0 (compose ui AndroidViewHolder$layoutNode$1$1: the layout node's modifier set from the core
+            // modifier and the incoming one) is removed (decision 2): no file builds it.
             else -> {
                 val registry = first as ListenerRegistry
                 val key = second as ListenerKey
