@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.error.CheckoutError
@@ -37,15 +36,6 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
         val emptyValue = Composer.Companion.Empty
         val target = this.target
         when (id) {
-            0 -> {
-                val node = target as ScrollHandlerNode
-                val x = p1 as Float
-                val y = p2 as Float
-                // Returns true as soon as Launcher.launch returns; the scroll work in
-                // ScrollSemanticsOffset is handed to the node's coroutine scope.
-                node.coroutineScope().launch(block = ScrollSemanticsOffset(node, x, y, null))
-                return true
-            }
             1 -> {
                 // This generic cast is unchecked, so a mismatched function type only surfaces when
                 // it is invoked.
@@ -277,8 +267,10 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 }
                 return Unit
             }
+            // Id 0 (compose foundation ScrollableNode.setScrollSemanticsActions$lambda$0: the semantics scrollBy action
+            // launched on the node's scope) is removed (decision 2): no file builds it.
             else -> {
-                // Any id outside 0 to 11 lands here, so an unknown id expects a SectionContent
+                // Any id outside 1 to 11 lands here, so an unknown id expects a SectionContent
                 // target.
                 val sectionContent = target as SectionContent
                 val composer = p1 as Composer
