@@ -184,12 +184,8 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                 BeltTheme.Themed(content, composer, 385)
                 return Unit
             }
-            5 -> {
-                val transitionState = target as InfiniteTransitionState
-                val composer = p1 as Composer
-                transitionState.animate(composer, 1)
-                return Unit
-            }
+            // Index 5 (compose animation-core InfiniteTransition.run$lambda$2, its restart lambda) is removed (decision 2):
+            // no file builds it.
             6 -> {
                 val text = target as String
                 val composer = p1 as Composer
