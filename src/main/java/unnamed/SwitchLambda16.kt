@@ -14,7 +14,6 @@ import kmp.shared.domain.bridge.product.model.ProductCard
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kmp.shared.domain.bridge.timeslot.model.DeliveryMessage
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservationDetail
-import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -80,12 +79,6 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
       8 -> {
         (target as Lifecycle).removeObserver(argument as LifecycleObserver)
         return Unit
-      }
-      9 -> {
-        val digitCount = target as Ref.IntRef
-        val field = argument as NumberFormatField
-        return "Only found " + digitCount.element + " digits in a row, but need to parse " +
-          field.requiredLength()
       }
       10 -> {
         (target as (Any?) -> Any?).invoke(argument as String)
@@ -164,6 +157,8 @@ public class SwitchLambda16(public val id: Int, public val target: Any?, public 
         }
         return Offset(result)
       }
+      // Case 9 (kotlinx-datetime NumberSpanParserOperation.consume_FANa98k$lambda$9, the "Only found N digits"
+      // message) is removed (decision 2): no file builds it.
       else -> {
         val callback = target as (Any?, Any?) -> Any?
         val pair = argument as ValuePair
