@@ -9,11 +9,7 @@ import androidx.compose.ui.unit.Constraints
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.ui.platform.LocalDensity
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -22,8 +18,8 @@ import androidx.compose.ui.platform.LocalDensity
 class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, Any?) -> Any? {
     /**
      * Dispatches on mode, and each mode casts captured and the parameters to its own types, so a
-     * mismatched mode throws ClassCastException. Modes 0 to 3 and the default return Unit. Mode 4
-     * returns the result of MeasureScope.layout, and mode 5 returns a modifier.
+     * mismatched mode throws ClassCastException. Modes 0 to 3 and the default return Unit, and mode 4
+     * returns the result of MeasureScope.layout.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val setModifier = ComposeNode.ComposeNodeUpdaters.setModifier
@@ -191,44 +187,8 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 // The layout is reported at the child's own measured width and height.
                 scope.layout(placeable.width, placeable.height, placementBlock = ComposeNodeOps(placeable, 14))
             }
-            5 -> {
-                val manager = captured as TextFieldManager
-                val modifier = p1 as Modifier
-                val composer = p2 as Composer
-                composer.startReplaceGroup(1980580247)
-                val density = (composer.consume(LocalDensity) as DensityConverter)
-                // Slots are read in a fixed order: offset state, then start callback, then move
-                // callback. The offset state is created once, starting at 0, and both callbacks
-                // share it.
-                var remembered = composer.rememberedValue()
-                if (remembered === Composer.Empty) {
-                    remembered = mutableStateOf(QueryCacheValue(0L), structuralEqualityPolicy())
-                    composer.updateRememberedValue(remembered)
-                }
-                val offsetState = (remembered as MutableState<*>)
-                val managerChanged = composer.changedInstance(manager)
-                var onStart = composer.rememberedValue()
-                // The start callback is rebuilt on first composition or when manager changes.
-                // Otherwise the stored one is reused.
-                if (managerChanged || onStart === Composer.Empty) {
-                    onStart = LambdaFactory(13, manager, offsetState)
-                    composer.updateRememberedValue(onStart)
-                }
-                val startCallback = onStart as Function0<*>
-                val densityChanged = composer.changed(density)
-                var onMove = composer.rememberedValue()
-                // The move callback closes over density, so it is rebuilt whenever density
-                // changes.
-                if (densityChanged || onMove === Composer.Empty) {
-                    onMove = BranchedFunction(9, density, offsetState)
-                    composer.updateRememberedValue(onMove)
-                }
-                val moveCallback = onMove as Function1<*, *>
-                val result = ModifierUtilsKt.applyWith(modifier, ComposeBlockLambda3(startCallback, moveCallback))
-                composer.endReplaceGroup()
-                // Unlike the other modes, this one returns the built modifier rather than Unit.
-                result
-            }
+            // Mode 5 (compose foundation TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0, the composed
+            // magnifier modifier) is removed (decision 2): no file builds it.
             else -> {
                 // Any mode outside 0 to 5, including negative values, lands here.
                 val viewState = captured as WalletCvvViewState
