@@ -28,7 +28,7 @@ class ComposeLambda3(
 
     /**
      * first, second and p1 are cast per kind, so a mismatched pair throws ClassCastException only
-     * when invoked. Kinds 1, 2, 4 and the default branch also need p2 to be an Int.
+     * when invoked. Kinds 2, 4 and the default branch also need p2 to be an Int.
      */
     override operator fun invoke(p1: Any?, p2: Any?) {
         // Any kind other than 0 to 13, including negatives, takes the inspection-table branch.
@@ -39,23 +39,8 @@ class ComposeLambda3(
                 val composer = p1 as Composer
                 DrawCard(uiState, viewModel, composer, 1)
             }
-            1 -> {
-                val param1 = first
-                val groupState = second
-                val composer = p1 as Composer
-                val changed = p2 as Int
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    // Content inside sees LocalDialogState as true.
-                    CompositionLocalProvider(
-                        LocalDialogState provides true,
-                        rememberComposableLambda(1022273628, ComposeContentLambda(1, param1, groupState), composer),
-                        composer,
-                        56,
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
+            // Kind 1 (compose ui AndroidPopup_androidKt$Popup$popupLayout$1$1$1: LocalIsInPopupLayout provides true around
+            // the popup content) is removed (decision 2): no file builds it.
             2 -> {
                 val state = first as ScreenState.CategoryProductsUiState
                 val viewModel = second as CategoryProductsViewModel
