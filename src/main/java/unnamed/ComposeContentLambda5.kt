@@ -369,29 +369,8 @@ class ComposeContentLambda5(
 
                 LabelComposables.Label(f, s, composer, 1)
             }
-            13 -> {
-                val f = first as Function2<Composer, Int, Unit>?
-                val s = second as ComposableLambda
-
-                val composer = p1 as Composer
-                val changed = p2 as Int
-
-                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-                    // A null f selects the default content and a non-null f selects the custom
-                    // content. Each branch passes its own constant key so the two are kept apart.
-                    if (f == null) {
-                        composer.startReplaceGroup(1845819398)
-                        ReturnablesComposables.DefaultContent(s, composer, 0)
-                        composer.endReplaceGroup()
-                    } else {
-                        composer.startReplaceGroup(1845823628)
-                        ReturnablesComposables.CustomContent(s, f, composer, 0)
-                        composer.endReplaceGroup()
-                    }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
+            // Case 13 (compose material SnackbarKt.Snackbar_7zSek6w$lambda$0$0$0: text-only or one-row snackbar content,
+            // keys 1845819398/1845823628) is removed (decision 2): no file builds it.
             else -> {
                 val f = first as SavedCardsComponent
                 val s = second as PaymentState
