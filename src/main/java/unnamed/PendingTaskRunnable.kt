@@ -2,17 +2,15 @@ package unnamed
 
 import app.cash.paykit.core.models.response.CustomerResponseData
 import app.cash.paykit.core.models.response.CustomerTopLevelResponse
-import androidx.media3.common.util.Log
 import kotlin.jvm.internal.Ref
-import androidx.media3.exoplayer.ExoPlaybackException
-import androidx.media3.exoplayer.PlayerMessage
 import livekit.org.webrtc.VideoFrame
 import java.lang.Runnable
 
 class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) : Runnable {
 
     // The (ExoPlayerImplInternal, PlayerMessage) constructor of media3's delivery lambda (case 5)
-    // was removed: ExoPlayerImplInternal is package-private and no file calls it (decision 2).
+    // was removed: ExoPlayerImplInternal is package-private and no file calls it (decision 2). Case 5
+    // itself (ExoPlayerImplInternal.lambda$sendMessageToTargetThread$2) went with it: no file builds it.
 
     override fun run() {
         when (mode) {
@@ -47,25 +45,6 @@ class PendingTaskRunnable(@JvmField val target: Any?, @JvmField val mode: Int) :
                 function?.invoke()
             }
             3 -> (target as SurfaceEventMonitor.Listener).owner.eventGenerator.recordErrorIfNotCheckedSurfaceEvent()
-            5 -> {
-                val message = target as PlayerMessage
-                try {
-                    // Entering and leaving the message's monitor makes writes done by other
-                    // threads under that lock visible before delivery.
-                    synchronized(message) {}
-                    try {
-                        message.target.handleMessage(message.type, message.payload)
-                    } finally {
-                        // Runs even when delivery throws.
-                        message.markAsProcessed(true)
-                    }
-                } catch (error: ExoPlaybackException) {
-                    // Only ExoPlaybackException is caught here; other exceptions from
-                    // delivery propagate out of run.
-                    Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error)
-                    CommonUtils.handleException(error)
-                }
-            }
             6 -> (target as VideoFrame.I420Buffer).release()
             7 -> (target as ViewDrawListener).refreshProjectionListener.invoke()
             8 -> (target as DeferredAction).perform()
