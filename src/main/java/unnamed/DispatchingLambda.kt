@@ -6,12 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-import com.posthog.internal.PostHogApi
-import com.posthog.internal.PostHogFlagsRequest
 import com.posthog.internal.PostHogPushSubscriptionManager
 import cz.ixlatia.app.ui.content.ContentFragment
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
-import java.io.OutputStream
 import kmp.shared.domain.bridge.buyagain.model.BuyAgainResult
 import kmp.shared.domain.bridge.price.model.Price
 import kmp.shared.domain.bridge.product.model.ProductBadgePosition
@@ -167,18 +164,8 @@ class DispatchingLambda(
                 priceObserver.tabs.menu.findItem(2131362043)?.setTitle(displayText)
                 Unit
             }
-            11 -> {
-                val client = firstArg as PostHogApi
-                val settings = secondArg as PostHogFlagsRequest
-                val outputStream = p1 as OutputStream
-                val serializer = client.a.c()
-                val type = FlagsSerializeType().type
-                // The writer is flushed but not closed, so the caller's stream stays open.
-                val writer = outputStream.bufferedWriter()
-                serializer.a.o(settings, type, writer)
-                writer.flush()
-                Unit
-            }
+            // Kind 11 (posthog 5.2.0 PostHogApi$flags$request$1: the flags request serialized as UTF-8 JSON into the
+            // request stream) is removed (decision 2): no file builds it.
             12 -> {
                 val failureThreshold = firstArg as PostHogPushSubscriptionManager
                 val maxFailures = secondArg as PostHogPushSubscriptionManager.b
