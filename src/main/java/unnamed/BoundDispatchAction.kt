@@ -11,6 +11,7 @@ import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import kotlinx.coroutines.launch
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.material3.TooltipState
 
 /**
  * Holds two payloads whose types and order depend on kind. A mismatched pair throws
@@ -26,7 +27,7 @@ class BoundDispatchAction(
      * This constructor swaps the argument order, storing tooltip in first and scope in second, as
      * kind 13 expects.
      */
-    constructor(scope: CoroutineScope, tooltip: ran) : this(13, tooltip, scope)
+    constructor(scope: CoroutineScope, tooltip: TooltipState) : this(13, tooltip, scope)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -108,7 +109,7 @@ class BoundDispatchAction(
             }
             13 -> {
                 val scope = second as CoroutineScope
-                val tooltip = first as ran
+                val tooltip = first as TooltipState
                 scope.launch(block = TooltipLauncher.ShowTask(tooltip, null))
                 return Unit
             }

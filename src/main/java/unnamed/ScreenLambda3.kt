@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import com.garvatro.components.ui.model.CardScheme
+import kotlin.reflect.KFunction
 import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.search.model.FilterParams
 import kotlin.Pair
@@ -386,7 +387,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     CardSchemeSelector.render(
                         selectorModifier,
                         schemes,
-                        (selectRef as FunctionRef) as Function1<Any?, Unit>,
+                        (selectRef as KFunction<*>) as Function1<Any?, Unit>,
                         selectedState.value as CardScheme?,
                         stateOwner.uiState().selectorConfig,
                         composer,

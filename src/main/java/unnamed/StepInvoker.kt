@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import com.garvatro.components.interfaces.model.paymentsession.StoredCardInstrument
 import java.util.Locale
 import io.ktor.client.request.header
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Each stateIndex selects one packed lambda, and the two captures are cast to that branch's types.
@@ -141,7 +142,7 @@ class StepInvoker(
             7 -> {
                 val searchHistoryDao = captureFirst as SearchHistoryDao
                 val entity = captureSecond as SearchHistoryEntity
-                val connection = input as mxj
+                val connection = input as SQLiteConnection
                 searchHistoryDao.insertAdapter.w1(connection, entity)
                 Unit
             }
