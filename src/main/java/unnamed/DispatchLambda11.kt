@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import com.garvatro.components.card.CardComponent
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutEvent
@@ -7,9 +6,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import java.util.Objects
 import kmp.shared.domain.bridge.timeslot.model.DaySlot
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
-import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 
 /**
@@ -28,7 +25,11 @@ class DispatchLambda11(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Each branch casts the captured values to its own types, and a mismatch throws
-        // ClassCastException. Any id outside 0 to 16 takes the final branch.
+        // ClassCastException. Any id outside 0 to 16 takes the final branch, and so do the removed 1
+        // (compose ui AndroidComposeViewAccessibilityDelegateCompat$scheduleScrollEventIfNeeded$1), 11 (compose
+        // ui LayoutNode$calculateSemanticsConfiguration$1), 12 (compose foundation LazyLayoutPagerKt
+        // .rememberPagerItemProviderLambda$lambda$0$1) and 14 (compose foundation MarqueeModifierNode
+        // .spacingPx_delegate$lambda$0), built by no file; decision 2.
         when (switchId) {
             0 -> {
                 val cond = captured1 as Function0<*>
@@ -36,69 +37,6 @@ class DispatchLambda11(
                 // The flag is cleared before cond runs, so cond already sees false.
                 ctrlRef.value = false
                 cond()
-                return Unit
-            }
-            1 -> {
-                val owner = captured1 as ScrollObservation
-                val manager2 = captured2 as AccessibilityBridge
-                val newLeftConstraint = owner.leftAnchor
-                val newRightConstraint = owner.rightAnchor
-                val oldLeftConstraint = owner.minWidth
-                val oldRightConstraint = owner.maxWidth
-
-                // Zero when either value is null; a new 120 against an old 100 gives 20.
-                val leftChange: Float =
-                    if (newLeftConstraint == null || oldLeftConstraint == null) 0f
-                    else newLeftConstraint.value() - oldLeftConstraint
-
-                val rightChange =
-                    if (newRightConstraint == null || oldRightConstraint == null) 0f
-                    else newRightConstraint.value() - oldRightConstraint
-                // Accessibility updates are sent only when at least one side moved.
-                if (leftChange != 0f || rightChange != 0f) {
-                    val sem = manager2.toViewId(owner.nodeId)
-                    val node1 = manager2.currentNodes().get(manager2.firstTrackedId) as SemanticsNodeEntry?
-                    if (node1 != null) {
-                        // An IllegalStateException here is swallowed so the second node and the
-                        // rest still update.
-                        try {
-                            manager2.firstNodeInfo?.e0(manager2.nodeBounds(node1))
-                        } catch (e: IllegalStateException) {
-                            // ignored
-                        }
-                    }
-                    val node2 = manager2.currentNodes().get(manager2.secondTrackedId) as SemanticsNodeEntry?
-                    if (node2 != null) {
-                        try {
-                            manager2.secondNodeInfo?.e0(manager2.nodeBounds(node2))
-                        } catch (e: IllegalStateException) {
-                            // ignored
-                        }
-                    }
-                    manager2.view.invalidate()
-                    val check = manager2.currentNodes().get(sem) as SemanticsNodeEntry?
-                    val layoutNode = check?.node?.layoutNode
-
-                    // Ranges are stored and the node is reported only while it still has a layout
-                    // node.
-                    if (layoutNode != null) {
-                        if (newLeftConstraint != null) {
-                            manager2.horizontalRanges.set(sem, newLeftConstraint)
-                        }
-                        if (newRightConstraint != null) {
-                            manager2.verticalRanges.set(sem, newRightConstraint)
-                        }
-                        manager2.notifyNodeChanged(layoutNode)
-                    }
-                }
-                // The stored values are updated even with no change, so the next run compares
-                // against the latest values.
-                if (newLeftConstraint != null) {
-                    owner.minWidth = newLeftConstraint.value()
-                }
-                if (newRightConstraint != null) {
-                    owner.maxWidth = newRightConstraint.value()
-                }
                 return Unit
             }
             2 -> {
@@ -158,95 +96,6 @@ class DispatchLambda11(
                     false
                 } else true
             }
-            11 -> {
-                captured1 as UiNode
-                captured2 as Ref.ObjectRef<Any?>
-                val start = captured1.nodes.tail
-                // The scan is skipped when the tail's childKinds lacks bit 8.
-                if (start.childKinds and 8 != 0) {
-                    var nodeCoord: Modifier.Node? = captured1.nodes.head
-
-                    while (nodeCoord != null) {
-                        if (nodeCoord.kinds and 8 != 0) {
-                            var cursor: Modifier.Node? = nodeCoord
-                            var sub: ListenerArray<Modifier.Node>? = null
-
-                            while (cursor != null) {
-                                if (cursor is ContentPresenter) {
-                                    val lazy = cursor
-
-                                    if (lazy.shouldMergeDescendants()) {
-                                        // Merging replaces the element with a fresh state.
-                                        // Clearing then casts the element, so without a merge it
-                                        // must already be a CheckoutState3.
-                                        captured2.element = CheckoutState3().apply {
-                                            merging = true
-                                        }
-                                    }
-                                    if (lazy.shouldClearDescendants()) {
-                                        (captured2.element as CheckoutState3).clearing = true
-                                    }
-                                    lazy.bind(captured2.element as SemanticsPropertyReceiver)
-                                } else {
-                                    if ((cursor.kinds and 8 != 0) && cursor is ModifierNodeBase) {
-                                        var child = cursor.delegate
-                                        var childCount = 0
-
-                                        // A single matching delegate becomes the next cursor.
-                                        // Further matches go onto the stack, which is created on
-                                        // first need with capacity 16.
-                                        while (child != null) {
-                                            if (child.kinds and 8 != 0) {
-                                                childCount++
-
-                                                if (childCount == 1) {
-                                                    cursor = child
-                                                } else {
-                                                    if (sub == null) {
-                                                        sub = ListenerArray(arrayOfNulls<Modifier.Node>(16))
-                                                    }
-
-                                                    // The pending cursor is pushed first so it is not
-                                                    // lost once a second match appears.
-                                                    if (cursor != null) {
-                                                        sub.add(cursor)
-                                                        cursor = null
-                                                    }
-
-                                                    sub.add(child)
-                                                }
-                                            }
-
-                                            child = child.next
-                                        }
-
-                                        // With exactly one match, the loop continues with that
-                                        // delegate and skips the pop.
-                                        if (childCount == 1) continue
-                                    }
-                                }
-
-                                cursor = DelegatableNodeUtils.popLast(sub)
-                            }
-
-
-                        }
-
-                        nodeCoord = nodeCoord.child
-                    }
-                }
-                return Unit
-            }
-            12 -> {
-                val lazyListState = captured1 as ContentState
-                val state = captured2 as PagingState
-                val value = lazyListState.value as PageContent
-                val keyIndexMap = androidx.compose.foundation.lazy.layout.d(
-                    state.scrollPosition.nearestRange.value as IntRange,
-                    value,
-                )
-                return PageItemProvider(state, value, keyIndexMap)
-            }
             13 -> {
                 val viewRef = captured1 as ViewHost
                 val observer = captured2 as ViewObserver
@@ -257,15 +106,6 @@ class DispatchLambda11(
                 )
             }
 
-            14 -> {
-                captured1 as ProfileHelpers
-                val marquee = captured2 as MarqueeNode
-                val density = DelegatableNodeUtils.requireOwner(marquee).density
-                (marquee.primaryState as ObservableValue).read()
-                (marquee.secondaryState as ObservableValue).read()
-                // The result is always roundToPx(0f); the values read above are not used.
-                return density.roundToPx(0f)
-            }
 
             15 -> {
                 captured1 as Function1<Any?, Any?>
