@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.reflect.Method
+import kotlin.reflect.KParameter
 
 class AnnotationValueParameter(
     override val container: AnnotationContainerImpl,
@@ -36,5 +37,5 @@ class AnnotationValueParameter(
      * A member with a declared default is optional.
      */
     override val hasDefaultValue get() = method.defaultValue != null
-    override val kind: ValueParameter.Kind get() = ValueParameter.Kind.VALUE
+    override val kind: KParameter.Kind get() = KParameter.Kind.VALUE
 }

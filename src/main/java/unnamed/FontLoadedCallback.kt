@@ -12,7 +12,7 @@ private class FontLoadedCallback(
     override fun invoke(
         typeface: Typeface
     ) {
-        val onMainThread = qs7.a
+        val onMainThread = Dispatchers.Default
         // The typeface is applied inside a coroutine, and onLoaded is handed to it rather than
         // called here.
         CoroutineScope(Dispatchers.Main).launch(block = SetTypefaceCoroutine(host, typeface, onLoaded, null))

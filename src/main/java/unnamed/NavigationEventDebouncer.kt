@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,7 +22,7 @@ class NavigationEventDebouncer(val tracker: AnalyticsTracker) {
     )
 
     init {
-        val debouncedScope = CoroutineScope(nxm.a() + qs7.a)
+        val debouncedScope = CoroutineScope(nxm.a() + Dispatchers.Default)
         val source = events
         // Passes an event on only when no newer one arrives within 123 ms.
         channelFlow {

@@ -15,6 +15,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.runtime.internal.composableLambda
 
 /**
@@ -191,7 +192,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                 // Depth-first over delegates. With one traversable delegate the
                                 // walk moves into it without allocating a stack. With two or more,
                                 // all of them are pushed and then popped in turn.
-                                if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is ModifierNodeBase) {
+                                if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
                                     var delegate = node.delegate
                                     var count = 0
                                     while (delegate != null) {
@@ -265,7 +266,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                     descend = false
                                 }
                                 // Delegates of any provider, matching or not, are never visited.
-                                if (descend && (node.kindMask and TRAVERSABLE_MASK) != 0 && node is ModifierNodeBase) {
+                                if (descend && (node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
                                     var delegate = node.delegate
                                     var count = 0
                                     while (delegate != null) {
@@ -337,7 +338,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                     }
                                     descend = false
                                 }
-                                if (descend && (node.kindMask and TRAVERSABLE_MASK) != 0 && node is ModifierNodeBase) {
+                                if (descend && (node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
                                     var delegate = node.delegate
                                     var count = 0
                                     while (delegate != null) {
@@ -433,7 +434,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                         // never pushes the layout children of current.
                                         continue@traversal
                                     }
-                                } else if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is ModifierNodeBase) {
+                                } else if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
                                     var delegate = node.delegate
                                     var count = 0
                                     while (delegate != null) {
@@ -517,7 +518,7 @@ class NodeViewUtils : ServiceDetailsMapper {
                                     if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                         continue@traversal
                                     }
-                                } else if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is ModifierNodeBase) {
+                                } else if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
                                     var delegate = node.delegate
                                     var count = 0
                                     while (delegate != null) {

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.material3.SelectableDates
 import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.text.input.TextFieldValue
 
 import androidx.compose.foundation.lazy.LazyListScope
 import com.posthog.internal.PostHogApi
@@ -68,10 +69,10 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
             3 ->{
                 val onChange: Function1<Any?, Unit> = first as Function1<Any?, Unit>
 				val state: ValueHolder = second as ValueHolder
-				val newValue: TextInputValue = input as TextInputValue
+				val newValue: TextFieldValue = input as TextFieldValue
 				// When the text is unchanged, the state is updated directly and onChange is not
 				// called. A text change is only handed to onChange.
-				if (newValue.content.text == (state.getValue() as TextInputValue).content.text) {
+				if (newValue.annotatedString.text == (state.getValue() as TextFieldValue).annotatedString.text) {
 					state.setValue(newValue)
 				} else {
 					onChange.invoke(newValue)
