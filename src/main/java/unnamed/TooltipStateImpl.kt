@@ -4,23 +4,25 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.animation.core.MutableTransitionState
 
 class TooltipStateImpl(
     initialVisibility: Boolean,
     isPersistent: Boolean,
-    scope: SharedState,
+    scope: MutatorMutex,
 ) : ran {
     var d: CancellableContinuation<Unit>? = null
     val a: Boolean = isPersistent
-    val b: SharedState = scope
-    val c: TooltipVisibilityState<Boolean> = TooltipVisibilityState(initialVisibility)
+    val b: MutatorMutex = scope
+    val c: MutableTransitionState<Boolean> = MutableTransitionState(initialVisibility)
 
-    override fun a(): TooltipVisibilityState<Boolean> {
+    override fun a(): MutableTransitionState<Boolean> {
         return c
     }
 
     override fun isVisible(): Boolean {
-        return c.current.value || c.target.value
+        return c.currentState || c.targetState
     }
 
     override fun b() {
@@ -35,7 +37,7 @@ class TooltipStateImpl(
         // Shows the tooltip and suspends until the kept continuation is cancelled
         val cancellableShow: suspend () -> Unit = {
             suspendCancellableCoroutine<Unit> { continuation ->
-                c.update(true)
+                c.targetState = true
                 d = continuation
             }
         }
@@ -62,7 +64,7 @@ class TooltipStateImpl(
     }
 
     override fun dismiss() {
-        c.update(false)
+        c.targetState = false
         // Only a persistent tooltip's pending show is cancelled here. A non-persistent one waits
         // for its timeout.
         if (a) {
