@@ -6,26 +6,27 @@ import kotlinx.coroutines.withTimeout
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.material3.TooltipState
 
 class TooltipStateImpl(
     initialVisibility: Boolean,
     isPersistent: Boolean,
     scope: MutatorMutex,
-) : ran {
+) : TooltipState {
     var d: CancellableContinuation<Unit>? = null
-    val a: Boolean = isPersistent
+    override val isPersistent: Boolean = isPersistent
     val b: MutatorMutex = scope
     val c: MutableTransitionState<Boolean> = MutableTransitionState(initialVisibility)
 
-    override fun a(): MutableTransitionState<Boolean> {
+    override val transition: MutableTransitionState<Boolean> get() {
         return c
     }
 
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get() {
         return c.currentState || c.targetState
     }
 
-    override fun b() {
+    override fun onDispose() {
         val var2 = d
         if (var2 != null) {
             var2.cancel(null)
@@ -44,7 +45,7 @@ class TooltipStateImpl(
 
         b.mutate(mutatePriority) {
             try {
-                if (a) {
+                if (isPersistent) {
                     cancellableShow()
                 } else {
                     // Non-persistent tooltips end the show after 1500 ms. The timeout cancels the
@@ -67,7 +68,7 @@ class TooltipStateImpl(
         c.targetState = false
         // Only a persistent tooltip's pending show is cancelled here. A non-persistent one waits
         // for its timeout.
-        if (a) {
+        if (isPersistent) {
             val var1 = d
             if (var1 != null) {
                 var1.cancel(null)
