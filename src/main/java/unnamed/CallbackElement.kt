@@ -1,25 +1,24 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class CallbackElement(val callback: (esa) -> Unit) :
+internal class CallbackElement(val callback: (GraphicsLayerScope) -> Unit) :
     ModifierNodeElement() {
 
     override fun create(): Modifier.Node {
-        return z22(callback)
+        return BlockGraphicsLayerModifier(callback)
     }
 
     /**
      * Updates the existing node instead of creating a new one.
      */
     override fun update(node: Modifier.Node) {
-        val modifierNode = node as z22
-        modifierNode.o = callback
+        val modifierNode = node as BlockGraphicsLayerModifier
+        modifierNode.layerBlock = callback
         // An attached node pushes the new block to its layer right away
-        if (modifierNode.a_4.n) {
-            val coordinator = bd7.d(modifierNode, 2).x
-            coordinator?.i2(callback, true)
-        }
+        modifierNode.invalidateLayerBlock()
     }
 
     override fun equals(other: Any?): Boolean {

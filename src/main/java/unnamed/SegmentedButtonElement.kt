@@ -3,12 +3,13 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.Alignment
 
 private class SegmentedButtonElement(
     val shape: FiniteAnimationSpec<IntSize>,
 ) : ModifierNodeElement<pil>() {
 
-    val colorProvider: uz1 = vy.a.a
+    val colorProvider: Alignment = Alignment.TopStart
 
     override fun create(): pil {
         return pil(shape, colorProvider)
