@@ -1,6 +1,5 @@
 package unnamed
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.node.ModifierNodeElement
 
@@ -8,17 +7,20 @@ internal class CallbackElement(val callback: (GraphicsLayerScope) -> Unit) :
     ModifierNodeElement() {
 
     override fun create(): Modifier.Node {
-        return BlockGraphicsLayerModifier(callback)
+        return z22(callback)
     }
 
     /**
      * Updates the existing node instead of creating a new one.
      */
     override fun update(node: Modifier.Node) {
-        val modifierNode = node as BlockGraphicsLayerModifier
-        modifierNode.layerBlock = callback
+        val modifierNode = node as z22
+        modifierNode.o = callback
         // An attached node pushes the new block to its layer right away
-        modifierNode.invalidateLayerBlock()
+        if (modifierNode.a_4.n) {
+            val coordinator = bd7.d(modifierNode, 2).x
+            coordinator?.i2(callback, true)
+        }
     }
 
     override fun equals(other: Any?): Boolean {

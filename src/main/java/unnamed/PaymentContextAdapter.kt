@@ -1,15 +1,17 @@
 package unnamed
 
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import java.io.IOException
 
 class PaymentContextAdapter(
-    val delegate: ValueAdapter<Any?>,
-) : ValueAdapter<PaymentContextRequest>() {
+    val delegate: JsonAdapter<Any?>,
+) : JsonAdapter<PaymentContextRequest>() {
     /**
      * Write-only adapter: reading always throws.
      */
-    override fun fromJson(reader: JsonInput): PaymentContextRequest {
+    override fun fromJson(reader: JsonReader): PaymentContextRequest {
         throw UnsupportedOperationException(
             "Deserialization of payment-context requests is not supported",
         )
