@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.NetworkType
+import androidx.work.impl.utils.NetworkRequestCompat
 import android.annotation.SuppressLint
 import android.net.NetworkRequest
 import android.net.Uri
@@ -39,7 +40,7 @@ class Constraints {
      * URI triggers.
      */
     constructor() {
-        this.networkRequestWrapper = NetworkRequestHolder(null)
+        this.networkRequestWrapper = NetworkRequestCompat(null)
         this.requiredNetworkType = NetworkType.NOT_REQUIRED
         this.requiresCharging = false
         this.requiresDeviceIdle = false
@@ -67,7 +68,7 @@ class Constraints {
      * Null when the wrapper holds no request, as with the no-argument constructor.
      */
     fun getNetworkRequest(): NetworkRequest? {
-        return this.networkRequestWrapper.mNetworkRequest as NetworkRequest?
+        return this.networkRequestWrapper.wrapped as NetworkRequest?
     }
 
     @SuppressLint("NewApi")
@@ -155,13 +156,13 @@ class Constraints {
      * Declared here, but every constructor assigns it.
      */
     @JvmField
-    val networkRequestWrapper: NetworkRequestHolder
+    val networkRequestWrapper: NetworkRequestCompat
 
     /**
      * Values are stored as given, with no range checks on the delays.
      */
     constructor(
-        networkRequestWrapper: NetworkRequestHolder,
+        networkRequestWrapper: NetworkRequestCompat,
         requiredNetworkType: NetworkType,
         requiresCharging: Boolean,
         requiresDeviceIdle: Boolean,
