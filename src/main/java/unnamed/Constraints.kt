@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.work.NetworkType
-import androidx.work.impl.utils.NetworkRequestCompat
 import android.annotation.SuppressLint
 import android.net.NetworkRequest
 import android.net.Uri
@@ -40,7 +39,7 @@ class Constraints {
      * URI triggers.
      */
     constructor() {
-        this.networkRequestWrapper = NetworkRequestCompat(null)
+        this.networkRequestWrapper = NetworkRequestHolder(null)
         this.requiredNetworkType = NetworkType.NOT_REQUIRED
         this.requiresCharging = false
         this.requiresDeviceIdle = false
@@ -68,7 +67,7 @@ class Constraints {
      * Null when the wrapper holds no request, as with the no-argument constructor.
      */
     fun getNetworkRequest(): NetworkRequest? {
-        return this.networkRequestWrapper.wrapped as NetworkRequest?
+        return this.networkRequestWrapper.mNetworkRequest as NetworkRequest?
     }
 
     @SuppressLint("NewApi")
@@ -156,13 +155,13 @@ class Constraints {
      * Declared here, but every constructor assigns it.
      */
     @JvmField
-    val networkRequestWrapper: NetworkRequestCompat
+    val networkRequestWrapper: NetworkRequestHolder
 
     /**
      * Values are stored as given, with no range checks on the delays.
      */
     constructor(
-        networkRequestWrapper: NetworkRequestCompat,
+        networkRequestWrapper: NetworkRequestHolder,
         requiredNetworkType: NetworkType,
         requiresCharging: Boolean,
         requiresDeviceIdle: Boolean,
