@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.OffsetMapping
@@ -37,7 +38,7 @@ class MultiCaseLambda(
      */
     override fun invoke(value: Any?): Any? =
         when (switchId) {
-            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as ry7)
+            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as DrawScope)
             1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableStateFlow<Sort>, value as CoroutineScope)
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as DisposableEffectScope)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
@@ -56,7 +57,7 @@ class MultiCaseLambda(
         fieldState: mcd,
         fieldValue: androidx.compose.ui.text.input.TextFieldValue,
         offsetMap: OffsetMapping,
-        drawScope: ry7
+        drawScope: DrawScope
     ) {
         // Without a layout nothing is drawn, not even the text.
         val layoutProxy = fieldState.d() ?: return
