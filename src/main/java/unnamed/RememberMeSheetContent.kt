@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.State
 
 import com.garvatro.components.rememberme.di.DiComponent
@@ -25,7 +27,7 @@ class RememberMeSheetContent(
         val cmp = composer as androidx.compose.runtime.Composer
         // Column layout node: spaced children, centered horizontally
         val columnModifier = kj0.a(modifier, null, 3).b0(til.c)
-        val measurePolicy = gb5.a(wx0.i(16.0f, true, ka(4)), Alignment.CenterHorizontally, cmp, 54)
+        val measurePolicy = gb5.a(Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally, cmp, 54)
         val compositeKeyHash = cmp.compositeKeyHashCode.hashCode()
         val localMap = cmp.currentCompositionLocalMap
         val materializedModifier = cmp.materialize(columnModifier)
