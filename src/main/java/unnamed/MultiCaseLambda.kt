@@ -75,7 +75,7 @@ class MultiCaseLambda(
             val end = offsetMap.originalToTransformed(firstRange.max)
             // A range that is empty after offset mapping draws no highlight.
             if (start != end) {
-                canvas.p(layoutResult.i(start, end), highlightPaint)
+                canvas.drawPath(layoutResult.i(start, end), highlightPaint)
             }
         } else if (!secondRange.collapsed) {
             // A packed text colour of 16 falls back to the default colour.
@@ -87,7 +87,7 @@ class MultiCaseLambda(
             val start = offsetMap.originalToTransformed(secondRange.min)
             val end = offsetMap.originalToTransformed(secondRange.max)
             if (start != end) {
-                canvas.p(layoutResult.i(start, end), highlightPaint)
+                canvas.drawPath(layoutResult.i(start, end), highlightPaint)
             }
         } else if (!fieldValue.selection.collapsed) {
             highlightPaint.c(highlightColor)
@@ -95,7 +95,7 @@ class MultiCaseLambda(
             val start = offsetMap.originalToTransformed(selection.min)
             val end = offsetMap.originalToTransformed(selection.max)
             if (start != end) {
-                canvas.p(layoutResult.i(start, end), highlightPaint)
+                canvas.drawPath(layoutResult.i(start, end), highlightPaint)
             }
         }
         // The clip is pushed only when layoutResult.d() is true and layoutInput.f is not 3.
@@ -111,10 +111,10 @@ class MultiCaseLambda(
                 ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
                     ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
             )
-            // The finally block calls canvas.k() under the same condition. Each r() is therefore
-            // matched by one k(), even when drawing throws.
-            canvas.r()
-            canvas.m(bounds)
+            // The finally block calls canvas.restore() under the same condition. Each save() is
+            // therefore matched by one restore(), even when drawing throws.
+            canvas.save()
+            canvas.clipRect(bounds)
         }
         val spanStyle = layoutInput.b.a_4
         val decoration = spanStyle.m ?: fsm.b
@@ -133,7 +133,7 @@ class MultiCaseLambda(
             }
         } finally {
             if (clipToBounds) {
-                canvas.k()
+                canvas.restore()
             }
         }
     }
