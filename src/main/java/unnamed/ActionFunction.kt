@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.customActions
@@ -40,13 +40,13 @@ class ActionFunction(
                 val scroller = second as pwe
                 val scope = third as ubf
                 val shouldCancel = fourth as rwe
-                val animation = it as nj0
+                val animation = it as AnimationScope<*, *>
                 // Delta is the change in the animated value since the last step that was applied.
-                val delta = ((animation.e as MutableState<*>).value as Number).toFloat() - previousValue.element
+                val delta = (animation.value as Number).toFloat() - previousValue.element
                 if (!ykq.c(delta)) {
                     // Stop when the scroll could not consume the whole step.
                     if (!ykq.c(delta - scroller.e(scope, delta))) {
-                        animation.a()
+                        animation.cancelAnimation()
                         return Unit
                     }
                     // The reference advances only after the scroll takes the full step.
@@ -54,7 +54,7 @@ class ActionFunction(
                 }
                 // The cancel check sees the running total every frame.
                 if (shouldCancel.invoke(previousValue.element) as Boolean) {
-                    animation.a()
+                    animation.cancelAnimation()
                 }
                 return Unit
             }
