@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.Editable
 import android.view.View
+import androidx.media3.common.util.ParsableByteArray
 import androidx.core.view.WindowInsetsCompat
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
@@ -90,7 +91,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
         }
     }
 
-    override fun emit(from: Long, to: Scheduler2) {
+    override fun emit(from: Long, to: ParsableByteArray) {
         FrameScheduling.post(from, to, (target as FrameSource).callback)
     }
 

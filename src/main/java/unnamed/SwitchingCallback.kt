@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.Editable
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.util.ParsableByteArray
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
@@ -85,7 +86,7 @@ class SwitchingCallback(
         target.holder.view.let(CardAnalytics::onViewChanged)
     }
 
-    override fun onTime(timestamp: Long, persisted: Scheduler2) {
+    override fun onTime(timestamp: Long, persisted: ParsableByteArray) {
         target as ScopeHolder2
         FrameTracker.track(timestamp, persisted, target.scope)
     }
