@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.OffsetMapping
@@ -38,7 +37,7 @@ class MultiCaseLambda(
      */
     override fun invoke(value: Any?): Any? =
         when (switchId) {
-            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as DrawScope)
+            0 -> switch0_TextFieldDelegate(first as mcd, second as androidx.compose.ui.text.input.TextFieldValue, third as OffsetMapping, value as ry7)
             1 -> switch1_ComponentSortEffect(first as ComponentEntry, second as ComponentSubtype, third as MutableStateFlow<Sort>, value as CoroutineScope)
             2 -> switch2_MacroRegistry(first as LifecycleOwner, second as LifecycleHolder2<Any?>, third as (Any?) -> Unit, value as DisposableEffectScope)
             3 -> switch3_SortingEventSource(first as (Any?) -> Unit, second as (Any?) -> Unit, third as SortingSheet.ResultItem, value as Sort)
@@ -57,7 +56,7 @@ class MultiCaseLambda(
         fieldState: mcd,
         fieldValue: androidx.compose.ui.text.input.TextFieldValue,
         offsetMap: OffsetMapping,
-        drawScope: DrawScope
+        drawScope: ry7
     ) {
         // Without a layout nothing is drawn, not even the text.
         val layoutProxy = fieldState.d() ?: return
@@ -75,7 +74,7 @@ class MultiCaseLambda(
             val end = offsetMap.originalToTransformed(firstRange.max)
             // A range that is empty after offset mapping draws no highlight.
             if (start != end) {
-                canvas.drawPath(layoutResult.i(start, end), highlightPaint)
+                canvas.p(layoutResult.i(start, end), highlightPaint)
             }
         } else if (!secondRange.collapsed) {
             // A packed text colour of 16 falls back to the default colour.
@@ -87,7 +86,7 @@ class MultiCaseLambda(
             val start = offsetMap.originalToTransformed(secondRange.min)
             val end = offsetMap.originalToTransformed(secondRange.max)
             if (start != end) {
-                canvas.drawPath(layoutResult.i(start, end), highlightPaint)
+                canvas.p(layoutResult.i(start, end), highlightPaint)
             }
         } else if (!fieldValue.selection.collapsed) {
             highlightPaint.c(highlightColor)
@@ -95,7 +94,7 @@ class MultiCaseLambda(
             val start = offsetMap.originalToTransformed(selection.min)
             val end = offsetMap.originalToTransformed(selection.max)
             if (start != end) {
-                canvas.drawPath(layoutResult.i(start, end), highlightPaint)
+                canvas.p(layoutResult.i(start, end), highlightPaint)
             }
         }
         // The clip is pushed only when layoutResult.d() is true and layoutInput.f is not 3.
@@ -111,10 +110,10 @@ class MultiCaseLambda(
                 ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
                     ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
             )
-            // The finally block calls canvas.restore() under the same condition. Each save() is
-            // therefore matched by one restore(), even when drawing throws.
-            canvas.save()
-            canvas.clipRect(bounds)
+            // The finally block calls canvas.k() under the same condition. Each r() is therefore
+            // matched by one k(), even when drawing throws.
+            canvas.r()
+            canvas.m(bounds)
         }
         val spanStyle = layoutInput.b.a_4
         val decoration = spanStyle.m ?: fsm.b
@@ -133,7 +132,7 @@ class MultiCaseLambda(
             }
         } finally {
             if (clipToBounds) {
-                canvas.restore()
+                canvas.k()
             }
         }
     }
