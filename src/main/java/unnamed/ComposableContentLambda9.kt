@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * Composable content that places [content] in a clickable node carrying merged semantics.
  */
 class ComposableContentLambda9(
-    @JvmField val state: BottomSheetState,
+    @JvmField val state: SheetState,
     @JvmField val scope: CoroutineScope,
     @JvmField val enabled: Boolean,
     @JvmField val title: String,

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.serialization.json.jsonObject
+import androidx.compose.runtime.MutableState
 import org.slf4j.helpers.NOPMDCAdapter
 import org.slf4j.spi.MDCAdapter
 import androidx.media3.common.util.Util
@@ -92,7 +93,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     showInformationValue = mutableStateOf(false, structuralEqualityPolicy())
                     composer.updateRememberedValue(showInformationValue)
                 }
-                val showInformation = showInformationValue as MutableStateValue
+                val showInformation = showInformationValue as MutableState<Boolean>
                 val sheetState = SheetStateHolder.rememberSheetState(true, null, composer, 6, 2)
                 var coroutineScopeValue = composer.rememberedValue()
                 if (coroutineScopeValue === empty) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.SaverScope
+
 /**
  * Shared savers, each built from a restore function and a save function, and a helper that
  * applies a saver to a value.
@@ -83,7 +85,7 @@ object ValueCodecs {
     fun <T : ValueSaver<Original, Saveable>, Original, Saveable> save(
         value: Original?,
         saver: T,
-        scope: SaveScope,
+        scope: SaverScope,
     ): Any {
         // A null value is never passed to the saver. A null value and a null saved form both give
         // false.
