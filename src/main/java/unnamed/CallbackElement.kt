@@ -1,8 +1,9 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class CallbackElement(val callback: (esa) -> Unit) :
+internal class CallbackElement(val callback: (GraphicsLayerScope) -> Unit) :
     ModifierNodeElement() {
 
     override fun create(): Modifier.Node {

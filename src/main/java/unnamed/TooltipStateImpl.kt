@@ -4,26 +4,29 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.material3.TooltipState
 
 class TooltipStateImpl(
     initialVisibility: Boolean,
     isPersistent: Boolean,
-    scope: SharedState,
-) : ran {
+    scope: MutatorMutex,
+) : TooltipState {
     var d: CancellableContinuation<Unit>? = null
-    val a: Boolean = isPersistent
-    val b: SharedState = scope
-    val c: TooltipVisibilityState<Boolean> = TooltipVisibilityState(initialVisibility)
+    override val isPersistent: Boolean = isPersistent
+    val b: MutatorMutex = scope
+    val c: MutableTransitionState<Boolean> = MutableTransitionState(initialVisibility)
 
-    override fun a(): TooltipVisibilityState<Boolean> {
+    override val transition: MutableTransitionState<Boolean> get() {
         return c
     }
 
-    override fun isVisible(): Boolean {
-        return c.current.value || c.target.value
+    override val isVisible: Boolean get() {
+        return c.currentState || c.targetState
     }
 
-    override fun b() {
+    override fun onDispose() {
         val var2 = d
         if (var2 != null) {
             var2.cancel(null)
@@ -35,14 +38,14 @@ class TooltipStateImpl(
         // Shows the tooltip and suspends until the kept continuation is cancelled
         val cancellableShow: suspend () -> Unit = {
             suspendCancellableCoroutine<Unit> { continuation ->
-                c.update(true)
+                c.targetState = true
                 d = continuation
             }
         }
 
         b.mutate(mutatePriority) {
             try {
-                if (a) {
+                if (isPersistent) {
                     cancellableShow()
                 } else {
                     // Non-persistent tooltips end the show after 1500 ms. The timeout cancels the
@@ -62,10 +65,10 @@ class TooltipStateImpl(
     }
 
     override fun dismiss() {
-        c.update(false)
+        c.targetState = false
         // Only a persistent tooltip's pending show is cancelled here. A non-persistent one waits
         // for its timeout.
-        if (a) {
+        if (isPersistent) {
             val var1 = d
             if (var1 != null) {
                 var1.cancel(null)
