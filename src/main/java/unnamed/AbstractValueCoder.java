@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.WriterException;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -331,7 +333,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * with margin 10 give a factor of 200 / 50 = 4 and a left offset of (200 - 160) / 2 = 20.
     */
    @Override
-   public u02 F0(String contents, er1 format, EnumMap hints) throws p9p {
+   public BitMatrix F0(String contents, er1 format, EnumMap hints) throws WriterException {
       if (!contents.isEmpty()) {
          int defaultMargin = this.getDefaultMargin();
          if (hints.containsKey(mk8.MARGIN)) {
@@ -346,12 +348,12 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          int outputHeight = Math.max(1, 200);
          int multiple = outputWidth / totalWidth;
          int leftPadding = (outputWidth - inputWidth * multiple) / 2;
-         u02 output = new u02(outputWidth, outputHeight);
+         BitMatrix output = new BitMatrix(outputWidth, outputHeight);
 
          // The offset advances for every module, so unset modules leave gaps of the same width.
          for (int inputX = 0; inputX < inputWidth; leftPadding += multiple) {
             if (code[inputX]) {
-               output.c(leftPadding, 0, multiple, outputHeight);
+               output.setRegion(leftPadding, 0, multiple, outputHeight);
             }
 
             ++inputX;

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.TopAppBarState;
 
 public abstract class AddressEditScreenKt {
 
@@ -158,7 +159,7 @@ public abstract class AddressEditScreenKt {
         // the style's flags (i4 & 3) equal 2.
         if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             float defaultDimen = Dimens.DEFAULT;
-            TopBarState topBarState = SettingsBlock.rememberTopBarState(composerImpl);
+            TopAppBarState topBarState = SettingsBlock.rememberTopBarState(composerImpl);
             Object value = composerImpl.rememberedValue();
             Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once and never keyed, so the same canScroll instance survives every

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -140,7 +141,7 @@ public final class CardContentLambda implements Function2 {
             long iconSize = CardContentLambdaModifiers.dpSize(24.0F, 24.0F);
             int themeVersion = ThemeColors.version;
             long tint = ThemeColors.current(composer).primary;
-            TintFilter tintFilter = new TintFilter(tint, 5);
+            BlendModeColorFilter tintFilter = CardContentLambdaModifiers.tint(tint);
             IconSize size = new IconSize(iconSize);
             // title is passed as the image argument here; the visible text in this row is
             // description.

@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
- * CardContentLambda's modifiers and sizes, the Compose calls Java can't name (Dp and DpSize are value classes): each
+ * CardContentLambda's modifiers, sizes and tint, the Compose calls Java can't name (Dp, DpSize and Color are value classes): each
  * member holds one expression of CardContentLambda, the Java line calls it.
  */
 object CardContentLambdaModifiers {
@@ -23,4 +26,9 @@ object CardContentLambdaModifiers {
     @JvmStatic
     @JvmName("dpSize")
     fun dpSize(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+
+    /** BlendModeColorFilter(color, BlendMode.SrcIn) (blend mode 5), the tint filter. */
+    @JvmStatic
+    @JvmName("tint")
+    fun tint(color: Color): BlendModeColorFilter = BlendModeColorFilter(color, BlendMode.SrcIn)
 }

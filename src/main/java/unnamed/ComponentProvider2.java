@@ -20,6 +20,8 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Creates the UPI component view model for payment methods listed in UPI_METHODS. Any other type
@@ -48,7 +50,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
     @Override
     public ActionSource createComponent(
             @NotNull PaymentRequest2 paymentRequest,
-            @NotNull ViewModelStoreHolder owner,
+            @NotNull ViewModelStoreOwner owner,
             @NotNull LifecycleOwner lifecycleOwner,
             @NotNull PaymentMethod paymentMethod,
             @NotNull CheckoutConfiguration checkoutConfiguration,
@@ -74,7 +76,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
             UpiViewModelFactory factory = new UpiViewModelFactory(paymentRequest, initializer);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             CreationExtras extras = ViewModelExtras.defaultExtras(owner, viewModelStore);
-            ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras);
+            ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
             BaseViewModel stored;
             // Without a key, the store key is the default prefix plus the class's qualified name,
             // the form ViewModelProvider uses, so repeated calls on one store get the same view
@@ -88,9 +90,9 @@ public final class ComponentProvider2 implements ComponentFactory3 {
                     Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                stored = resolver.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                stored = resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classRef);
             } else {
-                stored = resolver.get(Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class), key);
+                stored = resolver.get(key, Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class));
             }
             UpiComponentViewModel viewModel = (UpiComponentViewModel) stored;
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -155,7 +156,7 @@ public final class ComposeContentLambda16 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TintFilter tint = (TintFilter) payload;
+                BlendModeColorFilter tint = (BlendModeColorFilter) payload;
                 ContentScope scope = (ContentScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;

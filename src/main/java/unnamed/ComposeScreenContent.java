@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -175,7 +176,7 @@ public final class ComposeScreenContent implements Function3 {
                     // This case has no flag test, so it draws on every call. A null tint falls
                     // back to a fixed ARGB value.
                     ColorToken tint = badge.style.tint;
-                    BadgeView.draw(tint != null ? tint.toColor() : ColorUtils.fromArgb(4289538110L), badge.style,
+                    BadgeView.draw(tint != null ? tint.toColor() : ColorKt.Color(4289538110L), badge.style,
                             label.text, composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -5,12 +5,14 @@ import androidx.compose.animation.core.VectorizedSnapSpec;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class ConstantConverter<T> implements MapTransformer<T> {
     public final int value;
 
     @Override // unnamed.MapTransformer
-    public final VectorizedSpec createSpec(VectorConverter converter) {
+    public final VectorizedAnimationSpec createSpec(TwoWayConverter converter) {
         return convertSpec(converter);
     }
 
@@ -20,7 +22,7 @@ public final class ConstantConverter<T> implements MapTransformer<T> {
 
     @Override // unnamed.MapTransformer
     @NotNull
-    public final <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> convertSpec(@NotNull VectorConverter<T, V> converter) {
+    public final <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> convertSpec(@NotNull TwoWayConverter<T, V> converter) {
         // The converter is ignored, so the spec depends on value alone.
         return new VectorizedSnapSpec<>(this.value);
     }

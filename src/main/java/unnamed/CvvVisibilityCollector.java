@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.model.DisplayCvvConfiguration;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Rebuilds the input view style each time a CVV visibility flag is emitted.
@@ -27,7 +28,7 @@ public final class CvvVisibilityCollector implements FlowCollector {
         // Only the field option, 6 or 7, depends on show. Everything else is copied from the
         // current style with fixed masks.
         InputComponentViewStyle style = InputComponentViewStyle.copy(viewModel.currentViewStyle(), InputFieldStyle.copy(viewModel.currentViewStyle().inputFieldStyle, null, null, null, FieldOptions.copy(viewModel.currentViewStyle().inputFieldStyle.fieldOptions, 0, (show ? 6 : 7), 119), 32639));
-        ((MutableStateValue)viewModel.viewStyleState).setValue(style);
+        ((MutableState)viewModel.viewStyleState).setValue(style);
         return Unit.INSTANCE;
     }
 }

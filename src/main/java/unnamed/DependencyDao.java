@@ -13,6 +13,7 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.room.RoomDatabase;
 import androidx.work.impl.model.Dependency;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Behaviour depends on kind: 0 is the dependency DAO, 2 is a message with detail, 3 is a
@@ -69,9 +70,9 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final ArrayList listEntries(String string) {
-        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
+        TreeMap<Integer, RoomSQLiteQuery> queries = RoomSQLiteQuery.queryPool;
         // Returns the work spec ids that list the given id as a prerequisite.
-        RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         statement.bindString(1, string);
         RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
@@ -90,10 +91,10 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final boolean hasKey(String string) {
-        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
+        TreeMap<Integer, RoomSQLiteQuery> queries = RoomSQLiteQuery.queryPool;
         // True when every prerequisite of the work spec is in state 2, or when it has none. No
         // rows gives COUNT(*) 0, so the result is true.
-        RoomSqlQuery statement = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         statement.bindString(1, string);
         RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();
@@ -126,9 +127,9 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
 
     @Override
     public final boolean containsName(String prerequisiteId) {
-        TreeMap<Integer, RoomSqlQuery> queries = RoomSqlQuery.queries;
+        TreeMap<Integer, RoomSQLiteQuery> queries = RoomSQLiteQuery.queryPool;
         // True when at least one work spec depends on the given id.
-        RoomSqlQuery acquire = ((RoomSqlQuery.Factory) null).acquire(1, "SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?", 1);
         acquire.bindString(1, prerequisiteId);
         RoomDatabase appDatabase = (WorkDatabase_Impl) this.main;
         appDatabase.assertNotSuspendingTransaction();

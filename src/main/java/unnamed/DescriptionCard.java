@@ -25,6 +25,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -53,7 +54,7 @@ public final class DescriptionCard implements Function3 {
    * For index 0, object holds the scroll connection, object2 the Description and object3 the link
    * callback.
    */
-  public DescriptionCard(ScrollConnection connection, Description description, Function0 block, String label, Function1 onLinkClick) {
+  public DescriptionCard(NestedScrollConnection connection, Description description, Function0 block, String label, Function1 onLinkClick) {
     this.index = 0;
     this.object = connection;
     this.object2 = description;
@@ -72,7 +73,7 @@ public final class DescriptionCard implements Function3 {
     Object object = this.object;
     switch (index) {
       case 0: {
-        ScrollConnection connection = (ScrollConnection) object;
+        NestedScrollConnection connection = (NestedScrollConnection) object;
         Description description = (Description) object2;
         Function1 onLinkClick = (Function1) object3;
         ColumnScope scope = (ColumnScope) o;

@@ -223,7 +223,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 float bottom = Float.intBitsToFloat((int) (drawScope2.params.getSize() & 0xFFFFFFFFL));
                 BoundsHolder.addRect(linePath, new Rect2(0.0f, top, right, bottom));
                 AndroidPath clippedPath = CacheFactory.createPath();
-                clippedPath.op(linePath, outlinePath, 1);
+                DispatchLambda6Modifiers.opIntersect(clippedPath, linePath, outlinePath);
                 return drawScope2.onDraw(new DrawLambda(7, clippedPath, indicatorLine));
             }
             case 16: {

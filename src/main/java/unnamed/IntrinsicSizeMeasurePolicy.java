@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.layout.Measurable;
@@ -19,9 +20,9 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
     public final IntrinsicMinMax minMax;
 
     @NotNull
-    public final WidthHeight widthHeight;
+    public final IntrinsicWidthHeight widthHeight;
 
-    public IntrinsicSizeMeasurePolicy(@NotNull IntrinsicMeasurable intrinsicMeasurable, @NotNull IntrinsicMinMax minMax, @NotNull WidthHeight widthHeight) {
+    public IntrinsicSizeMeasurePolicy(@NotNull IntrinsicMeasurable intrinsicMeasurable, @NotNull IntrinsicMinMax minMax, @NotNull IntrinsicWidthHeight widthHeight) {
         this.measurable = intrinsicMeasurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
@@ -44,8 +45,8 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
 
     @Override
     @Nullable
-    public final Object getLayoutData() {
-        return this.measurable.getLayoutData();
+    public final Object getParentData() {
+        return this.measurable.getParentData();
     }
 
     @Override
@@ -56,10 +57,10 @@ public final class IntrinsicSizeMeasurePolicy implements Measurable {
     @Override
     @NotNull
     public final Placeable measure(long j) {
-        WidthHeight widthHeight = WidthHeight.Width;
+        IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;
         // Size used when the constraint is unbounded.
         int largeDimension = 32767;
-        WidthHeight widthHeight2 = this.widthHeight;
+        IntrinsicWidthHeight widthHeight2 = this.widthHeight;
         IntrinsicMinMax minMax = this.minMax;
         IntrinsicMeasurable intrinsicMeasurable = this.measurable;
         // Height mode gives the chosen intrinsic height for the max width. The width is the max

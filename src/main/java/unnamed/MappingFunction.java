@@ -15,6 +15,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import io.ktor.client.HttpClientConfig;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Behaviour depends on kind. Each case casts its argument to a different type, so a mismatched
@@ -81,7 +82,7 @@ public final class MappingFunction implements Function1 {
                 TextUtils2.appendChar(fullSelectionCallbacks, '-');
                 CallbackContracts.ChangeCallbacks.emitZeroCommit(fullSelectionCallbacks);
                 TextUtils2.appendChar(fullSelectionCallbacks, '-');
-                SpacingType spacingType = SpacingType.ZERO;
+                Padding spacingType = Padding.ZERO;
                 fullSelectionCallbacks.applyLeadingSpacing(spacingType);
                 TextUtils2.appendAlternatives(fullSelectionCallbacks, new Function1[]{new HttpClientConfig(10)}, new SuggestionsClear(10));
                 CallbackContracts.ScrollCallbacks.emitZeroLeft(fullSelectionCallbacks);

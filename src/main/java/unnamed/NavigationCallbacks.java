@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Every nested callback interface extends this, so all implementers must handle onMessage.
@@ -15,24 +16,24 @@ public interface NavigationCallbacks {
      */
     public interface SelectionCallbacks extends ChangeCallbacks {
         /**
-         * The static helpers pass SpacingType.ZERO for the caller. Static interface methods are
+         * The static helpers pass Padding.ZERO for the caller. Static interface methods are
          * not inherited and must be called through the interface name.
          */
         public static void emitZero(SelectionCallbacks selectionCallbacks) {
-            selectionCallbacks.onStart(SpacingType.ZERO);
+            selectionCallbacks.onStart(Padding.ZERO);
         }
 
-        void onStart(@NotNull SpacingType spacingType);
+        void onStart(@NotNull Padding spacingType);
 
         void onData(@NotNull DateTimeFormat<DateValue> dateTimeFormat);
 
-        void onEnd(@NotNull SpacingType spacingType);
+        void onEnd(@NotNull Padding spacingType);
 
         /**
          * The default forwards to onStart, so implementers only need to override onStart.
          */
         @LegacyApi
-        default void onStartLegacy(@NotNull SpacingType spacingType) {
+        default void onStartLegacy(@NotNull Padding spacingType) {
             onStart(spacingType);
         }
     }
@@ -52,22 +53,22 @@ public interface NavigationCallbacks {
 
     public interface ScrollCallbacks extends NavigationCallbacks {
         public static void emitZeroLeft(ScrollCallbacks scrollCallbacks) {
-            scrollCallbacks.onLeft(SpacingType.ZERO);
+            scrollCallbacks.onLeft(Padding.ZERO);
         }
 
         public static void emitZeroRight(ScrollCallbacks scrollCallbacks) {
-            scrollCallbacks.onCenter(SpacingType.ZERO);
+            scrollCallbacks.onCenter(Padding.ZERO);
         }
 
         void onSize(int i, int i2);
 
         void onEvent(@NotNull ScrollEvent scrollEvent);
 
-        void onLeft(@NotNull SpacingType spacingType);
+        void onLeft(@NotNull Padding spacingType);
 
-        void onRight(@NotNull SpacingType spacingType);
+        void onRight(@NotNull Padding spacingType);
 
-        void onCenter(@NotNull SpacingType spacingType);
+        void onCenter(@NotNull Padding spacingType);
 
         /**
          * Reports the index as both arguments. For example, onIndex(3) calls onSize(3, 3).
@@ -79,40 +80,40 @@ public interface NavigationCallbacks {
 
     public interface ActionCallbacks extends NavigationCallbacks {
         public static void emitZeroAction(ActionCallbacks actionCallbacks) {
-            actionCallbacks.onKey(SpacingType.ZERO);
+            actionCallbacks.onKey(Padding.ZERO);
         }
 
         public static void emitZeroAlt(ActionCallbacks actionCallbacks) {
-            actionCallbacks.onDismiss(SpacingType.ZERO);
+            actionCallbacks.onDismiss(Padding.ZERO);
         }
 
         public static void emitZeroLast(ActionCallbacks actionCallbacks) {
-            actionCallbacks.onAction(SpacingType.ZERO);
+            actionCallbacks.onAction(Padding.ZERO);
         }
 
-        void onAction(@NotNull SpacingType spacingType);
+        void onAction(@NotNull Padding spacingType);
 
-        void onDismiss(@NotNull SpacingType spacingType);
+        void onDismiss(@NotNull Padding spacingType);
 
-        void onKey(@NotNull SpacingType spacingType);
+        void onKey(@NotNull Padding spacingType);
     }
 
     public interface ChangeCallbacks extends NavigationCallbacks {
         public static void emitZeroCommit(ChangeCallbacks changeCallbacks) {
-            changeCallbacks.onChange(SpacingType.ZERO);
+            changeCallbacks.onChange(Padding.ZERO);
         }
 
         public static void emitZeroChange(ChangeCallbacks changeCallbacks) {
-            changeCallbacks.onCommit(SpacingType.ZERO);
+            changeCallbacks.onCommit(Padding.ZERO);
         }
 
-        void onChange(@NotNull SpacingType spacingType);
+        void onChange(@NotNull Padding spacingType);
 
         /**
-         * The only change callback that takes no SpacingType.
+         * The only change callback that takes no Padding.
          */
         void onReset();
 
-        void onCommit(@NotNull SpacingType spacingType);
+        void onCommit(@NotNull Padding spacingType);
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OrderPackagingComposables {
 
@@ -48,7 +49,7 @@ public final class OrderPackagingComposables {
                 composerImpl.skipToGroupEnd();
             } else {
                 composerImpl.startReplaceGroup(-924953623);
-                StoreOwner localViewModelStoreOwner = OwnerLocals.current(composerImpl);
+                ViewModelStoreOwner localViewModelStoreOwner = OwnerLocals.current(composerImpl);
                 // Without a ViewModelStoreOwner, resolution cannot happen. The method then exits
                 // before a restart scope is registered.
                 if (localViewModelStoreOwner == null) {

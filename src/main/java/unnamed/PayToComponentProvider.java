@@ -21,6 +21,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PayToComponentProvider implements ComponentFactory3, ComponentFactory4<PayToViewModel, PayToConfiguration, PayToComponentState, PaymentComponentListener<PayToComponentState>> {
 
@@ -54,7 +55,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
      */
     @Override
     public final CheckoutComponent createComponent(PaymentRequest2 paymentRequest2,
-            ViewModelStoreHolder viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod,
+            ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod,
             CheckoutConfiguration checkoutConfiguration, Application application,
             PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
         ArgChecks.notNull(paymentRequest2, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds card components as view models for regular and stored payment methods. Types outside
@@ -71,7 +72,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          OwnerViewModelFactory factory = new OwnerViewModelFactory(savedStateRegistryOwner, initializer);
          ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
          CreationExtras extras = ExtrasHelpers.defaultExtras(viewModelStoreOwner, viewModelStore);
-         StoreModelProvider provider = new StoreModelProvider(viewModelStore, factory, extras);
+         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
          BaseModel model;
          // Without a key, the store key copies the ViewModelProvider default key. A plain
          // class-based lookup on the same store then returns this same instance.
@@ -83,10 +84,10 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                return null;
             }
-            model = provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            model = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
          } else {
             // A caller-supplied key lets several card components live side by side in one store.
-            model = provider.get(Reflection.getOrCreateKotlinClass(BaseCardComponent.class), key);
+            model = provider.get(key, Reflection.getOrCreateKotlinClass(BaseCardComponent.class));
          }
          BaseCardComponent component = (BaseCardComponent)model;
          component.observe(lifecycleOwner, new RegisterCallbackLambda(component, callback));
@@ -126,7 +127,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(viewModelStoreOwner);
          viewModelStore.getClass();
          extras.getClass();
-         StoreModelProvider provider = new StoreModelProvider(viewModelStore, factory, extras);
+         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
          BaseModel model;
          if (key == null) {
             KClass classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
@@ -135,9 +136,9 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                return null;
             }
-            model = provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            model = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
          } else {
-            model = provider.get(Reflection.getOrCreateKotlinClass(BaseCardComponent.class), key);
+            model = provider.get(key, Reflection.getOrCreateKotlinClass(BaseCardComponent.class));
          }
          BaseCardComponent component = (BaseCardComponent)model;
          component.observe(lifecycleOwner, new RegisterFragmentCallbackLambda(component, callback));

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 public class PropertyGetterReference extends DelegatedPropertyReference {
 
@@ -15,7 +16,7 @@ public class PropertyGetterReference extends DelegatedPropertyReference {
 
     public PropertyGetterReference(KDeclarationContainer container, String name, String signature) {
         // flags is 0 when the container is a KClass and 1 otherwise.
-        super(CallableReference.NO_RECEIVER, ((OwnerHolder)container).getOwner(), name, signature, !(container instanceof KClass) ? 1 : 0);
+        super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer)container).getJClass(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
 
     @Override

@@ -27,6 +27,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class RememberMeComposables2 {
 
@@ -173,7 +174,7 @@ public final class RememberMeComposables2 {
             }
 
             Function1 viewModelFactory = (Function1) rememberedValue;
-            ViewModelStoreHolder owner = LocalViewModelStoreOwnerUtils.current($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerUtils.current($composer);
 
             // Without an owner there is no store to hold the view model, and the rest of the flow
             // is not built.

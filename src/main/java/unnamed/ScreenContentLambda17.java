@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content lambda for a subcomposed image: updates title's constraints, then renders content in a
@@ -16,11 +17,11 @@ public final class ScreenContentLambda17 implements Function3 {
     public final ContentLambda content;
     public final float elevation;
     public final ImagePainterState padding;
-    public final ScaleMode shape;
+    public final ContentScale shape;
     public final Owner2 title;
     public final Alignments valueOf;
 
-    public ScreenContentLambda17(Owner2 owner2, ContentLambda contentLambda, ImagePainterState imagePainterState, String str, Alignments alignments, ScaleMode scaleMode, float f, ColorFilter colorFilter2) {
+    public ScreenContentLambda17(Owner2 owner2, ContentLambda contentLambda, ImagePainterState imagePainterState, String str, Alignments alignments, ContentScale scaleMode, float f, ColorFilter colorFilter2) {
         this.title = owner2;
         this.content = contentLambda;
         this.padding = imagePainterState;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Two composable bodies in one class. Kind 0 renders a navigation entry, and every other kind
@@ -41,7 +42,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * Fixes kind at 0.
      */
-    public ScreenContentLambda3(NavEntry navEntry, ScreenNavigator screenNavigator, SaveableStateHolder saveableHolder, SnapshotStateList snapshotStateList, ScreenNavigator.Destination destination) {
+    public ScreenContentLambda3(NavBackStackEntry navEntry, ScreenNavigator screenNavigator, SaveableStateHolder saveableHolder, SnapshotStateList snapshotStateList, ScreenNavigator.Destination destination) {
         this.kind = 0;
         this.first = navEntry;
         this.second = screenNavigator;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda3 implements Function2 {
         Object obj7 = this.first;
         switch (i) {
             case 0:
-                NavEntry navEntry = (NavEntry) obj7;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj7;
                 ScreenNavigator screenNavigator = (ScreenNavigator) obj6;
                 SaveableHolder saveableHolder = (SaveableHolder) obj5;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj4;

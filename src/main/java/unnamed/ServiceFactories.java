@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 /**
  * One Function2 whose kind selects the body: dependency factories, composable bodies, saver
@@ -183,12 +185,12 @@ public final class ServiceFactories implements Function2 {
                 }
             case 16:
                 {
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     MutableValue state = (MutableValue) second;
-                    // Only SnapshotValue can be saved; any other MutableValue implementation
+                    // Only SnapshotMutableState can be saved; any other MutableValue implementation
                     // throws. If the inner save returns null, the result stays null.
-                    if (state instanceof SnapshotValue) {
-                        SnapshotValue snapshot = (SnapshotValue) state;
+                    if (state instanceof SnapshotMutableState) {
+                        SnapshotMutableState snapshot = (SnapshotMutableState) state;
                         Object value = snapshot.getValue();
                         Object saved = AutoSaver.DEFAULT.save.invoke(scope, value);
                         if (saved != null) {
@@ -205,7 +207,7 @@ public final class ServiceFactories implements Function2 {
                     // Saved as a three-element list of color, offset and blur radius. The
                     // restoring side must read the same order.
                     Object[] os = new Object[3];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     ShadowSpec shadow = (ShadowSpec) second;
                     long color = shadow.color;
                     os[0] = Savers.save(new ColorValue(color), Savers.COLOR, scope);
@@ -218,7 +220,7 @@ public final class ServiceFactories implements Function2 {
                 {
                     // Saved as a three-element list of alignment, trim and mode, in that order.
                     Object[] os = new Object[3];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     LineHeightStyle lineHeight = (LineHeightStyle) second;
                     LineHeightStyle.Alignment alignment = ServiceFactoriesModifiers.alignment(lineHeight);
                     os[0] = Savers.save(alignment, Savers.LINE_HEIGHT_ALIGNMENT, scope);

@@ -113,7 +113,7 @@ public final class SwitchFunction13
                 AndroidComposeView view = (AndroidComposeView) obj2;
                 ComposeScope3 nodeScope = (ComposeScope3) obj;
                 // Reports the view's scroll-capture flag, and the node scope is not read.
-                return view.getScrollCaptureInProgress();
+                return view.getScrollCaptureInProgress$ui();
             case 9:
                 ConversationConfig config = (ConversationConfig) obj2;
                 JavaAudioDeviceModule.Builder builder = (JavaAudioDeviceModule.Builder) obj;

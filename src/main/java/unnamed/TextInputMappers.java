@@ -3,7 +3,6 @@ package unnamed;
 import android.view.inputmethod.ExtractedText;
 
 import kotlin.text.StringsKt;
-import androidx.compose.ui.text.TextRange;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
 
@@ -23,8 +22,8 @@ public final class TextInputMappers {
         extractedText.partialStartOffset = -1;
         // The selection is held as a single long; start and end are both read from it.
         long selection = textFieldValue.selection;
-        extractedText.selectionStart = TextRange.getStart(selection);
-        extractedText.selectionEnd = TextRange.getEnd(selection);
+        extractedText.selectionStart = TextInputMappersModifiers.start(selection);
+        extractedText.selectionEnd = TextInputMappersModifiers.end(selection);
         // single-line flag when the text holds no line break
         extractedText.flags = !StringsKt.O(textFieldValue.text.value, '\n') ? 1 : 0;
         return extractedText;

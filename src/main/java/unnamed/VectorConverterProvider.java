@@ -1,11 +1,12 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * Builds a vectorized spec for any vector type V from the given converter.
  */
 public interface VectorConverterProvider<T> {
     @NotNull
-    <V extends AnimationVector2> VectorizedSpec<V> createConverter(@NotNull TwoWayVectorConverter<T, V> typeConverter);
+    <V extends AnimationVector2> VectorizedAnimationSpec<V> createConverter(@NotNull TwoWayVectorConverter<T, V> typeConverter);
 }

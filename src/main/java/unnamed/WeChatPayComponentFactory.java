@@ -20,6 +20,8 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds WeChat Pay view models and components for actions that carry the SDK type.
@@ -65,7 +67,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
     @Override
     public final ComponentResult3 createViewModel(
                                             PaymentRequest2 paymentRequest,
-                                            StoreOwner storeOwner,
+                                            ViewModelStoreOwner storeOwner,
                                             LifecycleOwner lifecycleOwner,
                                             Application application,
                                             CheckoutConfiguration checkoutConfiguration,
@@ -73,7 +75,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
                                             String storedPaymentMethodId) {
         ViewModelFactory internalViewModelFactory = new ViewModelFactory(paymentRequest, new ComponentFactory2(this, checkoutConfiguration, application));
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        ViewModelProvider2 viewModelProvider = new ViewModelProvider2(viewModelStore, internalViewModelFactory, DispatchAdapter.defaultCreationExtras(storeOwner, viewModelStore));
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, internalViewModelFactory, DispatchAdapter.defaultCreationExtras(storeOwner, viewModelStore));
         WeChatPayViewModel provider;
         // Without a stored payment method id, the key copies ViewModelProvider's default key
         // format. Any other caller using the default get then shares this instance.
@@ -84,10 +86,10 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            provider = (WeChatPayViewModel) viewModelProvider.get(jvmType, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            provider = (WeChatPayViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), jvmType);
         } else {
             // A stored payment method id is the key, so each stored method has its own view model.
-            provider = (WeChatPayViewModel) viewModelProvider.get(Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class), storedPaymentMethodId);
+            provider = (WeChatPayViewModel) viewModelProvider.get(storedPaymentMethodId, Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class));
         }
 
         WeChatPayViewModel viewModel = provider;
