@@ -6,6 +6,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.graphics.Insets;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps one insets type and its visibility in snapshot state, so readers see updates. Equality and
@@ -28,7 +30,7 @@ public final class InsetsSideState implements SizeMeasurer {
         this.insetsType = type;
         this.label = label;
         // Starts with empty insets and visible until the first update.
-        this.insetsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InsetValues.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        this.insetsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
         this.visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -57,8 +59,8 @@ public final class InsetsSideState implements SizeMeasurer {
     }
 
     @NotNull
-    public final InsetValues currentInsets() {
-        return (InsetValues) ((StateHolderImpl) this.insetsState).getValue();
+    public final Insets currentInsets() {
+        return (Insets) ((MutableState) this.insetsState).getValue();
     }
 
     /**
@@ -79,7 +81,7 @@ public final class InsetsSideState implements SizeMeasurer {
     }
 
     public final void setVisible(boolean z) {
-        ((StateHolderImpl) this.visibleState).setValue(Boolean.valueOf(z));
+        ((MutableState) this.visibleState).setValue(Boolean.valueOf(z));
     }
 
     // Applies the insets of this type unless the change mask excludes it.
@@ -90,8 +92,8 @@ public final class InsetsSideState implements SizeMeasurer {
         if (typeMask != 0 && (typeMask & type) == 0) {
             return;
         }
-        InsetValues values = insets.getInsets(type);
-        ((StateHolderImpl) this.insetsState).setValue(values);
+        Insets values = insets.getInsets(type);
+        ((MutableState) this.insetsState).setValue(values);
         setVisible(insets.isVisible(type));
     }
 

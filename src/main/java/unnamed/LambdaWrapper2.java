@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Restart lambda that re-invokes one of several composables, picked by kind, with the captured
@@ -65,7 +66,7 @@ public final class LambdaWrapper2 implements Function2 {
             }
             case 2: {
                 ((Integer) p1).intValue();
-                ComposeProvidersKt.provideSingle((ProvidedValue) firstArg, (Function2) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) firstArg, (Function2) secondArg, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

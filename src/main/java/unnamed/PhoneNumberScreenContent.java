@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class PhoneNumberScreenContent {
    public final PhoneNumberFormatter formatter;
@@ -56,7 +57,7 @@ public final class PhoneNumberScreenContent {
          // The key is the constant Unit, so the key itself never changes between recompositions.
          EffectsKt.LaunchedEffect(unit, (Function2)effect, restartComposer, 0);
          // Children receive layoutDirection through UiLocals.n.
-         ComposeProvidersKt.provideSingle(UiLocals.n.a(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(-1708874896, true, new ScreenLambda2(this, 3), restartComposer, 54), restartComposer, 56);
+         CompositionLocalKt.CompositionLocalProvider(UiLocals.n.a(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(-1708874896, true, new ScreenLambda2(this, 3), restartComposer, 54), restartComposer, 56);
       } else {
          restartComposer.skipToGroupEnd();
       }

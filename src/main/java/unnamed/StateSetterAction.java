@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class StateSetterAction implements Function1 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class StateSetterAction implements Function1 {
                 mutableValueState.setValue(str2);
                 return Unit.INSTANCE;
             case 2:
-                TextInputValue textInputValue = (TextInputValue) obj;
+                TextFieldValue textInputValue = (TextFieldValue) obj;
                 textInputValue.getClass();
                 mutableValueState.setValue(textInputValue);
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class TextData {
 
                 while (reading) {
                     // -1 ends the loop; any other value is an element index.
-                    int index = input.decodeCollectionSize(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                         continue;

@@ -39,6 +39,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type
@@ -101,7 +102,7 @@ public final class ThunkDispatcher implements Function0 {
                 String s = (String) target;
                 // The selection is collapsed at the end of the text. For "abc" the range is (3,
                 // 3), so the caret sits after the last character.
-                TextInputValue textFieldValue = new TextInputValue(s, Logger6.packRange(s.length(), s.length()), 4);
+                TextFieldValue textFieldValue = ThunkDispatcherModifiers.textFieldValue(s, Logger6.packRange(s.length(), s.length()));
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {
