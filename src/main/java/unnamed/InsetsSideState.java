@@ -21,10 +21,10 @@ public final class InsetsSideState implements SizeMeasurer {
     public final String label;
 
     @NotNull
-    public final StateHolder insetsState;
+    public final MutableState insetsState;
 
     @NotNull
-    public final StateHolder visibleState;
+    public final MutableState visibleState;
 
     public InsetsSideState(int type, @NotNull String label) {
         this.insetsType = type;
