@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Turns a small subset of HTML into AnnotatedString spans, with composable wrappers that cache the
@@ -61,7 +62,7 @@ public final class HtmlUtils {
             MatchResult matchResult = (MatchResult) matchIterator.next();
             String content = (String) matchResult.getDestructured().getMatch().getGroupValues().get(1);
             builder.append(annotatedString.subSequence(lastEnd, matchResult.getRange().getFirst()));
-            int spanIndex = builder.pushStyle(new TextFieldTypography(0L, 0L, FontWeights.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int spanIndex = builder.pushStyle(HtmlUtilsModifiers.spanStyle(FontWeight.Companion.getBold()));
             try {
                 // Skip the opening "<b>" tag
                 int start = matchResult.getRange().getFirst() + 3;
@@ -152,7 +153,7 @@ public final class HtmlUtils {
             // The link is tagged "URL", drawn in linkColor with the link decoration, and carries
             // onClick with this url.
             int linkIndex = builder.pushLink(new LinkAnnotation.Clickable("URL",
-                    new TextLinkStyles(new TextFieldTypography(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438),
+                    new TextLinkStyles(HtmlUtilsModifiers.linkSpanStyle(linkColor, TextDecoration.Companion.getUnderline()),
                     null, null, null), new UrlClickAction(onClick, url)));
             try {
                 builder.append(label);
