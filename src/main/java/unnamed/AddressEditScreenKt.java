@@ -47,8 +47,8 @@ public abstract class AddressEditScreenKt {
         // then may the body be skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final androidx.compose.runtime.State validationState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.validation, composerImpl, 0);
-            final androidx.compose.runtime.State deviceCountryState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.deviceCountry, composerImpl, 0);
+            final androidx.compose.runtime.State validationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.validation, null, composerImpl, 0, 1);
+            final androidx.compose.runtime.State deviceCountryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.deviceCountry, null, composerImpl, 0, 1);
             final TextLabelViewItem formState = viewModel.title;
             final ButtonViewItem continueButton = viewModel.continueButton;
             final ArrayList fieldItems = viewModel.fieldItems;

@@ -37,7 +37,7 @@ public final class FilterScreenKt {
         // 0x13 tests bits 0, 1 and 4. Example: 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body
         // may be skipped. With 4|0x30, 0x34 & 0x13 = 0x10, so it runs.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1).getValue();
             int viewModelFlags = dirty & 0xe;
             // The callbacks below are rebuilt only when viewModel changed or the stored value is
             // empty. Otherwise the stored instance is reused, so children get the same object.

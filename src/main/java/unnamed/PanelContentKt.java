@@ -75,7 +75,7 @@ public final class PanelContentKt {
         int i3 = (composerImplY.changedInstance(searchViewModel2) ? 4 : 2) | changed | 0x30;
         if (composerImplY.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             // The state must hold a `ScreenState.Content`; any other value fails this cast.
-            ScreenState.Content value = (ScreenState.Content) androidx.compose.runtime.SnapshotStateKt.b(searchViewModel2.state, composerImplY, 0).getValue();
+            ScreenState.Content value = (ScreenState.Content) androidx.compose.runtime.SnapshotStateKt.collectAsState(searchViewModel2.state, null, composerImplY, 0, 1).getValue();
             OrderRating orderRating = ((UiState) value.uiData).orderRating;
             int i2 = i3 & 0xe;
             // Cached lambdas are recreated only when the view model (or the rating) changes.

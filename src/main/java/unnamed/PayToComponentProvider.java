@@ -59,7 +59,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             CheckoutConfiguration checkoutConfiguration, Application application,
             PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
         ArgChecks.notNull(paymentRequest2, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
-        if (CollectionsKt.A((Iterable) PayToViewModel.supportedTypes, paymentMethod.getType())) {
+        if (CollectionsKt.contains((Iterable) PayToViewModel.supportedTypes, paymentMethod.getType())) {
             CheckoutStateFactory checkoutStateFactory = new CheckoutStateFactory(checkoutConfiguration, this, application, paymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(paymentRequest2, checkoutStateFactory);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
@@ -102,7 +102,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod,
             CheckoutConfiguration checkoutConfiguration, Application application,
             PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
-        if (CollectionsKt.A((Iterable) PayToViewModel.supportedTypes, storedPaymentMethod.getType())) {
+        if (CollectionsKt.contains((Iterable) PayToViewModel.supportedTypes, storedPaymentMethod.getType())) {
             PaymentComponentFactoryLambda paymentComponentFactoryLambda = new PaymentComponentFactoryLambda(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(fragment, paymentComponentFactoryLambda);
             ViewModelStore viewModelStore = fragment2.getViewModelStore();

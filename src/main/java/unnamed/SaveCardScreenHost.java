@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.MutableState;
 
 public final class SaveCardScreenHost {
     /**
@@ -42,7 +41,7 @@ public final class SaveCardScreenHost {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             FormViewModel formViewModel = (FormViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(FormViewModel.class), owner, viewModelKey, factory, extras, restartComposer);
-            MutableState viewState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.saveCardViewStateRepository().state, restartComposer, 0);
+            androidx.compose.runtime.State viewState = androidx.compose.runtime.SnapshotStateKt.collectAsState(diComponent.saveCardViewStateRepository().state, null, restartComposer, 0, 1);
             int componentBits = dirty & 0xe;
             boolean componentChanged = componentBits == 4;
             Object direction = restartComposer.rememberedValue();

@@ -49,7 +49,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
      */
     @Override
     public final boolean supportsAction(@NotNull Action action) {
-        return CollectionsKt.A(this.supportedActionTypes, action.getType()) && CollectionsKt.A(WeChatPayComponentFactory.SUPPORTED_PAYMENT_TYPES, action.getPaymentMethodType());
+        return CollectionsKt.contains(this.supportedActionTypes, action.getType()) && CollectionsKt.contains(WeChatPayComponentFactory.SUPPORTED_PAYMENT_TYPES, action.getPaymentMethodType());
     }
 
     /**
