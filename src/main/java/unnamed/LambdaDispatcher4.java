@@ -180,7 +180,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((AnimationState) obj).isRunning = false;
+                ((AnimationState) obj).setRunning$animation_core(false);
                 return Unit.INSTANCE;
             case 27:
                 return ((StateStore2) obj).getState();

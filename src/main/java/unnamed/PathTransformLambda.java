@@ -44,7 +44,7 @@ public final class PathTransformLambda implements Function1 {
             case 0:
                 AndroidPath path2 = (AndroidPath) source;
                 ParagraphInfo pathForRange = (ParagraphInfo) obj;
-                ParagraphLayout paragraph = pathForRange.paragraph;
+                ParagraphLayout paragraph = pathForRange.getParagraph();
                 // Converts whole-text indices into indices local to this paragraph.
                 int start = pathForRange.toLocalIndex(offset);
                 int end = pathForRange.toLocalIndex(length);

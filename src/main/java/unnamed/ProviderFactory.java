@@ -328,7 +328,7 @@ public final class ProviderFactory implements Function0 {
                     SerialDescriptorBuilder descBuilder = new SerialDescriptorBuilder(typeName);
                     List annotations = CollectionsKt.emptyList();
                     LongSerializer tSer = LongSerializer.INSTANCE;
-                    SerialDescriptor tDesc = LongSerializer.descriptor;
+                    SerialDescriptor tDesc = LongSerializer.INSTANCE.getDescriptor();
                     String tName = "nanoseconds";
                     descBuilder.element(tName, tDesc, annotations);
                     Unit sink = Unit.INSTANCE;

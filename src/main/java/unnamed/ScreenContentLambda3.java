@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavBackStackEntry;
@@ -64,7 +63,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 0:
                 NavBackStackEntry navEntry = (NavBackStackEntry) obj7;
                 ScreenNavigator screenNavigator = (ScreenNavigator) obj6;
-                SaveableHolder saveableHolder = (SaveableHolder) obj5;
+                SaveableStateHolder saveableHolder = (SaveableStateHolder) obj5;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj4;
                 ScreenNavigator.Destination destination = (ScreenNavigator.Destination) obj3;
                 Composer composer = (Composer) obj;
