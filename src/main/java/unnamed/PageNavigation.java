@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public final class PageNavigation {
     public int index;
     @Nullable
-    public PrefetchScheduler.Handle handle;
+    public LazyLayoutPrefetchState.PrefetchHandle handle;
     public boolean forward;
     public int pageCount;
     public float offset;
