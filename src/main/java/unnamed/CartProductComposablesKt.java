@@ -314,7 +314,7 @@ public final class CartProductComposablesKt {
                 "cardShoppingListWhispererProduct",
                 composerImpl
             );
-            StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

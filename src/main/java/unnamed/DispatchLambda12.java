@@ -46,7 +46,7 @@ public final class DispatchLambda12 implements Function1 {
             case 0: {
                 DiComponent component = (DiComponent) obj4;
                 HintRepository hintRepository = (HintRepository) obj3;
-                ValueHolder rememberedState = (MutableState) obj2;
+                MutableState rememberedState = (MutableState) obj2;
                 ChallengeRepository repository = component.challengeRepository();
                 ChallengeStyles styles = ChallengeStyleMapper.map(component.styleProvider());
                 ((MutableState) styles.section.config.state).setValue(rememberedState.getValue());

@@ -25,6 +25,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one mutable input object, snapshots it into output data after each update, derives the
@@ -48,15 +49,15 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     @NotNull
     public final PayToInputData initialState;
     @NotNull
-    public final StateHolder inputState;
+    public final MutableStateFlow inputState;
     @NotNull
-    public final StateHolder outputState;
+    public final MutableStateFlow outputState;
     @NotNull
-    public final StateHolder outputStateAlias;
+    public final MutableStateFlow outputStateAlias;
     @NotNull
-    public final StateHolder validityState;
+    public final MutableStateFlow validityState;
     @NotNull
-    public final StateHolder validityStateAlias;
+    public final MutableStateFlow validityStateAlias;
     @NotNull
     public final OnEachFlow collector;
     @NotNull
@@ -151,8 +152,8 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
                 this.initialState.firstName, this.initialState.lastName);
         // inputState is written before outputState, so anything reading the input after the state
         // changes sees the same snapshot.
-        this.inputState.setValue(null, outputData);
-        this.outputState.setValue(null, buildPaymentComponentData(outputData));
+        this.inputState.setValue(outputData);
+        this.outputState.setValue(buildPaymentComponentData(outputData));
     }
 
     @Override

@@ -365,7 +365,7 @@ public final class SwitchFunction16 implements Function1 {
                     }
                     // The prices item is added even when every price is null.
                     itemsBuilder.add(pricesItem);
-                    ListBuilder items = itemsBuilder.build();
+                    List items = itemsBuilder.build();
                     PayByLinkData payBayLinkData2 = detail.getPayBayLinkData();
                     String withdrawalUrl = detail.getWithdrawalUrl();
                     OrderDetailVo orderDetailVo = new OrderDetailVo(id, deliveryType, items, payBayLinkData2, withdrawalUrl);

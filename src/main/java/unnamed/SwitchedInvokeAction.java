@@ -48,7 +48,7 @@ public final class SwitchedInvokeAction implements Function0 {
         switch (i) {
             case 0: {
                 Function2 function2 = (Function2) captured1;
-                State valueState = (MutableValue) captured2;
+                State valueState = (State) captured2;
                 // The state is read when invoked, not when created, so the latest text is sent.
                 function2.invoke(ErrorFieldType.NAME, (String) valueState.getValue());
                 return Unit.INSTANCE;

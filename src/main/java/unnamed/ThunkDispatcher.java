@@ -40,6 +40,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type
@@ -269,7 +270,7 @@ public final class ThunkDispatcher implements Function0 {
 
                             // The previous request job is cancelled before the new one starts, so
                             // only one is in flight.
-                            CoroutineJob2 retryJob = model.retryJob;
+                            Job retryJob = model.retryJob;
                             if (retryJob != null) {
                                 retryJob.cancel(null);
                             }
