@@ -79,7 +79,7 @@ public final class ProductDescriptionContent implements Function3 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.nodeFactory;
-        androidx.compose.ui.Alignment.Companion columnStart = Alignments.Presets.columnStart;
+        androidx.compose.ui.Alignment.Horizontal columnStart = Alignments.Presets.columnStart;
         androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         androidx.compose.ui.Alignment boxDefault = Alignments.Presets.boxDefault;
