@@ -175,7 +175,7 @@ public final class CardContentLambda implements Function2 {
             ExitTransition exit = Transitions.shrink(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
             // content and onAction reach the screen only through this block, which is composed
             // while expandedState is true.
-            ComposableBlock expandedBlock = ComposableLambdaKt.rememberComposableLambda(1721317598, true, new ExpandedContent(1, content, onAction, false), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda expandedBlock = ComposableLambdaKt.rememberComposableLambda(1721317598, true, new ExpandedContent(1, content, onAction, false), composer, 54);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, expandedBlock, composer, 1600518, 18);
             // The expand button sits last in the column, below the animated block, with 8 of top
             // padding, and receives onClick.

@@ -40,7 +40,7 @@ public final class MetadataReader {
                 byte[] frameData = new byte[totalFrameSize];
                 System.arraycopy(scratch.getData(), 0, frameData, 0, 10);
                 input.peekFully(frameData, 10, framesSize);
-                metadata = new Id3Decoder(framePredicate).decode(totalFrameSize, frameData);
+                metadata = new Id3Decoder(framePredicate).decode(frameData, totalFrameSize);
             } else {
                 input.skipFully(framesSize);
             }
