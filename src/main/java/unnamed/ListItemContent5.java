@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -63,7 +63,7 @@ public final class ListItemContent5 implements Function2 {
          int index = this.index;
          // index must lie within items, or get throws IndexOutOfBoundsException.
          Modifier actionModifier = RenderHelper.withAction(weighted, (ProductActions)items.get(index));
-         Rgb keyboardSettings = new Rgb(3, 0, 123);
+         KeyboardOptions keyboardSettings = ListItemContent5Modifiers.numberKeyboardOptions();
          ModifierSpec settings = this.settings;
          boolean selected = this.selected;
          // selected decides between selectedTextColor and textColor.

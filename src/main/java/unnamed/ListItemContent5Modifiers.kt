@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.text.input.KeyboardType
 
 /**
- * ListItemContent5's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
+ * ListItemContent5's modifiers, spacings and keyboard options, the Compose calls Java can't name (Dp and KeyboardType are value classes): each
  * member holds one expression of ListItemContent5, the Java line calls it.
  */
 object ListItemContent5Modifiers {
@@ -15,4 +17,8 @@ object ListItemContent5Modifiers {
 
     @JvmStatic
     fun heightIn(m1: Modifier): Modifier = m1.heightIn(12.dp, 48.dp)
+
+    /** KeyboardOptions(keyboardType = KeyboardType.Number), the compiled call's defaults mask 123 leaving the rest at their defaults. */
+    @JvmStatic
+    fun numberKeyboardOptions(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
 }
