@@ -28,6 +28,8 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.WriterException;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -475,7 +477,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       this.unsupportedType(value);
    }
 
-   public abstract void encodeValueTo(@NotNull uxj statement, Object value);
+   public abstract void encodeValueTo(@NotNull SQLiteStatement statement, Object value);
 
    @Override
    public void X(@NotNull SerialDescriptor descriptor, int index, long value) {
@@ -720,19 +722,19 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    /**
-    * A null iterable does nothing, and null elements are skipped. One statement from y0 is reused
+    * A null iterable does nothing, and null elements are skipped. One statement from prepare is reused
     * and reset after each value.
     */
-   public void encodeAll(@NotNull mxj connection, @Nullable Iterable values) {
+   public void encodeAll(@NotNull SQLiteConnection connection, @Nullable Iterable values) {
       if (values == null) {
          return;
       }
-      uxj statement = connection.y0(this.descriptorName());
+      SQLiteStatement statement = connection.prepare(this.descriptorName());
       try {
          for (Object value : values) {
             if (value != null) {
                this.encodeValueTo(statement, value);
-               statement.v0();
+               statement.step();
                statement.reset();
             }
          }
@@ -764,14 +766,14 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    /**
     * A null value does nothing. Otherwise the statement is used once and then handed to c0c.j.
     */
-   public void encodeOne(@NotNull mxj connection, @Nullable Object value) {
+   public void encodeOne(@NotNull SQLiteConnection connection, @Nullable Object value) {
       if (value == null) {
          return;
       }
-      uxj statement = connection.y0(this.descriptorName());
+      SQLiteStatement statement = connection.prepare(this.descriptorName());
       try {
          this.encodeValueTo(statement, value);
-         statement.v0();
+         statement.step();
       } catch (Throwable error) {
          try {
             throw error;
