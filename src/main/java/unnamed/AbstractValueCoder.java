@@ -26,6 +26,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.WriterException;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -331,7 +335,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * with margin 10 give a factor of 200 / 50 = 4 and a left offset of (200 - 160) / 2 = 20.
     */
    @Override
-   public u02 F0(String contents, er1 format, EnumMap hints) throws p9p {
+   public BitMatrix F0(String contents, er1 format, EnumMap hints) throws WriterException {
       if (!contents.isEmpty()) {
          int defaultMargin = this.getDefaultMargin();
          if (hints.containsKey(mk8.MARGIN)) {
@@ -346,12 +350,12 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          int outputHeight = Math.max(1, 200);
          int multiple = outputWidth / totalWidth;
          int leftPadding = (outputWidth - inputWidth * multiple) / 2;
-         u02 output = new u02(outputWidth, outputHeight);
+         BitMatrix output = new BitMatrix(outputWidth, outputHeight);
 
          // The offset advances for every module, so unset modules leave gaps of the same width.
          for (int inputX = 0; inputX < inputWidth; leftPadding += multiple) {
             if (code[inputX]) {
-               output.c(leftPadding, 0, multiple, outputHeight);
+               output.setRegion(leftPadding, 0, multiple, outputHeight);
             }
 
             ++inputX;
@@ -473,7 +477,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       this.unsupportedType(value);
    }
 
-   public abstract void encodeValueTo(@NotNull uxj statement, Object value);
+   public abstract void encodeValueTo(@NotNull SQLiteStatement statement, Object value);
 
    @Override
    public void X(@NotNull SerialDescriptor descriptor, int index, long value) {
@@ -718,19 +722,19 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    /**
-    * A null iterable does nothing, and null elements are skipped. One statement from y0 is reused
+    * A null iterable does nothing, and null elements are skipped. One statement from prepare is reused
     * and reset after each value.
     */
-   public void encodeAll(@NotNull mxj connection, @Nullable Iterable values) {
+   public void encodeAll(@NotNull SQLiteConnection connection, @Nullable Iterable values) {
       if (values == null) {
          return;
       }
-      uxj statement = connection.y0(this.descriptorName());
+      SQLiteStatement statement = connection.prepare(this.descriptorName());
       try {
          for (Object value : values) {
             if (value != null) {
                this.encodeValueTo(statement, value);
-               statement.v0();
+               statement.step();
                statement.reset();
             }
          }
@@ -762,14 +766,14 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    /**
     * A null value does nothing. Otherwise the statement is used once and then handed to c0c.j.
     */
-   public void encodeOne(@NotNull mxj connection, @Nullable Object value) {
+   public void encodeOne(@NotNull SQLiteConnection connection, @Nullable Object value) {
       if (value == null) {
          return;
       }
-      uxj statement = connection.y0(this.descriptorName());
+      SQLiteStatement statement = connection.prepare(this.descriptorName());
       try {
          this.encodeValueTo(statement, value);
-         statement.v0();
+         statement.step();
       } catch (Throwable error) {
          try {
             throw error;

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.TopAppBarState;
 
 public abstract class AddressEditScreenKt {
 
@@ -46,8 +47,8 @@ public abstract class AddressEditScreenKt {
         // then may the body be skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final androidx.compose.runtime.State validationState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.validation, composerImpl, 0);
-            final androidx.compose.runtime.State deviceCountryState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.deviceCountry, composerImpl, 0);
+            final androidx.compose.runtime.State validationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.validation, null, composerImpl, 0, 1);
+            final androidx.compose.runtime.State deviceCountryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.deviceCountry, null, composerImpl, 0, 1);
             final TextLabelViewItem formState = viewModel.title;
             final ButtonViewItem continueButton = viewModel.continueButton;
             final ArrayList fieldItems = viewModel.fieldItems;
@@ -158,7 +159,7 @@ public abstract class AddressEditScreenKt {
         // the style's flags (i4 & 3) equal 2.
         if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             float defaultDimen = Dimens.DEFAULT;
-            TopBarState topBarState = SettingsBlock.rememberTopBarState(composerImpl);
+            TopAppBarState topBarState = SettingsBlock.rememberTopBarState(composerImpl);
             Object value = composerImpl.rememberedValue();
             Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once and never keyed, so the same canScroll instance survives every

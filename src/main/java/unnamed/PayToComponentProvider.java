@@ -21,6 +21,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PayToComponentProvider implements ComponentFactory3, ComponentFactory4<PayToViewModel, PayToConfiguration, PayToComponentState, PaymentComponentListener<PayToComponentState>> {
 
@@ -54,11 +55,11 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
      */
     @Override
     public final CheckoutComponent createComponent(PaymentRequest2 paymentRequest2,
-            ViewModelStoreHolder viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod,
+            ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod,
             CheckoutConfiguration checkoutConfiguration, Application application,
             PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
         ArgChecks.notNull(paymentRequest2, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
-        if (CollectionsKt.A((Iterable) PayToViewModel.supportedTypes, paymentMethod.getType())) {
+        if (CollectionsKt.contains((Iterable) PayToViewModel.supportedTypes, paymentMethod.getType())) {
             CheckoutStateFactory checkoutStateFactory = new CheckoutStateFactory(checkoutConfiguration, this, application, paymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(paymentRequest2, checkoutStateFactory);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
@@ -101,7 +102,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod,
             CheckoutConfiguration checkoutConfiguration, Application application,
             PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
-        if (CollectionsKt.A((Iterable) PayToViewModel.supportedTypes, storedPaymentMethod.getType())) {
+        if (CollectionsKt.contains((Iterable) PayToViewModel.supportedTypes, storedPaymentMethod.getType())) {
             PaymentComponentFactoryLambda paymentComponentFactoryLambda = new PaymentComponentFactoryLambda(checkoutConfiguration, this, application, storedPaymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(fragment, paymentComponentFactoryLambda);
             ViewModelStore viewModelStore = fragment2.getViewModelStore();
