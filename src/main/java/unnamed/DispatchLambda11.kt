@@ -106,7 +106,6 @@ class DispatchLambda11(
                 )
             }
 
-
             15 -> {
                 captured1 as Function1<Any?, Any?>
                 val pfn6 = captured2 as SearchEventSource

@@ -17,7 +17,6 @@ public class DispatchingFunction0(
 ) : () -> Any? {
     override fun invoke(): Any? {
         when (caseIndex) {
-
             1 -> return SuggestionsModel((target as UiStateHolder.UiData).suggestionState)
 
             2 -> {

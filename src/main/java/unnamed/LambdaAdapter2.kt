@@ -19,7 +19,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.layout.Placeable
 
 /**
- * Dispatches on kind: each value from 0 to 27 (but 2) picks one cast of payload and p1, and any other
+ * Dispatches on kind: each value from 0 to 27 (but 1 and 2) picks one cast of payload and p1, and any other
  * kind falls through to the kind 28 branch.
  */
 class LambdaAdapter2(
@@ -34,9 +34,6 @@ class LambdaAdapter2(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> return (payload as CameraTarget).let { target -> (p1 as AddressUiData).copy(location = target) }
-            // Reads are observed only when the node lists itself among its children; otherwise
-            // nothing is registered.
-            1 -> return (payload as NodeObserverHost).let { host -> (p1 as ObservedNode).also { node -> if (node.children.contains(node)) host.owner.snapshotObserver.observer.observeReads(node, host.onObservedChanged, DispatchLambda(1, node, host)) }; Unit }
             3 -> return (payload as AskForProductSuccess).let { result -> (p1 as AskForProductUiState).copy(success = result) }
             4 -> return (payload as BrandHeader).let { brandHeader -> BrandHeaderState(brandHeader) }
             5 -> return (payload as CategoryComponent.MessageBoxComponent).let { messageBoxComponent -> MessageBoxItem(p1 as ComponentScope, messageBoxComponent.id, messageBoxComponent) }
@@ -103,10 +100,11 @@ class LambdaAdapter2(
             25 -> return (payload as TextLabel).let { label -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setContentDescription(builder, label.text) }; Unit }
             26 -> return (payload as BrandList).let { brands -> BrandListUiData(brands) }
             27 -> return (payload as StateOfChargeSettings).let { stateOfChargeSettings -> StateOfChargeItem(p1 as ComponentScope, stateOfChargeSettings.settings) }
-            // The low 32 bits of the packed size are subtracted from the current offset.
             // Kind 28 is the default. The old default (kotlinx-serialization TripleSerializer.descriptor$lambda$0, the
-            // "first"/"second"/"third" elements) and kind 2 (compose ui AndroidViewHolder$layoutNode$1$2, the layout
+            // "first"/"second"/"third" elements), kind 1 (compose ui AndroidComposeViewAccessibilityDelegateCompat's
+            // scheduleScrollEventIfNeededLambda) and kind 2 (compose ui AndroidViewHolder$layoutNode$1$2, the layout
             // node's density update) are removed (decision 2): no file builds them.
+            // The low 32 bits of the packed size are subtracted from the current offset.
             else -> return (payload as DragOffsetState).let { dragState -> (p1 as LayerTransformScope).also { canvas -> canvas.setOffsetY((dragState.offsetX as FloatProvider).currentValue() - Float.fromBits((canvas.packedSize() and 0xffffffffL).toInt())) }; Unit }
         }
     }

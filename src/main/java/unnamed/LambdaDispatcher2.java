@@ -92,8 +92,10 @@ public final class LambdaDispatcher2 implements Function1 {
                 addLast.getClass();
                 return UiData36.copy(addLast, null, null, null, null, null, false, false, false, 511);
             }
-            // Ids 0 (compose material ProgressIndicatorKt's private CircularProgressIndicator start-angle
-            // keyframes lambda), 3 (a Compose size spec), 5 (a no-op PaymentRequest callback), 7 (a date-format
+            // Id 0 (compose material ProgressIndicatorKt's private CircularProgressIndicator start-angle
+            // keyframes lambda, CircularProgressIndicator_LxG7B9w$lambda$3$0) is built by no file; it was removed
+            // and falls here.
+            // Ids 3 (a Compose size spec), 5 (a no-op PaymentRequest callback), 7 (a date-format
             // builder) and the old default (a 3-D Secure SDK location callback, atd.k) are library
             // lambdas that no file constructs and no served library holds; they were removed and fall here.
             case 11:

@@ -154,7 +154,7 @@ class ModelActionHandler(
             // Case 13 (maps-compose MapApplier.attachClickListeners$lambda$35: the MarkerNode wrapping a marker) is
             // removed (decision 2): no file builds it.
             else -> {
-                // Any caseId outside 0..17 ends here and requires p1 to be a Throwable.
+                // Any caseId outside 0..17, or 13, ends here and requires p1 to be a Throwable.
                 val error = p1 as Throwable
                 LogDispatcher.reportError(error, "UiModel($target)")
                 Unit

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.ApplicationExitInfo
-import android.content.Context
-import com.facebook.FacebookSdk
 import java.util.concurrent.atomic.AtomicBoolean
 import com.datadog.android.api.InternalLogger
 import java.lang.Runnable
@@ -10,8 +8,9 @@ import java.lang.Runnable
 /**
  * kind picks the task; first and second are cast to the types each branch expects. Kind 1 (the
  * library EglRenderer's releaseEglSurface render-thread lambda, built by no file) was removed and
- * falls to the else branch, as does kind 4 (coroutines-rx2 SchedulerCoroutineDispatcher's
- * scheduleResumeAfterDelay$lambda$1, built by no file; decision 2).
+ * falls to the else branch, as do kind 2 (facebook-core FacebookSdk.publishInstallAsync$lambda-15, the
+ * install ping) and kind 4 (coroutines-rx2 SchedulerCoroutineDispatcher's scheduleResumeAfterDelay$lambda$1),
+ * built by no file; decision 2.
  */
 class MultiTaskRunnable2(
     @JvmField val kind: Int,
@@ -30,11 +29,6 @@ class MultiTaskRunnable2(
                 }
                 val listener = eventDispatcher4.listener
                 listener.onAudioDisabled(subscriber3)
-            }
-            2 -> {
-                // facebook-core FacebookSdk.publishInstallAsync$lambda-15's body (the install ping); the
-                // public publishInstallAsync runs the same on the SDK executor.
-                FacebookSdk.publishInstallAsync(this.first as Context, this.second as String)
             }
             3 -> {
                 val tracker = this.first as ExitReasonTracker

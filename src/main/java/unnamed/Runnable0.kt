@@ -83,8 +83,6 @@ class Runnable0(
                 (target as DialogViewModel).onEvent(DialogEvent.Dismissed)
                 Unit
             }
-            // mkdirs creates the directory if it is absent. A null cacheDir is reported through
-            // Failures.raise and yields null.
             12 -> {
                 // When no image is loaded, the size falls back to 1 by 1.
                 val image = (target as ImageNode).sizeProvider.invoke() as LoadedImage?

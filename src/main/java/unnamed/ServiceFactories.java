@@ -1,6 +1,7 @@
 package unnamed;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import io.ktor.client.HttpClientConfig;
 import org.koin.core.parameter.ParametersHolder;
@@ -186,8 +187,8 @@ public final class ServiceFactories implements Function2 {
             case 16:
                 {
                     SaverScope scope = (SaverScope) first;
-                    MutableValue state = (MutableValue) second;
-                    // Only SnapshotMutableState can be saved; any other MutableValue implementation
+                    MutableState state = (MutableState) second;
+                    // Only SnapshotMutableState can be saved; any other MutableState implementation
                     // throws. If the inner save returns null, the result stays null.
                     if (state instanceof SnapshotMutableState) {
                         SnapshotMutableState snapshot = (SnapshotMutableState) state;

@@ -139,8 +139,9 @@ public final class SwitchFunction0 implements Function0 {
 				firstList = new ArrayList();
 				unit = firstList;
 				break;
-			// case 14 (kotlinx-datetime PlainStringParserOperation's private consume$lambda$3, the "Unexpected end
-			// of input: yet to parse '...'" message) is removed: no file makes a SwitchFunction0 with caseId 14.
+			// case 14 (kotlinx-datetime PlainStringParserOperation's private consume_FANa98k$lambda$3, the
+			// "Unexpected end of input: yet to parse '...'" message) is removed: no file makes a SwitchFunction0
+			// with caseId 14.
 			case 15:
 				((ComponentHost) this.target).component.getClass();
 				unit = null;
