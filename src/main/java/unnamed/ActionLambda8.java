@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
@@ -65,12 +65,12 @@ public final class ActionLambda8 implements Function0 {
                 onAction.invoke(EarlyDeliveryAction.NavigateBackAction.INSTANCE);
                 break;
             case 2:
-                BottomSheetState bottomSheetState = (BottomSheetState) targetValue;
+                SheetState bottomSheetState = (SheetState) targetValue;
                 CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                 Function0 function0 = (Function0) secondValue;
                 // The sheet is hidden only when the visibility check for Hidden returns true.
                 // function0 then runs on completion of that job; otherwise nothing happens.
-                if (bottomSheetState.swipeState.visibility.invoke(SheetValue.Hidden).booleanValue()) {
+                if (bottomSheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.Hidden).booleanValue()) {
                     BuildersKt.launch$default(coroutineScope, null, null, new HideSheetAction(bottomSheetState, null), 3, null).invokeOnCompletion(new SwitchLambda13(9, bottomSheetState, function0));
                     break;
                 }
@@ -86,7 +86,7 @@ public final class ActionLambda8 implements Function0 {
                 break;
             default:
                 // Any kind above 3 launches the shopping-list sheet effect in the target scope.
-                BuildersKt.launch$default((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableState) secondValue, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((SheetState) firstValue, (MutableState) secondValue, null), 3, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SheetValue;
 
@@ -20,7 +21,7 @@ public final class AnchorStateLambda implements Function2 {
     public final float dp;
     public final int $$kind;
 
-    public AnchorStateLambda(BottomSheetState bottomSheetState, float f) {
+    public AnchorStateLambda(SheetState bottomSheetState, float f) {
         $$kind = 0;
         id = bottomSheetState;
         dp = f;
@@ -43,30 +44,30 @@ public final class AnchorStateLambda implements Function2 {
                 // 0x00000064000000C8 gives 200.
                 int sheetHeight = (int) (((CacheKey2) key).packedValue & 4294967295L);
                 float f = dp;
-                AnchorMapBuilder builder = new AnchorMapBuilder();
-                if (!((BottomSheetState) obj).skipPartiallyExpanded) {
+                DraggableAnchorsConfig builder = new DraggableAnchorsConfig();
+                if (!((SheetState) obj).getSkipPartiallyExpanded$material3()) {
                     // Sits dp above the full height; with a max height of 800 and dp of 300 the
                     // offset is 500.
-                    builder.put(SheetValue.PartiallyExpanded, fullHeight - f);
+                    builder.at(SheetValue.PartiallyExpanded, fullHeight - f);
                 }
                 // Compares the int height with the float dp. Expanded is left out only when they
                 // are exactly equal.
                 if (sheetHeight != f) {
                     // Clamped at 0, so a sheet taller than the space anchors at the top. For
                     // example, a max of 800 and a height of 1000 gives 0.
-                    builder.put(SheetValue.Expanded, Math.max(fullHeight - sheetHeight, 0.0f));
+                    builder.at(SheetValue.Expanded, Math.max(fullHeight - sheetHeight, 0.0f));
                 }
-                if (!((BottomSheetState) obj).skipHidden) {
-                    builder.put(SheetValue.Hidden, fullHeight);
+                if (!((SheetState) obj).getSkipHiddenState$material3()) {
+                    builder.at(SheetValue.Hidden, fullHeight);
                 }
                 Unit unit = Unit.INSTANCE;
-                Map map = builder.anchors;
+                Map map = builder.getAnchors$material3();
                 AnchorMap anchorMap = new AnchorMap(map);
                 // The current value is kept if it is still an anchor. Otherwise PartiallyExpanded
                 // falls back to Expanded and then Hidden, and Expanded falls back to
                 // PartiallyExpanded and then Hidden. If no candidate exists, the old value stays
                 // even though it is not in the map.
-                SheetValue value = (SheetValue) ((BottomSheetState) obj).draggableState.currentValue.getValue();
+                SheetValue value = ((SheetState) obj).getCurrentValue();
                 SheetValue candidate;
                 switch (value) {
                     case Hidden:

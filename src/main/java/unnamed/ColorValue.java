@@ -66,8 +66,8 @@ public final class ColorValue {
         ColorKt.Color(4278255615L);
         MAGENTA = ColorKt.Color(4294902015L);
         TRANSPARENT = ColorKt.Color(0);
-        float[] fArr = ColorSpaces.referenceWhite;
-        UNSPECIFIED = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecifiedSpace);
+        float[] fArr = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics();
+        UNSPECIFIED = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
     }
 
     public ColorValue(long j2) {
@@ -150,10 +150,10 @@ public final class ColorValue {
 
     @NotNull
     public static final ColorSpaceInfo colorSpace(long j2) {
-        float[] fArr = ColorSpaces.referenceWhite;
+        float[] fArr = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics();
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         // byId needs an entry for every id from 0 to 63 that appears in packed values.
-        return ColorSpaces.byId[(int) (j2 & 63)];
+        return ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()[(int) (j2 & 63)];
     }
 
     public static final float green(long j2) {

@@ -45,7 +45,8 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposablesKt;
@@ -268,12 +269,12 @@ public final class ComposeContentLambda implements Function2 {
                 case 9:
                     {
                         // Builds the sheet anchors for the measured size and picks the value to settle on.
-                        BottomSheetState sheetState = (BottomSheetState) captured;
+                        SheetState sheetState = (SheetState) captured;
                         LayoutSize size = (LayoutSize) p1;
                         // Anchors are offsets measured from the top, so Hidden sits at the full
                         // max height, below the visible area.
                         float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
-                        AnchorsBuilder builder = new AnchorsBuilder<>();
+                        DraggableAnchorsConfig builder = new DraggableAnchorsConfig<>();
                         builder.at(SheetValue.Hidden, maxHeight);
                         // The sheet height is the low 32 bits of size.value.
                         float sheetHeight = (int) (size.value & 0xffffffffL);
@@ -281,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
                         // PartiallyExpanded is added only when the sheet is taller than half the
                         // space and the state allows it. For example, with maxHeight 1000 and a
                         // sheet of 700, it sits at 500.
-                        if (sheetHeight > halfHeight && !sheetState.skipPartiallyExpanded) {
+                        if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded$material3()) {
                             builder.at(SheetValue.PartiallyExpanded, halfHeight);
                         }
                         int height = (int) (size.value & 0xffffffffL);
@@ -291,9 +292,9 @@ public final class ComposeContentLambda implements Function2 {
                         if (height != 0) {
                             builder.at(SheetValue.Expanded, Math.max(0.0F, maxHeight - height));
                         }
-                        Map anchors = builder.anchors;
+                        Map anchors = builder.getAnchors$material3();
                         AnchorMap anchorMap = new AnchorMap<>(anchors);
-                        SheetValue current = (SheetValue) sheetState.draggable.currentValue.getValue();
+                        SheetValue current = sheetState.getCurrentValue();
                         SheetValue target;
                         // The current value is kept if its anchor exists. If not,
                         // PartiallyExpanded falls back to Expanded and then Hidden, and Expanded

@@ -51,6 +51,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -91,7 +92,7 @@ public final class ComposeContentLambda13 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        Arrangement.Vertical topArrangement = Arrangement.Top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setApplierState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -376,8 +377,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = ComposeContentLambda13Modifiers.paddingAll16(modifierCompanion);
-                    AlignmentLambda alignment = new AlignmentLambda(4);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeContentLambda13Modifiers.spacedBy(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

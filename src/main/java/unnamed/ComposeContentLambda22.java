@@ -34,6 +34,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavArgsLazy;
+import kotlin.reflect.KFunction;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements Function3 {
@@ -97,7 +98,7 @@ public final class ComposeContentLambda22 implements Function3 {
                             composer.updateRememberedValue(forwarder);
                             remembered = forwarder;
                         }
-                        Function1 onUiAction = (Function1) (FunctionRef) remembered;
+                        Function1 onUiAction = (Function1) (KFunction) remembered;
                         // This is a second slot, read in the same order on every run. Reordering
                         // the H and D pairs would give each forwarder the other's stored value.
                         LegalDocumentsViewModel viewModel2 = fragment.getViewModel();
@@ -112,7 +113,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         }
                         // Both forwarders call into the view model that was current when they were
                         // stored.
-                        LegalDocumentsContentKt.LegalDocumentsContent(value, onUiAction, (Function1) (FunctionRef) remembered2, UiUtils.applyItemModifier(modifier, item), composer, 0);
+                        LegalDocumentsContentKt.LegalDocumentsContent(value, onUiAction, (Function1) (KFunction) remembered2, UiUtils.applyItemModifier(modifier, item), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -147,7 +148,7 @@ public final class ComposeContentLambda22 implements Function3 {
                             composer.updateRememberedValue(onClaimGoods);
                             remembered = onClaimGoods;
                         }
-                        OrderRatingContentKt.Content(wideLayout, ratingValue, confirmed, (Function0) (FunctionRef) remembered, UiUtils.applyItemModifier(modifier, item), composer, 0);
+                        OrderRatingContentKt.Content(wideLayout, ratingValue, confirmed, (Function0) (KFunction) remembered, UiUtils.applyItemModifier(modifier, item), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

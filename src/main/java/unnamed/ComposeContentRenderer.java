@@ -24,6 +24,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -82,7 +83,7 @@ public final class ComposeContentRenderer implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierClickable);
                     // invalidApplier is called first. If it ever returned, the throw null would
                     // raise a NullPointerException.
                     if (composer.getApplier() == null) {

@@ -242,7 +242,7 @@ public final class CourierTrackingKt {
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -323,7 +323,7 @@ public final class CourierTrackingKt {
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
+                Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,11 +22,11 @@ public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
     @NotNull
-    public static final BuiltSerialDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         // The descriptor is built once, with an empty element array, and shared by all uses.
-        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", ReaderState.Active.INSTANCE, new SerialDescriptor[0], new BuilderActionLambda(15));
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new BuilderActionLambda(15));
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable body for one labelled text field in a list. It takes the composer and the change
@@ -64,7 +65,7 @@ public final class LabeledField implements Function2 {
             // items.get(index) throws if index is out of range. The element there must be a
             // ProductActions.
             Modifier modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (ProductActions) this.items.get(this.index));
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 123);
+            KeyboardOptions keyboardSettings = LabeledFieldModifiers.numberKeyboardOptions();
             final InteractionSource2 interactionSource2 = this.colors;
             boolean isSelected = this.selected;
             // The text colour follows selected: active colour when selected, inactive otherwise.

@@ -45,7 +45,7 @@ public final class LineLayoutMapper implements Function1 {
                 crossAxisAlignment = null;
             }
             // Layout direction is always passed as Ltr.
-            int position = crossAxisAlignment != null ? crossAxisAlignment.calculatePosition(this.crossAxisSpace, itemGroup.crossSize, LayoutDirection.Ltr, itemGroup, this.alignmentOffset) : this.state.alignment.align(itemGroup.crossSize, this.crossAxisSpace);
+            int position = crossAxisAlignment != null ? crossAxisAlignment.calculatePosition(this.crossAxisSpace, itemGroup.getHeight(), LayoutDirection.Ltr, itemGroup, this.alignmentOffset) : this.state.alignment.align(itemGroup.getHeight(), this.crossAxisSpace);
             resultEvent.place(itemGroup, this.positions[i2], position, 0f);
             i++;
             i2 = i3;

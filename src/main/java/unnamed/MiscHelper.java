@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.common.text.Cue;
 import io.ktor.websocket.FrameParser;
+import androidx.core.graphics.Insets;
 
 /**
  * Which branch invoke takes depends on kind; the other interface methods ignore it.
@@ -184,14 +185,14 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
         view.getClass();
         windowInsetsCompat.getClass();
         int typeMask = WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.ime();
-        InsetValues insets = windowInsetsCompat.getInsets(typeMask);
+        Insets insets = windowInsetsCompat.getInsets(typeMask);
         insets.getClass();
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // The two types just used as padding are zeroed, so views below this one receive none of
         // them.
         return new WindowInsetsCompat.Builder(windowInsetsCompat)
-                .setInsets(WindowInsetsCompat.Type.systemBars(), InsetValues.ZERO)
-                .setInsets(WindowInsetsCompat.Type.ime(), InsetValues.ZERO)
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.NONE)
+                .setInsets(WindowInsetsCompat.Type.ime(), Insets.NONE)
                 .build();
     }
 

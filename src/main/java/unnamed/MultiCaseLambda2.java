@@ -99,7 +99,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 // The state is updated before the text reaches history and the callback.
                 valueState.setValue(textFieldValue);
-                AnnotatedString annotatedString = textFieldValue.a;
+                AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
                 navigationHistory.addToHistory(annotatedString.getText());
                 function1.invoke(annotatedString.getText());
                 return Unit.INSTANCE;

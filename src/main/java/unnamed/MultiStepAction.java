@@ -6,7 +6,7 @@ import com.garvatro.components.ui.model.CountryPickerType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                BottomSheetState bottomSheetState = (BottomSheetState) this.second;
+                SheetState bottomSheetState = (SheetState) this.second;
                 Function0 onComplete = (Function0) this.third;
                 float floatValue = (Float) obj;
                 // Variant 1 launches the sheet animation toward the given value. When that job

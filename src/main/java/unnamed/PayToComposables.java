@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -311,7 +312,7 @@ public final class PayToComposables {
             // A true toggle shows plain text. False applies PasswordVisualTransformation.
             VisualTransformation transformation = ((Boolean) toggleState.getValue()).booleanValue()
                     ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
-            KeyboardSettings keyboardSettings = new KeyboardSettings(7, imeAction, 115);
+            KeyboardOptions keyboardSettings = PayToComposablesModifiers.passwordKeyboardOptions(imeAction);
             boolean callbackChanged = restartComposer.changed(fieldValue) | restartComposer.changed(valueHandler);
             Object callback = restartComposer.rememberedValue();
             if (callbackChanged || callback == empty) {

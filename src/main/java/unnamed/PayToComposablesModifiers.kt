@@ -3,13 +3,16 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /**
- * PayToComposables's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * PayToComposables's modifiers, the Compose calls Java can't name (Dp, Color, KeyboardType, ImeAction are value classes): each member holds
  * one expression of PayToComposables, the Java line calls it.
  */
 object PayToComposablesModifiers {
@@ -22,4 +25,10 @@ object PayToComposablesModifiers {
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeAction), the compiled call's defaults mask 115 leaving the rest at their defaults. */
+    @JvmStatic
+    @JvmName("passwordKeyboardOptions")
+    fun passwordKeyboardOptions(imeAction: ImeAction): KeyboardOptions =
+        KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeAction)
 }

@@ -18,6 +18,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public final class RememberMeScreenKt {
     /**
@@ -154,7 +155,7 @@ public final class RememberMeScreenKt {
                 composerImpl.updateRememberedValue(methodRef);
                 challengeAction = methodRef;
             }
-            Function0 onChallenge = (Function0) (CallableRef) challengeAction;
+            Function0 onChallenge = (Function0) (KFunction) challengeAction;
             int tokensStable = DesignTokens.$stable;
             int shifted = dirty << 12;
             // Arguments fill RememberMeContent by position. onChallenge takes its fifth slot, and

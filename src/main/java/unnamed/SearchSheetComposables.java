@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
 
 public final class SearchSheetComposables {
 
@@ -118,7 +119,7 @@ public final class SearchSheetComposables {
                 composer2.updateRememberedValue(actionAdapter);
                 rememberedAction = actionAdapter;
             }
-            Function1 onUiAction = (Function1) (FunctionRef) rememberedAction;
+            Function1 onUiAction = (Function1) (KFunction) rememberedAction;
             boolean eventChanged =
                     viewModelFlags == 4 || ((updatedFlags & 8) != 0 && composer2.changedInstance(viewModel));
             Object rememberedEvent = composer2.rememberedValue();
@@ -138,7 +139,7 @@ public final class SearchSheetComposables {
             ProductsBeltRow.HandleEvents(
                     products,
                     onUiAction,
-                    (Function1) (FunctionRef) rememberedEvent,
+                    (Function1) (KFunction) rememberedEvent,
                     composer2,
                     (updatedFlags >> 9) & 14);
             SheetSpec spec = new SheetSpec.Fixed(ComposeItem.rememberCount(0, 1, composer2));

@@ -2,22 +2,21 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.io.encoding.Base64;
 import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
 
 public final class SignedTokenKt {
-    public static final JsonWebSignature encoder;
+    public static final Base64 encoder;
     public static final Lazy secretPrefix;
 
     static {
-        JsonWebSignature urlSafe = JsonWebSignature.urlSafeEncoder;
-        JsonWebSignature.PaddingOption absent = JsonWebSignature.PaddingOption.ABSENT;
+        Base64 urlSafe = Base64.Default.getUrlSafe();
+        Base64.PaddingOption absent = Base64.PaddingOption.ABSENT;
         // same encoder without padding
-        encoder = urlSafe.paddingOption != absent
-                ? new JsonWebSignature(urlSafe.isUrlSafe, urlSafe.isMimeScheme, urlSafe.mimeLineLength, absent)
-                : urlSafe;
+        encoder = urlSafe.withPadding(absent);
         secretPrefix = LazyKt.lazy(new IndexedSupplier(23));
     }
 
@@ -29,7 +28,7 @@ public final class SignedTokenKt {
         Payload payload = new Payload(clientId, userId, "+".concat(phoneNumber), timestampInSeconds);
         Json json = Json.Default;
         byte[] bytes = json.encodeToString(Payload.Companion.serializer(), payload).getBytes(Charsets.UTF_8);
-        String encodedPayload = JsonWebSignature.encodeToString(encoder, bytes);
+        String encodedPayload = encoder.encode(bytes, 0, bytes.length);
         // The result is the prefix, a dot, the unpadded url-safe payload, and a dot, with nothing
         // after the last dot.
         return ((String) secretPrefix.getValue()) + "." + encodedPayload + ".";

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.reflect.KFunction;
 
 public final class SortFilterComposablesKt {
     /**
@@ -264,7 +265,7 @@ public final class SortFilterComposablesKt {
                 composerImpl.updateRememberedValue(actionReference);
                 remembered = actionReference;
             }
-            Function1 onAction = (Function1) (FunctionRef) remembered;
+            Function1 onAction = (Function1) (KFunction) remembered;
             int eventRefChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedEvent = composerImpl.rememberedValue();
             if (eventRefChanged != 0 || rememberedEvent == empty) {
@@ -276,7 +277,7 @@ public final class SortFilterComposablesKt {
             }
             // FilterItems is composed before the bar, so its pending sheets are handled each time
             // this runs.
-            FilterItems(state, onAction, (Function1) (FunctionRef) rememberedEvent, composerImpl, 0);
+            FilterItems(state, onAction, (Function1) (KFunction) rememberedEvent, composerImpl, 0);
             FilterSettings filterSettings = data.filterSettings;
             Sort sort = data.sort;
             boolean visible = data.visible;
@@ -289,7 +290,7 @@ public final class SortFilterComposablesKt {
                 composerImpl.updateRememberedValue(uiActionReference);
                 rememberedUiAction = uiActionReference;
             }
-            Function1 onUiAction = (Function1) (FunctionRef) rememberedUiAction;
+            Function1 onUiAction = (Function1) (KFunction) rememberedUiAction;
             resolvedModifier = Modifier.Companion;
             SortFilterBar(filterSettings, sort, visible, header, onUiAction,
                     SizeKt.fillMaxWidth(resolvedModifier, 1.0F), composerImpl, 0);

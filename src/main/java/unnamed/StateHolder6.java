@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class StateHolder6<T> extends androidx.compose.runtime.e<T> {
+public final class StateHolder6<T> extends ProvidableCompositionLocal<T> {
         @NotNull
         public final Equivalence<T> policy = ColorUtils.STRUCTURAL_EQUALITY_POLICY;
 
@@ -15,7 +16,7 @@ public final class StateHolder6<T> extends androidx.compose.runtime.e<T> {
 
         @Override
         @NotNull
-        public final ProvidedValue<T> a(T obj) {
+        public final ProvidedValue<T> defaultProvidedValue$runtime(T obj) {
                 // Every provided value shares this holder's policy; the third argument is true
                 // only when obj is null.
                 return new ProvidedValue<>(this, obj, obj == null, this.policy, null, true);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -77,7 +77,7 @@ public final class TokenAwareLambda implements Function3 {
             default:
                 String labelKey = (String) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                BottomSheetState sheetState = (BottomSheetState) third;
+                SheetState sheetState = (SheetState) third;
                 MutableState showSheet = (MutableState) fourth;
                 ComposeScope iconButtonScope = (ComposeScope) receiver;
                 Composer composer2 = (Composer) composerArg;
