@@ -106,7 +106,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 					while (reading) {
 						// Reads element indices until -1. Each index sets its presence bit, and an
 						// index outside 0..2 is passed to throwUnknownField.
-						int elementIndex = elementDecoder.decodeCollectionSize(serialDescriptor);
+						int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
 						if (elementIndex == -1) {
 							reading = false;
 						} else if (elementIndex == 0) {
@@ -286,7 +286,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 					i = 0;
 					boolean reading = true;
 					while (reading) {
-						int elementIndex = elementDecoder.decodeCollectionSize(serialDescriptor);
+						int elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
 						if (elementIndex == -1) {
 							reading = false;
 						} else if (elementIndex == 0) {

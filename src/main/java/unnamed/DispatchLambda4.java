@@ -55,7 +55,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed in after updateChangedFlags here, but before it in the other
                 // branches.
-                composableContent6.render(this.t1, this.t2, this.t3, composer, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
+                composableContent6.invoke(this.t1, this.t2, this.t3, composer, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
                 break;
             case 1:
                 List list = (List) obj6;

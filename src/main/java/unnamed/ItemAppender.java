@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ItemAppender implements Function1 {
     public final int $currentCount;
@@ -17,9 +18,9 @@ public final class ItemAppender implements Function1 {
     public final Object invoke(Object obj) {
         SelectionListener selectionListener = (SelectionListener) obj;
         PageNavigation pageNavigation = this.this$0.pageNavigation;
-        SnapshotScope snapshot = ((SnapshotScope.RetrySettings) null).getCurrent();
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-        ((SnapshotScope.RetrySettings) null).restore(snapshot, ((SnapshotScope.RetrySettings) null).enter(snapshot), readObserver);
+        Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
         pageNavigation.getClass();
         // -1 means no explicit count; fall back to two items
         int initialIndex = selectionListener.getInitialIndex() == -1 ? 2 : selectionListener.getInitialIndex();

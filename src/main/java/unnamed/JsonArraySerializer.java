@@ -18,6 +18,9 @@ import kotlinx.serialization.json.JsonArray;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Serializes a JsonArray as a list, passing every element through JsonElementSerializer.
@@ -31,7 +34,7 @@ public final class JsonArraySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonCodecChecks.verifyDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         // Reads a list of elements with the element serializer and wraps it in a new JsonArray.
         return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
@@ -47,11 +50,11 @@ public final class JsonArraySerializer implements KSerializer {
         JsonArray jsonArray = (JsonArray) obj;
         // getClass throws NullPointerException when obj is null, before anything is written.
         jsonArray.getClass();
-        JsonCodecChecks.verifyEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         Serializer2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // Builds a descriptor of the same shape as JsonArrayDescriptor.delegate, so what is
         // written matches the descriptor's shape.
-        ElementListDescriptor elementListDescriptor = new ElementListDescriptor(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
+        ArrayListClassDesc elementListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
         // The size is read once, and the loop calls it.next() exactly that many times at indexes 0
         // to size-1.
         int sizeJsonElement = jsonArray.size();
@@ -76,11 +79,11 @@ public final class JsonArraySerializer implements KSerializer {
         @NotNull
         public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
 
-        public final ElementListDescriptor delegate;
+        public final ArrayListClassDesc delegate;
 
         public JsonArrayDescriptor() {
             Serializer2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
-            this.delegate = new ElementListDescriptor(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
+            this.delegate = new ArrayListClassDesc(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
         }
 
         @Override
@@ -129,7 +132,7 @@ public final class JsonArraySerializer implements KSerializer {
 
         @Override
         @NotNull
-        public final DescriptorKind getKind() {
+        public final SerialKind getKind() {
             this.delegate.getClass();
             return StructureKind.LIST.INSTANCE;
         }

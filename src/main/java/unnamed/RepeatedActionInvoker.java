@@ -22,9 +22,9 @@ public final class RepeatedActionInvoker implements Function1 {
     public final Object invoke(Object obj) {
         SelectionListener listener = (SelectionListener) obj;
         LazyGridLayoutInfo subcomposeLayoutResult = this.stateHolder.getLayoutInfo();
-        Snapshot s = Snapshot.Companion.current();
+        Snapshot s = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 readObserver = (s != null) ? s.getReadObserver() : null;
-        Snapshot.Companion.restore(s, Snapshot.Companion.enterNonObservable(s), readObserver);
+        Snapshot.Companion.restoreNonObservable(s, Snapshot.Companion.makeCurrentNonObservable(s), readObserver);
         subcomposeLayoutResult.getClass();
         // getInitialIndex of -1 falls back to 2, e.g. startIndex 5 then notifies 5 and 6.
         int count = (listener.getInitialIndex() != -1 ? listener.getInitialIndex() : 2);

@@ -174,7 +174,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
                 boolean reading = true;
                 while (reading) {
                     // The returned value is used as the element index, and -1 ends the structure.
-                    int i = elementDecoder.decodeCollectionSize(descriptor);
+                    int i = elementDecoder.decodeElementIndex(descriptor);
                     switch (i) {
                         case -1:
                             reading = false;

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,12 +36,12 @@ public final class WaveDrawer implements Function1 {
         float start = progress - 1.0f;
         // Left edge is max(0, progress - 1) × width + offset. Right edge is min(1, progress) ×
         // width + canvas width + offset. Corner radius is 50 on both axes.
-        RawBounds rawBounds = ColorUtils.roundRect((!(0.0f < start) ? 0.0f : start) * width + offset, 0.0f,
+        RoundRect rawBounds = RoundRectKt.RoundRect((!(0.0f < start) ? 0.0f : start) * width + offset, 0.0f,
                 (1.0f > progress ? progress : 1.0f) * width + (Float.intBitsToFloat((int) (WaveDrawerModifiers.size(canvas2) >> 32)) + offset),
                 Float.intBitsToFloat((int) (WaveDrawerModifiers.size(canvas2) & 4294967295L)),
-                ((long) Float.floatToRawIntBits(50.0f) << 32) | (Float.floatToRawIntBits(50.0f) & 4294967295L));
+                50.0f, 50.0f);
         AndroidPath path2A = CacheFactory.newPath();
-        BoundsHolder.addRoundRect(path2A, rawBounds);
+        path2A.addRoundRect(rawBounds);
         WaveDrawerModifiers.drawPath(canvas2, path2A, this.color);
         return Unit.INSTANCE;
     }
