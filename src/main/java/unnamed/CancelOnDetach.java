@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 public final class CancelOnDetach implements View.OnAttachStateChangeListener {
-    public final CancellableJob job;
+    public final Job job;
 
-    public CancelOnDetach(CancellableJob job) {
+    public CancelOnDetach(Job job) {
         this.job = job;
     }
 

@@ -5,19 +5,20 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A handle is created on start and disposed only on clear. onStop leaves it alive.
  */
 public final class DisposableLifecycleObserver implements SessionCallbacks {
     @NotNull
-    public final Function1<EffectScope, DisposableEffectResult> factory;
+    public final Function1<DisposableEffectScope, DisposableEffectResult> factory;
 
     @Nullable
     public DisposableEffectResult disposable;
 
-    public DisposableLifecycleObserver(@NotNull Function1<? super EffectScope, ? extends DisposableEffectResult> factory) {
-        this.factory = (Function1<EffectScope, DisposableEffectResult>) factory;
+    public DisposableLifecycleObserver(@NotNull Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> factory) {
+        this.factory = (Function1<DisposableEffectScope, DisposableEffectResult>) factory;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.FlowExtKt;
 import androidx.lifecycle.Lifecycle;
@@ -23,15 +26,15 @@ public final class LifecycleObserverRegistry {
 
     public final <T> void observe(@NotNull Flow<? extends T> $this$observe,
                                   @NotNull LifecycleOwner lifecycleOwner,
-                                  @NotNull CoroutineScope2 coroutineScope,
+                                  @NotNull CoroutineScope coroutineScope,
                                   @NotNull Function1<? super T, Unit> callback) {
         $this$observe.getClass();
         lifecycleOwner.getClass();
         coroutineScope.getClass();
         Flow lifecycleFlow = FlowExtKt.flowWithLifecycle($this$observe, lifecycleOwner.getLifecycle(), Lifecycle.State.STARTED);
         MapToCallbackCoroutine coroutine = new MapToCallbackCoroutine((Function1)callback, null);
-        CoroutineJob2 job = FlowLaunch.collectIn(coroutineScope,
-                new OnEachFlow(lifecycleFlow, coroutine));
+        Job job = FlowKt.launchIn(
+                new OnEachFlow(lifecycleFlow, coroutine), coroutineScope);
         // Jobs are only added here. Nothing removes them except cancelAll.
         this.jobs.add(job);
     }
@@ -54,7 +57,7 @@ public final class LifecycleObserverRegistry {
         }
 
         // Every stored job must be a CancellableJob, or the cast fails here.
-        for (CancellableJob job : (ArrayList<CancellableJob>) this.jobs) {
+        for (Job job : (ArrayList<Job>) this.jobs) {
             job.cancel(null);
         }
 
