@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Encoded with the short element names s, e, t, h, i, o. Only t (time) is required; the rest fall
@@ -103,7 +104,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
     }
 
     static {
-        zj9 elementSerializer = zj9.a;
+        FloatSerializer elementSerializer = FloatSerializer.INSTANCE;
         serializers = new KSerializer[]{
                 new ArrayListSerializer(elementSerializer),
                 new ArrayListSerializer(elementSerializer),
@@ -136,7 +137,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
             BezierInterpolation.BezierInterpolationSerializer bezierSerializer = BezierInterpolation.BezierInterpolationSerializer.instance;
             KSerializer serializer4 = BuiltinSerializersKt.getNullable(bezierSerializer); // inTangent
             KSerializer serializer5 = BuiltinSerializersKt.getNullable(bezierSerializer); // outTangent
-            return new KSerializer[] {serializer, serializer2, zj9.a, serializer3, serializer4, serializer5};
+            return new KSerializer[] {serializer, serializer2, FloatSerializer.INSTANCE, serializer3, serializer4, serializer5};
         }
 
         @Override
