@@ -13,6 +13,8 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 /**
  * Forwards draw calls to an android.graphics.Canvas; canvas is CanvasDefaults.EMPTY until
@@ -138,7 +140,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void drawImageRect(ImageSource image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint) {
+    public void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint) {
         // Both Rects are made together on first use and reused after, so only srcRect needs the
         // null test.
         if (this.srcRect == null) {
@@ -146,7 +148,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
             this.dstRect = new Rect();
         }
         Canvas canvas = this.canvas;
-        Bitmap asAndroidBitmap = BitmapConverters.toBitmap(image);
+        Bitmap asAndroidBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
         Rect src = this.srcRect;
         src.getClass();
         // Unlike points, these longs pack ints, and size is added to offset: offset (10, 20) with
@@ -171,7 +173,7 @@ public final class AndroidCanvasDrawer implements CanvasHandle {
     }
 
     @Override
-    public void drawImageAt(ImageSource image, long offset, Paint paint) {
-        this.canvas.drawBitmap(BitmapConverters.toBitmap(image), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFF)), paint.asFrameworkPaint());
+    public void drawImageAt(ImageBitmap image, long offset, Paint paint) {
+        this.canvas.drawBitmap(AndroidImageBitmap_androidKt.asAndroidBitmap(image), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xFFFFFFFF)), paint.asFrameworkPaint());
     }
 }
