@@ -177,9 +177,7 @@ public final class PhotoPickerUtils {
             Context context = hostFragment.requireContext();
             if (context != null) {
                 // Without a system photo picker, fall back to the in-app picker dialog
-                if (!androidx.activity.result.contract.c.a.b() && context.getPackageManager()
-                        .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112)
-                        == null) {
+                if (!ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(context)) {
                     Fragment currentFragment = fragment;
                     if (currentFragment != null) {
                         FragmentManager childFragmentManager = currentFragment.getChildFragmentManager();

@@ -43,6 +43,8 @@ import com.datadog.android.lint.InternalApi;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.room.RoomDatabase;
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -466,7 +468,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
     
     @NotNull
     public static final FlowBlock createTableFlow(@NotNull final RoomDatabase appDatabase, @NotNull final String[] array, @NotNull final Function1 function1) {
-        final androidx.room.c invalidationTracker = appDatabase.getInvalidationTracker();
+        final InvalidationTracker invalidationTracker = appDatabase.getInvalidationTracker();
         // Copied so that later changes to the caller's array do not alter the tables this flow
         // watches.
         final String[] original = Arrays.copyOf(array, array.length);
@@ -480,7 +482,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         tableIds.getClass();
         final TriggerInvalidationFlow triggerFlow = new TriggerInvalidationFlow(c, tableIds, true, tableNames, null);
         final Flow flow = new ProducerFlow<>(triggerFlow);
-        final androidx.room.e k = invalidationTracker.k;
+        final MultiInstanceInvalidationClient k = invalidationTracker.k;
         TableChangeFlow tableChangeFlow;
         // Changes from k are merged in only when k exists. Otherwise the flow is driven by the
         // trigger flow alone.
