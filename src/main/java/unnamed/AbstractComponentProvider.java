@@ -207,7 +207,7 @@ public abstract class AbstractComponentProvider<
      */
     public final boolean isSupported(@NotNull final PaymentMethod paymentMethod) {
         paymentMethod.getClass();
-        return CollectionsKt.A(
+        return CollectionsKt.contains(
                 (Iterable) getSupportedTypes(),
                 paymentMethod.getType()
         );

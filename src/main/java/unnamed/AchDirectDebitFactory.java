@@ -83,7 +83,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         application.getClass();
         paymentComponentListener.getClass();
-        if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, paymentMethod.getType())) {
+        if (!CollectionsKt.contains((Iterable) PaymentViewModel.supportedPaymentMethods, paymentMethod.getType())) {
             DoubleHashHelper.reportFailure("Unsupported payment method " + paymentMethod.getType(), null);
             return null;
         }
@@ -138,7 +138,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         checkoutConfiguration.getClass();
         paymentComponentListener.getClass();
         // Same type check as build: an unsupported method is reported and yields null.
-        if (!CollectionsKt.A((Iterable) PaymentViewModel.supportedPaymentMethods, storedPaymentMethod.getType())) {
+        if (!CollectionsKt.contains((Iterable) PaymentViewModel.supportedPaymentMethods, storedPaymentMethod.getType())) {
             DoubleHashHelper.reportFailure("Unsupported payment method " + storedPaymentMethod.getType(), null);
             return null;
         }

@@ -35,7 +35,7 @@ public final class CategoryChipItem implements Function4 {
         int iIntValue = ((Number) obj2).intValue();
         int iIntValue2 = ((Number) obj4).intValue();
         Composer composer = (Composer) obj3;
-        // When neither bit of mask 6 is set, 4 or 2 is added from composer.q on the receiver.
+        // When neither bit of mask 6 is set, 4 or 2 is added from composer.changed on the receiver.
         // Likewise, 32 or 16 is added from the index for mask 48.
         int i = iIntValue2 & 6;
         if (i == 0) {

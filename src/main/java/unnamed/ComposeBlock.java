@@ -61,8 +61,8 @@ implements ComposableLambda3 {
                 int changed = (Integer) object3;
                 composeStringBuilder.getClass();
                 // (changed & 6) == 0 means the caller passed no state for the first argument, so
-                // it is compared here. It becomes 4 when composer.q returns true and 2 otherwise.
-                // For example, changed 16 with q false gives 18.
+                // it is compared here. It becomes 4 when composer.changed returns true and 2 otherwise.
+                // For example, changed 16 with changed() false gives 18.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(composeStringBuilder) ? 4 : 2;
                 }
@@ -80,9 +80,10 @@ implements ComposableLambda3 {
                     CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
-                    // Every node below repeats the same sequence: check composer.z(), call
-                    // composer.l(), then composer.K(constructor) when composer.x() is true and
-                    // composer.h() otherwise. After that come the four Updaters.set calls.
+                    // Every node below repeats the same sequence: check composer.getApplier(), call
+                    // composer.startReusableNode(), then composer.createNode(constructor) when
+                    // composer.getInserting() is true and composer.useNode() otherwise. After that come
+                    // the four Updaters.set calls.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -122,8 +123,8 @@ implements ComposableLambda3 {
                     Modifier dismissModifier = SharedComposeHelpers.testTag(ComposeBlockModifiers.modifier(new AlignElement(end)), "pushPermissionDismiss", composer, 0);
                     boolean dismissChanged = composer.changed(onAction);
                     Object dismissCallback = composer.rememberedValue();
-                    // The dismiss callback is rebuilt only when composer.q(onAction) is true or
-                    // composer.H() returns the same object as empty. Otherwise the stored wrapper
+                    // The dismiss callback is rebuilt only when composer.changed(onAction) is true or
+                    // composer.rememberedValue() returns the same object as empty. Otherwise the stored wrapper
                     // is reused.
                     if (dismissChanged || dismissCallback == empty) {
                         // Dismiss and allow wrap the same onAction, and only the wrapper class and
@@ -336,7 +337,7 @@ implements ComposableLambda3 {
                     // The painter state is read through a state subscription, so a change of image
                     // state reruns this block.
                     ImagePainter.State value = (ImagePainter.State) androidx.compose.runtime.SnapshotStateKt.collectAsState(imageScope.painter().state, null, composer, 0, 1).getValue();
-                    // Each branch sits between paired composer.r and composer.o calls with
+                    // Each branch sits between paired composer.startReplaceGroup and composer.endReplaceGroup calls with
                     // constant keys. Keep every pair balanced when adding branches.
                     if (value instanceof ImagePainter.State.Success) {
                         // Success falls back to the default content when no success slot is given.

@@ -101,9 +101,10 @@ public final class ComposeContentLambda implements Function2 {
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
-            // Marker compared with composer.H() below. A callback is built and passed to
-            // composer.D only when H() returns this marker or composer.I reports a change;
-            // otherwise the instance from H() is reused.
+            // Marker compared with composer.rememberedValue() below. A callback is built and passed to
+            // composer.updateRememberedValue only when rememberedValue() returns this marker or
+            // composer.changedInstance reports a change; otherwise the instance from rememberedValue()
+            // is reused.
             Object empty = Composer.Companion.getEmpty();
             Object captured = this.captured;
             switch (switchCase) {
@@ -237,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                             boolean fragmentChanged = composer.changedInstance(magazineFragment);
                             Object onBack = composer.rememberedValue();
                             // The back callback is bound to this fragment and is rebuilt whenever
-                            // composer.I reports that the fragment changed.
+                            // composer.changedInstance reports that the fragment changed.
                             if (fragmentChanged || onBack == empty) {
                                 onBack = new FragmentFunction0(magazineFragment, 17);
                                 composer.updateRememberedValue(onBack);

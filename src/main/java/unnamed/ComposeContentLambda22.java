@@ -82,7 +82,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         changedFlags |= composer.changed(item) ? 4 : 2;
                     }
                     // The body runs when bit 0 forces it or when the masked flags differ from 18,
-                    // the all-unchanged pattern. Otherwise composer.n() skips the group and the
+                    // the all-unchanged pattern. Otherwise composer.skipToGroupEnd() skips the group and the
                     // earlier output stays.
                     if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : fallback, changedFlags & 1)) {
                         UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
@@ -176,7 +176,7 @@ public final class ComposeContentLambda22 implements Function3 {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // composer.l() opens the node that composer.i() closes at the end of this
+                        // composer.startReusableNode() opens the node that composer.endNode() closes at the end of this
                         // branch. Every path between them must stay balanced.
                         composer.startReusableNode();
                         // While inserting, a new node is created through nodeConstructor. On
@@ -195,7 +195,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         Pair pair;
                         if (((ProductUiData) ((UiStateHolder.UiState) state.getValue()).uiData).inShoppingList) {
                             // Each branch opens its own group with a distinct key and closes it
-                            // with composer.o(). Flipping inShoppingList therefore never reuses
+                            // with composer.endReplaceGroup(). Flipping inShoppingList therefore never reuses
                             // the other branch's slots.
                             composer.startReplaceGroup(482643387);
                             IconRef icon = ProductIcons.inListIcon;

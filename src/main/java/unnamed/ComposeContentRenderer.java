@@ -51,8 +51,8 @@ public final class ComposeContentRenderer implements Function3 {
                 ComposeReceiver composeReceiver = (ComposeReceiver) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                // The content is emitted only when composer.C returns true for bit 1 and for
-                // whether bits 0x11 differ from 16. Otherwise composer.n() is called instead.
+                // The content is emitted only when composer.shouldExecute returns true for bit 1 and for
+                // whether bits 0x11 differ from 16. Otherwise composer.skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     CartConflictDialogKt.ConflictRoute(handler, null, composer, 8);
                 } else {
@@ -72,8 +72,8 @@ public final class ComposeContentRenderer implements Function3 {
                     Modifier bordered = ComposeContentRendererModifiers.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
-                    // A new CallbackLambda is built and handed to composer.D only when
-                    // composer.q(onClick) is true or nothing but the empty marker is stored.
+                    // A new CallbackLambda is built and handed to composer.updateRememberedValue only when
+                    // composer.changed(onClick) is true or nothing but the empty marker is stored.
                     // Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
                         remembered = new CallbackLambda(2, onClick);
@@ -172,7 +172,7 @@ public final class ComposeContentRenderer implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // getViewModel is called twice. One result goes to the screen, and the other
-                    // is checked with composer.I and bound into the adapter.
+                    // is checked with composer.changedInstance and bound into the adapter.
                     DeliveryPointViewModel viewModel = weDoNotDeliverFragment.getViewModel();
                     DeliveryPointViewModel viewModel2 = weDoNotDeliverFragment.getViewModel();
                     boolean changed = composer.changedInstance(viewModel2);

@@ -61,8 +61,8 @@ public final class ComposeLambda2 implements Function3 {
             }
          }
 
-         // The mask 19 equal to 18 is the one flag pattern that reaches composer.C with false;
-         // when C rejects, composer.n() runs instead of the body.
+         // The mask 19 equal to 18 is the one flag pattern that reaches composer.shouldExecute with false;
+         // when shouldExecute rejects, composer.skipToGroupEnd() runs instead of the body.
          if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             PaymentState state = SavedCardsComponent.resolvePaymentState(primaryState, secondaryState, key);
             boolean instanceChanged = composer.changedInstance(component);
@@ -77,8 +77,8 @@ public final class ComposeLambda2 implements Function3 {
 
             boolean invalid = instanceChanged | keyChanged;
             Object onClick = composer.rememberedValue();
-            // Rebuilding only on a changed component or key, or on the a_2.a marker from
-            // composer.H(), keeps one click lambda instance across recompositions.
+            // Rebuilding only on a changed component or key, or on the Composer.Companion.getEmpty() marker from
+            // composer.rememberedValue(), keeps one click lambda instance across recompositions.
             if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new ClickLambda(15, component, key);
                composer.updateRememberedValue(onClick);

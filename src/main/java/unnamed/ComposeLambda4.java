@@ -97,7 +97,7 @@ public final class ComposeLambda4 implements Function2 {
 				int intValue = ((Number) obj2).intValue();
 				// The check gets bit 0 of the flags and whether the low two bits differ from 2.
 				// Flags 2 give (0, false); flags 3 give (1, true). When it returns true the
-				// content is emitted; otherwise composer2.n() runs instead. Cases 9, 11, 12, 13
+				// content is emitted; otherwise composer2.skipToGroupEnd() runs instead. Cases 9, 11, 12, 13
 				// and the default use the same check.
 				if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 					composableContent.Content(composer2, 0);
@@ -167,7 +167,7 @@ public final class ComposeLambda4 implements Function2 {
 					boolean changed = composer7.changedInstance(homepageViewModel);
 					Object remembered = composer7.rememberedValue();
 					// The handler is rebuilt and stored only when the view model check reports a
-					// change or the stored value is Composer.a.a. Otherwise the stored instance is
+					// change or the stored value is Composer.Companion.getEmpty(). Otherwise the stored instance is
 					// reused across recompositions.
 					if (changed || remembered == Composer.Companion.getEmpty()) {
 						remembered = new HomepageFragment$HomepageViewModelFunction(1, homepageViewModel, HomepageViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavController;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class CountryPickerScreenKt {
     public static final void CountryPickerScreen(@NotNull final FormViewModel formViewModel, @NotNull final NavController navController, @NotNull final CountryPickerType type, @Nullable final Country initialSelection, @NotNull final Function1<? super Country, Unit> onCountrySelected, @Nullable Composer composer, final int i) {
@@ -31,7 +31,7 @@ public final class CountryPickerScreenKt {
         // 0x2493 keeps bit 0 plus the low bit of each parameter group; 9362 is that mask without
         // bit 0.
         if (restartComposer.shouldExecute((dirtyFlags & 0x2493) != 9362, dirtyFlags & 1)) {
-            MutableState state = androidx.compose.runtime.SnapshotStateKt.b(formViewModel.uiState, restartComposer, 0);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(formViewModel.uiState, null, restartComposer, 0, 1);
             ThemeValues themeValues = ThemeTokens.current;
             // The type enters through its toString; ".name" is literal text, so the string always
             // ends in ".name".

@@ -54,7 +54,7 @@ public final class HomepageCardContent implements Function2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // Starts the box node. It must be matched by composer.i() below.
+            // Starts the box node. It must be matched by composer.endNode() below.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

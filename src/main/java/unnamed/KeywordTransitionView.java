@@ -27,7 +27,7 @@ public final class KeywordTransitionView {
         String str = placeholderData.keyword;
         Composer composerImplY = composer.startRestartGroup(130703078);
         Applier applier = composerImplY.getApplier();
-        // Adds 4 when composerImplY.q reports placeholderData as different, otherwise 2.
+        // Adds 4 when composerImplY.changed reports placeholderData as different, otherwise 2.
         int i3 = i | (composerImplY.changed(placeholderData) ? 4 : 2);
         if ((i2 & 2) != 0) {
             // An omitted modifier is marked with 48, so no comparison is made for it.

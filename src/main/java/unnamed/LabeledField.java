@@ -51,7 +51,7 @@ public final class LabeledField implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
-        // When the composer reports nothing to redraw, the else branch calls composer.n() and the
+        // When the composer reports nothing to redraw, the else branch calls composer.skipToGroupEnd() and the
         // field is not rebuilt.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The height is set to 48 and then bounded between 12 and 48.

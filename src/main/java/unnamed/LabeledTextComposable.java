@@ -30,7 +30,7 @@ public final class LabeledTextComposable implements Function3 {
       ModifierSource scope = (ModifierProvider) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
-      // When the low bits 6 say nothing about the scope, they are derived from it: 4 if composer.q
+      // When the low bits 6 say nothing about the scope, they are derived from it: 4 if composer.changed
       // reports it, 2 otherwise.
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;

@@ -84,8 +84,8 @@ public final class LambdaWrapper4 implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    // Each action kind opens a group with its own key, and every composer.r is
-                    // matched by composer.o so the nesting stays balanced.
+                    // Each action kind opens a group with its own key, and every composer.startReplaceGroup is
+                    // matched by composer.endReplaceGroup so the nesting stays balanced.
                     for (ToolbarAction destination : (List<ToolbarAction>) actions) {
                         if (destination instanceof ToolbarIconAction) {
                             composer.startReplaceGroup(-1693709338);

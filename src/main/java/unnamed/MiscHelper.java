@@ -71,7 +71,7 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
 
     /**
      * Returns the exception rather than throwing it, so call sites write throw
-     * throwNoWhenBranch(...). composer.r and composer.o still run first.
+     * throwNoWhenBranch(...). composer.startReplaceGroup and composer.endReplaceGroup still run first.
      */
     public static NoWhenBranchMatchedException throwNoWhenBranch(androidx.compose.runtime.Composer composer, int i) {
         composer.startReplaceGroup(i);

@@ -48,7 +48,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
         application.getClass();
         componentListener.getClass();
         // Types outside SUPPORTED_TYPES are reported and yield null instead of throwing.
-        if (CollectionsKt.A(PaymentViewModel.SUPPORTED_TYPES, paymentMethod.getType())) {
+        if (CollectionsKt.contains(PaymentViewModel.SUPPORTED_TYPES, paymentMethod.getType())) {
             PaymentViewModelInitializer factoryPaymentViewModelInitializer = new PaymentViewModelInitializer(checkoutConfiguration, this, application, paymentMethod, orderRequest);
             LifecycleBinding lifecycleBinding = new LifecycleBinding(componentEvent, factoryPaymentViewModelInitializer);
             ViewModelStore viewModelStoreOwnerViewModelStore = viewModelStoreOwner.getViewModelStore();

@@ -38,7 +38,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
         paymentComponentListener.getClass();
         // Only payment types in SUPPORTED_TYPES get a component. Any other type is reported and
         // null is returned.
-        if (CollectionsKt.A((Iterable) GenericPaymentComponent.SUPPORTED_TYPES, paymentMethod.getType())) {
+        if (CollectionsKt.contains((Iterable) GenericPaymentComponent.SUPPORTED_TYPES, paymentMethod.getType())) {
             PaymentViewModelCreator paymentViewModelFactory = new PaymentViewModelCreator(checkoutConfiguration, this, application, paymentMethod, orderRequest);
             // The request and the creator are bound together, so the store builds the view model
             // through this creator.

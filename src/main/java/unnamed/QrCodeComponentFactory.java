@@ -44,7 +44,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
     public final boolean isQrCodeAction(@NotNull Action action) {
         Intrinsics.checkNotNullParameter(action, "action");
         // True only when the action's type equals "qrCode".
-        return CollectionsKt.A((Iterable) kotlin.collections.CollectionsKt.listOf("qrCode"), action.getType());
+        return CollectionsKt.contains((Iterable) kotlin.collections.CollectionsKt.listOf("qrCode"), action.getType());
     }
 
     @Override

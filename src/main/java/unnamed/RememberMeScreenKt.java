@@ -105,8 +105,8 @@ public final class RememberMeScreenKt {
         boolean trueValue = true;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final AuthenticationRepository authenticationRepo = diComponent.authInfoRepository();
-            final State firstKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.primaryKeyState(), composerImpl, 0);
-            final State secondKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.secondaryKeyState(), composerImpl, 0);
+            final State firstKeyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(authenticationRepo.primaryKeyState(), null, composerImpl, 0, 1);
+            final State secondKeyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(authenticationRepo.secondaryKeyState(), null, composerImpl, 0, 1);
             Object firstKey = firstKeyState.getValue();
             Object secondKey = secondKeyState.getValue();
             // The key combines both key values: 1 and 2 give "AuthenticationViewModel1_2", and
@@ -139,8 +139,8 @@ public final class RememberMeScreenKt {
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
                     rootViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
-            final State viewState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0);
-            final State contactMethodState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
+            final State viewState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1);
+            final State contactMethodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(diComponent.challengeRepository().contactMethodState(), null, composerImpl, 0, 1);
             final DesignTokens designTokens = diComponent.designTokens();
             final ScreenConfiguration screenConfiguration = ((AuthenticationViewState) viewState.getValue()).screen;
             final AuthMethod authMethod = ((AuthenticationViewState) viewState.getValue()).authMethod;

@@ -43,7 +43,7 @@ public final class SavedCardListContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
-      // The body runs only when composer.C accepts the flags; otherwise composer.n() runs and
+      // The body runs only when composer.shouldExecute accepts the flags; otherwise composer.skipToGroupEnd() runs and
       // nothing is emitted.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Function2 header = this.headerContent;

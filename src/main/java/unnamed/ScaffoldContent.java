@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function3 {
         if ((6 & changed) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        // If this check fails, composer.n runs and the content is not built.
+        // If this check fails, composer.skipToGroupEnd runs and the content is not built.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The padding is 24 vertically. Tablets are capped at 640 wide, and phones get 24
             // horizontal padding instead.

@@ -158,7 +158,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     int changed = (Integer) p2;
                     // The first argument is the low bit of changed, and the second is true unless
                     // the low two bits equal 2. For example, changed = 2 gives (0, false) and
-                    // changed = 3 gives (1, true). When C returns false, only composer.n() runs
+                    // changed = 3 gives (1, true). When shouldExecute returns false, only composer.skipToGroupEnd() runs
                     // and nothing is emitted. The other branches use the same check.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
@@ -181,13 +181,13 @@ public final class ScreenContentLambda16 implements Function2 {
                         // rows. Every element must be an OrderLimits.Entry or the loop throws
                         // ClassCastException.
                         for (OrderLimits.Entry content : (Iterable<OrderLimits.Entry>) entries) {
-                            // A single | is used instead of ||, so both composer.q and composer.I
+                            // A single | is used instead of ||, so both composer.changed and composer.changedInstance
                             // always run for every entry.
                             boolean invalid = composer.changed(function) | composer.changedInstance(content);
                             Object onDecrement = composer.rememberedValue();
                             // The stored action is reused unless an input was flagged or nothing
                             // was stored yet. Only then is a new EntryAction built and handed to
-                            // composer.D.
+                            // composer.updateRememberedValue.
                             if (invalid || onDecrement == empty) {
                                 onDecrement = new EntryAction(9, function, content);
                                 composer.updateRememberedValue(onDecrement);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        // Exactly one of composer.K(nodeConstructor) or composer.h() runs before
+                        // Exactly one of composer.createNode(nodeConstructor) or composer.useNode() runs before
                         // the setters.
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -239,9 +239,9 @@ public final class ScreenContentLambda16 implements Function2 {
                         // A null or empty label skips the button and its 4-unit spacer. The text
                         // section below is decided independently.
                         if (label != null && label.length() != 0) {
-                            // Each branch pairs composer.r, using its own distinct key, with
-                            // composer.o, and the empty branch does too. Keep every r matched by
-                            // an o.
+                            // Each branch pairs composer.startReplaceGroup, using its own distinct key, with
+                            // composer.endReplaceGroup, and the empty branch does too. Keep every start matched by
+                            // an end.
                             composer.startReplaceGroup(-386592089);
                             String currentLabel = banner.getLabel();
                             // The label is read a second time. The empty-string fallback applies
@@ -292,7 +292,7 @@ public final class ScreenContentLambda16 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         // This follows both optional sections, which must stay between
-                        // composer.l() above and this call.
+                        // composer.startReusableNode() above and this call.
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

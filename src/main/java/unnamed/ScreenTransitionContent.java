@@ -75,7 +75,7 @@ public final class ScreenTransitionContent implements Function3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        // The body runs only when the composer call returns true. Otherwise composer.n() is called
+        // The body runs only when the composer call returns true. Otherwise composer.skipToGroupEnd() is called
         // and nothing is emitted.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
@@ -101,7 +101,7 @@ public final class ScreenTransitionContent implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // The node is opened here and closed by composer.i(). Every call between them belongs
+            // The node is opened here and closed by composer.endNode(). Every call between them belongs
             // to this node.
             composer.startReusableNode();
             if (composer.getInserting()) {

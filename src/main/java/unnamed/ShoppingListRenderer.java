@@ -61,7 +61,7 @@ public final class ShoppingListRenderer implements Function3 {
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($receiver) ? 4 : 2;
                 }
-                // The body runs only if $composer.C accepts these bits; otherwise $composer.n() is
+                // The body runs only if $composer.shouldExecute accepts these bits; otherwise $composer.skipToGroupEnd() is
                 // called and nothing is laid out.
                 if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     $composer.skipToGroupEnd();

@@ -37,8 +37,8 @@ public final class TextBadgeItem implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         item.getClass();
-        // When bits 1 and 2 are both clear, item is compared through composer.q: 4 is recorded
-        // when q returns true, 2 when it returns false.
+        // When bits 1 and 2 are both clear, item is compared through composer.changed: 4 is recorded
+        // when changed returns true, 2 when it returns false.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(item) ? 4 : 2;
         }
