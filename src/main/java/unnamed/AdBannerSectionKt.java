@@ -30,7 +30,7 @@ public final class AdBannerSectionKt {
             int invalid = stateBits != 4 && !restartComposer.changedInstance(adBanners) ? 0 : 1;
             Object remembered = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The effect block is recreated when the adBanners slot reads 4, when I(adBanners) is
+            // The effect block is recreated when the adBanners slot reads 4, when changedInstance(adBanners) is
             // true, or when no block is stored yet.
             if (invalid != 0 || remembered == empty) {
                 remembered = new AdBannersEffect(adBanners, null);

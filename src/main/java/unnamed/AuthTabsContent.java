@@ -46,7 +46,7 @@ public final class AuthTabsContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the flags equal 2.
-                // When C returns false, nothing is drawn and n() runs instead.
+                // When shouldExecute returns false, nothing is drawn and skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String registrationTitle = StringResourceKt.stringResource(Strings.TAB_REGISTRATION, composer, 0);
                     // A tab is selected only for its exact mode, so any mode other than these two
@@ -54,8 +54,8 @@ public final class AuthTabsContent implements Function2 {
                     boolean registrationSelected = ((LoginScreenUiData) state.uiData).mode == LoginMode.REGISTRATION;
                     boolean changed = composer.changed(onAction);
                     Object onRegistrationClick = composer.rememberedValue();
-                    // The handler is built only when q(onAction) is true or H() yields the empty
-                    // marker. Otherwise the object H() returned is reused, so the tab keeps one
+                    // The handler is built only when changed(onAction) is true or rememberedValue() yields the empty
+                    // marker. Otherwise the object rememberedValue() returned is reused, so the tab keeps one
                     // handler across calls.
                     if (changed || onRegistrationClick == empty) {
                         onRegistrationClick = new DispatchAction(0, onAction);

@@ -29,8 +29,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
- * must stay the same on every recomposition, or values land in the wrong slots.
+ * Remembered values are read with rememberedValue and stored with updateRememberedValue in call order. The sequence of
+ * those calls must stay the same on every recomposition, or values land in the wrong slots.
  */
 public final class CartChefRecipeScreen {
     public static final void ChefRecipeScreen(@NotNull final AskForProductPresenter presenter, @Nullable Modifier modifier2, @Nullable Composer composer, final int i) {

@@ -70,7 +70,7 @@ public final class CategoryChipItem implements Function4 {
             Object objH = composer.rememberedValue();
             Object composerCompanion = Composer.Companion.getEmpty();
             // The stored action is reused unless the index changed or the slot still holds
-            // Composer.Companion.a.
+            // Composer.Companion.getEmpty().
             if (z || objH == composerCompanion) {
                 objH = new SelectCategoryAction(this.selectedCategoryState, iIntValue);
                 composer.updateRememberedValue(objH);

@@ -32,7 +32,7 @@ public final class CategoryScreenContent {
         // for the modifier. These are merged with the caller's flags in i.
         int changedFlags = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         // Example: title unchanged (2) plus modifier unchanged (16) gives 18, so the composer may
-        // skip the body and run n() instead.
+        // skip the body and run skipToGroupEnd() instead.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             CategoryContentKt.renderCategoryList(((UiData8) title.uiData).components, modifier, null, composerImpl, changedFlags & 112, 4);
         } else {

@@ -37,7 +37,7 @@ public final class ChipLabelContent implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scope.getClass();
-        // Bits 1-2 of the changed flags (mask 6) are filled from composer.q(scope) only when the
+        // Bits 1-2 of the changed flags (mask 6) are filled from composer.changed(scope) only when the
         // caller left them at zero: 4 when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
@@ -54,8 +54,9 @@ public final class ChipLabelContent implements Function3 {
                 ((ThemeValues) composer.consume(CompositionLocals.localTheme)).getClass();
                 LabelTextStyle headerStyle = ThemeValues.labelStyle(composer);
                 ModifierProvider headerModifier = scope.modifier();
-                // The semantics lambda is built and handed to D() only when H() returns the shared
-                // empty marker; otherwise the returned object is reused.
+                // The semantics lambda is built and handed to updateRememberedValue() only when
+                // rememberedValue() returns the shared empty marker; otherwise the returned object is
+                // reused.
                 Object rememberedHeader = composer.rememberedValue();
                 if (rememberedHeader == empty) {
                     rememberedHeader = new HeaderSemanticsLambda(14);

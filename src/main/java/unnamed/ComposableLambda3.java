@@ -90,8 +90,8 @@ public final class ComposableLambda3 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;
                 // The second argument is false only when the low two bits of the flags equal 2.
-                // For example, flags 2 give false, while 0, 1 and 3 give true. When C returns
-                // false, n() runs in place of the body.
+                // For example, flags 2 give false, while 0, 1 and 3 give true. When shouldExecute returns
+                // false, skipToGroupEnd() runs in place of the body.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : defaultValue, intValue & 1)) {
                     // Content is emitted only while data.visible is true. Both branches call r
                     // with a distinct key and pair it with o, so the group calls stay balanced.
@@ -102,7 +102,7 @@ public final class ComposableLambda3 implements Function2 {
                         Object remembered1 = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // This is the usual remember pattern. A callback is rebuilt only when
-                        // I(session) is true or the slot holds the empty marker, so an unchanged
+                        // changedInstance(session) is true or the slot holds the empty marker, so an unchanged
                         // session keeps the same instances. The six blocks read slots in sequence,
                         // so reordering them would hand a cached lambda of the wrong type to a
                         // cast.

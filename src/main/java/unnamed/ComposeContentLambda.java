@@ -155,8 +155,8 @@ public final class ComposeContentLambda implements Function2 {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         // The low two bits of changed decide the second argument. For example,
-                        // changed 2 gives false, while 0, 1 or 3 give true. When C returns false,
-                        // n() runs instead of the body.
+                        // changed 2 gives false, while 0, 1 or 3 give true. When shouldExecute returns false,
+                        // skipToGroupEnd() runs instead of the body.
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             // Both branches pair r() with o() but use different keys, so the null
                             // and non-null cases never share a group.

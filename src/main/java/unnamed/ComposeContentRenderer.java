@@ -165,7 +165,7 @@ public final class ComposeContentRenderer implements Function3 {
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // Bit 4 or bit 2 is added only when the low two bits of flags are clear, chosen by
-                // composer.q(paddingValues). The check below then uses mask 0x13 against 18 rather
+                // composer.changed(paddingValues). The check below then uses mask 0x13 against 18 rather
                 // than 0x11 against 16.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;

@@ -93,7 +93,7 @@ public final class ComposeDefaults {
       boolean changed = composer.changed(first) | composer.changed(second);
       Object remembered = composer.rememberedValue();
       // The factory lambda is rebuilt and stored only when first or second changed or the slot
-      // holds Composer.Companion.a.
+      // holds Composer.Companion.getEmpty().
       if (changed || remembered == Composer.Companion.getEmpty()) {
          int initialFirst = first;
          int initialSecond = second;

@@ -66,7 +66,7 @@ public final class ComposeLambda11 implements Function2 {
                 int viewFlag = AbstractComposeView.$stable;
                 // The second argument to C is false only when the low two bits of the flags are
                 // exactly 2. For example, flags 6 gives 6 & 3 = 2 and passes false, while 7 passes
-                // true. When C returns false, n is called instead of rendering.
+                // true. When shouldExecute returns false, skipToGroupEnd is called instead of rendering.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     abstractComposeView.Content(composer, 0);
                 } else {

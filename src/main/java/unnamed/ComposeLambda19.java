@@ -53,7 +53,7 @@ public final class ComposeLambda19 implements Function3 {
                int changed = (Integer) changedArg;
                rowScope.getClass();
                // The second argument to C is false only when bits 0x11 of changed equal 16. When C
-               // returns false, only n() runs.
+               // returns false, only skipToGroupEnd() runs.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // Both branches call r with their own key and then o, so the call pattern
                   // matches whether or not a badge is drawn.
@@ -103,8 +103,8 @@ public final class ComposeLambda19 implements Function3 {
                   // every pass.
                   boolean inputsChanged = composer.changed(function) | composer.changed(actions);
                   Object onClick = composer.rememberedValue();
-                  // A new ActionLambda is built and passed to D only when an input changed or H
-                  // returned empty. Otherwise the stored onClick is reused.
+                  // A new ActionLambda is built and passed to updateRememberedValue only when an input changed or
+                  // rememberedValue returned empty. Otherwise the stored onClick is reused.
                   if (inputsChanged || onClick == empty) {
                      onClick = new ActionLambda(5, function, actions);
                      composer.updateRememberedValue(onClick);

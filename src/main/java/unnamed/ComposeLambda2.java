@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements Function3 {
          int changed = (Integer)changedArg;
          key.getClass();
          // When the caller passed neither bit of the 6 mask for the key, bit 4 or bit 2 is set
-         // from composer.q(key).
+         // from composer.changed(key).
          if ((changed & 6) == 0) {
             if (composer.changed(key)) {
                changed |= 4;

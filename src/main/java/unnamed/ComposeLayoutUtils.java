@@ -45,7 +45,7 @@ public final class ComposeLayoutUtils {
             changed = i;
         }
         // Bit 0 forces the body to run. Otherwise C may allow a skip when the low two bits equal
-        // 2. A skip goes to n().
+        // 2. A skip goes to skipToGroupEnd().
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -119,7 +119,7 @@ public final class ComposeLayouts {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (shapeDefault != 0) {
-                    // When H() returns the empty marker, ShapeDefaults.remember supplies the
+                    // When rememberedValue() returns the empty marker, ShapeDefaults.remember supplies the
                     // shape. Any other result is reused as the shape.
                     Object remembered = composerImpl.rememberedValue();
                     shapeValue = (MutableInteractionSource) (remembered == empty ? ShapeDefaults.remember(composerImpl) : remembered);
@@ -194,7 +194,7 @@ public final class ComposeLayouts {
             } else {
                 errorMessage = null;
             }
-            // Non-short-circuit `|` means q(errorMessage) always runs. The describer is rebuilt
+            // Non-short-circuit `|` means changed(errorMessage) always runs. The describer is rebuilt
             // when the placeholder slot reads 0x4000000, the label slot reads 256, q reports true,
             // or the slot holds the empty marker.
             boolean invalid = (0xe000000 & dirty) == 67108864 | (dirty & 0x380) == 256 | composerImpl.changed(errorMessage);
@@ -308,7 +308,7 @@ public final class ComposeLayouts {
         if (feedbackDefault != 0) {
             dirty = dirtyWithLabel | 0x6d80000;
         } else if ((changed & 0x6000000) == 0) {
-            // Bit 0x8000000 of `changed` chooses I() rather than q() for feedbackState.
+            // Bit 0x8000000 of `changed` chooses changedInstance() rather than changed() for feedbackState.
             dirty |= ((0x8000000 & changed) == 0 ? composerImpl.changed(feedbackState) : composerImpl.changedInstance(feedbackState))
                     ? 67108864 : 33554432;
         }
@@ -471,7 +471,7 @@ public final class ComposeLayouts {
             }
             MutableValue state = RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composerImpl, 0);
             CoroutineScope uiScope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
-            // The sync effect is rebuilt when value's slot reads 4, or when I(uiScope) or q(state)
+            // The sync effect is rebuilt when value's slot reads 4, or when changedInstance(uiScope) or changed(state)
             // reports true. Effects.launched is keyed on value.
             boolean effectInvalid = valueBits == 4 | composerImpl.changedInstance(uiScope) | composerImpl.changed(state);
             Object effect = composerImpl.rememberedValue();
@@ -566,8 +566,8 @@ public final class ComposeLayouts {
             // The field shows the state's value, not `value` directly. The decoration box below
             // still receives the raw `value` string.
             TextFieldValue currentValue = (TextFieldValue) state.getValue();
-            // The forwarder is rebuilt when onValueChange's slot reads 32, or when q(state) or
-            // I(uiScope) reports true. All operands are evaluated.
+            // The forwarder is rebuilt when onValueChange's slot reads 32, or when changed(state) or
+            // changedInstance(uiScope) reports true. All operands are evaluated.
             boolean handlerInvalid = (dirty & 0x70) == 32 | (composerImpl.changed(state) | composerImpl.changedInstance(uiScope));
             Object forwarder = composerImpl.rememberedValue();
             if (handlerInvalid || forwarder == empty) {
@@ -578,7 +578,7 @@ public final class ComposeLayouts {
                     composerImpl, 0, 2);
             TextFieldValue fieldValue = (TextFieldValue) state.getValue();
             // The describer is rebuilt when the label slot reads 0x20000 (131072), the placeholder
-            // slot reads 0x20000000 (536870912), or q(errorMessage) reports true.
+            // slot reads 0x20000000 (536870912), or changed(errorMessage) reports true.
             boolean describerInvalid = (dirty & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912
                     | composerImpl.changed(errorMessage);
             Object describer = composerImpl.rememberedValue();
@@ -597,7 +597,7 @@ public final class ComposeLayouts {
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             // The handler is rebuilt when onFieldValueChange's slot in the third word reads 256,
-            // or q(state) or q(changeHandler) reports true. fieldChangeValue may be null here.
+            // or changed(state) or changed(changeHandler) reports true. fieldChangeValue may be null here.
             boolean fieldHandlerInvalid = (dirty2 & 0x380) == 256 | composerImpl.changed(state)
                     | composerImpl.changed(changeHandler);
             Object fieldHandler = composerImpl.rememberedValue();
@@ -654,7 +654,7 @@ public final class ComposeLayouts {
     public static final void feedbackMessage(FeedbackState feedbackState, Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1738848240);
-        // Bit 8 of `changed` chooses I() rather than q() for feedbackState, as in
+        // Bit 8 of `changed` chooses changedInstance() rather than changed() for feedbackState, as in
         // titledStringContent.
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composerImpl.changed(feedbackState) : composerImpl.changedInstance(feedbackState)) ? 4 : 2)
@@ -667,8 +667,8 @@ public final class ComposeLayouts {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Object remembered = composerImpl.rememberedValue();
-            // The transition spec is created only when H() returns the empty marker, then stored
-            // with D() and reused.
+            // The transition spec is created only when rememberedValue() returns the empty marker, then stored
+            // with updateRememberedValue() and reused.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TransitionSpec(12);
                 composerImpl.updateRememberedValue(remembered);

@@ -42,7 +42,7 @@ public final class ComposeSections {
         // Bit flags recording which arguments changed since the last composition
         int dirtyBase;
         // A slot the caller already filled is kept as is; only a zero slot is filled here. It gets
-        // 4 when composerImpl.q(text) is true and 2 otherwise, and the same 4/2 pattern recurs
+        // 4 when composerImpl.changed(text) is true and 2 otherwise, and the same 4/2 pattern recurs
         // three bits higher for each later argument (style: 32/16).
         if ((changed & 6) == 0) {
             dirtyBase = (composerImpl.changed(text) ? 4 : 2) | changed;

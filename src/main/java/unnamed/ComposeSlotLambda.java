@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int changed = (Integer) obj3;
                     composeScope.getClass();
                     // The body is emitted only when C accepts the force bit and the (changed &
-                    // 0x11) != 16 test. Otherwise n() is called and nothing below runs.
+                    // 0x11) != 16 test. Otherwise skipToGroupEnd() is called and nothing below runs.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = ComposeSlotLambdaModifiers.padding(modifier, 16.0F);
@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements Function3 {
                     composeReceiver.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The forwarder is rebuilt only when q reports onEvent changed or the slot
-                        // still holds the empty sentinel. Otherwise the value from H() is passed
+                        // still holds the empty sentinel. Otherwise the value from rememberedValue() is passed
                         // on as is.
                         boolean eventChanged = composer.changed(onEvent);
                         Object forwarder = composer.rememberedValue();
@@ -324,7 +324,7 @@ public final class ComposeSlotLambda implements Function3 {
                             if (bannerState instanceof BannerState.LastMinute) {
                                 composer.startReplaceGroup(1192832908);
                                 BannerState.LastMinute lastMinute = (BannerState.LastMinute) bannerState;
-                                // The bitwise | makes both I() calls run every time; || would skip
+                                // The bitwise | makes both changedInstance() calls run every time; || would skip
                                 // the second when the first is true.
                                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(bannerState);
                                 Object onClick = composer.rememberedValue();

@@ -111,7 +111,7 @@ public final class DeliveryScreens {
             NavigationResults.observeResult(navController, codec, (Function1) listener, composer,
                     defaultsFlags & 0xe | 0x30);
             Unit unit = Unit.INSTANCE;
-            // The coroutine lambda is rebuilt when I(resolved) is true or the stored value is the
+            // The coroutine lambda is rebuilt when changedInstance(resolved) is true or the stored value is the
             // sentinel; the effect key itself is always Unit.
             boolean zChanged = composer.changedInstance(resolved);
             Object objRememberedValue = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class DeliveryScreens {
                     ListEntry.Dialog dialog = (ListEntry.Dialog) entry;
                     String message = dialog.message.asString(composer);
                     String confirmText = StringResources_androidKt.stringResource(2132017416, composer, 0);
-                    // Set when the session slot bits equal 4 or I(cartSession) is true. Joined
+                    // Set when the session slot bits equal 4 or changedInstance(cartSession) is true. Joined
                     // with the entry check so the confirm action is rebuilt for a new dialog or a
                     // new session.
                     boolean sessionChanged = (flags & 0xe) == 4 || composer.changedInstance(cartSession);
@@ -426,7 +426,7 @@ public final class DeliveryScreens {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DeliveryScreensModifiers.spacedBy(8.0F);
             // Any slot except message forces a new builder, since the builder does not capture
             // message. The list slot counts when its bits are 256, or when bit 0x200 is set and
-            // I(list) is true.
+            // changedInstance(list) is true.
             int contentChanged = ((flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.changedInstance(list)) ? 0 : 1)
                     | ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0)
                     | ((0x70000 & flags) == 131072 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0)
@@ -489,7 +489,7 @@ public final class DeliveryScreens {
                         SizeKt.fillMaxSize(companion, 1.0F));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = DeliveryScreensModifiers.spacedBy(8.0F);
                 // Rebuilt when the deliveryVo slot equals 4, or when bit 8 is set and
-                // I(deliveryVo) is true.
+                // changedInstance(deliveryVo) is true.
                 int zChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(deliveryVo)) ? 0 : 1;
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged != 0 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

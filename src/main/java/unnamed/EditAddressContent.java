@@ -52,7 +52,7 @@ public final class EditAddressContent implements Function3 {
             Modifier paddedModifier = PaddingModifiers.applyPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // Built once and never rebuilt, since only the a_2.a check guards it.
+            // Built once and never rebuilt, since only the Composer.Companion.getEmpty() check guards it.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(16);
                 composer.updateRememberedValue(semanticsBlock);

@@ -95,7 +95,7 @@ public final class ItemListKt {
                 String url = RememberMeUtils.resolveImageUrl(item.imageUrl, ImageSize.DETAIL);
                 Modifier imageModifier = ItemListKtModifiers.height150(companion);
                 // The click action is rebuilt when item is flagged, when the onClick slot is
-                // exactly 32, or when the slot holds a_2.a; otherwise the cached one is reused.
+                // exactly 32, or when the slot holds Composer.Companion.getEmpty(); otherwise the cached one is reused.
                 boolean changedInstance = composer.changedInstance(item) | (changed1 & 0x70) == 32;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {

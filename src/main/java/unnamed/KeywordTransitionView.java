@@ -107,8 +107,8 @@ public final class KeywordTransitionView {
             composerImplY.apply(applierStateU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setupLayout(i6, composerImplY, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplY);
             composerImplY.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
-            // DispatchFunction10(8) is built only when H returns the Composer.Companion.a
-            // sentinel, then handed to D, so later passes reuse the stored instance.
+            // DispatchFunction10(8) is built only when rememberedValue returns the Composer.Companion.getEmpty()
+            // sentinel, then handed to updateRememberedValue, so later passes reuse the stored instance.
             Object objH = composerImplY.rememberedValue();
             if (objH == Composer.Companion.getEmpty()) {
                 objH = new DispatchFunction10(8);

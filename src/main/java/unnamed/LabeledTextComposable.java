@@ -81,7 +81,7 @@ public final class LabeledTextComposable implements Function3 {
             TextColorDefaults textColor = new TextColorDefaults(subtleColor);
             Modifier textModifier = scope.modifier();
             Object remembered = composer.rememberedValue();
-            // A new IntLambda is built only when the stored value is the Composer.Companion.a
+            // A new IntLambda is built only when the stored value is the Composer.Companion.getEmpty()
             // marker. Otherwise the stored instance is reused.
             if (remembered == Composer.Companion.getEmpty()) {
                remembered = new IntLambda(29);

@@ -158,7 +158,7 @@ public final class MapScreenKt {
             int stable = ThemeDefaults.stable;
             long routeColor = ThemeDefaults.accentColors(composerImpl).brandPrimary;
             int markerFlags = dirty & 0x70;
-            // markerFlags == 32 is the value set when composerImpl.q(marker) was true. A new
+            // markerFlags == 32 is the value set when composerImpl.changed(marker) was true. A new
             // markerState or hasRouteState also rebuilds the effect lambda.
             boolean effectChanged = markerFlags == 32 | composerImpl.changedInstance(markerState) | composerImpl.changed(hasRouteState);
             Object effectValue = composerImpl.rememberedValue();

@@ -24,7 +24,7 @@ public final class PaddedBoxComposable implements Function3 {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($content) ? 4 : 2;
         }
-        // The body is skipped through n() only when the masked flags equal 18.
+        // The body is skipped through skipToGroupEnd() only when the masked flags equal 18.
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             BoxKt.Box(PaddedBoxComposableModifiers.background(PaddedBoxComposableModifiers.height(SizeKt.fillMaxWidth(PaddedBoxComposableModifiers.padding(Modifier.Companion, Dimens.verticalPadding), 1.0F), Dimens.lineThickness), $content.color, RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {

@@ -146,7 +146,7 @@ public final class PickupPointComponentsKt {
             // variant throws here.
             PickupPointState pickupPointState = (PickupPointState) ((UiStates.Content) observedState.getValue()).data;
             boolean isLoading = ((UiStates.Content) observedState.getValue()).isLoading;
-            // i3 is always 0 here, so i4 is 1 when viewModel's slot reads 4 or I(viewModel) holds,
+            // i3 is always 0 here, so i4 is 1 when viewModel's slot reads 4 or changedInstance(viewModel) holds,
             // and 0 otherwise.
             int i4 = (i2 & 0xe) == 4 || composerImplStartRestartGroup.changedInstance(viewModel) ? 1 : i3;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();

@@ -64,7 +64,7 @@ public final class RememberMeScreenKt {
         // low value with bit 0 clear.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The flag is recomputed when diComponent's group reads 67108864, or when bit
-            // 0x8000000 is set and q(diComponent) is true. Otherwise the stored value is reused.
+            // 0x8000000 is set and changed(diComponent) is true. Otherwise the stored value is reused.
             int componentChanged = (0xe000000 & dirty) != 67108864 && ((dirty & 0x8000000) == 0 || !composerImpl.changed(diComponent)) ? 0 : one;
             Object remembered = composerImpl.rememberedValue();
             if (componentChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -114,7 +114,7 @@ public final class RememberMeScreenKt {
             // ViewModels.get.
             String id2 = "AuthenticationViewModel" + firstKey + "_" + secondKey;
             boolean componentChanged = (dirty & 14) != 4 ? false : trueValue;
-            // The factory is rebuilt when I(authenticationRepo) or q(firstKeyState) is true, or
+            // The factory is rebuilt when changedInstance(authenticationRepo) or changed(firstKeyState) is true, or
             // when diComponent's group reads 4.
             boolean factoryInvalid = composerImpl.changedInstance(authenticationRepo) | componentChanged | composerImpl.changed(firstKeyState);
             Object factory = composerImpl.rememberedValue();
@@ -147,7 +147,7 @@ public final class RememberMeScreenKt {
             final ContactMethod contactMethod = (ContactMethod) contactMethodState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object challengeAction = composerImpl.rememberedValue();
-            // The bound goToChallengeView reference is rebuilt only when I(viewModel) is true or
+            // The bound goToChallengeView reference is rebuilt only when changedInstance(viewModel) is true or
             // the slot is empty.
             if (viewModelChanged || challengeAction == empty) {
                 BoundMethodRef methodRef = new BoundMethodRef(0, viewModel, AuthenticationViewModel.class, "goToChallengeView",

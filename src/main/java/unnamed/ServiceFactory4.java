@@ -67,7 +67,7 @@ public final class ServiceFactory4 implements Function2 {
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                // The icon is drawn only when this check passes; otherwise `n()` is called
+                // The icon is drawn only when this check passes; otherwise `skipToGroupEnd()` is called
                 // instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconHelper.Icon(PainterResources_androidKt.painterResource(2131231228, composer, 0), StringResources_androidKt.stringResource(2132017215, composer, 0),

@@ -58,8 +58,8 @@ public final class ShoppingListPreviewComposable implements Function3 {
                 int intValue = (Integer) o2;
                 scope.getClass();
                 // The second argument checks the bits under mask 0x11 against 16. Flags 16 give
-                // false and flags 17 give true. When C returns false, the body is skipped through
-                // n().
+                // false and flags 17 give true. When shouldExecute returns false, the body is skipped through
+                // skipToGroupEnd().
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     WeightElement weightElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -144,7 +144,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                 provider.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // A new IndexedAction is built only when the check on uiModel reports true or
-                    // the stored value equals Composer.Companion.a. Otherwise the stored instance
+                    // the stored value equals Composer.Companion.getEmpty(). Otherwise the stored instance
                     // is reused.
                     boolean changed = composer.changedInstance(uiModel);
                     Object value = composer.rememberedValue();

@@ -57,7 +57,7 @@ public final class ShoppingListRenderer implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When the flag bits under mask 6 are unset, they are filled in from
-                // $composer.q($receiver) as 4 or 2.
+                // $composer.changed($receiver) as 4 or 2.
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($receiver) ? 4 : 2;
                 }

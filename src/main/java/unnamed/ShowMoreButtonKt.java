@@ -41,7 +41,7 @@ public final class ShowMoreButtonKt {
             TextStyleSpec labelStyle = TextStyleTokens.label(restartComposer);
             ButtonMetrics metrics = new ButtonMetrics(32.0F, 12.0F, 12.0F, labelStyle);
             // 1 only when bits 4-6 are exactly 32, as in dirty 34; otherwise the cached
-            // ClickAction is kept unless H returned Composer.Companion.a.
+            // ClickAction is kept unless rememberedValue returned Composer.Companion.getEmpty().
             int onClickChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object clickAction = restartComposer.rememberedValue();
             if (onClickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {

@@ -46,7 +46,7 @@ public final class SortFilterComposablesKt {
                 | (composerImpl.changedInstance(onAction) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         int noChange = 0;
         // 74898 is 2+16+128+1024+8192+65536, the lower bit of every group. The body is skipped
-        // only when each parameter sets just that bit and bit 0 is clear; otherwise n() keeps the
+        // only when each parameter sets just that bit and bit 0 is clear; otherwise skipToGroupEnd() keeps the
         // previous output.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Column: optional header above the filter and sort row

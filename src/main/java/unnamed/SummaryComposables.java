@@ -42,7 +42,7 @@ public final class SummaryComposables {
         metadata.getClass();
         Composer composerImpl = composer.startRestartGroup(-628521067);
         Applier applier = composerImpl.getApplier();
-        // Metadata's slot gets 4 when I(metadata) is true and 2 otherwise. The modifier slot is
+        // Metadata's slot gets 4 when changedInstance(metadata) is true and 2 otherwise. The modifier slot is
         // always marked with 48, so the caller's modifier never decides whether the body runs.
         int dirty = changed | (composerImpl.changedInstance(metadata) ? 4 : 2) | 48;
         Modifier resolvedModifier;
@@ -228,7 +228,7 @@ public final class SummaryComposables {
             // changed, and 128 means unchanged.
             boolean lambdaChanged = lambdaFlags == 256;
             Object decreaseAction = composerImpl.rememberedValue();
-            // The action is also built the first time, while the slot still holds Composer.a_2.a.
+            // The action is also built the first time, while the slot still holds Composer.Companion.getEmpty().
             if (lambdaChanged || decreaseAction == Composer.Companion.getEmpty()) {
                 decreaseAction = new EventDispatcher2(2, onPortionChange);
                 composerImpl.updateRememberedValue(decreaseAction);

@@ -52,7 +52,7 @@ public final class SwitchLambda implements ComposeLambda11 {
     @Override
     public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
         int selector = this.selector;
-        // This value is ORed into the flags when `composer.q(padding)` is false; 4 is used when it
+        // This value is ORed into the flags when `composer.changed(padding)` is false; 4 is used when it
         // is true.
         int changedBit = 2;
         Modifier.Companion base = Modifier.Companion;
@@ -146,7 +146,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                 int intValue = (Integer) changedParam;
                 padding.getClass();
                 // When bits 1-2 are both clear they are filled from the padding check: 4 if
-                // `composer.q(padding)` is true, otherwise 2.
+                // `composer.changed(padding)` is true, otherwise 2.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : changedBit;
                 }

@@ -33,7 +33,7 @@ public final class SwitchLambda12 implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 // z is false only when bit 16 is set and bit 1 is clear. In that case the draw may
-                // be skipped and n() is called instead.
+                // be skipped and skipToGroupEnd() is called instead.
                 if ((changed & 17) != 16) {
                     z = true;
                 }

@@ -91,7 +91,7 @@ public final class TextBadgeItem implements Function3 {
                 TextColorDefaults textColor = new TextColorDefaults(color);
                 Modifier textModifier = item.getModifier();
                 Object it$iv = composer.rememberedValue();
-                // A new ModuleSetupLambda is created only when the value read equals a_2.a.
+                // A new ModuleSetupLambda is created only when the value read equals Composer.Companion.getEmpty().
                 // Otherwise the previously stored instance is reused.
                 if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it$iv = new ModuleSetupLambda(18);

@@ -39,7 +39,7 @@ public final class ThemedContent2 implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = (Integer) obj3;
         dimensions2.getClass();
-        // If the caller left bits 1 and 2 unset, 4 is added when q(dimensions2) is true and 2
+        // If the caller left bits 1 and 2 unset, 4 is added when changed(dimensions2) is true and 2
         // otherwise.
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.changed(dimensions2) ? 4 : 2;

@@ -64,7 +64,7 @@ public final class TokenLambda implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Whether the menu is drawn depends on bit 0 of obj2 and on its low two bits not
-                // being 2. Otherwise n is called on the composer instead.
+                // being 2. Otherwise skipToGroupEnd is called on the composer instead.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     WalletMenuKt.WalletMenu(tokens, this.firstItem, this.secondItem, iconStyle, this.action, composer2, DesignTokens.$stable);
                 } else {

@@ -41,7 +41,7 @@ public final class UiEventScreenKt {
          List events = ((ScreenState.UiState)state.getValue()).events;
          int viewModelBits = flags & 0xe;
          // actionChanged is 1 when the view-model bits equal 4, or when the 8 bit is set and
-         // I(viewModel) holds.
+         // changedInstance(viewModel) holds.
          int actionChanged = viewModelBits != 4 && ((flags & 8) == 0 || !restartable.changedInstance(viewModel)) ? 0 : 1;
          Object rememberedAction = restartable.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
