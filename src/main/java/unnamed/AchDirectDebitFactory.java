@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
@@ -91,7 +92,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         LifecycleBinding lifecycleBinding = new LifecycleBinding(paymentRequest, actionLauncherResolver);
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         CreationExtras extras = ExtrasFactory.defaultCreationExtras(viewModelStoreOwner, viewModelStore);
-        ViewModelLoader viewModelLoader = new ViewModelLoader(viewModelStore, lifecycleBinding, extras);
+        ViewModelProvider viewModelLoader = new ViewModelProvider(viewModelStore, lifecycleBinding, extras);
         BaseViewModel viewModel;
         // A null key uses the ViewModelProvider default key form, the prefix plus the qualified
         // class name.
@@ -103,9 +104,9 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            viewModel = viewModelLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classReference);
         } else {
-            viewModel = viewModelLoader.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), key);
+            viewModel = viewModelLoader.get(key, Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
         }
         PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
         ResultObserver2 resultObserver2 = new ResultObserver2(paymentViewModel, paymentComponentListener);
@@ -148,7 +149,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         CreationExtras extras = androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(fragment2);
         viewModelStore.getClass();
         extras.getClass();
-        ViewModelLoader viewModelLoader = new ViewModelLoader(viewModelStore, lifecycleBinding, extras);
+        ViewModelProvider viewModelLoader = new ViewModelProvider(viewModelStore, lifecycleBinding, extras);
         BaseViewModel viewModel;
         if (key == null) {
             KClass classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
@@ -157,9 +158,9 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
                 Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            viewModel = viewModelLoader.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            viewModel = viewModelLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classReference);
         } else {
-            viewModel = viewModelLoader.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), key);
+            viewModel = viewModelLoader.get(key, Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
         }
         PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
         ComponentRegistrationLambda3 componentRegistrationLambda3 = new ComponentRegistrationLambda3(paymentViewModel, paymentComponentListener);

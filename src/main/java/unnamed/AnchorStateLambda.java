@@ -39,7 +39,7 @@ public final class AnchorStateLambda implements Function2 {
         Object obj = id;
         switch (kind) {
             case 0: {
-                float fullHeight = LayoutConstraints.maxHeight(((LayoutConstraints) constraints).value);
+                float fullHeight = AnchorStateLambdaModifiers.maxHeight(constraints);
                 // The low 32 bits of the packed value hold the sheet height. For example,
                 // 0x00000064000000C8 gives 200.
                 int sheetHeight = (int) (((CacheKey2) key).packedValue & 4294967295L);

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
@@ -74,7 +75,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
     }
 
     @Override
-    public final PaymentComponent createComponent(PaymentRequest2 registryOwner, StoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
+    public final PaymentComponent createComponent(PaymentRequest2 registryOwner, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
         // All five are checked before the payment method type is read.
         DispatchAdapter2.checkNotNulls(registryOwner, storeOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         application.getClass();

@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Builds the checkout component and its action view model. Every action is reported as supported.
@@ -46,7 +47,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
    }
 
    @Override
-   public final ComponentResult3 createViewModel(PaymentRequest2 paymentRequest, StoreOwner activity, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 dropInActionCallback, String viewModelKey) {
+   public final ComponentResult3 createViewModel(PaymentRequest2 paymentRequest, ViewModelStoreOwner activity, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 dropInActionCallback, String viewModelKey) {
       CheckoutComponentLambda componentFactory = new CheckoutComponentLambda(this, checkoutConfiguration, application);
       ViewModelFactory factory = new ViewModelFactory(paymentRequest, componentFactory);
       ViewModelStore store = activity.getViewModelStore();

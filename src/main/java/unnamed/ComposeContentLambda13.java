@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -542,7 +543,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     float alpha = highContrast ? 1.0f : 0.87f;
                     // The computed alpha is provided through sharedFormat around the cached
                     // content lambda.
-                    ComposeProvidersKt.provideSingle(sharedFormat.provides(alpha), ComposableLambdaKt.rememberComposableLambda(1236486620, true, new ComposableContentLambda(12, content, contentScope), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(sharedFormat.provides(alpha), (Function2) ComposableLambdaKt.rememberComposableLambda(1236486620, true, new ComposableContentLambda(12, content, contentScope), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

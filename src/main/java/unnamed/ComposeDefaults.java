@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -66,7 +67,7 @@ public final class ComposeDefaults {
          false,
          ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE),
          DensityKt.Density(1.0F, 1.0F),
-         ConstraintsFactory.create(0, 0, 0, 0, 15),
+         ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE),
          0,
          CollectionsKt.emptyList(),
          0,

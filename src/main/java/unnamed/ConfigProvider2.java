@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import com.fasterxml.jackson.databind.ser.std.MapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import com.google.android.material.timepicker.TimeFormat;
 import com.google.maps.android.compose.CameraPositionState;
 import kotlin.collections.EmptySet;
@@ -32,6 +32,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each
@@ -122,7 +123,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 // Keys are plain strings; each value is decoded with the MapValueDto serializer.
-                return new MapSerializer<>(StringSerializer.INSTANCE, MapValueDto.Serializer.INSTANCE);
+                return new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, MapValueDto.Serializer.INSTANCE);
             case 22:
                 // Six wire names such as "info-block" are matched by position to
                 // OrderSuccessComponentTypeDto.values(). Names with hyphens cannot be Java

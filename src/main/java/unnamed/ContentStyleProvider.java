@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentStyleProvider {
     @NotNull
@@ -78,7 +79,7 @@ public final class ContentStyleProvider {
             providedValueArr[3] = ShapeTokens.LocalShapes.provides(shapeScheme);
             providedValueArr[4] = SharedCacheHolder.cache.provides(contentPalette);
             providedValueArr[5] = TypographyKt.LocalTypography.provides(typography);
-            ComposeProvidersKt.provideAll(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY, 54), composerImplY, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY, 54), composerImplY, 56);
         } else {
             composerImplY.skipToGroupEnd();
         }

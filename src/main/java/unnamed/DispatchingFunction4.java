@@ -93,7 +93,7 @@ public final class DispatchingFunction4 implements Function0 {
             case 7: {
                 String str = (String) target;
                 // An empty range at the string's length puts the cursor after the last character.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputValue(str, TextRangeKt.TextRange(str.length(), str.length()), 4), SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DispatchingFunction4Modifiers.textFieldValue(str, TextRangeKt.TextRange(str.length(), str.length())), SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {
                 GatedFrameClock gatedFrameClock = (GatedFrameClock) target;

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LoginScreens {
    /**
@@ -23,7 +24,7 @@ public final class LoginScreens {
       int dirty = changed | (restartComposer.changed(errorHost) ? 4 : 2) | (restartComposer.changed(imageLoader) ? 32 : 16) | (restartComposer.changedInstance(onEvent) ? 256 : 128);
       boolean fallback = false;
       if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         OwnerHolder owner = (OwnerHolder)restartComposer.consume(CompositionLocals.LocalLifecycleOwner);
+         LifecycleOwner owner = (LifecycleOwner)restartComposer.consume(CompositionLocals.LocalLifecycleOwner);
          ButtonStyle style = ButtonStyle.CTA;
          // getClass() throws NullPointerException here if imageLoader is null.
          imageLoader.getClass();

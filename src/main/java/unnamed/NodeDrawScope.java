@@ -9,6 +9,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Draw scope that forwards every drawing and unit call to drawContext. node is the node currently
@@ -109,9 +110,9 @@ public final class NodeDrawScope implements DrawScope, CanvasHost {
                     // anything is drawn.
                     owner.getClass();
                     SharedDrawScopeProvider.of(owner).getSharedDrawScope().drawNode(canvas, packedSize, coordinator, actionListener2, graphicsLayer);
-                } else if ((child.getKindSet$ui() & 4) != 0 && (child instanceof ModifierNodeBase)) {
-                    ModifierNodeBase delegateNode = (ModifierNodeBase) child;
-                    Modifier.Node modifierElement2 = delegateNode.head;
+                } else if ((child.getKindSet$ui() & 4) != 0 && (child instanceof DelegatingNode)) {
+                    DelegatingNode delegateNode = (DelegatingNode) child;
+                    Modifier.Node modifierElement2 = delegateNode.getDelegate$ui();
                     int i = 0;
                     while (modifierElement2 != null) {
                         if ((modifierElement2.getKindSet$ui() & 4) != 0) {

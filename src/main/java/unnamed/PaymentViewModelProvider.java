@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Creates GenericPaymentComponent view models that belong to the given view model store owner.
@@ -45,7 +46,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             LifecycleBinding paymentRequestKey = new LifecycleBinding(paymentRequest2, paymentViewModelFactory);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             CreationExtras extras = ExtrasHelpers.defaultExtras(viewModelStoreOwner, viewModelStore);
-            ViewModelStoreProvider provider = new ViewModelStoreProvider(viewModelStore, paymentRequestKey, extras);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, paymentRequestKey, extras);
             PaymentScreenState viewModel;
             // With no key, the default key is the ViewModelProvider prefix plus the class's
             // qualified name. Every call on the same store then gets the same instance, while each
@@ -59,9 +60,9 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
                     Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
             } else {
-                viewModel = provider.get(Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class), str);
+                viewModel = provider.get(str, Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class));
             }
             GenericPaymentComponent componentViewModel = (GenericPaymentComponent) viewModel;
             ComponentRegistrationLambda eventForwarder = new ComponentRegistrationLambda(componentViewModel, paymentComponentListener);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class RememberMeScreenKt {
     /**
@@ -124,7 +125,7 @@ public final class RememberMeScreenKt {
                 composerImpl.updateRememberedValue(factory);
             }
             Function1 initializer = (Function1) factory;
-            final StoreOwner rootViewModelStoreOwner = ViewModelProviderUtils.currentOwner(composerImpl);
+            final ViewModelStoreOwner rootViewModelStoreOwner = ViewModelProviderUtils.currentOwner(composerImpl);
             // Without a store owner, illegalState is called and the method returns before the
             // scope update is registered.
             if (rootViewModelStoreOwner == null) {
