@@ -45,7 +45,8 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.ComposablesKt;
@@ -100,9 +101,10 @@ public final class ComposeContentLambda implements Function2 {
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
-            // Marker compared with composer.H() below. A callback is built and passed to
-            // composer.D only when H() returns this marker or composer.I reports a change;
-            // otherwise the instance from H() is reused.
+            // Marker compared with composer.rememberedValue() below. A callback is built and passed to
+            // composer.updateRememberedValue only when rememberedValue() returns this marker or
+            // composer.changedInstance reports a change; otherwise the instance from rememberedValue()
+            // is reused.
             Object empty = Composer.Companion.getEmpty();
             Object captured = this.captured;
             switch (switchCase) {
@@ -153,8 +155,8 @@ public final class ComposeContentLambda implements Function2 {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         // The low two bits of changed decide the second argument. For example,
-                        // changed 2 gives false, while 0, 1 or 3 give true. When C returns false,
-                        // n() runs instead of the body.
+                        // changed 2 gives false, while 0, 1 or 3 give true. When shouldExecute returns false,
+                        // skipToGroupEnd() runs instead of the body.
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                             // Both branches pair r() with o() but use different keys, so the null
                             // and non-null cases never share a group.
@@ -236,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                             boolean fragmentChanged = composer.changedInstance(magazineFragment);
                             Object onBack = composer.rememberedValue();
                             // The back callback is bound to this fragment and is rebuilt whenever
-                            // composer.I reports that the fragment changed.
+                            // composer.changedInstance reports that the fragment changed.
                             if (fragmentChanged || onBack == empty) {
                                 onBack = new FragmentFunction0(magazineFragment, 17);
                                 composer.updateRememberedValue(onBack);
@@ -268,12 +270,12 @@ public final class ComposeContentLambda implements Function2 {
                 case 9:
                     {
                         // Builds the sheet anchors for the measured size and picks the value to settle on.
-                        BottomSheetState sheetState = (BottomSheetState) captured;
+                        SheetState sheetState = (SheetState) captured;
                         LayoutSize size = (LayoutSize) p1;
                         // Anchors are offsets measured from the top, so Hidden sits at the full
                         // max height, below the visible area.
                         float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
-                        AnchorsBuilder builder = new AnchorsBuilder<>();
+                        DraggableAnchorsConfig builder = new DraggableAnchorsConfig<>();
                         builder.at(SheetValue.Hidden, maxHeight);
                         // The sheet height is the low 32 bits of size.value.
                         float sheetHeight = (int) (size.value & 0xffffffffL);
@@ -281,7 +283,7 @@ public final class ComposeContentLambda implements Function2 {
                         // PartiallyExpanded is added only when the sheet is taller than half the
                         // space and the state allows it. For example, with maxHeight 1000 and a
                         // sheet of 700, it sits at 500.
-                        if (sheetHeight > halfHeight && !sheetState.skipPartiallyExpanded) {
+                        if (sheetHeight > halfHeight && !sheetState.getSkipPartiallyExpanded$material3()) {
                             builder.at(SheetValue.PartiallyExpanded, halfHeight);
                         }
                         int height = (int) (size.value & 0xffffffffL);
@@ -291,9 +293,9 @@ public final class ComposeContentLambda implements Function2 {
                         if (height != 0) {
                             builder.at(SheetValue.Expanded, Math.max(0.0F, maxHeight - height));
                         }
-                        Map anchors = builder.anchors;
+                        Map anchors = builder.getAnchors$material3();
                         AnchorMap anchorMap = new AnchorMap<>(anchors);
-                        SheetValue current = (SheetValue) sheetState.draggable.currentValue.getValue();
+                        SheetValue current = sheetState.getCurrentValue();
                         SheetValue target;
                         // The current value is kept if its anchor exists. If not,
                         // PartiallyExpanded falls back to Expanded and then Hidden, and Expanded

@@ -34,6 +34,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavArgsLazy;
+import kotlin.reflect.KFunction;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements Function3 {
@@ -81,7 +82,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         changedFlags |= composer.changed(item) ? 4 : 2;
                     }
                     // The body runs when bit 0 forces it or when the masked flags differ from 18,
-                    // the all-unchanged pattern. Otherwise composer.n() skips the group and the
+                    // the all-unchanged pattern. Otherwise composer.skipToGroupEnd() skips the group and the
                     // earlier output stays.
                     if (composer.shouldExecute((changedFlags & 0x13) != 18 ? true : fallback, changedFlags & 1)) {
                         UiStateHolder.UiState value = (UiStateHolder.UiState) state.getValue();
@@ -97,7 +98,7 @@ public final class ComposeContentLambda22 implements Function3 {
                             composer.updateRememberedValue(forwarder);
                             remembered = forwarder;
                         }
-                        Function1 onUiAction = (Function1) (FunctionRef) remembered;
+                        Function1 onUiAction = (Function1) (KFunction) remembered;
                         // This is a second slot, read in the same order on every run. Reordering
                         // the H and D pairs would give each forwarder the other's stored value.
                         LegalDocumentsViewModel viewModel2 = fragment.getViewModel();
@@ -112,7 +113,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         }
                         // Both forwarders call into the view model that was current when they were
                         // stored.
-                        LegalDocumentsContentKt.LegalDocumentsContent(value, onUiAction, (Function1) (FunctionRef) remembered2, UiUtils.applyItemModifier(modifier, item), composer, 0);
+                        LegalDocumentsContentKt.LegalDocumentsContent(value, onUiAction, (Function1) (KFunction) remembered2, UiUtils.applyItemModifier(modifier, item), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -147,7 +148,7 @@ public final class ComposeContentLambda22 implements Function3 {
                             composer.updateRememberedValue(onClaimGoods);
                             remembered = onClaimGoods;
                         }
-                        OrderRatingContentKt.Content(wideLayout, ratingValue, confirmed, (Function0) (FunctionRef) remembered, UiUtils.applyItemModifier(modifier, item), composer, 0);
+                        OrderRatingContentKt.Content(wideLayout, ratingValue, confirmed, (Function0) (KFunction) remembered, UiUtils.applyItemModifier(modifier, item), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,7 +176,7 @@ public final class ComposeContentLambda22 implements Function3 {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // composer.l() opens the node that composer.i() closes at the end of this
+                        // composer.startReusableNode() opens the node that composer.endNode() closes at the end of this
                         // branch. Every path between them must stay balanced.
                         composer.startReusableNode();
                         // While inserting, a new node is created through nodeConstructor. On
@@ -194,7 +195,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         Pair pair;
                         if (((ProductUiData) ((UiStateHolder.UiState) state.getValue()).uiData).inShoppingList) {
                             // Each branch opens its own group with a distinct key and closes it
-                            // with composer.o(). Flipping inShoppingList therefore never reuses
+                            // with composer.endReplaceGroup(). Flipping inShoppingList therefore never reuses
                             // the other branch's slots.
                             composer.startReplaceGroup(482643387);
                             IconRef icon = ProductIcons.inListIcon;

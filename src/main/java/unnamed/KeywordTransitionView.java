@@ -27,7 +27,7 @@ public final class KeywordTransitionView {
         String str = placeholderData.keyword;
         Composer composerImplY = composer.startRestartGroup(130703078);
         Applier applier = composerImplY.getApplier();
-        // Adds 4 when composerImplY.q reports placeholderData as different, otherwise 2.
+        // Adds 4 when composerImplY.changed reports placeholderData as different, otherwise 2.
         int i3 = i | (composerImplY.changed(placeholderData) ? 4 : 2);
         if ((i2 & 2) != 0) {
             // An omitted modifier is marked with 48, so no comparison is made for it.
@@ -107,8 +107,8 @@ public final class KeywordTransitionView {
             composerImplY.apply(applierStateU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setupLayout(i6, composerImplY, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplY);
             composerImplY.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
-            // DispatchFunction10(8) is built only when H returns the Composer.Companion.a
-            // sentinel, then handed to D, so later passes reuse the stored instance.
+            // DispatchFunction10(8) is built only when rememberedValue returns the Composer.Companion.getEmpty()
+            // sentinel, then handed to updateRememberedValue, so later passes reuse the stored instance.
             Object objH = composerImplY.rememberedValue();
             if (objH == Composer.Companion.getEmpty()) {
                 objH = new DispatchFunction10(8);

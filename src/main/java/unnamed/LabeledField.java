@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable body for one labelled text field in a list. It takes the composer and the change
@@ -50,7 +51,7 @@ public final class LabeledField implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
-        // When the composer reports nothing to redraw, the else branch calls composer.n() and the
+        // When the composer reports nothing to redraw, the else branch calls composer.skipToGroupEnd() and the
         // field is not rebuilt.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The height is set to 48 and then bounded between 12 and 48.
@@ -64,7 +65,7 @@ public final class LabeledField implements Function2 {
             // items.get(index) throws if index is out of range. The element there must be a
             // ProductActions.
             Modifier modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (ProductActions) this.items.get(this.index));
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 123);
+            KeyboardOptions keyboardSettings = LabeledFieldModifiers.numberKeyboardOptions();
             final InteractionSource2 interactionSource2 = this.colors;
             boolean isSelected = this.selected;
             // The text colour follows selected: active colour when selected, inactive otherwise.

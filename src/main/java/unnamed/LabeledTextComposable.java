@@ -30,7 +30,7 @@ public final class LabeledTextComposable implements Function3 {
       ModifierSource scope = (ModifierProvider) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
-      // When the low bits 6 say nothing about the scope, they are derived from it: 4 if composer.q
+      // When the low bits 6 say nothing about the scope, they are derived from it: 4 if composer.changed
       // reports it, 2 otherwise.
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;
@@ -81,7 +81,7 @@ public final class LabeledTextComposable implements Function3 {
             TextColorDefaults textColor = new TextColorDefaults(subtleColor);
             Modifier textModifier = scope.modifier();
             Object remembered = composer.rememberedValue();
-            // A new IntLambda is built only when the stored value is the Composer.Companion.a
+            // A new IntLambda is built only when the stored value is the Composer.Companion.getEmpty()
             // marker. Otherwise the stored instance is reused.
             if (remembered == Composer.Companion.getEmpty()) {
                remembered = new IntLambda(29);

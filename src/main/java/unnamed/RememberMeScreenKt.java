@@ -18,6 +18,8 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class RememberMeScreenKt {
     /**
@@ -63,7 +65,7 @@ public final class RememberMeScreenKt {
         // low value with bit 0 clear.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // The flag is recomputed when diComponent's group reads 67108864, or when bit
-            // 0x8000000 is set and q(diComponent) is true. Otherwise the stored value is reused.
+            // 0x8000000 is set and changed(diComponent) is true. Otherwise the stored value is reused.
             int componentChanged = (0xe000000 & dirty) != 67108864 && ((dirty & 0x8000000) == 0 || !composerImpl.changed(diComponent)) ? 0 : one;
             Object remembered = composerImpl.rememberedValue();
             if (componentChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -104,8 +106,8 @@ public final class RememberMeScreenKt {
         boolean trueValue = true;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             final AuthenticationRepository authenticationRepo = diComponent.authInfoRepository();
-            final State firstKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.primaryKeyState(), composerImpl, 0);
-            final State secondKeyState = androidx.compose.runtime.SnapshotStateKt.b(authenticationRepo.secondaryKeyState(), composerImpl, 0);
+            final State firstKeyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(authenticationRepo.primaryKeyState(), null, composerImpl, 0, 1);
+            final State secondKeyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(authenticationRepo.secondaryKeyState(), null, composerImpl, 0, 1);
             Object firstKey = firstKeyState.getValue();
             Object secondKey = secondKeyState.getValue();
             // The key combines both key values: 1 and 2 give "AuthenticationViewModel1_2", and
@@ -113,7 +115,7 @@ public final class RememberMeScreenKt {
             // ViewModels.get.
             String id2 = "AuthenticationViewModel" + firstKey + "_" + secondKey;
             boolean componentChanged = (dirty & 14) != 4 ? false : trueValue;
-            // The factory is rebuilt when I(authenticationRepo) or q(firstKeyState) is true, or
+            // The factory is rebuilt when changedInstance(authenticationRepo) or changed(firstKeyState) is true, or
             // when diComponent's group reads 4.
             boolean factoryInvalid = composerImpl.changedInstance(authenticationRepo) | componentChanged | composerImpl.changed(firstKeyState);
             Object factory = composerImpl.rememberedValue();
@@ -123,7 +125,7 @@ public final class RememberMeScreenKt {
                 composerImpl.updateRememberedValue(factory);
             }
             Function1 initializer = (Function1) factory;
-            final StoreOwner rootViewModelStoreOwner = ViewModelProviderUtils.currentOwner(composerImpl);
+            final ViewModelStoreOwner rootViewModelStoreOwner = ViewModelProviderUtils.currentOwner(composerImpl);
             // Without a store owner, illegalState is called and the method returns before the
             // scope update is registered.
             if (rootViewModelStoreOwner == null) {
@@ -138,15 +140,15 @@ public final class RememberMeScreenKt {
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),
                     rootViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) rootViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
-            final State viewState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.state, composerImpl, 0);
-            final State contactMethodState = androidx.compose.runtime.SnapshotStateKt.b(diComponent.challengeRepository().contactMethodState(), composerImpl, 0);
+            final State viewState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1);
+            final State contactMethodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(diComponent.challengeRepository().contactMethodState(), null, composerImpl, 0, 1);
             final DesignTokens designTokens = diComponent.designTokens();
             final ScreenConfiguration screenConfiguration = ((AuthenticationViewState) viewState.getValue()).screen;
             final AuthMethod authMethod = ((AuthenticationViewState) viewState.getValue()).authMethod;
             final ContactMethod contactMethod = (ContactMethod) contactMethodState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object challengeAction = composerImpl.rememberedValue();
-            // The bound goToChallengeView reference is rebuilt only when I(viewModel) is true or
+            // The bound goToChallengeView reference is rebuilt only when changedInstance(viewModel) is true or
             // the slot is empty.
             if (viewModelChanged || challengeAction == empty) {
                 BoundMethodRef methodRef = new BoundMethodRef(0, viewModel, AuthenticationViewModel.class, "goToChallengeView",
@@ -154,7 +156,7 @@ public final class RememberMeScreenKt {
                 composerImpl.updateRememberedValue(methodRef);
                 challengeAction = methodRef;
             }
-            Function0 onChallenge = (Function0) (CallableRef) challengeAction;
+            Function0 onChallenge = (Function0) (KFunction) challengeAction;
             int tokensStable = DesignTokens.$stable;
             int shifted = dirty << 12;
             // Arguments fill RememberMeContent by position. onChallenge takes its fifth slot, and

@@ -37,8 +37,8 @@ public final class TextBadgeItem implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         item.getClass();
-        // When bits 1 and 2 are both clear, item is compared through composer.q: 4 is recorded
-        // when q returns true, 2 when it returns false.
+        // When bits 1 and 2 are both clear, item is compared through composer.changed: 4 is recorded
+        // when changed returns true, 2 when it returns false.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(item) ? 4 : 2;
         }
@@ -91,7 +91,7 @@ public final class TextBadgeItem implements Function3 {
                 TextColorDefaults textColor = new TextColorDefaults(color);
                 Modifier textModifier = item.getModifier();
                 Object it$iv = composer.rememberedValue();
-                // A new ModuleSetupLambda is created only when the value read equals a_2.a.
+                // A new ModuleSetupLambda is created only when the value read equals Composer.Companion.getEmpty().
                 // Otherwise the previously stored instance is reused.
                 if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it$iv = new ModuleSetupLambda(18);
