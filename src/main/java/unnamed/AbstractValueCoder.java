@@ -115,7 +115,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          dirty |= restartComposer.changedInstance(textContent) ? 2048 : 1024;
       }
 
-      // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of all four slots. The second argument is
+      // 1170 is 2 + 16 + 128 + 1024, the unchanged bit of all four slots. The first argument is
       // therefore false only when bit 0 is clear and every parameter reports unchanged.
       if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Modifier modifier = fieldStyle.modifier;

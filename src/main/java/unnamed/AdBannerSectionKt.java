@@ -25,7 +25,7 @@ public final class AdBannerSectionKt {
         int dirty = (restartComposer.changedInstance(adBanners) ? 4 : 2) | i | 0x30;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiStateContainer.Content value = (UiStateContainer.Content) androidx.compose.runtime.SnapshotStateKt
-                    .b(adBanners.uiState, restartComposer, 0).getValue();
+                    .collectAsState(adBanners.uiState, null, restartComposer, 0, 1).getValue();
             int stateBits = dirty & 0xe;
             int invalid = stateBits != 4 && !restartComposer.changedInstance(adBanners) ? 0 : 1;
             Object remembered = restartComposer.rememberedValue();

@@ -85,7 +85,7 @@ public final class AnimatedContainer {
             i3 |= composer3.changedInstance(content) ? 1048576 : 524288;
         }
         Modifier modifier2;
-        // 599186 has only the lowest bit of each of the seven slots set; C receives false exactly
+        // 599186 has only the lowest bit of each of the seven slots set; shouldExecute receives false exactly
         // when the masked flags equal it.
         if (composer3.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             composer3.startDefaults();

@@ -44,7 +44,7 @@ public final class AuthButtonsKt {
         if (($changed & 1572864) == 0) { $dirty |= restartScope.changedInstance(onAuthMethodSelected) ? 1048576 : 524288; }
 
         androidx.compose.runtime.Composer skipped = restartScope;
-        // The second argument is false only when every slot under mask 0x92493 reads "same"
+        // The first argument is false only when every slot under mask 0x92493 reads "same"
         // (pattern 0x92492 = 599186), i.e. nothing changed.
         if (skipped.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;

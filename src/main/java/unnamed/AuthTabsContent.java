@@ -45,7 +45,7 @@ public final class AuthTabsContent implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                // The second argument is false only when the low two bits of the flags equal 2.
+                // The first argument is false only when the low two bits of the flags equal 2.
                 // When shouldExecute returns false, nothing is drawn and skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String registrationTitle = StringResourceKt.stringResource(Strings.TAB_REGISTRATION, composer, 0);

@@ -24,7 +24,7 @@ public final class BoxContent implements Function3 {
       int changed = (Integer) changedArg;
       // Fails fast on a null scope; the scope is not used otherwise.
       scope.getClass();
-      // Only bits 0 and 4 of changed count here. The second argument is false only for the value
+      // Only bits 0 and 4 of changed count here. The first argument is false only for the value
       // 16, meaning bit 4 is set and bit 0 is clear.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          ValuePicker.render(this.firstValue, this.secondValue, this.callback, null, composer, 0);

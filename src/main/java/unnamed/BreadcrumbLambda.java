@@ -52,8 +52,8 @@ public final class BreadcrumbLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 modifierProvider.getClass();
-                // Content is emitted only when this call returns true; otherwise composer.n()
-                // runs. The second argument is false only when bits 0 and 4 of the flags read
+                // Content is emitted only when this call returns true; otherwise composer.skipToGroupEnd()
+                // runs. The first argument is false only when bits 0 and 4 of the flags read
                 // exactly 16. For example, 16 gives false and 17 gives true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     int i2 = 0;

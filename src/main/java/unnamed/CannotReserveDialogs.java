@@ -27,7 +27,7 @@ public final class CannotReserveDialogs {
         }
         // The modifier's bits are always set to the same value.
         i |= 384;
-        // The body runs only when C says it must. Otherwise n() skips it.
+        // The body runs only when shouldExecute says it must. Otherwise skipToGroupEnd() skips it.
         if (restartComposer.shouldExecute((i & 147) != 146, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = CannotReserveDialogsModifiers.padding(companion, 16.0f);

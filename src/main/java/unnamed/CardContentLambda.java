@@ -63,7 +63,7 @@ public final class CardContentLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
-        // When this check fails nothing is emitted and composer.n() runs instead.
+        // When this check fails nothing is emitted and composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = CardContentLambdaModifiers.paddingSymmetric(modifier, 16.0F, 12.0F);

@@ -22,7 +22,7 @@ public final class CartListKt {
         if ((i & 384) == 0) {
             iUpdateChangedFlags |= composerImplObtainComposition.changed(modifier) ? 256 : 128;
         }
-        // The second argument is false only when the bits under 147 (1 | 2 | 16 | 128) read
+        // The first argument is false only when the bits under 147 (1 | 2 | 16 | 128) read
         // exactly 146 (2 | 16 | 128): every input marked unchanged and bit 1 clear.
         if (composerImplObtainComposition.shouldExecute((iUpdateChangedFlags & 147) != 146, iUpdateChangedFlags & 1)) {
             MetricEventDto.EventSource eventSource = new MetricEventDto.EventSource(MetricEventDto.EventSource.SourceType.CART, null);

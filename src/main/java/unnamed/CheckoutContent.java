@@ -38,7 +38,7 @@ public final class CheckoutContent implements Function3 {
         if ((6 & $changed) == 0) {
             $changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        // If this check fails, n() is called and nothing is drawn.
+        // If this check fails, skipToGroupEnd() is called and nothing is drawn.
         if (!composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

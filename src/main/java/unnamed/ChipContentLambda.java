@@ -44,7 +44,7 @@ public final class ChipContentLambda implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) bits;
         scope.getClass();
-        // When C returns false, the else branch calls n() and nothing below runs.
+        // When shouldExecute returns false, the else branch calls skipToGroupEnd() and nothing below runs.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             int ordinal = style.ordinal();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -42,7 +42,7 @@ public final class ChipLabelContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        // Mask 19 keeps bits 0, 1 and 4; the second argument is false only for pattern 18, which
+        // Mask 19 keeps bits 0, 1 and 4; the first argument is false only for pattern 18, which
         // is bits 1 and 4 set with bit 0 clear.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

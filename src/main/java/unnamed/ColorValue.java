@@ -152,7 +152,7 @@ public final class ColorValue {
     public static final ColorSpaceInfo colorSpace(long j2) {
         float[] fArr = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics();
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
-        // byId needs an entry for every id from 0 to 63 that appears in packed values.
+        // ColorSpacesArray needs an entry for every id from 0 to 63 that appears in packed values.
         return ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()[(int) (j2 & 63)];
     }
 

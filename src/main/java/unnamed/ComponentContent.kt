@@ -32,7 +32,7 @@ class ComponentContent(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as androidx.compose.runtime.Composer
         val changed = p2 as Int
-        // The second argument is false only when the low two bits of changed equal 2. For example
+        // The first argument is false only when the low two bits of changed equal 2. For example
         // changed=2 or 6 gives false, and changed=3 gives true.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val shape = AnimationSpecs2.velocitySpec

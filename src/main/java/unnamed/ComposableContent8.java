@@ -51,7 +51,7 @@ public final class ComposableContent8 implements Function4 {
                 $dirty1 |= 0b10000;
             }
         }
-        // The body runs only when C(...) returns true; otherwise n() is called and nothing is
+        // The body runs only when shouldExecute(...) returns true; otherwise skipToGroupEnd() is called and nothing is
         // emitted.
         if ($composer.shouldExecute(($dirty1 & 0b1001_0001) != 0b1001_0000, $dirty1 & 1)) {
             Function0 function0 = $onAdd;

@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements Function2 {
             Composer composer = (Composer)arg;
             int flags = (Integer)changed;
             // The list is composed only when this check passes. A value of 2 in flags & 3 sends
-            // false as the second argument.
+            // false as the first argument.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // state.data must be a ListViewState here, or this cast throws.
                ListViewState data = (ListViewState)state.data;

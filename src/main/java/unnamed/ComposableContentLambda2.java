@@ -25,7 +25,7 @@ public final class ComposableContentLambda2 implements Function2 {
         int n = (Integer) obj2;
         switch (i) {
             case 0:
-                // The second argument is false only when the low two bits of n equal 2. For
+                // The first argument is false only when the low two bits of n equal 2. For
                 // example, n = 2 gives false and n = 3 gives true.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     SnackbarUtils.render(snackbarController, composer, 6);

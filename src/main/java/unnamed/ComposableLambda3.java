@@ -89,7 +89,7 @@ public final class ComposableLambda3 implements Function2 {
                 Function0 onClose = (Function0) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;
-                // The second argument is false only when the low two bits of the flags equal 2.
+                // The first argument is false only when the low two bits of the flags equal 2.
                 // For example, flags 2 give false, while 0, 1 and 3 give true. When shouldExecute returns
                 // false, skipToGroupEnd() runs in place of the body.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : defaultValue, intValue & 1)) {

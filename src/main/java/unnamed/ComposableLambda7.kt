@@ -47,7 +47,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val chatInfo = target as ChatInfo
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                // The second argument is false only when the low two bits of changed equal 2; for
+                // The first argument is false only when the low two bits of changed equal 2; for
                 // example changed = 6 gives 6 and 3 = 2.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val filled = modifier.fillMaxWidth(1.0f)

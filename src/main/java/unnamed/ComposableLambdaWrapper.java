@@ -60,8 +60,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 AppUnavailableState state = (AppUnavailableState) field;
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
-                // The second argument is false only when the low two bits of the flags equal 2
-                // (flags 2 or 6, for example). When C returns false, the branch calls n() and
+                // The first argument is false only when the low two bits of the flags equal 2
+                // (flags 2 or 6, for example). When shouldExecute returns false, the branch calls skipToGroupEnd() and
                 // emits nothing.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Modifier weight = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);

@@ -74,7 +74,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         int idx = this.caseId;
         String title = null;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        // Values returned by H are compared against this. A match means nothing was stored yet, so
+        // Values returned by rememberedValue() are compared against this. A match means nothing was stored yet, so
         // a new object is built and passed to updateRememberedValue.
         Object empty = Composer.Companion.getEmpty();
         Object arg1 = this.arg1;
@@ -112,7 +112,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ComposeView composeView = (ComposeView) arg2;
                 composer = (Composer) p1;
                 flags = (Integer) p2;
-                // The body runs only when shouldExecute returns true. The second argument is false only when
+                // The body runs only when shouldExecute returns true. The first argument is false only when
                 // the low two bits of flags are binary 10, as with flags 2 or 6. Flags 0, 1 or 3
                 // give true.
                 if (composer.shouldExecute((3 & flags) != 2, 1 & flags)) {

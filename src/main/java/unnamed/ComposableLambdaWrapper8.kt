@@ -45,8 +45,8 @@ class ComposableLambdaWrapper8(
                 val destination1 = second as Destination
                 val composer = composerParam as Composer
                 val intValue = flagsParam as Int
-                // Worked flags: 2 or 6 have low two bits equal to 2, so C gets false as its second
-                // argument, while 0, 1 and 3 give true. When C returns false the branch only calls
+                // Worked flags: 2 or 6 have low two bits equal to 2, so shouldExecute gets false as its second
+                // argument, while 0, 1 and 3 give true. When shouldExecute returns false the branch only calls
                 // n.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val type = destination.type

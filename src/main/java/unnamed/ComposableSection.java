@@ -35,8 +35,8 @@ public final class ComposableSection implements Function2 {
          case 0: {
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
-            // The first argument is bit 0 of flags. The second is false only when bits 0-1 equal
-            // 2.
+            // The first argument is false only when bits 0-1 equal 2. The second is bit 0 of
+            // flags.
             if (composerArg.shouldExecute((flags & 3) != 2, flags & 1)) {
                List<SocialLoginType> types = ((LoginScreenUiData) state.data).socialLoginTypes;
                boolean callbackChanged = composerArg.changed(onSelect);

@@ -51,8 +51,8 @@ class ComposeBagsLambda(
                 val composer = p2 as Composer
                 val flags = p3 as Int
 
-                // The body is emitted only when C returns true; otherwise the group is skipped.
-                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear:
+                // The body is emitted only when shouldExecute returns true; otherwise the group is skipped.
+                // The first argument is false only when bit 0x10 is set and bit 0x01 is clear:
                 // flags 0x10 gives false, 0x11 gives true.
                 if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val base = Modifier.Companion

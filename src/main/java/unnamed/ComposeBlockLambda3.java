@@ -77,7 +77,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 modifierProvider.getClass();
-                // Mask 17 keeps bits 0 and 4. The second argument is false only when they read
+                // Mask 17 keeps bits 0 and 4. The first argument is false only when they read
                 // exactly 16, for example with flags 16 or 48.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextLabelViewItem textLabelViewItem = authenticationScreenStyle.otpResendDescriptionItem;

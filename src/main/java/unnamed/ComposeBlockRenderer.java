@@ -48,7 +48,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 int intValue2 = (Integer) obj3;
                 // getClass() is used only to throw NullPointerException when the receiver is null.
                 composeReceiver.getClass();
-                // The second argument is false only when bits 0 and 4 of the flag word read
+                // The first argument is false only when bits 0 and 4 of the flag word read
                 // exactly 16. For example, 16 gives false and 17 gives true.
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Json.banner(state, null, composer, 8);

@@ -66,7 +66,7 @@ public final class ComposeContent implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the two low bits of the flags equal 2, the composer may skip the body. The
-                // else branch then calls n() to skip.
+                // else branch then calls skipToGroupEnd() to skip.
                 if (composer2.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     ChatbotInputViewModel input = uiData60.input;
                     // Both outcomes open and close their own group with a distinct key. Every r

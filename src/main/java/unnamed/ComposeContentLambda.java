@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                         AnnotatedString annotatedString = (AnnotatedString) captured;
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
-                        // The low two bits of changed decide the second argument. For example,
+                        // The low two bits of changed decide the first argument. For example,
                         // changed 2 gives false, while 0, 1 or 3 give true. When shouldExecute returns false,
                         // skipToGroupEnd() runs instead of the body.
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -92,7 +92,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
-				// When this check fails, composer.n() runs instead of the body and nothing new is
+				// When this check fails, composer.skipToGroupEnd() runs instead of the body and nothing new is
 				// emitted.
 				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 					Object updater = composer.rememberedValue();

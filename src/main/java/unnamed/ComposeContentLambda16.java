@@ -52,7 +52,7 @@ public final class ComposeContentLambda16 implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 stateFlowProvider.getClass();
-                // The body runs only if C returns true. The second argument is false only when bit
+                // The body runs only if shouldExecute returns true. The first argument is false only when bit
                 // 4 of changed is set and bit 0 is clear.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -44,8 +44,8 @@ class ComposeContentLambda18(
                 val state = second as ViewState.Content<*>
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = p2 as Int
-                // The second argument is false only when the low two bits of changed equal 2. When
-                // C returns false nothing is emitted and n() runs instead.
+                // The first argument is false only when the low two bits of changed equal 2. When
+                // shouldExecute returns false nothing is emitted and skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     UiComponents.ShowSurface(
                         null,

@@ -54,7 +54,7 @@ public final class ComposeContentLambda19 implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 provider.getClass();
-                // The body runs unless bit 0 is clear and changed & 17 equals 16. Otherwise n()
+                // The body runs unless bit 0 is clear and changed & 17 equals 16. Otherwise skipToGroupEnd()
                 // skips the group and keeps its previous output.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     for (ChefOption option : (ArrayList<ChefOption>) filter.options) {

@@ -40,7 +40,7 @@ public final class ComposeContentLambda21 implements Function3 {
                 // The result of getClass() is discarded; the call still throws
                 // NullPointerException for a null receiver.
                 modifierProvider.getClass();
-                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // The first argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 gives false, while 17 or 0 give true. z is never set, so the
                 // ternary equals the bare comparison.
                 if (composer.shouldExecute((flags & 0x11) != 16 ? true : z, flags & 1)) {

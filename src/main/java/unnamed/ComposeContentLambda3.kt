@@ -36,7 +36,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                // Kotlin binds "and" tighter than "!=", so the second argument is (changed and 17)
+                // Kotlin binds "and" tighter than "!=", so the first argument is (changed and 17)
                 // != 16. It is false only when bit 4 is set and bit 0 is clear: changed = 16 gives
                 // false, while 17 or 0 gives true. Modes 1, 2, 3 and the default use the same
                 // check.

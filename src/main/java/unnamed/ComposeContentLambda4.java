@@ -67,9 +67,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     Function1 function1 = (Function1) captured;
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int intValue = (Integer) changed;
-                    // The second argument to C is false only when the two low bits of intValue are
+                    // The first argument to shouldExecute is false only when the two low bits of intValue are
                     // exactly 2. So 2 gives false, while 0, 1 and 3 give true. When shouldExecute returns
-                    // false, only n runs and no toolbar is built.
+                    // false, only skipToGroupEnd() runs and no toolbar is built.
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BackSheetShape backSheetShape = UiColors.getEnd$default(13);
                         androidx.compose.ui.graphics.painter.Painter painter = ProfileHelpers.painterResource(composer3, -2050850358, 2131231251, composer3, 0);

@@ -83,8 +83,8 @@ public final class ComposeContentLambda7 implements Function2 {
             UiState.Content uiState = (UiState.Content) this.second;
             Composer composer2 = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            // The second argument is false only when the low two bits of the flags are exactly 2,
-            // for example 2 or 6. When C returns false, the body is skipped and n() is called.
+            // The first argument is false only when the low two bits of the flags are exactly 2,
+            // for example 2 or 6. When shouldExecute returns false, the body is skipped and skipToGroupEnd() is called.
             if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -52,7 +52,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val activity = owner as AppUnavailableActivity
                 val composer = p1 as Composer
                 val intValue = p2 as Int
-                // The second argument is true unless the low two bits of intValue are exactly
+                // The first argument is true unless the low two bits of intValue are exactly
                 // 0b10. For intValue 2 it is false; for 0, 1 or 3 it is true. When the check
                 // returns false, the group is skipped with skipToGroupEnd.
                 if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {

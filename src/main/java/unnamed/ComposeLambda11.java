@@ -64,7 +64,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
                 int viewFlag = AbstractComposeView.$stable;
-                // The second argument to C is false only when the low two bits of the flags are
+                // The first argument to shouldExecute is false only when the low two bits of the flags are
                 // exactly 2. For example, flags 6 gives 6 & 3 = 2 and passes false, while 7 passes
                 // true. When shouldExecute returns false, skipToGroupEnd is called instead of rendering.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

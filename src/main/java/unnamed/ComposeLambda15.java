@@ -60,7 +60,7 @@ public final class ComposeLambda15 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                // When this test fails, the else branch calls composer.n() and nothing is emitted.
+                // When this test fails, the else branch calls composer.skipToGroupEnd() and nothing is emitted.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides the alpha of the state's current colour to the nested content,
                     // which is cached under a fixed key.

@@ -63,7 +63,7 @@ public final class ComposeLambda16 implements Function3 {
                     State state = (MutableState) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // The second argument is false only when changed & 0x11 equals 0x10, meaning
+                    // The first argument is false only when changed & 0x11 equals 0x10, meaning
                     // bit 4 is set and bit 0 is clear. For example, 0x10 gives false, while 0x11
                     // or 0x00 gives true.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

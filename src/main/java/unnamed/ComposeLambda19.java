@@ -52,7 +52,7 @@ public final class ComposeLambda19 implements Function3 {
                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                int changed = (Integer) changedArg;
                rowScope.getClass();
-               // The second argument to C is false only when bits 0x11 of changed equal 16. When C
+               // The first argument to shouldExecute is false only when bits 0x11 of changed equal 16. When shouldExecute
                // returns false, only skipToGroupEnd() runs.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // Both branches call r with their own key and then o, so the call pattern

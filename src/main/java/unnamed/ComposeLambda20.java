@@ -58,7 +58,7 @@ public final class ComposeLambda20 implements Function4 {
                flags |= currentComposer.changed(isActive) ? 32 : dm;
             }
             // Masked flags equal to 144 mean nothing relevant changed, so the composer may skip
-            // the body and run n() instead.
+            // the body and run skipToGroupEnd() instead.
             if (currentComposer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                // The title is shown only when active and present; otherwise a placeholder bar is
                // drawn.

@@ -102,7 +102,7 @@ public final class ComposeLambda23 implements Function2 {
                 Composer composer = (Composer) p1;
                 int number = ((Number) p2).intValue();
                 int FLAG_NONE = AppUnavailableActivity.FLAG_NONE;
-                // When C(...) returns false, n() runs instead of the body. The second argument is
+                // When shouldExecute(...) returns false, skipToGroupEnd() runs instead of the body. The first argument is
                 // false only when the two low bits of number equal 2, for example number 2 or 6.
                 if (!composer.shouldExecute((number & 3) != 2, number & 1)) {
                     composer.skipToGroupEnd();

@@ -44,8 +44,8 @@ public final class ComposeLambda32 implements Function3 {
                 final Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 modifierProvider.getClass();
-                // With changed = 16, changed & 17 == 16 and the second argument is false. An odd
-                // changed, or bit 16 clear, makes it true. When C returns false, only n() runs.
+                // With changed = 16, changed & 17 == 16 and the first argument is false. An odd
+                // changed, or bit 16 clear, makes it true. When shouldExecute returns false, only skipToGroupEnd() runs.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     List<FeedbackOption> list = ratingConfig.options;
                     // One chip per option, in ratingConfig.options order. A chip is selected when

@@ -42,7 +42,7 @@ public final class ComposeLambda6 implements Function3 {
                 // This only null-checks the padding; nothing else reads it, and a null throws
                 // NullPointerException.
                 paddingVal.getClass();
-                // The body runs unless the changed bits under mask 17 equal 16; when they do, n()
+                // The body runs unless the changed bits under mask 17 equal 16; when they do, skipToGroupEnd()
                 // is called instead.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     if (settingsUiState.isLoading) {

@@ -78,7 +78,7 @@ public final class ComposeLambda8 implements Function2 {
         androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) thirdValue;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        // For changed = 2 this passes (0, false) to C, and for changed = 3 it passes (1, true).
+        // For changed = 2 this passes (false, 0) to shouldExecute, and for changed = 3 it passes (true, 1).
         // When shouldExecute returns false the whole body is skipped and only skipToGroupEnd() runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           FillModifierElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);

@@ -88,7 +88,7 @@ public final class ComposeLambdaAction implements Function2 {
                 MutableState tabState = (MutableState) third;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                // When composer.C returns false, the whole tab row is skipped to the group end.
+                // When composer.shouldExecute returns false, the whole tab row is skipped to the group end.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int index = 0;
                     for (Object item : tabs) {

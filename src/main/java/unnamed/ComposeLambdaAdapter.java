@@ -44,7 +44,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             LazyLayoutItemProvider itemContent = (LazyLayoutItemProvider) first;
             androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             int flags = (Integer) changed;
-            // Bit 0 of flags is passed on as it is. The second argument is false only when bits
+            // Bit 0 of flags is passed on as it is. The first argument is false only when bits
             // 0-1 equal 2.
             if (composerArg.shouldExecute((flags & 3) != 2, flags & 1)) {
                itemContent.Item(key, second, composerArg, 0);

@@ -64,7 +64,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                 val composer = first as androidx.compose.runtime.Composer
                 val intValue = second as Int
                 // The body runs unless the low two bits of the flags equal 2. For example, flags 2
-                // give false, while 0, 1 or 3 give true. When it does not run, composer.n() is
+                // give false, while 0, 1 or 3 give true. When it does not run, composer.skipToGroupEnd() is
                 // called instead.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     entry.content.invoke(scope, composer, 0)

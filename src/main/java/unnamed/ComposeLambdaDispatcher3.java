@@ -84,8 +84,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         SnackbarController snackbarController = (SnackbarController) target;
         Composer composer = (Composer) arg1;
         int $changed = (int) arg2;
-        // C receives the low bit of $changed and whether its low two bits differ from 2. For
-        // example, $changed = 2 passes (0, false). When C returns false, the branch calls n()
+        // shouldExecute receives the low bit of $changed and whether its low two bits differ from 2. For
+        // example, $changed = 2 passes (false, 0). When shouldExecute returns false, the branch calls skipToGroupEnd()
         // instead of emitting content.
         if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 1)) {
           SnackbarUtils.Loader(snackbarController, composer, 0x6 /* 0001 0110 */);

@@ -59,9 +59,9 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 ComposeView composeView = (ComposeView) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // The second argument is false only when the low two bits of changed equal 2, as
+                // The first argument is false only when the low two bits of changed equal 2, as
                 // with changed 6, and true otherwise. Cases 3, 5, 6 and 9 use the same gate, and
-                // each calls n() when it fails.
+                // each calls skipToGroupEnd() when it fails.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(608253358, true, new ComposeHostContent(1, composeHost, composeView), composer, 54), composer, 384);
                 } else {

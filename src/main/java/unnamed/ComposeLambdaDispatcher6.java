@@ -51,7 +51,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 TextLabelState textLabelState = (TextLabelState) this._p2;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                // The second argument is false only when the low two bits equal 2. For example,
+                // The first argument is false only when the low two bits equal 2. For example,
                 // changed = 2 gives false and changed = 3 gives true; the low bit goes first.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SharedHelpers2.RenderLabelText(textLabelViewStyle, textLabelState, composer, 0);

@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper4 implements Function3 {
                 StateFlowProvider var55 = (StateFlowProvider) var1;
                 androidx.compose.runtime.Composer var10 = (androidx.compose.runtime.Composer) var2;
                 int changed = (Integer) var3;
-                // The second argument is false only when changed & 0x11 equals 16. For example, 16
+                // The first argument is false only when changed & 0x11 equals 16. For example, 16
                 // or 48 give false, while 17 or 0 give true.
                 if (var10.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CartReviewDeliveryProgressKt.DeliveryProgressBody(var52, var53, var54, null, var10, 0);

@@ -44,7 +44,7 @@ public final class ComposeLayoutUtils {
         } else {
             changed = i;
         }
-        // Bit 0 forces the body to run. Otherwise C may allow a skip when the low two bits equal
+        // Bit 0 forces the body to run. Otherwise shouldExecute may allow a skip when the low two bits equal
         // 2. A skip goes to skipToGroupEnd().
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

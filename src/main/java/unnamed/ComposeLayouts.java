@@ -195,7 +195,7 @@ public final class ComposeLayouts {
                 errorMessage = null;
             }
             // Non-short-circuit `|` means changed(errorMessage) always runs. The describer is rebuilt
-            // when the placeholder slot reads 0x4000000, the label slot reads 256, q reports true,
+            // when the placeholder slot reads 0x4000000, the label slot reads 256, changed(errorMessage) reports true,
             // or the slot holds the empty marker.
             boolean invalid = (0xe000000 & dirty) == 67108864 | (dirty & 0x380) == 256 | composerImpl.changed(errorMessage);
             Object describer = composerImpl.rememberedValue();

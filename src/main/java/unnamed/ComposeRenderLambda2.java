@@ -80,7 +80,7 @@ public final class ComposeRenderLambda2 implements Function2 {
             TextLabelViewItem textLabelViewItem = (TextLabelViewItem) secondValue;
             Composer composer2 = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
-            // The second argument is false only when the low two bits of the flags are 2. In that
+            // The first argument is false only when the low two bits of the flags are 2. In that
             // case only skipToGroupEnd() runs.
             if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 Modifier modifier = ComposeRenderLambda2Modifiers.padding(Modifier.Companion, 24.0f, 16.0f, 16.0f, 16.0f);

@@ -61,7 +61,7 @@ public final class ComposeScreenContent implements Function3 {
                     List list = (List) second;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
-                    // The body runs or falls through to composer.n() depending on this test of the
+                    // The body runs or falls through to composer.skipToGroupEnd() depending on this test of the
                     // flags in p3. The masked pattern (intValue & 0x11) == 16 is the only one
                     // passed as false here.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {

@@ -131,7 +131,7 @@ public final class ComposeSections {
         Function1 actualOnClick;
         TextColorDefaults actualColors;
         Function1 actualOnTextLayout;
-        // The second argument is false only when each of the ten slots in both dirty and dirty1
+        // The first argument is false only when each of the ten slots in both dirty and dirty1
         // holds 1, the lower outcome of its check. 0x12492493 masks the low bit of every slot plus
         // bit 0, and 0x12492492 is slot value 1 everywhere.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {

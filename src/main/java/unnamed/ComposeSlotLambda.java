@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
-                    // The body is emitted only when C accepts the force bit and the (changed &
+                    // The body is emitted only when shouldExecute accepts the force bit and the (changed &
                     // 0x11) != 16 test. Otherwise skipToGroupEnd() is called and nothing below runs.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
@@ -143,7 +143,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int changed = (Integer) obj3;
                     composeReceiver.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // The forwarder is rebuilt only when q reports onEvent changed or the slot
+                        // The forwarder is rebuilt only when changed reports onEvent changed or the slot
                         // still holds the empty sentinel. Otherwise the value from rememberedValue() is passed
                         // on as is.
                         boolean eventChanged = composer.changed(onEvent);
@@ -275,13 +275,13 @@ public final class ComposeSlotLambda implements Function3 {
                         changed |= composer.changed(contentPadding) ? 4 : uncheckedFlag;
                     }
                     // Example: changed 16 with unchanged padding becomes 18. Since 18 & 0x13 is
-                    // 18, the second argument to C is false.
+                    // 18, the first argument to shouldExecute is false.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The whole slot is clickable with a ripple, and the content padding is
                         // applied after the click area.
                         Modifier slotModifier = PaddingKt.padding(
                                 ByteArrayWriter.clickable(emptyModifier, ByteArrayWriter.rememberRipple(composer), true), contentPadding);
-                        // Both handlers wrap the same onEvent. Each is rebuilt only when q reports
+                        // Both handlers wrap the same onEvent. Each is rebuilt only when changed reports
                         // onEvent changed or its slot holds the empty sentinel.
                         boolean clickChanged = composer.changed(onEvent);
                         Object clickHandler = composer.rememberedValue();

@@ -31,7 +31,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int intValue = (Integer) p3;
                 receiver.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear; in
-                // that case n() is called instead of the body.
+                // that case skipToGroupEnd() is called instead of the body.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CreditHistoryScreenKt.ProgressPlaceholder(composer, 0);
                 } else {

@@ -44,8 +44,8 @@ public final class ComposeSlotRenderer implements Function3 {
                 androidx.compose.runtime.State uiState = (MutableState) secondArg;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                // The second argument is true unless (changed & 0x11) is exactly 16, meaning bit 4
-                // is set and bit 0 is clear; when C returns false, n is called and nothing is
+                // The first argument is true unless (changed & 0x11) is exactly 16, meaning bit 4
+                // is set and bit 0 is clear; when shouldExecute returns false, skipToGroupEnd() is called and nothing is
                 // emitted.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     androidx.compose.ui.graphics.painter.Painter filterIcon = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231324, composer, 0);

@@ -29,7 +29,7 @@ public final class ComposeSlotRenderer3 implements Function5 {
             int i3 = composer.changedInstance($block) ? 256 : 128;
             $changed |= i3;
         }
-        // The second argument is false only when bit 0 is clear and bits 1, 4, 7 and 10 (1170 =
+        // The first argument is false only when bit 0 is clear and bits 1, 4, 7 and 10 (1170 =
         // 2+16+128+1024) are all set.
         if (composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             // Masking with 1022 keeps bits 1 to 9, the three slots, and drops bit 0.

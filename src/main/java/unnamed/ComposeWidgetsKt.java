@@ -47,7 +47,7 @@ public final class ComposeWidgetsKt {
         // runs.
         dirty |= 384;
         // Mask 147 is bit 0 plus the low bit of each slot. With product and onClick unchanged and
-        // bit 0 clear, 2|16|384 = 402 and 402 & 147 = 146, so the second argument is false. Any
+        // bit 0 clear, 2|16|384 = 402 and 402 & 147 = 146, so the first argument is false. Any
         // argument reported as different makes it true.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Pair colorPair;

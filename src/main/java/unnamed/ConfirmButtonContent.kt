@@ -31,7 +31,7 @@ public class ConfirmButtonContent(
         if (mask and 0x30 == 0) {
             mask = mask or if (if (mask and 0x40 == 0) c.changed(state) else c.changedInstance(state)) 0x20 else 0x10
         }
-        // The second argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
+        // The first argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
         // false result takes the c.n() branch.
         if (c.shouldExecute(mask and 0x91 != 0x90, mask and 1)) {
             val container = modifier.size(Dp(80.0f)).clip(ClipShapes.DEFAULT)

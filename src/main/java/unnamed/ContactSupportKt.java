@@ -37,7 +37,7 @@ public final class ContactSupportKt {
         // here, so it holds only what the caller passed. Every caller in this file passes 3072,
         // which sets both of its bits.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16) | (composerImpl.changedInstance(icon) ? 256 : 128) | 24576 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
-        // 74899 keeps bit 0 and the low bit of each group. The second argument is false only for
+        // 74899 keeps bit 0 and the low bit of each group. The first argument is false only for
         // 74898, where every group holds its low value (2, 16, 128, 1024, 8192, 65536) and bit 0
         // is clear.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {

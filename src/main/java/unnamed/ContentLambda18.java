@@ -21,7 +21,7 @@ public final class ContentLambda18 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // The second argument is false only when changed & 0x11 equals 16.
+        // The first argument is false only when changed & 0x11 equals 16.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier rowModifier = ContentLambda18Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ContentLambda18Modifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);

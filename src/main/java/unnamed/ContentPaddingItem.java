@@ -27,7 +27,7 @@ public final class ContentPaddingItem implements Function3 {
 
         // Fails with NullPointerException when the receiver is null.
         receiver.getClass();
-        // The second argument is false only when changed & 17 equals 16, that is, bit 4 set and
+        // The first argument is false only when changed & 17 equals 16, that is, bit 4 set and
         // bit 0 clear.
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Dp paddingDp = ContentPaddingItemModifiers.dp(padding);

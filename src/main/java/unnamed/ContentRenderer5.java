@@ -78,7 +78,7 @@ public final class ContentRenderer5 implements Function4 {
                dirty |= composer.changed(position) ? 32 : indexUnchanged;
             }
 
-            // The mask 0x93 keeps bit 0, both unchanged markers and bit 7. The second argument is
+            // The mask 0x93 keeps bit 0, both unchanged markers and bit 7. The first argument is
             // false only when the masked value is 146 (2 | 16 | 128), meaning both parameters are
             // unchanged and bit 0 is clear.
             if (composer.shouldExecute((dirty & 0x93) != 146 ? true : alwaysFalse, dirty & 1)) {

@@ -22,7 +22,7 @@ public final class ContentScreenKt {
         // Each argument gets its own flag bits: helloMessage reports 4 when q is true and 2
         // otherwise, and modifier reports 256 or 128. They are ORed with the caller's flags in i.
         int i2 = (composerImpl.changed(helloMessage) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 256 : 128);
-        // The second argument is false only when bits 0, 1, 4 and 7 of i2 read exactly 146, with
+        // The first argument is false only when bits 0, 1, 4 and 7 of i2 read exactly 146, with
         // bits 1, 4 and 7 set and bit 0 clear.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object remembered = composerImpl.rememberedValue();

@@ -54,7 +54,7 @@ public final class ContentStyleProvider {
             i2 |= composerImplY.changedInstance(composableContent6) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, with every slot reading "same"; only then, and with bit 0
-        // clear, is the second argument false.
+        // clear, is the first argument false.
         if (composerImplY.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composerImplY.startDefaults();
             if ((i & 1) != 0 && !composerImplY.getDefaultsInvalid()) {

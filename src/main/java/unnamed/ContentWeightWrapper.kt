@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, num: Int) {
-        // When this check fails, no node is emitted and only n() runs.
+        // When this check fails, no node is emitted and only skipToGroupEnd() runs.
         if (composer.shouldExecute((num and 3) != 2, num and 1)) {
             // The weight is the constant 1.0, so this check never fails.
             if (!(1.0f > 0.0)) {

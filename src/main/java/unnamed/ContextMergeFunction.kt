@@ -22,7 +22,7 @@ class ContextMergeFunction private constructor(val kind: Int, val flag: Boolean,
             val composer = p1 as androidx.compose.runtime.Composer
             val changed = p2 as Int
             // Bit 0 of changed is passed through. The content is rendered unless the low two bits
-            // equal 2; otherwise the group is skipped through composer.n().
+            // equal 2; otherwise the group is skipped through composer.skipToGroupEnd().
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 val spacing = SpacingValues.spacingSet
                 ContentStyleProvider.ThemedContentWithDefaults(

@@ -146,7 +146,7 @@ public final class DependencyFactory5 implements Function2 {
                 Composer composer2 = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // The body is empty; only the flag check runs. For flags 2, (2 & 3) == 2 gives
-                // false as the second argument; flags 0, 1 or 3 give true.
+                // false as the first argument; flags 0, 1 or 3 give true.
                 if (!composer2.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     composer2.skipToGroupEnd();
                 }

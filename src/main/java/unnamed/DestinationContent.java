@@ -38,7 +38,7 @@ public final class DestinationContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         composeScope2.getClass();
-        // With flags 16 the second argument is false; content renders only when the check passes.
+        // With flags 16 the first argument is false; content renders only when the check passes.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Ordinal 0 shows courier hour slots, 1 shows a time-slot list headed by the selected
             // day's label, and 2 shows nothing. Any other ordinal throws from

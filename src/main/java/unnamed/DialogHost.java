@@ -77,7 +77,7 @@ public final class DialogHost {
             dirty |= restartComposer.changed(options) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (restartComposer.changedInstance(content) ? 2048 : 1024) : dirty;
-        // 0x493 is 1171 and 1170 is 0x492. The second argument is false only when bit 1 is clear
+        // 0x493 is 1171 and 1170 is 0x492. The first argument is false only when bit 1 is clear
         // and every slot holds its lower value, since 2+16+128+1024 = 1170.
         if (restartComposer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (dismissDefaulted != 0) {

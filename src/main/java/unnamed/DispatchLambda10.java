@@ -67,7 +67,7 @@ public final class DispatchLambda10 implements Function2 {
                     Function1 onEvent = (Function1) thirdArg;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    // When the check fails, the else branch calls composer.n() and nothing below
+                    // When the check fails, the else branch calls composer.skipToGroupEnd() and nothing below
                     // is emitted.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // state.data is cast to HomepageData unconditionally. A UiState holding

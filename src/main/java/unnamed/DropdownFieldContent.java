@@ -39,7 +39,7 @@ public final class DropdownFieldContent implements Function2 {
     public final Object invoke(Object receiver$0, Object p1) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) receiver$0;
         int $changed = ((Number) p1).intValue();
-        // Mask 3 leaves the second argument false only for bit pattern 2. For example, 2 skips,
+        // Mask 3 leaves the first argument false only for bit pattern 2. For example, 2 skips,
         // while 0 and 3 render.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier base = this.modifier;

@@ -54,7 +54,7 @@ public final class DualModeLambda implements Function2 {
                 androidx.compose.runtime.Composer dispatchValue = (androidx.compose.runtime.Composer) p1;
                 // p2 is unboxed here, so a null p2 throws.
                 int flags = (Integer) p2;
-                // The second argument is false only when flags&3 is exactly 2.
+                // The first argument is false only when flags&3 is exactly 2.
                 if (dispatchValue.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(594121895, true, new StatusDialogLambda(title1, title2, this.fallback, this.enabled), dispatchValue, 54);
                     DialogHost.show(this.action, null, false, false, 0L, null, null, content, dispatchValue, 12582912, 126);

@@ -34,7 +34,7 @@ public final class EditContactContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         it.getClass();
-        // Only bits 1 and 16 of changed count here. With changed = 16 the second argument is
+        // Only bits 1 and 16 of changed count here. With changed = 16 the first argument is
         // false; with changed = 17 it is true.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String editLabel = StringResourceKt.stringResource(Strings.editContact, composer, 0);

@@ -62,7 +62,7 @@ public final class ExpandableSectionLambda implements Function3 {
       }
 
       // If the masked bits equal 18 (section unchanged, no forced recompose), the body can be
-      // skipped through composer.n().
+      // skipped through composer.skipToGroupEnd().
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          Modifier sectionModifier = SizeKt.fillMaxWidth(this.modifier, 1.0F);
          // Cached in the composition slot: the listener is created only when the slot holds the

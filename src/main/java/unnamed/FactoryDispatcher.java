@@ -56,7 +56,7 @@ public final class FactoryDispatcher implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
                 int intValue = (Integer) arg2;
-                // The same guard as the composable bodies: when C returns false, n runs and
+                // The same guard as the composable bodies: when shouldExecute returns false, skipToGroupEnd() runs and
                 // nothing is drawn.
                 if (!$composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     $composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class FactoryFunction2 implements Function2 {
             case 6:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // When C returns false, nothing is emitted and n() is called instead. The second
+                // When shouldExecute returns false, nothing is emitted and skipToGroupEnd() is called instead. The second
                 // argument is false only when the low two flag bits equal 2.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TabComposables.DefaultThreeTabs(composer2, 0);

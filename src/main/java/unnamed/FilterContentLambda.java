@@ -91,7 +91,7 @@ public final class FilterContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 stateFlowProvider.getClass();
-                // When composer.C returns false, the body draws nothing and returns Unit right
+                // When composer.shouldExecute returns false, the body draws nothing and returns Unit right
                 // away. The same guard opens every case.
                 if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();

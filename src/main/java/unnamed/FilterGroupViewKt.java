@@ -79,7 +79,7 @@ public final class FilterGroupViewKt {
         MultiselectState resolvedState;
         Modifier resolvedModifier;
         // The mask keeps bit 0 and the low bit of every slot. Only when every slot reports
-        // unchanged and bit 0 is clear does C return false, and the body is then skipped through
+        // unchanged and bit 0 is clear does shouldExecute return false, and the body is then skipped through
         // skipToGroupEnd().
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();

@@ -48,7 +48,7 @@ public final class ImageListItemContent implements Function4 {
             changed |= composer.changed(index) ? 32 : 16;
         }
         boolean fallback = false;
-        // When shouldExecute returns false nothing is drawn and skipToGroupEnd() runs instead; its second argument is false
+        // When shouldExecute returns false nothing is drawn and skipToGroupEnd() runs instead; its first argument is false
         // only when the bits under mask 145 read exactly 144.
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             List list = this.items;

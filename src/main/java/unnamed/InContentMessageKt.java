@@ -86,7 +86,7 @@ public final class InContentMessageKt {
       }
 
       Function0<Unit> finalOnClick;
-      // When C returns false the body does not run, and the values as passed go to the restart
+      // When shouldExecute returns false the body does not run, and the values as passed go to the restart
       // object.
       if ($composer$iv.shouldExecute(($dirty2 & 0x12493) != 74898, $dirty2 & 1)) {
          // Defaults are applied only when the body runs: modifier becomes

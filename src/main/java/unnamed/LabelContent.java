@@ -20,7 +20,7 @@ public final class LabelContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The icon is drawn only depending on bit 0 of obj2 and on its low two bits not being 2.
-        // Otherwise n is called on the composer.
+        // Otherwise skipToGroupEnd() is called on the composer.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             VectorIconKt.VectorIcon(this.image, this.text, null, 0L, composer, 0, 12);
             return Unit.INSTANCE;

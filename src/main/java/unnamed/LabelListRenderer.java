@@ -40,7 +40,7 @@ public final class LabelListRenderer implements Function4 {
         if ((iIntValue2 & 48) == 0) {
             iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
-        // The mask 147 is 128, 16, 2 and 1. The second argument is false only when the low bits
+        // The mask 147 is 128, 16, 2 and 1. The first argument is false only when the low bits
         // equal 146.
         if (!composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class LifecycleObserverRegistry {
             Logging.LoggerHolder.logger.log(level, tag, "cleaning up existing observer", null);
         }
 
-        // Every stored job must be a CancellableJob, or the cast fails here.
+        // Every stored job must be a Job, or the cast fails here.
         for (Job job : (ArrayList<Job>) this.jobs) {
             job.cancel(null);
         }

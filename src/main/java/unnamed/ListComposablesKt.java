@@ -14,7 +14,7 @@ public final class ListComposablesKt {
       // Each parameter takes a two-bit slot: 4/2 for items, 32/16 for label, 256/128 for
       // itemSpacing, 2048/1024 for modifier.
       int $dirty = $changed | ($composer0.changed(items) ? 4 : 2) | ($composer0.changed(label) ? 32 : 16) | ($composer0.changed(itemSpacing) ? 256 : 128) | ($composer0.changed(modifier) ? 2048 : 1024);
-      // The second argument is true unless the flags masked with 0x493 equal exactly 1170.
+      // The first argument is true unless the flags masked with 0x493 equal exactly 1170.
       if($composer0.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          ItemListLayout.render(label, modifier, null, null, 1, 0.0F, null, null, false, null, null, null,
                ComposableLambdaKt.rememberComposableLambda(1941357100, true, new PlaceholderItemContent(items, itemSpacing, modifier), $composer0, 54), $composer0,

@@ -73,7 +73,7 @@ public final class ListItemContent3 implements Function4 {
             changed |= composerImpl.changed(i) ? 32 : 16;
         }
 
-        // The second argument is false only when changed & 147 equals 146, meaning every checked
+        // The first argument is false only when changed & 147 equals 146, meaning every checked
         // slot reports unchanged and bit 0 is clear.
         if (!composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             composerImpl.skipToGroupEnd();

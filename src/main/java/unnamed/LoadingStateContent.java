@@ -40,7 +40,7 @@ public final class LoadingStateContent implements Function3 {
                     var7 |= !var9.changed(var11) ? 2 : 4;
                 }
 
-                // The second argument is false only when var7 & 0x13 equals 18. For example, 18
+                // The first argument is false only when var7 & 0x13 equals 18. For example, 18
                 // gives false, while 19 or 20 give true.
                 if (var9.shouldExecute((var7 & 0x13) != 18, var7 & 1)) {
                     UiStateHolder.UiState state = this.state;

@@ -65,7 +65,7 @@ public final class MapScreenKt {
                 ? flags | (composerImpl.changed(headerBottomHeight) ? 536870912 : 268435456)
                 : flags;
         boolean hasMarker = true;
-        // Mask 0x12492493 takes bit 0 plus the lower bit of each group. The second argument is
+        // Mask 0x12492493 takes bit 0 plus the lower bit of each group. The first argument is
         // false only when the masked value is 0x12492492.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             StateHolder onMapClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onMapClick, composerImpl, 0);

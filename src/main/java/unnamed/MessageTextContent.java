@@ -30,7 +30,7 @@ public final class MessageTextContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                // The content is emitted only when C returns true; otherwise n is called instead.
+                // The content is emitted only when shouldExecute returns true; otherwise skipToGroupEnd() is called instead.
                 if (composer.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
                     ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                     TextStyle textStyleBodySmallStyle = TextStyles.bodySmallStyle(composer);

@@ -16,7 +16,7 @@ public final class ModalSheetHost {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(261912801);
         // Parameter slots: title gives 4 or 2, items 32 or 16, and onDismiss 256 or 128.
         int changedFlags = i | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(items) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
-        // The second argument is false only when the masked flags equal 0x492. That means values
+        // The first argument is false only when the masked flags equal 0x492. That means values
         // 2, 16 and 128, plus bit 1024 from i, are set and bit 1 is clear.
         if (!composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             composerImpl.skipToGroupEnd();

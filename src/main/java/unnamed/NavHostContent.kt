@@ -51,7 +51,7 @@ class NavHostContent private constructor(
                     dirty = dirty or if (composer.changed(contentPadding)) 4 else 2
                 }
                 // The column is emitted unless the bits of dirty under mask 0x13 are exactly 18.
-                // In that case only composer.n() runs.
+                // In that case only composer.skipToGroupEnd() runs.
                 if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                     val modifier = Modifier
                     val columnModifier = Scrolling.scroll(

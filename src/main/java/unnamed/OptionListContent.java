@@ -32,7 +32,7 @@ public final class OptionListContent {
         Applier applier = composer2.getApplier();
         // The bits are 4 or 2 for views changed or unchanged, and 32 or 16 for onEvent.
         int dirty = i | (composer2.changed(views) ? 4 : 2) | (composer2.changedInstance(onEvent) ? 32 : 16);
-        // The second argument is true unless both arguments carry their "same" bits and bit 0 is
+        // The first argument is true unless both arguments carry their "same" bits and bit 0 is
         // clear (dirty & 0x13 equals 18). When it is false, the else branch skips the body.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -95,8 +95,8 @@ public final class OrderItemContent implements Function2 {
                 Function1 function1 = (Function1) functionValue;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                // (changedFlags & 3) != 2 means inputs may have changed. When C rejects rendering,
-                // only n() runs and nothing is emitted.
+                // (changedFlags & 3) != 2 means inputs may have changed. When shouldExecute rejects rendering,
+                // only skipToGroupEnd() runs and nothing is emitted.
                 if (!composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;

@@ -35,7 +35,7 @@ class OrderRatingLambda(
                 p1 as ChipScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                // The second argument to C is false only when bit 4 of changed is set and bit 0 is
+                // The first argument to shouldExecute is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 and 0x11 = 16 gives false, while 17 or 0 gives true.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // A null painter draws nothing in this slot.

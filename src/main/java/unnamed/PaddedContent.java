@@ -24,7 +24,7 @@ public final class PaddedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // When composer.C rejects the low change bits, content is not invoked and composer.n runs
+        // When composer.shouldExecute rejects the low change bits, content is not invoked and composer.skipToGroupEnd() runs
         // instead.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only the bottom side is set; the other three sides stay 0.

@@ -42,7 +42,7 @@ public final class PaginationBar implements Function3 {
         ColumnScope columnScope = (ColumnScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = ((Number) object3).intValue();
-        // The second argument is false only when bits 0 and 4 of i read exactly 16, e.g. i = 16; i
+        // The first argument is false only when bits 0 and 4 of i read exactly 16, e.g. i = 16; i
         // = 17 or 0 gives true.
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();

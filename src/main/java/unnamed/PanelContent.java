@@ -52,7 +52,7 @@ public final class PanelContent implements Function3 {
         if ((changed & 6) == 0) {
           changed |= !composer.changed(padding) ? 2 : changedBit;
         }
-        // A masked value of 18 means nothing changed, so the else branch calls n() instead of
+        // A masked value of 18 means nothing changed, so the else branch calls skipToGroupEnd() instead of
         // emitting content.
         if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
           CoroutineScopeFactory.show(PaddingKt.padding(Modifier.Companion, padding), config, ComposableLambdaKt.rememberComposableLambda(1423653543, true, new PanelBody(5, data, state), composer, 54), composer, 448, 0);

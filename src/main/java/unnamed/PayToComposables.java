@@ -47,7 +47,7 @@ public final class PayToComposables {
         // Bits 1–2 describe strength: 4 if the ordinal check returns true, 2 otherwise. 0x30 is
         // always set for the modifier slot, so modifier is never compared.
         int dirty = (restartComposer.changed(strength.ordinal()) ? 4 : 2) | changed | 0x30;
-        // The second argument is false only when dirty & 0x13 equals 18, i.e. bits 1 and 4 are set
+        // The first argument is false only when dirty & 0x13 equals 18, i.e. bits 1 and 4 are set
         // and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);

@@ -36,7 +36,7 @@ fun PieceCountSection(
         (if (composer2.changedInstance(onRemove)) 256 else 128) or
         (if (composer2.changedInstance(onSimilar)) 2048 else 1024) or
         (if (composer2.changedInstance(onEdit)) 16384 else 8192))
-    // 0x12493 is 74899 and 74898 is 0x12492. The second argument is false only when bit 0 is clear
+    // 0x12493 is 74899 and 74898 is 0x12492. The first argument is false only when bit 0 is clear
     // and every slot holds its lower value (2, 16, 128, 1024, 8192). Any higher value or bit 0
     // makes it true.
     if (composer2.shouldExecute((0x12493 and change) != 74898, change and 1)) {

@@ -45,7 +45,7 @@ public final class PlaceholderItemContent implements Function4 {
         if ((changed & 0x30) == 0) {
             changed |= composer.changed(index1) ? 32 : 16;
         }
-        // The second argument is false exactly when the bits 0x91 of changed equal 0x90, for
+        // The first argument is false exactly when the bits 0x91 of changed equal 0x90, for
         // example changed = 0x90 or 0x92.
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             List list = this.items;

@@ -35,7 +35,7 @@ public final class PlanSelectorKt {
                 | (composerImpl.changedInstance(onPrimaryClick) ? 256 : 128) | (composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024)
                 | 0x6000;
         Modifier usedModifier;
-        // The second argument is false only when bit 0 is clear and every slot holds just its
+        // The first argument is false only when bit 0 is clear and every slot holds just its
         // middle bit. For example, 2 | 16 | 128 | 1024 | 0x6000 masked by 0x2493 gives 9362.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Outer column

@@ -32,7 +32,7 @@ public final class PreviewContentRenderer implements Function3 {
                     intValue |= composer.changed(dimensions) ? 4 : 2;
                 }
                 // Mask 19 is binary 10011. Only the value 18 (binary 10010) makes the second
-                // argument false, which leads to the n() branch instead of drawing.
+                // argument false, which leads to the skipToGroupEnd() branch instead of drawing.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha
                     // under 512 gives 1.

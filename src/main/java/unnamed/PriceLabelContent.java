@@ -36,7 +36,7 @@ public final class PriceLabelContent implements Function4 {
             intValue |= composer.changed(booleanValue) ? 32 : 16;
         }
         // The body runs unless the flags, masked with 145, equal 144. Otherwise the else branch
-        // calls composer.n().
+        // calls composer.skipToGroupEnd().
         if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
             ProductCardVo productCardVo = this.product;
             String formatted = null;

@@ -107,8 +107,8 @@ public final class ProductDescriptionContent implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.changed(padding) ? 2 : i;
                     }
-                    // C gets the force bit (changed & 1) and whether the masked flags differ from
-                    // 18. When it declines, n() skips the whole body and keeps the previous
+                    // shouldExecute gets the force bit (changed & 1) and whether the masked flags differ from
+                    // 18. When it declines, skipToGroupEnd() skips the whole body and keeps the previous
                     // output.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         PickupUiData data = (PickupUiData) uiState.data;

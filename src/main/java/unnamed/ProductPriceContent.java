@@ -53,7 +53,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$ModifierProvider) ? 4 : 2;
         }
-        // Mask 19 is 16+2+1, so the second argument is false only when bits 16 and 2 are set and
+        // Mask 19 is 16+2+1, so the first argument is false only when bits 16 and 2 are set and
         // bit 1 is clear. For example, 18 gives false and 19 gives true.
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (this.primary) {

@@ -45,7 +45,7 @@ public final class ProductRowKt {
                 | (composerImpl.changedInstance(function02) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
         // All three arguments unchanged gives 2|16|128|0xc00 = 0xc92, and 0xc92 & 0x493 = 1170.
-        // With bit 0 clear, the body is skipped and n() runs.
+        // With bit 0 clear, the body is skipped and skipToGroupEnd() runs.
         if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = ProductRowKtModifiers.padded;

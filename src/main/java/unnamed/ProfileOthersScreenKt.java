@@ -49,7 +49,7 @@ public final class ProfileOthersScreenKt {
         }
         int allFlags = dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         Modifier usedModifier;
-        // Mask 0x12493 takes bit 0 plus the lower flag bit of each group. The second argument is
+        // Mask 0x12493 takes bit 0 plus the lower flag bit of each group. The first argument is
         // false only when the masked value is 0x12492, meaning every group holds 2 and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((0x12493 & allFlags) != 74898, allFlags & 1)) {

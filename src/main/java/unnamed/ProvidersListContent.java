@@ -33,7 +33,7 @@ public final class ProvidersListContent implements Function4 {
         if ((flags & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
         }
-        // 147 covers bits 1, 2, 16 and 128. The second argument is false only when 2, 16 and 128
+        // 147 covers bits 1, 2, 16 and 128. The first argument is false only when 2, 16 and 128
         // are set and bit 1 is clear, as in flags 146.
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             List list = this.items;

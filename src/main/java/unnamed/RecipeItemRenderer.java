@@ -34,7 +34,7 @@ public final class RecipeItemRenderer implements Function4 {
         if ((changedFlags & 48) == 0) {
             i |= composer.changed(index) ? 32 : 16;
         }
-        // 147 masks bits 0, 1, 4 and 7. The second argument is false only when bit 0 is clear and
+        // 147 masks bits 0, 1, 4 and 7. The first argument is false only when bit 0 is clear and
         // bits 1, 4 and 7 are set (146 = 128 + 16 + 2).
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             SearchCollection.RecipeItem recipeItem = this.items.get(index);

@@ -25,8 +25,8 @@ class RememberMeScreenComposable(
     val onClose: Function0<*>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // The body runs only when composer.C, given bit 0 of changed and whether the low two bits
-        // differ from 2, returns true. Otherwise only composer.n() is called.
+        // The body runs only when composer.shouldExecute, given bit 0 of changed and whether the low two bits
+        // differ from 2, returns true. Otherwise only composer.skipToGroupEnd() is called.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
 
             val animatedModifier = AnimationModifiers.withSpringOffset(modifier, null, 3).then(Modifier.fillMaxWidth())

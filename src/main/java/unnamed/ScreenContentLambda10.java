@@ -100,7 +100,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 CardListFragment fragment = (CardListFragment) payload;
                 Composer composer2 = (Composer) first;
                 int flags = (Integer) second;
-                // The body runs only when C returns true for the low flag bits; otherwise the
+                // The body runs only when shouldExecute returns true for the low flag bits; otherwise the
                 // group is skipped. With flags 2, (flags & 3) != 2 is false; with flags 3 it is
                 // true.
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -76,7 +76,7 @@ public final class ScreenContentLambda11 implements Function3 {
           intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // (intValue & 19) equals 18 only when bit 0 is clear and bits 1 and 4 are set. That
-        // decides the second argument to C. When C is false, only composer.n() runs.
+        // decides the first argument to shouldExecute. When shouldExecute is false, only composer.skipToGroupEnd() runs.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
           Modifier modifier2J =
               ScreenContentLambda11Modifiers.paddingH16(

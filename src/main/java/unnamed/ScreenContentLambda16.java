@@ -156,9 +156,9 @@ public final class ScreenContentLambda16 implements Function2 {
                     LabelPalette color = (LabelPalette) caseValue2;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    // The first argument is the low bit of changed, and the second is true unless
-                    // the low two bits equal 2. For example, changed = 2 gives (0, false) and
-                    // changed = 3 gives (1, true). When shouldExecute returns false, only composer.skipToGroupEnd() runs
+                    // The first argument is true unless the low two bits equal 2, and the second is the low
+                    // bit of changed. For example, changed = 2 gives (false, 0) and
+                    // changed = 3 gives (true, 1). When shouldExecute returns false, only composer.skipToGroupEnd() runs
                     // and nothing is emitted. The other branches use the same check.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                         ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();

@@ -68,7 +68,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ScreenNavigator.Destination destination = (ScreenNavigator.Destination) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // When composer.C returns false the entry is not rendered, and only composer.n
+                // When composer.shouldExecute returns false the entry is not rendered, and only composer.skipToGroupEnd()
                 // runs.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A new handler is created only when either check reports a change or H

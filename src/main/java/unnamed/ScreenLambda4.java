@@ -75,7 +75,7 @@ public final class ScreenLambda4 implements Function2 {
                 AddressListFragment addressListFragment = (AddressListFragment) target;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                // p2 carries int flags. The second argument is false only when the low two bits
+                // p2 carries int flags. The first argument is false only when the low two bits
                 // are exactly 10: a value of 2 gives false, while 0, 1 and 3 give true. The else
                 // branch calls n instead of drawing.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

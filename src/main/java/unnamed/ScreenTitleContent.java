@@ -36,7 +36,7 @@ public final class ScreenTitleContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // (intValue & 3) == 2 marks the arguments as unchanged; C gets false then, and the
+                // (intValue & 3) == 2 marks the arguments as unchanged; shouldExecute gets false then, and the
                 // else branch runs instead of the body.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.consume(CompositionLocals.textStyles);

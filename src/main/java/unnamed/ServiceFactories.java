@@ -78,8 +78,8 @@ public final class ServiceFactories implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
-                    // Passes flags & 1 and whether flags & 3 differs from 2 to C. The body runs
-                    // only when C returns true; otherwise n() is called.
+                    // Passes flags & 1 and whether flags & 3 differs from 2 to shouldExecute. The body runs
+                    // only when shouldExecute returns true; otherwise skipToGroupEnd() is called.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ProgressIndicator.show(null, composer, 0, 1);
                     } else {

@@ -69,7 +69,7 @@ public final class ServiceFactories2 implements Function2 {
             case 5:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // The second argument is false only when the low two bits of intValue equal 2, for
+                // The first argument is false only when the low two bits of intValue equal 2, for
                 // example 2 or 6; values 0, 1 and 3 give true. Cases 6 and 7 use the same test.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ServiceFactories2Case5.INSTANCE.getContent().invoke(composer, 0);

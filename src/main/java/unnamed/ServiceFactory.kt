@@ -70,8 +70,8 @@ class ServiceFactory(marker: Byte, val factoryId: Int) : (Any?, Any?) -> Any?
             7 -> {
                 val composer = p1 as Composer
                 val i = p2 as Int
-                // When the low two bits of i are 2, the second argument is false; for example, i =
-                // 2 gives (0, false). If C returns false, the group is skipped.
+                // When the low two bits of i are 2, the first argument is false; for example, i =
+                // 2 gives (false, 0). If shouldExecute returns false, the group is skipped.
                 if (composer.shouldExecute((i and 3) != 2, 1 and i)) {
                     (inStockImage as (Composer, Int) -> Unit).invoke(composer, 0)
                 } else {

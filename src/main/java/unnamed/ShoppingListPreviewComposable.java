@@ -57,7 +57,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                // The second argument checks the bits under mask 0x11 against 16. Flags 16 give
+                // The first argument checks the bits under mask 0x11 against 16. Flags 16 give
                 // false and flags 17 give true. When shouldExecute returns false, the body is skipped through
                 // skipToGroupEnd().
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {

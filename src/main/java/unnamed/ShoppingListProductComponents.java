@@ -55,7 +55,7 @@ public final class ShoppingListProductComponents {
         }
         // 0x93 picks bit 0 plus the lowest bit of each of the three slots. 146 (0x92) means every
         // slot holds the 2 written for an unchanged value and bit 0 is clear. That is the only
-        // case in which the second argument is false.
+        // case in which the first argument is false.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (quantity == null) {
                 composerImpl.startReplaceGroup(1202310000);
@@ -99,7 +99,7 @@ public final class ShoppingListProductComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        // With two slots the mask is 0x13. The second argument is false only when both slots hold
+        // With two slots the mask is 0x13. The first argument is false only when both slots hold
         // 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier buttonModifier = CloseableUtils.testTag(Modifier.Companion, "btnAddToCart",
@@ -536,7 +536,7 @@ public final class ShoppingListProductComponents {
             dirty1 |= composerImpl.changed(modifier) ? 536870912 : flag268435456;
         }
         Modifier resolvedModifier;
-        // Both ints hold ten slots, so both use the same mask. The second argument is false only
+        // Both ints hold ten slots, so both use the same mask. The first argument is false only
         // when all twenty slots hold 2 and bit 0 of both ints is clear.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -39,7 +39,7 @@ public final class StatusDialogLambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = (Integer) obj3;
         composeScope.getClass();
-        // Only (flags & 17) == 16 lets C skip the body; in that case only n() runs.
+        // Only (flags & 17) == 16 lets shouldExecute skip the body; in that case only skipToGroupEnd() runs.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ProductListMapper.k(SizeKt.fillMaxWidth(companion, 1.0f));

@@ -29,7 +29,7 @@ public final class StringListKt {
         // Bit 4 marks the list as changed and bit 2 as unchanged; these are ORed into the caller's
         // flags.
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
-        // C gets the dirty bits. 0x12 under mask 0x13 means the list is unchanged and no flag
+        // shouldExecute gets the dirty bits. 0x12 under mask 0x13 means the list is unchanged and no flag
         // forces a run, which leads to the skip branch.
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final Modifier modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSize.Min);

@@ -39,7 +39,7 @@ public final class SuborderInfoContent implements Function3 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = (Integer) num;
         ComponentCard.getClass();
-        // The body runs unless the change flags allow skipping. In that case n() skips the whole
+        // The body runs unless the change flags allow skipping. In that case skipToGroupEnd() skips the whole
         // group, and nothing below is emitted.
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean enabled = this.enabled;

@@ -24,8 +24,8 @@ class SurfaceContentLambda(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, int: Int) {
-        // The first argument is the lowest bit of int; the second is false only when the two low
-        // bits equal 2.
+        // The first argument is false only when the two low bits equal 2; the second is the
+        // lowest bit of int.
         if (composer.shouldExecute((int and 3) != 2, int and 1)) {
             // The minimum touch target is added before the surface background, border and click
             // handling are layered on.

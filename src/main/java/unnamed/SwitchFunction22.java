@@ -101,8 +101,8 @@ public final class SwitchFunction22 implements Function2 {
             case 8:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
-                // The low bit and whether the two low bits differ from 2 are passed to C. For
-                // flags 2 that is (0, false). When C returns false, only n() runs and nothing is
+                // The low bit and whether the two low bits differ from 2 are passed to shouldExecute. For
+                // flags 2 that is (false, 0). When shouldExecute returns false, only skipToGroupEnd() runs and nothing is
                 // drawn.
                 if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer2.skipToGroupEnd();

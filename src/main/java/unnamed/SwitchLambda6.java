@@ -63,7 +63,7 @@ public final class SwitchLambda6 implements Function3 {
                 Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 uiState.getClass();
-                // The body runs only when C says so. The second argument is false only when bits 0
+                // The body runs only when shouldExecute says so. The first argument is false only when bits 0
                 // and 4 of changed read exactly 16: changed = 16 gives false, and changed = 17 or
                 // 0 gives true. When shouldExecute returns false, skipToGroupEnd() skips the group.
                 if ($composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {

@@ -67,9 +67,9 @@ public final class SwitchedComposeLambda implements Function3
                 // getClass throws NullPointerException on a null scope before anything is emitted.
                 composeScope.getClass();
 
-                // The second argument is false only when bit 4 is set and bit 0 is clear. For
-                // example, i = 16 gives false, while 0, 1 and 17 give true. When C returns false,
-                // only n() runs and nothing below is emitted.
+                // The first argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, i = 16 gives false, while 0, 1 and 17 give true. When shouldExecute returns false,
+                // only skipToGroupEnd() runs and nothing below is emitted.
                 if (composer.shouldExecute((i & 17) != 16, i & 1))
                 {
                     Modifier.Companion companion = Modifier.Companion;

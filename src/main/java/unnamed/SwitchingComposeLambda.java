@@ -38,7 +38,7 @@ public final class SwitchingComposeLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 intValue = (Integer) arg3;
                 ModifierInnerColumn.getClass();
-                // The second argument is false only when bits 0 and 4 of intValue are exactly 16.
+                // The first argument is false only when bits 0 and 4 of intValue are exactly 16.
                 // For example, 16 gives false while 17 or 0 give true.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator it = iterable.iterator();

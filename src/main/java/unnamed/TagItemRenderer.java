@@ -36,7 +36,7 @@ public final class TagItemRenderer implements Function4 {
         if ((changed & 0x30) == 0x0) {
             dirty |= (composer.changed(intValue) ? 32 : 16);
         }
-        // The second argument is false only when bit 0 is clear and bits 0x2, 0x10 and 0x80 are
+        // The first argument is false only when bit 0 is clear and bits 0x2, 0x10 and 0x80 are
         // all set (0x92).
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             final ProductBeltCategory category = (ProductBeltCategory) this.items.get(intValue);

@@ -42,7 +42,7 @@ public final class TextBadgeItem implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(item) ? 4 : 2;
         }
-        // The second argument is false only when the flags masked with 19 equal 18 (0b10010): both
+        // The first argument is false only when the flags masked with 19 equal 18 (0b10010): both
         // parameter bits say unchanged and the low bit is clear.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier $this$PriceBlock_u24lambda_u2435 = item.getModifier();

@@ -14,7 +14,7 @@ public final class TextBannerKt {
         Composer composerImpl = composer.startRestartGroup(-2047970825);
         // 4 marks message as changed and 2 as unchanged; the caller's bits are kept.
         int flags = (composerImpl.changed(message) ? 4 : 2) | changed;
-        // The body is skipped through n() only when the composer allows skipping.
+        // The body is skipped through skipToGroupEnd() only when the composer allows skipping.
         if (composerImpl.shouldExecute((flags & 19) != 18, (flags & 1))) {
             Shape textVariant = SpacingValues.spacingSet.shape;
             int $changed = ThemeDefaults.$stable;

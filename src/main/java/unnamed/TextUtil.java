@@ -310,7 +310,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         if ((n & 0xC00) == 0x0) {
             n2 |= (composerImpl.changed(s) ? 2048 : 1024);
         }
-        // The second argument is false only when bit 0 is clear and bits 0x2, 0x10, 0x80 and 0x400
+        // The first argument is false only when bit 0 is clear and bits 0x2, 0x10, 0x80 and 0x400
         // are all set, which is what the fills above produce when every check returned false.
         if (composerImpl.shouldExecute((n2 & 0x493) != 0x492, n2 & 0x1)) {
             final InputFieldStyle inputFieldStyle = inputComponentViewStyle.inputFieldStyle;

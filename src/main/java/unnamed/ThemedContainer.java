@@ -46,7 +46,7 @@ public final class ThemedContainer implements Function3 {
         if ((iIntValue & 6) == 0) {
             iIntValue |= other.changed(composed) ? 4 : 2;
         }
-        // The second argument is false only when bits 16 and 2 are set and bit 1 is clear. So
+        // The first argument is false only when bits 16 and 2 are set and bit 1 is clear. So
         // flags 18 give false and flags 20 give true. When the call returns false the group is
         // skipped.
         if (!other.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {

@@ -44,7 +44,7 @@ public final class ThemedContent2 implements Function3 {
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.changed(dimensions2) ? 4 : 2;
         }
-        // Mask 19 covers bits 0, 1 and 4. The second argument is false only when those bits read
+        // Mask 19 covers bits 0, 1 and 4. The first argument is false only when those bits read
         // 18.
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             int size = ConstraintsUtil.size(dimensions2.getConstraints());

@@ -16,7 +16,7 @@ public final class ThemedContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        // Bit 0 forces drawing. Otherwise C may skip when the low two bits equal 2, and n() then
+        // Bit 0 forces drawing. Otherwise shouldExecute may skip when the low two bits equal 2, and skipToGroupEnd() then
         // skips the group.
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             ProfileBadges.indicator(this.darkTheme, composer, 0);

@@ -35,7 +35,7 @@ public final class TimeSlotReservationDialogKt {
             dirty |= restartComposer.changed(modifier) ? 8388608 : 4194304;
         }
 
-        // When C returns false, n skips the content call; the restart scope below is registered
+        // When shouldExecute returns false, skipToGroupEnd() skips the content call; the restart scope below is registered
         // either way.
         if (restartComposer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             if ((defaults & 128) != 0) {

@@ -56,7 +56,7 @@ public final class TokenAwareLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 buttonScope.getClass();
-                // The second argument is false only when changed & 17 is 16.
+                // The first argument is false only when changed & 17 is 16.
                 if (composer.shouldExecute((changed & 17) != 16 ? true : executeDefault, changed & 1)) {
                     // Only the second side value, 48, is given. Mask 13 leaves the other three
                     // sides at their defaults.

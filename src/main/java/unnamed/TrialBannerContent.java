@@ -85,8 +85,8 @@ public final class TrialBannerContent {
         i |= 0x30000;
 
 
-        // C receives the low force bit and whether (i & 0x12493) differs from 0x12492 (74898).
-        // When it returns false, the whole body is skipped through n().
+        // shouldExecute receives the low force bit and whether (i & 0x12493) differs from 0x12492 (74898).
+        // When it returns false, the whole body is skipped through skipToGroupEnd().
         if (composerImpl.shouldExecute((0x12493 & i) != 74898, i & 1)) {
             String title;
             String subtitle;

@@ -38,7 +38,7 @@ public final class TutorialScreen {
       if ((changed & 0x180) == 0) {
          flags |= restartComposer.changed(modifier) ? 256 : 128;
       }
-      // Mask 0x93 covers bit 0 and the three argument slots. The second argument is false only
+      // Mask 0x93 covers bit 0 and the three argument slots. The first argument is false only
       // when the slots hold 2, 16 and 128.
       if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment, restartComposer, 0);

@@ -36,7 +36,7 @@ public final class TypographyTable {
             updated |= composer2.changedInstance(content) ? 2048 : 1024;
         }
         // The body is skipped only when updated & 0x493 equals 1170. That means the lowest bit is
-        // clear and every argument set its lower bit (2, 16, 128, 1024). In that case n() runs
+        // clear and every argument set its lower bit (2, 16, 128, 1024). In that case skipToGroupEnd() runs
         // instead.
         if (composer2.shouldExecute((updated & 0x493) != 1170, updated & 1)) {
             CollectionUtils.render(ComposableLambdaKt.rememberComposableLambda(518330027, true, new ContentLambda(style, manager, field, content, 2), composer2, 54), composer2, 6);

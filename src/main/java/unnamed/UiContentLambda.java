@@ -46,8 +46,8 @@ public final class UiContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 int marker = composer.getCurrentMarker();
-                // The second argument is false only when bits 0x11 of the flags equal exactly 16.
-                // In that case the else branch calls n() instead of emitting anything.
+                // The first argument is false only when bits 0x11 of the flags equal exactly 16.
+                // In that case the else branch calls skipToGroupEnd() instead of emitting anything.
                 if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                     int stable = AppTheme.stable;
                     long backgroundColor = AppTheme.colors(composer).backgroundColor;

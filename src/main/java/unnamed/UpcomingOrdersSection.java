@@ -46,7 +46,7 @@ public final class UpcomingOrdersSection {
         // onOrderClick's slot is bits 16 and 32. 384 is always ORed in for the third slot.
         int dirty = ((i10 & 48) == 0 ? changed | (composer2.changedInstance(onOrderClick) ? 32 : 16) : changed) | 384;
         Modifier resultModifier;
-        // 147 is 1|2|16|128 and 146 is 2|16|128. Only that exact pattern passes false to C.
+        // 147 is 1|2|16|128 and 146 is 2|16|128. Only that exact pattern passes false to shouldExecute.
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = SharedComposeHelpers.testTag(companion, "userProfileUpcomingOrderContent", composer2, 0);

@@ -12,8 +12,8 @@ import java.util.ArrayList
 import java.util.Locale
 
 /**
- * Every public method first checks CrashShieldHandler.isObjectCrashing. Once a crash is reported for this class,
- * the methods return null or false without doing any work.
+ * Every public method first checks CrashShieldHandler.isObjectCrashing. Once a crash is reported
+ * for this class, the methods return null or false without doing any work.
  */
 object ViewTextCollector {
     @AutoHandleExceptions
@@ -47,7 +47,7 @@ object ViewTextCollector {
             }
             val arrayList2: ArrayList<String> = ArrayList<String>()
             for (next in arrayList) {
-                // The view key is always added above, but only strings of 1 to 100 characters
+                // The view's hint is always added above, but only strings of 1 to 100 characters
                 // survive this filter.
                 if (next.length in 1..100) {
                     val lowerCase: String = next.lowercase(Locale.getDefault())

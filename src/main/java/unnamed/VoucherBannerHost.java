@@ -17,7 +17,7 @@ public final class VoucherBannerHost {
         // changed, 2 means same). 0x30 is always set for the modifier slot.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed : changed) | 0x30;
         // The body runs unless nothing changed and the composer allows skipping. In that case only
-        // n() runs.
+        // skipToGroupEnd() runs.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State state = FlowStates.collectAsState(viewModel.uiState, composer);
             // visible once loading has finished and a banner is present

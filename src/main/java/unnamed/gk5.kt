@@ -30,7 +30,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 second as Int
                 val composer = third as androidx.compose.runtime.Composer
                 val flags = fourth as Int
-                // Bit 1 of flags is passed on its own. The second argument is false only when bits
+                // Bit 1 of flags is passed on its own. The first argument is false only when bits
                 // 0x81 equal 128: for example, 0x80 gives false and 0x81 gives true.
                 if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                     val horizontalAlignment = Alignments.Defaults.columnAlignment
@@ -176,7 +176,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     val stateChanged = if ((flags and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)
                     flags = flags or (if (stateChanged) 32 else 16)
                 }
-                // Mask 0x91 with 144 (0x90): the second argument is false only when bit 1 is clear
+                // Mask 0x91 with 144 (0x90): the first argument is false only when bit 1 is clear
                 // and the state field reads 16.
                 if (composer.shouldExecute((flags and 0x91) != 144, flags and 1)) {
                     // Hidden makes two r calls matched by two o calls and emits nothing else.
