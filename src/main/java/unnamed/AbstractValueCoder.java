@@ -743,8 +743,8 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          try {
             throw error;
          } finally {
-            // The statement goes to c0c.j together with the error before the error propagates; on
-            // success j gets null instead.
+            // The statement goes to closeFinally together with the error before the error propagates; on
+            // success closeFinally gets null instead.
             AutoCloseableKt.closeFinally(statement, error);
          }
       }
@@ -764,7 +764,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    /**
-    * A null value does nothing. Otherwise the statement is used once and then handed to c0c.j.
+    * A null value does nothing. Otherwise the statement is used once and then handed to closeFinally.
     */
    public void encodeOne(@NotNull SQLiteConnection connection, @Nullable Object value) {
       if (value == null) {

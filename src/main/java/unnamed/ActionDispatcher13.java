@@ -26,8 +26,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
- * branch casts it to, or invoke fails with ClassCastException. Kinds 2, 10, 22, 23 and any kind
- * outside 0 to 26 run the default branch.
+ * branch casts it to, or invoke fails with ClassCastException. Kinds 2, 10, 22, 23, 24 and any
+ * kind outside 0 to 26 run the default branch.
  */
 public final class ActionDispatcher13 implements Function1 {
    public final int kind;

@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Reflection;
 /* One function object that runs one of several bodies, selected by classId. */
 public final class ActionDispatcher19 implements Function1 {
     /**
-     * Selects which body invoke runs and is fixed once constructed. Values 0 to 28 other than 12 have
-     * their own branches, and every other value, negatives included, falls through to the ApiResponse
-     * mapping in default.
+     * Selects which body invoke runs and is fixed once constructed. Values 0 to 28 other than 12 and
+     * 25 have their own branches, and every other value, negatives included, falls through to the
+     * ApiResponse mapping in default.
      */
     public final int classId;
 
@@ -336,7 +336,7 @@ public final class ActionDispatcher19 implements Function1 {
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(registry3, simpleKeeper3), Reflection.getOrCreateKotlinClass(RequestInterceptor.class));
                 return Unit.INSTANCE;
             default:
-                // classId 12 and any classId outside 0 to 28 reach this branch, so obj must be an ApiResponse.
+                // classId 12, 25 and any classId outside 0 to 28 reach this branch, so obj must be an ApiResponse.
                 ApiResponse apiResponse = (ApiResponse) obj;
                 ApiResult result = ApiResponseMapper.toResult(apiResponse);
                 // For Success, the meta is copied as it is. Non-null data is mapped to its domain

@@ -66,10 +66,10 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
             return null;
          }
 
-         viewModel = provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+         viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, kClass);
       } else {
          // A caller-supplied key keeps a separate instance per key within the store.
-         viewModel = provider.get(Reflection.getOrCreateKotlinClass(ActionViewModel4.class), viewModelKey);
+         viewModel = provider.get(viewModelKey, Reflection.getOrCreateKotlinClass(ActionViewModel4.class));
       }
 
       ActionViewModel4 actionViewModel = (ActionViewModel4)viewModel;

@@ -45,9 +45,9 @@ class ComposableLambdaWrapper8(
                 val destination1 = second as Destination
                 val composer = composerParam as Composer
                 val intValue = flagsParam as Int
-                // Worked flags: 2 or 6 have low two bits equal to 2, so shouldExecute gets false as its second
+                // Worked flags: 2 or 6 have low two bits equal to 2, so shouldExecute gets false as its first
                 // argument, while 0, 1 and 3 give true. When shouldExecute returns false the branch only calls
-                // n.
+                // skipToGroupEnd().
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val type = destination.type
                     val type1 = Destination.Type.IXLATIA_POINT

@@ -100,7 +100,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         }
                         Function1 onUiAction = (Function1) (KFunction) remembered;
                         // This is a second slot, read in the same order on every run. Reordering
-                        // the H and D pairs would give each forwarder the other's stored value.
+                        // the rememberedValue/updateRememberedValue pairs would give each forwarder the other's stored value.
                         LegalDocumentsViewModel viewModel2 = fragment.getViewModel();
                         boolean changed2 = composer.changedInstance(viewModel2);
                         Object remembered2 = composer.rememberedValue();

@@ -190,7 +190,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
             // Mode 5 (compose foundation TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0, the composed
             // magnifier modifier) is removed (decision 2): no file builds it.
             else -> {
-                // Any mode outside 0 to 5, including negative values, lands here.
+                // Any mode outside 0 to 4, including negative values, lands here.
                 val viewState = captured as WalletCvvViewState
                 val text = p1 as String
                 val composer = p2 as Composer

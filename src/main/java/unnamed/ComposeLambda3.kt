@@ -31,7 +31,7 @@ class ComposeLambda3(
      * when invoked. Kinds 2, 4 and the default branch also need p2 to be an Int.
      */
     override operator fun invoke(p1: Any?, p2: Any?) {
-        // Any kind other than 0 to 13, including negatives, takes the inspection-table branch.
+        // Any kind other than 0 and 2 to 13, including negatives, takes the inspection-table branch.
         when (kind) {
             0 -> {
                 val uiState = first as AddToExistingOrder.AddToExistingOrderState

@@ -68,7 +68,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                     changed2 |= composer2.changed(contentPadding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and the first argument is false only for 18
-                // (bits 1 and 4 set, bit 0 clear). For example, flags of 0 with q false become 2,
+                // (bits 1 and 4 set, bit 0 clear). For example, flags of 0 with changed(contentPadding) false become 2,
                 // and 2 & 19 = 2, so true is passed.
                 if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
                     UiStateHolder.UiState creditCardUiState = (UiStateHolder.UiState) stateValue.getValue();

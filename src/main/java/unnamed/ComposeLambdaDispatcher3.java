@@ -84,7 +84,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         SnackbarController snackbarController = (SnackbarController) target;
         Composer composer = (Composer) arg1;
         int $changed = (int) arg2;
-        // shouldExecute receives the low bit of $changed and whether its low two bits differ from 2. For
+        // shouldExecute receives whether the low two bits of $changed differ from 2, then its low bit. For
         // example, $changed = 2 passes (false, 0). When shouldExecute returns false, the branch calls skipToGroupEnd()
         // instead of emitting content.
         if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 1)) {

@@ -52,7 +52,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The first argument is false only when the low two bits equal 2. For example,
-                // changed = 2 gives false and changed = 3 gives true; the low bit goes first.
+                // changed = 2 gives false and changed = 3 gives true; the low bit goes second.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SharedHelpers2.RenderLabelText(textLabelViewStyle, textLabelState, composer, 0);
                 } else {

@@ -43,8 +43,8 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                 Function0 onClickSecondary = (Function0) composableHost;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                // The branch depends on shouldExecute's answer, given bit 0 of the flags and whether the bits
-                // under mask 17 differ from 16.
+                // The branch depends on shouldExecute's answer, given whether the bits under mask 17 differ from
+                // 16 and bit 0 of the flags.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     int iOrdinal = appearance.ordinal();
                     Modifier.Companion companion = Modifier.Companion;

@@ -47,8 +47,8 @@ class ComposeLambdaWrapper6(
                 val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
                 val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int
-                // Bit 0 of changed, and whether its two low bits differ from 2, go to composer.shouldExecute.
-                // For example, changed = 2 gives 0 and false. When shouldExecute returns false, composer.skipToGroupEnd()
+                // Whether the two low bits of changed differ from 2, and bit 0 of changed, go to composer.shouldExecute.
+                // For example, changed = 2 gives false and 0. When shouldExecute returns false, composer.skipToGroupEnd()
                 // runs instead of the body.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ContentProviders.Provide(

@@ -97,8 +97,8 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 TooltipState tooltipState = (TooltipState) this.arg2;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Takes the lowest bit of changed and whether the lowest two bits differ from
-                // 0b10; when composer.shouldExecute returns false the body is not emitted.
+                // Takes whether the lowest two bits of changed differ from 0b10 and the lowest
+                // bit; when composer.shouldExecute returns false the body is not emitted.
                 if (composer.shouldExecute((changed & 0b11) != 0b10, changed & 0b1)) {
                     String title = StringResourceKt.stringResource(Strings.NOTE_LABEL, composer, 0);
                     composer.consume(ThemeLocals.THEME_VALUES);

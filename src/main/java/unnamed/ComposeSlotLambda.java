@@ -83,8 +83,8 @@ public final class ComposeSlotLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
-                    // The body is emitted only when shouldExecute accepts the force bit and the (changed &
-                    // 0x11) != 16 test. Otherwise skipToGroupEnd() is called and nothing below runs.
+                    // The body is emitted only when shouldExecute accepts the (changed & 0x11) != 16 test and
+                    // the force bit. Otherwise skipToGroupEnd() is called and nothing below runs.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = ComposeSlotLambdaModifiers.padding(modifier, 16.0F);

@@ -13,6 +13,9 @@ import com.talsano.surveys.entities.survey.surveyLogic.multiple.SurveyPointMulti
 import com.talsano.surveys.entities.survey.surveyLogic.range.SurveyPointRangeLogic;
 
 import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -119,8 +122,11 @@ public final class ConfigFactory implements Function0 {
                 return new ValueHolder(r4m.a);
             case 15:
                 return new ValueHolder(XtraPriceDto.Serializer.INSTANCE);
-            // case 16 (kotlinx-datetime YearMonthJvmKt's private isoFormat_delegate$lambda$0, the year-month
-            // DateTimeFormatter) is removed: no file makes a ConfigFactory with index 16.
+            case 16:
+                // Reads a year-month with no day. A four-digit year needs no sign, while years of
+                // five to ten digits must carry a leading '+' and negative years a '-'. The month
+                // must be exactly two digits, so a lone '7' does not parse.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
             case 17:
                 // Index 17 and every unmatched index both come from BuildConfig, through different
                 // factory methods.

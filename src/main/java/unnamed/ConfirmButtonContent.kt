@@ -32,7 +32,7 @@ public class ConfirmButtonContent(
             mask = mask or if (if (mask and 0x40 == 0) c.changed(state) else c.changedInstance(state)) 0x20 else 0x10
         }
         // The first argument is false only when bits 0x80 and 0x10 are set and 0x01 is clear; a
-        // false result takes the c.n() branch.
+        // false result takes the c.skipToGroupEnd() branch.
         if (c.shouldExecute(mask and 0x91 != 0x90, mask and 1)) {
             val container = modifier.size(Dp(80.0f)).clip(ClipShapes.DEFAULT)
             val enabled = !disabled

@@ -31,7 +31,7 @@ public final class ContentLambda3 implements Function2 {
         switch (i) {
             case 0: {
                 int intValue = ((Integer) obj2).intValue();
-                // The low bit and a check for whether bits 0-1 equal 2 go to composer.shouldExecute. For
+                // A check that bits 0-1 differ from 2, then the low bit, go to composer.shouldExecute. For
                 // example, intValue 2 passes (false, 0).
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composableLambda.invoke(composer, Integer.valueOf(0));

@@ -27,7 +27,7 @@ public final class ContentLambda42 implements Function3 {
                 {
                     scope.getClass();
                     // Mask 17 is bit 1 plus the scope slot's bit 16. The value 16 passes false to
-                    // shouldExecute, and the else branch calls n.
+                    // shouldExecute, and the else branch calls skipToGroupEnd().
                     if (composer.shouldExecute((intValue & 17) != 16 ? true : z, intValue & 1)) {
                         // Kind 0 requires a DetailContentModel, and any other model throws
                         // ClassCastException.

@@ -103,8 +103,8 @@ public final class ContentLambda8 implements Function2 {
                 ContentSlot content = (ContentSlot) arg6;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                // The body runs only when shouldExecute returns true for bit 0 of changed and for the low two
-                // bits not being 2; otherwise only skipToGroupEnd() is called.
+                // The body runs only when shouldExecute returns true for the low two bits of changed not being 2
+                // and for bit 0; otherwise only skipToGroupEnd() is called.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // outer column
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -164,6 +164,8 @@ public final class DependencyFactory3 implements Function2 {
                 CoroutineContext.Element elem = (CoroutineContext.Element) obj2;
                 acc.getClass();
                 elem.getClass();
+                // kotlin-stdlib CoroutineContext.plus's fold lambda (element added, the interceptor moved last); the
+                // public plus runs it.
                 return acc.plus(elem);
             }
             case 15: {

@@ -61,8 +61,8 @@ public final class DispatchingComposable implements Function2 {
                 AddressInputFragment this$0 = (AddressInputFragment) this.content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                // Content runs only when composer.shouldExecute accepts bit 0 and the check that bits 0-1 are
-                // not exactly 2. Otherwise composer.skipToGroupEnd() runs instead.
+                // Content runs only when composer.shouldExecute accepts the check that bits 0-1 are not exactly 2
+                // and bit 0. Otherwise composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object objH = composer.rememberedValue();
                     if (objH == empty) {

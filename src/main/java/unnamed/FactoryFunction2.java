@@ -20,6 +20,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Two-argument function whose behavior is fixed by variant. Several branches build objects from an
@@ -107,7 +108,7 @@ public final class FactoryFunction2 implements Function2 {
             case 6:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // When shouldExecute returns false, nothing is emitted and skipToGroupEnd() is called instead. The second
+                // When shouldExecute returns false, nothing is emitted and skipToGroupEnd() is called instead. The first
                 // argument is false only when the low two flag bits equal 2.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TabComposables.DefaultThreeTabs(composer2, 0);
@@ -207,11 +208,9 @@ public final class FactoryFunction2 implements Function2 {
                 ContentHelper.render(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                EncodeContext encodeSaver = (EncodeContext) obj;
-                androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj2;
-                // Saves the two fields as a list, in order: the annotated string, then the selection
-                // range as a TextRange.
-                return CollectionsKt.arrayListOf(new Object[]{ValueCodecs.encodeNullable(fieldValue.getAnnotatedString(), ValueCodecs.stringCodec, encodeSaver), ValueCodecs.encodeNullable(FactoryFunction2Modifiers.selection(fieldValue), ValueCodecs.textRangeCodec, encodeSaver)});
+                // compose ui TextFieldValue.Saver's save lambda (the annotated string, then the selection
+                // range as a TextRange): the public Saver.save runs it.
+                return androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver().save((SaverScope) obj, (androidx.compose.ui.text.input.TextFieldValue) obj2);
         }
     }
 }

@@ -54,8 +54,8 @@ public final class FilterOptionItem implements Function4 {
         }
         // The same applies to the index in bits 48, which records 32 or 16.
         if ((changed2 & 48) == 0) $dirty1 |= composer2.changed(index2) ? 32 : 16;
-        // The body runs only when shouldExecute returns true. shouldExecute receives bit 0 and whether the bits under 147
-        // differ from 146, the value of 2, 16 and 128 together.
+        // The body runs only when shouldExecute returns true. shouldExecute receives whether the bits under 147
+        // differ from 146 (the value of 2, 16 and 128 together) and bit 0.
         if (composer2.shouldExecute(($dirty1 & 147) != 146, ($dirty1 & 1))) {
             // index2 must be a valid position in options, or get throws IndexOutOfBoundsException.
             NewFilterOption option = (NewFilterOption) this.options.get(index2);

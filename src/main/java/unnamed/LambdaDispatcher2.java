@@ -92,7 +92,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 addLast.getClass();
                 return UiData36.copy(addLast, null, null, null, null, null, false, false, false, 511);
             }
-            // Id 0 (compose material ProgressIndicatorKt's private CircularProgressIndicator start-angle
+            // Id 0 (compose material ProgressIndicatorKt's private CircularProgressIndicator end-angle
             // keyframes lambda, CircularProgressIndicator_LxG7B9w$lambda$3$0) is built by no file; it was removed
             // and falls here.
             // Ids 3 (a Compose size spec), 5 (a no-op PaymentRequest callback), 7 (a date-format

@@ -25,7 +25,7 @@ class MapUpdateLambda(
             else -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = (p2 as Number).toInt()
-                // With changed = 2, the bits give C(false, 0); with changed = 3, C(true, 1).
+                // With changed = 2, the bits give shouldExecute(false, 0); with changed = 3, shouldExecute(true, 1).
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val content = lambda as Function2<androidx.compose.runtime.Composer, Int, Unit>
                     // Children are stacked at the top-start corner.

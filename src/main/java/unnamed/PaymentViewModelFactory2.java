@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -41,7 +42,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
     }
 
     @Override
-    public final ActionSource createComponent(ComponentAvailableEvent componentEvent, ViewModelStoreHost viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener componentListener, OrderRequest orderRequest, String paymentComponentViewModelStoreKey) {
+    public final ActionSource createComponent(ComponentAvailableEvent componentEvent, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener componentListener, OrderRequest orderRequest, String paymentComponentViewModelStoreKey) {
         // Required arguments are null-checked before any work, so a missing one fails here rather
         // than inside the provider.
         DispatchAdapter2.checkNotNulls(componentEvent, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);

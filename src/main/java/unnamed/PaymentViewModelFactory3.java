@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.adyen.checkout.card.CardConfiguration;
@@ -49,7 +50,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
    @Override
    public final CheckoutComponent create(
       PaymentRequest2 savedStateRegistryOwner,
-      ModelStoreOwner viewModelStoreOwner,
+      ViewModelStoreOwner viewModelStoreOwner,
       LifecycleOwner lifecycleOwner,
       PaymentMethod paymentMethod,
       CheckoutConfiguration checkoutConfiguration,

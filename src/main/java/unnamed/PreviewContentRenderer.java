@@ -31,7 +31,7 @@ public final class PreviewContentRenderer implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(dimensions) ? 4 : 2;
                 }
-                // Mask 19 is binary 10011. Only the value 18 (binary 10010) makes the second
+                // Mask 19 is binary 10011. Only the value 18 (binary 10010) makes the first
                 // argument false, which leads to the skipToGroupEnd() branch instead of drawing.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha

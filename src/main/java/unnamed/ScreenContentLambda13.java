@@ -75,7 +75,7 @@ public final class ScreenContentLambda13 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                // The low bit, and whether the two low bits differ from 2, go to shouldExecute. When shouldExecute returns
+                // Whether the two low bits differ from 2, and the low bit, go to shouldExecute. When shouldExecute returns
                 // false only skipToGroupEnd() is called and nothing is drawn. The other guarded cases follow the
                 // same pattern.
                 if (!composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {

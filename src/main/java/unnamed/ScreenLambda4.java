@@ -77,7 +77,7 @@ public final class ScreenLambda4 implements Function2 {
                 int intValue = ((Integer) p2).intValue();
                 // p2 carries int flags. The first argument is false only when the low two bits
                 // are exactly 10: a value of 2 gives false, while 0, 1 and 3 give true. The else
-                // branch calls n instead of drawing.
+                // branch calls skipToGroupEnd() instead of drawing.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.msch_address_placeserach_title, composer, 0);
                     NavController navController = addressListFragment.getNavController();

@@ -78,7 +78,7 @@ public final class ServiceFactories implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
-                    // Passes flags & 1 and whether flags & 3 differs from 2 to shouldExecute. The body runs
+                    // Passes whether flags & 3 differs from 2 and flags & 1 to shouldExecute. The body runs
                     // only when shouldExecute returns true; otherwise skipToGroupEnd() is called.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ProgressIndicator.show(null, composer, 0, 1);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +65,7 @@ public final class SurfaceComponentsKt {
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
         // outside this surface.
-        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(421772006, true,
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(421772006, true,
                 new SurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content),
                 composer, 54), composer, 56);
     }
@@ -104,7 +105,7 @@ public final class SurfaceComponentsKt {
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
-        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true,
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                 new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected, resolvedSource,
                         enabled, onClick, content),
                 composer, 54), composer, 56);
@@ -142,7 +143,7 @@ public final class SurfaceComponentsKt {
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + resolvedTonalElevation;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorKt.getLocalContentColor());
         values[1] = local.provides(SurfaceComponentsKtModifiers.dp(absoluteElevation));
-        CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(849208527, true,
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true,
                 new ToggleSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedSource,
                         resolvedEnabled, onClick, shadowElevation, content),
                 composer, 54), composer, 56);

@@ -101,7 +101,7 @@ public final class SwitchFunction22 implements Function2 {
             case 8:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
-                // The low bit and whether the two low bits differ from 2 are passed to shouldExecute. For
+                // Whether the two low bits differ from 2, then the low bit, are passed to shouldExecute. For
                 // flags 2 that is (false, 0). When shouldExecute returns false, only skipToGroupEnd() runs and nothing is
                 // drawn.
                 if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {

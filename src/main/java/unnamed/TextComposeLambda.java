@@ -46,8 +46,8 @@ public final class TextComposeLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // The styled text is emitted only when this check passes. It is given bit 0 and
-                // whether the low two bits differ from 2; when it fails, only skipToGroupEnd() runs.
+                // The styled text is emitted only when this check passes. It is given whether the
+                // low two bits differ from 2 and bit 0; when it fails, only skipToGroupEnd() runs.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ((ThemeValues) composer2.consume(CompositionLocals.themeLocal)).getClass();
                     // Only the font size is set, to 15 sp. Every other copyWith argument is passed

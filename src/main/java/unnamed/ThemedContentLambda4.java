@@ -18,7 +18,7 @@ public final class ThemedContentLambda4 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // shouldExecute receives bit 0 of changed and whether the low two bits differ from 2. When shouldExecute returns
+        // shouldExecute receives whether the low two bits of changed differ from 2 and bit 0. When shouldExecute returns
         // false, the render is skipped and skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ThemedContentHolder.themeContent.render(this.themeState.a(), PaddingKt.padding(Modifier.Companion, ThemedContentDefaults.defaultStyle), this.contentState.b, composer, 3120);

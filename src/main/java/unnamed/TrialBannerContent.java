@@ -85,7 +85,7 @@ public final class TrialBannerContent {
         i |= 0x30000;
 
 
-        // shouldExecute receives the low force bit and whether (i & 0x12493) differs from 0x12492 (74898).
+        // shouldExecute receives whether (i & 0x12493) differs from 0x12492 (74898) and the low force bit.
         // When it returns false, the whole body is skipped through skipToGroupEnd().
         if (composerImpl.shouldExecute((0x12493 & i) != 74898, i & 1)) {
             String title;

@@ -53,7 +53,7 @@ public final class ValueFactory2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Some branches build a new object on each call (the paint, the ArrayList, the
+        // Some branches build a new object on each call (the paint, the
         // ScrollState, the providers), while others return shared constants (Unit.INSTANCE,
         // Boolean.TRUE, UnitSingleton.INSTANCE). A caller that mutates the result needs one of the
         // former.
