@@ -38,7 +38,7 @@ public final class ButtonIconContent implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         contentScopeProvider.getClass();
-        // The argument to shouldExecute depends on bit 0 and on whether changed masked with 17 equals 16. When
+        // The arguments to shouldExecute depend on whether changed masked with 17 equals 16 and on bit 0. When
         // shouldExecute returns false, only skipToGroupEnd() is called and nothing is drawn.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;

@@ -23,7 +23,7 @@ public final class CartListKt {
             iUpdateChangedFlags |= composerImplObtainComposition.changed(modifier) ? 256 : 128;
         }
         // The first argument is false only when the bits under 147 (1 | 2 | 16 | 128) read
-        // exactly 146 (2 | 16 | 128): every input marked unchanged and bit 1 clear.
+        // exactly 146 (2 | 16 | 128): every input marked unchanged and bit 0 clear.
         if (composerImplObtainComposition.shouldExecute((iUpdateChangedFlags & 147) != 146, iUpdateChangedFlags & 1)) {
             MetricEventDto.EventSource eventSource = new MetricEventDto.EventSource(MetricEventDto.EventSource.SourceType.CART, null);
             boolean zChangedInstance = (iUpdateChangedFlags & 112) == 32;

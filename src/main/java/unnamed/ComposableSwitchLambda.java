@@ -57,7 +57,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 CartReviewFragment cartReviewFragment = (CartReviewFragment) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int flags = (Integer) p1;
-                // The bits are read as flags & 1 and whether flags & 3 differs from 2; for example
+                // The bits are read as whether flags & 3 differs from 2 and flags & 1; for example
                 // flags 2 gives (false, 0) and flags 3 gives (true, 1).
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(cartReviewFragment.getViewModel().state, null, composer, 0, 1);

@@ -64,7 +64,7 @@ public final class ComposeLambda15 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides the alpha of the state's current colour to the nested content,
                     // which is cached under a fixed key.
-                    CompositionLocalKt.CompositionLocalProvider(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), ComposableLambdaKt.rememberComposableLambda(-869936862, true, new ComposeLambdaWrapper6(1, item, content), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), (Function2) ComposableLambdaKt.rememberComposableLambda(-869936862, true, new ComposeLambdaWrapper6(1, item, content), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

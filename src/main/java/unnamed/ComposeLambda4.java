@@ -95,7 +95,7 @@ public final class ComposeLambda4 implements Function2 {
 				ComposableContent composableContent = (ComposableContent) captured;
 				Composer composer2 = (Composer) obj;
 				int intValue = ((Number) obj2).intValue();
-				// The check gets bit 0 of the flags and whether the low two bits differ from 2.
+				// The check gets whether the low two bits of the flags differ from 2, then bit 0.
 				// Flags 2 give (false, 0); flags 3 give (true, 1). When it returns true the
 				// content is emitted; otherwise composer2.skipToGroupEnd() runs instead. Cases 9, 11, 12, 13
 				// and the default use the same check.

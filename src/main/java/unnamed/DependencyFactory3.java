@@ -120,7 +120,7 @@ public final class DependencyFactory3 implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 Integer changed = (Integer) obj2;
-                // Only a changed value whose low two bits equal 2 passes false as the second
+                // Only a changed value whose low two bits equal 2 passes false as the first
                 // argument, e.g. 2 or 6. Values such as 0, 1 or 3 pass true.
                 if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
                     DependencyFactory3Case9.INSTANCE.getContent().invoke(composer, 0);
