@@ -18,24 +18,10 @@ public final class DispatchingFunction3 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        PixelOffset offset = null;
         switch (this.variant) {
             case 0:
                 ContentBuilders.configure((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
-            case 1:
-                TextLayoutPosition position = (TextLayoutPosition) obj;
-                Number delta = position.offset();
-                // Returns null when the position has no offset.
-                if (delta != null) {
-                    int intValue = delta.intValue();
-                    long packedRange = position.packedRange;
-                    int stable = TextRanges.$stable;
-                    // x is the low 32 bits of packedRange minus the offset. A low half of 120 and
-                    // an offset of 20 give PixelOffset(100, 0).
-                    offset = new PixelOffset((int) (packedRange & 4294967295L) - intValue, 0);
-                }
-                return offset;
             case 2:
                 NavigationCallbacks.FullSelectionCallbacks fullSelectionCallbacks = (NavigationCallbacks.FullSelectionCallbacks) obj;
                 fullSelectionCallbacks.getClass();
@@ -46,7 +32,8 @@ public final class DispatchingFunction3 implements Function1 {
                 wrappedException2.getClass();
                 Timber.tag("Usercentrics").e(wrappedException2);
                 return Unit.INSTANCE;
-            // Any other variant ignores its input and returns a new error state.
+            // Any other variant ignores its input and returns a new error state. Variant 1 (compose foundation
+            // TextFieldKeyInput's delete-previous-word lambda) is removed: no file builds it.
             default:
                 ((UiData11) obj).getClass();
                 SpinWheelState.ErrorState errorState = SpinWheelState.ErrorState.INSTANCE;

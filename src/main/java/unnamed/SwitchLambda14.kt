@@ -3,7 +3,6 @@ package unnamed
 import com.usercentrics.sdk.UsercentricsReadyStatus
 import java.util.Locale
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
@@ -141,16 +140,6 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(named("_root_"), SharedService::class, null, ServiceFactories(19), Kind.Factory, emptyList())))
             Unit
         }
-        7 -> run {
-            // The result is null when targetOffset() is null. Otherwise the first value is always
-            // 0. For example, a selection whose low bits are 9 and a target of 12 give
-            // DeleteSurroundingTextCommand(0, 3).
-            val request = o as OffsetRequest
-            // The low 32 bits of the packed selection hold its end offset.
-            request
-                .targetOffset()
-                ?.let { DeleteSurroundingTextCommand(0, it - (request.selection and 0xffffffffL).toInt()) }
-        }
         8 -> run {
             // The nullable cast accepts null and throws only on a non-null value of another type.
             o as androidx.compose.ui.text.input.TextFieldValue?
@@ -164,7 +153,8 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         else -> run {
-            // Any kind outside 0 to 10 lands here. Consents are applied only while
+            // Any kind outside 0 to 10 lands here, and so does kind 7 (compose foundation TextFieldKeyInput's
+            // delete-next-word lambda, removed: no file builds it). Consents are applied only while
             // ConsentConfig.enabled is set, and status.a is passed negated.
             val status: UsercentricsReadyStatus = o as UsercentricsReadyStatus
             if (ConsentConfig.enabled) {
