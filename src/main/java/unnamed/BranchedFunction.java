@@ -7,26 +7,22 @@ import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import android.os.Build;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
- * Kinds 1 to 8 have their own branch; any other kind falls to the magnifier branch.
- * Kind 0 (compose BlockGraphicsLayerModifier's placement lambda; only the left-out copy built it) was removed and falls there too.
+ * Kinds 1 to 7 have their own branch; any other kind falls to the kind 8 branch.
+ * Kind 0 (compose BlockGraphicsLayerModifier's placement lambda; only the left-out copy built it) and kind 9 (the
+ * text field's magnifier) were removed and fall there too.
  */
 public final class BranchedFunction implements Function1 {
     public final int kind;
@@ -136,25 +132,14 @@ public final class BranchedFunction implements Function1 {
                 ColorStrength colorStrength = (ColorStrength) this.second;
                 return UiData80.copyWith((UiData80) obj, null, null, null, null, null, colorStrength, passwordStrengthResult.rating, colorStrength != ColorStrength.WEAK, 15);
             }
-            case 8: {
+            // Kind 8 is the default. The old default, kind 9 (compose foundation TextFieldSelectionManager_androidKt's
+            // textFieldMagnifier platform-magnifier lambda: Modifier.magnifier with the source centre, the size
+            // callback and the platform factory), is removed: no file builds it.
+            default: {
                 Respondent respondent = (Respondent) this.first;
                 ContactsRepository.Credentials credentials = (ContactsRepository.Credentials) this.second;
                 List list2 = (List) obj;
                 return ContactsRepository.buildRequest(respondent, credentials, list2);
-            }
-            default: {
-                MagnifierConfig config = (MagnifierConfig) this.first;
-                MutableState state = (MutableState) this.second;
-                Function0 sourceCenter = (Function0) obj;
-                SourceCenterLambda sourceCenterLambda = new SourceCenterLambda(3, sourceCenter);
-                StatusReducer statusReducer = new StatusReducer(5, config, state);
-                // Outside support this throws. Only API 28 uses the legacy factory.
-                if (MagnifierSupport.isSupported()) {
-                    MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : DefaultMagnifierFactory.INSTANCE;
-                    return MagnifierSupport.isSupported() ? new MagnifierModifier(sourceCenterLambda, statusReducer, factory) : Modifier.Companion;
-                }
-                Intrinsics.throwIllegalState("Magnifier is only supported on API level 28 and higher.");
-                return null;
             }
         }
     }
