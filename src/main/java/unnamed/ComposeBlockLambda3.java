@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationState;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function3;
 import cz.ixlatia.app.R;
@@ -10,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,7 +15,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.StringResource;
@@ -26,8 +22,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
- * must store them in the types that case reads. Kinds 0 to 3 have cases, and any other value runs
- * the header branch.
+ * must store them in the types that case reads. Kinds 0 to 2 have cases, and any other value runs
+ * the header branch. Kind 3 (compose foundation SelectionMagnifierKt.animatedSelectionMagnifier's composed
+ * lambda, group 759876635) is removed: no file builds it.
  */
 public final class ComposeBlockLambda3 implements Function3 {
     public final int kind;
@@ -50,16 +47,6 @@ public final class ComposeBlockLambda3 implements Function3 {
         this.kind = 2;
         this.first = productRatingUiModel;
         this.second = mutableValueState;
-    }
-
-    /**
-     * The arguments are stored crossed: second holds the Function0 and first the Function1, which
-     * is how kind 3 reads them back.
-     */
-    public ComposeBlockLambda3(Function0 function0, Function1 function1) {
-        this.kind = 3;
-        this.second = function0;
-        this.first = function1;
     }
 
     @Override
@@ -178,52 +165,6 @@ public final class ComposeBlockLambda3 implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                final Function0 function03 = (Function0) second;
-                final Function1 function1 = (Function1) first;
-                Modifier modifier2 = (Modifier) p1;
-                Composer composer4 = (Composer) p2;
-                ((Integer) p3).getClass();
-                composer4.startReplaceGroup(759876635);
-                Object cached4 = composer4.rememberedValue();
-                // These two values take no key, so they are made only when their slot holds empty.
-                // Later changes to function03 do not replace them.
-                if (cached4 == empty) {
-                    cached4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(function03);
-                    composer4.updateRememberedValue(cached4);
-                }
-                final androidx.compose.runtime.State readableState3 = (androidx.compose.runtime.State) cached4;
-                Object cached5 = composer4.rememberedValue();
-                if (cached5 == empty) {
-                    long packedValue = ((Offset) readableState3.getValue()).packedValue;
-                    // The animation starts from the offset that readableState3 holds when this
-                    // object is created.
-                    cached5 = new Animatable(new Offset(packedValue), MotionDefaults.CACHE, new Offset(MotionDefaults.DEFAULT_EPSILON), "Animatable");
-                    composer4.updateRememberedValue(cached5);
-                }
-                final Animatable animatableState = (Animatable) cached5;
-                Unit unit = Unit.INSTANCE;
-                // The effect is launched with Unit as its key. Its body is rebuilt only when
-                // changed4 is set or the slot holds empty.
-                boolean changed4 = composer4.changedInstance(animatableState);
-                Object cached6 = composer4.rememberedValue();
-                if (changed4 || cached6 == empty) {
-                    cached6 = new MagnifierPositionLambda(readableState3, animatableState, null);
-                    composer4.updateRememberedValue(cached6);
-                }
-                EffectsKt.LaunchedEffect(unit, (Function2) cached6, composer4, 0);
-                AnimationState animationState = (AnimationState) animatableState.asState();
-                boolean changed5 = composer4.changed(animationState);
-                Object cached7 = composer4.rememberedValue();
-                if (changed5 || cached7 == empty) {
-                    cached7 = new AnimationValueLambda(animationState, 23);
-                    composer4.updateRememberedValue(cached7);
-                }
-                // Unlike the other kinds, this case returns the Modifier that function1 builds
-                // from the cached getter, not Unit.
-                Modifier modifier3 = (Modifier) function1.invoke((Function0) cached7);
-                composer4.endReplaceGroup();
-                return modifier3;
             default:
                 ScreenContent2.Header header = (ScreenContent2.Header) first;
                 Function1 function12 = (Function1) second;
