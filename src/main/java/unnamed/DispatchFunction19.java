@@ -9,19 +9,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import com.garvatro.components.interfaces.model.CardMetadata;
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
 import com.google.android.material.badge.BadgeDrawable;
-import com.posthog.internal.PostHogApi;
-import com.posthog.internal.PostHogApi$batch$lambda$2$$inlined$serialize$1;
-import com.posthog.internal.PostHogBatchEvent;
-import com.posthog.internal.PostHogSerializer;
 
 import cz.ixlatia.app.ui.content.ContentFragment;
 
-import java.io.BufferedWriter;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.lang.reflect.Type;
-import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +24,6 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.Charsets;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -52,22 +41,13 @@ public final class DispatchFunction19 implements Function1 {
 
     /**
      * Any kind from 15 upward falls to the default branch, so first and second must match the
-     * types that branch casts.
+     * types that branch casts. Kind 11 (posthog PostHogApi$batch$request$1, the batch written to the
+     * request stream) is removed, with its own constructor: no file builds it; it falls there too.
      */
     public DispatchFunction19(int i, Object o, Object o1) {
         this.kind = i;
         this.first = o;
         this.second = o1;
-    }
-
-
-    /**
-     * Always builds kind 11, the branch that writes the batch to an output stream.
-     */
-    public DispatchFunction19(PostHogBatchEvent event, PostHogApi api, String transformation) {
-        this.kind = 11;
-        this.first = event;
-        this.second = api;
     }
 
     /**
@@ -221,28 +201,6 @@ public final class DispatchFunction19 implements Function1 {
 
                     return Unit.INSTANCE;
                 }
-                case 11: {
-                    PostHogBatchEvent batch = (PostHogBatchEvent) this.first;
-                    PostHogApi client = (PostHogApi) this.second;
-                    OutputStream outputStream = (OutputStream) p0;
-                    outputStream.getClass();
-                    // sentAt is set just before serialization, so it records when the batch was
-                    // written.
-                    batch.setSentAt(client.a.N.b());
-                    PostHogSerializer serializer = client.a.c();
-                    // Encoding is fixed to UTF-8 instead of the platform default.
-                    Charset charset = Charsets.UTF_8;
-                    OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
-                    Writer bufferedWriter = new BufferedWriter(streamWriter, 8192);
-                    // The type token supplies the full generic type for the serializer.
-                    PostHogApi$batch$lambda$2$$inlined$serialize$1 typeToken = new PostHogApi$batch$lambda$2$$inlined$serialize$1();
-                    Type type = typeToken.getType();
-                    serializer.getGson().toJson(batch, type, bufferedWriter);
-                    // The writer is never closed, so the stream stays open for its owner. Without
-                    // this flush, text still in the 8192-char buffer would never reach the stream.
-                    bufferedWriter.flush();
-                    return Unit.INSTANCE;
-                }
                 case 12: {
                     DensityConverter density = (DensityConverter) this.first;
                     FloatState targetStartY = (FloatState) this.second;
@@ -296,7 +254,7 @@ public final class DispatchFunction19 implements Function1 {
         }
     }
 
-    // Rethrows checked exceptions (e.g. from the writer) unchanged.
+    // Rethrows checked exceptions unchanged.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         // The unchecked cast lets a checked throwable escape undeclared. The return type only lets
