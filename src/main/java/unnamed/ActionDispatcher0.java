@@ -24,11 +24,10 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValueKt;
 import kmp.shared.domain.bridge.search.model.FilterParams;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.media3.extractor.PositionHolder;
 
 /**
@@ -97,7 +96,7 @@ public final class ActionDispatcher0 implements Function0 {
             return Unit.INSTANCE;
          case 10: {
             Object[] params = new Object[]{(FilterParams) target};
-            return new ParametersHolder(2, ArraysKt.toMutableList(params));
+            return ParametersHolderKt.parametersOf(params);
          }
          case 11:
             ((EventHandler3) target).dispatch(HandlerEvent.Close.INSTANCE);
@@ -124,7 +123,7 @@ public final class ActionDispatcher0 implements Function0 {
             }
 
             Object[] params = new Object[]{orderId, ratingOrNull != null ? RatingValueKt.toRatingValue(ratingOrNull) : null};
-            return new ParametersHolder(2, ArraysKt.toMutableList(params));
+            return ParametersHolderKt.parametersOf(params);
          }
          case 16:
             return ((PagerState) target).getTargetPage();

@@ -15,13 +15,13 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem;
 import kmp.shared.domain.bridge.sort.model.Sort;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import androidx.compose.runtime.MutableState;
@@ -169,7 +169,7 @@ public final class ActionInvoker5 implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 // Builds ParametersHolder from the sort and the list, in that order.
-                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{(Sort) target1, (List) argument1}), null);
+                return ParametersHolderKt.parametersOf(new Object[]{(Sort) target1, (List) argument1});
             case 19:
                 ((com.talsano.surveys.presentation.page.c) target1).L().b(((com.talsano.surveys.presentation.page.d) argument1).a());
                 return Unit.INSTANCE;

@@ -16,16 +16,14 @@ import com.talsano.surveys.presentation.widget.MicroSurveyHeader;
 import cz.ixlatia.app.checkout.ui.feature.deliverytime.CheckoutDeliveryTimeBottomSheetDialogFragment;
 import cz.ixlatia.app.ui.magazine.MagazineFragment;
 
-import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -197,8 +195,7 @@ public final class ClosureFunction0 implements Function0 {
          return factory;
       }
       case 13: {
-         ArrayList models = ArraysKt.toMutableList(new Object[]{(BottomSheetMessage) target});
-         return new ParametersHolder(2, models);
+         return ParametersHolderKt.parametersOf(new Object[]{(BottomSheetMessage) target});
       }
       case 14:
          ((ReferralBannerViewModel) target).handleEvent(ReferralBannerEvent.Loaded.INSTANCE);

@@ -41,8 +41,7 @@ class ComposeMapperFunction(val kind: Int) : (Any?) -> Any? {
         }
         4 -> {
             p1 as AnimatedContentTransitionScope<*>
-            ch0.d(
-                rm8.o(ep0(29)).plus(fadeIn()),
+            rm8.o(ep0(29)).plus(fadeIn()).togetherWith(
                 rm8.q(ep0(7)).plus(fadeOut()),
             )
         }

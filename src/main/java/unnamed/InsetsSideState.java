@@ -60,7 +60,7 @@ public final class InsetsSideState implements SizeMeasurer {
 
     @NotNull
     public final Insets currentInsets() {
-        return (Insets) ((MutableState) this.insetsState).getValue();
+        return (Insets) this.insetsState.getValue();
     }
 
     /**
@@ -81,7 +81,7 @@ public final class InsetsSideState implements SizeMeasurer {
     }
 
     public final void setVisible(boolean z) {
-        ((MutableState) this.visibleState).setValue(Boolean.valueOf(z));
+        this.visibleState.setValue(Boolean.valueOf(z));
     }
 
     // Applies the insets of this type unless the change mask excludes it.
@@ -93,7 +93,7 @@ public final class InsetsSideState implements SizeMeasurer {
             return;
         }
         Insets values = insets.getInsets(type);
-        ((MutableState) this.insetsState).setValue(values);
+        this.insetsState.setValue(values);
         setVisible(insets.isVisible(type));
     }
 

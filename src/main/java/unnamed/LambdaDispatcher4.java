@@ -26,11 +26,10 @@ import cz.ixlatia.app.ui.profile.orderhistory.BuyAgainFragment;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * One Function0 class for many unrelated callbacks. $$kind picks the branch, and receiver must be
@@ -76,13 +75,13 @@ public final class LambdaDispatcher4 implements Function0 {
                 // The parameter order is the order id, then AddToCart.
                 objArr[0] = ((BuyAgainFragmentArgs) ((BuyAgainFragment) obj).navArgs.getValue()).getOrderId();
                 objArr[1] = BuyAgainMode.AddToCart;
-                return new ParametersHolder(2, ArraysKt.toMutableList(objArr));
+                return ParametersHolderKt.parametersOf(objArr);
             case 5:
                 ((CategoryViewModel) obj).onEvent(ScreenEvent.OnGoingBack.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 // The parameter order is email, then purpose.
-                return new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getEmail(), ((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getPurpose()}));
+                return ParametersHolderKt.parametersOf(new Object[]{((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getEmail(), ((CheckYourEmailFragmentArgs) ((CheckYourEmailFragment) obj).navArgs.getValue()).getPurpose()});
             case 7:
                 ((CheckoutCourierNoteBottomSheetDialogFragment) obj).closeDialog();
                 return Unit.INSTANCE;
@@ -112,7 +111,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 // Missing arguments or a missing key become an empty string, so the parameter list
                 // always has exactly one element.
                 Object micrositeName = arguments == null ? null : arguments.getString("micrositeName");
-                return new ParametersHolder(2, ArraysKt.toMutableList(new Object[]{micrositeName == null ? "" : micrositeName}));
+                return ParametersHolderKt.parametersOf(new Object[]{micrositeName == null ? "" : micrositeName});
             case 15:
                 return ((LazyValueSource) obj).compute();
             case 16:
@@ -191,7 +190,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 objArr2[0] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAddressName();
                 objArr2[1] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAddressId();
                 objArr2[2] = ((WeDoNotDeliverFragmentArgs) ((WeDoNotDeliverFragment) obj).navArgs.getValue()).getAltDeliveryAvailable();
-                return new ParametersHolder(2, ArraysKt.toMutableList(objArr2));
+                return ParametersHolderKt.parametersOf(objArr2);
         }
     }
 }

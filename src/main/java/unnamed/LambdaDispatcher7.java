@@ -23,10 +23,9 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * One Function0 type serves unrelated callbacks. kind selects the branch and target is the single
@@ -65,7 +64,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 BabyClubRegistrationFragment babyClubFragment = (BabyClubRegistrationFragment) captured;
-                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{((BabyClubRegistrationFragmentArgs) babyClubFragment.args.getValue()).getAddChild()}), null);
+                return ParametersHolderKt.parametersOf(new Object[]{((BabyClubRegistrationFragmentArgs) babyClubFragment.args.getValue()).getAddChild()});
             case 4:
                 LayerOwner layerOwner = (LayerOwner) captured;
                 return new LayeredVariables(layerOwner);
@@ -110,7 +109,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 return CardComponent.i(cardComponent);
             case 7:
                 ComposeViewModelFragment viewModelFragment = (ComposeViewModelFragment) captured;
-                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{viewModelFragment.createBinding()}), null);
+                return ParametersHolderKt.parametersOf(new Object[]{viewModelFragment.createBinding()});
             case 8:
                 androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) captured;
                 // Re-boxes the state value as a Float, so an Integer or Double state comes back as
@@ -261,7 +260,7 @@ public final class LambdaDispatcher7 implements Function0 {
                 // The args are read once per part. deliveryType and slotType must be non-null or
                 // this throws NullPointerException, while orderId and the selected slot id pass
                 // through as they are.
-                return new ParametersHolder(ArraysKt.toMutableList(new Object[]{((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))}), null);
+                return ParametersHolderKt.parametersOf(new Object[]{((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getMode(), ((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSelectedSlotId(), new UpcomingOrderTimeslotInput(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getOrderId(), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getDeliveryType()), Objects.requireNonNull(((TimeSlotsFragmentArgs) timeslotsFragment.navArgs.getValue()).getSlotType()))});
         }
     }
 }

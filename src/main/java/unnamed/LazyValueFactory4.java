@@ -19,6 +19,7 @@ import kmp.shared.domain.bridge.destination.model.DeliveryType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
@@ -91,7 +92,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 14:
                 return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 15:
-                return new ResourceDrawable("drawable:cko_ic_thunder",
+                return new DrawableResource("drawable:cko_ic_thunder",
                         kotlin.collections.SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_thunder.xml",
                         -1L, -1L)));

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Each call builds a new ParametersHolder whose array holds value as its only element.
@@ -12,7 +12,7 @@ public final class LongValueInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{Long.valueOf(this.value)}), null);
+        return ParametersHolderKt.parametersOf(new Object[]{Long.valueOf(this.value)});
     }
 
     public LongValueInvoker(long value) {

@@ -21,19 +21,17 @@ import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment;
 import cz.ixlatia.app.ui.SplashFragment;
 import cz.ixlatia.app.ui.auth.forgottenpassword.ForgottenPasswordFragment;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.activity.OnBackPressedCallback;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.channels.ChannelResult;
 import androidx.compose.animation.core.Animations;
 import kotlin.collections.MapsKt;
@@ -138,8 +136,7 @@ public final class MultiCaseThunk implements Function0 {
             }
             case 6: {
                 items = new Object[]{new ComplaintSuccessArgs(((ComplaintSuccessFragment)target).getArgs().getComplaintId(), ((ComplaintSuccessFragment)target).getArgs().getOrder().id, ((ComplaintSuccessFragment)target).getArgs().getOrder().number, ((ComplaintSuccessFragment)target).getArgs().getPrimaryFlag(), ((ComplaintSuccessFragment)target).getArgs().getSecondaryFlag())};
-                ArrayList argsList = ArraysKt.toMutableList(items);
-                return new ParametersHolder(argsList, null);
+                return ParametersHolderKt.parametersOf(items);
             }
             case 7: {
                 CardComponent cardComponent = ((FlowComponentViewModel)target).getCardComponent();
@@ -151,8 +148,7 @@ public final class MultiCaseThunk implements Function0 {
                 ForgottenPasswordFragmentArgs args = arguments == null ? null : ForgottenPasswordFragmentArgs.fromBundle(arguments);
                 // Without arguments, the list holds a single null element.
                 items = new Object[]{(args == null ? result : args.getLogin())};
-                ArrayList argsList = ArraysKt.toMutableList(items);
-                return new ParametersHolder(argsList, null);
+                return ParametersHolderKt.parametersOf(items);
             }
             case 9: {
                 byte[] bytes = (byte[])target;

@@ -5,9 +5,8 @@ import cz.ixlatia.domain.model.checkout.PaymentInstrument;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class PaymentSnapshotSupplier
 implements Function0 {
@@ -33,6 +32,6 @@ implements Function0 {
         // Values go into the list in a fixed order: items, type, instrument, reference, saveCard.
         // Readers take them by position, so the order must not change. saveCard may be null and is
         // passed through as is.
-        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{this.paymentItems, this.paymentType, paymentInstrument, string, bl}), null);
+        return ParametersHolderKt.parametersOf(new Object[]{this.paymentItems, this.paymentType, paymentInstrument, string, bl});
     }
 }

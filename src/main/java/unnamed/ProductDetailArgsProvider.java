@@ -2,9 +2,8 @@ package unnamed;
 
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSource;
 
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class ProductDetailArgsProvider implements Function0 {
     public final long productId;
@@ -16,6 +15,6 @@ public final class ProductDetailArgsProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Arguments are productId first, then the ProductDetail shopping-list source.
-        return new ParametersHolder(ArraysKt.toMutableList(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE}), null);
+        return ParametersHolderKt.parametersOf(new Object[]{Long.valueOf(this.productId), ShoppingListSource.ProductDetail.INSTANCE});
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenLayoutComposable implements Function3 {
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
-            int widthComparison = ScreenLayoutComposableModifiers.compareDp(ScreenLayoutComposableModifiers.maxWidth(scope), 840.0F);
+            int widthComparison = ScreenLayoutComposableModifiers.compareMaxWidth(scope, 840.0F);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();

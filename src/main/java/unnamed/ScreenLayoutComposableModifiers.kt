@@ -19,9 +19,9 @@ object ScreenLayoutComposableModifiers {
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
-    /** Dp.compareTo: [a] dp against [b] dp. */
+    /** maxWidth compared with width dp: negative, zero or positive as for Dp.compareTo. */
     @JvmStatic
-    fun compareDp(a: Float, b: Float): Int = a.dp.compareTo(b.dp)
+    fun compareMaxWidth(scope: BoxWithConstraintsScope, width: Float): Int = scope.maxWidth.compareTo(width.dp)
 
     /** width(width) in dp. */
     @JvmStatic

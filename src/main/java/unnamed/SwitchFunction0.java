@@ -16,11 +16,10 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.MapsKt;
@@ -78,7 +77,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = Unit.INSTANCE;
 				break;
 			case 9:
-				unit = new ParametersHolder(ArraysKt.toMutableList(new Object[]{(WorkerParameters) this.target}), null);
+				unit = ParametersHolderKt.parametersOf(new Object[]{(WorkerParameters) this.target});
 				break;
 			case 10: {
 				Iterable iterable = (Iterable) ((Effect) this.target).getValues();
@@ -163,7 +162,7 @@ public final class SwitchFunction0 implements Function0 {
 			// case 19 (compose ui-text ShaderBrushSpan's private shaderState$lambda$0: no shader for an unspecified or
 			// empty size, else shaderBrush.createShader(size)) is removed: no file makes a SwitchFunction0 with caseId 19.
 			case 20:
-				unit = new ParametersHolder(ArraysKt.toMutableList(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()}), null);
+				unit = ParametersHolderKt.parametersOf(new Object[]{((ShoppingListWhispererFragmentArgs) ((ShoppingListWhispererFragment) this.target).args.getValue()).getShoppingListId()});
 				break;
 			case 21:
 				CallbackAction action = ((com.talsano.surveys.presentation.page.b) this.target).d;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.random.Random;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -493,7 +494,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         else {
             tableChangeFlow = null;
         }
-        final Flow merged = (tableChangeFlow != null) ? SerializationExceptions.merge(flow, tableChangeFlow) : flow;
+        final Flow merged = (tableChangeFlow != null) ? FlowKt.merge(flow, tableChangeFlow) : flow;
         final InvalidationFlowCoroutine invalidationFlowCoroutine = new InvalidationFlowCoroutine(invalidationTracker, null);
         final StartHookFlow started = new StartHookFlow(merged, invalidationFlowCoroutine);
         final InvalidationTrackerFlowHandler invalidationTrackerFlowHandler = new InvalidationTrackerFlowHandler(invalidationTracker, null);

@@ -29,12 +29,11 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.CacheControl;
 import io.ktor.http.ContentDisposition;
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -110,7 +109,7 @@ public final class ThunkDispatcher implements Function0 {
                 Object[] elements = new Object[1];
                 ProductCardParams productCardParams = (ProductCardParams) target;
                 elements[0] = productCardParams;
-                return new ParametersHolder(2, ArraysKt.toMutableList(elements));
+                return ParametersHolderKt.parametersOf(elements);
             }
             case 9: {
                 ComponentProviderLoader loader = (ComponentProviderLoader) target;
@@ -210,7 +209,7 @@ public final class ThunkDispatcher implements Function0 {
 
                 String name = argsObj.getLanguage();
                 tags[0] = name;
-                return new ParametersHolder(2, ArraysKt.toMutableList(tags));
+                return ParametersHolderKt.parametersOf(tags);
             }
             case 14: {
                 RememberMeChallengeViewModel model = (RememberMeChallengeViewModel) target;
@@ -375,7 +374,7 @@ public final class ThunkDispatcher implements Function0 {
                 Object verified = argsObj.getMembershipState();
                 Object[] tags = new Object[1];
                 tags[0] = verified;
-                return new ParametersHolder(2, ArraysKt.toMutableList(tags));
+                return ParametersHolderKt.parametersOf(tags);
             }
         }
     }

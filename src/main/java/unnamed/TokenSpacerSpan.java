@@ -2,17 +2,16 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.datetime.format.Padding;
 
 public final class TokenSpacerSpan extends SpacingBase<SpacingValue> {
 
     @NotNull
-    public final Padding spacing;
+    public final SpacingType spacing;
 
-    public TokenSpacerSpan(@NotNull Padding spacing) {
+    public TokenSpacerSpan(@NotNull SpacingType spacing) {
         // ZERO passes 2 and every other spacing passes 1. Only SPACE supplies the extra value 2;
         // the others pass null.
-        super(SpacingDefaults.field, spacing == Padding.ZERO ? 2 : 1, spacing == Padding.SPACE ? Integer.valueOf(2) : null);
+        super(SpacingDefaults.field, spacing == SpacingType.ZERO ? 2 : 1, spacing == SpacingType.SPACE ? Integer.valueOf(2) : null);
         this.spacing = spacing;
     }
 

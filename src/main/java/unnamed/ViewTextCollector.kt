@@ -1,7 +1,4 @@
 package unnamed
-import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler
-import com.facebook.appevents.codeless.internal.ViewHierarchy
 
 import android.content.res.Resources
 import android.view.View
@@ -12,19 +9,19 @@ import java.util.ArrayList
 import java.util.Locale
 
 /**
- * Every public method first checks CrashShieldHandler.isObjectCrashing. Once a crash is reported
- * for this class, the methods return null or false without doing any work.
+ * Every public method first checks Crash.reportedObjects. Once a crash is reported for this class,
+ * the methods return null or false without doing any work.
  */
 object ViewTextCollector {
     @AutoHandleExceptions
     @JvmStatic
     fun collectViewKeywords(view: View): ArrayList<String>? {
-        if (CrashShieldHandler.isObjectCrashing(ViewTextCollector::class.java)) {
+        if (Crash.reportedObjects.contains(ViewTextCollector::class.java)) {
             return null
         }
         try {
             val arrayList: ArrayList<String> = ArrayList<String>()
-            arrayList.add(ViewHierarchy.getHintOfView(view))
+            arrayList.add(ViewUtils.getViewKey(view))
             if (view.getTag() != null) {
                 arrayList.add(view.getTag().toString())
             }
@@ -47,7 +44,7 @@ object ViewTextCollector {
             }
             val arrayList2: ArrayList<String> = ArrayList<String>()
             for (next in arrayList) {
-                // The view's hint is always added above, but only strings of 1 to 100 characters
+                // The view key is always added above, but only strings of 1 to 100 characters
                 // survive this filter.
                 if (next.length in 1..100) {
                     val lowerCase: String = next.lowercase(Locale.getDefault())
@@ -56,7 +53,7 @@ object ViewTextCollector {
             }
             return arrayList2
         } catch (th: Throwable) {
-            CrashShieldHandler.handleThrowable(th, ViewTextCollector::class.java)
+            Crash.reportCrash(ViewTextCollector::class.java, th)
             return null
         }
     }
@@ -64,12 +61,12 @@ object ViewTextCollector {
     @AutoHandleExceptions
     @JvmStatic
     fun containsMatchingText(arrayList: ArrayList<String>, arrayList2: ArrayList<String>): Boolean {
-        if (!CrashShieldHandler.isObjectCrashing(ViewTextCollector::class.java)) {
+        if (!Crash.reportedObjects.contains(ViewTextCollector::class.java)) {
             try {
                 for (next in arrayList) {
                     // A failure in the inner loop is reported against the object itself, so the
                     // remaining items are skipped here.
-                    if (CrashShieldHandler.isObjectCrashing(this)) {
+                    if (Crash.reportedObjects.contains(this)) {
                         continue
                     }
                     try {
@@ -81,11 +78,11 @@ object ViewTextCollector {
                             }
                         }
                     } catch (th: Throwable) {
-                        CrashShieldHandler.handleThrowable(th, this)
+                        Crash.reportCrash(this, th)
                     }
                 }
             } catch (th2: Throwable) {
-                CrashShieldHandler.handleThrowable(th2, ViewTextCollector::class.java)
+                Crash.reportCrash(ViewTextCollector::class.java, th2)
                 return false
             }
         }
@@ -95,14 +92,14 @@ object ViewTextCollector {
     @AutoHandleExceptions
     @JvmStatic
     fun collectSiblingTexts(view: View): ArrayList<String>? {
-        if (CrashShieldHandler.isObjectCrashing(ViewTextCollector::class.java)) {
+        if (Crash.reportedObjects.contains(ViewTextCollector::class.java)) {
             return null
         }
         try {
             val arrayList: ArrayList<String> = ArrayList<String>()
-            val parentGroup: ViewGroup? = ViewHierarchy.getParentOfView(view)
+            val parentGroup: ViewGroup? = ViewUtils.getParentGroup(view)
             if (parentGroup != null) {
-                for (next in ViewHierarchy.getChildrenOfView(parentGroup)) {
+                for (next in ViewUtils.getChildren(parentGroup)) {
                     if (view != next) {
                         // If collectTexts returns null, the !! throws and the catch below makes
                         // the whole call return null.
@@ -112,13 +109,13 @@ object ViewTextCollector {
             }
             return arrayList
         } catch (th: Throwable) {
-            CrashShieldHandler.handleThrowable(th, ViewTextCollector::class.java)
+            Crash.reportCrash(ViewTextCollector::class.java, th)
             return null
         }
     }
 
     fun collectTexts(view: View): ArrayList<String>? {
-        if (CrashShieldHandler.isObjectCrashing(this)) {
+        if (Crash.reportedObjects.contains(this)) {
             return null
         }
         try {
@@ -138,14 +135,14 @@ object ViewTextCollector {
                     return texts
                 }
             } else {
-                val children = ViewHierarchy.getChildrenOfView(view)
+                val children = ViewUtils.getChildren(view)
                 for (child in children) {
                     texts.addAll(collectTexts(child)!!)
                 }
             }
             return texts
         } catch (th: Throwable) {
-            CrashShieldHandler.handleThrowable(th, this)
+            Crash.reportCrash(this, th)
             return null
         }
     }

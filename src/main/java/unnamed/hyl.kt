@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.statsig.androidsdk.Statsig
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.KoinScopeComponent
+import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 
 object StatsigSessionTracker : KoinComponent {
@@ -24,17 +24,9 @@ object StatsigSessionTracker : KoinComponent {
     fun isReady() = initialized && Statsig.isInitialized()
 
     @JvmField
-    val configProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val self: Any = this
-        val koinScope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
-        koinScope.get<StatsigConfigProvider>(StatsigConfigProvider::class, null, null)
-    }
+    val configProvider = inject<StatsigConfigProvider>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     @JvmField
-    val userProvider = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val self: Any = this
-        val koinScope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
-        koinScope.get<StatsigUserProvider>(StatsigUserProvider::class, null, null)
-    }
+    val userProvider = inject<StatsigUserProvider>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     @Synchronized
     fun logSessionStart() {
