@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -29,7 +31,7 @@ public final class ActionAdapter extends FunctionReferenceImpl implements Functi
         // ClassCastException here.
         CardViewModel viewModel = (CardViewModel) this.receiver;
         viewModel.getClass();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SavedCardCvvCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedCardCvvCoroutine(viewModel, null));
         return Unit.INSTANCE;
       }
     }

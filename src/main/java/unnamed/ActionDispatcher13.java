@@ -22,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -216,7 +218,7 @@ public final class ActionDispatcher13 implements Function1 {
                      activity.client = client;
                      ActivityAction onResult = new ActivityAction(activity, 6);
                      StartWebPaymentJob job = new StartWebPaymentJob(client, startEvent.request, activity, onResult, null);
-                     BuildersKt.launch$default(client.scope, null, null, job, 3, null);
+                     BuildersKt.launch(client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                   } else {
                      // Only StartWebPayment and ErrorResult are expected; any other event goes to
                      // NoWhenBranchMatchedException.

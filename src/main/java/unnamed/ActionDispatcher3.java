@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -46,7 +48,7 @@ public final class ActionDispatcher3 implements Function0 {
             case 1:
                 // Unlike the other Unit-returning kinds, this one returns Boolean.TRUE once the
                 // sheet effect has been handed to the launcher.
-                BuildersKt.launch$default((CoroutineScope) target, null, null, new ShowBottomSheetEffect((BottomSheetState) argument, null), 3, null);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowBottomSheetEffect((BottomSheetState) argument, null));
                 return Boolean.TRUE;
             case 2:
                 PaymentViewModel viewModel = (PaymentViewModel) target;

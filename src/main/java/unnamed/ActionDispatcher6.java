@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionDispatcher6 implements ClickCallback {
     @NotNull
@@ -18,7 +20,7 @@ public final class ActionDispatcher6 implements ClickCallback {
         coroutineScope.getClass();
         this.mutex = new MultiplexFunction(1);
         this.actions = or3.a(Integer.MAX_VALUE, 6, null);
-        BuildersKt.launch$default(n76.a(coroutineScope.plus(nxm.a())), null, null, new TalsanoCallbackRunner(this, null), 3, null);
+        BuildersKt.launch(n76.a(coroutineScope.plus(nxm.a())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TalsanoCallbackRunner(this, null));
     }
 
     @Override

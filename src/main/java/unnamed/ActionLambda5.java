@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -59,7 +61,7 @@ public final class ActionLambda5 implements Function0 {
             // Any variant other than 0 to 2 launches a coroutine on the scope in first, hiding the
             // hint after a delay.
             default:
-                BuildersKt.launch$default((CoroutineScope) obj3, null, null, new HideHintSheetAfterDelay((PlaybackControl) obj2, (MutableState) obj, null), 3, null);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideHintSheetAfterDelay((PlaybackControl) obj2, (MutableState) obj, null));
                 return Unit.INSTANCE;
         }
     }

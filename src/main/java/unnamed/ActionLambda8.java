@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 
@@ -71,7 +73,7 @@ public final class ActionLambda8 implements Function0 {
                 // The sheet is hidden only when the visibility check for Hidden returns true.
                 // function0 then runs on completion of that job; otherwise nothing happens.
                 if (bottomSheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.Hidden).booleanValue()) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new HideSheetAction(bottomSheetState, null), 3, null).invokeOnCompletion(new SwitchLambda13(9, bottomSheetState, function0));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetAction(bottomSheetState, null)).invokeOnCompletion(new SwitchLambda13(9, bottomSheetState, function0));
                     break;
                 }
                 break;
@@ -86,7 +88,7 @@ public final class ActionLambda8 implements Function0 {
                 break;
             default:
                 // Any kind above 3 launches the shopping-list sheet effect in the target scope.
-                BuildersKt.launch$default((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((SheetState) firstValue, (MutableState) secondValue, null), 3, null);
+                BuildersKt.launch((CoroutineScope) targetValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShoppingListCreatedSheetEffect((SheetState) firstValue, (MutableState) secondValue, null));
                 break;
         }
         return Unit.INSTANCE;

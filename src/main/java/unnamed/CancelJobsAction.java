@@ -5,6 +5,8 @@ import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CancelJobsAction implements Invocable {
     @NotNull
@@ -22,7 +24,7 @@ public final class CancelJobsAction implements Invocable {
                 // Cleared before launching, so each pending value is resumed at most once, even if
                 // invoke runs again.
                 continuation3.pending = null;
-                BuildersKt.launch$default(continuation3.scope, null, null, new ResumePendingTask(pending, null), 3, null);
+                BuildersKt.launch(continuation3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumePendingTask(pending, null));
             }
         }
     }

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -42,7 +44,7 @@ public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, Ui
         // The button starts Disabled before any coroutine has run.
         this.buttonState = StateFlowKt.MutableStateFlow(ChatButtonState.Disabled.INSTANCE);
         // Launched from the constructor, so the coroutine starts as soon as the view model exists.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatButtonStateCoroutine(this, (Continuation)null));
     }
 
     /**

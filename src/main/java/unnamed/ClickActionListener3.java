@@ -13,6 +13,8 @@ import com.talsano.surveys.presentation.numerical.micro.MicroSurveyPointNumerica
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
@@ -54,7 +56,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                LifecycleOwner owner = PaymentUiUtils.findLifecycleOwner(answerView);
                // Without a lifecycle owner nothing is launched.
                if (owner != null) {
-                  BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ShowCommentFieldContinuation(answerView, null), 3, null);
+                  BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCommentFieldContinuation(answerView, null));
                }
             }
 

@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -150,7 +152,7 @@ public final class ComposeContent implements Function2 {
                 if (componentResult instanceof ComponentResult.Success) {
                     // Success is handled asynchronously in the repository's scope, and invoke
                     // returns before that work finishes.
-                    BuildersKt.launch$default(paymentMethodRepository.scope, null, null, new PaymentSuccessCoroutine((ComponentResult.Success) componentResult, paymentMethodRepository, booleanValue, paymentMethodComponent, componentCallbacks3, null), 3, null);
+                    BuildersKt.launch(paymentMethodRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentSuccessCoroutine((ComponentResult.Success) componentResult, paymentMethodRepository, booleanValue, paymentMethodComponent, componentCallbacks3, null));
                 } else if (!(componentResult instanceof ComponentResult.Error)) {
                     // Any other ComponentResult subtype goes to ExhaustiveWhen.fail. The null
                     // return is reached only if fail returns normally.

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,7 +29,7 @@ public final class ConditionalLaunchAction implements Function1 {
     public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             ScrollToComponentContinuation continuation = new ScrollToComponentContinuation(this.$index, this.$scrollState, this.$animate, null);
-            BuildersKt.launch$default(this.$scope, null, null, continuation, 3, null);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import com.garvatro.components.rememberme.model.CustomerInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 public final class CustomerInfoViewModel extends ViewModel {
@@ -44,7 +46,7 @@ public final class CustomerInfoViewModel extends ViewModel {
       this.customerInfo = info;
       // Loading starts whenever rememberMe exists, even when nothing was prefilled.
       if (rememberMe != null) {
-         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadCustomerInfo(this, null), 3, null);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCustomerInfo(this, null));
       }
 
    }

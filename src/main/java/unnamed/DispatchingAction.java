@@ -15,6 +15,8 @@ import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 
@@ -113,7 +115,7 @@ public final  class DispatchingAction implements Function0 {
                 TutorialPagerState pagerState = (TutorialPagerState) dispatch;
                 // Starts the tutorial pager scroll effect as a coroutine in the given scope, then
                 // returns at once.
-                BuildersKt.launch$default(coroutineScope, null, null, new TutorialPagerScrollEffect(pagerState, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TutorialPagerScrollEffect(pagerState, null));
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 14 lands here. It passes the entry destination's action and

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Selects one of many callbacks by kind, and target is cast to the type that kind expects. A
@@ -54,7 +56,7 @@ public final class DispatchingFunction12 implements Function1 {
                     DebugLog.log("GA4-SS - Tracking is disabled, skipping initialization", null);
                     return unit;
                 }
-                BuildersKt.launch$default(tracker.scope, null, null, new InitTrackerCoroutine(tracker, config, null), 3, null);
+                BuildersKt.launch(tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTrackerCoroutine(tracker, config, null));
                 return unit;
             case 2:
                 PopupLayoutView popupLayout = (PopupLayoutView) targetObj;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final /* synthetic */ class EventHandler5 extends FunctionReferenceImpl implements Function1 {
@@ -27,7 +29,7 @@ public final /* synthetic */ class EventHandler5 extends FunctionReferenceImpl i
         // finishes.
         if (premiumAction instanceof PremiumAction.ChangePaymentRequested) {
             xtraViewModel.getClass();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(xtraViewModel), null, null, new FetchPaymentMethodsForCardChangeCoroutine(xtraViewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(xtraViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPaymentMethodsForCardChangeCoroutine(xtraViewModel, null));
         } else if (premiumAction instanceof PremiumAction.ScrollToPlans) {
             // Finds the position of the first PremiumPlans section; with none, i is -1 and no
             // event is emitted.

@@ -23,6 +23,8 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -215,7 +217,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
             AdyenLogger.Companion.getLogger().log(debug, tag, "fetchPublicKey", null);
         }
         // States stay key-less until publicKey is set.
-        BuildersKt.launch$default(coroutineScope, null, null, new FetchPublicKeyTask(this, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPublicKeyTask(this, null));
     }
 
     @Override

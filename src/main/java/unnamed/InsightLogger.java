@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends product and log events to the insight service. It drops everything when disabled, and
@@ -262,7 +264,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
 
     public final void sendEvents(Events events) {
         // The send is launched without waiting, so callers never block on network delivery.
-        BuildersKt.launch$default(this.scope, null, null, new SendEventsContinuation(this, events, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventsContinuation(this, events, null));
     }
 
     @Override

@@ -7,6 +7,8 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 type for several lambdas: kind selects the body, and captured holds that lambda's
@@ -41,7 +43,7 @@ public final class LambdaAdapter implements Function1 {
             if (existingDelayJob != null) {
                existingDelayJob.cancel(null);
             }
-            screendelaytargeting.delayJob = BuildersKt.launch$default(screendelaytargeting.scope, null, null, new DelayedSurveyTask(trigger, null), 3, null);
+            screendelaytargeting.delayJob = BuildersKt.launch(screendelaytargeting.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSurveyTask(trigger, null));
             return Unit.INSTANCE;
          }
          case 2:{

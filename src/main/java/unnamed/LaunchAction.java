@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,11 +31,11 @@ public final class LaunchAction implements Function0 {
         switch (this.mode) {
             case 0:
                 BottomSheetHideEffect hideEffect = new BottomSheetHideEffect(this.sheetState, this.onDone, null);
-                BuildersKt.launch$default(this.scope, null, null, hideEffect, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideEffect);
                 return Unit.INSTANCE;
             default:
                 HideSheetThenDismiss hideThenDismiss = new HideSheetThenDismiss(this.sheetState, this.onDone, null);
-                BuildersKt.launch$default(this.scope, null, null, hideThenDismiss, 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideThenDismiss);
                 return Unit.INSTANCE;
         }
     }

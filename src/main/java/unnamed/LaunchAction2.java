@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -30,7 +32,7 @@ public final class LaunchAction2 implements Function0 {
 
         ClearLoadingFlagCoroutine clearLoadingFlagCoroutine = new ClearLoadingFlagCoroutine(bottomSheetState, mutableValueState, null);
         // Returns without waiting for the coroutine. Each invocation launches a new one.
-        BuildersKt.launch$default(coroutineScope, null, null, clearLoadingFlagCoroutine, 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearLoadingFlagCoroutine);
         return Unit.INSTANCE;
     }
 }

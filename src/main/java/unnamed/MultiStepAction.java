@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 // One class for several lambdas; variant selects which body runs.
@@ -50,7 +52,7 @@ public final class MultiStepAction implements Function1 {
                 float floatValue = (Float) obj;
                 // Variant 1 launches the sheet animation toward the given value. When that job
                 // completes, a handler receives the sheet state and onComplete.
-                BuildersKt.launch$default(coroutineScope, null, null, new AnimateSheetBlock(bottomSheetState, floatValue, null), 3, null).invokeOnCompletion(new CompletionHandlers(6, bottomSheetState, onComplete));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateSheetBlock(bottomSheetState, floatValue, null)).invokeOnCompletion(new CompletionHandlers(6, bottomSheetState, onComplete));
                 return Unit.INSTANCE;
             case 2:
                 StoryProgressReducer reducer = (StoryProgressReducer) this.first;

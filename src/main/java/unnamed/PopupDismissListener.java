@@ -6,6 +6,8 @@ import android.widget.PopupWindow;
 
 import cz.ixlatia.app.ui.content.ContentFragment;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * On dismiss, stops the anchor's animation and notifies the popup. If a callback is set, it then
@@ -37,7 +39,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
             // The delegate must be a ContentFragment or this throws ClassCastException. The
             // launched job is not kept, so nothing here waits for or cancels it.
             ChatButtonViewModel viewModel = (ChatButtonViewModel) ((ContentFragment) delegatingCallback.delegate).chatViewModel.getValue();
-            BuildersKt.launch$default(UiHelpers.scopeOf(viewModel), null, null, new ChatButtonAction(viewModel, null), 3, null);
+            BuildersKt.launch(UiHelpers.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatButtonAction(viewModel, null));
         }
     }
 }

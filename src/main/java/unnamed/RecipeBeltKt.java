@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -539,7 +540,7 @@ public final class RecipeBeltKt {
                     }
                     // This is launched straight from composition. Once the selection is non-null,
                     // later compositions take the else branch and do not launch it again.
-                    BuildersKt.launch$default(scope, null, null, (Function2) scrollTask, 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) scrollTask);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();

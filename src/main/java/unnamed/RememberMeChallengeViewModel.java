@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RememberMeChallengeViewModel extends PaymentScreenState {
@@ -144,7 +146,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
             // Without a usable stored response, nothing is submitted and UNKNOWN is both reported
             // and shown.
             if (response != null && response.a != null && !StringsKt.isBlank(response.a)) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubmitOtpBlock(this, response.a, codes, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitOtpBlock(this, response.a, codes, null));
             } else {
                 ClientErrorCode err = ClientErrorCode.UNKNOWN;
                 String d = err.getDefaultMessage();

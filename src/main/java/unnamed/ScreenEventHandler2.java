@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -124,7 +126,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceImpl implements 
                 if (coroutineJob2 != null) {
                     coroutineJob2.cancel(null);
                 }
-                checkoutViewState.challengeJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewState), null, null, new RequestChallengeLambda(checkoutViewState, p07, null), 3, null);
+                checkoutViewState.challengeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestChallengeLambda(checkoutViewState, p07, null));
                 return unit;
         }
     }

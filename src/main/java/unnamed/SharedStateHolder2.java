@@ -8,6 +8,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -25,7 +27,7 @@ public final class SharedStateHolder2 extends ViewModel implements UiStateHolder
         this.scope = scope;
         // Observation of app availability starts as soon as the object is built. It runs in the
         // view model scope until that scope ends.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveAppAvailabilityAction(this), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAppAvailabilityAction(this));
     }
 
     @Override

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SheetExpandAction implements Function0 {
     public final int variant;
@@ -35,7 +37,7 @@ public final class SheetExpandAction implements Function0 {
             case 0:
                 // onExpanded is handed to invokeOnCompletion of the launched job instead of being
                 // called directly, so it comes only after the job ends.
-                BuildersKt.launch$default(this.scope, null, null, new EarlyDeliverySheetEffect(this.sheetState, null), 3, null).invokeOnCompletion(new CallbackAdapter2(0, this.onExpanded));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EarlyDeliverySheetEffect(this.sheetState, null)).invokeOnCompletion(new CallbackAdapter2(0, this.onExpanded));
                 return Unit.INSTANCE;
             default:
                 // An expanded sheet calls onExpanded right away without launching anything. A
@@ -45,10 +47,10 @@ public final class SheetExpandAction implements Function0 {
                         this.onExpanded.invoke();
                         break;
                     case PartiallyExpanded:
-                        BuildersKt.launch$default(this.scope, null, null, new ModalBottomSheetSuspendLambda(this.sheetState, null), 3, null);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetSuspendLambda(this.sheetState, null));
                         break;
                     default:
-                        BuildersKt.launch$default(this.scope, null, null, new ModalBottomSheetCollapseLambda(this.sheetState, null), 3, null);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetCollapseLambda(this.sheetState, null));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each UI event is handled in one of three ways: it dispatches a state change, launches a
@@ -66,8 +68,8 @@ public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, CartEv
                     return null;
             }
 
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new CreateShoppingListAction(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CreateShoppingListAction(this, null));
         } else if (event instanceof CartEvent.OnAddPieceClick) {
             CartEvent.OnAddPieceClick b1 = (CartEvent.OnAddPieceClick) event;
             long productId = b1.productId;
@@ -86,8 +88,8 @@ public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, CartEv
             boolean select = ((CartEvent.OnSelectAllClick) event).select;
             BaseViewModel2.dispatch(this, null, new SelectFirstMapper(select), null, 4);
         } else if (event instanceof CartEvent.OnAddToCardClick) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new AddToCartAction(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AddToCartAction(this, null));
         } else if (event instanceof CartEvent.NavigateBack) {
             emitEffect(ShoppingListEffect.NavigateBack.INSTANCE);
         } else if (event instanceof CartEvent.OpenCartReview) {

@@ -38,6 +38,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.IndexingSequence;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import dev.icerock.moko.resources.StringResource;
 
 /**
@@ -252,7 +254,7 @@ public final class SwitchFunction1 implements Function1 {
                     if (thread == Thread.currentThread()) {
                         function.invoke();
                     } else {
-                        BuildersKt.launch$default(scope, null, null, new MainThreadRunner.RunBlock(function, null), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainThreadRunner.RunBlock(function, null));
                     }
                     return Unit.INSTANCE;
                 }

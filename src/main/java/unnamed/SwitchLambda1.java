@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -40,7 +42,7 @@ public final class SwitchLambda1 implements Function1 {
                 SelectionValue selectionValue = (SelectionValue) p1;
                 // The update is handed to AppUtils2.launch with the captured scope and tooltip
                 // state, and this branch returns Unit right after.
-                BuildersKt.launch$default(coroutineScope, null, null, new SelectionUpdateTask(selectionValue, tooltipState, null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionUpdateTask(selectionValue, tooltipState, null));
                 return Unit.INSTANCE;
             case 1:
                 DetachHandler handler = (DetachHandler) this.first;

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -59,7 +61,7 @@ public final class SwitchLambda3 implements Function1 {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            targetingTimer.job = BuildersKt.launch$default(targetingTimer.scope, null, null, new TalsanoTimeIntervalTargetingStartTimer(targetingTimer, null), 3, null);
+                            targetingTimer.job = BuildersKt.launch(targetingTimer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TalsanoTimeIntervalTargetingStartTimer(targetingTimer, null));
                         }
                         targetingTimer.inForeground = true;
                         break;

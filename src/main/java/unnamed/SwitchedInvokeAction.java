@@ -21,6 +21,7 @@ import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 
 /**
@@ -110,14 +111,10 @@ public final class SwitchedInvokeAction implements Function0 {
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) captured1;
                 TooltipState tooltipState = (TooltipState) captured2;
-                BuildersKt.launch$default(coroutineScope,
-                        null,
-                        null,
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new TooltipTrigger(tooltipState,
                                 null,
-                                null),
-                        3
-, null);
+                                null));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -93,7 +95,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 4: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((String) this.target, SnapshotStateKt.structuralEqualityPolicy());
                 case 5: {
                     ChatbotMessagesUiModel uiModel = (ChatbotMessagesUiModel) this.target;
-                    BuildersKt.launch$default(uiModel.scope, null, null, new ChatbotMessagesJob(uiModel, null), 3, null);
+                    BuildersKt.launch(uiModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatbotMessagesJob(uiModel, null));
                     return Unit.INSTANCE;
                 }
                 case 6: {

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SyncController implements SyncTrigger {
    @NotNull
@@ -27,7 +29,7 @@ public final class SyncController implements SyncTrigger {
    public final Object sync(boolean enabled, @NotNull SuspendContinuation continuation) {
       if (enabled) {
          HomepageAppearedSideEffectsSuspend sideEffects = new HomepageAppearedSideEffectsSuspend(this, null);
-         BuildersKt.launch$default(this.scope, null, null, sideEffects, 3, null);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sideEffects);
          return this.store.execute(continuation);
       }
       return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The timeout job is launched only while the app is in the foreground; starting in the background
@@ -77,7 +79,7 @@ public final class TargetingTimer implements IntervalTimer {
             CancellableJob old = timerJob;
             if (old != null) old.cancel(null);
             TalsanoTimeIntervalTargetingStartTimer timerTask = new TalsanoTimeIntervalTargetingStartTimer(this, null);
-            timerJob = BuildersKt.launch$default(scope, null, null, timerTask, 3, null);
+            timerJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timerTask);
         } else {
             // started stays true here even though no job is launched.
             logger.log("Targeting", "Timer started but app is in background. Will resume when app returns to foreground.");

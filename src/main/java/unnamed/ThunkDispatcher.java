@@ -37,6 +37,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.Job;
@@ -275,7 +277,7 @@ public final class ThunkDispatcher implements Function0 {
                             }
 
                             OtpRequestTask task = new OtpRequestTask(model, selectedInt, tag, null);
-                            retryJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, task, 3, null);
+                            retryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                             model.retryJob = retryJob;
                         }
                     }

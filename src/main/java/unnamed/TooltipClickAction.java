@@ -5,6 +5,8 @@ import kmp.shared.domain.bridge.product.model.Tooltip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TooltipClickAction implements Function0 {
     public final TooltipViewModel viewModel;
@@ -22,7 +24,7 @@ public final class TooltipClickAction implements Function0 {
         TooltipViewModel viewModel = this.viewModel;
         // Every invocation launches a new ShowTooltip coroutine in viewModel.scope. Repeated
         // clicks are not merged here.
-        BuildersKt.launch$default(viewModel.scope, null, null, new TooltipViewModel.ShowTooltip(viewModel, this.tooltip, this.show, null), 3, null);
+        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TooltipViewModel.ShowTooltip(viewModel, this.tooltip, this.show, null));
         return Unit.INSTANCE;
     }
 }

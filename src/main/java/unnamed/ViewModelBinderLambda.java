@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ViewModelBinderLambda extends FunctionReferenceImpl implements Function1 {
@@ -16,9 +18,9 @@ public final class ViewModelBinderLambda extends FunctionReferenceImpl implement
       RegistrationEvent registrationEvent = (RegistrationEvent)event;
       // receiver must be a LoginRegistrationViewModel, or the cast fails.
       LoginRegistrationViewModel viewModel = (LoginRegistrationViewModel)this.receiver;
-      // The mask 3 sets bits for the two null arguments so their default values are used. Each
+      // The launch takes the default context and start. Each
       // event launches its own job in the view model scope.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HandleRegistrationEventJob(registrationEvent, viewModel, null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleRegistrationEventJob(registrationEvent, viewModel, null));
       return Unit.INSTANCE;
    }
 }

@@ -70,6 +70,8 @@ import unnamed.SwitchLambda17;
 import unnamed.SwitchingAction2;
 import unnamed.ValueDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.core.os.BundleKt;
 
 /**
@@ -718,7 +720,7 @@ public final class SurveyPagePresenter {
 
                     // The submission runs asynchronously in the state's scope. The method returns
                     // without waiting for the network result.
-                    BuildersKt.launch$default(state.scope, null, null, new SubmitAnswersAction(answerToSubmitAction, state, matchingPoint, steppedAnswerContext, null), 3, null);
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitAnswersAction(answerToSubmitAction, state, matchingPoint, steppedAnswerContext, null));
                 }
             }
 
