@@ -7,5 +7,5 @@ import androidx.compose.animation.core.AnimationVector
  * Suspending, so it can only be called from a coroutine.
  */
 suspend fun <T, V : AnimationVector> Animatable<T, V>.stop() {
-    stop()
+    b()
 }

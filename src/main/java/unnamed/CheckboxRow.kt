@@ -7,23 +7,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import com.mikepenz.markdown.compose.elements.MarkdownText
-import org.intellij.markdown.ast.ASTNode
-import org.intellij.markdown.ast.getTextInNode
 
 @Composable
 fun CheckboxRow(
     text: String,
-    node: ASTNode,
+    node: u2,
     style: TextStyle,
     checkbox: @Composable (checked: Boolean, modifier: Modifier) -> Unit = { checked, modifier ->
-        MarkdownText("[" + (if (checked) "x" else " ") + "] ", modifier, style.copy(fontFamily = FontFamily.Monospace))
+        u7e.d("[" + (if (checked) "x" else " ") + "] ", modifier, style.copy(fontFamily = sr9.d))
     },
 ) {
-    // Checked only when the text from getTextInNode contains the literal "[x]".
-    val checked = node.getTextInNode(text).contains("[x]")
+    // Checked only when the text from tkg.F contains the literal "[x]".
+    val checked = tkg.F(node, text).contains("[x]")
     Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
         checkbox(checked, Modifier.padding(end = 4.dp))
     }

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.MarqueeAnimationMode
-import androidx.compose.foundation.MarqueeSpacing
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -37,18 +35,18 @@ import kotlinx.coroutines.withContext
  * scrolling copies of the content clipped to that width.
  */
 class MarqueeNode(
-    var iterations: Int,
-    spacing: MarqueeSpacing,
-    var velocity: Float
+    private var iterations: Int,
+    spacing: qg,
+    private var velocity: Float
 ) : Modifier.Node(), LayoutModifierNode, DrawModifierNode, FocusEventModifierNode {
     /**
      * Kept in state so spacingPx is recomputed whenever the spacing changes.
      */
-    private val spacing: MutableState<MarqueeSpacing> = mutableStateOf(spacing)
+    private val spacing: MutableState<qg> = mutableStateOf(spacing)
 
     private var job: Job? = null
 
-    private val animationMode = mutableStateOf(MarqueeAnimationMode.Immediately)
+    private val animationMode = mutableStateOf(n8e(0))
 
     /**
      * Derived state, so draw passes reading it recompute only when spacing changes.
