@@ -23,8 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +61,7 @@ public final class DeliveryDayTabsContent implements Function4 {
         if (c.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tagged = SharedComposeHelpers.testTag(modifier, "deliveryDayTabs", c);
-            long surface = DeliveryDayTabsContentModifiers.surface((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+            long surface = DeliveryDayTabsContentModifiers.surface(MaterialTheme.INSTANCE.getColorScheme(c, MaterialTheme.$stable));
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier tabsModifier = DeliveryDayTabsContentModifiers.background(tagged, surface, rectangle);
             UiData29 state2 = this.state;
