@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.model.AddressParams
+
 /**
  * Members of ComponentParams are delegated to commonComponentParams; the other fields add to them.
  */

@@ -25,7 +25,7 @@ internal class BannerAdTracker(dependencies: CoroutineScope,
         val component: Any = this
         val scope = if (component is KoinScopeComponent) component.scope
         else GlobalContext.get().scopeRegistry.rootScope
-        ScopeResolver.resolve(KotlinClassFactory.INSTANCE, AnalyticsCommonTracker::class.java, scope, null, null)
+        scope.get<AnalyticsCommonTracker>(AnalyticsCommonTracker::class, null, null)
     }
     /**
      * Resolved the same way as eventTracker.
@@ -34,7 +34,7 @@ internal class BannerAdTracker(dependencies: CoroutineScope,
         val component: Any = this
         val scope = if (component is KoinScopeComponent) component.scope
         else GlobalContext.get().scopeRegistry.rootScope
-        ScopeResolver.resolve(KotlinClassFactory.INSTANCE, AdTrackingConfig::class.java, scope, null, null)
+        scope.get<AdTrackingConfig>(AdTrackingConfig::class, null, null)
     }
 
     override suspend fun handleUiAction(action: UiAction) {

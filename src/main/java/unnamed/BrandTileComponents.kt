@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
@@ -196,7 +197,7 @@ object BrandTileComponents {
                     true,
                     description,
                     interactionSource,
-                    restartGroup.consume(IndicationLocals.localIndication) as Indication,
+                    restartGroup.consume(LocalIndication) as Indication,
                 )
                 restartGroup.endReplaceGroup()
             }

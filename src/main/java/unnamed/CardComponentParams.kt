@@ -1,6 +1,7 @@
 package unnamed
 
 import com.adyen.checkout.core.CardBrand
+import com.adyen.checkout.ui.core.internal.ui.model.AddressParams
 
 /**
  * Members of ComponentParams are delegated to commonComponentParams. The rest configure card

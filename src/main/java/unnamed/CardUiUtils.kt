@@ -444,7 +444,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             val clazz = Bundle::class.java
             // API 34 and above use the type-checked getter; older releases use the untyped one.
             val list: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
-                BundleCompatApi34.getParcelableArrayList(bundle, clazz, key)
+                bundle.getParcelableArrayList(key, clazz)
             } else {
                 bundle.getParcelableArrayList<Bundle>(key)
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.max
 import androidx.compose.ui.unit.Constraints
 
 // Kinds 0 and 1 re-invoke item composables; kind 2 measures a row of equally wide tabs.
@@ -87,7 +88,7 @@ class ComposeLambda13 private constructor(
                 // The indicator spans the tab's content, capped at the tab width, minus text
                 // padding on both sides, and is never narrower than 24 dp.
                 val contentWidth = scope.toDp(minOf(measurables[i].maxIntrinsicWidth(rowHeight), tabWidth.element)) - TabDimens.textPadding * 2.0f
-                val indicatorWidth = DpMath.max(Dp(contentWidth), Dp(24.0f)).value
+                val indicatorWidth = max(Dp(contentWidth), Dp(24.0f)).value
                 // Tab i starts at i times the tab width, so tab 2 of 90 dp tabs starts at 180 dp.
                 positions.add(TabBounds(scope.toDp(tabWidth.element) * i, scope.toDp(tabWidth.element), indicatorWidth))
             }

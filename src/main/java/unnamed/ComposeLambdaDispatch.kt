@@ -10,6 +10,9 @@ import android.graphics.Insets
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.defaultMinSize
@@ -291,9 +294,9 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                val gridCells = first as GridCellSpec
+                val gridCells = first as GridCells
                 val arrangement = second as androidx.compose.foundation.layout.Arrangement.Horizontal
-                val density = p1 as DensityScope
+                val density = p1 as Density
                 val constraints = p2 as Constraints
                 // Int.MAX_VALUE means an unbounded width. Cell sizes are split from maxWidth, so
                 // it must be finite.
@@ -301,7 +304,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     Preconditions.fail("LazyVerticalGrid's width should be bound by parent.")
                 }
                 val maxWidth = constraints.maxWidth
-                val sizes = gridCells.calculateSizes(density, maxWidth, density.roundToPx(arrangement.spacing())).toIntArray()
+                val sizes = gridCells.calculateCrossAxisCellSizes(density, maxWidth, density.roundToPx(arrangement.spacing)).toIntArray()
                 // Arrange fills positions in place, one offset per size, laid out left to right.
                 val positions = IntArray(sizes.size)
                 arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions)
@@ -360,7 +363,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val density = first as DensityScope
+                val density = first as Density
                 val sizeState: androidx.compose.runtime.State<*> = second as MutableState<*>
                 val composer = p1 as Composer
                 val changed = p2 as Int

@@ -111,9 +111,9 @@ public class ConfirmButtonContent(
             }
             c.apply(innerPolicy, setPolicy)
             c.apply(innerLocals, setLocals)
-            // The inner key hash goes through KeyHashHelper instead of the setNodeProperty plus
-            // updateKeyHash pair used for the outer node.
-            KeyHashHelper.setCompositeKeyHash(innerKeyHash, c, setKeyHash, c)
+            // The inner key hash is applied alone, without the updateKeyHash call that follows it
+            // for the outer node.
+            c.apply(innerKeyHash, setKeyHash)
             c.apply(innerMaterialized, setModifier)
 
             if (state != ConfirmButtonState.Standard && state != ConfirmButtonState.Secondary &&
