@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -42,7 +43,7 @@ fun ChatbotDialog(
     // derivedStateOf makes readers recompose only when the boolean flips, not on every scroll
     // offset change.
     val isScrolledAway = remember { derivedStateOf { listState.isScrolledAway() } }
-    KeyedEffect(uiModel) {
+    LaunchedEffect(uiModel) {
         uiModel.onStart()
     }
     ChatStateEffects(value, listState, isScrolledAway.value, errorState.value)
@@ -93,7 +94,7 @@ fun EventHandler(
 ) {
     for (event in events) {
         // Each event gets its own effect keyed on that event.
-        KeyedEffect(event) {
+        LaunchedEffect(event) {
             when (event) {
                 is ScrollEvent.ScrollToBottom -> scrollToBottom(listState)
                 is ScrollEvent.ScrollToRecipeBelt -> {
