@@ -304,10 +304,10 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     Preconditions.fail("LazyVerticalGrid's width should be bound by parent.")
                 }
                 val maxWidth = constraints.maxWidth
-                val sizes = gridCells.calculateCrossAxisCellSizes(density, maxWidth, density.roundToPx(arrangement.spacing)).toIntArray()
+                val sizes = with(gridCells) { density.calculateCrossAxisCellSizes(maxWidth, with(density) { arrangement.spacing.roundToPx() }) }.toIntArray()
                 // Arrange fills positions in place, one offset per size, laid out left to right.
                 val positions = IntArray(sizes.size)
-                arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions)
+                with(arrangement) { density.arrange(maxWidth, sizes, LayoutDirection.Ltr, positions) }
                 return GridSlots(sizes, positions)
             }
             15 -> {
@@ -372,7 +372,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Width sits in the upper 32 bits, height in the lower 32 bits
                     ComposeLayoutUtils.ContentWithModifier(
-                        Modifier.size(density.toDp(((sizeState.value as PackedSize).packed shr 32).toInt()), density.toDp(((sizeState.value as PackedSize).packed and 0xffffffffL).toInt())),
+                        Modifier.size(with(density) { ((sizeState.value as PackedSize).packed shr 32).toInt().toDp() }, with(density) { ((sizeState.value as PackedSize).packed and 0xffffffffL).toInt().toDp() }),
                         composer,
                         0
                     )
