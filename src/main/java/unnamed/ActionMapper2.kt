@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.Snapshot
 
@@ -196,8 +197,8 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 return (payload as kotlin.text.c.b).c(p1 as Int)
             }
             22 -> {
-                val placeable = payload as cbh
-                val scope = p1 as cbh.a
+                val placeable = payload as Placeable
+                val scope = p1 as Placeable.PlacementScope
                 scope.q(placeable, 0, 0, 0.0f)
                 return Unit
             }
