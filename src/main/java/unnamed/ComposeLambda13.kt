@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.max
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 // Kinds 0 and 1 re-invoke item composables; kind 2 measures a row of equally wide tabs.
 class ComposeLambda13 private constructor(
@@ -55,7 +56,7 @@ class ComposeLambda13 private constructor(
             val tabs = first as Function2<Composer, Int, Unit>
             val indicator = second as Function2<Composer, Int, Unit>
             val state = third as TabRowState
-            val scope = p1 as TabMeasureScope
+            val scope = p1 as SubcomposeMeasureScope
             val constraints = p2 as Constraints
             val rowWidth = constraints.maxWidth
             val measurables = scope.subcompose(TabRowSlot.Tabs, tabs)
@@ -87,10 +88,10 @@ class ComposeLambda13 private constructor(
             for (i in 0 until tabCount) {
                 // The indicator spans the tab's content, capped at the tab width, minus text
                 // padding on both sides, and is never narrower than 24 dp.
-                val contentWidth = scope.toDp(minOf(measurables[i].maxIntrinsicWidth(rowHeight), tabWidth.element)) - TabDimens.textPadding * 2.0f
+                val contentWidth = with(scope) { minOf(measurables[i].maxIntrinsicWidth(rowHeight), tabWidth.element).toDp() } - TabDimens.textPadding * 2.0f
                 val indicatorWidth = max(Dp(contentWidth), Dp(24.0f)).value
                 // Tab i starts at i times the tab width, so tab 2 of 90 dp tabs starts at 180 dp.
-                positions.add(TabBounds(scope.toDp(tabWidth.element) * i, scope.toDp(tabWidth.element), indicatorWidth))
+                positions.add(TabBounds(with(scope) { tabWidth.element.toDp() } * i, with(scope) { tabWidth.element.toDp() }, indicatorWidth))
             }
             scope.layout(
                 rowWidth,
