@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 import android.content.Context
@@ -168,7 +169,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
             4 -> {
                 val padding = captured as PaddingValues
                 val scope = p1 as MeasureScope
-                val measurable = p2 as LayoutChild
+                val measurable = p2 as Measurable
                 val constraints = p3 as Constraints
                 // Start and end are resolved against the scope's layout direction, while top and
                 // bottom are read directly.
