@@ -18,6 +18,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.core.content.ContextCompat
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -350,10 +351,9 @@ class AppHelpers :
             // The body is skipped only when (dirty and 0x13) equals 18, meaning both changed checks
             // returned false and bit 1 is clear. Otherwise the row is emitted again.
             if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(
-                    4.0f,
-                    false,
-                    AlignmentOffset(Alignments.Defaults.arrangementAlignment, 0)
+                val arrangement = androidx.compose.foundation.layout.Arrangement.Absolute.spacedBy(
+                    Dp(4.0f),
+                    Alignments.Defaults.arrangementAlignment
                 )
                 val modifier = Modifier
                 val policy = RowPolicies.create(arrangement, Alignments.Defaults.rowAlignment, restartComposer, 54)

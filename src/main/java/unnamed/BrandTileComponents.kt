@@ -316,8 +316,7 @@ object BrandTileComponents {
                 TileLayout.NAME_WITH_SUBTITLE -> 1
             }
             val verticalAlignment = Alignment.CenterVertically
-            val placement = AlignedArrangement(verticalAlignment, 0)
-            val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(contentPadding, false, placement)
+            val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(contentPadding), verticalAlignment)
             val base = Modifier.Companion
             // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
             val columnModifier = base.fillMaxWidth(1.0f).padding(horizontal = Dp(getOffsetFor(tileLayout)))
