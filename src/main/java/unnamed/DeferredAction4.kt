@@ -1,6 +1,6 @@
 package unnamed
 
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 import androidx.navigation.fragment.NavHostFragment
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import cz.ixlatia.app.ui.auth.EmailVerificationFragment
@@ -84,7 +84,7 @@ class DeferredAction4(
                 } else {
                     null
                 }
-                ParametersHolder(arrayOf<Any?>(args?.email).toMutableList())
+                parametersOf(args?.email)
             }
             13 -> {
                 val text = (target as TextSource).text()
