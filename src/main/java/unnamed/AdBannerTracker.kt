@@ -1,8 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import org.koin.core.context.GlobalContext
-import org.koin.core.component.KoinScopeComponent
+import org.koin.core.component.inject
 import unnamed.UiStateHolder.UiAction
 
 /**
@@ -21,21 +20,11 @@ internal class BannerAdTracker(dependencies: CoroutineScope,
 )
 ) {
     // Resolved from the component's own scope when it has one, else from the root scope
-    val eventTracker: AnalyticsCommonTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val component: Any = this
-        val scope = if (component is KoinScopeComponent) component.scope
-        else GlobalContext.get().scopeRegistry.rootScope
-        scope.get<AnalyticsCommonTracker>(AnalyticsCommonTracker::class, null, null)
-    }
+    val eventTracker: AnalyticsCommonTracker by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     /**
      * Resolved the same way as eventTracker.
      */
-    private val adConfig: AdTrackingConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val component: Any = this
-        val scope = if (component is KoinScopeComponent) component.scope
-        else GlobalContext.get().scopeRegistry.rootScope
-        scope.get<AdTrackingConfig>(AdTrackingConfig::class, null, null)
-    }
+    private val adConfig: AdTrackingConfig by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     override suspend fun handleUiAction(action: UiAction) {
         // Any action that is not a UiEvents fails the cast and throws.

@@ -1,7 +1,6 @@
 package unnamed
 
-import org.koin.core.context.GlobalContext
-import org.koin.core.component.KoinScopeComponent
+import org.koin.core.component.inject
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,12 +25,7 @@ class AdBannerViewModel(
     /**
      * Resolved once, on first use. Synchronized so concurrent first accesses share one instance.
      */
-    private val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        // Resolved from the component's own scope when it has one, otherwise from the root scope
-        val self: Any = this@AdBannerViewModel
-        val scope = if (self is KoinScopeComponent) self.scope else GlobalContext.get().scopeRegistry.rootScope
-        scope.get<AdBannerService>(AdBannerService::class, null, null)
-    }
+    private val service: AdBannerService by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     private val loading = mutableStateOf(
         false
     )
