@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
@@ -196,7 +197,7 @@ object BrandTileComponents {
                     true,
                     description,
                     interactionSource,
-                    restartGroup.consume(IndicationLocals.localIndication) as Indication,
+                    restartGroup.consume(LocalIndication) as Indication,
                 )
                 restartGroup.endReplaceGroup()
             }
@@ -315,8 +316,7 @@ object BrandTileComponents {
                 TileLayout.NAME_WITH_SUBTITLE -> 1
             }
             val verticalAlignment = Alignment.CenterVertically
-            val placement = AlignedArrangement(verticalAlignment, 0)
-            val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedAligned(contentPadding, false, placement)
+            val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(contentPadding), verticalAlignment)
             val base = Modifier.Companion
             // The horizontal inset comes from getOffsetFor: 0, 32 or 48 dp by layout.
             val columnModifier = base.fillMaxWidth(1.0f).padding(horizontal = Dp(getOffsetFor(tileLayout)))
