@@ -1,10 +1,11 @@
 package unnamed
-import com.fasterxml.jackson.databind.JsonNode
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
-public class RumViewIdLambda(private val lastRumViewEvent: JsonObjectNode) : (String) -> String {
+public class RumViewIdLambda(private val lastRumViewEvent: JsonObject) : (String) -> String {
     override fun invoke(key: String): String {
-        val rumViewEvent = lastRumViewEvent.getObject(key)
-        // Throws when the id member is missing or is not a JsonNode.
-        return (rumViewEvent.members["id"] as JsonNode).asString()
+        val rumViewEvent = lastRumViewEvent.getAsJsonObject(key)
+        // Throws when the id member is missing or is not a JsonElement.
+        return (rumViewEvent.get("id") as JsonElement).asString
     }
 }

@@ -61,6 +61,13 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.serialization.json.Json
 import kotlin.Result
 import java.lang.Runnable
@@ -164,7 +171,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         if (context[Job.Key] == null) {
             if (context == EmptyCoroutineContext) return this
             if (this is FusibleFlow<*>) return (this as FusibleFlow<T>).fuse(context = context)
-            return OperatorFlow(this, context)
+            return flowOn(context)
         }
         failWithValue(context, "Flow context cannot contain job in it. Had ")
     }
@@ -250,16 +257,16 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     override fun getDensity(context: Context): Float = context.resources.displayMetrics.density
     @JvmStatic
-    fun launchCollection(scope: CoroutineScope, flow: Flow<*>): LaunchedTask {
-        return scope.launch(block = CollectAllBlock(flow, null))
+    fun launchCollection(scope: CoroutineScope, flow: Flow<*>): Job {
+        return flow.launchIn(scope)
     }
     @JvmField
     val UNDEFINED_MARKER: AngleWrapper = AngleWrapper("UNDEFINED")
     @JvmField
     val REUSABLE_CLAIMED_MARKER: AngleWrapper = AngleWrapper("REUSABLE_CLAIMED")
     @JvmStatic
-    fun <T, R> Flow<T>.mapFlow(transform: suspend (T) -> R): LatestTransformFlow<T, R> {
-        return transformFlow(MapLatestBlock(transform, null))
+    fun <T, R> Flow<T>.mapFlow(transform: suspend (T) -> R): Flow<R> {
+        return mapLatest(transform)
     }
     @JvmStatic
     fun <T> merge(vararg flows: Flow<T>): Flow<T> {
@@ -350,7 +357,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return Collections.unmodifiableList(result)
     }
     @JvmStatic
-    fun <T> MessageChannel<T>.channelAsFlow(): ChannelFlowView<T> = ChannelFlowView(this, false)
+    fun <T> ReceiveChannel<T>.channelAsFlow(): Flow<T> = receiveAsFlow()
     @JvmField
     val NULL_MARKER: AngleWrapper = AngleWrapper("NULL")
     @JvmField
@@ -961,7 +968,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         if (this is FusibleFlow<*>) {
             return (this as FusibleFlow<T>).fuse(capacity = desiredCapacity, onBufferOverflow = desiredOverflow)
         }
-        return OperatorFlow(this, capacity = desiredCapacity, onBufferOverflow = desiredOverflow)
+        return buffer(desiredCapacity, desiredOverflow)
     }
     @JvmStatic
     fun <T> flowOfBlock(block: suspend (Any?) -> Unit): SimpleFlowWrapper<T> =
@@ -1042,9 +1049,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         if (timeoutMillis >= 0L) {
             // A zero timeout returns this flow unchanged; a negative one fails.
             if (timeoutMillis == 0L) return this
-            val timeout = ConstantTimeout(timeoutMillis, 0)
-            val block = DebounceBlock(this, null, timeout)
-            return ScopedFlow(block)
+            return debounce(timeoutMillis)
         }
         failRequirement("Debounce timeout should not be negative")
     }

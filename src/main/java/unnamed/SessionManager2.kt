@@ -1,5 +1,6 @@
 package unnamed
 
+import com.posthog.vendor.uuid.TimeBasedEpochGenerator
 import java.util.UUID
 
 object SessionManager2 {
@@ -51,7 +52,7 @@ object SessionManager2 {
                     createdMillis = 0L
                     lastActiveMillis = 0L
                 } else {
-                    val newId = UuidGenerator.randomUuid()
+                    val newId = TimeBasedEpochGenerator.generate()
                     sessionId = newId
                     createdMillis = now
                     lastActiveMillis = now
@@ -88,7 +89,7 @@ object SessionManager2 {
             val now = clock?.currentTimeMillis() ?: System.currentTimeMillis()
             val inactiveExpired = lastActiveMillis > 0L && (now - lastActiveMillis) >= THIRTY_MINUTES_MS
             if (inactiveExpired) {
-                sessionId = UuidGenerator.randomUuid()
+                sessionId = TimeBasedEpochGenerator.generate()
                 createdMillis = now
                 lastActiveMillis = now
                 changed = true

@@ -10,7 +10,6 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.common.CharacterSetECI
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ReceiveChannel
-import okio.Timeout
 import kotlinx.serialization.modules.SerializersModule
 
 import org.koin.core.component.KoinComponent
@@ -44,7 +43,6 @@ import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.google.android.gms.tasks.Task
 import java.io.Closeable
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
@@ -65,7 +63,13 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.json.Json
 import org.koin.core.scope.Scope
-import com.google.common.io.ByteSink
+import okio.Sink
+import okio.Source
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.sink
+import okio.source
+import okio.buffer
 import com.google.zxing.pdf417.encoder.BarcodeMatrix
 import com.google.zxing.pdf417.encoder.Compaction
 import com.google.zxing.common.BitMatrix
@@ -75,12 +79,14 @@ import kotlinx.coroutines.runBlocking
 import com.google.gson.ToNumberStrategy
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.MalformedJsonException
+import com.google.gson.JsonParseException
+import com.google.common.graph.SuccessorsFunction
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 
 class SharedUtils(@JvmField val kind: Int) :
-    Graph.SuccessorSource,
+    SuccessorsFunction<Any?>,
     ToNumberStrategy,
     BarcodeWriter,
     BarcodeEncoder,
@@ -121,38 +127,35 @@ class SharedUtils(@JvmField val kind: Int) :
 
         @JvmStatic
         @Throws(IOException::class)
-        fun socketSink(socket: Socket): ByteSink {
-            // The same timeout instance is passed to the stream sink and also wraps it.
-            val timeout: AsyncIoTimeout = SocketTimeout(socket)
-            return timeout.sink(StreamSink(socket.getOutputStream(), timeout))
+        fun socketSink(socket: Socket): Sink {
+            return socket.sink()
         }
 
         @JvmStatic
         @Throws(FileNotFoundException::class)
-        fun fileSink(file: File): StreamSink {
+        fun fileSink(file: File): Sink {
             // Passing false truncates an existing file. A file that cannot be opened throws
             // FileNotFoundException.
             val stream = FileOutputStream(file, false)
-            return StreamSink(stream, Timeout())
+            return stream.sink()
         }
 
         @JvmStatic
         @Throws(FileNotFoundException::class)
-        fun fileSource(file: File): StreamSource {
+        fun fileSource(file: File): Source {
             // Unlike streamSource, this uses Timeout.NONE rather than a new Timeout.
-            return StreamSource(FileInputStream(file), Timeout.NONE)
+            return file.source()
         }
 
         @JvmStatic
-        fun streamSource(stream: InputStream): StreamSource {
-            return StreamSource(stream, Timeout())
+        fun streamSource(stream: InputStream): Source {
+            return stream.source()
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun socketSource(socket: Socket): ByteSource {
-            val timeout: AsyncIoTimeout = SocketTimeout(socket)
-            return timeout.source(StreamSource(socket.getInputStream(), timeout))
+        fun socketSource(socket: Socket): Source {
+            return socket.source()
         }
 
         /**
@@ -605,13 +608,13 @@ class SharedUtils(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun bufferSink(sink: ByteSink): BufferedByteSink {
-            return BufferedByteSink(sink)
+        fun bufferSink(sink: Sink): BufferedSink {
+            return sink.buffer()
         }
 
         @JvmStatic
-        fun bufferSource(source: ByteSource): BufferedByteSource {
-            return BufferedByteSource(source)
+        fun bufferSource(source: Source): BufferedSource {
+            return source.buffer()
         }
 
         @JvmStatic
@@ -1310,7 +1313,7 @@ class SharedUtils(@JvmField val kind: Int) :
                         throw MalformedJsonException("JSON forbids NaN and infinities: $parsed; at path ${reader.path}")
                     }
                 } catch (e3: NumberFormatException) {
-                    throw NumberParseException("Cannot parse $value; at path ${reader.path}", e3)
+                    throw JsonParseException("Cannot parse $value; at path ${reader.path}", e3)
                 }
                 parsed
             }

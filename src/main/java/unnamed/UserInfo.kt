@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 
 /**
@@ -26,19 +27,19 @@ data class UserInfo(
          */
         @JvmStatic
         @Throws(JsonParseException::class)
-        fun fromJsonObject(jsonObject: JsonObjectNode): UserInfo? {
+        fun fromJsonObject(jsonObject: JsonObject): UserInfo? {
             return try {
                 UserInfo(
-                    anonymousId = jsonObject.get("anonymous_id")?.asString(),
-                    id = jsonObject.get("id")?.asString(),
-                    name = jsonObject.get("name")?.asString(),
-                    email = jsonObject.get("email")?.asString(),
+                    anonymousId = jsonObject.get("anonymous_id")?.asString,
+                    id = jsonObject.get("id")?.asString,
+                    name = jsonObject.get("name")?.asString,
+                    email = jsonObject.get("email")?.asString,
                     additionalProperties = let {
                         // An empty object yields all-null fields and an empty map.
                         val result = mutableMapOf<String, Any?>()
                         // Values are kept as the member objects themselves, not converted to
                         // strings.
-                        jsonObject.members.entries.forEach { (key, value) ->
+                        jsonObject.entrySet().forEach { (key, value) ->
                             if (!reservedKeys.contains(key)) {
                                 // Non-reserved key
                                 result[key] = value
