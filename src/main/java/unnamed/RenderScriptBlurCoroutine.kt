@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.GraphicsContext
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.platform.LocalGraphicsContext
 
 private class RenderScriptBlurCoroutine(
     private val renderScriptBlurEffect: RenderScriptBlurEffect,
@@ -19,7 +20,7 @@ private class RenderScriptBlurCoroutine(
         // last.
         effect.applyBlur(blurLayer, radius)
         val companion = RenderScriptBlurEffect.Companion
-        val provider = CompositionLocalMap.read(effect.node, CompositionLocalKeys.graphicsLayerProvider) as GraphicsContext
+        val provider = CompositionLocalMap.read(effect.node, LocalGraphicsContext) as GraphicsContext
         provider.releaseGraphicsLayer(layer)
     }
 }

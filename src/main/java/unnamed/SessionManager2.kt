@@ -1,6 +1,5 @@
 package unnamed
 
-import com.posthog.vendor.uuid.TimeBasedEpochGenerator
 import java.util.UUID
 
 object SessionManager2 {
@@ -52,7 +51,7 @@ object SessionManager2 {
                     createdMillis = 0L
                     lastActiveMillis = 0L
                 } else {
-                    val newId = TimeBasedEpochGenerator.generate()
+                    val newId = UuidGenerator.randomUuid()
                     sessionId = newId
                     createdMillis = now
                     lastActiveMillis = now
@@ -89,7 +88,7 @@ object SessionManager2 {
             val now = clock?.currentTimeMillis() ?: System.currentTimeMillis()
             val inactiveExpired = lastActiveMillis > 0L && (now - lastActiveMillis) >= THIRTY_MINUTES_MS
             if (inactiveExpired) {
-                sessionId = TimeBasedEpochGenerator.generate()
+                sessionId = UuidGenerator.randomUuid()
                 createdMillis = now
                 lastActiveMillis = now
                 changed = true

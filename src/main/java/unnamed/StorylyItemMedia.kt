@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
 
 @Serializable(with = StorylyItemMedia.StorylyItemMediaSerializer::class)
 internal data class StorylyItemMedia(
@@ -21,7 +22,7 @@ internal data class StorylyItemMedia(
 
         override fun deserialize(decoder: Decoder): StorylyItemMedia {
             // Only a JSON decoder is accepted; any other format throws.
-            val jsonInputDecoder = decoder as? JsonInputDecoder ?: throw Exception("No JsonDecoder found")
+            val jsonInputDecoder = decoder as? JsonDecoder ?: throw Exception("No JsonDecoder found")
             val jsonObj = jsonInputDecoder.decodeJsonElement().asJsonObject ?: throw Exception("No jsonObject found")
 
             // Layers come from the nested "media" object, not from the top level.

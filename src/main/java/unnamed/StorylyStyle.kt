@@ -5,7 +5,9 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonDecoder
 
 @Serializable(with = StorylyStyle.EnergizedStyleSerializer::class)
 public class StorylyStyle(
@@ -71,7 +73,7 @@ public class StorylyStyle(
         public val styleSerializer: EnergizedStyleSerializer = EnergizedStyleSerializer()
 
         @JvmField
-        public val descriptor = Descriptors.primitive("StorylyStyle", SerialKind.StringKind)
+        public val descriptor = PrimitiveSerialDescriptor("StorylyStyle", PrimitiveKind.STRING)
     }
 
     /** Reads the style from JSON only; writing is a no-op. */
@@ -79,7 +81,7 @@ public class StorylyStyle(
 
         override fun deserialize(decoder: Decoder): StorylyStyle? {
             // Only JSON decoders are supported. Any other decoder throws.
-            val jsonInput = (if (decoder is JsonInput) decoder else null)
+            val jsonInput = (if (decoder is JsonDecoder) decoder else null)
                 ?: throw Exception("StorylyStyle Deserialize Exception: No JsonDecoder found")
             // A JSON element that is not an object gives a null style, not an error.
             val jsonObject = ComposeCardUtils.jsonObjectOrNull(jsonInput.decodeJsonElement()) ?: return null

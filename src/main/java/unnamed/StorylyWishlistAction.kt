@@ -2,6 +2,8 @@ package unnamed
 
 import com.fentavio.storyly.analytics.StorylyEvent
 import com.fentavio.storyly.data.managers.product.STRProductItem
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.putJsonArray
 
 internal class StorylyWishlistAction(
     private val event: StorylyEvent,
@@ -25,13 +27,12 @@ internal class StorylyWishlistAction(
         val tracker = presenter.tracker
         val groupItem = presenter.storylyGroupItem
         val storyItem = PanelController.storyItemOf(presenter)
-        val payload = JsonObjectAssembler()
-        JsonBuilders.putArray(payload, "products", ProductsJsonWriter(this.item, presenter))
+        val payload = buildJsonObject { putJsonArray("products", ProductsJsonWriter(this@StorylyWishlistAction.item, presenter)) }
         tracker.trackEvent(
             eventType,
             groupItem,
             storyItem,
-            extra = payload.build(),
+            extra = payload,
         )
 
         // Nothing is sent to the layer when there is no current story view or it has no action

@@ -2,9 +2,10 @@ package unnamed
 
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers.Unconfined
+import kotlinx.coroutines.GlobalScope
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.jvm.javaio.copyTo
+import io.ktor.utils.io.writer
 
 suspend fun writeTo(content: OutgoingContent, stream: OutputStream, context: CoroutineContext) {
     // The stream is closed after every branch, including Empty, and also when writing fails.
@@ -15,7 +16,7 @@ suspend fun writeTo(content: OutgoingContent, stream: OutputStream, context: Cor
             is OutgoingContent.WriteChannelContent -> {
                 // Long.MAX_VALUE sets no byte limit, so copying runs until the producer's channel
                 // closes.
-                producer(Unconfined, context, block = WriteToChannelCoroutine(content, null)).channel.copyTo(stream, Long.MAX_VALUE)
+                GlobalScope.writer(context) { content.writeTo(channel) }.channel.copyTo(stream, Long.MAX_VALUE)
             }
             is OutgoingContent.NoContent -> {}
             is OutgoingContent.ContentWrapper -> writeTo(content.delegate(), stream, context)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
+
 class SubscriptionManager {
     var state: FrameSink? = SingleSubscriptionSnapshotManager()
 
@@ -64,16 +66,11 @@ class SubscriptionManager {
         // Throws here if state is null.
         val currentState = state!!
         return currentState.createObserver(watchedBy).let { snapshotObserver ->
-            val applyHandle = SnapshotRegistry.current().observe(snapshotObserver)
+            val applyHandle = Snapshot.takeSnapshot(snapshotObserver)
             currentState.waitForFrame(watchedBy)
             val result = try {
                 // Restores the previous handle, then disposes the observer, even if block throws.
-                val previous = applyHandle.makeCurrent()
-                try {
-                    block()
-                } finally {
-                    SnapshotHandle.restoreCurrent(previous)
-                }
+                applyHandle.enter(block)
             } finally {
                 applyHandle.dispose()
             }
