@@ -63,6 +63,8 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.json.Json
 import org.koin.core.scope.Scope
+import org.koin.core.definition.KoinDefinition
+import org.koin.ext.getFullName
 import okio.Sink
 import okio.Source
 import okio.BufferedSink
@@ -563,18 +565,18 @@ class SharedUtils(@JvmField val kind: Int) :
          * Registers the class as an additional type of the definition and indexes it in the module.
          */
         @JvmStatic
-        fun bindSecondaryType(handle: DefinitionHandle, clazz: KClass<*>) {
+        fun bindSecondaryType(handle: KoinDefinition<*>, clazz: KClass<*>) {
             // The key is "className:qualifier:scopeQualifier". Without a qualifier the middle part
             // is empty.
-            val provider = handle.provider
-            val definition = provider.definition
+            val provider = handle.factory
+            val definition = provider.beanDefinition
             // The class is appended without a duplicate check.
             definition.secondaryTypes = definition.secondaryTypes + clazz
-            val current = provider.definition
+            val current = provider.beanDefinition
             val qualifier = current.qualifier
             val scopeQualifier = current.scopeQualifier
             val key = StringBuilder()
-                .append(ClassNames.fullName(clazz))
+                .append(clazz.getFullName())
                 .append(':')
                 .append(qualifier?.value ?: "")
                 .append(':')
