@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import android.content.Context
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
@@ -9,6 +10,8 @@ import kmp.shared.core.storage.database.CacheDatabase
 import kotlinx.coroutines.Dispatchers
 import java.util.Objects
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import androidx.room.Room
 import org.koin.core.qualifier.named
 
 /**
@@ -32,22 +35,22 @@ class ServiceDefinitionLambda(
         return when (kind) {
             0 -> {
                 val scope = p1 as Scope
-                p2 as grg
+                p2 as ParametersHolder
                 val repository = scope.get(CheckoutRepository::class, null, null) as CheckoutRepository
                 val eventBus = scope.get(MissingProductsEventBus::class, null, null) as MissingProductsEventBus
                 InPostCloseMapViewModel(repository, eventBus)
             }
             1 -> {
                 val scope = p1 as Scope
-                val params = p2 as grg
+                val params = p2 as ParametersHolder
                 // Index 0 must be a List and index 1 a CheckoutPaymentType; the three values after
                 // them may be null.
-                val values = params.a
+                val values = params.values
                 val list = values[0] as List<*>
                 val type = values[1] as CheckoutPaymentType
-                val instrument = params.c(PaymentInstrument::class) as PaymentInstrument?
-                val text = params.c(String::class) as String?
-                val flag = params.c(Boolean::class) as Boolean?
+                val instrument = params.getOrNull<PaymentInstrument>(PaymentInstrument::class) as PaymentInstrument?
+                val text = params.getOrNull<String>(String::class) as String?
+                val flag = params.getOrNull<Boolean>(Boolean::class) as Boolean?
                 val interactor = scope.get(CheckoutPaymentInteractor::class, null, null) as CheckoutPaymentInteractor
                 val tracker = scope.get(CheckoutPaymentTracker::class, null, null) as CheckoutPaymentTracker
                 PaymentMethodViewModel(list, type, instrument, text, flag, interactor, tracker)
@@ -93,7 +96,7 @@ class ServiceDefinitionLambda(
             }
             5 -> {
                 val scope = p1 as Scope
-                p2 as grg
+                p2 as ParametersHolder
                 // The repository is always given the IO dispatcher.
                 val dispatcher = Dispatchers.IO
                 val remoteApi = scope.get(RemoteApi::class, null, null) as RemoteApi
@@ -103,7 +106,7 @@ class ServiceDefinitionLambda(
             }
             6 -> {
                 val scope = p1 as Scope
-                p2 as grg
+                p2 as ParametersHolder
                 val applicationContext = (scope.get(Context::class, null, null) as Context).applicationContext
                 // Opens the file "cache_database" in the app's database directory, using the
                 // application context rather than the one passed in.
@@ -116,11 +119,10 @@ class ServiceDefinitionLambda(
                 if (absolutePath == ":memory:") {
                     throw IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
                 }
-                xqj.a<CacheDatabase>(
-                    CacheDatabase::class,
+                Room.databaseBuilder<CacheDatabase>(
+                    applicationContext,
                     absolutePath,
-                    CacheDatabaseModule.CacheDatabaseFactory,
-                    applicationContext
+                    CacheDatabaseModule.CacheDatabaseFactory
                 )
             }
             7 -> {
@@ -154,12 +156,12 @@ class ServiceDefinitionLambda(
             11 -> {
                 p1 as LazyGridItemSpanScope?
                 p2 as Int
-                val span = ynp.a(1)
-                nsa(span)
+                val span = GridItemSpan(1)
+                span
             }
             13 -> {
                 val scope = p1 as Scope
-                p2 as grg
+                p2 as ParametersHolder
                 val qualifier = named(HttpClientType.DEFAULT)
                 val provider = scope.get(HttpClientProvider::class, qualifier, null) as HttpClientProvider?
                 ApiNetwork(Objects.requireNonNull(provider))

@@ -84,7 +84,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     )
                 }
                 5 -> {
-                    (p1 as LazyListScope).items(5, null, ItemDefaults.noContentType, SkeletonItems.content)
+                    (p1 as LazyListScope).items(5, null, { null }, SkeletonItems.content)
                     Unit
                 }
                 6 -> {
@@ -129,7 +129,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 12 -> {
-                    (p1 as LazyListScope).items(3, null, ItemDefaults.noContentType, PlaceholderItems.content)
+                    (p1 as LazyListScope).items(3, null, { null }, PlaceholderItems.content)
                     Unit
                 }
                 13 -> {

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager
 import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -21,8 +23,7 @@ class TaskRunnable2(
             1 -> {
                 val context: Context = target as Context
                 val appId = value as String
-                val disabledClasses = CrashReporter.disabledClasses
-                if (!disabledClasses.contains(FacebookAttributionTracker::class.java)) {
+                if (!CrashShieldHandler.isObjectCrashing(OnDeviceProcessingManager::class.java)) {
                     try {
                         val preferences: SharedPreferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking",
                             Context.MODE_PRIVATE)
@@ -33,11 +34,11 @@ class TaskRunnable2(
                         // The install event is logged only when no ping has been stored for this
                         // app id.
                         if (lastPing == 0L) {
-                            if (!disabledClasses.contains(RemoteServiceWrapper::class.java)) {
+                            if (!CrashShieldHandler.isObjectCrashing(RemoteServiceWrapper::class.java)) {
                                 try {
                                     RemoteServiceWrapper.sendInstallEvent(appId)
                                 } catch (th: Throwable) {
-                                    CrashReporter.reportCrash(RemoteServiceWrapper::class.java, th)
+                                    CrashShieldHandler.handleThrowable(th, RemoteServiceWrapper::class.java)
                                 }
                             }
                             // The timestamp is stored even if logging threw, so later runs skip
@@ -45,9 +46,9 @@ class TaskRunnable2(
                             preferences.edit().putLong(pingKey, System.currentTimeMillis()).apply()
                         }
                     } catch (th2: Throwable) {
-                        // Any failure in this block is reported against the tracker class, not
+                        // Any failure in this block is reported against OnDeviceProcessingManager, not
                         // rethrown.
-                        CrashReporter.reportCrash(FacebookAttributionTracker::class.java, th2)
+                        CrashShieldHandler.handleThrowable(th2, OnDeviceProcessingManager::class.java)
                     }
                 }
             }

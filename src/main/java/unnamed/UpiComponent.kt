@@ -35,7 +35,7 @@ internal class UpiComponent(
     /**
      * The first state is built without validation messages.
      */
-    private val inputStateFlow = dwl.a(createInputState(false))
+    private val inputStateFlow = MutableStateFlow(createInputState(false))
 
     override val stateFlow: Flow<Section>
         get() = inputStateFlow
@@ -53,9 +53,9 @@ internal class UpiComponent(
      * Must be declared after inputStateFlow, because it reads that flow's value while it is being
      * initialised.
      */
-    private val outputStateFlow = dwl.a(createOutputState(inputStateFlow.value))
+    private val outputStateFlow = MutableStateFlow(createOutputState(inputStateFlow.value))
 
-    override val viewTypeFlow: MutableStateFlow<DisplayMode> = dwl.a(ThemeVariant.DARK)
+    override val viewTypeFlow: MutableStateFlow<DisplayMode> = MutableStateFlow(ThemeVariant.DARK)
 
     private val observableState = ln9(store.componentStateFlow, ObservableUpdater(this, null))
 
