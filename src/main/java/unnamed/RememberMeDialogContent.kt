@@ -95,7 +95,7 @@ class RememberMeDialogContent :
                 // skipToGroupEnd keeps the earlier content.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val columnPolicy = ColumnPolicies.columnPolicy(
-                        androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, false, AlignmentAdapter(Alignments.Defaults.spacingAlignment, 0)),
+                        androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f), Alignments.Defaults.spacingAlignment),
                         Alignment.Start,
                         composer,
                         6,
