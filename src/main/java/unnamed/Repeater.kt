@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Matrix
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -30,7 +31,7 @@ internal class Repeater(
     @Transient
     private val path = CacheFactory.create()
     @Transient
-    private val matrix = FloatArrayHolder.create()
+    private val matrix = Matrix().values
 
     override fun updateContents(items: List<Item>, itemsToHide: List<Item>) {
         contents?.updateContents(items, itemsToHide)

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import dev.icerock.moko.resources.compose.stringResource
 import kmp.shared.domain.bridge.product.model.TooltipType
 
@@ -50,11 +51,11 @@ object TooltipComposables {
                 Row(Modifier.fillMaxWidth().weight(1.0f, false), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     // The fixed string replaces description entirely for this type.
                     val text = if (tooltipType == cannotBeAdded) stringResource(Strings.cannotBeAddedToCart) else description
-                    val fontSize = ChangeFlags.textUnit(5)
+                    val fontSize = 5.sp
                     // The end padding drops to 0 when the close button follows the text, otherwise it is 8.
                     TextComposables.Text(
                         text,
-                        TextStyles.copy(Typography2.current(currentComposer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.textUnit(15), null, null, 16646143),
+                        TextStyles.copy(Typography2.current(currentComposer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, 15.sp, null, null, 16646143),
                         FloatBoolElement(1.0f, true).padding(start = 8.dp, top = 8.dp, end = (if (showClose) 0.0f else 8.0f).dp),
                         fontSize, FontWeightSpec(FontWeights.medium), 0L, 0, null, currentComposer, 0, 0, 8160,
                     )

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import io.ktor.util.pipeline.PipelinePhase
 
@@ -87,8 +88,8 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
         tempMatrix: FloatArray
     ) {
         // tempMatrix is scratch space and is overwritten on every call.
-        FloatArrayHolder.setIdentity(tempMatrix)
-        FloatArrayHolder.translate(tempMatrix, translateX, translateY)
+        Matrix(tempMatrix).reset()
+        Matrix(tempMatrix).translate(translateX, translateY)
         multiplyMatrices(arr, tempMatrix)
     }
     fun checkState(bl: Boolean) {
