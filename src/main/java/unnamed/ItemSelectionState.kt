@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DpTouchBoundsExpansion
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.node.TouchBoundsExpansion
 import androidx.compose.ui.node.TraversableNode
@@ -20,7 +21,7 @@ import androidx.compose.ui.util.fastAny
 /** Tracks whether a matching pointer is over this node and decides which node's [layoutState] is applied. */
 internal abstract class ItemSelectionState(
     var layoutState: Singletons,
-    var anchor: Anchor?,
+    var anchor: DpTouchBoundsExpansion?,
 ) : Modifier.Node(),
     TraversableNode,
     PointerInputModifierNode,

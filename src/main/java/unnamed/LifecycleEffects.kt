@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
  * Remembers a [LifecycleHolder] for the lifecycle of [lifecycleOwner], keyed on [key1] and the
@@ -11,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 @Composable
 fun lifecycleEffect(
     key1: Any?,
-    lifecycleOwner: LifecycleOwner = localLifecycleOwner.current,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     effectOnEvent: (LifecycleHolder) -> LifecycleEffectResult
 ) {
     // A new holder is created whenever key1 or the owner changes, which restarts the observation
@@ -33,7 +35,7 @@ fun ObserveLifecycleState(
     val effect = remember(holder, effectOnEvent, lifecycleOwner) {
         LifecycleHolderEffect(lifecycleOwner, holder, effectOnEvent)
     }
-    DisposableKeyedEffect(lifecycleOwner, holder, effect)
+    DisposableEffect(lifecycleOwner, holder, effect)
 }
 
 /**
@@ -44,7 +46,7 @@ fun ObserveLifecycleState(
 fun lifecycleEffectForKeys(
     key1: Boolean?,
     key2: Any?,
-    lifecycleOwner: LifecycleOwner = localLifecycleOwner.current,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     effectOnEvent: (PairedLifecycleHolder) -> PairedLifecycleEffectResult
 ) {
     // A new holder is created whenever key1, key2 or the owner changes.
@@ -63,5 +65,5 @@ fun ObservePairedLifecycleState(
     val effect = remember(holder, effectOnEvent, lifecycleOwner) {
         LifecycleEffectLambda(lifecycleOwner, holder, effectOnEvent, 2)
     }
-    DisposableKeyedEffect(lifecycleOwner, holder, effect)
+    DisposableEffect(lifecycleOwner, holder, effect)
 }

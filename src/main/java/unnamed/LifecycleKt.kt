@@ -54,6 +54,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import io.livekit.android.util.CloseableCoroutineScope
 import kotlinx.serialization.UnknownFieldException
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.platform.LocalContext
 
@@ -108,7 +111,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         val largePadding = Paddings(8, 8, 8, 8)
 
         @JvmField
-        val hashMethodsToIndex = NamedKey<Any>("KotlinTypeRefiner")
+        val hashMethodsToIndex = ModuleCapability<Any>("KotlinTypeRefiner")
 
         @JvmField
         val instance = CommonHelpers()
@@ -592,7 +595,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         @JvmStatic
         fun throwUnknownField(index: Int) {
             // Always throws.
-            throw UnknownFieldException(SharedOps.concatInt(index, "An unknown field for index "))
+            throw UnknownFieldException(index)
         }
 
         @JvmStatic
@@ -708,7 +711,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                 }
                 StyledTexts.Text(style.textStyle, styled, null)
             } else {
-                HorizontalRows.Row(arrangement = Spacings.Aligned(4.0f, true, SharedOps(4))) {
+                HorizontalRows.Row(arrangement = Arrangement.spacedBy(4.dp)) {
                     CountHintRow(style, onClick)
                 }
             }

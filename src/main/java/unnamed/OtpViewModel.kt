@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 
 internal class OtpViewModel(
     internal val challengeStore: ViewStateSource,
@@ -18,8 +19,8 @@ internal class OtpViewModel(
     val state: MutableStateFlow<OtpViewState2>
         get() = _state
 
-    private var pendingJob: LaunchedJob? = null
-    internal var respondJob: LaunchedJob? = null
+    private var pendingJob: Job? = null
+    internal var respondJob: Job? = null
 
 
     init {
