@@ -1,6 +1,8 @@
 package unnamed
 import androidx.compose.runtime.DisposableEffectScope
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
 import androidx.compose.foundation.lazy.LazyListScope
 
 import com.google.android.gms.maps.model.LatLng
@@ -254,13 +256,13 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 return Unit
             }
             24 -> {
-                val serializer = receiver as OpenTypeSerializer
+                val serializer = receiver as PolymorphicSerializer<*>
                 val builder = it as ClassSerialDescriptorBuilder
-                SerializerLookup.serializerFor(StringTypeMarker.instance)
+                String.serializer()
                 // The descriptor has two elements: "type" as a string and "value" as an open
                 // polymorphic element. For a base type named Foo, the value's serial name is
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                builder.element("type", PrimitiveDescriptors.stringDescriptor)
+                builder.element("type", String.serializer().descriptor)
                 builder.element(
                     "value",
                     DescriptorFactory.build(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Velocity
 
@@ -20,7 +20,7 @@ internal val noOpOnDragStopped: suspend CoroutineScope.(Float) -> Unit = { }
  * onDragStarted is always the no-op here, and the fourth DraggableElement argument is always null.
  */
 fun Modifier.draggable(
-    state: DragScope,
+    state: DraggableState,
     orientation: Orientation,
     enabled: Boolean = true,
     startDragImmediately: Boolean = false,
@@ -40,11 +40,11 @@ fun Modifier.draggable(
 )
 
 @Composable
-fun rememberDraggableState(onDelta: Function1<Float, Unit>): DragScope {
+fun rememberDraggableState(onDelta: Function1<Float, Unit>): DraggableState {
     // The remembered scope calls the latest onDelta without being recreated on recomposition.
     val currentOnDelta = rememberUpdatedState(onDelta)
     return remember {
-        DefaultDragScope { delta -> currentOnDelta.value.invoke(delta) }
+        DraggableState { delta -> currentOnDelta.value.invoke(delta) }
     }
 }
 

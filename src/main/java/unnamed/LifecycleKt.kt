@@ -595,7 +595,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         @JvmStatic
         fun throwUnknownField(index: Int) {
             // Always throws.
-            throw UnknownFieldException(index)
+            throw UnknownFieldException(SharedOps.concatInt(index, "An unknown field for index "))
         }
 
         @JvmStatic

@@ -10,6 +10,7 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
+import com.google.maps.android.compose.CameraMoveStartedReason
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.material.internal.ViewUtils
 import com.google.android.material.search.SearchView
@@ -126,7 +127,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
         val controllerState = target as ControllerState
         val cameraStateHolder = controllerState.cameraState
         // An unrecognised reason code maps to UNKNOWN instead of throwing.
-        val reason = CameraMovementReason.values().find { it.code == index } ?: CameraMovementReason.UNKNOWN
+        val reason = CameraMoveStartedReason.values().find { it.value == index } ?: CameraMoveStartedReason.UNKNOWN
         (cameraStateHolder.movementReason as MutableState<Any?>).value = reason
         (controllerState.cameraState.isMoving as MutableState<Any?>).value = true
     }

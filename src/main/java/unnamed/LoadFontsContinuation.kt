@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import android.graphics.fonts.FontManager
+import androidx.compose.ui.text.font.FontFamily
 
 suspend fun TimelineModel.loadFontsInternal(
     scope: CoroutineScope, fontManager: FontManager
-): Map<String, FontFamily3> {
+): Map<String, FontFamily> {
     val familyNameCache = itemsById
     val families = this.data.manifest?.fonts?.map { fontAsset ->
         scope.async {
@@ -36,7 +37,7 @@ suspend fun TimelineModel.loadFontsInternal(
     }?.awaitAll()?.filterNotNull()?.flatten()?.groupBy { it.first }?.filter { (_, value) ->
         value.isNotEmpty()
     }?.mapValues { (_, v) ->
-        FontFamily3(v.map { it.second })
+        FontFamily(v.map { it.second })
     }
 
     // On a shared key, the freshly loaded family wins.
