@@ -7,7 +7,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.State
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
@@ -43,14 +43,14 @@ abstract class EditableSectionBase {
             VisibilityEffects.onShown(showAction)
         }
 
-        val visibility = remember { VisibilityState(false) }
+        val visibility = remember { MutableTransitionState(false) }
         // The target is set again on every composition. While a transition runs, current lags
         // behind target, so the popup stays shown until both are false.
-        visibility.setTarget(enabled)
+        visibility.targetState = enabled
 
         // The popup stays in composition while either the current or the target state is visible.
-        if ((visibility.current as State<*>).value as Boolean ||
-            (visibility.target as State<*>).value as Boolean
+        if (visibility.currentState ||
+            visibility.targetState
         ) {
             val offset = remember { mutableStateOf(PositionValue(PositionValue.zero)) }
             // Keyed on density and keyboard bottom, so the position provider is rebuilt whenever

@@ -26,6 +26,7 @@ import java.io.IOException
 import org.json.JSONException
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
+import androidx.media3.common.Tracks
 import androidx.media3.common.util.Assertions
 
 /** Several small callbacks in one class; [kind] selects the behaviour where it differs. */
@@ -88,7 +89,7 @@ class Helpers(@JvmField val kind: Int) :
                 val supportLevels = MoreObjects.firstNonNull(bundle.getIntArray(Integer.toString(1, 36)), IntArray(length)) as IntArray
                 val selected = MoreObjects.firstNonNull(bundle.getBooleanArray(Integer.toString(3, 36)), BooleanArray(length)) as BooleanArray
                 val adaptive = bundle.getBoolean(Integer.toString(4, 36), false)
-                return TrackInfo.Group(group, adaptive, supportLevels, selected)
+                return Tracks.Group(group, adaptive, supportLevels, selected)
             }
         }
     }
