@@ -223,12 +223,12 @@ class EffectLambda(
                 // The carried fraction is added before clamping to the range 0 to max. For
                 // example, value 10, delta 0.7 and pending 0.2 give 10.9, so the value becomes 11
                 // and pending becomes -0.1.
-                val absolute = state.intValue() + delta + position.pendingDelta
-                val clamped = absolute.coerceIn(0.0f, (position.maxValueState as MutableIntState).intValue().toFloat())
+                val absolute = state.intValue + delta + position.pendingDelta
+                val clamped = absolute.coerceIn(0.0f, (position.maxValueState as MutableIntState).intValue.toFloat())
                 val notClamped = absolute == clamped
-                val consumed = clamped - state.intValue()
+                val consumed = clamped - state.intValue
                 val rounded = Math.round(consumed)
-                (valueState as MutableIntState).setIntValue(state.intValue() + rounded)
+                (valueState as MutableIntState).intValue = state.intValue + rounded
                 position.pendingDelta = consumed - rounded
                 // At a bound only the consumed part is reported. For example, value 98, max 100
                 // and delta 5 return 2.
