@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.flow.update
+import com.posthog.android.PostHogAndroidConfig
 
 /**
  * Several single-argument lambdas merged into one class: [tag] selects the body to run and
@@ -158,7 +159,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
             9 -> {
                 // Parses one stored log entry; returns null when it can't be read or has no body
                 val stream = p as InputStream
-                val serializer = (captured as kkh).c()
+                val serializer = (captured as PostHogAndroidConfig).serializer
                 val map = serializer.deserialize<Map<String, Any?>?>(stream.bufferedReader()) ?: return null
                 val body = map["body"] as? String ?: return null
                 // A missing level defaults to "info". Spaces and case are ignored, so " WARN " is

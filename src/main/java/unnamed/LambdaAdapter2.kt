@@ -17,6 +17,10 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 
 /**
  * Dispatches on kind: each value from 0 to 27 (but 1 and 2) picks one cast of payload and p1, and any other
@@ -37,7 +41,7 @@ class LambdaAdapter2(
             3 -> return (payload as AskForProductSuccess).let { result -> (p1 as AskForProductUiState).copy(success = result) }
             4 -> return (payload as BrandHeader).let { brandHeader -> BrandHeaderState(brandHeader) }
             5 -> return (payload as CategoryComponent.MessageBoxComponent).let { messageBoxComponent -> MessageBoxItem(p1 as ComponentScope, messageBoxComponent.id, messageBoxComponent) }
-            6 -> return (payload as NewFilterOption).let { filter -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setContentDescription(builder, filter.title); BuilderExtensions.setRole(builder, 1); BuilderExtensions.setSelected(builder, filter.isActive) }; Unit }
+            6 -> return (payload as NewFilterOption).let { filter -> (p1 as SemanticsPropertyReceiver).also { builder -> builder.contentDescription = filter.title; builder.role = Role.Checkbox; builder.selected = filter.isActive }; Unit }
             7 -> return (payload as State<*>).let { state -> (p1 as CheckoutError).also { e -> (state.value as Function1<Any?, Any?>).invoke(CheckoutErrorMapper.map(e)) }; Unit }
             8 -> return (payload as CheckoutViewModel).let { viewModel -> viewModel.setLoading(false); Unit }
             9 -> return (payload as FilterSettings).let { filterState -> FilterUiData2(filterState) }
@@ -75,7 +79,7 @@ class LambdaAdapter2(
             // List plus returns a new list with the dialog event appended and leaves the input
             // list unchanged.
             18 -> return (payload as TimeSlotReservationDialogMode.Result).let { (p1 as List<Any?>) + TimeSlotDialogEvent.ShowTimeSlotReservationDialog(it) }
-            19 -> return (payload as HomepageReferralBanner).let { banner -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setRole(builder, 0); BuilderExtensions.setContentDescription(builder, listOf(banner.title, banner.subtitle, banner.buttonText).joinToString(" ")) }; Unit }
+            19 -> return (payload as HomepageReferralBanner).let { banner -> (p1 as SemanticsPropertyReceiver).also { builder -> builder.role = Role.Button; builder.contentDescription = listOf(banner.title, banner.subtitle, banner.buttonText).joinToString(" ") }; Unit }
             20 -> return (payload as AttributeTable).let { table ->
                 val name = p1 as String
                 // Stays null when the table is empty or no entry carries the name.
@@ -97,7 +101,7 @@ class LambdaAdapter2(
             22 -> return (payload as PairEventSink).let { sink -> (p1 as NavigationTabItem).also { item -> sink.onUiAction(TabEvent.OnClick(item)) }; Unit }
             23 -> return (payload as ComposeItem).let { padding -> (p1 as ChartScope).properties.putState("paddingValues", padding); Unit }
             24 -> return (payload as TouchEventFilter).let { filter -> val event = p1 as MotionEvent; filter.onTouchEvent.invoke(event); Unit }
-            25 -> return (payload as TextLabel).let { label -> (p1 as SemanticsPropertyReceiver).also { builder -> BuilderExtensions.setContentDescription(builder, label.text) }; Unit }
+            25 -> return (payload as TextLabel).let { label -> (p1 as SemanticsPropertyReceiver).also { builder -> builder.contentDescription = label.text }; Unit }
             26 -> return (payload as BrandList).let { brands -> BrandListUiData(brands) }
             27 -> return (payload as StateOfChargeSettings).let { stateOfChargeSettings -> StateOfChargeItem(p1 as ComponentScope, stateOfChargeSettings.settings) }
             // Kind 28 is the default. The old default (kotlinx-serialization TripleSerializer.descriptor$lambda$0, the

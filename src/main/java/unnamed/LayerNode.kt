@@ -9,6 +9,7 @@ import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.graphics.Matrix
 
 /**
  * Base for drawable layers. When a mask, effects, a blend mode or an offscreen container is
@@ -234,9 +235,9 @@ abstract class LayerNode : SceneNode {
         })
     }
 
-    val localMatrix = FloatArrayHolder.create()
+    val localMatrix = Matrix().values
     val path = CacheFactory.create()
-    val transform = FloatArrayHolder.create()
+    val transform = Matrix().values
     val maskBounds = BoundsSink()
     val unionBounds = BoundsSink()
     var ancestors: ArrayList<SceneNode>? = null

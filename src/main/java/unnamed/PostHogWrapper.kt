@@ -7,6 +7,8 @@ import cz.ixlatia.app.IxlatiaApp
 import kmp.shared.domain.bridge.user.model.User
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+import com.posthog.android.PostHogAndroidConfig
+import com.posthog.android.replay.PostHogSessionReplayConfig
 
 public object PostHogWrapper : PostHogClient {
     var context: IxlatiaApp? = null
@@ -22,7 +24,7 @@ public object PostHogWrapper : PostHogClient {
 
     var debugMode = false
     var lastScreen: String? = null
-    var client: kkh? = null
+    var client: PostHogAndroidConfig? = null
     var logger: Function2<String, String, Unit> = StyleFactoryH(19)
 
     var superProperties: Map<String, Any> = emptyMap<String, Any>()
@@ -51,32 +53,30 @@ public object PostHogWrapper : PostHogClient {
 
     }
 
-    fun createClient(): kkh {
-        val replayConfig = bnh()
-        replayConfig.a = true
+    fun createClient(): PostHogAndroidConfig {
+        val replayConfig = PostHogSessionReplayConfig()
+        replayConfig.maskAllTextInputs = true
         replayConfig.b = true
         replayConfig.c = true
         replayConfig.d = false
         replayConfig.e = ymh.ARGB_8888
         val options = jkh()
-        val config = kkh("https://eu.i.posthog.com", options)
-        config.U = replayConfig
+        val config = PostHogAndroidConfig("https://eu.i.posthog.com", options)
+        config.sessionReplayConfig = replayConfig
         config.V = true
         config.W = true
         config.S = true
         config.T = true
-        config.n = PersonProfiles.IDENTIFIED_ONLY
+        config.personProfiles = PersonProfiles.IDENTIFIED_ONLY
         config.l = true
         // These overwrite the earlier replay values, so only these settings take effect.
         replayConfig.d = true
-        replayConfig.a = debugMode
+        replayConfig.maskAllTextInputs = debugMode
         replayConfig.b = false
         replayConfig.c = false
         val integration = lnh()
-        // Changes to the integration list are made under config.R.
-        synchronized(config.R) {
-            config.Q.add(integration)
-        }
+        // addIntegration adds it to the integration list under the config's integration lock.
+        config.addIntegration(integration)
         return config
     }
 
@@ -92,7 +92,7 @@ public object PostHogWrapper : PostHogClient {
                 val properties = settings?.let { buildSuperProperties(it) }
                 // No settings means no super properties are registered.
                 superProperties = properties ?: emptyMap<String, Any>()
-                val config: kkh = createClient()
+                val config: PostHogAndroidConfig = createClient()
                 client = config
                 synchronized(ikh.a) {
                     val applicationContext: Context = appContext.applicationContext ?: appContext
