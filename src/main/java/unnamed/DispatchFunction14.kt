@@ -1,7 +1,6 @@
 package unnamed
 import androidx.compose.runtime.DisposableEffectScope
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import androidx.compose.foundation.lazy.LazyListScope
 

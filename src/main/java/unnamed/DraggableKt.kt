@@ -41,7 +41,7 @@ fun Modifier.draggable(
 
 @Composable
 fun rememberDraggableState(onDelta: Function1<Float, Unit>): DraggableState {
-    // The remembered scope calls the latest onDelta without being recreated on recomposition.
+    // The remembered state calls the latest onDelta without being recreated on recomposition.
     val currentOnDelta = rememberUpdatedState(onDelta)
     return remember {
         DraggableState { delta -> currentOnDelta.value.invoke(delta) }
