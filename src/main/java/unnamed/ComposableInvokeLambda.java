@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * variant 0 re-invokes LabeledValueRow.Content with a String argument. Any other variant
@@ -39,7 +40,7 @@ implements Function2 {
                 ((Integer)flagsArgument).getClass();
                 // The incoming flags are only null-checked. The stored changedFlags, with bit 0
                 // set, are what get adjusted and passed on.
-                int flags = ChangeFlags.adjust(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ModifiedValueRow.Content(this.firstAction, modifier, this.value, this.secondAction, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ implements Function2 {
                 String text = (String)argument;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArgument;
                 ((Integer)flagsArgument).getClass();
-                int flags = ChangeFlags.adjust(changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 LabeledValueRow.Content(this.firstAction, text, this.value, this.secondAction, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A content lambda. The kind value picks the renderer, which is called with the stored state and
@@ -50,19 +51,19 @@ public final class ComposeContentAdapter implements Function2 {
                 Composer composableHost22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The nested call gets fixed change bits instead of the caller's flags.
-                StateContent.render((UiStateHolder.UiState) this.destination, (Function1) this.chatbot, (Function1) this.resourcemap, this.resourceId, composableHost22, ChangeFlags.changedBits(1));
+                StateContent.render((UiStateHolder.UiState) this.destination, (Function1) this.chatbot, (Function1) this.resourcemap, this.resourceId, composableHost22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composableHost222 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TimeSlotsScreenKt.timeSlotsContent((UiStateHolder.UiState) this.destination, (Function1) this.chatbot, (Function1) this.resourcemap, this.resourceId, composableHost222, ChangeFlags.changedBits(1));
+                TimeSlotsScreenKt.timeSlotsContent((UiStateHolder.UiState) this.destination, (Function1) this.chatbot, (Function1) this.resourcemap, this.resourceId, composableHost222, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // This branch handles kind 2 and any other value, so destination must be a
             // TextLabelViewItem.
             default:
                 Composer composableHost2222 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SharedUtils.renderTermsText(this.resourceId, (TextLabelViewItem) this.destination, (Function0) this.chatbot, (Function0) this.resourcemap, composableHost2222, ChangeFlags.changedBits(7));
+                SharedUtils.renderTermsText(this.resourceId, (TextLabelViewItem) this.destination, (Function0) this.chatbot, (Function0) this.resourcemap, composableHost2222, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.ConstraintsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -65,7 +67,7 @@ public final class ComposeDefaults {
          emptyResult,
          0.0F,
          false,
-         ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE),
+         CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE),
          DensityKt.Density(1.0F, 1.0F),
          ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE),
          0,
@@ -102,6 +104,6 @@ public final class ComposeDefaults {
          composer.updateRememberedValue(remembered);
       }
 
-      return (LazyListState)ComposeUtils.rememberWithInputs(inputs, saver, (Function0)remembered, composer, 0);
+      return (LazyListState)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
    }
 }

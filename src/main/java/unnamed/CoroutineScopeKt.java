@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExceptionsKt;
 
 public final class CoroutineScopeKt {
     @NotNull
@@ -22,7 +23,7 @@ public final class CoroutineScopeKt {
     }
 
     public static final void cancelWithMessage(@NotNull CoroutineScope scope, @NotNull String message, @Nullable Throwable th) {
-        cancelScope(scope, FloatChecks.createCancellationException(message, th));
+        cancelScope(scope, ExceptionsKt.CancellationException(message, th));
     }
 
     public static final void cancelScope(@NotNull CoroutineScope scope, @Nullable CancellationException cancellationException) {

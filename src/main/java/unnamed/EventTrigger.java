@@ -4,10 +4,12 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventTrigger implements SessionController {
    @NotNull
-   public final MutableSharedFlow session = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
+   public final MutableSharedFlow session = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
    @Override
    @NotNull

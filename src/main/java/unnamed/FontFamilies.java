@@ -71,7 +71,7 @@ public final class FontFamilies {
             Object rememberedValue$iv = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed$iv || rememberedValue$iv == empty) {
-                rememberedValue$iv = ResourceFonts.create(R.font.geomanist_medium, fontWeight2, 0, 8);
+                rememberedValue$iv = FontFamiliesModifiers.font(R.font.geomanist_medium, fontWeight2, 0);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
             Font geomanistMedium = (Font) rememberedValue$iv;
@@ -83,7 +83,7 @@ public final class FontFamilies {
             boolean changed$iv2 = $composer.changed(R.font.geomanist_bold);
             Object rememberedValue$iv2 = $composer.rememberedValue();
             if (changed$iv2 || rememberedValue$iv2 == empty) {
-                rememberedValue$iv2 = ResourceFonts.create(R.font.geomanist_bold, fontWeight22, 0, 8);
+                rememberedValue$iv2 = FontFamiliesModifiers.font(R.font.geomanist_bold, fontWeight22, 0);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
             Font geomanistBold = (Font) rememberedValue$iv2;
@@ -137,7 +137,7 @@ public final class FontFamilies {
             Object rememberedValue$iv = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed$iv || rememberedValue$iv == empty) {
-                rememberedValue$iv = ResourceFonts.create(R.font.inter_regular, fontWeight2, 0, 8);
+                rememberedValue$iv = FontFamiliesModifiers.font(R.font.inter_regular, fontWeight2, 0);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
             Font interRegular = (Font) rememberedValue$iv;
@@ -149,7 +149,7 @@ public final class FontFamilies {
             boolean changed$iv2 = $composer.changed(R.font.inter_semi_bold);
             Object rememberedValue$iv2 = $composer.rememberedValue();
             if (changed$iv2 || rememberedValue$iv2 == empty) {
-                rememberedValue$iv2 = ResourceFonts.create(R.font.inter_semi_bold, fontWeight22, 0, 8);
+                rememberedValue$iv2 = FontFamiliesModifiers.font(R.font.inter_semi_bold, fontWeight22, 0);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
             Font interSemiBold = (Font) rememberedValue$iv2;
@@ -161,7 +161,7 @@ public final class FontFamilies {
             boolean changed$iv3 = $composer.changed(R.font.inter_black);
             Object rememberedValue$iv3 = $composer.rememberedValue();
             if (changed$iv3 || rememberedValue$iv3 == empty) {
-                rememberedValue$iv3 = ResourceFonts.create(R.font.inter_black, fontWeight23, 0, 8);
+                rememberedValue$iv3 = FontFamiliesModifiers.font(R.font.inter_black, fontWeight23, 0);
                 $composer.updateRememberedValue(rememberedValue$iv3);
             }
             Font interBlack = (Font) rememberedValue$iv3;
@@ -173,7 +173,7 @@ public final class FontFamilies {
             boolean changed$iv4 = $composer.changed(R.font.inter_bold);
             Object rememberedValue$iv4 = $composer.rememberedValue();
             if (changed$iv4 || rememberedValue$iv4 == empty) {
-                rememberedValue$iv4 = ResourceFonts.create(R.font.inter_bold, fontWeight24, 0, 8);
+                rememberedValue$iv4 = FontFamiliesModifiers.font(R.font.inter_bold, fontWeight24, 0);
                 $composer.updateRememberedValue(rememberedValue$iv4);
             }
             Font interBold = (Font) rememberedValue$iv4;

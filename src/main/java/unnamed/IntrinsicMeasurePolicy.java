@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.IntrinsicsMeasureScope;
 import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * The default intrinsics run the real measure on wrapped children and then read one dimension of
@@ -29,7 +30,7 @@ public interface IntrinsicMeasurePolicy {
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
-        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
         // The caller's layout direction is kept, so direction-dependent measuring gives the same
         // sizes as a real pass.
         measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
@@ -46,7 +47,7 @@ public interface IntrinsicMeasurePolicy {
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
-        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, height);
         measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int width = result.getWidth();
@@ -62,7 +63,7 @@ public interface IntrinsicMeasurePolicy {
         }
         // Height variants take the width as input and return the measured height; the width of the
         // result is ignored.
-        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE);
         measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int height = result.getHeight();
@@ -76,7 +77,7 @@ public interface IntrinsicMeasurePolicy {
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicSizeMeasurePolicy(list.get(index), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
-        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints(0, width, 0, Integer.MAX_VALUE);
         measureScopeAdapter = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.layout.MeasureResult result = measure(measureScopeAdapter, arrayList, constraints);
         int height = result.getHeight();

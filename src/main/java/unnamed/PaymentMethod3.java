@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.ser.SerializerFactory;
 import kotlinx.serialization.Serializable;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public enum PaymentMethod3 {
@@ -36,7 +37,7 @@ public enum PaymentMethod3 {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyInitMode.PUBLICATION, new SerializerFactory(26));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
     @NotNull
     private final String value;
 

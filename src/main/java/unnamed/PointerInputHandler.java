@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final TextFieldManager state;
@@ -21,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object a = GestureDetectors.detectGestures(viewScope, state.gestureCallbacks, state.gestureState, c);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // outcome becomes Unit.
-        if (a == CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
         return Unit.INSTANCE;

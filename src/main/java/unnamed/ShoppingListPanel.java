@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShoppingListPanel implements Function2 {
     public final ArrayList entries;
@@ -33,11 +34,11 @@ public final class ShoppingListPanel implements Function2 {
 
     /**
      * The incoming change flags are ignored; the call always uses the fixed flags from
-     * ChangeFlags.withFlags(1769473), and the entries and callbacks are passed through unchanged.
+     * RecomposeScopeImplKt.updateChangedFlags(1769473), and the entries and callbacks are passed through unchanged.
      */
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        int $changed = ChangeFlags.withFlags(1769473);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
         ClusteringKt.ClusterMarkersWithOptions(this.entries, this.onTitleChange, this.onSubtitleChange, this.onAction, this.onDismiss, this.leadingContent, this.trailingContent, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 class serves several composable call sites. kind picks the body that runs, and
@@ -52,7 +53,7 @@ public final class TextComposeLambda implements Function2 {
                     ((ThemeValues) composer2.consume(CompositionLocals.themeLocal)).getClass();
                     // Only the font size is set, to 15 sp. Every other copyWith argument is passed
                     // as a zero or null placeholder.
-                    TextStyleData textStyle = FontFamilies.withDefaultFamily(TextStyleData.copyWith(ThemeValues.textStyle(composer2), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.toSp(15), null, null, 16646143));
+                    TextStyleData textStyle = FontFamilies.withDefaultFamily(TextStyleData.copyWith(ThemeValues.textStyle(composer2), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitKt.getSp(15), null, null, 16646143));
                     TextColorDefaults colors = new TextColorDefaults(ThemeDefaults.defaultColor);
                     // UI tests can locate this text through the "tooltipText" tag.
                     Modifier modifier = SharedComposeHelpers.testTag(Modifier.Companion, "tooltipText", composer2);
