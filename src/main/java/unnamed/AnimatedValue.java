@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.AnimationVectorsKt;
 
 public final class AnimatedValue<T, V extends AnimationVector> {
     @NotNull
@@ -41,7 +42,7 @@ public final class AnimatedValue<T, V extends AnimationVector> {
         this.delay = delayMs;
         this.onFinished = onFinished;
         this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-        this.velocity = (V) ayh.w(initialVelocity);
+        this.velocity = (V) AnimationVectorsKt.copy(initialVelocity);
         this.startValue = startTime;
         // The startTime argument is stored in startValue. startTime itself begins at
         // Long.MIN_VALUE.

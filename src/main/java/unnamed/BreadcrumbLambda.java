@@ -66,7 +66,7 @@ public final class BreadcrumbLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                         }
                         ProductCategory productCategory = (ProductCategory) item;
-                        MeasurePolicy composeLayoutState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy composeLayoutState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;

@@ -115,7 +115,7 @@ public final class CardSchemeLogoMapper implements Mapper {
                     }
                     int capacity;
                     // The capacity never drops below 16. Two entries still get a 16-slot map.
-                    Map map = new LinkedHashMap<>((capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16
+                    Map map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10))) < 16
                             ? 16 : capacity);
                     // LinkedHashMap keeps the list order, so callers see Cartes Bancaires first.
                     for (Object element : iterable) {

@@ -18,6 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
+import kotlin.jvm.internal.Reflection;
 
 public final class NotificationPermissionHelper implements KoinComponent {
 
@@ -33,7 +34,7 @@ public final class NotificationPermissionHelper implements KoinComponent {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 NotificationPermissionHelper component = helper;
-                return BeforeValue.resolve(ReflectionFactory.a, PreferencesProvider.class, (Object) component instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) component).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null, null);
+                return ((Object) component instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) component).getScope() : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null, null);
             }
         });
     }

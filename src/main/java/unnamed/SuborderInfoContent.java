@@ -60,7 +60,7 @@ public final class SuborderInfoContent implements Function3 {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
-            Companion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,10 +74,10 @@ public final class SuborderInfoContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            composer2.apply(rowPolicy, Companion.Constructor2.setMeasurePolicy);
-            composer2.apply(localMap, Companion.Constructor2.setLocalMap);
-            composer2.apply(Integer.valueOf(keyHash), Companion.Constructor2.setCompositeKeyHash);
-            composer2.apply(materialized, Companion.Constructor2.setModifier);
+            composer2.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -95,10 +95,10 @@ public final class SuborderInfoContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            composer2.apply(columnPolicy, Companion.Constructor2.setMeasurePolicy);
-            composer2.apply(localMap2, Companion.Constructor2.setLocalMap);
-            composer2.apply(keyHash2, Companion.Constructor2.setCompositeKeyHash);
-            composer2.apply(materialized2, Companion.Constructor2.setModifier);
+            composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(materialized2, ComposeUiNode.Companion.getSetModifier());
             StateHolder6 typographyLocal = CompositionLocals.typography;
             ((TextStyles) composer2.consume(typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(this.title, TextStyles.titleStyle(composer2), null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -175,7 +176,7 @@ public final class SwitchComposeLambda implements Function3 {
                             // The weights are constants above zero, so these checks cannot fail.
                             // They only matter if the constants change.
                             if (!(1.0F > 0.0)) {
-                                InlineClassHelper.fail("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float maxWeight = Float.MAX_VALUE;
                             // Weights are capped at Float.MAX_VALUE. With 1 here and 2 below, the
@@ -183,7 +184,7 @@ public final class SwitchComposeLambda implements Function3 {
                             float firstWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             TextSections.renderFirst(0, 0, new FloatBoolElement(firstWeight, true), composer, str);
                             if (!(2.0F > 0.0)) {
-                                InlineClassHelper.fail("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float secondWeight = !(2.0F > Float.MAX_VALUE) ? 2.0F : maxWeight;
                             TextSections.renderSecond(0, 0, new FloatBoolElement(secondWeight, true), composer, str2);
