@@ -23,6 +23,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -49,7 +50,7 @@ public final class ChipRow implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            long it2 = ChipRowModifiers.surface((ColorScheme) composer.consume(MaterialColors.LOCAL_SCHEME));
+            long it2 = ChipRowModifiers.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -61,7 +61,7 @@ public final class SwitchComposeLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.switchId;
         // These values are read once and shared by the cases; each case uses only some of them.
-        Function0 nodeFactory = ComposeConstants.restartHook;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -93,7 +93,7 @@ public final class SwitchComposeLambda implements Function3 {
                     // output kept.
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // Both texts are placed side by side only when at least 600dp wide
-                        int isWide = DpMath.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
+                        int isWide = SwitchComposeLambdaModifiers.compareDp(dimensions2.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
                         Modifier columnModifier = SwitchComposeLambdaModifiers.columnModifier;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
@@ -35,4 +36,8 @@ object SwitchComposeLambdaModifiers {
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    /** Dp(a).compareTo(Dp(b)): Dp.compareTo-0680j_4 compares the two dp values. */
+    @JvmStatic
+    fun compareDp(a: Float, b: Float): Int = Dp(a).compareTo(Dp(b))
 }
