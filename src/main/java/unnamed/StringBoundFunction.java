@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Applies the stored string according to kind: 0 appends a page, 1 copies UiData9, and others set
@@ -36,8 +37,8 @@ public final class StringBoundFunction implements Function1 {
             default:
                 SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver) obj;
                 BuilderExtensions.setLabel(contentBuilder2, this.value);
-                // The label is set while opacity is forced to 0.
-                BuilderExtensions.setOpacity(contentBuilder2, 0.0f);
+                // The label is set with traversal index 0.
+                SemanticsPropertiesKt.setTraversalIndex(contentBuilder2, 0.0f);
                 return Unit.INSTANCE;
         }
     }

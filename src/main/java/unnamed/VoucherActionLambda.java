@@ -23,7 +23,7 @@ public final class VoucherActionLambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 SemanticsPropertyReceiver contentBuilder = (SemanticsPropertyReceiver) arg;
-                BuilderExtensions.setRole(contentBuilder, 1);
+                VoucherActionLambdaModifiers.setRoleCheckbox(contentBuilder);
                 SemanticsPropertiesKt.setContentDescription(contentBuilder, this.text);
                 return Unit.INSTANCE;
             }
