@@ -14,13 +14,13 @@ public final class MatrixUtils {
      * checks.
      */
     @NotNull
-    public static final float[] workMatrix = FloatArrayHolder.create();
+    public static final float[] workMatrix = MatrixUtilsModifiers.create();
 
     @NotNull
-    public static final float[] rotationMatrix = FloatArrayHolder.create();
+    public static final float[] rotationMatrix = MatrixUtilsModifiers.create();
 
     @NotNull
-    public static final float[] flipMatrix = FloatArrayHolder.create();
+    public static final float[] flipMatrix = MatrixUtilsModifiers.create();
 
     static {
         PackedFloats.pack(1.0F / (float) Math.sqrt(2.0), 1.0F / (float) Math.sqrt(2.0));
@@ -51,7 +51,7 @@ public final class MatrixUtils {
         }
         float[] matrix = workMatrix;
         multiplyMatrices(matrix, rhs);
-        FloatArrayHolder.multiply(matrix, lhs);
+        MatrixUtilsModifiers.multiply(matrix, lhs);
         ArraysKt.copyInto(matrix, lhs, 0, 0, matrix.length);
     }
 
@@ -62,7 +62,7 @@ public final class MatrixUtils {
         if (Math.abs(degrees) < Float.MIN_VALUE) {
             return;
         }
-        FloatArrayHolder.rotate(degrees, matrix);
+        MatrixUtilsModifiers.rotate(degrees, matrix);
     }
 
     public static final void scale(@NotNull float[] matrix, float sx, float sy) {
@@ -71,7 +71,7 @@ public final class MatrixUtils {
         if (sx == 1.0f && sy == 1.0f) {
             return;
         }
-        FloatArrayHolder.scale(matrix, sx, sy);
+        MatrixUtilsModifiers.scale(matrix, sx, sy);
     }
 
     public static final void translate(@NotNull float[] matrix, float tx, float ty) {
@@ -79,7 +79,7 @@ public final class MatrixUtils {
         if (Math.abs(tx) < Float.MIN_VALUE && Math.abs(ty) < Float.MIN_VALUE) {
             return;
         }
-        FloatArrayHolder.translate(matrix, tx, ty);
+        MatrixUtilsModifiers.translate(matrix, tx, ty);
     }
 
     /**
