@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.PathEffect;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class GraphicsUtilsKt {
     /**
@@ -47,6 +48,6 @@ public final class GraphicsUtilsKt {
     public static final long toColor(@NotNull List<Float> list) {
         list.getClass();
         // Only indices 0 and 1 are read; a shorter list throws IndexOutOfBoundsException.
-        return ColorKt.pack(list.get(0).floatValue(), list.get(1).floatValue());
+        return InlineClassHelperKt.packFloats(list.get(0).floatValue(), list.get(1).floatValue());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Helpers on 16-element float matrices. The index layout follows setFromMatrix3x3.
@@ -23,7 +24,7 @@ public final class MatrixUtils {
     public static final float[] flipMatrix = MatrixUtilsModifiers.create();
 
     static {
-        PackedFloats.pack(1.0F / (float) Math.sqrt(2.0), 1.0F / (float) Math.sqrt(2.0));
+        InlineClassHelperKt.packFloats(1.0F / (float) Math.sqrt(2.0), 1.0F / (float) Math.sqrt(2.0));
     }
 
     public static final void applyFlip(@NotNull float[] matrix) {
