@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public interface DensityConverter {
     default float dpToPx(float dp) {
@@ -26,8 +27,8 @@ public interface DensityConverter {
     float getDensity();
     float getFontScale();
     default float getScaledPxValue(long sp) {
-        // 4294967296L is the Sp unit type
-        if (!UnitTypes.isSame(PackedTextUnit.type(sp), 4294967296L)) {
+        // Only a value of the Sp unit type converts
+        if (!DensityConverterModifiers.isSp(sp)) {
             Intrinsics.throwIllegalState("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(sp));
@@ -48,8 +49,8 @@ public interface DensityConverter {
         }
         // Each dp component is converted to px and stored as raw float bits, so nothing is rounded
         // here.
-        float px = dpToPx(DpSizeUtil.getWidth(dpSize));
-        float py = dpToPx(DpSizeUtil.getHeight(dpSize));
+        float px = dpToPx(DensityConverterModifiers.width(dpSize));
+        float py = dpToPx(DensityConverterModifiers.height(dpSize));
         // The mask keeps the sign bit of the second float from spilling into the upper half.
         return (long) Float.floatToRawIntBits(px) << 32 | Float.floatToRawIntBits(py) & 0xffffffffL;
     }
@@ -69,16 +70,16 @@ public interface DensityConverter {
      * 14sp into 14dp.
      */
     default float spToDp(long sp) {
-        if (!UnitTypes.isSame(PackedTextUnit.type(sp), 4294967296L)) {
+        if (!DensityConverterModifiers.isSp(sp)) {
             Intrinsics.throwIllegalState("Only Sp can convert to Px");
         }
         FontScaleConverterFactory scales = FontScaleConverterFactory.INSTANCE;
         // Font scales from 1.03 on use a non-linear mapping when one exists
         if (getFontScale() >= 1.03f) {
             FontScaleConverter mapping = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
-            return mapping == null ? getFontScale() * PackedTextUnit.value(sp) : mapping.convertSpToDp(PackedTextUnit.value(sp));
+            return mapping == null ? getFontScale() * DensityConverterModifiers.value(sp) : mapping.convertSpToDp(DensityConverterModifiers.value(sp));
         }
-        return getFontScale() * PackedTextUnit.value(sp);
+        return getFontScale() * DensityConverterModifiers.value(sp);
     }
     /**
      * This is the inverse of spToDp, and the result is always tagged as Sp.
@@ -87,8 +88,8 @@ public interface DensityConverter {
         FontScaleConverterFactory scales = FontScaleConverterFactory.INSTANCE;
         if (getFontScale() >= 1.03f) {
             FontScaleConverter mapping = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
-            return ChangeFlags.textUnit(mapping != null ? mapping.convertDpToSp(pxValue) : pxValue / getFontScale(), 4294967296L);
+            return TextUnitKt.getSp(mapping != null ? mapping.convertDpToSp(pxValue) : pxValue / getFontScale());
         }
-        return ChangeFlags.textUnit(pxValue / getFontScale(), 4294967296L);
+        return TextUnitKt.getSp(pxValue / getFontScale());
     }
 }
