@@ -95,7 +95,7 @@ public final class ChipContentLambda implements Function3 {
                             }
                             composer.apply(rowPolicy, setMeasurePolicy);
                             composer.apply(state, setLocalMap);
-                            HashCombiner2.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                            composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                             composer.apply(modifier4, setModifier);
                             // Both icon outcomes open and close their own keyed group, 984050779
                             // or 984050780. Only the icon case adds a spacer after the icon.
@@ -138,7 +138,7 @@ public final class ChipContentLambda implements Function3 {
                             }
                             composer.apply(policy, setMeasurePolicy);
                             composer.apply(state2, setLocalMap);
-                            HashCombiner2.applyKeyHash(hash, composer, setCompositeKeyHash, composer);
+                            composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
                             composer.apply(modifier6, setModifier);
                             if (tabIcon == null) {
                                 composer.startReplaceGroup(-530869390);

@@ -43,7 +43,7 @@ public final class ContentLambda18 implements Function3 {
             composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSupport.syncNode(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon has no content description, so accessibility services read only the text
             // label next to it.

@@ -71,7 +71,7 @@ public final class DestinationScreen implements Function2 {
             composer.apply(locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(keyHash, setKeyHash);
-            ComposeUpdaters.reconcile(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnModifier, setModifier);
             // The details are emitted before the buttons, so the top-aligned column shows them

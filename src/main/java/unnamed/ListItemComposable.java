@@ -68,7 +68,7 @@ public final class ListItemComposable implements Function4 {
          currentComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          currentComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          currentComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ComposableUtilsKt.markUpdated(currentComposer);
+         currentComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          currentComposer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
          ListCell.render(item, null, currentComposer, 0);
          // Closes the node and then the group, in the reverse order they were opened.

@@ -57,7 +57,7 @@ public final class LoadingPlaceholder implements Function3 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.completeUpdate(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.

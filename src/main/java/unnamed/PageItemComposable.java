@@ -81,7 +81,7 @@ public final class PageItemComposable implements Function4 {
             composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateCompositeKey(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Function1 function1 = this.content;
             // The click action is rebuilt only when the callback or the page item changed, or when

@@ -110,9 +110,8 @@ public final class ProductBannerContent implements Function3 {
             }
             composer.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            // The inner box repeats the outer node setup, with the key hash set through
-            // HashCombiner2.
-            HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            // The inner box repeats the outer node setup, key hash included.
+            composer.apply(Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             composer.apply(modifierMaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
             this.content.invoke(composer, 6);
             // The two i() calls close the inner box and then the outer row. They must match the

@@ -107,7 +107,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     }
                     composer.apply(columnPolicy, setMeasurePolicy);
                     composer.apply(applierState1, setCompositionLocals);
-                    HashCombiner2.setCompositeKeyHash(compositionKey1, composer, setCompositeKeyHash, composer);
+                    composer.apply(Integer.valueOf(compositionKey1), setCompositeKeyHash);
                     composer.apply(modifier1, setModifier);
                     String name = mealPlan.name;
                     ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();

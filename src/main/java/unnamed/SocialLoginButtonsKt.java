@@ -79,7 +79,7 @@ public final class SocialLoginButtonsKt {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.finishNodeUpdate(composerImpl);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1420458694);
             // Buttons come out in list order; an empty list leaves an empty row, and a duplicate
