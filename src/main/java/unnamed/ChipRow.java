@@ -68,9 +68,9 @@ public final class ChipRow implements Function4 {
                 composer.useNode();
             }
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutUtils.set(composer, it3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(it3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LayoutUtils.markUpdated(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1077478981);
             Iterable $this$map$iv = this.$items;
