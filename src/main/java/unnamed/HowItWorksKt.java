@@ -57,7 +57,7 @@ public final class HowItWorksKt {
                 ComposeSections.LabeledSectionContent(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = HowItWorksKtModifiers.spacedBy(24.0f);
                 Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
-                ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignment.Companion.getStart(), y, 6);
+                MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), y, 6);
                 int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocalMap U2 = y.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
