@@ -22,8 +22,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -50,7 +49,7 @@ public final class ChipRow implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            long it2 = ChipRowModifiers.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long it2 = ChipRowModifiers.surface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
