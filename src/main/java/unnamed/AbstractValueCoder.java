@@ -14,8 +14,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -251,7 +254,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
       return null;
    }
 
-   public static KSerializer serializerFor(AbstractValueCoder coder, noc type) {
+   public static KSerializer serializerFor(AbstractValueCoder coder, KClass type) {
       return coder.findSerializer(type, CollectionsKt.emptyList());
    }
 
@@ -304,7 +307,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * null goes to u0, which throws unless overridden.
     */
    @Override
-   public void C(@NotNull SerialDescriptor descriptor, int index, @NotNull cqk serializer, @Nullable Object value) {
+   public void C(@NotNull SerialDescriptor descriptor, int index, @NotNull SerializationStrategy serializer, @Nullable Object value) {
       this.beginElement(descriptor, index);
       if (serializer.getDescriptor().isNullable()) {
          this.z0(serializer, value);
@@ -389,7 +392,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public void J0(@NotNull kxh descriptor, int index, char value) {
+   public void J0(@NotNull SerialDescriptor descriptor, int index, char value) {
       this.beginElement(descriptor, index);
       this.A0(value);
    }
@@ -416,7 +419,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public short M(@NotNull kxh descriptor, int index) {
+   public short M(@NotNull SerialDescriptor descriptor, int index) {
       return this.D();
    }
 
@@ -461,7 +464,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract void writeNamedString(int destOffset, @NotNull String name, @Nullable String value);
 
    @Override
-   public void R(@NotNull SerialDescriptor descriptor, int index, @NotNull cqk serializer, Object value) {
+   public void R(@NotNull SerialDescriptor descriptor, int index, @NotNull SerializationStrategy serializer, Object value) {
       this.beginElement(descriptor, index);
       this.z0(serializer, value);
    }
@@ -514,13 +517,13 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public Object unsupportedValue() {
       Class type = this.getClass();
       String message = Reflection.getOrCreateKotlinClass(type) + " can't retrieve untyped values";
-      throw new aqk(message);
+      throw new SerializationException(message);
    }
 
    public abstract Map toMap();
 
    @Override
-   public char c0(@NotNull kxh descriptor, int index) {
+   public char c0(@NotNull SerialDescriptor descriptor, int index) {
       return this.H();
    }
 
@@ -580,18 +583,18 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public void unsupportedType(@NotNull Object value) {
       Class valueType = value.getClass();
       String message = "Non-serializable " + Reflection.getOrCreateKotlinClass(valueType) + " is not supported by " + Reflection.getOrCreateKotlinClass(this.getClass()) + " encoder";
-      throw new aqk(message);
+      throw new SerializationException(message);
    }
 
    @Override
-   public void i0(@NotNull kxh descriptor, int index, short value) {
+   public void i0(@NotNull SerialDescriptor descriptor, int index, short value) {
       this.beginElement(descriptor, index);
       this.I(value);
    }
 
    @Override
    @NotNull
-   public Decoder k(@NotNull kxh descriptor, int index) {
+   public Decoder k(@NotNull SerialDescriptor descriptor, int index) {
       return this.n0(descriptor.d(index));
    }
 
@@ -614,7 +617,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Nullable
-   public abstract KSerializer findSerializer(@NotNull noc type, @NotNull List typeArguments);
+   public abstract KSerializer findSerializer(@NotNull KClass type, @NotNull List typeArguments);
 
    @Override
    public long m(@NotNull SerialDescriptor descriptor, int index) {
@@ -622,7 +625,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public byte n(@NotNull kxh descriptor, int index) {
+   public byte n(@NotNull SerialDescriptor descriptor, int index) {
       return this.M0();
    }
 
@@ -653,13 +656,13 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
    @Override
    @NotNull
-   public Encoder p0(@NotNull kxh descriptor, int index) {
+   public Encoder p0(@NotNull SerialDescriptor descriptor, int index) {
       this.beginElement(descriptor, index);
       return this.B(descriptor.d(index));
    }
 
    @Nullable
-   public abstract KSerializer findDecoder(@NotNull noc type, @Nullable String name);
+   public abstract KSerializer findDecoder(@NotNull KClass type, @Nullable String name);
 
    @Override
    public float q0() {
@@ -667,10 +670,10 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Nullable
-   public abstract cqk findEncoder(@NotNull noc type, @NotNull Object value);
+   public abstract SerializationStrategy findEncoder(@NotNull KClass type, @NotNull Object value);
 
    @Override
-   public void r(@NotNull kxh descriptor, int index, byte value) {
+   public void r(@NotNull SerialDescriptor descriptor, int index, byte value) {
       this.beginElement(descriptor, index);
       this.l(value);
    }
@@ -711,7 +714,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     */
    @Override
    public void u0() {
-      throw new aqk("'null' is not supported by default");
+      throw new SerializationException("'null' is not supported by default");
    }
 
    public abstract short combineShorts(short typeByte, short value);

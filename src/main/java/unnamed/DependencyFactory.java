@@ -175,7 +175,7 @@ public final class DependencyFactory implements Function2 {
                 AnnotatedString it10 = (AnnotatedString) second;
                 // Saves the text and its spans as a two-element list. The spans go through the
                 // nullable int codec, so null spans still occupy a slot.
-                return CollectionsKt.arrayListOf(new Object[]{it10.getText(), ValueCodecs.encodeNullable(it10.spans, ValueCodecs.intCodec, saver)});
+                return CollectionsKt.arrayListOf(new Object[]{it10.getText(), ValueCodecs.encodeNullable(it10.getAnnotations$ui_text(), ValueCodecs.intCodec, saver)});
             case 15:
                 List list = (List) first;
                 List it11 = (List) second;

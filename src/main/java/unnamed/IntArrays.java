@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
-import kotlin.time.LongParser;
+import com.google.common.primitives.Ints;
 
 public final class IntArrays extends UtilityBase {
 
@@ -199,74 +199,7 @@ public final class IntArrays extends UtilityBase {
      * any character whose table value is not 0–9, or overflow gives null.
      */
     public static Integer parseIntOrNull(String str) {
-        str.getClass();
-        Long lParse;
-        parse: {
-            if (!str.isEmpty()) {
-                int i = 0;
-                if (str.charAt(0) == '-') {
-                    i = 1;
-                }
-                if (i != str.length()) {
-                    int next = i + 1;
-                    char first = str.charAt(i);
-                    byte digit;
-                    if (first < '\u0080') {
-                        digit = LongParser.DigitTable.VALUES[first];
-                    } else {
-                        byte[] digits = LongParser.DigitTable.VALUES;
-                        digit = -1;
-                    }
-                    if (digit >= 0 && digit < 10) {
-                        // accumulated as a negative number so that Long.MIN_VALUE stays representable
-                        long j = -digit;
-                        while (true) {
-                            if (next >= str.length()) {
-                                if (i != 0) {
-                                    lParse = j;
-                                    break parse;
-                                }
-                                // A positive value of magnitude 2^63 cannot be negated, so it is
-                                // rejected.
-                                if (j == Long.MIN_VALUE) {
-                                    break;
-                                }
-                                lParse = -j;
-                                break parse;
-                            }
-                            int after = next + 1;
-                            char ch = str.charAt(next);
-                            byte nextDigit;
-                            if (ch < '\u0080') {
-                                nextDigit = LongParser.DigitTable.VALUES[ch];
-                            } else {
-                                byte[] digits = LongParser.DigitTable.VALUES;
-                                nextDigit = -1;
-                            }
-                            // -922337203685477580 is Long.MIN_VALUE / 10; any value below it would
-                            // overflow when multiplied by 10.
-                            if (nextDigit < 0 || nextDigit >= 10 || j < -922337203685477580L) {
-                                break;
-                            }
-                            long j2 = j * 10L;
-                            long j3 = nextDigit;
-                            // Subtracting the digit must not go past Long.MIN_VALUE.
-                            if (j2 < Long.MIN_VALUE + j3) {
-                                break;
-                            }
-                            j = j2 - j3;
-                            next = after;
-                        }
-                    }
-                }
-            }
-            lParse = null;
-        }
-        // Long results outside the int range give null, for example "2147483648".
-        if (lParse != null && lParse.longValue() == lParse.intValue()) {
-            return lParse.intValue();
-        }
-        return null;
+        return Ints.tryParse(str);
     }
 
     public static int saturatedCast(long j) {

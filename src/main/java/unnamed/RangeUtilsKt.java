@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NavigableSet;
@@ -36,7 +35,7 @@ public final class RangeUtilsKt {
         }
 
         ArrayList list = new ArrayList<>();
-        LinkedHashMap entries = store.entries;
+        Map entries = store.getMigrations();
 
         while (ascending ? start < end : start > end) {
             Pair pair;

@@ -229,7 +229,7 @@ public final class SwitchFunction1 implements Function1 {
                     Charset charset = Charsets.UTF_8;
                     OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                     Writer bufferedWriter = new BufferedWriter(writer, 8192);
-                    serializer.a.o(events, new PostHogApi$snapshot$lambda$4$$inlined$serialize$1().getType(), bufferedWriter);
+                    serializer.getGson().toJson(events, new PostHogApi$snapshot$lambda$4$$inlined$serialize$1().getType(), bufferedWriter);
                     // The writer is never closed here, so without this flush buffered output would
                     // not reach the stream. Closing the stream is left to the caller.
                     bufferedWriter.flush();
