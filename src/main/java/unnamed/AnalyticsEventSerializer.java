@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
@@ -46,24 +47,24 @@ public final class AnalyticsEventSerializer implements KSerializer {
         // Only a JsonEncoder is accepted; any other encoder falls through to the
         // failed-requirement error below.
         if ((encoder instanceof JsonEncoder)) {
-            fkc builder = new fkc();
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             Json codec = Json.Default;
 
             AnalyticsEventDto event = dto.event;
             codec.getClass();
 
             Serializer2 dtoSerializer = (Serializer2) AnalyticsEventDto.Companion.serializer();
-            builder.b("event", codec.encodeToElement(dtoSerializer, event));
+            builder.put("event", codec.encodeToElement(dtoSerializer, event));
 
             // When additionalData is null, the object holds only the "event" entry. Otherwise its
             // key becomes a sibling of "event" at the top level.
             AdditionalData additionalData = dto.additionalData;
             if (additionalData != null) {
-                builder.b(additionalData.key,
+                builder.put(additionalData.key,
                         Json.Default.stringToElement(additionalData.value));
             }
 
-            JsonObject json = builder.a();
+            JsonObject json = builder.build();
             ((JsonEncoder) encoder).encodeJsonElement(json);
             return;
         }

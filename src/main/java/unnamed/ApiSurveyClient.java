@@ -7,6 +7,7 @@ import java.net.URISyntaxException;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public final class ApiSurveyClient {
@@ -29,7 +30,7 @@ public final class ApiSurveyClient {
         URI uri = new URI(StringsKt.replace(endpoints.resolve(endpoints.baseUrl, "workspaces/{workspaceKey}/surveys/{surveyId}/answered_v3.json"),
                 "{surveyId}", surveyId, false));
         Json json = config.serialization.json;
-        String body = json.encode((KSerializerType) AnswerBatchDto.Companion.serializer(), answerBatchDTO);
+        String body = json.encodeToString((SerializationStrategy) AnswerBatchDto.Companion.serializer(), answerBatchDTO);
         HttpRequest request = new HttpRequest(uri, "POST", body);
         this.client.sendRequest(request);
     }

@@ -32,7 +32,7 @@ public final class AuthOptionContent {
             composerImpl.startReplaceGroup(-857743737);
             int stable = AppTheme.$stable;
             long textColor = AppTheme.colors(composerImpl).textColor;
-            int labelStyle = builder.pushStyle(new TextDecorationSpec(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int labelStyle = builder.pushStyle(AuthOptionContentModifiers.spanStyle(textColor));
             // pop runs in finally, so the style stack stays balanced even if the resource lookup
             // throws.
             try {
@@ -46,7 +46,7 @@ public final class AuthOptionContent {
             composerImpl.startReplaceGroup(-857737924);
             long accentColor = AppTheme.colors(composerImpl).accentColor;
             TextDecoration emphasis = TextDecoration.Companion.getUnderline();
-            int actionStyle = builder.pushStyle(new TextDecorationSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, emphasis, null, 61438));
+            int actionStyle = builder.pushStyle(AuthOptionContentModifiers.spanStyle(accentColor, emphasis));
             try {
                 builder.append(StringResourceKt.stringResource(Strings.AUTH_OPTION_ACTION, composerImpl, 0));
             } finally {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.google.android.gms.maps.model.Marker;
+import com.posthog.android.PostHogAndroidConfig;
+import com.posthog.android.replay.PostHogSessionReplayConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +49,10 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
     private final void invoke(boolean masked) {
         ((nnh) this.receiver).getClass();
         nnh.m = masked;
-        kkh session = nnh.l;
-        bnh settings;
-        if (session != null && (settings = session.U) != null) {
-            settings.a = masked;
+        PostHogAndroidConfig session = nnh.l;
+        PostHogSessionReplayConfig settings;
+        if (session != null && (settings = session.getSessionReplayConfig()) != null) {
+            settings.setMaskAllTextInputs(masked);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -15,7 +16,7 @@ public final class DelegatingFetcher implements SuspendHandler3 {
 
     @Override
     @Nullable
-    public final Object handle(@NotNull wyh continuation) {
+    public final Object handle(@NotNull Continuation continuation) {
         // The result of clearCache is returned as is.
         return this.repository.clearCache(continuation);
     }

@@ -16,6 +16,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -340,8 +342,8 @@ public final class FilterGroupViewKt {
             ((dym) composer.consume(typographyLocal)).getClass();
             sb8.b(title, dym.d(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131068);
-            tsj rowScope = tsj.a;
-            SpacerKt.Spacer(rowScope.b(1.0F, modifierCompanion, true), composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             // The summary is shown only while collapsed, the reverse of the options below the
             // header.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, !expanded, null, FilterGroupViewKtModifiers.fadeIn(), FilterGroupViewKtModifiers.fadeOut(), null,
@@ -524,8 +526,8 @@ public final class FilterGroupViewKt {
                         32.0F);
                 int themeField = c28.d;
                 BorderStroke border = SharedComposeHelpers.createStroke(1.0F, c28.a(composer).t);
-                wrj shape = xrj.b(8.0F);
-                Modifier borderedBox = ClipKt.clip(BorderKt.border(lockBox, border, shape), xrj.b(8.0F));
+                RoundedCornerShape shape = FilterGroupViewKtModifiers.roundedCornerShape(8.0F);
+                Modifier borderedBox = ClipKt.clip(BorderKt.border(lockBox, border, shape), FilterGroupViewKtModifiers.roundedCornerShape(8.0F));
                 // The lock click is rebuilt when the option, onUnlock or onLock changes.
                 boolean lockChanged = composer.changedInstance(option) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
                 Object lockClick = composer.rememberedValue();

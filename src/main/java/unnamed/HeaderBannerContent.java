@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -28,7 +29,7 @@ public final class HeaderBannerContent implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          float minHeight = im2.a;
          long transparent = p95.i;
-         oxl themeColorsLocal = ThemeColorResolver.LocalThemeColors;
+         ProvidableCompositionLocal themeColorsLocal = ThemeColorResolver.LocalThemeColors;
          long contentColor = ((ThemeColors) composer.consume(themeColorsLocal)).foreground();
          long localContentColor = ((p95) composer.consume(iz5.a_4)).a;
          if (((ThemeColors) composer.consume(themeColorsLocal)).isDark()) {

@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -122,7 +123,7 @@ public final class IndexedProvider implements Function0 {
                final Annotation[] annotations = new Annotation[0];
                // Built with the fully qualified class name, the singleton screen object and an
                // empty annotation array.
-               return new nqf<>("com.garvatro.components.rememberme.model.SaveCardScreen.GetToKnowUsDialog", screen, annotations);
+               return new ObjectSerializer<>("com.garvatro.components.rememberme.model.SaveCardScreen.GetToKnowUsDialog", screen, annotations);
             }
             case 10: return Unit.INSTANCE;
             case 11: {
@@ -265,7 +266,7 @@ public final class IndexedProvider implements Function0 {
             }
             case 15: {
                final SurveyLogicMatrixGroup.b companion = SurveyLogicMatrixGroup.Companion;
-               final zqd logic = LongSerializer.INSTANCE;
+               final KSerializer logic = LongSerializer.INSTANCE;
                return new ArrayListSerializer<>(logic);
             }
             case 16: {

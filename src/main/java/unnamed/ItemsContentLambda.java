@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -20,21 +22,21 @@ public final class ItemsContentLambda implements Function2 {
    public final Function1 onValueChange;
    public final Modifier modifier;
    public final TextStyle textStyle;
-   public final wro colors;
+   public final VisualTransformation colors;
    public final Function1 onTextLayout;
    public final MutableInteractionSource shape;
    public final Brush brush;
    public final boolean enabled;
    public final int maxLines;
    public final int minLines;
-   public final ftb imeOptions;
+   public final ImeOptions imeOptions;
    public final TextInputOptions inputOptions;
    public final boolean singleLine;
    public final androidx.compose.runtime.internal.ComposableLambda decorationBox;
    public final int changed;
    public final int changed1;
 
-   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, wro colors, Function1 onTextLayout, MutableInteractionSource shape, Brush brush, boolean enabled, int maxLines, int minLines, ftb imeOptions, TextInputOptions inputOptions, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda decorationBox, int changed, int changed1) {
+   public ItemsContentLambda(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, VisualTransformation colors, Function1 onTextLayout, MutableInteractionSource shape, Brush brush, boolean enabled, int maxLines, int minLines, ImeOptions imeOptions, TextInputOptions inputOptions, boolean singleLine, androidx.compose.runtime.internal.ComposableLambda decorationBox, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
