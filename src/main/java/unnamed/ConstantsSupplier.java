@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
 
@@ -83,7 +84,7 @@ implements Function0 {
             case 5: {
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
                 PairSerializer valueSerializer = PairSerializer.INSTANCE;
-                return new KeyValueSerializer<>(keySerializer, valueSerializer);
+                return new LinkedHashMapSerializer<>(keySerializer, valueSerializer);
             }
             case 6: {
                 ImpressionDto.ImpressionDtoSerializer serializer = ImpressionDto.ImpressionDtoSerializer.INSTANCE;
