@@ -70,7 +70,7 @@ public final class DispatchRunnable4 implements Runnable {
                         String str2 = tracker.payload;
                         analyticsLogger.logWithDefaults(str2, fragment);
                     } catch (Exception e) {
-                        InternalLogger.DefaultImpls.log$default(settings, InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), LogMessages.MESSAGE, e, false, null, 48, null);
+                        settings.log(InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), LogMessages.MESSAGE, e, false, null);
                     }
                 }
                 return;

@@ -50,7 +50,7 @@ public final class FileUploadValidator implements BatchEventWriter {
             InternalLogger.Level level = InternalLogger.Level.ERROR;
             InternalLogger.Target category = InternalLogger.Target.USER;
             OversizedItemMessage message = new OversizedItemMessage(length, this);
-            InternalLogger.DefaultImpls.log$default(this.logger, level, category, message, null, false, null, 56, null);
+            this.logger.log(level, category, message, null, false, null);
             return false;
         }
         // The quota is charged only after storage accepts the write, so rejected writes are never
