@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
@@ -54,7 +55,7 @@ public final class DeferredComputation2 implements Function0 {
                 // SearchClient resolves from the processor's own scope when it is a
                 // KoinScopeComponent, else from the global root scope.
                 Scope scope = (Object) searchActionProcessor instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) searchActionProcessor).getScope() : DependencyContext.INSTANCE.get().registry.rootScope;
-                return ScopeResolver.resolve(ReflectionFactory.DEFAULT, SearchClient.class, scope, null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(SearchClient.class), null, null);
         }
     }
 }

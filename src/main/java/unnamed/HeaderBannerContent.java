@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -56,7 +57,7 @@ public final class HeaderBannerContent implements Function2 {
          Function0 function = (Function0) onClick;
          androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-929149933, true, new TextLambdas(this.title, 4), composer, 54);
          wrj shape = ((wxk) composer.consume(yxk.a)).a;
-         bog padding = im2.c;
+         PaddingValues padding = im2.c;
          wm2.a(function, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);
       } else {
          composer.skipToGroupEnd();

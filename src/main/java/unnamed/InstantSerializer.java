@@ -20,7 +20,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
     @NotNull
     public static final DateTimeFormat FORMAT;
     @NotNull
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final SerialDescriptor DESCRIPTOR;
 
     static {
         DateTimeFormatCompanion.Companion companion = DateTimeFormatCompanion.Companion;
