@@ -4,8 +4,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,16 +49,9 @@ public final class CoroutineUtilsKt {
     public static final void startCoroutineFromFunction(@NotNull Continuation continuation, @NotNull Function1 function1) {
         try {
             continuation.getClass();
-            Continuation coroutine;
             // A lambda that can build its own continuation does so. Any other lambda is wrapped,
             // and the wrapper stores the context only when it is not the empty context.
-            if (function1 instanceof CreatableLambda) {
-                coroutine = ((CreatableLambda) function1).create(continuation);
-            } else {
-                CoroutineContext context = continuation.getContext();
-                coroutine = context == EmptyCoroutineContext.INSTANCE ? new UninterceptedCoroutine(continuation, function1)
-                        : new UninterceptedContextCoroutine(continuation, context, function1);
-            }
+            Continuation coroutine = IntrinsicsKt.createCoroutineUnintercepted(function1, continuation);
             Continuation intercepted = IntrinsicsKt.intercepted(coroutine);
             Result.Companion companion = Result.Companion;
             DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);

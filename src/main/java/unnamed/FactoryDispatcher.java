@@ -62,7 +62,7 @@ public final class FactoryDispatcher implements Function2 {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
-                    FillSizeModifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
