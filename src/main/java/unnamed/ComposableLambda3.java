@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 
@@ -247,7 +248,7 @@ public final class ComposableLambda3 implements Function2 {
                     // Enter and exit use identical spec arguments. Change both together to keep
                     // them matched.
                     EnterTransition enterTransition = NoneAnimation.enterTransition(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
-                    DpAnimationSpec exitTransition = NoneAnimation.exitTransition(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
+                    ExitTransition exitTransition = NoneAnimation.exitTransition(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
                     ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(947290666, true, new ComposableContentLambda3(body, 1), composer, 54);
                     // The expanded flag is read once here, and the body lambda is remembered under
                     // its own key.

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
@@ -163,7 +164,7 @@ public final class DeliveryScreens {
             // fillMaxSize is applied first, then padding of 16 inside it.
             Modifier paddedModifier = DeliveryScreensModifiers.padding(
                     SizeKt.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
-            ColumnMeasure measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     DeliveryScreensModifiers.spacedBy(8.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
