@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -194,7 +195,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer6.updateRememberedValue(reference);
             onUiEventConsumed = reference;
           }
-          CheckYourEmailScreenKt.CheckYourEmailScreen(uiState6, actionHandler, (Function1) (FunctionHandle) onUiEventConsumed, false, composer6, 0x0);
+          CheckYourEmailScreenKt.CheckYourEmailScreen(uiState6, actionHandler, (Function1) (KFunction) onUiEventConsumed, false, composer6, 0x0);
           EmailVerificationViewModel eventsViewModel = (EmailVerificationViewModel) byViewModel$delegate.getValue();
           boolean fragmentChanged2 = composer6.changedInstance(fragment6);
           Object rememberedValue3 = composer6.rememberedValue();
