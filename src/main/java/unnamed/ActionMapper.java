@@ -202,7 +202,7 @@ public final class ActionMapper implements Function1 {
                     // Kind 8 takes the lower 32 bits of the packed size as the height, converts it
                     // to dp and passes it to onChange.
                     float height = density.intToDp((int) (((PackedSize) o).packed & 0xffffffffL));
-                    onChange.invoke(new DpBox(height));
+                    onChange.invoke(ActionMapperModifiers.dp(height));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -222,7 +222,7 @@ public final class ActionMapper implements Function1 {
                     // Kind 10 reads the same lower-32-bit height as kind 8 but stores it in state
                     // instead of calling back.
                     float height = density.intToDp((int) (((PackedSize) o).packed & 0xffffffffL));
-                    fieldHeight.setValue(new DpBox(height));
+                    fieldHeight.setValue(ActionMapperModifiers.dp(height));
                     return Unit.INSTANCE;
                 }
             case 11:
