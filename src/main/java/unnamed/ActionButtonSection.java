@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class ActionButtonSection {
          l92.a(nse.c(ActionButtonSectionModifiers.width(ActionButtonSectionModifiers.height(ActionButtonSectionModifiers.padding(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
          orl.i(composer, 0);
          PaddingValues contentPadding = ActionButtonSectionModifiers.paddingValues(16.0F, 0.0F, 2);
-         wx0.i arrangement = new wx0.i(8.0F, true, new AlignmentLambdas(4));
+         Arrangement.HorizontalOrVertical arrangement = ActionButtonSectionModifiers.spacedBy(8.0F);
          Object content = composer.rememberedValue();
          // The list content has no inputs, so it is created only when nothing is stored yet.
          if (content == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -27,4 +28,8 @@ object ActionButtonSectionModifiers {
     @JvmStatic
     fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
