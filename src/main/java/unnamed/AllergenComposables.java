@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
@@ -57,8 +59,8 @@ public final class AllergenComposables {
         // Tests with mask 19 against 18, not AllergenItem's 3 against 2, so bit 16 takes part as
         // well.
         if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            AnimatableState snappingState = AnimatedSpringHelper.remember(
-                    new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
+            MeasurePolicy snappingState = ColumnKt.columnMeasurePolicy(
+                    AllergenComposablesModifiers.spacedBy(8.0F),
                     Alignment.Companion.getStart(), c, 6);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localValues = c.getCurrentCompositionLocalMap();
