@@ -195,7 +195,7 @@ public final class CategoryComposables {
             }
             j.apply(a2, ComposeUiNode.Companion.getSetMeasurePolicy());
             j.apply(U4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ProfileHelpers.updateKeyHash(hashCode4, j, ComposeUiNode.Companion.getSetCompositeKeyHash(), j);
+            j.apply(Integer.valueOf(hashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
             j.apply(c4, ComposeUiNode.Companion.getSetModifier());
             // The image and its trailing gap appear only when str4 is non-null.
             if (str4 != null) {
@@ -228,7 +228,7 @@ public final class CategoryComposables {
             }
             j.apply(remember3, ComposeUiNode.Companion.getSetMeasurePolicy());
             j.apply(U5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ProfileHelpers.updateKeyHash(hashCode5, j, ComposeUiNode.Companion.getSetCompositeKeyHash(), j);
+            j.apply(Integer.valueOf(hashCode5), ComposeUiNode.Companion.getSetCompositeKeyHash());
             j.apply(c5, ComposeUiNode.Companion.getSetModifier());
             j.consume(CompositionLocals.typography);
             TextStyle2 titleStyle = TextStyles3.headline(j);
