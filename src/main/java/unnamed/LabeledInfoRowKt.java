@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +50,7 @@ public final class LabeledInfoRowKt {
             long borderColor = infoRowData.borderColor;
             long chevronTint = infoRowData.chevronTint;
             ColorValue iconTint = infoRowData.iconTint;
-            CornerShape shape = CornerShapes.rowShape;
+            CornerBasedShape shape = CornerShapes.rowShape;
             Modifier rowModifier = LabeledInfoRowKtModifiers.background(LabeledInfoRowKtModifiers.border(taggedModifier, borderColor, shape), infoRowData.backgroundColor, shape);
             if (clickAction != null) {
                 Function0<Unit> onClick = clickAction.onClick;
