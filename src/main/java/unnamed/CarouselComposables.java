@@ -33,7 +33,7 @@ public final class CarouselComposables {
         int selectedIndex = 0;
 
         if (composerImpl.shouldExecute((newFlags & 0x13) != 18, newFlags & 1)) {
-            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.b(handler.state, composerImpl, 0).getValue();
+            UiStateHolder.UiState uiState = (UiStateHolder.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(handler.state, null, composerImpl, 0, 1).getValue();
             List<SearchTabData> list = ((UiData071) uiState.uiData).tabData;
 
             Object composerState = composerImpl.rememberedValue();

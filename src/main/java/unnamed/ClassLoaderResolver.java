@@ -43,7 +43,7 @@ public final class ClassLoaderResolver implements ClassFinder {
     @Nullable
     public final ClassFinder.Result.Found findClassByName(@NotNull ClassIdentifier classId, @NotNull MetadataVersionInfo metadataVersion) {
         // Nested classes are addressed with '$' in binary names.
-        String relativeName = kotlin.text.StringsKt.u(classId.relativeName.unsafeName.text, '.', '$');
+        String relativeName = kotlin.text.StringsKt.replace(classId.relativeName.unsafeName.text, '.', '$', false);
         QualifiedName packageName = classId.packageName;
         // A root package adds no prefix, so no leading dot appears; e.g. package a.b with
         // Outer.Inner loads "a.b.Outer$Inner".

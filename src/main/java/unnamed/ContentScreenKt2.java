@@ -25,7 +25,7 @@ public final class ContentScreenKt2 {
         // depends only on sp's slot and bit 0 (mask 19 against 18).
         int $dirty = (($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? $composer2.changed(sp) : $composer2.changedInstance(sp)) ? 4 : 2) : $changed) | 48;
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            State state = androidx.compose.runtime.SnapshotStateKt.b(sp.state, $composer2, 0);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(sp.state, null, $composer2, 0, 1);
             // The state value is read once per field, so all three fields reflect the value
             // current at this composition.
             ArrayList suggestions = ((UiData77) ((UiStateHolder.UiState) state.getValue()).uiData).suggestions;
