@@ -31,7 +31,7 @@ public final class ConfigurableAction implements Function1 {
             case 0:
                 SemanticsPropertyReceiver contentBuilder2Presentation = (SemanticsPropertyReceiver) obj;
                 contentBuilder2Presentation.getClass();
-                BuilderExtensions.setRole(contentBuilder2Presentation, 0);
+                ConfigurableActionModifiers.setRoleButton(contentBuilder2Presentation);
                 String str = this.value;
                 // A null value leaves only the role set, with no description added.
                 if (str != null) {
@@ -57,7 +57,7 @@ public final class ConfigurableAction implements Function1 {
                 AnnotatedString copy = new AnnotatedString(this.value, CollectionsKt.emptyList());
                 KProperty<Object>[] kPropertyArr = BuilderExtensions.properties;
                 contentBuilder2Presentation2.set(SemanticsProperties.INSTANCE.getText(), kotlin.collections.CollectionsKt.listOf(copy));
-                BuilderExtensions.setRole(contentBuilder2Presentation2, 0);
+                ConfigurableActionModifiers.setRoleButton(contentBuilder2Presentation2);
                 return Unit.INSTANCE;
             case 4:
                 BuilderExtensions.setTitle((SemanticsPropertyReceiver) obj, this.value);

@@ -49,7 +49,7 @@ public final class DrawingNodeGroup implements ContainerNode {
         this.contentBuffer = new BoundsSink();
         this.maskBuffer = new BoundsSink();
         this.alphaLayer = new AndroidPaint();
-        this.matrix = FloatArrayHolder.create();
+        this.matrix = DrawingNodeGroupModifiers.create();
         this.path = CacheFactory.create();
         Iterable iterable = (Iterable) nodes;
         Collection arrayList = new ArrayList();

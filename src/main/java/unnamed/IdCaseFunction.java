@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Matrix;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class IdCaseFunction implements Function1 {
          // case 1 (kotlin-reflect CachesKt's private CACHE_FOR_GENERIC_CLASSIFIERS$lambda$4, a new
          // ConcurrentHashMap per class) is removed: no file makes an IdCaseFunction with id 1.
          case 2: {
-            float[] values = ((FloatArrayHolder) o).values;
+            float[] values = ((Matrix) o).getValues();
             return Unit.INSTANCE;
          }
          case 3: {

@@ -30,7 +30,7 @@ public final class ItemSemanticsApplier implements Function1 {
    public final Object invoke(Object value) {
       SemanticsPropertyReceiver node = (SemanticsPropertyReceiver)value;
       node.getClass();
-      BuilderExtensions.setRole(node, 1);
+      ItemSemanticsApplierModifiers.setRoleCheckbox(node);
       boolean enabled = this.enabled;
       ToggleState state;
       if(enabled) {
