@@ -8,6 +8,7 @@ import com.garvatro.components.core.network.model.response.PayPaymentSessionResp
 import com.garvatro.components.core.network.model.response.PaymentAction;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,8 +50,8 @@ public final class MoshiAdapterFactory implements TypedSignal {
                   ArrayList statusSubtypes = new ArrayList<>(noLabels);
                   statusSubtypes.add(PayPaymentSessionResponse.ActionRequired.class);
                   // The label and subtype lists stay parallel: the label at index i names the
-                  // subtype at index i. withSubtype appends one more pair.
-                  builder.add(new PolymorphicFactory<>(PayPaymentSessionResponse.class, "status", statusLabels, statusSubtypes)
+                  // subtype at index i. Each withSubtype adds one more pair.
+                  builder.add(PolymorphicJsonAdapterFactory.of(PayPaymentSessionResponse.class, "status").withSubtype(PayPaymentSessionResponse.ActionRequired.class, statusLabel)
                         .withSubtype(PayPaymentSessionResponse.Approved.class, DecisionStatus.Approved.getValue())
                         .withSubtype(PayPaymentSessionResponse.Declined.class, DecisionStatus.Declined.getValue()));
                   String actionLabel = PaymentActionType.Redirect.getValue();
@@ -60,7 +61,7 @@ public final class MoshiAdapterFactory implements TypedSignal {
                         actionLabels.add(actionLabel);
                         ArrayList actionSubtypes = new ArrayList<>(noLabels);
                         actionSubtypes.add(PaymentAction.Redirect.class);
-                        builder.add(new PolymorphicFactory<>(PaymentAction.class, "type", actionLabels, actionSubtypes)
+                        builder.add(PolymorphicJsonAdapterFactory.of(PaymentAction.class, "type").withSubtype(PaymentAction.Redirect.class, actionLabel)
                               .withSubtype(PaymentAction.ThreeDS.class, PaymentActionType.ThreeDS.getValue()));
                         builder.add(new KotlinJsonAdapterFactory());
                         config = builder.build();

@@ -35,6 +35,7 @@ import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One Function1 serves many unrelated lambdas, and kind picks which case runs. Each case casts its
@@ -232,12 +233,12 @@ public final class MultiActionFunction2 implements Function1 {
                 return new ConfiguredSource(config);
             }
             case 18: {
-                JsonSettings settings = (JsonSettings) obj;
+                JsonBuilder settings = (JsonBuilder) obj;
                 // The parser ignores unknown keys, replaces invalid values with property defaults
                 // and accepts non-strict JSON, so server changes do not break decoding.
-                settings.ignoreUnknownKeys = true;
-                settings.coerceInputValues = true;
-                settings.isLenient = true;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setCoerceInputValues(true);
+                settings.setLenient(true);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
- * Post-processes the delegate's result with smoothValue: a number becomes a Float, and a wzf has
+ * Post-processes the delegate's result with smoothValue: a number becomes a Float, and an Offset has
  * both components smoothed.
  */
 public final class NoiseEvaluator implements RequestInterceptor {
@@ -19,11 +21,11 @@ public final class NoiseEvaluator implements RequestInterceptor {
         if (evaluate instanceof Number) {
             return Float.valueOf(scope.getScope().smoothValue(((Number) evaluate).floatValue()));
         }
-        if (evaluate instanceof wzf) {
-            float x = scope.getScope().smoothValue(wzf.e(((wzf) evaluate).a));
-            float y = scope.getScope().smoothValue(wzf.f(((wzf) evaluate).a));
+        if (evaluate instanceof Offset) {
+            float x = scope.getScope().smoothValue(NoiseEvaluatorModifiers.x(((Offset) evaluate).getPackedValue()));
+            float y = scope.getScope().smoothValue(NoiseEvaluatorModifiers.y(((Offset) evaluate).getPackedValue()));
             List<Float> unusedDefaults = FloatListConstants.values;
-            return new wzf(h89.c(x, y));
+            return NoiseEvaluatorModifiers.offset(x, y);
         }
         // Any other result, null included, goes to the error path.
         DispatchAdapter.throwIllegalStateWithPair(evaluate, "noise() takes single float or vector argument but ", " got");

@@ -101,13 +101,13 @@ public final class OrderItemContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedString.AnnotatedStringBuilder();
-                    annotatedStringBuilder.g(orderItem.b);
-                    annotatedStringBuilder.g(" ");
+                    AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
+                    annotatedStringBuilder.append(orderItem.b);
+                    annotatedStringBuilder.append(" ");
                     // The id "bundledDeliveryIcon" must match the key in the inlineContent map
                     // below, or the placeholder has no content.
                     InlineTextContentKt.appendInlineContent(annotatedStringBuilder, "bundledDeliveryIcon", "\ufffd");
-                    AnnotatedString annotatedString = annotatedStringBuilder.m();
+                    AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
                     // Reserves a 16 by 16 slot for the inline icon.
                     InlineTextContent styledPair = new InlineTextContent(OrderItemContentModifiers.placeholderW16H16Center(), ThemeDefaults2.DEFAULT_LAYOUT);
                     Map inlineContent = MapsKt.mapOf(new Pair<>("bundledDeliveryIcon", styledPair));

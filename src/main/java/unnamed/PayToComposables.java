@@ -32,6 +32,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -305,7 +306,7 @@ public final class PayToComposables {
             Modifier fieldModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(
                     SemanticsModifierKt.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer, 0);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            SolidColor cursorBrush = PayToComposablesModifiers.cursorBrush(cursorColor);
             restartComposer.consume(textStylesKey);
             TextStyleSpec inputStyle = TextStyleSpec.copy(TextStyles.inputTextStyle(restartComposer), ThemeDefaults.colors(restartComposer).textColor,
                     0L, null, null, null, 0L, null, 0L, null, null, 0, 0L, null, null, 16777214);

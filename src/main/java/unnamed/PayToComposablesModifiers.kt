@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -31,4 +32,8 @@ object PayToComposablesModifiers {
     @JvmName("passwordKeyboardOptions")
     fun passwordKeyboardOptions(imeAction: ImeAction): KeyboardOptions =
         KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeAction)
+
+    /** SolidColor(Color(color)), the text field's cursor brush. */
+    @JvmStatic
+    fun cursorBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 }

@@ -25,6 +25,8 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.DiscardingTrackOutput;
 import androidx.media3.extractor.SeekMap;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 
 public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, TimeSource {
     /**
@@ -96,12 +98,12 @@ public final class PriorityJobFactory implements ExtractorOutput, InstanceProvid
      * first. Hidden, invisible and zero-area nodes are skipped together with their subtrees.
      */
     public static final void forEachScrollableNode(ClickEvent parent, int i, CandidateCallback block) {
-        NodeVector pending = new NodeVector<>(new ClickEvent[16]);
+        MutableVector pending = new MutableVector<>(new ClickEvent[16], 0);
         List<ClickEvent> list = parent.children(false, false, false);
         while (true) {
-            pending.addAll(pending.size, list);
+            pending.addAll(pending.getSize(), list);
             while (true) {
-                int size = pending.size;
+                int size = pending.getSize();
                 if (size == 0) {
                     return;
                 }
@@ -121,13 +123,13 @@ public final class PriorityJobFactory implements ExtractorOutput, InstanceProvid
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         AccessibilityKey scrollByKey = SemanticsActionKeys.SCROLL_BY_ACTION;
                         Function2 scrollBy = (Function2) semantics.configuration.getOrNull(scrollByKey);
-                        ScrollRange scrollRange =
-                                (ScrollRange) semanticsConfiguration.getOrNull(SemanticsPropertyKeys.SCROLL_RANGE);
+                        ScrollAxisRange scrollRange =
+                                (ScrollAxisRange) semanticsConfiguration.getOrNull(SemanticsPropertyKeys.SCROLL_RANGE);
                         // Only nodes with both scroll-by and a positive scroll range count. Each
                         // match is reported at depth i + 1 and its children are searched
                         // recursively at that depth.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) scrollRange.value.invoke()).floatValue() > 0.0F) {
+                                && ((Number) scrollRange.getMaxValue().invoke()).floatValue() > 0.0F) {
                             int depth = 1 + i;
                             block.invoke(new ScrollCaptureCandidate(node, depth, bounds, coordinator));
                             forEachScrollableNode(node, depth, block);

@@ -157,7 +157,7 @@ public final class ReviewComposables {
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new wx0.i(8.0F, true, new ka(4)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ReviewComposablesModifiers.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);

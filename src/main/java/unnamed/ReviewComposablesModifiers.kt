@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * ReviewComposables's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -23,4 +24,8 @@ object ReviewComposablesModifiers {
     @JvmStatic
     fun padding(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+
+    /** Arrangement.spacedBy(space.dp). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * The rect lives in the state, so drawables sharing a state share its bounds.
@@ -42,7 +43,7 @@ public class RoundRectDrawable extends ShapeAppearance {
         @NonNull
         public final RectF rect;
 
-        public RoundRectState(rwk pathAppearance, RectF rectF) {
+        public RoundRectState(ShapeAppearanceModel pathAppearance, RectF rectF) {
             super(pathAppearance);
             this.rect = rectF;
         }

@@ -366,13 +366,13 @@ public final class ScreenContentLambda16 implements Function2 {
                         ProvidableCompositionLocal bodyLocal = TypographyLocals.body;
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(displayedTitle, BodyTypography.strong(composer), titleModifier, null, 0L, null, null, 0L,
-                                null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                                null, ScreenContentLambda16Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         SpacerSmallKt.SpacerSmall(composer, 0);
                         Modifier messageModifier = ScreenContentLambda16Modifiers.padding(companion, 8.0F, 0.0F, 2);
                         String message = StringResourceKt.stringResource(t8.Ib, composer, 0);
                         ((BodyTypography) composer.consume(bodyLocal)).getClass();
                         Labels.Label(message, BodyTypography.regular(composer), messageModifier, null, 0L, null, null, 0L,
-                                null, new pqm(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                                null, ScreenContentLambda16Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                         SpacerSmallKt.SpacerSmall(composer, 0);
                         Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         String primaryText = StringResourceKt.stringResource(t8.Gb, composer, 0);

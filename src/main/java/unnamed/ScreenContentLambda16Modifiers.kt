@@ -7,9 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
- * ScreenContentLambda16's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
+ * ScreenContentLambda16's modifiers, the Compose calls Java can't name (Dp, Color and TextAlign are value classes): each member holds
  * one call of ScreenContentLambda16, the Java line calls it.
  */
 object ScreenContentLambda16Modifiers {
@@ -33,4 +34,9 @@ object ScreenContentLambda16Modifiers {
     /** Color(value), boxed: the on-primary colour the button colours take as a Color object. */
     @JvmStatic
     fun color(value: Long): Any = Color(value.toULong())
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

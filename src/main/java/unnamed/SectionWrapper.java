@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures all flowRow arguments so the call can be repeated with a given composer.
@@ -16,7 +17,7 @@ public final class SectionWrapper implements Function2 {
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final LazyListState colors;
-    public final bog shape;
+    public final PaddingValues shape;
     public final float alpha;
     public final Function0 onClick;
     public final int flags;
@@ -26,7 +27,7 @@ public final class SectionWrapper implements Function2 {
             Function1 onValueChange,
             Modifier modifier,
             LazyListState colors,
-            bog shape,
+            PaddingValues shape,
             float alpha,
             Function0 onClick,
             int flags,

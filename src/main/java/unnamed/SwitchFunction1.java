@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.view.ViewGroupKt;
 
 import com.posthog.internal.PostHogApi;
 import com.posthog.internal.PostHogApi$snapshot$lambda$4$$inlined$serialize$1;
@@ -36,7 +37,9 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.FilteringSequence;
+import java.util.Iterator;
 import kotlin.sequences.IndexingSequence;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.BuildersKt;
 import dev.icerock.moko.resources.StringResource;
 
@@ -182,14 +185,14 @@ public final class SwitchFunction1 implements Function1 {
                                 container.removeView(j);
                                 contentView.j = null;
                             }
-                            ViewGroupChildren children = new ViewGroupChildren(container);
+                            Sequence children = ViewGroupKt.getChildren(container);
                             FilteringSequence filtered = SequenceOps.filter(new IndexingSequence<>(children), new KindLambda(21));
                             Object match = null;
                             // Walks the filtered children to the one at position size - 1. With
                             // size 2, the second filtered child is taken.
                             int lastIndex = size - 1;
                             if (lastIndex >= 0) {
-                                FilteringSequence.FilterIterator iterator = new FilteringSequence.FilterIterator(filtered);
+                                Iterator iterator = filtered.iterator();
                                 int position = 0;
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();

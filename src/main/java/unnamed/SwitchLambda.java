@@ -28,6 +28,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.CoroutineScope;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -214,7 +215,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeHolder);
                 }
-                CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeHolder;
+                CoroutineScope scope = (CoroutineScope) scopeHolder;
                 Object stateHolder = composer.rememberedValue();
                 if (stateHolder == empty) {
                     stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

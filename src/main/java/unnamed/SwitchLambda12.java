@@ -84,7 +84,7 @@ public final class SwitchLambda12 implements Function3 {
                     ((TextStyles) composer4.consume(CompositionLocals.LocalTextStyles)).getClass();
                     // The reward text is drawn in the emphasized body style and fills the full
                     // width with 8 of padding.
-                    ComposeSections.LabeledSectionContent(reward, TextStyles.bodyLargeEmphasizedStyle(composer4), SwitchLambda12Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130040);
+                    ComposeSections.LabeledSectionContent(reward, TextStyles.bodyLargeEmphasizedStyle(composer4), SwitchLambda12Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), null, 0L, null, null, 0L, null, SwitchLambda12Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer4, 384, 0, 130040);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class TaskRunnable7 implements Runnable {
                     try {
                         AnalyticsLogger.INSTANCE.logWithDefaults(caller.event, fragment);
                     } catch (Exception e) {
-                        InternalLogger.DefaultImpls.log$default(logger, InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), LogMessages.trackingFailed, e, false, null, 48, null);
+                        logger.log(InternalLogger.Level.ERROR, CollectionsKt.listOf(new InternalLogger.Target[]{InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY}), LogMessages.trackingFailed, e, false, null);
                     }
                 }
 

@@ -73,7 +73,7 @@ public final class TaskRunner2 implements Runnable {
                         TlvReader.TlvResult typeResult;
                         // Fewer than two bytes remain for the type, so log and stop parsing.
                         if (typeEnd > bArr.length) {
-                            InternalLogger.DefaultImpls.log$default(tlvReader.logger, InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, null, 56, null);
+                            tlvReader.logger.log(InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, null);
                             typeResult = null;
                         } else {
                             byte[] typeBytes;
@@ -90,7 +90,7 @@ public final class TaskRunner2 implements Runnable {
                             if (recordType != null) {
                                 typeResult = new TlvReader.TlvResult(recordType, typeEnd);
                             } else {
-                                InternalLogger.DefaultImpls.log$default(tlvReader.logger, InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, new UnknownTypeMessage(s), (Throwable) null, false, null, 56, null);
+                                tlvReader.logger.log(InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, new UnknownTypeMessage(s), (Throwable) null, false, null);
                                 typeResult = null;
                             }
                         }
@@ -99,7 +99,7 @@ public final class TaskRunner2 implements Runnable {
                             int valueStart = lengthStart + 4;
                             TlvReader.TlvResult valueResult;
                             if (valueStart > bArr.length) {
-                                InternalLogger.DefaultImpls.log$default(tlvReader.logger, InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, null, 56, null);
+                                tlvReader.logger.log(InternalLogger.Level.WARN, InternalLogger.Target.MAINTAINER, ErrorMessages.TLV_LENGTH_ERROR, (Throwable) null, false, null);
                                 valueResult = null;
                             } else {
                                 byte[] lengthBytes;
@@ -140,7 +140,7 @@ public final class TaskRunner2 implements Runnable {
                     // The file must hold exactly one record per RecordType value. Missing or extra
                     // records both fail.
                     if (arrayList.size() != RecordType.values().length) {
-                        InternalLogger.DefaultImpls.log$default(requestParams.logger, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, new TlvCountMismatch(arrayList.size(), RecordType.values().length), (Throwable) null, false, null, 56, null);
+                        requestParams.logger.log(InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, new TlvCountMismatch(arrayList.size(), RecordType.values().length), (Throwable) null, false, null);
                         anonymousIdCallback.onFailure();
                         return;
                     }
@@ -154,7 +154,7 @@ public final class TaskRunner2 implements Runnable {
                         anonymousIdHolder = new AnonymousIdHolder(i7, composeCardUtils.fromString(new String(tlvField2.value, Charsets.UTF_8)));
                     } else {
                         // Wrong record order leaves the holder null, which reports failure below.
-                        InternalLogger.DefaultImpls.log$default(requestParams.logger, InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, UnexpectedRecordsMessage.INSTANCE, (Throwable) null, false, null, 56, null);
+                        requestParams.logger.log(InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, UnexpectedRecordsMessage.INSTANCE, (Throwable) null, false, null);
                     }
                     if (anonymousIdHolder == null) {
                         anonymousIdCallback.onFailure();

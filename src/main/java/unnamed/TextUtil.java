@@ -39,6 +39,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import com.datadog.android.lint.InternalApi;
 import kotlin.jvm.internal.Reflection;
@@ -552,9 +553,9 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         }
     }
     
-    public static final float mainAxisOffset(final opg pagerState) {
+    public static final float mainAxisOffset(final PagerState pagerState) {
         // Horizontal uses x from the high 32 bits; every other orientation uses y.
-        if (pagerState.m().b() == Orientation.Horizontal) {
+        if (pagerState.getLayoutInfo().getOrientation() == Orientation.Horizontal) {
             return Float.intBitsToFloat((int)(pagerState.r() >> 32));
         }
         return Float.intBitsToFloat((int)(pagerState.r() & 0xFFFFFFFFL));
@@ -654,18 +655,18 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
         boundsSink.set(0.0f, 0.0f, 0.0f, 0.0f);
     }
     
-    public static final boolean isEffectivelyForward(final opg pagerState, final float n) {
-        final boolean f = pagerState.m().f();
+    public static final boolean isEffectivelyForward(final PagerState pagerState, final float n) {
+        final boolean f = pagerState.getLayoutInfo().getReverseLayout();
         float mainAxisOffset;
-        if (pagerState.s()) {
+        if (pagerState.isNotGestureAction$foundation()) {
             mainAxisOffset = -n;
         }
         else {
             mainAxisOffset = mainAxisOffset(pagerState);
         }
         final boolean b = 0.0f < mainAxisOffset;
-        // True when a positive offset coincides with f() being true, or a non-positive one with
-        // f() being false. An offset of exactly 0 counts as non-positive.
+        // True when a positive offset coincides with f being true, or a non-positive one with
+        // f being false. An offset of exactly 0 counts as non-positive.
         return (b && f) || (!b && !f);
     }
     

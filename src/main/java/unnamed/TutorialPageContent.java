@@ -111,11 +111,11 @@ public final class TutorialPageContent implements Function3 {
             composer.updateRememberedValue(semantics);
          }
 
-         sb8.b(title, titleStyle, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semantics), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0,
+         sb8.b(title, titleStyle, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semantics), null, 0L, null, null, 0L, null, TutorialPageContentModifiers.textAlignCenter(), 0L, 0,
                false, 0, 0, null, composer, 0, 0, 130040);
          String text = page.getText();
          ((BodyTypography) composer.consume(TypographyLocals.body)).getClass();
-         sb8.b(text, BodyTypography.bodyStyle(composer), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null, new pqm(3), 0L, 0, false, 0, 0,
+         sb8.b(text, BodyTypography.bodyStyle(composer), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null, TutorialPageContentModifiers.textAlignCenter(), 0L, 0, false, 0, 0,
                null, composer, 384, 0, 130040);
          composer.endNode();
       } else {

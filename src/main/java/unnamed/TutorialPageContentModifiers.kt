@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
- * TutorialPageContent's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
+ * TutorialPageContent's modifiers, the Compose calls Java can't name (Dp, Color and TextAlign are value classes): each member holds
  * one call of TutorialPageContent, the Java line calls it.
  */
 object TutorialPageContentModifiers {
@@ -28,4 +29,9 @@ object TutorialPageContentModifiers {
     /** Dp(value), boxed: the image heights the page compares (Dp is Comparable). */
     @JvmStatic
     fun dp(value: Float): Any = Dp(value)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

@@ -137,7 +137,7 @@ public final class UserProfileSectionKt {
         Modifier modifierValue;
         // Skipped only when the masked bits equal 0x12492 (74898) and bit 0 is clear.
         if (composerImpl.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new wx0.i(8.0F, true, new ka(4)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UserProfileSectionKtModifiers.spacedBy(8.0F), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

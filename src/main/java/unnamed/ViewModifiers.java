@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.collections.CollectionsKt;
@@ -13,7 +14,7 @@ public final class ViewModifiers {
      * This empty result is shared between callers instead of being allocated for each use.
      */
     @NotNull
-    public static final PointerEventResult EMPTY_RESULT = new PointerEventResult(CollectionsKt.emptyList(), null);
+    public static final PointerEvent EMPTY_RESULT = new PointerEvent(CollectionsKt.emptyList(), null);
 
     @NotNull
     public static Modifier pointerInput(@NotNull Modifier pointerInput, @Nullable Object key1, @NotNull PointerInputEventHandler block) {
