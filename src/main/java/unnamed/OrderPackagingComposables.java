@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
-import android.view.textclassifier.ExtrasUtils;
+import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 
 public final class OrderPackagingComposables {
 
@@ -56,8 +57,8 @@ public final class OrderPackagingComposables {
                     ProfileHelpers.failWith("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras defaultViewModelCreationExtras = ExtrasUtils.defaultExtras(localViewModelStoreOwner);
-                KoinScope koinScope = ScopeLocals.current(composerImpl);
+                CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
+                Scope koinScope = ScopeLocals.current(composerImpl);
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
                 Object resolved = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionViewModel3.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);

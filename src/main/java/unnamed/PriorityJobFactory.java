@@ -27,6 +27,7 @@ import androidx.media3.extractor.DiscardingTrackOutput;
 import androidx.media3.extractor.SeekMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.unit.IntRect;
 
 public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, TimeSource {
     /**
@@ -119,8 +120,8 @@ public final class PriorityJobFactory implements ExtractorOutput, InstanceProvid
                         // throws.
                         throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
-                    IntBounds bounds = RectUtils.toIntBounds(LayoutBounds.boundsInRoot(coordinator, true));
-                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                    IntRect bounds = RectUtils.toIntBounds(LayoutBounds.boundsInRoot(coordinator, true));
+                    if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
                         AccessibilityKey scrollByKey = SemanticsActionKeys.SCROLL_BY_ACTION;
                         Function2 scrollBy = (Function2) semantics.configuration.getOrNull(scrollByKey);
                         ScrollAxisRange scrollRange =

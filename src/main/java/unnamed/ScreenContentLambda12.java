@@ -32,6 +32,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -208,10 +210,10 @@ public final class ScreenContentLambda12 implements Function3 {
                 // A missing weight becomes FontWeight.Normal, a missing style becomes 0 and a
                 // missing synthesis becomes 65535 before resolving.
                 FontWeight weight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
-                FontStyleWrapper fontStyleWrapper = span.fontStyle;
-                int fontStyle = fontStyleWrapper != null ? fontStyleWrapper.value : 0;
-                FontSynthesisWrapper fontSynthesisWrapper = span.fontSynthesis;
-                int fontSynthesis = fontSynthesisWrapper != null ? fontSynthesisWrapper.value : 65535;
+                FontStyle fontStyleWrapper = span.fontStyle;
+                int fontStyle = fontStyleWrapper != null ? fontStyleWrapper.getValue() : 0;
+                FontSynthesis fontSynthesisWrapper = span.fontSynthesis;
+                int fontSynthesis = fontSynthesisWrapper != null ? fontSynthesisWrapper.getValue() : 65535;
                 ParagraphFontState paragraphState = (ParagraphFontState) setParagraphsSpan.captured;
                 TypefaceResult resolved = paragraphState.fontResolver.resolve(fontFamily, weight, fontStyle, fontSynthesis);
                 Typeface typeface;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
@@ -8,5 +10,5 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
  */
 public interface VectorConverterProvider<T> {
     @NotNull
-    <V extends AnimationVector2> VectorizedAnimationSpec<V> createConverter(@NotNull TwoWayVectorConverter<T, V> typeConverter);
+    <V extends AnimationVector> VectorizedAnimationSpec<V> createConverter(@NotNull TwoWayConverter<T, V> typeConverter);
 }
