@@ -273,7 +273,7 @@ public final class ListItemsRenderer {
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
-                    Companion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -284,10 +284,10 @@ public final class ListItemsRenderer {
                     } else {
                         composer2.useNode();
                     }
-                    composer2.apply(columnPolicy, Companion.Constructor2.setMeasurePolicy);
-                    composer2.apply(localMap, Companion.Constructor2.setLocalMap);
-                    composer2.apply(keyHash, Companion.Constructor2.setCompositeKeyHash);
-                    composer2.apply(materialized, Companion.Constructor2.setModifier);
+                    composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-194130554);
                     for (BaseViewModel item : (Iterable<BaseViewModel>) iterable) {
                         renderItem(item, function0, composer2, i3 & 112);

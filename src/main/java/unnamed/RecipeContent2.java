@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -56,7 +57,7 @@ public final class RecipeContent2 {
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RecipeContent2Modifiers.spacedBy(4.0F), AlignmentDefaults.Companion.start, group, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(RecipeContent2Modifiers.spacedBy(4.0F), Alignment.Companion.getStart(), group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localValues = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -105,7 +106,7 @@ public final class RecipeContent2 {
             group.startReplaceGroup(2039960036);
             for (String item : recipe.items) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RecipeContent2Modifiers.spacedBy(8.0F), AlignmentDefaults.Companion.top, group, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RecipeContent2Modifiers.spacedBy(8.0F), Alignment.Companion.getTop(), group, 54);
                 int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -287,7 +288,7 @@ public final class RecipeContent2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // Header row: icon and title
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(RecipeContent2Modifiers.spacedBy(8.0F), AlignmentDefaults.Companion.centerVertically, group, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(RecipeContent2Modifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), group, 54);
             int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalValues = group.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, companion);
@@ -315,7 +316,7 @@ public final class RecipeContent2 {
             // Closes the header row before the list box opens.
             group.endNode();
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);

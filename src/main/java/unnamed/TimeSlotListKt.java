@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -32,7 +33,7 @@ public final class TimeSlotListKt {
       // clear. Only then is false passed.
       if (restartable.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
-         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start, restartable, 0);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartable, 0);
          int keyHash = Long.hashCode(restartable.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartable.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartable, filled);
