@@ -24,6 +24,8 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -105,7 +107,7 @@ public final class LazyValueFactory implements Function0 {
                 }
             }
             case 21: {
-                KoinApp koinApplication = KoinHolder.application;
+                KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (koinApplication != null) {
                     KoinLambda koinLambda = new KoinLambda(25);
                     result = new KoinValueProvider<>(koinApplication, koinLambda);
