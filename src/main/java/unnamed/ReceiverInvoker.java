@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -51,10 +51,10 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                 ui.getClass();
                 FavouritesViewModel favouritesViewModel = (FavouritesViewModel) this.receiver;
                 favouritesViewModel.getClass();
-                StateFlowImpl pendingEvents = favouritesViewModel.pendingEvents;
+                MutableStateFlow pendingEvents = favouritesViewModel.pendingEvents;
                 // The list from c0 replaces the whole pending-events value, so collectors see a
                 // new list rather than an in-place change.
-                pendingEvents.updateState(null, CollectionsKt.minus((Iterable) pendingEvents.getValue(), ui));
+                pendingEvents.setValue(CollectionsKt.minus((Iterable) pendingEvents.getValue(), ui));
                 return Unit.INSTANCE;
             case 3:
                 PickupPointEvent pickupPointEvent = (PickupPointEvent) obj;
