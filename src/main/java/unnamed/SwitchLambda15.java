@@ -30,7 +30,7 @@ public final class SwitchLambda15 implements Function1 {
                 {
                     Placeable placeable = (Placeable) target;
                     // Kind 0 places at x 0, shifted up by index pixels.
-                    Placeable.PlacementScope.place((Placeable.PlacementScope) obj, placeable, 0, -index);
+                    ((Placeable.PlacementScope) obj).place(placeable, 0, -index, 0.0F);
                     return Unit.INSTANCE;
                 }
             case 1:

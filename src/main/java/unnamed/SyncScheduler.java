@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.AbstractMap;
@@ -27,7 +28,7 @@ public final class SyncScheduler {
     public static volatile SyncScheduler instance;
     public static final Object LOCK = new Object();
     public final AtomicBoolean enabled = new AtomicBoolean(true);
-    public final ExecutorScheduler ioScheduler;
+    public final Scheduler ioScheduler;
     public final Scheduler mainScheduler;
     public final ConcurrentHashMap providers;
     public final ArrayDeque pendingProviders;
@@ -42,7 +43,7 @@ public final class SyncScheduler {
         // A single-thread executor runs provider sources serially on one IO thread.
         ExecutorService service = Executors.newSingleThreadExecutor();
         Scheduler mainThread = SchedulerProvider.main;
-        this.ioScheduler = new ExecutorScheduler(service);
+        this.ioScheduler = Schedulers.from(service);
         this.mainScheduler = SchedulerProvider.main;
         this.pendingProviders = new ArrayDeque<>();
         this.providers = new ConcurrentHashMap<>();
