@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * caseId picks the behaviour, and captured is cast to the type that case expects. Cases 0 to 3
@@ -59,7 +60,7 @@ public final class SwitchLambda12 implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 TextLabelViewItem textLabelViewItem = (TextLabelViewItem) obj4;
-                ssj contentScope = (ssj) obj;
+                RowScope contentScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 changed = (Integer) obj3;
                 if ((changed & 17) != 16) {
