@@ -14,7 +14,7 @@ public final class ViewModifiers {
      * This empty result is shared between callers instead of being allocated for each use.
      */
     @NotNull
-    public static final PointerEvent EMPTY_RESULT = new PointerEvent(CollectionsKt.emptyList(), null);
+    public static final PointerEvent EMPTY_RESULT = new PointerEvent(CollectionsKt.emptyList());
 
     @NotNull
     public static Modifier pointerInput(@NotNull Modifier pointerInput, @Nullable Object key1, @NotNull PointerInputEventHandler block) {
