@@ -35,6 +35,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One function whose behaviour is picked by kind. The types of first, second and the argument
@@ -211,7 +212,7 @@ public final class SwitchFunction16 implements Function1 {
                         // startIndex 5 and spans 2, 1, 3 give (5, resolve(0, 2)), (6, resolve(2,
                         // 1)) and (7, resolve(3, 3)).
                         long constraints = measurer.resolve(slot, span);
-                        PackedConstraints packedConstraints = new PackedConstraints(constraints);
+                        Constraints packedConstraints = SwitchFunction16Modifiers.constraints(constraints);
                         list.add(new Pair(index, packedConstraints));
                         itemIndex++;
                         slot += span;
