@@ -50,7 +50,7 @@ public final class MoshiAdapterFactory implements TypedSignal {
                   ArrayList statusSubtypes = new ArrayList<>(noLabels);
                   statusSubtypes.add(PayPaymentSessionResponse.ActionRequired.class);
                   // The label and subtype lists stay parallel: the label at index i names the
-                  // subtype at index i. Each withSubtype adds one more pair.
+                  // subtype at index i. withSubtype appends one more pair.
                   builder.add(PolymorphicJsonAdapterFactory.of(PayPaymentSessionResponse.class, "status").withSubtype(PayPaymentSessionResponse.ActionRequired.class, statusLabel)
                         .withSubtype(PayPaymentSessionResponse.Approved.class, DecisionStatus.Approved.getValue())
                         .withSubtype(PayPaymentSessionResponse.Declined.class, DecisionStatus.Declined.getValue()));
