@@ -47,7 +47,7 @@ public final class LottieContentPainter extends Painter {
       // pair matching halves.
       this.centerOffset = PacketParser.pack(MathKt.roundToInt(PackedSize.getHeight(this.size)), MathKt.roundToInt(PackedSize.getWidth(this.size)));
       this.progressState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FloatSupplierAdapter(0, progress, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0));
-      this.matrixValues = FloatArrayHolder.create();
+      this.matrixValues = LottieContentPainterModifiers.create();
       this.alphaState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
       this.renderer = new CompottieContainerLayer(layer);
       this.durationState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchFunction0(this, 17));

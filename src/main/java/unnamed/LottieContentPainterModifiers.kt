@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
- * LottieContentPainter's DrawScope reads and draw-context writes, the Compose calls Java can't name (Size and Offset are value classes): each member holds
+ * LottieContentPainter's DrawScope reads and draw-context writes, the Compose calls Java can't name (Size, Offset and Matrix are value classes): each member holds
  * one call of LottieContentPainter, the Java line calls it.
  */
 object LottieContentPainterModifiers {
@@ -34,4 +35,8 @@ object LottieContentPainterModifiers {
     fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
         transform.scale(scaleX, scaleY, Offset(pivot))
     }
+
+    /** A new identity matrix's values. */
+    @JvmStatic
+    fun create(): FloatArray = Matrix().values
 }

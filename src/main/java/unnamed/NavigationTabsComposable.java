@@ -18,7 +18,7 @@ public final class NavigationTabsComposable {
         if (!startRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            final TabsUiData tabsUiData = (TabsUiData) ((ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(navigationTabsState.uiState, startRestartGroup, 0).getValue()).uiData;
+            final TabsUiData tabsUiData = (TabsUiData) ((ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationTabsState.uiState, null, startRestartGroup, 0, 1).getValue()).uiData;
             // Finds the index of the selected tab. The result is -1 when the list is empty or no
             // tab matches.
             Iterator<NavigationTab> it = tabsUiData.tabs.iterator();

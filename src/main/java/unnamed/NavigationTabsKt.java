@@ -19,7 +19,7 @@ public final class NavigationTabsKt {
         int i2 = (composerImpl.changedInstance(holder) ? 4 : 2) | i;
         // The body runs unless the arguments are unchanged and the composer allows skipping.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.b(holder.stateFlow, composerImpl, 0).getValue();
+            ScreenState.UiState uiState = (ScreenState.UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(holder.stateFlow, null, composerImpl, 0, 1).getValue();
             int selectedIndex = 0;
             NavigationTabsUiData data = (NavigationTabsUiData) uiState.uiData;
             Iterator<NavigationTab> it = data.tabs.iterator();

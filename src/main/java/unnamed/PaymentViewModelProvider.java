@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
 
 /**
  * Creates GenericPaymentComponent view models that belong to the given view model store owner.
@@ -52,7 +53,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             // qualified name. Every call on the same store then gets the same instance, while each
             // given key gets an instance of its own.
             if (str == null) {
-                noc modelClass = Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class);
                 String className = modelClass.getQualifiedName();
                 // A local or anonymous class has no qualified name, so no default key can be built
                 // for it.

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The timeout job is launched only while the app is in the foreground; starting in the background
@@ -29,7 +30,7 @@ public final class TargetingTimer implements IntervalTimer {
     public boolean isForeground;
 
     @Nullable
-    public LaunchedJob timerJob;
+    public Job timerJob;
 
     public TargetingTimer(@NotNull WindowInsetsHandler config, @NotNull AppLifecycleTracker appLifecycleTracker,
             @NotNull ErrorLogger logger, @NotNull CoroutineDispatcher dispatchers) {
@@ -60,7 +61,7 @@ public final class TargetingTimer implements IntervalTimer {
         // started goes false before the job is cancelled. The cancelled job stays referenced in
         // timerJob.
         started = false;
-        CancellableJob job = timerJob;
+        Job job = timerJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -74,7 +75,7 @@ public final class TargetingTimer implements IntervalTimer {
         if (isForeground) {
             // Any previous job is cancelled before a new one is launched, so only one timer job
             // runs from start().
-            CancellableJob old = timerJob;
+            Job old = timerJob;
             if (old != null) old.cancel(null);
             TalsanoTimeIntervalTargetingStartTimer timerTask = new TalsanoTimeIntervalTargetingStartTimer(this, null);
             timerJob = BuildersKt.launch$default(scope, null, null, timerTask, 3, null);

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.json.Json;
 import io.ktor.http.HttpMethod;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class TrackingEventSender {
 
@@ -39,8 +40,8 @@ public final class TrackingEventSender {
             TrackingEventRequest request = new TrackingEventRequest(trackingEvents);
             Json jsonCodec = Json.Default;
             jsonCodec.getClass();
-            KSerializerType serializer = TrackingEventRequest.Companion.serializer();
-            String string = jsonCodec.encode(serializer, request);
+            SerializationStrategy serializer = TrackingEventRequest.Companion.serializer();
+            String string = jsonCodec.encodeToString(serializer, request);
             HttpMethod post = HttpMethod.Companion.getPost();
             post.getClass();
             NetworkEngine engine = this.requestBuilder.config;
