@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 
 public final class OrderPackagingComposables {
 
@@ -57,7 +58,7 @@ public final class OrderPackagingComposables {
                     return;
                 }
                 CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
-                KoinScope koinScope = ScopeLocals.current(composerImpl);
+                Scope koinScope = ScopeLocals.current(composerImpl);
                 // The resolved instance comes from the owner's ViewModelStore, so it is shared
                 // with other lookups on the same store.
                 Object resolved = KoinResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionViewModel3.class), localViewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, koinScope, null);
