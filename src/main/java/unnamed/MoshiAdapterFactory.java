@@ -10,7 +10,6 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +34,7 @@ public final class MoshiAdapterFactory implements TypedSignal {
             builder.add(new PaymentStatusAdapter());
             builder.add(new PaymentMethodNameAdapter());
             builder.add(new ErrorResponseAdapter());
-            // Each label and subtype list is a fresh ArrayList built from this empty list, so the
-            // shared empty list is never modified.
+            // The first label of each factory is checked against this empty list, never modified.
             List noLabels = Collections.EMPTY_LIST;
             String statusLabel = DecisionStatus.ActionRequired.getValue();
             Moshi config = null;
@@ -45,22 +43,13 @@ public final class MoshiAdapterFactory implements TypedSignal {
                // Labels must be unique within one polymorphic factory, and a repeated label is
                // rejected.
                if (!noLabels.contains(statusLabel)) {
-                  ArrayList statusLabels = new ArrayList<>(noLabels);
-                  statusLabels.add(statusLabel);
-                  ArrayList statusSubtypes = new ArrayList<>(noLabels);
-                  statusSubtypes.add(PayPaymentSessionResponse.ActionRequired.class);
-                  // The label and subtype lists stay parallel: the label at index i names the
-                  // subtype at index i. withSubtype appends one more pair.
+                  // withSubtype adds each label with the subtype it names.
                   builder.add(PolymorphicJsonAdapterFactory.of(PayPaymentSessionResponse.class, "status").withSubtype(PayPaymentSessionResponse.ActionRequired.class, statusLabel)
                         .withSubtype(PayPaymentSessionResponse.Approved.class, DecisionStatus.Approved.getValue())
                         .withSubtype(PayPaymentSessionResponse.Declined.class, DecisionStatus.Declined.getValue()));
                   String actionLabel = PaymentActionType.Redirect.getValue();
                   if (actionLabel != null) {
                      if (!noLabels.contains(actionLabel)) {
-                        ArrayList actionLabels = new ArrayList<>(noLabels);
-                        actionLabels.add(actionLabel);
-                        ArrayList actionSubtypes = new ArrayList<>(noLabels);
-                        actionSubtypes.add(PaymentAction.Redirect.class);
                         builder.add(PolymorphicJsonAdapterFactory.of(PaymentAction.class, "type").withSubtype(PaymentAction.Redirect.class, actionLabel)
                               .withSubtype(PaymentAction.ThreeDS.class, PaymentActionType.ThreeDS.getValue()));
                         builder.add(new KotlinJsonAdapterFactory());
