@@ -11,8 +11,8 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.Context
-import android.os.Build
 import android.os.Bundle
+import androidx.core.os.BundleCompat
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
@@ -442,12 +442,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @JvmStatic
         fun getRequiredParcelableList(bundle: Bundle, key: String): ArrayList<*> {
             val clazz = Bundle::class.java
-            // API 34 and above use the type-checked getter; older releases use the untyped one.
-            val list: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
-                bundle.getParcelableArrayList(key, clazz)
-            } else {
-                bundle.getParcelableArrayList<Bundle>(key)
-            }
+            val list: ArrayList<*>? = BundleCompat.getParcelableArrayList(bundle, key, clazz)
             return list ?: run {
                 SerializationUtils.throwKeyNotFound(key)
                 throw NullPointerException()

@@ -127,7 +127,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
         val controllerState = target as ControllerState
         val cameraStateHolder = controllerState.cameraState
         // An unrecognised reason code maps to UNKNOWN instead of throwing.
-        val reason = CameraMoveStartedReason.values().find { it.value == index } ?: CameraMoveStartedReason.UNKNOWN
+        val reason = CameraMoveStartedReason.fromInt(index)
         (cameraStateHolder.movementReason as MutableState<Any?>).value = reason
         (controllerState.cameraState.isMoving as MutableState<Any?>).value = true
     }

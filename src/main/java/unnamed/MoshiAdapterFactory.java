@@ -10,10 +10,6 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
-import java.util.Collections;
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MoshiAdapterFactory implements TypedSignal {
    public final int variant;
 
@@ -34,40 +30,14 @@ public final class MoshiAdapterFactory implements TypedSignal {
             builder.add(new PaymentStatusAdapter());
             builder.add(new PaymentMethodNameAdapter());
             builder.add(new ErrorResponseAdapter());
-            // The first label of each factory is checked against this empty list, never modified.
-            List noLabels = Collections.EMPTY_LIST;
-            String statusLabel = DecisionStatus.ActionRequired.getValue();
-            Moshi config = null;
-            // the first subtype of each polymorphic factory is registered with explicit label checks
-            if (statusLabel != null) {
-               // Labels must be unique within one polymorphic factory, and a repeated label is
-               // rejected.
-               if (!noLabels.contains(statusLabel)) {
-                  // withSubtype adds each label with the subtype it names.
-                  builder.add(PolymorphicJsonAdapterFactory.of(PayPaymentSessionResponse.class, "status").withSubtype(PayPaymentSessionResponse.ActionRequired.class, statusLabel)
-                        .withSubtype(PayPaymentSessionResponse.Approved.class, DecisionStatus.Approved.getValue())
-                        .withSubtype(PayPaymentSessionResponse.Declined.class, DecisionStatus.Declined.getValue()));
-                  String actionLabel = PaymentActionType.Redirect.getValue();
-                  if (actionLabel != null) {
-                     if (!noLabels.contains(actionLabel)) {
-                        builder.add(PolymorphicJsonAdapterFactory.of(PaymentAction.class, "type").withSubtype(PaymentAction.Redirect.class, actionLabel)
-                              .withSubtype(PaymentAction.ThreeDS.class, PaymentActionType.ThreeDS.getValue()));
-                        builder.add(new KotlinJsonAdapterFactory());
-                        config = builder.build();
-                     } else {
-                        Intrinsics.throwIllegalArgument("Labels must be unique.");
-                     }
-                  } else {
-                     NullErrors.throwNullPointer("label == null");
-                  }
-               } else {
-                  Intrinsics.throwIllegalArgument("Labels must be unique.");
-               }
-            } else {
-               NullErrors.throwNullPointer("label == null");
-            }
-            // config is assigned only on the path where both label checks pass.
-            return config;
+            // withSubtype adds each label with the subtype it names.
+            builder.add(PolymorphicJsonAdapterFactory.of(PayPaymentSessionResponse.class, "status").withSubtype(PayPaymentSessionResponse.ActionRequired.class, DecisionStatus.ActionRequired.getValue())
+                  .withSubtype(PayPaymentSessionResponse.Approved.class, DecisionStatus.Approved.getValue())
+                  .withSubtype(PayPaymentSessionResponse.Declined.class, DecisionStatus.Declined.getValue()));
+            builder.add(PolymorphicJsonAdapterFactory.of(PaymentAction.class, "type").withSubtype(PaymentAction.Redirect.class, PaymentActionType.Redirect.getValue())
+                  .withSubtype(PaymentAction.ThreeDS.class, PaymentActionType.ThreeDS.getValue()));
+            builder.add(new KotlinJsonAdapterFactory());
+            return builder.build();
          }
          case 1:
             return new ServiceProvider();

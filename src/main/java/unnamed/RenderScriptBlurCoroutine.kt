@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.GraphicsContext
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalGraphicsContext
 
 private class RenderScriptBlurCoroutine(
@@ -20,7 +20,7 @@ private class RenderScriptBlurCoroutine(
         // last.
         effect.applyBlur(blurLayer, radius)
         val companion = RenderScriptBlurEffect.Companion
-        val provider = CompositionLocalMap.read(effect.node, LocalGraphicsContext) as GraphicsContext
+        val provider = effect.node.currentValueOf(LocalGraphicsContext) as GraphicsContext
         provider.releaseGraphicsLayer(layer)
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.serialization.MissingFieldException
 import androidx.compose.ui.platform.LocalContext
 
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.flow.internal.FusibleFlow
 
 import kotlinx.coroutines.CoroutineStart
 import android.content.Context
@@ -164,17 +163,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return result.element
     }
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> Flow<T>.flowWithContext(context: CoroutineContext): Flow<T> {
-        // A context holding a job is rejected. An empty context returns this flow unchanged, and a
-        // fusible source folds the context in instead of gaining an operator.
-        if (context[Job.Key] == null) {
-            if (context == EmptyCoroutineContext) return this
-            if (this is FusibleFlow<*>) return (this as FusibleFlow<T>).fuse(context = context)
-            return flowOn(context)
-        }
-        failWithValue(context, "Flow context cannot contain job in it. Had ")
-    }
+    fun <T> Flow<T>.flowWithContext(context: CoroutineContext): Flow<T> = flowOn(context)
     @JvmStatic
     fun formatIso8601(timestamp: Date): String {
         val timezone: TimeZone = UTC_ZONE
@@ -952,24 +941,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     fun MutableValue.singleValueFlow(): MutableState<*> =
         MutableState(this, null)
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> Flow<T>.bufferFlow(capacity: Int): Flow<T> {
-        var desiredCapacity = capacity
-        var desiredOverflow = BufferOverflow.SUSPEND
-        // Accepted sizes are any non-negative value, -2 and -1. -1 becomes capacity 0 with
-        // DROP_OLDEST, and -2 is passed on as is.
-        if (desiredCapacity < 0 && desiredCapacity != -2 && desiredCapacity != -1) {
-            failArgument("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was $desiredCapacity")
-        }
-        if (desiredCapacity == -1) {
-            desiredOverflow = BufferOverflow.DROP_OLDEST
-            desiredCapacity = 0
-        }
-        if (this is FusibleFlow<*>) {
-            return (this as FusibleFlow<T>).fuse(capacity = desiredCapacity, onBufferOverflow = desiredOverflow)
-        }
-        return buffer(desiredCapacity, desiredOverflow)
-    }
+    fun <T> Flow<T>.bufferFlow(capacity: Int): Flow<T> = buffer(capacity)
     @JvmStatic
     fun <T> flowOfBlock(block: suspend (Any?) -> Unit): SimpleFlowWrapper<T> =
         SimpleFlowWrapper(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
@@ -1045,14 +1017,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return roundValue(value.fractionalPart() * value.scale()) + base
     }
     @JvmStatic
-    fun <T> Flow<T>.debounceFlow(timeoutMillis: Long): Flow<T> {
-        if (timeoutMillis >= 0L) {
-            // A zero timeout returns this flow unchanged; a negative one fails.
-            if (timeoutMillis == 0L) return this
-            return debounce(timeoutMillis)
-        }
-        failRequirement("Debounce timeout should not be negative")
-    }
+    fun <T> Flow<T>.debounceFlow(timeoutMillis: Long): Flow<T> = debounce(timeoutMillis)
     @JvmStatic
     fun <T> Flow<T>.ensureSharedFlow(): Flow<T> {
         // State sources and existing adapters are returned as is, so adapters never nest.

@@ -111,14 +111,7 @@ class ServiceDefinitionLambda(
                 // Opens the file "cache_database" in the app's database directory, using the
                 // application context rather than the one passed in.
                 val absolutePath = applicationContext.getDatabasePath("cache_database").absolutePath
-                // A blank path or ":memory:" fails here with IllegalArgumentException, before any
-                // database is built.
-                if (absolutePath.isBlank()) {
-                    throw IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
-                }
-                if (absolutePath == ":memory:") {
-                    throw IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().")
-                }
+                // A blank path or ":memory:" fails in databaseBuilder with IllegalArgumentException.
                 Room.databaseBuilder<CacheDatabase>(
                     applicationContext,
                     absolutePath,

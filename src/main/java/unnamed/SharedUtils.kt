@@ -44,7 +44,6 @@ import com.google.android.gms.tasks.Task
 import java.io.Closeable
 import java.io.File
 import java.io.FileNotFoundException
-import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.Constructor
@@ -64,7 +63,7 @@ import kotlin.reflect.KType
 import kotlinx.serialization.json.Json
 import org.koin.core.scope.Scope
 import org.koin.core.definition.KoinDefinition
-import org.koin.ext.getFullName
+import org.koin.dsl.binds
 import okio.Sink
 import okio.Source
 import okio.BufferedSink
@@ -136,10 +135,9 @@ class SharedUtils(@JvmField val kind: Int) :
         @JvmStatic
         @Throws(FileNotFoundException::class)
         fun fileSink(file: File): Sink {
-            // Passing false truncates an existing file. A file that cannot be opened throws
+            // An existing file is truncated. A file that cannot be opened throws
             // FileNotFoundException.
-            val stream = FileOutputStream(file, false)
-            return stream.sink()
+            return file.sink()
         }
 
         @JvmStatic
@@ -566,24 +564,7 @@ class SharedUtils(@JvmField val kind: Int) :
          */
         @JvmStatic
         fun bindSecondaryType(handle: KoinDefinition<*>, clazz: KClass<*>) {
-            // The key is "className:qualifier:scopeQualifier". Without a qualifier the middle part
-            // is empty.
-            val provider = handle.factory
-            val definition = provider.beanDefinition
-            // The class is appended without a duplicate check.
-            definition.secondaryTypes = definition.secondaryTypes + clazz
-            val current = provider.beanDefinition
-            val qualifier = current.qualifier
-            val scopeQualifier = current.scopeQualifier
-            val key = StringBuilder()
-                .append(clazz.getFullName())
-                .append(':')
-                .append(qualifier?.value ?: "")
-                .append(':')
-                .append(scopeQualifier)
-                .toString()
-            // An existing mapping under the same key is replaced.
-            handle.module.mappings.put(key, provider)
+            handle.binds(arrayOf(clazz))
         }
 
         @JvmStatic
