@@ -2,14 +2,13 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs function once, passing itself as the continuation. On the next resume it returns the
  * delivered result.
  */
-public final class UninterceptedCoroutine extends RestrictedContinuationImpl {
+public final class UninterceptedCoroutine extends pij {
     final Function1 $function;
     private int label;
 

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Comparator;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares in natural order. A null on either side fails the getClass check before compareTo runs.
@@ -24,7 +23,7 @@ public final class c4f implements Comparator {
     @Override
     @NotNull
     public final Comparator<Comparable<Object>> reversed() {
-        // Returns the shared reverse-order comparator instead of building a new one.
-        return (Comparator<Comparable<Object>>) (Comparator) ComparisonsKt.reverseOrder();
+        // Returns the shared goj.a instance instead of building a new comparator.
+        return (Comparator<Comparable<Object>>) (Comparator) goj.a;
     }
 }
