@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Mode 1 is a reference to challengeSurveys().
+// A reference to challengeSurveys().
 public final class FocusStateUpdater extends FunctionReferenceImpl implements Function0 {
     public FocusStateUpdater(Object receiver) {
         super(0, receiver, ChallengeSurveyHandler.class, "challengeSurveys", "challengeSurveys()V", 0);
