@@ -71,7 +71,6 @@ public final class MainBannerComposables {
             // The column is full width with 24 of vertical padding. Its children are spaced 8
             // apart (Arrangement.spacedBy).
             Modifier columnModifier = MainBannerComposablesModifiers.columnModifier(modifier);
-            ArrangementAlignment alignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVertical = MainBannerComposablesModifiers.horizontalOrVertical;
             MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
