@@ -249,7 +249,7 @@ public final class ComposableLambda3 implements Function2 {
                     // them matched.
                     EnterTransition enterTransition = NoneAnimation.enterTransition(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
                     ExitTransition exitTransition = NoneAnimation.exitTransition(AnimationSpecKt.tween(400, 0, EasingKt.getFastOutSlowInEasing()), 14);
-                    ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(947290666, true, new ComposableContentLambda3(body, 1), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(947290666, true, new ComposableContentLambda3(body, 1), composer, 54);
                     // The expanded flag is read once here, and the body lambda is remembered under
                     // its own key.
                     TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);

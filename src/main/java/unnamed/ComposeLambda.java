@@ -45,8 +45,7 @@ public final class ComposeLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      // In most kinds p0 is the Composer and p1 holds the packed changed flags; kind 8 instead
-      // uses p0 as a slot index and p1 as that slot's value.
+      // In every kind p0 is the Composer and p1 holds the packed changed flags.
       switch (this.kind) {
          case 0: {
             Selection.Option option = (Selection.Option) this.first;

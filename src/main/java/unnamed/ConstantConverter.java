@@ -1,18 +1,13 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
-import androidx.compose.animation.core.VectorizedSnapSpec;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.animation.core.VectorizedAnimationSpec;
-import androidx.compose.animation.core.TwoWayConverter;
 
 public final class ConstantConverter<T> implements MapTransformer<T> {
     public final int value;
 
     @Override // unnamed.MapTransformer
-    public final VectorizedAnimationSpec createSpec(TwoWayConverter converter) {
+    public final VectorizedSpec createSpec(VectorConverter converter) {
         return convertSpec(converter);
     }
 
@@ -22,9 +17,9 @@ public final class ConstantConverter<T> implements MapTransformer<T> {
 
     @Override // unnamed.MapTransformer
     @NotNull
-    public final <V extends AnimationVector> VectorizedDurationBasedAnimationSpec<V> convertSpec(@NotNull TwoWayConverter<T, V> converter) {
+    public final <V extends VectorValue> FiniteVectorizedSpec<V> convertSpec(@NotNull VectorConverter<T, V> converter) {
         // The converter is ignored, so the spec depends on value alone.
-        return new VectorizedSnapSpec<>(this.value);
+        return new DelayedVectorizedSpec<>(this.value);
     }
 
     /**

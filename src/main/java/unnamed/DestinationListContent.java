@@ -65,7 +65,7 @@ public final class DestinationListContent implements Function3 {
                 }
                 // The destination rows and the add row use the same padding values.
                 PaddingValues paddingValues = DestinationListContentModifiers.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
-                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-187455641, true, new DestinationItemContent(destination, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-187455641, true, new DestinationItemContent(destination, 0), composer, 54);
                 Function1 onDestinationClick = this.onDestinationClick;
                 // A new click action is built only when changedClick is true or the value read
                 // back equals the empty marker; otherwise the stored instance is reused.

@@ -2,6 +2,7 @@
 
 package unnamed
 import androidx.compose.ui.semantics.Role
+import androidx.compose.animation.core.SnapSpec
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.indication
@@ -24,7 +25,7 @@ val outerPadding = FilterSwitchTokens.outerPadding
  * Computed once at file load; e.g. outerPadding 8 and innerPadding 4 give a thumb offset of 2.
  */
 val thumbOffset = (outerPadding - innerPadding) / 2.0f
-val thumbOffsetState = ConstantConverter<Float>(0)
+val thumbOffsetState = SnapSpec<Float>(0)
 
 @Composable
 fun FilterSwitchItem(

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.FloatState;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.animation.core.AnimationState;
@@ -145,7 +146,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) obj;
                 // Descriptor named kotlinx.serialization.Polymorphic, bound to the serializer's
                 // base class.
-                return new ClassBoundDescriptor(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", ReaderState.Idle.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(polymorphicSerializer, 24)), polymorphicSerializer.baseClass);
+                return new ClassBoundDescriptor(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(polymorphicSerializer, 24)), polymorphicSerializer.baseClass);
             case 20:
                 ComposeViewDetector viewTreeAddCallbackUseCase = (ComposeViewDetector) obj;
                 // Throwable is caught rather than Exception, so class-loading errors also end up

@@ -85,7 +85,7 @@ public final class ListItemContent5 implements Function2 {
          }
 
          Function1 onValueChange = (Function1)remembered;
-         ComposableBlock rowContent = ComposableLambdaKt.rememberComposableLambda(-57079678, true, new ListItemRowContent(this.title, this.enabled, this.colors, selected, settings), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-57079678, true, new ListItemRowContent(this.title, this.enabled, this.colors, selected, settings), composer, 54);
          ListItemComposables.inputRow(this.title, onValueChange, actionModifier, this.enabled, this.shape, keyboardSettings, null, true, 0, 0, null, null, null, colorValue, rowContent, composer, 102236160, 16016);
       } else {
          composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class RememberMeContent implements Function4 {
             // Each branch opens with its own distinct key and closes with the same call. Keep them
             // paired, and keep the keys different between branches.
             composer.startReplaceGroup(-1620333344);
-            ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(1268175961, true, new RememberMeSheetLambda(this.content, rememberMeComponent, dismissAction, 10), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1268175961, true, new RememberMeSheetLambda(this.content, rememberMeComponent, dismissAction, 10), composer, 54);
             ProductListMapper.showSheet(this.sheetState, sheetContent, composer, 48);
             composer.endReplaceGroup();
         } else {

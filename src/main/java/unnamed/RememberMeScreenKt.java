@@ -76,7 +76,7 @@ public final class RememberMeScreenKt {
             }
             boolean enabled = (Boolean) remembered;
             // onCheckboxToggle reaches only this content block, never the layout flags.
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(872294568, true, new AuthContentBlock(screenStyle, contactMethod, authMethod, diComponent, onCheckboxToggle), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(872294568, true, new AuthContentBlock(screenStyle, contactMethod, authMethod, diComponent, onCheckboxToggle), composerImpl, 54);
             // These shifts move groups to authenticationLayout's slots. screenStyle goes to bits
             // 1-3 and tokens to 4-6. After >> 9, onPayButtonAction, onSwitchPaymentAction and
             // onRememberPreferenceAction land at 7-9, 10-12 and 13-15. 0x180000 covers the content

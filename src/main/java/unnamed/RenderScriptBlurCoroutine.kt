@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer
-import androidx.compose.ui.graphics.GraphicsContext
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.node.currentValueOf
@@ -20,7 +19,7 @@ private class RenderScriptBlurCoroutine(
         // last.
         effect.applyBlur(blurLayer, radius)
         val companion = RenderScriptBlurEffect.Companion
-        val provider = effect.node.currentValueOf(LocalGraphicsContext) as GraphicsContext
+        val provider = effect.node.currentValueOf(LocalGraphicsContext)
         provider.releaseGraphicsLayer(layer)
     }
 }

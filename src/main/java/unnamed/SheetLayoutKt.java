@@ -20,7 +20,7 @@ public final class SheetLayoutKt {
         // Two bits per lambda argument, picked by I(...), are or-ed onto the caller's i.
         int flags = i | (restartComposer.changedInstance(onPrimary) ? 4 : 2) | (restartComposer.changedInstance(onSecondary) ? 32 : 16) | 384;
         if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(1396392281, true, new ComposeContent2(onPrimary, 4), restartComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1396392281, true, new ComposeContent2(onPrimary, 4), restartComposer, 54);
             resolved = Modifier.Companion;
             ActionButton.render(onSecondary, resolved, false, false, 0L, null, null, composableLambda, restartComposer, (flags >> 3) & 14 | 12582960, 124);
         } else {

@@ -284,7 +284,7 @@ public final class VideoPlayerKt {
             boolean visible = (Boolean) visibleState.getValue();
             EnterTransition enter = Keyframes.enterTransition(null, 3);
             ExitTransition exit = Keyframes.exitTransition(null, 3);
-            ComposableBlock controls = ComposableLambdaKt.rememberComposableLambda(582740570, true, new ContentSlot(1, controlsContent), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda controls = ComposableLambdaKt.rememberComposableLambda(582740570, true, new ContentSlot(1, controlsContent), composerImpl, 54);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SurfaceKt.animatedVisibility(

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableIntObjectMap;
 import androidx.core.view.WindowInsetsCompat;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,29 +8,29 @@ public final class WindowInsetsUtil {
     @NotNull
     public static final InsetKind[] sideHandlers;
     @NotNull
-    public static final MutableIntObjectMap insetTypeIndex;
+    public static final IntObjectTable insetTypeIndex;
 
     static {
         // Maps each WindowInsetsCompat type mask to its inset kind. The capacity of 8 matches the
         // eight entries.
-        MutableIntObjectMap table = new MutableIntObjectMap<>(8);
+        IntObjectTable table = new IntObjectTable<>(8);
         InsetKind.KNOWN.getClass();
         TypedInsetKind forTypeG = InsetKind.Known.forTypeG;
-        table.put(WindowInsetsCompat.Type.statusBars(), forTypeG);
+        table.put(WindowInsetsCompat.r.g(), forTypeG);
         TypedInsetKind forTypeF = InsetKind.Known.forTypeF;
-        table.put(WindowInsetsCompat.Type.navigationBars(), forTypeF);
+        table.put(WindowInsetsCompat.r.f(), forTypeF);
         TypedInsetKind forTypeA = InsetKind.Known.forTypeA;
-        table.put(WindowInsetsCompat.Type.captionBar(), forTypeA);
+        table.put(WindowInsetsCompat.r.a(), forTypeA);
         TypedInsetKind forTypeC = InsetKind.Known.forTypeC;
-        table.put(WindowInsetsCompat.Type.ime(), forTypeC);
+        table.put(WindowInsetsCompat.r.c(), forTypeC);
         TypedInsetKind forTypeI = InsetKind.Known.forTypeI;
-        table.put(WindowInsetsCompat.Type.systemGestures(), forTypeI);
+        table.put(WindowInsetsCompat.r.i(), forTypeI);
         TypedInsetKind forTypeE = InsetKind.Known.forTypeE;
-        table.put(WindowInsetsCompat.Type.mandatorySystemGestures(), forTypeE);
+        table.put(WindowInsetsCompat.r.e(), forTypeE);
         TypedInsetKind forTypeJ = InsetKind.Known.forTypeJ;
-        table.put(WindowInsetsCompat.Type.tappableElement(), forTypeJ);
+        table.put(WindowInsetsCompat.r.j(), forTypeJ);
         TypedInsetKind forTypeB = InsetKind.Known.forTypeB;
-        table.put(WindowInsetsCompat.Type.displayCutout(), forTypeB);
+        table.put(WindowInsetsCompat.r.b(), forTypeB);
         insetTypeIndex = table;
         // The same eight kinds in a different order, with the untyped kind at index 7, make nine
         // entries. Positions matter to anyone indexing this array.
