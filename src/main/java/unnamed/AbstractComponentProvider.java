@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
@@ -123,15 +122,7 @@ public abstract class AbstractComponentProvider<
             // savedTag the tag alone is the key, so two components of one class need distinct tags
             // to stay apart.
             if (savedTag == null) {
-                final KClass kotlinModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
-                final String canonicalName = kotlinModelClass.getQualifiedName();
-                // Local and anonymous classes have no canonical name to build a key from, so they
-                // are rejected here.
-                if (canonicalName == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlinModelClass);
+                viewModel = viewModelProvider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass));
             } else {
                 viewModel = viewModelProvider.get(savedTag, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass));
             }

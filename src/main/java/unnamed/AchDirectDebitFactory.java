@@ -23,8 +23,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -97,14 +95,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         // A null key uses the ViewModelProvider default key form, the prefix plus the qualified
         // class name.
         if (key == null) {
-            KClass classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
-            String qualifiedName = ClassNames.qualifiedName(classReference);
-            // Local and anonymous classes have no qualified name, so they cannot form that key.
-            if (qualifiedName == null) {
-                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return null;
-            }
-            viewModel = viewModelLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classReference);
+            viewModel = viewModelLoader.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
         } else {
             viewModel = viewModelLoader.get(key, Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
         }
@@ -152,13 +143,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         ViewModelProvider viewModelLoader = new ViewModelProvider(viewModelStore, lifecycleBinding, extras);
         BaseViewModel viewModel;
         if (key == null) {
-            KClass classReference = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
-            String qualifiedName = ClassNames.qualifiedName(classReference);
-            if (qualifiedName == null) {
-                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return null;
-            }
-            viewModel = viewModelLoader.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classReference);
+            viewModel = viewModelLoader.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
         } else {
             viewModel = viewModelLoader.get(key, Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
         }

@@ -21,8 +21,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Blik payment components, each backed by a BlikViewModel held in the caller's
@@ -67,15 +65,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         // Without a key, the default key is the prefix plus the canonical class name, so all
         // keyless calls share one view model in the store. A given key gets its own instance.
         if (str == null) {
-            KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
-            String canonicalName = ModifierFactory.canonicalName(kClass);
-            // Local and anonymous classes have no canonical name. In that case the call fails and
-            // returns null.
-            if (canonicalName == null) {
-                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return null;
-            }
-            viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
+            viewModel = provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class));
         } else {
             viewModel = provider.get(str, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class));
         }
@@ -106,13 +96,7 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         ViewModelProvider provider = new ViewModelProvider(store, binding, extras);
         ViewModelInitializer viewModel;
         if (str == null) {
-            KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class);
-            String canonicalName = ModifierFactory.canonicalName(kClass);
-            if (canonicalName == null) {
-                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return null;
-            }
-            viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
+            viewModel = provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class));
         } else {
             viewModel = provider.get(str, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BlikViewModel.class));
         }

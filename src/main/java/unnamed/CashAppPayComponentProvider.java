@@ -23,8 +23,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -91,15 +89,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             // Without a key, the ViewModelProvider default-key prefix plus the class name is used.
             // This matches the key a plain ViewModelProvider lookup would use on the same store.
             if (key == null) {
-                KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
-                String className = classRef.getQualifiedName();
-                // A class with no name, such as a local or anonymous class, cannot form that key
-                // and is rejected.
-                if (className == null) {
-                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                viewModel = providerHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
+                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
             } else {
                 viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
             }
@@ -137,13 +127,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             ViewModelProvider providerHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, creationExtras);
             ManagedViewModel viewModel;
             if (key == null) {
-                KClass classRef = Reflection.getOrCreateKotlinClass(CashAppPayComponent.class);
-                String className = classRef.getQualifiedName();
-                if (className == null) {
-                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                viewModel = providerHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
+                viewModel = providerHelper.get(Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
             } else {
                 viewModel = providerHelper.get(key, Reflection.getOrCreateKotlinClass(CashAppPayComponent.class));
             }

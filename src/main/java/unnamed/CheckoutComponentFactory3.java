@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
@@ -57,16 +56,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
       // With no key, the code uses the provider's default key format, so repeated calls on the
       // same store return the same instance.
       if (viewModelKey == null) {
-         KClass kClass = Reflection.getOrCreateKotlinClass(ActionViewModel4.class);
-         String canonicalName = KClassNames.getCanonicalName(kClass);
-         // Classes without a canonical name, such as local or anonymous classes, cannot form the
-         // default key.
-         if (canonicalName == null) {
-            Logger7.throwIllegal("Local and anonymous classes can not be ViewModels");
-            return null;
-         }
-
-         viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, kClass);
+         viewModel = provider.get(Reflection.getOrCreateKotlinClass(ActionViewModel4.class));
       } else {
          // A caller-supplied key keeps a separate instance per key within the store.
          viewModel = provider.get(viewModelKey, Reflection.getOrCreateKotlinClass(ActionViewModel4.class));

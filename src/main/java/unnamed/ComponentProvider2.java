@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
@@ -82,15 +81,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
             // the form ViewModelProvider uses, so repeated calls on one store get the same view
             // model. A key of the caller's own lets several coexist.
             if (key == null) {
-                KClass classRef = Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class);
-                String qualifiedName = classRef.getQualifiedName();
-                if (qualifiedName == null) {
-                    // Local and anonymous classes have no qualified name. The null return is
-                    // reached only if illegalArgument returns.
-                    Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                stored = resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classRef);
+                stored = resolver.get(Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class));
             } else {
                 stored = resolver.get(key, Reflection.getOrCreateKotlinClass(UpiComponentViewModel.class));
             }

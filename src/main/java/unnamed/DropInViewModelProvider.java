@@ -17,11 +17,9 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -75,15 +73,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         // With no key, the instance is stored under the default key ViewModelProvider itself
         // builds, so a plain lookup of this class finds the same instance.
         if (str == null) {
-            KClass kClass = Reflection.getOrCreateKotlinClass(DropInSessionViewModel.class);
-            String canonicalName = kClass.getQualifiedName();
-            // Local and anonymous classes have no canonical name, so no default key can be formed
-            // for them.
-            if (canonicalName == null) {
-                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return null;
-            }
-            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClass);
+            sessionViewModel = (DropInSessionViewModel) viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(DropInSessionViewModel.class));
         } else {
             // A caller-supplied key lets several sessions of this class live side by side in one
             // store.

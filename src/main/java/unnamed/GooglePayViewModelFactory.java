@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
@@ -88,21 +87,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
             // Without a key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical
             // class name is used; passing a key lets one store hold several instances.
             if (key == null) {
-                KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-                        GooglePayViewModel.class
-                );
-                String canonicalName = viewModelClass.getQualifiedName();
-                // Local and anonymous classes have no canonical name, so no default key can be
-                // built.
-                if (canonicalName == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-
-                state = provider.get(
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName,
-                        viewModelClass
-                );
+                state = provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GooglePayViewModel.class));
             } else {
                 state = provider.get(
                         key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GooglePayViewModel.class)

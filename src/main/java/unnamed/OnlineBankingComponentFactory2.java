@@ -23,7 +23,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
-import kotlin.reflect.KClass;
 
 /**
  * Builds online-banking components as ViewModels held in the caller's ViewModelStore. Subclasses
@@ -111,15 +110,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
             // class is reused within a store. An explicit key lets several components of the same
             // class live side by side.
             if (key == null) {
-                KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass);
-                String canonical = modelClass.getQualifiedName();
-                // Local and anonymous classes have no canonical name, so no default key can be
-                // formed for them.
-                if (canonical == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                component = (IssuerListState) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonical, modelClass);
+                component = (IssuerListState) provider.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass));
             } else {
                 component = (IssuerListState) provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(componentClass));
             }

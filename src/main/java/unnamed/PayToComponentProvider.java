@@ -20,7 +20,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PayToComponentProvider implements ComponentFactory3, ComponentFactory4<PayToViewModel, PayToConfiguration, PayToComponentState, PaymentComponentListener<PayToComponentState>> {
@@ -70,13 +69,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             // class name, so the same store returns the same view model. Local and anonymous
             // classes have no canonical name and are rejected.
             if (key == null) {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
-                String canonicalName = viewModelClass.getQualifiedName();
-                if (canonicalName == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass);
+                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PayToViewModel.class));
             } else {
                 viewModel = viewModelProviderHelper.get(key, Reflection.getOrCreateKotlinClass(PayToViewModel.class));
             }
@@ -110,13 +103,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, lifecycleBinding, extras);
             ManagedViewModel viewModel;
             if (key == null) {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PayToViewModel.class);
-                String canonicalName = viewModelClass.getQualifiedName();
-                if (canonicalName == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass);
+                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PayToViewModel.class));
             } else {
                 viewModel = viewModelProviderHelper.get(key, Reflection.getOrCreateKotlinClass(PayToViewModel.class));
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 
@@ -19,7 +18,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -64,15 +62,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
             // With no key, the key is the ViewModelProvider default prefix plus the qualified
             // class name, so repeat calls on one store reuse one instance.
             if (key == null) {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class);
-                String qualifiedName = viewModelClass.getQualifiedName();
-                // Local and anonymous classes have no qualified name, so they cannot have a
-                // default key.
-                if (qualifiedName == null) {
-                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                screenStateHolder = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
+                screenStateHolder = provider.get(Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class));
             } else {
                 screenStateHolder = provider.get(key, Reflection.getOrCreateKotlinClass(CheckoutBoletoViewModel.class));
             }

@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
@@ -60,16 +59,7 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
             // call shares an instance with a plain default-key lookup of PaymentViewModel in the
             // same store.
             if (paymentComponentViewModelStoreKey == null) {
-                KClass kClassRef = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
-                String canonicalName = kClassRef.getQualifiedName();
-                if (canonicalName != null) {
-                    anyViewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kClassRef);
-                } else {
-                    // The canonical name is null for local and anonymous classes, so no default
-                    // key can be built.
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
+                anyViewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class));
             } else {
                 // An explicit key lets several PaymentViewModel instances live in one store.
                 anyViewModel = viewModelProviderHelper.get(paymentComponentViewModelStoreKey, Reflection.getOrCreateKotlinClass(PaymentViewModel.class));

@@ -19,8 +19,6 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -78,14 +76,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          // Without a key, the store key copies the ViewModelProvider default key. A plain
          // class-based lookup on the same store then returns this same instance.
          if (key == null) {
-            KClass classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
-            String className = ClassRefNames.qualifiedName(classRef);
-            // A local or anonymous class has no qualified name, so it cannot form a default key.
-            if (className == null) {
-               Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-               return null;
-            }
-            model = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
+            model = provider.get(Reflection.getOrCreateKotlinClass(BaseCardComponent.class));
          } else {
             // A caller-supplied key lets several card components live side by side in one store.
             model = provider.get(key, Reflection.getOrCreateKotlinClass(BaseCardComponent.class));
@@ -131,13 +122,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
          ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
          BaseModel model;
          if (key == null) {
-            KClass classRef = Reflection.getOrCreateKotlinClass(BaseCardComponent.class);
-            String className = ClassRefNames.qualifiedName(classRef);
-            if (className == null) {
-               Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-               return null;
-            }
-            model = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
+            model = provider.get(Reflection.getOrCreateKotlinClass(BaseCardComponent.class));
          } else {
             model = provider.get(key, Reflection.getOrCreateKotlinClass(BaseCardComponent.class));
          }

@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PaymentViewModelFactory4 implements ComponentFactory3 {
@@ -57,14 +56,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
             // from the canonical class name. A non-null str lets one store hold several card
             // components.
             if (str == null) {
-                KClass kClassReference = Reflection.getOrCreateKotlinClass(CardComponent2.class);
-                String canonicalNameOrNull = kClassReference.getQualifiedName();
-                // A class without a canonical name cannot form the default key.
-                if (canonicalNameOrNull == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalNameOrNull), kClassReference);
+                viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(CardComponent2.class));
             } else {
                 viewModel = viewModelProviderHelper.get(str, Reflection.getOrCreateKotlinClass(CardComponent2.class));
             }

@@ -18,9 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
-import kotlin.reflect.KClass;
 
 /**
  * Creates GenericPaymentComponent view models that belong to the given view model store owner.
@@ -53,15 +51,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             // qualified name. Every call on the same store then gets the same instance, while each
             // given key gets an instance of its own.
             if (str == null) {
-                KClass modelClass = Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class);
-                String className = modelClass.getQualifiedName();
-                // A local or anonymous class has no qualified name, so no default key can be built
-                // for it.
-                if (className == null) {
-                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
+                viewModel = provider.get(Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class));
             } else {
                 viewModel = provider.get(str, Reflection.getOrCreateKotlinClass(GenericPaymentComponent.class));
             }

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 
@@ -68,19 +67,11 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         ViewModelProvider viewModelProviderHelper = new ViewModelProvider(viewModelStore, binding, DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore));
         BaseViewModel viewModel;
-        // With no key, the default-key prefix plus the simple class name is used, so the same
+        // With no key, the default-key prefix plus the canonical class name is used, so the same
         // store returns the same instance on later calls. A given key gives one instance per key
         // instead.
         if (key == null) {
-            KClass kClass = Reflection.getOrCreateKotlinClass(ActionViewModel2.class);
-            String simpleName = PaddingModifiers.simpleNameOf(kClass);
-            if (simpleName == null) {
-                // Local and anonymous classes have no simple name, so they cannot form the default
-                // key.
-                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return null;
-            }
-            viewModel = viewModelProviderHelper.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName), kClass);
+            viewModel = viewModelProviderHelper.get(Reflection.getOrCreateKotlinClass(ActionViewModel2.class));
         } else {
             viewModel = viewModelProviderHelper.get(key, Reflection.getOrCreateKotlinClass(ActionViewModel2.class));
         }

@@ -18,7 +18,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
@@ -77,17 +76,9 @@ public final class TwintActionHandler implements PaymentActionHandler {
     CreationExtras defaultCreationExtras = DispatchAdapter.creationExtras(viewModelStoreOwner, viewModelStore);
     ViewModelProvider provider = new ViewModelProvider(viewModelStore, factoryHolder, defaultCreationExtras);
     // Without a key, the view model is stored under the default key prefix ViewModelProvider uses,
-    // followed by the class's simple name.
+    // followed by the class's canonical name.
     if (key == null) {
-      KClass modelClass = Reflection.getOrCreateKotlinClass(TwintViewModel.class);
-      String canonicalName = PaddingModifiers.simpleName(modelClass);
-      // A local or anonymous class has no such name, so no default key can be built and this
-      // throws.
-      if (canonicalName == null) {
-         DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-         return null;
-      }
-      store = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
+      store = provider.get(Reflection.getOrCreateKotlinClass(TwintViewModel.class));
     } else {
       // A given key yields the same instance on repeated calls against the same store.
       store = provider.get(key, Reflection.getOrCreateKotlinClass(TwintViewModel.class));

@@ -21,7 +21,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,15 +58,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             // canonical class name. That is the default-key format of ViewModelProvider, so a
             // keyless lookup of the same class shares this instance.
             if (key == null) {
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TwintComponent.class);
-                String canonicalName = PaddingModifiers.nameOrNull(orCreateKotlinClass);
-                // Local and anonymous classes have no canonical name, so no default key can be
-                // formed for them.
-                if (canonicalName == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                fail = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), orCreateKotlinClass);
+                fail = provider.get(Reflection.getOrCreateKotlinClass(TwintComponent.class));
             } else {
                 // An explicit key lets several TwintComponents live in one store.
                 fail = provider.get(key, Reflection.getOrCreateKotlinClass(TwintComponent.class));
@@ -105,13 +96,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
             creationExtras.getClass();
             ViewModelProvider provider = new ViewModelProvider(viewModelStore, resultHandler, creationExtras);
             if (key == null) {
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TwintComponent.class);
-                String canonicalName = PaddingModifiers.nameOrNull(orCreateKotlinClass);
-                if (canonicalName == null) {
-                    DispatchAdapter3.throwIllegal("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                fail = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), orCreateKotlinClass);
+                fail = provider.get(Reflection.getOrCreateKotlinClass(TwintComponent.class));
             } else {
                 fail = provider.get(key, Reflection.getOrCreateKotlinClass(TwintComponent.class));
             }

@@ -16,10 +16,8 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -80,13 +78,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
         // Without a stored payment method id, the key copies ViewModelProvider's default key
         // format. Any other caller using the default get then shares this instance.
         if (storedPaymentMethodId == null) {
-            KClass jvmType = Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class);
-            String canonicalName = ModifierFactory.qualifiedNameOf(jvmType);
-            if (canonicalName == null) {
-                Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
-                return null;
-            }
-            provider = (WeChatPayViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), jvmType);
+            provider = (WeChatPayViewModel) viewModelProvider.get(Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class));
         } else {
             // A stored payment method id is the key, so each stored method has its own view model.
             provider = (WeChatPayViewModel) viewModelProvider.get(storedPaymentMethodId, Reflection.getOrCreateKotlinClass(WeChatPayViewModel.class));
