@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -287,12 +288,12 @@ public final class ComposeLambda8 implements Function2 {
           }
           IntState index = (IntState) remembered;
           // Both lambdas get the same parameters array and the same index object.
-          ScaffoldLayout.Scaffold(null, null, null, null,
-              ComposableLambdaKt.rememberComposableLambda(-531963740, true, new StateSwitchLambda(8, parameters, index), composer, 54), 0,
+          ComposeLambda8Modifiers.scaffold(null, null, null, null,
+              (Function2) ComposableLambdaKt.rememberComposableLambda(-531963740, true, new StateSwitchLambda(8, parameters, index), composer, 54), 0,
               0L, 0L, null,
-              ComposableLambdaKt.rememberComposableLambda(993072492, true,
+              (Function3) ComposableLambdaKt.rememberComposableLambda(993072492, true,
                   new ContentSwitchLambda(className, methodName, parameters, index, 2), composer, 54),
-              composer, 805330944, 495);
+              composer, 805330944, 0, 495);
         } else {
           composer.skipToGroupEnd();
         }

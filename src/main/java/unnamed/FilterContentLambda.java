@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -101,7 +102,7 @@ public final class FilterContentLambda implements Function3 {
                 DsResources dsResources = DsResources.INSTANCE;
                 Shape shape = BottomSheetDefaults.INSTANCE.getExpandedShape(composer, 6);
                 int stable = ThemeDefaults.$stable;
-                SurfaceKt.Surface(fillModifier, shape, ThemeDefaults.colors(composer).surface, ThemeDefaults.contentColors(composer).onSurface, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1207166856, true, new ScreenLambda3(function1, mutableValueState, readableState, mutableValueState3, 1), composer, 54), composer, 12582918, 112);
+                FilterContentLambdaModifiers.surface(fillModifier, shape, ThemeDefaults.colors(composer).surface, ThemeDefaults.contentColors(composer).onSurface, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1207166856, true, new ScreenLambda3(function1, mutableValueState, readableState, mutableValueState3, 1), composer, 54), composer, 12582918, 112);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.secondArg;

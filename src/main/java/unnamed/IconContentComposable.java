@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class IconContentComposable implements Function3 {
@@ -38,13 +37,13 @@ public final class IconContentComposable implements Function3 {
                 composer.startReplaceGroup(1806725176);
                 int stable = ThemeDefaults.$stable;
                 ComposableContent4 colors = ThemeDefaults.colors(composer);
-                IconKt.Icon(modifier2Size, colors.tint, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                IconContentComposableModifiers.circularProgressIndicator(modifier2Size, colors.tint, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1806999185);
                 Painter painter = PainterResources_androidKt.painterResource(this.$useAlternateIcon ? 2131231358 : 2131231306, composer, 0);
                 int stable = ThemeDefaults.$stable;
-                ImageKt.Image(painter, null, modifier2Size, ThemeDefaults.colors(composer).contentColor, composer, 440, 0);
+                IconContentComposableModifiers.icon(painter, null, modifier2Size, ThemeDefaults.colors(composer).contentColor, composer, 440, 0);
                 composer.endReplaceGroup();
             }
         } else {

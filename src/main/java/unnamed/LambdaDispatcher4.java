@@ -6,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import androidx.compose.runtime.IntState;
 
-import androidx.compose.animation.core.AnimationState;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.Modifier;
@@ -34,8 +33,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * One Function0 class for many unrelated callbacks. $$kind picks the branch, and receiver must be
- * the type that branch casts to, or a ClassCastException follows. Kind 0 and every kind above 27
- * take the default branch.
+ * the type that branch casts to, or a ClassCastException follows. Kinds 0, 26 and every kind above
+ * 27 take the default branch.
  */
 public final class LambdaDispatcher4 implements Function0 {
     public final Object receiver;
@@ -179,9 +178,9 @@ public final class LambdaDispatcher4 implements Function0 {
                     back.invoke();
                 }
                 return Unit.INSTANCE;
-            case 26:
-                ((AnimationState) obj).setRunning$animation_core(false);
-                return Unit.INSTANCE;
+            // case 26 (compose animation-core's animate() onCancel lambda, `isRunning = false` on its AnimationState,
+            // an internal setter with no public call doing the same) is removed: no file makes a LambdaDispatcher4
+            // with kind 26.
             case 27:
                 return ((StateStore2) obj).getState();
             default:

@@ -44,11 +44,7 @@ public final class OverscrollSpinnerDrawer implements Function1 {
         PaddingPair paddingPair = new PaddingPair(rotation, startAngle, endAngle, arrowScale);
         float alpha = ((Number) this.alphaState.getValue()).floatValue();
         long center = scope.getCenter();
-        Canvas2 drawContext = scope.getDrawContext();
-        long previousSize = drawContext.getSize();
-        drawContext.getCanvas().save();
-        try {
-            drawContext.transform.rotate(rotation, center);
+        OverscrollSpinnerDrawerModifiers.rotate(scope, rotation, center, rotated -> {
             float radius = scope.toPx(5.5F);
             // Adds half the 2.5 stroke width, so the stroke's inner edge sits at 5.5.
             float arcRadius = scope.toPx(2.5F) / 2.0F + radius;
@@ -62,10 +58,8 @@ public final class OverscrollSpinnerDrawer implements Function1 {
             DrawingScope.drawArc(scope, size, startAngle, endAngle - startAngle, false, bounds.topLeftPacked(),
                     bounds.sizePacked(), alpha, new StrokeStyle(scope.toPx(2.5F), 0.0F, 0, 0, null, 26), 768);
             IndicatorComposablesKt.drawArrowShape(scope, drawStyle, bounds, size, alpha, paddingPair);
-        } finally {
-            // Restored in finally so the canvas and its size are reset even if drawing throws.
-            DrawContextHelpers.restore(drawContext, previousSize);
-        }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

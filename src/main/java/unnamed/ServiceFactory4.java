@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
-import com.google.android.material.textfield.IconHelper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -70,7 +69,7 @@ public final class ServiceFactory4 implements Function2 {
                 // The icon is drawn only when this check passes; otherwise `skipToGroupEnd()` is called
                 // instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconHelper.Icon(PainterResources_androidKt.painterResource(2131231228, composer, 0), StringResources_androidKt.stringResource(2132017215, composer, 0),
+                    ServiceFactory4Modifiers.icon(PainterResources_androidKt.painterResource(2131231228, composer, 0), StringResources_androidKt.stringResource(2132017215, composer, 0),
                             null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
