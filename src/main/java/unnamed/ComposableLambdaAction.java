@@ -67,7 +67,7 @@ public final class ComposableLambdaAction implements Function3 {
                 i.apply(i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 i.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 i.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
-                LoadingSpinner.render(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
+                ComposableLambdaActionModifiers.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
                 i.endNode();
                 i.endReplaceGroup();
             } else {

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class TextBannerKt {
     public static final void TextBanner(@NotNull String message, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -18,7 +19,7 @@ public final class TextBannerKt {
         if (composerImpl.shouldExecute((flags & 19) != 18, (flags & 1))) {
             Shape textVariant = SpacingValues.spacingSet.shape;
             int $changed = ThemeDefaults.$stable;
-            tbm.a(modifier, textVariant, ThemeDefaults.current(composerImpl).surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-124937774, true, new TextLambda2(message, 1), composerImpl, 54), composerImpl, 12582918, 120);
+            TextBannerKtModifiers.surface(modifier, textVariant, ThemeDefaults.current(composerImpl).surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-124937774, true, new TextLambda2(message, 1), composerImpl, 54), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
