@@ -22,6 +22,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.material3.TopAppBarState;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AddressEditScreenKt {
 
@@ -187,7 +188,7 @@ public abstract class AddressEditScreenKt {
             boolean hasBottomInset = insetsSideState.currentInsets().bottom > 0;
             Modifier modifier = NestedScrollModifierKt.nestedScroll(Helpers2.applyNamed(NodeViewUtils.applyModifierAction(FillModifier.EMPTY, NodeViewUtils.sizeSpecA), screenTitle.state.text.getValue()), scrollBehavior.connection, null);
             long containerColor = Utils.INSTANCE.toComposeColor_vNxB06k(addressEditScreenStyle.getContainerColor());
-            UiComponents.ShowSurface(modifier, ComposableLambdaKt.rememberComposableLambda(594618747, true, new TopBarSlot(screenTitle, onClose, scrollBehavior, addressEditScreenStyle), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(36634684, true, new BottomBarSlot(hasBottomInset, continueButton, onConfirmClick), composerImpl, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-439551866, true, new ContentSlot(fieldItems, onFieldValueChange, onTextAction, isValid, onSecondaryAction, addressEditScreenStyle, isDeviceCountry), composerImpl, 54), composerImpl, 805306800, 440);
+            AddressEditScreenKtModifiers.scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(594618747, true, new TopBarSlot(screenTitle, onClose, scrollBehavior, addressEditScreenStyle), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(36634684, true, new BottomBarSlot(hasBottomInset, continueButton, onConfirmClick), composerImpl, 54), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-439551866, true, new ContentSlot(fieldItems, onFieldValueChange, onTextAction, isValid, onSecondaryAction, addressEditScreenStyle, isDeviceCountry), composerImpl, 54), composerImpl, 805306800, 0, 440);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -499,7 +499,7 @@ public final class CartProductComposablesKt {
             // While isEnabled is true, a 16 dp spinner is drawn centred over the button.
             if (isEnabled) {
                 composerImpl.startReplaceGroup(1081635399);
-                ProgressIndicators.circular(CartProductComposablesKtModifiers.size(BoxScopeInstance.INSTANCE.align(companion, center), 16.0f),
+                CartProductComposablesKtModifiers.circularProgressIndicator(CartProductComposablesKtModifiers.size(BoxScopeInstance.INSTANCE.align(companion, center), 16.0f),
                     0L, 2.0f, 0L, 0, 0.0f, composerImpl, 384, 58);
                 composerImpl.endReplaceGroup();
             } else {

@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
 
 /**
  * CartProductComposablesKt's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -39,4 +44,20 @@ object CartProductComposablesKtModifiers {
 
     @JvmStatic
     fun size(m1: Modifier, size: Float): Modifier = m1.size(size.dp)
+
+    /**
+     * material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) (compiled
+     * CircularProgressIndicator-4lLiAd8), the library's defaults.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("circularProgressIndicator")
+    fun circularProgressIndicator(
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function3;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -168,11 +169,11 @@ public final class CategoryScreenContent {
                 composerImpl.updateRememberedValue(objBackAction);
             }
             CardUtilsKt.toggleSwitch(false, (Function0) objBackAction, composerImpl, 0, 1);
-            UiComponents.ShowSurface(null,
-                    ComposableLambdaKt.rememberComposableLambda(1029540518, true, new CategoryContentLambda(vm, str, stateCollectAsState), composerImpl, 54),
-                    null, fab, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-640011269, true, new ComposableWrapper(stateCollectAsState, 1), composerImpl, 54),
-                    composerImpl, 805309488, 501);
+            CategoryScreenContentModifiers.scaffold(null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1029540518, true, new CategoryContentLambda(vm, str, stateCollectAsState), composerImpl, 54),
+                    null, (Function2) fab, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-640011269, true, new ComposableWrapper(stateCollectAsState, 1), composerImpl, 54),
+                    composerImpl, 805309488, 0, 501);
         } else {
             composerImpl.skipToGroupEnd();
         }

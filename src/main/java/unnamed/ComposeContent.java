@@ -27,6 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -99,7 +100,7 @@ public final class ComposeContent implements Function2 {
                     // different lambda would mix up their cached slots.
                     androidx.compose.runtime.internal.ComposableLambda rememberCachedState = ComposableLambdaKt.rememberComposableLambda(-642169757, true, new CallbackLambda(0, function1), composer3, 54);
                     composer3.endReplaceGroup();
-                    UiComponents.ShowSurface(null, rememberCachedState, null, ComposableLambdaKt.rememberComposableLambda(1884669988, true, new ScreenContentLambda10(snackbarController, 5), composer3, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1979299525, true, new ComposeLambdaContent2(2, uiState, function1), composer3, 54), composer3, 805309440, 501);
+                    ComposeContentModifiers.scaffold(null, (Function2) rememberCachedState, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1884669988, true, new ScreenContentLambda10(snackbarController, 5), composer3, 54), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1979299525, true, new ComposeLambdaContent2(2, uiState, function1), composer3, 54), composer3, 805309440, 0, 501);
                 } else {
                     composer3.skipToGroupEnd();
                 }

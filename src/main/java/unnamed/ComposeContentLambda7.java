@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -199,7 +200,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            UiComponents.ShowSurface(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-544467464, true, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7, 54), composer7, 805306368, 511);
+            ComposeContentLambda7Modifiers.scaffold(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-544467464, true, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7, 54), composer7, 805306368, 0, 511);
             return Unit.INSTANCE;
         }
         if (i == 8) {

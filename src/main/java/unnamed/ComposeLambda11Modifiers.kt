@@ -6,11 +6,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
 
 /**
- * ComposeLambda11's modifiers, the Compose calls Java can't name (Color is a value class, so the library composable's
- * JVM name is mangled): each member holds one call of ComposeLambda11, the Java line calls it with its composer,
- * $changed and $default arguments.
+ * ComposeLambda11's modifiers, the Compose calls Java can't name (Color, FabPosition are value classes, so the library
+ * composables' JVM names are mangled): each member holds one call of ComposeLambda11, the Java line calls it with its
+ * composer, $changed and $default arguments.
  */
 object ComposeLambda11Modifiers {
     /** material3 Icon(painter, contentDescription, modifier, tint) (compiled Icon-ww6aTOc), the library's defaults. */
@@ -23,4 +30,28 @@ object ComposeLambda11Modifiers {
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
     ) = Icon(painter, contentDescription, modifier, tint)
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content) (compiled Scaffold-TvnljyQ), the library's defaults.
+     * Its ten parameters and this object's own slot take two $changed words: the Java passes the library's one and 0.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("scaffold")
+    fun scaffold(
+        modifier: Modifier = Modifier,
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: FabPosition = FabPosition.End,
+        containerColor: Color = MaterialTheme.colorScheme.background,
+        contentColor: Color = contentColorFor(containerColor),
+        contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+        content: @Composable (PaddingValues) -> Unit,
+    ) = Scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        contentColor, contentWindowInsets, content
+    )
 }

@@ -302,7 +302,7 @@ public final class ComposeLambda23 implements Function2 {
                         composer9.updateRememberedValue(rememberedValue6);
                     }
                     EffectsKt.LaunchedEffect(CreditUsageViewModel, (Function2) rememberedValue6, composer9, 0);
-                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-169112690, true, new ScreenContentLambda10(CreditHistoryFragment, 8), composer9, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1876073187, true, new ComposeLambdaContent2(3, CreditHistoryFragment, mutableValueState2), composer9, 54), composer9, 805306416, 509);
+                    ComposeLambda23Modifiers.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-169112690, true, new ScreenContentLambda10(CreditHistoryFragment, 8), composer9, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1876073187, true, new ComposeLambdaContent2(3, CreditHistoryFragment, mutableValueState2), composer9, 54), composer9, 805306416, 0, 509);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -22,6 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 class backs several composable lambdas. index picks the body, and the types of
@@ -120,7 +121,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(1194158001, true, new ComposeLambdaDispatcher3(helpFragment2, 8), composer6, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-830488314, true, new ComposeBlockLambda(4, helpFragment2, readableState), composer6, 54), composer6, 805306416, 509);
+                    ComposeLambdaDispatcher5Modifiers.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1194158001, true, new ComposeLambdaDispatcher3(helpFragment2, 8), composer6, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-830488314, true, new ComposeBlockLambda(4, helpFragment2, readableState), composer6, 54), composer6, 805306416, 0, 509);
                 } else {
                     composer6.skipToGroupEnd();
                 }

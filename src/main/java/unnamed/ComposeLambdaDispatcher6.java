@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 that packs many composable or callback bodies into one class. $id picks the body, and
@@ -98,7 +99,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    UiComponents.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1925542935, true, new ObjectIndexedLambda(forgottenPasswordFragment, 6), composer5, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1998457566, true, new IndexedPairLambda(1, forgottenPasswordFragment, readableState), composer5, 54), composer5, 805306416, 509);
+                    ComposeLambdaDispatcher6Modifiers.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1925542935, true, new ObjectIndexedLambda(forgottenPasswordFragment, 6), composer5, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1998457566, true, new IndexedPairLambda(1, forgottenPasswordFragment, readableState), composer5, 54), composer5, 805306416, 0, 509);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeScreenKt {
     /**
@@ -160,7 +161,7 @@ public final class ComposeScreenKt {
             int spacing = AppTheme.defaultSpacing;
             // Shifting by 6 moves the modifier flags into the first-argument slot, so 256 becomes
             // 4 and 128 becomes 2.
-            UiComponents.ShowSurface(companion, null, null, null, null, 0, AppTheme.surfaceColors(composerImpl).surface, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), ComposableLambdaKt.rememberComposableLambda(-946836992, true, new ComposeBlock(0, data, onAction), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 805306368, 190);
+            ComposeScreenKtModifiers.scaffold(companion, null, null, null, null, 0, AppTheme.surfaceColors(composerImpl).surface, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-946836992, true, new ComposeBlock(0, data, onAction), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 805306368, 0, 190);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ public final class ContentLambda16 implements Function3 {
                     navigator, viewModel, strings, analytics, config, session, style, clock, resources, callbacks);
             androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-408822254, true, composableLambda, composer, 54);
 
-            UiComponents.ShowSurface(SizeModifiers.surfaceModifier, null, null, null, null, 0, 0L, 0L, null, composableLambda2, composer, 805306374, 510);
+            ContentLambda16Modifiers.scaffold(SizeModifiers.surfaceModifier, null, null, null, null, 0, 0L, 0L, null, (Function3) composableLambda2, composer, 805306374, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on kind. primary and secondary must have the types each case casts to, or a
@@ -73,7 +74,7 @@ public final class ContentLambda45 implements Function2 {
             int changed = (Integer)changedArg;
             // Skipped only when the low two bits of changed read 2; fallback is always false.
             if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-               UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-1428982641, true, new ScreenContentLambda10(fragment, 2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(847097178, true, new ComposeLambdaContent2(1, fragment, stateHolder), composer, 54), composer, 805306416, 509);
+               ContentLambda45Modifiers.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1428982641, true, new ScreenContentLambda10(fragment, 2), composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(847097178, true, new ComposeLambdaContent2(1, fragment, stateHolder), composer, 54), composer, 805306416, 0, 509);
             } else {
                composer.skipToGroupEnd();
             }

@@ -83,7 +83,7 @@ public final class FactoryDispatcher implements Function2 {
                     $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     $composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     // All other indicator arguments are left at their defaults.
-                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
+                    FactoryDispatcherModifiers.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
                     $composer.endNode();
                     break;
                 }

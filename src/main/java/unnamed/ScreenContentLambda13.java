@@ -34,6 +34,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -198,7 +199,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-539375236, true, new ScreenLambda4((NewDestinationFragment) target, 10), composer11, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(64367047, true, new NewDestinationLambda((NewDestinationFragment) target, 4), composer11, 54), composer11, 805306416, 509);
+                    ScreenContentLambda13Modifiers.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-539375236, true, new ScreenLambda4((NewDestinationFragment) target, 10), composer11, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(64367047, true, new NewDestinationLambda((NewDestinationFragment) target, 4), composer11, 54), composer11, 805306416, 0, 509);
                     break;
                 }
             case 13:

@@ -242,7 +242,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.apply(boxLocalMap, setLocalMap);
                 $composer.apply(boxKeyHash, setKeyHash);
                 $composer.apply(boxMaterialized, setModifier);
-                ProgressIndicators.CircularProgress(TagModifier.testTag(ShoppingListCreateContentKtModifiers.size24(modifierCompanion), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
+                ShoppingListCreateContentKtModifiers.circularProgressIndicator(TagModifier.testTag(ShoppingListCreateContentKtModifiers.size24(modifierCompanion), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {

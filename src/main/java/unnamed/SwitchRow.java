@@ -83,7 +83,7 @@ public final class SwitchRow implements Function4 {
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             if (zBooleanValue) {
                 composer.startReplaceGroup(-348106299);
-                LoadingIndicator.draw(transformModifier.align(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                SwitchRowModifiers.circularProgressIndicator(transformModifier.align(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-347919183);

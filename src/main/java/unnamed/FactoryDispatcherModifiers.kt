@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+
+/**
+ * FactoryDispatcher's modifiers, the Compose calls Java can't name (Color, Dp, StrokeCap are value classes, so the
+ * library composable's JVM name is mangled): each member holds one call of FactoryDispatcher, the Java line calls it
+ * with its composer, $changed and $default arguments.
+ */
+object FactoryDispatcherModifiers {
+    /**
+     * material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) (compiled
+     * CircularProgressIndicator-4lLiAd8), the library's defaults.
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("circularProgressIndicator")
+    fun circularProgressIndicator(
+        modifier: Modifier = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+}
