@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
@@ -120,7 +121,7 @@ public final class ComposeLambda11 implements Function2 {
                 int intValue4 = (Integer) second;
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
                     State collectAsState = SnapshotStateKt.collectAsState(chefModularFragment.getViewModel().getState(), null, composer4, 0, 1);
-                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(1413016846, true, new ComposeContentLambda9(chefModularFragment, 5), composer4, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1914879143, true, new SwitchLambda(2, chefModularFragment, collectAsState), composer4, 54), composer4, 805306416, 509);
+                    ComposeLambda11Modifiers.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1413016846, true, new ComposeContentLambda9(chefModularFragment, 5), composer4, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1914879143, true, new SwitchLambda(2, chefModularFragment, collectAsState), composer4, 54), composer4, 805306416, 0, 509);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) first;
                 int intValue6 = (Integer) second;
                 if (composer6.shouldExecute((intValue6 & 3) != 2 ? true : alwaysFalse, intValue6 & 1)) {
-                    IconKt.Icon(SharedComposeHelpers.rememberThemeColor(color2, composer6), "togglePasswordVisibility", null, 0L, composer6, 56, 12);
+                    ComposeLambda11Modifiers.icon(SharedComposeHelpers.rememberThemeColor(color2, composer6), "togglePasswordVisibility", null, 0L, composer6, 56, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
