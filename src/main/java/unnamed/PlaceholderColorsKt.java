@@ -1,11 +1,10 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.material3.ColorScheme;
 
 public final class PlaceholderColorsKt {
     @NotNull
-    public static PlaceholderColors placeholderColors(@NotNull ColorScheme colorScheme3) {
+    public static PlaceholderColors placeholderColors(@NotNull ColorScheme3 colorScheme3) {
         PlaceholderColors cachedColors = colorScheme3.placeholderColorsCache;
         if (cachedColors != null) {
             return cachedColors;
