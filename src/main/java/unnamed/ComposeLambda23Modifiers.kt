@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * ComposeLambda23's DrawScope reads, the Compose calls Java can't name (Size, Offset and Dp are value classes): each member holds
- * one call of ComposeLambda23, the Java line calls it.
+ * ComposeLambda23's DrawScope reads and its Scaffold call, the Compose calls Java can't name (Size, Offset, Dp, Color and
+ * FabPosition are value classes): each member holds one call of ComposeLambda23, the Java line calls it.
  */
 object ComposeLambda23Modifiers {
     /** size, the packed Size (width's float bits high). */
