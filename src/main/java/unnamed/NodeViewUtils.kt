@@ -14,8 +14,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.collection.MutableVector
-import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.traverseAncestors
+import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.runtime.internal.composableLambda
 
 /**
@@ -57,9 +58,6 @@ class NodeViewUtils : ServiceDetailsMapper {
     }
 
     companion object {
-        // 可遍历节点的类型位
-        private const val TRAVERSABLE_MASK = 0x40000
-
         @JvmField
         val sizeSpecA = SizeSpecFactory(18)
 
@@ -167,69 +165,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             element: Modifier.Node,
             key: Any?,
         ): TraversableNode? {
-            if (!element.owner.isAttached) {
-                error("visitAncestors called on an unattached node")
-            }
-            var ancestor = element.owner.parent
-            var layoutNode = NodeUtils.requireLayoutNode(element)
-
-            while (layoutNode != null) {
-                // A layout node whose head aggregate lacks the traversable bit is skipped as a
-                // whole.
-                if ((layoutNode.nodeLink.head.aggregateMask and TRAVERSABLE_MASK) != 0) {
-                    while (ancestor != null) {
-                        if ((ancestor.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier.Node? = ancestor
-                            var stack: MutableVector<Modifier.Node>? = null
-                            while (node != null) {
-                                // A provider whose key does not match is still descended into, so
-                                // a match may be found among its delegates.
-                                if (node is TraversableNode) {
-                                    if (key == node.traverseKey) {
-                                        return node
-                                    }
-                                }
-                                // Depth-first over delegates. With one traversable delegate the
-                                // walk moves into it without allocating a stack. With two or more,
-                                // all of them are pushed and then popped in turn.
-                                if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
-                                    var delegate = node.delegate
-                                    var count = 0
-                                    while (delegate != null) {
-                                        if ((delegate.kindMask and TRAVERSABLE_MASK) != 0) {
-                                            count++
-                                            if (count == 1) {
-                                                node = delegate
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
-                                                }
-                                                if (node != null) {
-                                                    stack.add(node)
-                                                    node = null
-                                                }
-                                                stack.add(delegate)
-                                            }
-                                        }
-                                        delegate = delegate.child
-                                    }
-                                    // 仅有一个可遍历的委托节点时直接处理该节点
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                node = NodeUtils.pop(stack)
-                            }
-                        }
-                        ancestor = ancestor.parent
-                    }
-                }
-                layoutNode = layoutNode.next()
-                // Each further layout node is searched from the tail of its node chain.
-                ancestor = layoutNode?.nodeLink?.tail
-            }
-
-            return null
+            return element.findNearestAncestor(key)
         }
 
         /**
@@ -242,64 +178,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             key: Any?,
             onEach: (TraversableNode) -> Boolean,
         ) {
-            if (!holder.node.isAttached) {
-                error("visitAncestors called on an unattached node")
-            }
-            var ancestor = holder.node.parent
-            var layoutNode = NodeUtils.requireLayoutNode(holder)
-
-            while (layoutNode != null) {
-                if ((layoutNode.nodeLink.head.aggregateMask and TRAVERSABLE_MASK) != 0) {
-                    while (ancestor != null) {
-                        if ((ancestor.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier.Node? = ancestor
-                            var stack: MutableVector<Modifier.Node>? = null
-                            while (node != null) {
-                                // 匹配到的节点不再展开其委托节点
-                                var descend = true
-                                if (node is TraversableNode) {
-                                    // onEach runs only for a matching key. Providers with any
-                                    // other key are passed over.
-                                    if (key == node.traverseKey && !onEach(node)) {
-                                        return
-                                    }
-                                    descend = false
-                                }
-                                // Delegates of any provider, matching or not, are never visited.
-                                if (descend && (node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
-                                    var delegate = node.delegate
-                                    var count = 0
-                                    while (delegate != null) {
-                                        if ((delegate.kindMask and TRAVERSABLE_MASK) != 0) {
-                                            count++
-                                            if (count == 1) {
-                                                node = delegate
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
-                                                }
-                                                if (node != null) {
-                                                    stack.add(node)
-                                                    node = null
-                                                }
-                                                stack.add(delegate)
-                                            }
-                                        }
-                                        delegate = delegate.child
-                                    }
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                node = NodeUtils.pop(stack)
-                            }
-                        }
-                        ancestor = ancestor.parent
-                    }
-                }
-                layoutNode = layoutNode.next()
-                ancestor = layoutNode?.nodeLink?.tail
-            }
+            holder.node.traverseAncestors(key, onEach)
         }
 
         /**
@@ -311,67 +190,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             provider: TraversableNode,
             onEach: (TraversableNode) -> Boolean,
         ) {
-            // A provider that is not a ModifierElement fails here with ClassCastException.
-            val element = provider as Modifier.Node
-
-            if (!element.owner.isAttached) {
-                error("visitAncestors called on an unattached node")
-            }
-            var ancestor = element.owner.parent
-            var layoutNode = NodeUtils.requireLayoutNode(provider)
-
-            while (layoutNode != null) {
-                if ((layoutNode.nodeLink.head.aggregateMask and TRAVERSABLE_MASK) != 0) {
-                    while (ancestor != null) {
-                        if ((ancestor.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier.Node? = ancestor
-                            var stack: MutableVector<Modifier.Node>? = null
-                            while (node != null) {
-                                // 匹配到的节点不再展开其委托节点
-                                var descend = true
-                                if (node is TraversableNode) {
-                                    if (provider.traverseKey == node.traverseKey &&
-                                        provider::class.java == node::class.java &&
-                                        !onEach(node)
-                                    ) {
-                                        return
-                                    }
-                                    descend = false
-                                }
-                                if (descend && (node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
-                                    var delegate = node.delegate
-                                    var count = 0
-                                    while (delegate != null) {
-                                        if ((delegate.kindMask and TRAVERSABLE_MASK) != 0) {
-                                            count++
-                                            if (count == 1) {
-                                                node = delegate
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
-                                                }
-                                                if (node != null) {
-                                                    stack.add(node)
-                                                    node = null
-                                                }
-                                                stack.add(delegate)
-                                            }
-                                        }
-                                        delegate = delegate.child
-                                    }
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                node = NodeUtils.pop(stack)
-                            }
-                        }
-                        ancestor = ancestor.parent
-                    }
-                }
-                layoutNode = layoutNode.next()
-                ancestor = layoutNode?.nodeLink?.tail
-            }
+            provider.traverseAncestors(onEach)
         }
 
         /**
@@ -384,89 +203,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             key: String?,
             onEach: (TraversableNode) -> TraverseDescendantsAction,
         ) {
-            if (!element.owner.isAttached) {
-                error("visitSubtreeIf called on an unattached node")
-            }
-
-            val stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
-            val owner = element.owner
-            val firstChild = owner.child
-            // With no child modifier node, the walk starts directly from the owner's layout
-            // children.
-            if (firstChild == null) {
-                NodeUtils.addLayoutNodeChildren(stack, owner)
-            } else {
-                stack.add(firstChild)
-            }
-
-            traversal@ while (true) {
-                val size = stack.size
-                if (size == 0) {
-                    return
-                }
-                // Taking from the end makes the stack last in, first out, so the walk is
-                // depth-first over layout nodes.
-                val current = stack.removeAt(size - 1)
-
-                // Without the traversable bit this chain is skipped, but its layout children are
-                // still pushed.
-                if ((current.aggregateMask and TRAVERSABLE_MASK) != 0) {
-                    var child: Modifier.Node? = current
-                    // The chain walk stops at the first detached node.
-                    while (child != null && child.isAttached) {
-                        if ((child.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier.Node? = child
-                            var branchingStack: MutableVector<Modifier.Node>? = null
-                            while (node != null) {
-                                if (node is TraversableNode) {
-                                    // Keys are compared with equals, so a null key matches only
-                                    // providers whose key is null.
-                                    val action = if (key == node.traverseKey) {
-                                        onEach(node)
-                                    } else {
-                                        TraverseDescendantsAction.ContinueTraversal
-                                    }
-                                    if (action == TraverseDescendantsAction.CancelTraversal) {
-                                        return
-                                    }
-                                    if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
-                                        // Skipping leaves the rest of this chain unvisited and
-                                        // never pushes the layout children of current.
-                                        continue@traversal
-                                    }
-                                } else if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
-                                    var delegate = node.delegate
-                                    var count = 0
-                                    while (delegate != null) {
-                                        if ((delegate.kindMask and TRAVERSABLE_MASK) != 0) {
-                                            count++
-                                            if (count == 1) {
-                                                node = delegate
-                                            } else {
-                                                if (branchingStack == null) {
-                                                    branchingStack = MutableVector(arrayOfNulls<Modifier.Node>(16))
-                                                }
-                                                if (node != null) {
-                                                    branchingStack.add(node)
-                                                    node = null
-                                                }
-                                                branchingStack.add(delegate)
-                                            }
-                                        }
-                                        delegate = delegate.child
-                                    }
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                node = NodeUtils.pop(branchingStack)
-                            }
-                        }
-                        child = child.child
-                    }
-                }
-                NodeUtils.addLayoutNodeChildren(stack, current)
-            }
+            element.traverseDescendants(key, onEach)
         }
 
         /**
@@ -478,79 +215,7 @@ class NodeViewUtils : ServiceDetailsMapper {
             provider: TraversableNode,
             onEach: (TraversableNode) -> TraverseDescendantsAction,
         ) {
-            if (!provider.node.isAttached) {
-                error("visitSubtreeIf called on an unattached node")
-            }
-
-            val stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
-            val firstChild = provider.node.child
-            if (firstChild == null) {
-                NodeUtils.addLayoutNodeChildren(stack, provider.node)
-            } else {
-                stack.add(firstChild)
-            }
-
-            traversal@ while (true) {
-                val size = stack.size
-                if (size == 0) {
-                    return
-                }
-                val current = stack.removeAt(size - 1)
-
-                if ((current.aggregateMask and TRAVERSABLE_MASK) != 0) {
-                    var child: Modifier.Node? = current
-                    while (child != null && child.isAttached) {
-                        if ((child.kindMask and TRAVERSABLE_MASK) != 0) {
-                            var node: Modifier.Node? = child
-                            var branchingStack: MutableVector<Modifier.Node>? = null
-                            while (node != null) {
-                                if (node is TraversableNode) {
-                                    // A node with an equal key but a different class counts as
-                                    // ContinueTraversal.
-                                    val action = if (provider.traverseKey == node.traverseKey && provider::class.java == node::class.java) {
-                                        onEach(node)
-                                    } else {
-                                        TraverseDescendantsAction.ContinueTraversal
-                                    }
-                                    if (action == TraverseDescendantsAction.CancelTraversal) {
-                                        return
-                                    }
-                                    if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
-                                        continue@traversal
-                                    }
-                                } else if ((node.kindMask and TRAVERSABLE_MASK) != 0 && node is DelegatingNode) {
-                                    var delegate = node.delegate
-                                    var count = 0
-                                    while (delegate != null) {
-                                        if ((delegate.kindMask and TRAVERSABLE_MASK) != 0) {
-                                            count++
-                                            if (count == 1) {
-                                                node = delegate
-                                            } else {
-                                                if (branchingStack == null) {
-                                                    branchingStack = MutableVector(arrayOfNulls<Modifier.Node>(16))
-                                                }
-                                                if (node != null) {
-                                                    branchingStack.add(node)
-                                                    node = null
-                                                }
-                                                branchingStack.add(delegate)
-                                            }
-                                        }
-                                        delegate = delegate.child
-                                    }
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                node = NodeUtils.pop(branchingStack)
-                            }
-                        }
-                        child = child.child
-                    }
-                }
-                NodeUtils.addLayoutNodeChildren(stack, current)
-            }
+            provider.traverseDescendants(onEach)
         }
 
         @JvmStatic
