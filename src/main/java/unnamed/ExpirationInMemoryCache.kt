@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class ExpirationInMemoryCache<T>(
@@ -10,7 +11,7 @@ internal class ExpirationInMemoryCache<T>(
 
     private val clock = Clock5.Default
     private val store = CacheStore4(0)
-    private val mutex = CommonUtils.newMutex()
+    private val mutex = Mutex()
 
     suspend fun add(key: CacheKey, value: T) = mutex.withLock {
         // The timestamp is taken here, so re-adding a key restarts its age.

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 internal fun MagazineSearchInputUiModel.observeTypedQuery(scope: CoroutineScope) {
@@ -9,9 +11,9 @@ internal fun MagazineSearchInputUiModel.observeTypedQuery(scope: CoroutineScope)
         val source = FilterNotNullFlow(stateHolder)
         // Nulls are skipped, a query is dispatched only after 500 ms without a newer one, and a
         // repeat of the previous query is dropped.
-        val flow = SerializationExceptions.distinctUntilChanged(
-            SerializationExceptions.debounce(source, 500L)
-        )
+        val flow = source
+            .debounce(500L)
+            .distinctUntilChanged()
 
         flow.collect(object : FlowCollector<String> {
             override suspend fun emit(value: String) {
