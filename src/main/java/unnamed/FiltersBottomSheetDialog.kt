@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.search.model.FilterParams
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 
 /**
  * A separate FilterViewModel is created per params.key, so sheets opened with different keys keep
@@ -36,8 +37,7 @@ fun FiltersBottomSheet(
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         modifier = modifier,
-        skipPartiallyExpanded = true,
-        confirmValueChange = { true },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = { true }),
     ) {
         // A fresh Modifier is passed because the caller's modifier is already applied to the
         // sheet.
