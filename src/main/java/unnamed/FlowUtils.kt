@@ -15,9 +15,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListProductAction
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListProductInfo
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.yield
 import android.util.SizeF
 import androidx.media3.common.util.ParsableByteArray
 import java.util.stream.Stream
@@ -38,58 +36,7 @@ object FlowUtils : HostEffect, StateSource {
 
     // Yields the current coroutine; with an unconfined dispatcher the queued unconfined tasks run here.
     @JvmStatic
-    suspend fun yieldCooperatively(): Unit = suspendCoroutineUninterceptedOrReturn sc@{ uCont ->
-        val context: CoroutineContext = uCont.context
-        CommonUtils.ensureActive(context)
-        // A continuation that does not dispatch has nothing to yield to, so the call returns at
-        // once without suspending.
-        val coroutine = uCont.intercepted() as? DispatchingContinuation<*>
-            ?: return@sc Unit
-        val dispatcher = coroutine.dispatcher
-        if (DispatcherChecks.safeIsDispatchNeeded(dispatcher, context)) {
-            coroutine.state = Unit
-            coroutine.resumeMode = 1
-            dispatcher.dispatchYield(context, coroutine)
-            return@sc COROUTINE_SUSPENDED
-        }
-        // The marker lets dispatchYield report whether the dispatcher is unconfined; if it does
-        // not, the coroutine was queued and must suspend.
-        val unconfinedEventLoop = YieldMarker()
-        val yieldContext: CoroutineContext = context.plus(unconfinedEventLoop)
-        val value = Unit
-        coroutine.state = value
-        coroutine.resumeMode = 1
-        dispatcher.dispatchYield(yieldContext, coroutine)
-        if (!unconfinedEventLoop.dispatcherWasUnconfined) {
-            return@sc COROUTINE_SUSPENDED
-        }
-        val eventLoopForCurrentThread = ThreadHandleHolder.currentHandle()
-        val queue = eventLoopForCurrentThread.unconfinedQueue
-        if (queue == null || queue.isEmpty()) {
-            return@sc Unit
-        }
-        // At or above this use count the coroutine is queued on the loop instead of being run
-        // inline.
-        if (eventLoopForCurrentThread.useCount >= 4294967296L) {
-            coroutine.state = value
-            coroutine.resumeMode = 1
-            eventLoopForCurrentThread.dispatchUnconfined(coroutine)
-            return@sc COROUTINE_SUSPENDED
-        }
-        // The use count is raised before running and lowered in finally, so it stays balanced even
-        // when a task throws.
-        eventLoopForCurrentThread.incrementUseCount(true)
-        try {
-            coroutine.run()
-            while (eventLoopForCurrentThread.processUnconfinedEvent()) {
-            }
-        } catch (e: Throwable) {
-            coroutine.handleFatalException(e)
-        } finally {
-            eventLoopForCurrentThread.decrementUseCount(true)
-        }
-        Unit
-    }
+    suspend fun yieldCooperatively(): Unit = yield()
 
     @JvmStatic
     fun <T> createSharedFlow(

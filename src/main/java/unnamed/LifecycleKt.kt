@@ -6,7 +6,6 @@ import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 import com.facebook.FacebookSdk
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.input.pointer.PointerInputChange
-import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.CornerPathEffect
@@ -30,7 +29,6 @@ import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.saveable.rememberSaveable
-import kotlinx.coroutines.SupervisorJob
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceEncoder
@@ -45,14 +43,14 @@ import java.nio.ByteBuffer
 import java.nio.CharBuffer
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
-import io.livekit.android.util.CloseableCoroutineScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.UnknownFieldException
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability
 import androidx.compose.foundation.layout.Arrangement
@@ -207,31 +205,8 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         fun getValue(provider: ValueProvider, property: PropertyRef): Any = provider.invoke()
 
         @JvmStatic
-        fun viewModelScope(viewModel: ScopedViewModel): CloseableCoroutineScope {
-            // The lookup and addCloseable share one lock, so concurrent first calls end with a
-            // single scope per view model.
-            return synchronized(ensuredHiddenPositionLauncher) {
-                var closeable = viewModel.getCloseable(
-                    "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
-                ) as CloseableCoroutineScope?
-                if (closeable == null) {
-                    // Falls back to an empty context where no main dispatcher is available.
-                    val context: CoroutineContext = try {
-                        Dispatchers.Main.immediate
-                    } catch (e: NotImplementedError) {
-                        EmptyCoroutineContext
-                    } catch (e: IllegalStateException) {
-                        EmptyCoroutineContext
-                    }
-                    closeable = CloseableCoroutineScope(context + SupervisorJob())
-                    // Stored under the same key read above, so later calls return this scope.
-                    viewModel.addCloseable(
-                        "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
-                        closeable
-                    )
-                }
-                closeable
-            }
+        fun viewModelScope(viewModel: ViewModel): CoroutineScope {
+            return viewModel.viewModelScope
         }
 
         @JvmStatic
