@@ -1,18 +1,18 @@
 package unnamed
 import androidx.work.impl.model.WorkSpec
-import com.datadog.android.api.SdkCore
+import com.datadog.android.api.feature.FeatureSdkCore
 
 class FeatureAndWorkTypeMapper(
     val id: Int
 ) : (Any?) -> Any? {
     /**
-     * id picks the mapping: 0 expects SdkCore, any other id expects WorkSpec. Any other input type
+     * id picks the mapping: 0 expects FeatureSdkCore, any other id expects WorkSpec. Any other input type
      * throws ClassCastException.
      */
     override fun invoke(value: Any?): Any? {
         return when (id) {
             0 -> {
-                val sdkCore = value as SdkCore
+                val sdkCore = value as FeatureSdkCore
                 // Null when no "rum" feature is registered.
                 sdkCore.getFeature("rum")?.unwrap() as RumFeature?
             }
