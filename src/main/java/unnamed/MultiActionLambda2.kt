@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.Placeable
 
 class MultiActionLambda2(
@@ -129,13 +131,12 @@ class MultiActionLambda2(
 			val style = data as BadgeStyle
 			val scope = params as DrawScope
 			val color = style.color
-			// Radius and both offsets are 4 dp. The offset keeps each float's raw bits, x in the
-			// upper 32 and y masked into the lower 32 so a sign bit cannot spill into x.
-			val radius = scope.dpToPx(4.0f)
-			val x = scope.dpToPx(4.0f)
-			val y = scope.dpToPx(4.0f)
+			// Radius and both offsets are 4 dp.
+			val radius = with(scope) { 4.0f.dp.toPx() }
+			val x = with(scope) { 4.0f.dp.toPx() }
+			val y = with(scope) { 4.0f.dp.toPx() }
 			// x and y packed into a single offset value
-			scope.fillCircle(color, radius, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+			scope.drawCircle(color, radius, Offset(x, y))
 			Unit
 		}
 		14 -> {
