@@ -15,9 +15,6 @@ import io.ktor.client.HttpClient
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.draw.alpha
-import androidx.privacysandbox.ads.adservices.java.internal.asListenableFuture
-import com.google.common.util.concurrent.ListenableFuture
-import kotlinx.coroutines.Deferred
 
 object Ieee754Encoder : Configurer, qk8 {
     @JvmField
@@ -136,7 +133,25 @@ object Ieee754Encoder : Configurer, qk8 {
     }
 
     @JvmStatic
-    fun toListenableFuture(dc: Deferred<Any?>): ListenableFuture<Any?> = dc.asListenableFuture()
+    fun toListenableFuture(dc: dc7): kw2<Any?> {
+        val holderPending = iw2<Any?>()
+        val holder = kw2(holderPending)
+        holderPending.b = holder
+        holderPending.a = tp7::class.java
+        
+        try {
+            val callback = a76(holderPending, dc)
+            // The tag changes only after the callback is registered.
+            dc.invokeOnCompletion(callback)
+            holderPending.a = "Deferred.asListenableFuture"
+        } catch (exception: Exception) {
+            // A failure while registering the callback goes to the returned holder instead of
+            // propagating to the caller.
+            holder.a(exception)
+        }
+        
+        return holder
+    }
 
     // Escapes bytes C-style; non-printable bytes become three-digit octal escapes
     @JvmStatic
