@@ -114,10 +114,6 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         @JvmField
         val instance = CommonHelpers()
 
-        /** Guards creation of the coroutine scope attached to a view model. */
-        @JvmField
-        val ensuredHiddenPositionLauncher = LockObject()
-
         /**
          * Performs [action] on every non-empty paragraph that starts before the end of [range].
          */
