@@ -12,7 +12,7 @@ internal class SlotContent2 internal constructor(
     @Composable
     operator fun invoke() = Column(
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top,
-        horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_TOP,
+        horizontalAlignment = androidx.compose.ui.Alignment.Start,
     ) {
         content()
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
 
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
 
@@ -61,7 +63,7 @@ class StoredPayToDelegate(
      */
     private val submitChannel = ByteStreams.createChannel<PayToComponentState>()
 
-    private val submitFlow = SerializationExceptions.receiveAsFlow(submitChannel)
+    private val submitFlow = submitChannel.receiveAsFlow()
 
     override fun getPaymentType(): String {
         // Falls back to "unknown" when the stored method has no type. The analytics events below
@@ -110,25 +112,22 @@ class StoredPayToDelegate(
         )
         // Runs whenever dataFlow emits a state that passes isCompleteAndReady. The SUBMIT event is
         // tracked before the state is offered to submitChannel.
-        SerializationExceptions.launchIn(
-            coroutineScope,
-            OnEachFlow(
-                flow = dataFlow,
-                action = { componentStateOf ->
-                    if (ComponentStateChecker.isCompleteAndReady(componentStateOf)) {
-                        analyticsTracker.bind(
-                            AnalyticsEvent.SubmitEvent(
-                                paymentMethodType = storedPaymentMethod.type.orEmpty(),
-                                submitAction = AnalyticsEvent.SubmitEvent.SubmitAction.SUBMIT,
-                            ),
-                        )
-                        // trySend does not suspend. If the channel refuses the state, that state
-                        // is not offered again.
-                        submitChannel.trySend(componentStateOf)
-                    }
-                },
-            ),
-        )
+        OnEachFlow(
+            flow = dataFlow,
+            action = { componentStateOf ->
+                if (ComponentStateChecker.isCompleteAndReady(componentStateOf)) {
+                    analyticsTracker.bind(
+                        AnalyticsEvent.SubmitEvent(
+                            paymentMethodType = storedPaymentMethod.type.orEmpty(),
+                            submitAction = AnalyticsEvent.SubmitEvent.SubmitAction.SUBMIT,
+                        ),
+                    )
+                    // trySend does not suspend. If the channel refuses the state, that state
+                    // is not offered again.
+                    submitChannel.trySend(componentStateOf)
+                }
+            },
+        ).launchIn(coroutineScope)
     }
 
     override fun getPayIdState(): PayToOutputData {

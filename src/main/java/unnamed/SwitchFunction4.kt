@@ -12,6 +12,7 @@ import android.graphics.Canvas
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -53,14 +54,14 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 val text = j[0] as String?
                 val j1 = j[1]
                 return AnnotatedString(
-                    saveStyles = if (j1 == false || j1 == null) null else intCodec
-                        .restore(j1) as List<AnnotatedString.Range<SpanStyle?>>?,
+                    annotations = if (j1 == false || j1 == null) emptyList() else intCodec
+                        .restore(j1) as List<AnnotatedString.Range<out AnnotatedString.Annotation>>,
                     text = text!!
                 )
             }
 
             5 -> return FontStyleWrapper(fontStyle = p1 as Int)
-            6 -> return VerbatimTtsAnnotation(text = (p1 as String?)!!)
+            6 -> return VerbatimTtsAnnotation(verbatim = (p1 as String?)!!)
             7 -> {
                 val searchSuggestion = p1 as SearchSuggestion
                 return searchSuggestion.search
@@ -212,7 +213,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 canvas2.drawPath(
                     path = path,
                     brush = IconPalette.outline,
-                    style = Stroke(width = f * 2.5f, join = 1)
+                    style = Stroke(width = f * 2.5f, join = StrokeJoin.Round)
                 )
                 // The center packs x into the high and y into the low 32 bits.
                 canvas2.drawCircle(

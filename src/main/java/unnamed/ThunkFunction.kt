@@ -5,7 +5,7 @@ import cz.ixlatia.app.checkout.ui.feature.paymentproviders.CheckoutPaymentProvid
 import cz.ixlatia.app.firebase.IxlatiaMessagingService
 import cz.ixlatia.app.ui.chatbot.chat.ChatFragment
 import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableFloatState
@@ -48,12 +48,9 @@ class ThunkFunction(
     }
     6 -> {
       val chatFragment = target as ChatFragment
-      ParametersHolder(
-        2,
-        (arrayOf<Any?>(
+      parametersOf(
             chatFragment.args.value.firstParameter(),
             chatFragment.args.value.secondParameter(),
-          )).toMutableList(),
       )
     }
     7 -> {

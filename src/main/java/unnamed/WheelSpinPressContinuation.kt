@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlin.time.TimeSource
 import androidx.compose.runtime.FloatState
 
 internal suspend fun CoroutineScope.wheelSpinPress(
-    detector: PressDetector,
+    detector: PressGestureScope,
     onPress: (reachedMs: Long) -> Unit,
     haptics: HapticFeedback,
     soundPlayer: ComposeState2?,
