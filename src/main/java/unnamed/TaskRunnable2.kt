@@ -8,8 +8,6 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.widget.ImageView
 import com.fentavio.storyly.data.managers.product.STRCartEventResult
-import androidx.media3.exoplayer.source.ProgressiveMediaPeriod
-import androidx.media3.extractor.SeekMap
 import java.lang.Runnable
 
 class TaskRunnable2(
@@ -53,28 +51,9 @@ class TaskRunnable2(
                 }
             }
             2 -> (target as ValueReceiver).receive(value, true)
-            3 -> {
-                val extractorOutput = target as ProgressiveMediaPeriod
-                val seekMap = value as SeekMap
-                // When icyHeaders are present, the extractor's seek map is replaced by an unseekable
-                // one, while the duration below is still read from the extractor's map.
-                extractorOutput.seekMap = if (extractorOutput.icyHeaders == null) seekMap else SeekMap.Unseekable(-9223372036854775807L)
-                extractorOutput.durationUs = seekMap.durationUs
-                var live = false
-                // Treated as live only when the length is unknown and the duration equals the same
-                // sentinel used above.
-                if (!extractorOutput.isLengthKnown && seekMap.durationUs == -9223372036854775807L) {
-                    live = true
-                }
-                extractorOutput.isLive = live
-                extractorOutput.dataType = if (live) 7 else 1
-                extractorOutput.listener.onSourceInfoRefreshed(extractorOutput.durationUs, seekMap.isSeekable, extractorOutput.isLive)
-                // Preparation is finished here only if it has not already completed.
-                if (!extractorOutput.prepared) {
-                    extractorOutput.maybeFinishPrepare()
-                }
-            }
             4 -> (target as BitmapReceiver).callback.onBitmap(value as Bitmap)
+            // Id 3 (media3 ProgressiveMediaPeriod.lambda$seekMap$1, its private setSeekMap, which no
+            // file constructs and no file can name) was removed and falls here.
             // Id 5 (a 3-D Secure SDK image callback, atd.d, that no file constructs and no served
             // library holds) was removed and falls here.
             // Id 0 (a media3 event-dispatcher lambda calling into ExoPlayerImpl's package-private

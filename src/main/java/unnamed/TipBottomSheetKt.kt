@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,7 +30,7 @@ object TipBottomSheetKt {
     @JvmStatic
     @Composable
     fun TipBottomSheetContent(sheetVo: CheckoutTipBottomSheetDataVo, onTipAccepted: (Int) -> Unit) {
-        val columnModifier = NodeViewUtils.height(Modifier, NodeViewUtils.contentHeight).fillMaxWidth().padding(16.dp)
+        val columnModifier = Modifier.height(NodeViewUtils.contentHeight).fillMaxWidth().padding(16.dp)
         Column(columnModifier, verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
             StyledTextSection.showTitledText(stringResource(2132017805))
             // The text state is rebuilt when the value's string form changes, so a new sheet value
@@ -61,7 +62,7 @@ object TipBottomSheetKt {
                 ComposeSections.LabeledSectionContent(sheetVo.description, textStyle, Modifier.padding(start = 16.dp), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064)
             }
             val size = ButtonSpec.Size.Large
-            val buttonModifier = NodeViewUtils.height(Modifier.fillMaxWidth(), NodeViewUtils.buttonHeight)
+            val buttonModifier = Modifier.fillMaxWidth().height(NodeViewUtils.buttonHeight)
             val confirmText = stringResource(2132017435)
             // The button is enabled for any non-empty text, even invalid text. ConfirmTipLambda
             // receives isValid to handle that case.
