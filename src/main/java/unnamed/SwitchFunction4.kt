@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.compose.ui.text.SpanStyle
 import org.koin.core.definition.BeanDefinition
 import androidx.sqlite.SQLiteConnection
@@ -75,9 +76,9 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 try {
                     val list = mutableListOf<SearchHistoryEntity>()
                     // Column indices are looked up once, before stepping through rows.
-                    val colId = ModifierFactory.columnIndexOf(stmt = sQLiteStatementPrepare, name = "id")
-                    val colUpdated = ModifierFactory.columnIndexOf(stmt = sQLiteStatementPrepare, name = "updated")
-                    val colSearchPhrase = ModifierFactory.columnIndexOf(stmt = sQLiteStatementPrepare, name = "searchPhrase")
+                    val colId = getColumnIndexOrThrow(stmt = sQLiteStatementPrepare, name = "id")
+                    val colUpdated = getColumnIndexOrThrow(stmt = sQLiteStatementPrepare, name = "updated")
+                    val colSearchPhrase = getColumnIndexOrThrow(stmt = sQLiteStatementPrepare, name = "searchPhrase")
                     while (sQLiteStatementPrepare.step()) {
                         val tmpId = sQLiteStatementPrepare.getLong(index = colId)
                         // The updated column holds epoch milliseconds.

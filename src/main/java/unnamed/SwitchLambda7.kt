@@ -1,7 +1,7 @@
 package unnamed
 import okio.buffer
 
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Movie
@@ -57,7 +57,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                     is ContactStateVo.EditContact -> ContactFormLoadState.Failed(contactState.contactId)
                     ContactStateVo.CompleteInvalidContact -> ContactFormLoadState.Idle
                 }
-                return ParametersHolder(arrayListOf<Any?>(ContactFormConfig(requestKey, loadState)))
+                return parametersOf(ContactFormConfig(requestKey, loadState))
             }
             7 -> {
                 val target = this.target as StateOwner
@@ -71,7 +71,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             9 -> {
                 val target = this.target as DocumentViewerFragment
-                return ParametersHolder(arrayListOf<Any?>(target.navArgs.value.documentUrl, target.navArgs.value.documentTitle))
+                return parametersOf(target.navArgs.value.documentUrl, target.navArgs.value.documentTitle)
             }
             10 -> {
                 val target = this.target as ProductCardViewModel
@@ -162,17 +162,14 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             23 -> {
                 val target = this.target as IxlatiaApp
-                return ParametersHolder(arrayListOf<Any?>(target.appScope))
-            }
-            24 -> {
-                return kotlinx.coroutines.rx2.a(this.target as Runnable)
+                return parametersOf(target.appScope)
             }
             25 -> {
                 return (this.target as ScreenViewModel2).lastUpdatedTime
             }
             26 -> {
                 val target = this.target as ShoppingListFragment
-                return ParametersHolder(arrayListOf<Any?>(target.navArgs.value.shoppingListId, target.navArgs.value.shoppingListCode))
+                return parametersOf(target.navArgs.value.shoppingListId, target.navArgs.value.shoppingListCode)
             }
             27 -> {
                 val target = this.target as com.talsano.surveys.presentation.page.c
@@ -200,6 +197,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             else -> {
                 // Case 2 (compottie's layer matte paint lambda: an AndroidPaint with the luma colour filter and blend mode DstIn or DstOut; no file builds it) was removed (decision 2).
                 // Case 17 (compose ui-text's MultiParagraphIntrinsics minIntrinsicWidth lambda, built only by the left-out MultiParagraphLayout.java) was removed (decision 2).
+                // Case 24 (kotlinx-coroutines-rx2 RxSchedulerKt.scheduleTask$task$lambda$1, which runs the decorated block and returns Unit; no file builds it) was removed (decision 2).
                 // Cases 3 (coil BitmapFactoryDecoder.decode$lambda$1$lambda$0: the bitmap decode with EXIF orientation, decode(options) inlined) and 16 (compose ui TextInputServiceAndroid$baseInputConnection$2) were removed (decision 2): no file builds them.
                 val target = this.target as OrientedOffsetState
 

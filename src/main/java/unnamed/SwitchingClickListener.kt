@@ -73,12 +73,9 @@ class SwitchingClickListener(
                 // Called whether or not a submission was launched.
                 contentView.c?.invoke(answer.a_4)
             }
-            2 -> {
-                val listener = target as com.adyen.checkout.dropin.internal.ui.s.d?
-                val paymentMethodModel = argument as PaymentMethodModel
-                // A null target makes the click do nothing.
-                listener?.i(paymentMethodModel)
-            }
+            // Kind 2 (adyen drop-in PaymentMethodAdapter.PaymentMethodVH.bind$lambda$1$lambda$0, which
+            // hands the model to OnPaymentMethodSelectedCallback.onPaymentMethodSelected; no file
+            // builds it) was removed (decision 2) and falls here.
             else -> {
                 val holder = target as PlaybackControlItem.ViewHolder
                 val item = argument as PlaybackControlItem

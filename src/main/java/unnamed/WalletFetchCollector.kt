@@ -6,6 +6,7 @@ import com.garvatro.components.interfaces.error.f
 import com.garvatro.components.rememberme.model.GetWalletResponse
 import com.garvatro.components.rememberme.model.RememberMeScreen
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 public class WalletFetchCollector(private val submitViewModel: SubmitViewModel) :
     FlowCollector<Result<GetWalletResponse>> {
