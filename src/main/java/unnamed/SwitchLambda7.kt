@@ -203,7 +203,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
 
                 val scrollValue = target.offsetAnim as MutableFloatState
                 // This is true while the offset is still below the size.
-                return (scrollValue.current() < (target.sizeAnim as MutableFloatState).current())
+                return (scrollValue.floatValue < (target.sizeAnim as MutableFloatState).floatValue)
             }
         }
     }

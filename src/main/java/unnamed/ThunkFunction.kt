@@ -133,7 +133,7 @@ class ThunkFunction(
     }
     // A NaN offset compares false, so this returns false.
     24 -> {
-      ((target as OrientedOffsetState).offsetAnim as MutableFloatState<Any?>).floatValue() > 0.0f
+      ((target as OrientedOffsetState).offsetAnim as MutableFloatState).floatValue > 0.0f
     }
     25 -> {
       (target as List<*>).size

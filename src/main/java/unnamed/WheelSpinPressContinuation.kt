@@ -6,14 +6,14 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.time.TimeSource
-import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
 
 internal suspend fun CoroutineScope.wheelSpinPress(
     detector: PressGestureScope,
     onPress: (reachedMs: Long) -> Unit,
     haptics: HapticFeedback,
     soundPlayer: ComposeState2?,
-    charge01: FloatState,
+    charge01: MutableFloatState,
 ) {
     val startMark = TimeSource.Monotonic.markNow()
     val ramp =

@@ -7,13 +7,13 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.time.TimeSource
-import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableFloatState
 
 internal suspend fun CoroutineScope.wheelSpinRamp(
     startMark: TimeSource.Monotonic.ValueTimeMark,
     haptics: HapticFeedback,
     soundPlayer: ComposeState2?,
-    charge01: FloatState,
+    charge01: MutableFloatState,
 ) {
     // Starting at -120 makes the first frame tick at once, because 0 minus -120 is at least the
     // 120 ms interval.
