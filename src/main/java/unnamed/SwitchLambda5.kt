@@ -1,6 +1,5 @@
 package unnamed
 import androidx.compose.material3.SelectableDates
-import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.text.input.TextFieldValue
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -30,13 +29,6 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
 
     override fun invoke(input: Any?): Any? {
         when (kind) {
-            0 ->{
-                val popup: PopupHostView = first as PopupHostView
-                val provider: PopupPositionProvider = second as PopupPositionProvider
-                popup.setPositionProvider(provider)
-                popup.refreshPosition()
-                return PopupDisposeResult()
-            }
             1 ->{
                 val session: ConversationSessionImpl = first as ConversationSessionImpl
 				val callback: Function1<String, Unit>? = second as Function1<String, Unit>?
@@ -206,6 +198,9 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 return Unit
             }
             else -> {
+                // Kind 0 (compose ui AndroidPopup_androidKt$Popup$4$1, the DisposableEffect that calls
+                // the internal PopupLayout's setPositionProvider and updatePosition; no file builds it)
+                // was removed (decision 2).
                 val task: TaskHandle = first as TaskHandle
                 val scope: CoroutineScope = second as CoroutineScope
                 // Captures the thread running this call, not the one that later completes the
