@@ -63,7 +63,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.media3.common.util.ParsableByteArray
-import com.google.common.io.Closeables
 import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
@@ -899,7 +898,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
                 try {
                     // With a pending cause, a close failure is attached to it as suppressed, so
                     // the original exception stays the one reported.
-                    Closeables.close(closeable)
+                    closeable.close()
                 } catch (closeException: Throwable) {
                     cause.addSuppressed(closeException)
                 }

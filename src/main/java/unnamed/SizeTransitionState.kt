@@ -163,11 +163,11 @@ public class SizeTransitionState<S>(
                 lookaheadPlaceable = placeable2
                 lookaheadSize = size
                 // Unpacks the width from the high half and the height from the low half.
-                return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), lookaheadPlacement)
+                return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), placementBlock = lookaheadPlacement)
             }
             placeable = placeable2
             targetSize = size
-            return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), placement)
+            return scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), placementBlock = placement)
         }
 
         override fun reset() {
