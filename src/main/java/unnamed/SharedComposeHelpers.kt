@@ -7,6 +7,7 @@ import android.content.res.TypedArray
 import android.database.Cursor
 import android.graphics.Rect
 import android.graphics.RectF
+import androidx.compose.ui.unit.IntRect
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.BorderStroke
@@ -191,7 +192,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     }
 
     @JvmStatic
-    fun toRect(r: RectBounds): Rect {
+    fun toRect(r: IntRect): Rect {
         val left = r.left
         val top = r.top
         val right = r.right

@@ -13,6 +13,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.room.util.getColumnIndexOrThrow
@@ -176,7 +177,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 ) / 48.0f
                 // Every y value is shifted down by 4 units.
                 val f2 = 4.0f * fIntBitsToFloat
-                val path = newPath()
+                val path = Path()
                 // The outline mirrors around x = 18: 2 and 34, 8 and 28, 9.2 and 26.8.
                 val f3 = 18.0f * f
                 val f4 = fIntBitsToFloat * 42.0f

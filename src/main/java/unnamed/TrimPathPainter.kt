@@ -30,7 +30,7 @@ class TrimPathPainter : DrawScopeBase() {
 	val pathMeasure: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ValueProducer(29))
 
 	init {
-		val androidPath = CacheFactory.newPath()
+		val androidPath = AndroidPath()
 		this.sourcePath = androidPath
 		this.renderPath = androidPath
 	}
@@ -74,7 +74,7 @@ class TrimPathPainter : DrawScopeBase() {
 		}
 		// renderPath needs its own path so trimming never writes into sourcePath.
 		if (this.renderPath == pathPoint2) {
-			this.renderPath = CacheFactory.newPath()
+			this.renderPath = AndroidPath()
 		} else {
 			// The fill type is kept across the rewind.
 			val fillType = this.renderPath.fillType
@@ -92,7 +92,7 @@ class TrimPathPainter : DrawScopeBase() {
 
 		if (x > x2) {
 			// The trimmed segment wraps past the end, so it is drawn in two parts.
-			val path = this.trimPath ?: CacheFactory.newPath().also { this.trimPath = it }
+			val path = this.trimPath ?: AndroidPath().also { this.trimPath = it }
 			// The scratch path is reset before each segment so parts are not added twice.
 			path.reset()
 			(pathMeasure.value as PathMeasure).getSegment(x, f, path)
