@@ -7,6 +7,7 @@ import android.content.res.TypedArray
 import android.database.Cursor
 import android.graphics.Rect
 import android.graphics.RectF
+import androidx.compose.ui.unit.IntRect
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.BorderStroke
@@ -63,7 +64,6 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.media3.common.util.ParsableByteArray
-import com.google.common.io.Closeables
 import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
@@ -192,7 +192,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
     }
 
     @JvmStatic
-    fun toRect(r: RectBounds): Rect {
+    fun toRect(r: IntRect): Rect {
         val left = r.left
         val top = r.top
         val right = r.right
@@ -899,7 +899,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
                 try {
                     // With a pending cause, a close failure is attached to it as suppressed, so
                     // the original exception stays the one reported.
-                    Closeables.close(closeable)
+                    closeable.close()
                 } catch (closeException: Throwable) {
                     cause.addSuppressed(closeException)
                 }

@@ -12,8 +12,11 @@ import android.graphics.Canvas
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.compose.ui.text.SpanStyle
 import org.koin.core.definition.BeanDefinition
 import androidx.sqlite.SQLiteConnection
@@ -53,14 +56,14 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 val text = j[0] as String?
                 val j1 = j[1]
                 return AnnotatedString(
-                    saveStyles = if (j1 == false || j1 == null) null else intCodec
-                        .restore(j1) as List<AnnotatedString.Range<SpanStyle?>>?,
+                    annotations = if (j1 == false || j1 == null) emptyList() else intCodec
+                        .restore(j1) as List<AnnotatedString.Range<out AnnotatedString.Annotation>>,
                     text = text!!
                 )
             }
 
             5 -> return FontStyleWrapper(fontStyle = p1 as Int)
-            6 -> return VerbatimTtsAnnotation(text = (p1 as String?)!!)
+            6 -> return VerbatimTtsAnnotation(verbatim = (p1 as String?)!!)
             7 -> {
                 val searchSuggestion = p1 as SearchSuggestion
                 return searchSuggestion.search
@@ -74,9 +77,9 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 try {
                     val list = mutableListOf<SearchHistoryEntity>()
                     // Column indices are looked up once, before stepping through rows.
-                    val colId = ModifierFactory.columnIndexOf(stmt = sQLiteStatementPrepare, name = "id")
-                    val colUpdated = ModifierFactory.columnIndexOf(stmt = sQLiteStatementPrepare, name = "updated")
-                    val colSearchPhrase = ModifierFactory.columnIndexOf(stmt = sQLiteStatementPrepare, name = "searchPhrase")
+                    val colId = getColumnIndexOrThrow(stmt = sQLiteStatementPrepare, name = "id")
+                    val colUpdated = getColumnIndexOrThrow(stmt = sQLiteStatementPrepare, name = "updated")
+                    val colSearchPhrase = getColumnIndexOrThrow(stmt = sQLiteStatementPrepare, name = "searchPhrase")
                     while (sQLiteStatementPrepare.step()) {
                         val tmpId = sQLiteStatementPrepare.getLong(index = colId)
                         // The updated column holds epoch milliseconds.
@@ -174,7 +177,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 ) / 48.0f
                 // Every y value is shifted down by 4 units.
                 val f2 = 4.0f * fIntBitsToFloat
-                val path = newPath()
+                val path = Path()
                 // The outline mirrors around x = 18: 2 and 34, 8 and 28, 9.2 and 26.8.
                 val f3 = 18.0f * f
                 val f4 = fIntBitsToFloat * 42.0f
@@ -212,7 +215,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 canvas2.drawPath(
                     path = path,
                     brush = IconPalette.outline,
-                    style = Stroke(width = f * 2.5f, join = 1)
+                    style = Stroke(width = f * 2.5f, join = StrokeJoin.Round)
                 )
                 // The center packs x into the high and y into the low 32 bits.
                 canvas2.drawCircle(
