@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,7 +26,7 @@ fun MessagesList(
     ListContent(chatMessages, listState, { onUiEventConsume(ScrollEvent.ScrollToBottom.INSTANCE) }, true, 5)
     // A tap anywhere on the list calls dismissOnTap with the current playback control.
     val pointerHandler = PointerInputEventHandler { dismissOnTap(controller) }
-    val listModifier = Modifier.fillMaxSize().withPointerInput(Unit, pointerHandler)
+    val listModifier = Modifier.fillMaxSize().pointerInput(Unit, pointerHandler)
     SwitchRowHelper(listModifier, listState) {
         chatItems(isLazyLoading, uiData, errorState, onUiEventConsume)
     }

@@ -1,9 +1,9 @@
 package unnamed
-import com.fasterxml.jackson.annotation.JsonKey
+import com.google.gson.annotations.SerializedName
 
 internal data class CkoMetadata(
-    @field:JsonKey("correlationId") val correlationId: String?,
-    @field:JsonKey("loglevel") val logLevel: String
+    @field:SerializedName("correlationId") val correlationId: String?,
+    @field:SerializedName("loglevel") val logLevel: String
 ) {
     /**
      * Keeps the DTO name in logs, unlike the default data class format.

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
+
 /**
  * Queues listeners until dispatchAll; once failure is set, subscribers get onError at once.
  */
@@ -12,7 +14,7 @@ public class CompletionDispatcher<A : CompletionDispatcher.Listener> {
 
     // Low 27 bits: number of queued listeners; bits 27..30: generation of the queue.
     @JvmField
-    public val counter: CountState = CountState(0)
+    public val counter: AtomicInteger = AtomicInteger(0)
 
     @JvmField
     public var current: ItemBuffer<A> = ItemBuffer<A>(null)

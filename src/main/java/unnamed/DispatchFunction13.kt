@@ -1,10 +1,5 @@
 package unnamed
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.Outline
-import androidx.compose.ui.geometry.RoundRect
-import androidx.compose.ui.geometry.isSimple
 
-import androidx.compose.ui.graphics.SolidColor
 import com.google.android.gms.maps.model.CameraPosition
 
 import cz.ixlatia.app.R
@@ -25,12 +20,9 @@ import kmp.shared.domain.bridge.user.model.PremiumTrialInfo
 import kmp.shared.domain.bridge.user.model.PremiumUserInfo
 import kmp.shared.domain.bridge.user.model.User
 
-import kotlin.jvm.internal.Ref
-import kotlin.math.ceil
-import kotlin.math.min
 import androidx.compose.foundation.text.modifiers.SelectionController
-import androidx.compose.ui.graphics.drawscope.DrawStyle
-import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import kmp.shared.domain.bridge.order.model.OrderDetail
 import kmp.shared.domain.bridge.search.model.SearchResult
 import kotlinx.coroutines.launch
@@ -38,7 +30,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.runtime.MutableState
 
 /**
- * One function object serving 29 different lambdas. caseIndex picks the branch and captured is the
+ * One function object serving 28 different lambdas. caseIndex picks the branch and captured is the
  * value that branch closes over. Each branch casts captured and p1 to its own types, so a
  * mismatched pair throws ClassCastException at the cast.
  */
@@ -50,7 +42,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
     constructor(owner: PriceHost, priceInfo: PriceInfo) : this(priceInfo, 10)
 
     /**
-     * Any caseIndex outside 0..28 falls through to the final else branch.
+     * Any caseIndex outside 0..28, and the removed case 2, falls through to the final else branch.
      */
     override fun invoke(p1: Any?): Any? {
         val s = captured
@@ -72,228 +64,8 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                     Unit
                 }
 
-            2 ->
-                {
-                    val node = s as BorderNode
-                    val drawScope = p1 as DrawCacheScope
-                    val width = node.width
-                    val result: DrawOutcome?
-                    if (drawScope.getDensity() * width >= 0f && SizeMath.minDimension(drawScope.cacheParams.size()) > 0f) {
-                        // A width equal to 0 still draws 1 pixel. Otherwise the dp width is scaled
-                        // and rounded up, e.g. 1.3 at density 2.5 gives ceil(3.25) = 4.
-                        val px = if (DpMath.isEqual(node.width, 0f)) 1f else ceil(drawScope.getDensity() * node.width)
-                        // Caps the border at half the smaller side, rounded up. With size 100x6
-                        // and px 4 the border becomes min(4, 3) = 3.
-                        val borderSize = min(px, ceil(SizeMath.minDimension(drawScope.cacheParams.size()) / 2f))
-                        val halfBorderSize = borderSize / 2f
-                        // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits.
-                        val topLeft = (halfBorderSize.toRawBits().toLong() shl 32) or (halfBorderSize.toRawBits().toLong() and 0xFFFFFFFFL)
-                        val insetWidth = java.lang.Float.intBitsToFloat((drawScope.cacheParams.size() shr 32).toInt()) - borderSize
-                        val insetHeight = java.lang.Float.intBitsToFloat((drawScope.cacheParams.size() and 0xFFFFFFFFL).toInt()) - borderSize
-                        // Same packing as topLeft: inset width in the high 32 bits, inset height
-                        // in the low 32 bits. For 100x6 and border 3 this is (97, 3).
-                        val insetSize = (insetHeight.toRawBits().toLong() and 0xFFFFFFFFL) or (insetWidth.toRawBits().toLong() shl 32)
-                        val doubleBorderSize = borderSize * 2f
-                        // True when two borders span the smaller side, e.g. border 3 on a 5-wide
-                        // box (6 > 5). The rectangle and rounded branches then fill the whole
-                        // shape instead of stroking it.
-                        val hasValidBorder = doubleBorderSize > SizeMath.minDimension(drawScope.cacheParams.size())
-                        val outline = node.shape.createOutline(drawScope.cacheParams.size(), drawScope.cacheParams.getLayoutDirection(), drawScope)
-                        if (outline is Outline.Generic) {
-                            val brush = node.brush
-                            val outlinePath = outline.path
-                            if (hasValidBorder) {
-                                result = drawScope.onDrawWithContent(OutlineDrawLambda(1, outline, brush))
-                            } else {
-                                val bitmapConfig: Int
-                                val colorFilter: TintColorFilter?
-                                if (brush is SolidColor) {
-                                    val tint = ColorUtil.withAlpha(1f, brush.value)
-                                    colorFilter = TintColorFilter(tint, 5)
-                                    bitmapConfig = 1
-                                } else {
-                                    bitmapConfig = 0
-                                    colorFilter = null
-                                }
-                                val rect = outlinePath.getBounds()
-                                if (node.cache == null) {
-                                    node.cache = BorderCache(0)
-                                }
-                                val storage = node.cache!!
-                                var path = storage.borderPath
-                                if (path == null) {
-                                    path = Path()
-                                    storage.borderPath = path
-                                }
-                                // The cached path is reused between draws, so it is cleared before
-                                // the new geometry is added.
-                                path.reset()
-                                path.addRect(rect)
-                                path.op(path, outlinePath, 0)
-                                val bitmapRef = Ref.ObjectRef<Any?>()
-                                val right = rect.right
-                                val top = rect.top
-                                val left = rect.left
-                                val widthRounded = ceil(right - left).toInt()
-                                // Bitmap dimensions come from the outline bounds, rounded up.
-                                // Width goes in the high 32 bits and height in the low 32 bits.
-                                // Bounds from 10.2 to 50.7 give a width of ceil(40.5) = 41.
-                                val bitmapSize = (ceil(rect.bottom - top).toInt().toLong() and 0xFFFFFFFFL) or (widthRounded.toLong() shl 32)
-                                val shaderStorage = node.cache!!
-                                val cachedBitmap = shaderStorage.imageBitmap
-                                val cachedCanvas = shaderStorage.canvas
-                                val currentConfig = if (cachedBitmap != null) BitmapConfig(cachedBitmap.config()) else null
-                                val configMatches: Boolean
-                                // A cached bitmap whose config is 0 is accepted for either
-                                // required config. Any other cached config must equal
-                                // bitmapConfig. With no cached bitmap there is no match.
-                                if (currentConfig == null || currentConfig.value != 0) {
-                                    val otherConfig = if (cachedBitmap != null) BitmapConfig(cachedBitmap.config()) else null
-                                    configMatches = !(otherConfig == null || bitmapConfig != otherConfig.value)
-                                } else {
-                                    configMatches = true
-                                }
-                                val imageBitmap: PlatformImageBitmap
-                                val bitmapCanvas: PlatformCanvas
-                                // The cached bitmap is reused only if the container size fits
-                                // within it and the config matches. Otherwise a new bitmap and
-                                // canvas replace both cache entries.
-                                if (cachedBitmap != null && cachedCanvas != null
-                                    && !(java.lang.Float.intBitsToFloat((drawScope.cacheParams.size() shr 32).toInt()) > cachedBitmap.bitmap.width)
-                                    && !(java.lang.Float.intBitsToFloat((drawScope.cacheParams.size() and 0xFFFFFFFFL).toInt()) > cachedBitmap.bitmap.height)
-                                    && configMatches
-                                ) {
-                                    imageBitmap = cachedBitmap
-                                    bitmapCanvas = cachedCanvas
-                                } else {
-                                    imageBitmap = ImageBitmaps.create((bitmapSize shr 32).toInt(), (bitmapSize and 0xFFFFFFFFL).toInt(), bitmapConfig, 24)
-                                    shaderStorage.imageBitmap = imageBitmap
-                                    bitmapCanvas = Canvases.of(imageBitmap)
-                                    shaderStorage.canvas = bitmapCanvas
-                                }
-                                var canvasScope = shaderStorage.canvasDrawScope
-                                if (canvasScope == null) {
-                                    canvasScope = CanvasScope()
-                                    shaderStorage.canvasDrawScope = canvasScope
-                                }
-                                val drawContext = canvasScope.drawContext
-                                val drawParams = canvasScope.drawParams
-                                val drawSize = IntSizes.toSize(bitmapSize)
-                                val layoutDirection = drawScope.cacheParams.getLayoutDirection()
-                                // The cached canvas scope is shared across draws. Its density,
-                                // direction, canvas and size are saved here, pointed at the
-                                // offscreen bitmap, then restored after drawing.
-                                val previousDensity = drawParams.density
-                                val previousLayoutDirection = drawParams.layoutDirection
-                                val previousCanvas = drawParams.canvas
-                                val previousSize = drawParams.size
-                                drawParams.density = drawScope
-                                drawParams.layoutDirection = layoutDirection
-                                drawParams.canvas = bitmapCanvas
-                                drawParams.size = drawSize
-                                bitmapCanvas.save()
-                                // Clears the whole bitmap first, because a reused bitmap still
-                                // holds the pixels of its previous border.
-                                DrawingScope.drawRectDefault(canvasScope, ColorUtil.FILL_COLOR, 0L, drawSize, 0f, null, 0, 58)
-                                // Shifts the path so that its bounds' left/top land on bitmap
-                                // pixel (0,0).
-                                val translateX = -left
-                                val translateY = -top
-                                drawContext.transform.translate(translateX, translateY)
-                                try {
-                                    // The stroke is centred on the outline, so a width of twice
-                                    // the border leaves one border width on each side of it.
-                                    DrawingScope.drawPathDefault(canvasScope, outline.path, brush, 0f, StrokeStyle(doubleBorderSize, 0f, 0, 0, null, 30), null, 52)
-                                    // Scales the path up by one pixel across the canvas about its
-                                    // centre, e.g. a width of 41 gives 42/41 ≈ 1.024.
-                                    val scaleX = (java.lang.Float.intBitsToFloat((canvasScope.size() shr 32).toInt()) + 1f) /
-                                        java.lang.Float.intBitsToFloat((canvasScope.size() shr 32).toInt())
-                                    val scaleY = (java.lang.Float.intBitsToFloat((canvasScope.size() and 0xFFFFFFFFL).toInt()) + 1f) /
-                                        java.lang.Float.intBitsToFloat((canvasScope.size() and 0xFFFFFFFFL).toInt())
-                                    val pivot = canvasScope.center()
-                                    val savedSize = drawContext.size()
-                                    drawContext.canvas().save()
-                                    try {
-                                        drawContext.transform.scale(scaleX, scaleY, pivot)
-                                        DrawingScope.drawPathDefault(canvasScope, path, brush, 0f, null, null, 28)
-                                    } finally {
-                                        drawContext.canvas().restore()
-                                        drawContext.setSize(savedSize)
-                                    }
-                                } finally {
-                                    // Undoes the translation in every case, including when a draw
-                                    // call throws.
-                                    drawContext.transform.translate(-translateX, -translateY)
-                                }
-                                bitmapCanvas.restore()
-                                drawParams.density = previousDensity
-                                drawParams.layoutDirection = previousLayoutDirection
-                                drawParams.canvas = previousCanvas
-                                drawParams.size = previousSize
-                                // The bitmap is prepared before it is handed to the draw lambda
-                                // through bitmapRef.
-                                imageBitmap.prepareToDraw()
-                                bitmapRef.element = imageBitmap
-                                result = drawScope.onDrawWithContent(CachedBitmapBorder(rect, bitmapRef, bitmapSize, colorFilter))
-                            }
-                        } else if (outline is Outline.Rounded) {
-                            val brush = node.brush
-                            val roundRect = outline.roundRect
-                            if (roundRect.isSimple) {
-                                val cornerRadius = roundRect.topLeftCornerRadius
-                                val stroke = StrokeStyle(borderSize, 0f, 0, 0, null, 30)
-                                result = drawScope.onDrawWithContent(RoundRectBorder(hasValidBorder, brush, cornerRadius, halfBorderSize, borderSize, topLeft, insetSize, stroke))
-                            } else {
-                                if (node.cache == null) {
-                                    node.cache = BorderCache(0)
-                                }
-                                val storage = node.cache!!
-                                var path = storage.borderPath
-                                if (path == null) {
-                                    path = Path()
-                                    storage.borderPath = path
-                                }
-                                path.reset()
-                                path.addRoundRect(roundRect)
-                                // When the border does not cover the whole shape, an inner rounded
-                                // rect is combined with the outer one. The inner rect is inset by
-                                // borderSize on every side and its corner radii are shrunk by the
-                                // same amount. A 100x40 rect with border 4 gives an inner rect of
-                                // (4,4)-(96,36).
-                                if (!hasValidBorder) {
-                                    val innerPath = Path()
-                                    val innerRight = roundRect.width - borderSize
-                                    val innerBottom = roundRect.height - borderSize
-                                    val topLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.topLeftCornerRadius)
-                                    val topRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.topRightCornerRadius)
-                                    val bottomLeftRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomLeftCornerRadius)
-                                    val bottomRightRadius = BorderMath.shrinkRadius(borderSize, roundRect.bottomRightCornerRadius)
-                                    innerPath.addRoundRect(RoundRect(borderSize, borderSize, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
-                                    path.op(path, innerPath, 0)
-                                }
-                                result = drawScope.onDrawWithContent(PathBrushLambda(2, path, brush))
-                            }
-                        } else if (outline is Outline.Rectangle) {
-                            val brush = node.brush
-                            // The stroke is centred on its rectangle, so insetting by half the
-                            // border puts its outer edge on the bounds. With border 4 the rect
-                            // starts at (2,2), has size (w-4, h-4), and the stroke covers 0..w.
-                            // When the border covers the shape, the full size is filled from the
-                            // origin instead.
-                            val rectTopLeft = if (hasValidBorder) 0L else topLeft
-                            val rectSize = if (hasValidBorder) drawScope.cacheParams.size() else insetSize
-                            val style: DrawStyle = if (hasValidBorder) FillStyle else StrokeStyle(borderSize, 0f, 0, 0, null, 30)
-                            result = drawScope.onDrawWithContent(RectBorder(brush, rectTopLeft, rectSize, style))
-                        } else {
-                            throw NoWhenBranchMatchedException()
-                        }
-                    } else {
-                        // Used when there is nothing to draw a border on.
-                        result = drawScope.onDrawWithContent(DefaultDrawLambda(5))
-                    }
-                    result
-                }
-
+            // Case 2 (compose foundation BorderModifierNode.drawWithCacheModifierNode$lambda$0, the border's
+            // drawWithCache block over a CacheDrawScope) is removed (decision 2): no file builds it.
             3 ->
                 {
                     val tutorial = s as Tutorial?
@@ -551,7 +323,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                     // The progress range is set only for values above 0, against the range 0..1.
                     // Zero or negative progress adds no semantics.
                     if (progress.invoke() > 0f) {
-                        SemanticsProperties.setProgressRange(receiver, ProgressRange(progress.invoke(), FloatRangeValue(0f, 1f)))
+                        receiver.progressBarRangeInfo = ProgressBarRangeInfo(progress.invoke(), 0f..1f)
                     }
                     Unit
                 }

@@ -1,9 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.draganddrop.DragAndDropEvent
 import retrofit2.Retrofit
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.ui.layout.Remeasurement
 import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,9 +9,6 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import org.koin.core.module.Module
 import android.content.Context
 import android.os.Bundle
-
-import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
 import cz.ixlatia.app.ui.auth.AuthenticationFragment
 import cz.ixlatia.app.ui.tutorial.OnboardingFragment
@@ -31,9 +25,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import androidx.compose.foundation.pager.PagerLayoutInfo
 import org.koin.core.qualifier.named
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
 
 /**
@@ -55,26 +47,8 @@ class DispatchLambda2(
         when (caseId) {
             // True when the captured map already has an entry for the clicked key.
             0 -> return (target as IntKeyMap).containsKey((p0 as ClickEvent).key)
-            1 -> {
-                val holder = target as ViewFactoryHolder
-                val owner = p0 as ComposeOwner
-                val composeView = owner as? AndroidComposeView
-                // Owners other than AndroidComposeView skip the handler cleanup, but the holder's
-                // own children are still removed below.
-                if (composeView != null) {
-                    composeView.androidViewsHandler.removeViewInLayout(holder)
-                    val layoutNodeToHolder = composeView.androidViewsHandler.layoutNodeToHolder
-                    // The holder-to-node entry is removed first because the node it returns is the
-                    // key for removing the reverse entry.
-                    val layoutNode = composeView.androidViewsHandler.holderToLayoutNode.remove(holder)
-                    (layoutNodeToHolder as MutableMap<Any?, Any?>).remove(layoutNode)
-                    // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which puts the detached holder
-                    // back on the automatic setting.
-                    holder.setImportantForAccessibility(0)
-                }
-                holder.removeAllViewsInLayout()
-                return Unit
-            }
+            // Case 1 (compose ui AndroidViewHolder$layoutNode$1$4, the holder's onDetach from an
+            // AndroidComposeView) is removed (decision 2): no file builds it.
             2 -> {
                 // Registers the network graph at the root qualifier, unnamed and with no extra
                 // bound types. Every entry is a singleton except OkHttpClient and
@@ -218,24 +192,8 @@ class DispatchLambda2(
                 onChanged?.invoke()
                 return Unit
             }
-            14 -> {
-                val event = target as DragAndDropEvent
-                val node = p0 as DropTargetNode
-                val action: TraverseDescendantsAction
-                // Detached nodes are skipped with their whole subtree. Attached ones end the
-                // current target with this event, clear both targets, and let traversal continue
-                // into their children.
-                if (!node.node.isAttached) {
-                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
-                } else {
-                    val currentTarget = node.currentTarget
-                    currentTarget?.onEnded(event)
-                    node.currentTarget = null
-                    node.pendingTarget = null
-                    action = TraverseDescendantsAction.ContinueTraversal
-                }
-                return action
-            }
+            // Case 14 (compose ui DragAndDropNode$onEnded$1, ending each attached drop target) is removed
+            // (decision 2): no file builds it.
             15 -> {
                 (target as ProductListCartViewModel).onAction(ProductListCartAction.TextEntered(p0 as String))
                 return Unit
@@ -262,80 +220,8 @@ class DispatchLambda2(
                 fragment2.viewModel.onUiAction(WelcomeEvent.OnSocialLoginResult(p0 as Outcome<*>))
                 return Unit
             }
-            22 -> {
-                val state = target as PagerScrollState
-                val delta = p0 as Float
-                val number: Number = delta
-                var floatValue: Float = delta
-                val currentOffset = SerializationExceptions.currentScrollOffset(state)
-                // Whole pixels are applied now, the fractional rest is kept for the next call
-                val totalDelta = state.accumulatedScrollDelta + floatValue
-                val wholeDelta = MathHelpers.roundToWhole(totalDelta)
-                // The remainder is carried in accumulatedScrollDelta. This happens before the
-                // threshold check, so even tiny deltas still accumulate.
-                state.accumulatedScrollDelta = totalDelta - wholeDelta
-                // Deltas under 0.0001 in magnitude move nothing and are returned unchanged.
-                if (!(Math.abs(floatValue) < 0.0001f)) {
-                    val targetOffset = currentOffset + wholeDelta
-                    // The target is clamped to the min and max offsets. consumed is the part
-                    // actually applied, and it differs from wholeDelta only when clamping
-                    // occurred.
-                    val clampedOffset = targetOffset.coerceIn(state.minScrollOffset, state.maxScrollOffset)
-                    val wasClamped = targetOffset != clampedOffset
-                    val consumed = clampedOffset - currentOffset
-                    val consumedDelta = consumed.toFloat()
-                    state.lastScrolledDelta = consumedDelta
-                    val abs = Math.abs(consumed)
-                    val noFraction = 0.0f
-                    // The scroll-direction flags are only written when at least one pixel was
-                    // consumed.
-                    if (abs != 0L) {
-                        (state.canScrollForwardState as MutableState<Boolean>).value = consumedDelta > 0.0f
-                        (state.canScrollBackwardState as MutableState<Boolean>).value = consumedDelta < 0.0f
-                    }
-                    val layoutInfo = (state.layoutInfoState as MutableState<*>).value as PagerLayoutInfo
-                    val consumedInt = consumed.toInt()
-                    // Layout info is shifted opposite to the consumed pixels.
-                    val shift = -consumedInt
-                    var updated: PagerLayoutInfo? = null
-                    val shifted = layoutInfo.shiftedBy(shift)
-                    // Fast path: shift the current layout and any pending one. If either shift
-                    // returns null, updated stays null and the fraction path below runs instead.
-                    if (shifted != null) {
-                        val pending = state.pendingLayoutInfo
-                        if (pending != null) {
-                            val shiftedPending = pending.shiftedBy(shift)
-                            if (shiftedPending != null) {
-                                state.pendingLayoutInfo = shiftedPending
-                                updated = shifted
-                            }
-                        } else {
-                            updated = shifted
-                        }
-                    }
-                    if (updated != null) {
-                        state.applyLayoutInfo(updated, state.isLookingAhead, true)
-                        state.remeasureTrigger.value = Unit
-                    } else {
-                        // Fallback: the page offset fraction moves by consumed pixels over page
-                        // size with spacing, then a remeasure is requested. For example, 50 px on
-                        // 200 px pages adds 0.25. A page size of 0 adds nothing instead of
-                        // dividing by zero.
-                        val position = state.scrollPosition
-                        val positionState = position.state
-                        val fraction = position.pageOffsetFraction
-                        val fractionDelta = if (positionState.pageSizeWithSpacing() != 0) consumedInt.toFloat() / positionState.pageSizeWithSpacing() else noFraction
-                        val newFraction = (fraction as MutableFloatState).floatValue + fractionDelta
-                        fraction.floatValue = newFraction
-                        val remeasurement = (state.remeasurementState as MutableState<*>).value as Remeasurement?
-                        remeasurement?.forceRemeasure()
-                    }
-                    // When clamping occurred, only the consumed pixels are reported. Otherwise the
-                    // full incoming delta is returned, fraction included.
-                    floatValue = (if (wasClamped) consumed else number).toFloat()
-                }
-                return floatValue
-            }
+            // Case 22 (compose foundation PagerState.scrollableState$lambda$0, its performScroll: the
+            // pager's scroll delta applied to the layout info) is removed (decision 2): no file builds it.
             23 -> {
                 val ref = target as Ref.ObjectRef<MutableList<Any?>?>
                 val payload = (p0 as KeyedTraversableNode).payload

@@ -19,7 +19,7 @@ import org.koin.androidx.scope.createActivityScope
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
 import kotlin.math.roundToInt
 
 /**
@@ -41,7 +41,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 val host = target as ChangePasswordFragment
                 val shapeContextual = NavArgsLazy(ChangePasswordFragmentArgs::class, ChangePasswordFragment.FragmentArgumentsProvider(host))
                 // The argument order is first, then second.
-                return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument()))
+                return parametersOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument())
             }
             2 -> {
                 (target as ChatbotMessagesUiModel).onUiAction(ChatAction.EndCustomerCareChat)
@@ -135,7 +135,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             18 -> {
                 val shapeContextual = (target as PointSelectionSuccessBottomSheetDialog).navArgs
                 // The arguments are passed as second, first, third, not in declaration order.
-                return ParametersHolder(2, arrayListOf(shapeContextual.value.secondArgument(), shapeContextual.value.firstArgument(), shapeContextual.value.thirdArgument()))
+                return parametersOf(shapeContextual.value.secondArgument(), shapeContextual.value.firstArgument(), shapeContextual.value.thirdArgument())
             }
             19 -> {
                 return ViewHolderView.resolve(target as ViewHolderView)
@@ -152,7 +152,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             21 -> {
                 val shapeContextual = (target as ReturnablesFragment).navArgs
-                return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument()))
+                return parametersOf(shapeContextual.value.firstArgument())
             }
             22 -> {
                 (target as ReturnablesToolbarViewModel).onUiAction(CardEvent2.ShowGuide.INSTANCE)
