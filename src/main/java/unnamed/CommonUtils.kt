@@ -634,7 +634,7 @@ public class CommonUtils(@JvmField public val policyId: Int) : CrashReporter, Eq
             // The collector restarts when interactionSource changes. The flag keeps its last value
             // and is not reset.
             LaunchedEffect(interactionSource) {
-                interactionSource.interactions().collect { interaction ->
+                interactionSource.interactions.collect { interaction ->
                     flag.value = interaction.value
                 }
             }

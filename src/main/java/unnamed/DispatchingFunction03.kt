@@ -1,9 +1,5 @@
 package unnamed
-import okio.BufferedSource
 import androidx.navigation.NavArgsLazy
-import coil.size.Size
-
-import coil.size.Scale
 import com.garvatro.components.interfaces.api.CheckoutComponents
 import com.garvatro.components.ui.utils.extensions.Utils
 import cz.ixlatia.app.ui.address.PointSelectionSuccessBottomSheetDialog
@@ -12,20 +8,14 @@ import cz.ixlatia.app.ui.profile.orderhistory.returnables.ReturnablesFragment
 import cz.ixlatia.app.ui.timeslots.OrderPremiumBottomSheetDialog
 import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
 import kotlin.jvm.internal.Ref
-import kotlin.math.max
-import kotlin.math.min
 import org.koin.androidx.scope.ScopeActivity
 import org.koin.androidx.scope.createActivityScope
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.drawable.BitmapDrawable
 import org.koin.core.parameter.parametersOf
-import kotlin.math.roundToInt
 
 /**
  * Runs one of several fixed actions on target, chosen by kind. A target whose type does not match
- * its kind throws ClassCastException. Any kind outside 0..28, and kinds 12 and 23, return
- * target unchanged.
+ * its kind throws ClassCastException. Any kind outside 0..28, kinds 12 and 23, and the removed
+ * kind 27, return target unchanged.
  */
 class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
@@ -173,80 +163,8 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 handler?.invoke()
                 return Unit
             }
-            27 -> {
-                // rasterizes the vector document into a bitmap of the requested size
-                val transformer = target as VectorDecoder
-                val src = transformer.source
-                val opts = transformer.options
-                val spec = src.source().use { it : BufferedSource ->
-                    RequestSpec.parse(it.inputStream())
-                }
-                val rect = spec.viewBox()
-                val targetWidth: Float
-                val targetHeight: Float
-                // The viewBox size is used only when fitInBounds is set and a viewBox exists.
-                // Otherwise the document's declared size is used.
-                if (transformer.fitInBounds && rect != null) {
-                    targetWidth = rect.width()
-                    targetHeight = rect.height()
-                }
-                else {
-                    targetWidth = spec.width()
-                    targetHeight = spec.height()
-                }
-                val scale = opts.scale
-                val precision = opts.precision
-                val dstw: Float
-                val dsth: Float
-                if (precision == Size.ORIGINAL) {
-                    // A missing or non-positive dimension falls back to 512 px for the
-                    // original-size request.
-                    val srch = if (targetHeight > 0.0f) targetHeight else 512.0f
-                    val srcw = if (targetWidth > 0.0f) targetWidth else 512.0f
-                    dstw = srcw
-                    dsth = srch
-                }
-                else {
-                    dstw = DimensionUtils.toPx(precision.width, scale)
-                    dsth = DimensionUtils.toPx(precision.height, scale)
-                }
-                val w: Int
-                val h: Int
-                if (targetWidth > 0.0f && targetHeight > 0.0f) {
-                    val ws = dstw / targetWidth
-                    val hs = dsth / targetHeight
-                    // With a 100x50 source and a 200x200 target, ws is 2 and hs is 4. FIT gives
-                    // factor 2, so 200x100; FILL gives factor 4, so 400x200.
-                    val factor = when(scale) {
-                        Scale.FILL -> max(ws, hs)
-                        Scale.FIT -> min(ws, hs)
-                    }
-                    // toInt truncates, so fractional sizes round down.
-                    w = (targetWidth * factor).toInt()
-                    h = (targetHeight * factor).toInt()
-                }
-                else {
-                    // Without a positive intrinsic size the aspect ratio is unknown, so the target
-                    // size is used directly.
-                    w = dstw.roundToInt()
-                    h = dsth.roundToInt()
-                }
-                // Adding a viewBox from the intrinsic size lets the document scale to the bitmap
-                // instead of drawing at its own units.
-                if (rect == null && targetWidth > 0.0f && targetHeight > 0.0f) {
-                    spec.setViewBox(0.0f, 0.0f, targetWidth, targetHeight)
-                }
-                spec.fillWidth()
-                spec.fillHeight()
-                val config = opts.bitmapConfig
-                // A HARDWARE bitmap cannot be drawn into by a software Canvas, so ARGB_8888 is
-                // used instead.
-                val validConfig = if (config == null || config == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else config
-                val bitmap = Bitmap.createBitmap(w, h, validConfig)
-                val css = opts.parameters.entries["coil#css"]
-                spec.render(Canvas(bitmap), null)
-                return IconItem(BitmapDrawable(opts.context.resources, bitmap), true)
-            }
+            // Case 27 (coil-svg 2 SvgDecoder.decode$lambda$2, the SVG document rendered into a bitmap)
+            // is removed (decision 2): no file builds it.
             28 -> {
                 // unwrapping with safe null check
                 (target as TextFieldManager).callback?.invoke()
