@@ -187,26 +187,8 @@ class ComposeLambdaWrapper6(
                 arg2 as Int
                 NavigationTabs.NavigationTab(item, function, composer, ComposeUnits.changedFlags(1))
             }
-            8 -> {
-                val layoutNode = captured1 as ParentNode
-                val function2 = captured2 as DispatchingFunction4
-                val canvas = arg1 as CanvasHandle
-                val nodeCoordinator = arg2 as ItemLayer
-                val owner = layoutNode.node
-                // When the owner is not attached, canvas and coordinator are left untouched and
-                // drawDeferred is set to true.
-                if (owner.isAttached()) {
-                    layoutNode.canvas = canvas
-                    layoutNode.coordinator = nodeCoordinator
-                    val snapshotObserver = OwnerLookup.requireOwner(owner).getSnapshotObserver()
-                    // Reads made by function2 are observed against layoutNode with DRAW_CALLBACK,
-                    // and only after that is drawDeferred cleared.
-                    snapshotObserver.observer.observeReads(layoutNode, ParentNode.DRAW_CALLBACK, function2)
-                    layoutNode.drawDeferred = false
-                } else {
-                    layoutNode.drawDeferred = true
-                }
-            }
+            // Kind 8 (compose ui NodeCoordinator$drawBlock$1: the layer draw block that observes the
+            // coordinator's draw reads) is removed (decision 2): no file builds it.
             9 -> {
                 val subscriptions = captured1 as XtraSubscriptions
                 val modifier = captured2 as Modifier

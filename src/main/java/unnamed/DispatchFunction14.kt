@@ -37,6 +37,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlin.jvm.internal.Ref
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import org.koin.core.definition.Kind
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
@@ -264,10 +265,10 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 builder.element("type", String.serializer().descriptor)
                 builder.element(
                     "value",
-                    DescriptorFactory.build(
-                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.typeName() + ">",
+                    buildSerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
                         TypeKind.Open.INSTANCE,
-                        emptyArray<SerialDescriptor>()
+                        *emptyArray<SerialDescriptor>()
                     )
                 )
                 builder.annotations = serializer.annotationList
