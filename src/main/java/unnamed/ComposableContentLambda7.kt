@@ -1,7 +1,5 @@
 package unnamed
-import androidx.navigation.NavArgument
 
-import android.os.Bundle
 import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.model.SaveCardScreen
 import androidx.compose.ui.Modifier
@@ -10,6 +8,7 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -167,22 +166,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val entry = p1 as NavBackStackEntry
         val composer = p2 as Composer
         // Restores the dialog route from the back stack entry's arguments
-        val bundle = entry.arguments() ?: Bundle()
-        val map = entry.destination.argumentMap()
-        // Sized from the argument count so the copy does not rehash; LinkedHashMap keeps the
-        // destination's argument order.
-        val typeMap: MutableMap<String, Any> = LinkedHashMap(MapUtils.calculateMapCapacity(
-          map.size
-        ))
-        for(mapEntry in map.entries) {
-          // Each argument value must be a NavArgument, otherwise the cast throws.
-          typeMap[(mapEntry.key)] = (mapEntry.value as NavArgument).type
-        }
-        val url = (ProductListMapper.decode(
-          SaveCardScreen.WebViewDialog.Companion.serializer(),
-          bundle,
-          typeMap
-        ) as SaveCardScreen.WebViewDialog).b
+        val url = entry.toRoute<SaveCardScreen.WebViewDialog>().b
         val changed = composer.changedInstance(host)
         var onDismiss = composer.rememberedValue()
         // The dismiss callback is rebuilt only when host changed or nothing is stored yet, so

@@ -18,7 +18,6 @@ import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.coroutines.CoroutineScope
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
 import androidx.room.Update
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A
@@ -28,30 +27,13 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
     override fun invoke(entry: Any?): Any? {
         var result: Any?
         when (id) {
-            0 -> {
-                val map = captured as PieceText
-                val mapEntry = entry as Map.Entry<*, *>
-                val builder = StringBuilder()
-                val key = mapEntry.key
-                // Identity checks against the map itself print "(this Map)" instead of calling
-                // toString on the map, which would recurse without end for a map that contains
-                // itself.
-                val keyBuilder = builder.append(if (key === map) "(this Map)" else key.toString()).append('=')
-                val value = mapEntry.value
-                result = keyBuilder.append(if (value !== map) value.toString() else "(this Map)").toString()
-            }
+            // Ids 0 (kotlin stdlib AbstractMap.toString$lambda$0, one entry as key=value with "(this Map)"
+            // for self-references) and 2 (compose foundation AndroidCursorHandle CursorHandle$lambda$0$0, the
+            // cursor handle's selection-handle semantics) are removed (decision 2): no file builds them.
             1 -> {
                 val style = captured as TextStyleSpec
                 // Only the text style changes, every other field keeps its current value
                 result = (entry as AddressUiData).copy(textStyle = style)
-            }
-            2 -> {
-                val handleState = captured as CursorHandleState
-                (entry as SemanticsPropertyReceiver).set(
-                    HandleSemantics.handleInfoKey,
-                    HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true)
-                )
-                result = Unit
             }
             3 -> {
                 (captured as ToggleViewModel).sendAction(ToggleAction.Changed(entry as Boolean))

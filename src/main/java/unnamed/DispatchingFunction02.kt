@@ -30,7 +30,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
         return when (kind) {
             0 -> {
                 val selection = target as LazyListState
-                ScrollPosition(selection.firstVisibleItemIndex(), selection.firstVisibleItemScrollOffset())
+                ScrollPosition(selection.firstVisibleItemIndex, selection.firstVisibleItemScrollOffset)
             }
             2 -> {
                 ViewRefresher.refresh(target as RefreshTarget)
