@@ -1,5 +1,5 @@
 package unnamed
-import androidx.media3.common.util.Util
+import androidx.media3.extractor.FlacStreamMetadata
 
 import android.content.Intent
 import android.os.Bundle
@@ -83,9 +83,9 @@ class DelegatingCallback2(
 
     // Scales the value by the rate and clamps it to the valid sample index range.
     override fun convert(timeUs: Long): Long {
-        val info = target as SampleStreamInfo
+        val info = target as FlacStreamMetadata
         // Converts microseconds to a sample index, for example 500000 µs at 44100 gives 22050,
         // then keeps it within 0 to totalSamples - 1.
-        return Util.constrainValue(timeUs * info.sampleRate / 1000000L, 0L, info.totalSamples - 1L)
+        return info.getSampleNumber(timeUs)
     }
 }
