@@ -1,5 +1,5 @@
 package unnamed
-import androidx.navigation.NavArgsLazy
+import androidx.navigation.fragment.navArgs
 import com.garvatro.components.interfaces.api.CheckoutComponents
 import com.garvatro.components.ui.utils.extensions.Utils
 import cz.ixlatia.app.ui.address.PointSelectionSuccessBottomSheetDialog
@@ -29,7 +29,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             1 -> {
                 val host = target as ChangePasswordFragment
-                val shapeContextual = NavArgsLazy(ChangePasswordFragmentArgs::class, ChangePasswordFragment.FragmentArgumentsProvider(host))
+                val shapeContextual = host.navArgs<ChangePasswordFragmentArgs>()
                 // The argument order is first, then second.
                 return parametersOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument())
             }
