@@ -4,6 +4,7 @@ import java.io.EOFException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.utils.io.ChannelJob
 import kotlinx.coroutines.launch
