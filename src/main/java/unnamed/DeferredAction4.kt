@@ -8,7 +8,7 @@ import cz.ixlatia.app.ui.auth.help.HelpFragment
 import cz.ixlatia.app.ui.microsite.MicrositeComposeFragment
 import cz.ixlatia.app.ui.profile.orderhistory.BuyAgainFragment
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.animation.core.TransitionState
 import androidx.compose.ui.util.lerp
@@ -130,7 +130,7 @@ class DeferredAction4(
             18 -> {
                 val coordinates = (target as AnchoredLayoutState).coordinatesState.value as LayoutCoordinates?
                 // falls back to the unspecified packed position
-                val position = coordinates?.localToWindow(Offset.Zero)?.packedValue ?: 9205357640488583168L
+                val position = coordinates?.positionInWindow()?.packedValue ?: 9205357640488583168L
                 PackedPosition(position)
             }
             19 -> {
