@@ -1,8 +1,4 @@
 package unnamed
-import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 /**
  * Fields are vars that start null, so each can be filled or replaced in place.
