@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.AndroidComposeView
 import com.talsano.surveys.presentation.page.SurveyPageView
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutFragment
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentAction
@@ -14,7 +13,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Single function object whose behavior is chosen by kind. Target and data must have the types
- * that branch casts to, or a ClassCastException is thrown. Any kind above 27, and the removed 16
+ * that branch casts to, or a ClassCastException is thrown. Any kind above 27, and the removed 0, 16
  * and 23, falls through to the last branch.
  */
 class ActionDispatcher7 constructor(
@@ -26,12 +25,6 @@ class ActionDispatcher7 constructor(
      * Side-effect branches return Unit. The other branches return the new value they build.
      */
     override fun invoke(data: Any?): Any? = when (kind) {
-        0 -> {
-            val receiver = target as AndroidComposeView
-            val d = data as hp9
-            receiver.focusOwner.m(d.a, false)
-            Unit
-        }
         1 -> {
             val receiver = target as rp7
             receiver.show()
@@ -215,7 +208,8 @@ class ActionDispatcher7 constructor(
             Unit
         }
 
-        // Kinds 16 (compose ui EditProcessor.generateBatchErrorMessage$lambda$0$0, the edit-command log line) and 23
+        // Kinds 0 (compose ui AndroidComposeView's focus-owner lambda, AndroidComposeView being Kotlin-internal), 16
+        // (compose ui EditProcessor.generateBatchErrorMessage$lambda$0$0, the edit-command log line) and 23
         // (compose ui pointerInteropFilter$3, AndroidViewHolder touch dispatch) are removed (decision 2): no file builds them.
         else -> {
             val receiver = target as zom

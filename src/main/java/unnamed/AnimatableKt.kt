@@ -13,6 +13,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.MotionDurationScale
+import androidx.compose.runtime.monotonicFrameClock
 
 suspend fun animateFloatTo(
     initialValue: Float,

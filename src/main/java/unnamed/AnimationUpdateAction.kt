@@ -22,21 +22,21 @@ internal class AnimationUpdateAction(
     if (isVisible != expand) {
       val animatable = action.expandedState
       (animatable as MutableState<Any?>).value = expand
-      (action.offsetY as MutableFloatState).setFloatValue(0f)
+      (action.offsetY as MutableFloatState).floatValue = 0f
       val fraction = if (expand) {
-        (offset as MutableFloatState).getFloatValue()
+        (offset as MutableFloatState).floatValue
       } else {
         0f
       }
       targetFraction.launch { action.animateExpansion(fraction) }
     }
     val l = startFraction.element
-    (action.widthState as MutableFloatState).setFloatValue(l)
+    (action.widthState as MutableFloatState).floatValue = l
     val fraction = endFraction.element
     offset = offset as MutableFloatState
     // Height is written only when it changed, and the animation is relaunched only while expanded.
-    if (offset.getFloatValue() != fraction) {
-      offset.setFloatValue(fraction)
+    if (offset.floatValue != fraction) {
+      offset.floatValue = fraction
       if (action.isExpanded()) {
         targetFraction.launch { action.animateExpansion(fraction) }
       }

@@ -28,10 +28,7 @@ import android.util.Size
 import android.util.SizeF
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHashCode
 import androidx.compose.runtime.remember
 
 import com.garvatro.components.interfaces.model.CardholderNamePosition
@@ -60,8 +57,8 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.foundation.gestures.ScrollableElement
-import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.runtime.saveable.rememberSaveable
 import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -167,31 +164,9 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
         @Serializer
         @Composable
         @JvmStatic
-        fun rememberWithSaver(vararg inputs: Any?, saver: StateSaver<Any?, Any>?, init: () -> Any): Any {
-            // The key comes from the call site's position in the composition, written in base 36.
-            // Two calls at the same position therefore share a registry key.
-            val key = currentCompositeKeyHashCode.toString(36)
+        fun rememberWithSaver(vararg inputs: Any?, saver: StateSaver<Any?, Any>?, init: () -> Any): Any =
             // Throws when no saver is passed. The overloads below always supply one.
-            val nonNullSaver = saver!!
-            val registry = LocalSaveableStateRegistry.current
-            val holder = remember {
-                // Restoration happens only when the holder is first created. Later recompositions
-                // never consult the registry again.
-                val restored = registry?.consumeRestored(key)?.let { nonNullSaver.restore(it) }
-                val initial = restored ?: init()
-                SaveableHolder(nonNullSaver, registry, key, initial, inputs)
-            }
-            // If the inputs differ from those stored in the holder, or the stored value is null,
-            // init runs again during this composition.
-            val value = (if (inputs.contentEquals(holder.inputs)) holder.value else null) ?: init()
-            val update: () -> Unit = remember(holder, nonNullSaver, registry, key, value, inputs) {
-                HolderUpdate(holder, nonNullSaver, registry, key, value, inputs)
-            }
-            // The holder is updated with the new value, inputs and key only after the composition
-            // commits.
-            SideEffect(update)
-            return value
-        }
+            rememberSaveable(*inputs, saver = saver!!, init = init)
 
         @Composable
         @JvmStatic
@@ -237,9 +212,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
                 } else {
                     ModifierChains.attach(empty, HorizontalAxisElement)
                 }
-            ).then(
-                ScrollableElement(intoViewSpec, flingHandler, interactions, orientation, overscroll, state, enabled, false)
-            )
+            ).scrollable(state, orientation, overscroll, enabled, false, flingHandler, interactions, intoViewSpec)
         }
 
         @JvmStatic

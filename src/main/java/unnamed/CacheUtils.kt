@@ -13,6 +13,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.date.GMTDate
+import io.ktor.util.date.toDate
 import androidx.media3.common.MimeTypes
 
 object CacheUtils : LayoutSpec, Encoder2 {
@@ -36,7 +37,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
             val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ROOT)
             // max-age is in seconds and the timestamp is in milliseconds, so max-age=60 adds
             // 60000.
-            return calendar.toGmtDate(requestTime.timestamp + maxAge * 1000L)
+            return calendar.toDate(requestTime.timestamp + maxAge * 1000L)
         }
 
         val expiresHeader = headers.get("Expires") ?: return gmtDate()

@@ -76,46 +76,14 @@ class CaptureDispatcher : (Any?) -> Any? {
                     if (value != null) {
                         if (value is MutableScatterSet<*>) {
                             val packed: ScatterSet<*> = value
-                            val elements = packed.elements
-                            val metadata = packed.metadata
-                            // The final metadata word is never scanned. With fewer than two words,
-                            // nothing is read and ref is left untouched.
-                            val lastGroup = metadata.size - 2
-                            if (lastGroup >= 0) {
-                                var group = 0
-                                while (true) {
-                                    var word = metadata[group]
-                                    // groups whose slots are all empty or deleted are skipped
-                                    if ((((word.inv() shl 7) and word) and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                        // Every group before lastGroup reads 8 slots, and
-                                        // lastGroup reads 7. For example, with lastGroup 2, group
-                                        // 0 gives 8 and group 2 gives 7.
-                                        val count = 8 - ((group - lastGroup).inv() ushr 31)
-                                        for (slot in 0 until count) {
-                                            // a full slot has the high bit of its byte clear
-                                            if ((0xffL and word) < 128L) {
-                                                // Each group covers 8 elements, so group 2, slot 5
-                                                // maps to element 21.
-                                                val entry = elements[(group shl 3) + slot] as ScopeEntry
-                                                // The list is created only on the first match, so
-                                                // ref stays null when nothing is found.
-                                                if (ref.element == null) {
-                                                    ref.element = ArrayList<Any?>()
-                                                }
-                                                (ref.element as MutableList<Any?>).add(entry)
-                                            }
-                                            word = word shr 8
-                                        }
-                                        // A short count means lastGroup was just scanned.
-                                        if (count != 8) {
-                                            break
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break
-                                    }
-                                    group++
+                            packed.forEach { element ->
+                                val entry = element as ScopeEntry
+                                // The list is created only on the first match, so ref stays null when nothing is
+                                // found.
+                                if (ref.element == null) {
+                                    ref.element = ArrayList<Any?>()
                                 }
+                                (ref.element as MutableList<Any?>).add(entry)
                             }
                         } else {
                             val entry = value as ScopeEntry

@@ -16,6 +16,7 @@ import androidx.core.os.BundleCompat
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.remember
 import com.garvatro.components.interfaces.model.CardTypeName
@@ -287,7 +288,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             val factory = remember(registry, owner) { HolderFactory(13, registry, owner) }
             // The saver lets the holder be restored from saved state instead of rebuilt by the
             // factory.
-            val holder = BundleFactory.rememberSaveable(registry, saver = saver, init = factory) as RegistryHolder
+            val holder = rememberSaveable(registry, saver = saver, init = factory) as RegistryHolder
             CompositionLocalProvider(local provides holder) {
                 RegistryContent(content, holder)
             }
