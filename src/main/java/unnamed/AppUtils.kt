@@ -1,4 +1,6 @@
 package unnamed
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.MaterialShapeUtils
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.resolve.constants.NullValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
@@ -625,41 +627,19 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         @JvmStatic
         fun setElevation(group: ViewGroup, elevation: Float) {
-            val background = group.background
-            // Backgrounds that are not a ShapeBackground are left untouched.
-            if (background is ShapeBackground) {
-                background.applyElevation(elevation)
-            }
+            // Backgrounds that are not a MaterialShapeDrawable are left untouched.
+            MaterialShapeUtils.setElevation(group, elevation)
         }
 
         @JvmStatic
-        fun setParentAbsoluteElevation(view: View, shape: ShapeBackground) {
+        fun setParentAbsoluteElevation(view: View, shape: MaterialShapeDrawable) {
             // Nothing is recomputed unless the shape's elevation overlay exists and is enabled.
-            val overlay = shape.state.elevationOverlay
-            if (overlay != null && overlay.enabled) {
-                var parent = view.parent
-                var parentElevation = 0.0f
-                // This walks every View ancestor up to the first non-View parent and adds each
-                // one's value.
-                while (parent is View) {
-                    parentElevation += ViewCompat.getElevation(parent)
-                    parent = parent.parent
-                }
-                val state = shape.state
-                // The shape is refreshed only when the summed value actually changed.
-                if (state.parentElevation != parentElevation) {
-                    state.parentElevation = parentElevation
-                    shape.refreshZ()
-                }
-            }
+            MaterialShapeUtils.setParentAbsoluteElevation(view, shape)
         }
 
         @JvmStatic
         fun updateParentAbsoluteElevation(group: ViewGroup) {
-            val background = group.background
-            if (background is ShapeBackground) {
-                setParentAbsoluteElevation(group, background)
-            }
+            MaterialShapeUtils.setParentAbsoluteElevation(group)
         }
 
         @JvmStatic

@@ -24,6 +24,7 @@ import com.garvatro.components.ui.model.CardScheme
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.AnnotatedString
 
 @TypeMarker
@@ -150,7 +151,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
         @JvmStatic
         fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
-            modifier.then(CallbackElement(callback))
+            modifier.graphicsLayer(callback)
 
         @JvmStatic
         fun withClickCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
