@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.clipRect
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
@@ -289,18 +291,10 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			24 -> {
 				val handle = e as ContentDrawScope
-				val session = handle.invoke()
-				// The saved state is restored in the finally block, so the clip does not stay on
-				// the session even if onReleased throws.
-				val savedSize = session.save()
-				session.canvas().flush()
-				try {
-					// The left bound is the most negative float and the right and bottom are
-					// Float.MAX_VALUE, so only the top edge at 0 limits this clip.
-					session.transform.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+				// The left bound is the most negative float and the right and bottom are
+				// Float.MAX_VALUE, so only the top edge at 0 limits this clip.
+				handle.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, ClipOp.Intersect) {
 					handle.drawContent()
-				} finally {
-					Helpers.applyAndSetTimeout(session, savedSize)
 				}
 				Unit
 			}
