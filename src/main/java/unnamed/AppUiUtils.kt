@@ -1,4 +1,9 @@
 package unnamed
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInParent
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.findRootCoordinates
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
 import androidx.media3.common.ParserException
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
@@ -459,90 +464,14 @@ open class AppUiUtils(
             }
         }
 
-        /** Sizes are packed longs: width in the high 32 bits, height in the low 32 bits. */
         @JvmStatic
-        fun boundsInParent(coordinates: Coordinates): Bounds {
-            val parent = coordinates.parentCoordinates()
-            if (parent != null) {
-                return parent.boundingBoxOf(coordinates, true)
-            }
-            // Without a parent, the bounds are the node's own size at origin 0,0. For example,
-            // width 100 and height 40 give (0, 0, 100, 40).
-            return Bounds(
-                0.0F,
-                0.0F,
-                (coordinates.size() shr 32).toInt().toFloat(),
-                (coordinates.size() and 0xffffffffL).toInt().toFloat()
-            )
-        }
+        fun boundsInParent(coordinates: LayoutCoordinates): Rect = coordinates.boundsInParent()
 
         @JvmStatic
-        fun boundsInWindow(coordinates: Coordinates, clipBounds: Boolean): Bounds {
+        fun boundsInWindow(coordinates: LayoutCoordinates, clipBounds: Boolean): Rect =
             // Clipping is against the size of the outermost coordinates found by
             // findRootCoordinates, not the direct parent.
-            val root = findRootCoordinates(coordinates)
-            val rootWidth = (root.size() shr 32).toInt().toFloat()
-            val rootHeight = (root.size() and 0xffffffffL).toInt().toFloat()
-            val bounds = root.boundingBoxOf(coordinates, clipBounds)
-            var left = bounds.left
-            // Starts at 0, so with clipping a negative bottom ends up as 0 rather than being kept.
-            var clampedBottom = 0.0F
-            if (clipBounds) {
-                if (left < 0.0F) {
-                    left = 0.0F
-                }
-                if (left > rootWidth) {
-                    left = rootWidth
-                }
-            }
-            var top = bounds.top
-            if (clipBounds) {
-                if (top < 0.0F) {
-                    top = 0.0F
-                }
-                if (top > rootHeight) {
-                    top = rootHeight
-                }
-            }
-            var right = bounds.right
-            if (clipBounds) {
-                if (right < 0.0F) {
-                    right = 0.0F
-                }
-                right = if (!(right > rootWidth)) right else rootWidth
-            }
-            var bottom = bounds.bottom
-            if (clipBounds) {
-                if (!(bottom < 0.0F)) {
-                    clampedBottom = bottom
-                }
-                bottom = if (!(clampedBottom > rootHeight)) clampedBottom else rootHeight
-            }
-            // A clipped box with no width or no height yields Bounds.zero instead of mapping
-            // degenerate corners.
-            if (left == right || top == bottom) {
-                return Bounds.zero
-            }
-            // Offsets are packed longs: x bits in the high half, y bits in the low half.
-            val topLeft = root.localToWindow((left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
-            val topRight = root.localToWindow((right.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL))
-            val bottomRight = root.localToWindow((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
-            val leftBits = left.toRawBits().toLong()
-            val bottomLeft = root.localToWindow((bottom.toRawBits().toLong() and 0xffffffffL) or (leftBits shl 32))
-            val topLeftX = Float.fromBits((topLeft shr 32).toInt())
-            val topRightX = Float.fromBits((topRight shr 32).toInt())
-            val bottomLeftX = Float.fromBits((bottomLeft shr 32).toInt())
-            val bottomRightX = Float.fromBits((bottomRight shr 32).toInt())
-            val minX = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)))
-            val maxX = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)))
-            val topLeftY = Float.fromBits((topLeft and 0xffffffffL).toInt())
-            val topRightY = Float.fromBits((topRight and 0xffffffffL).toInt())
-            val bottomLeftY = Float.fromBits((bottomLeft and 0xffffffffL).toInt())
-            val bottomRightY = Float.fromBits((bottomRight and 0xffffffffL).toInt())
-            val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
-            val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
-            return Bounds(minX, minY, maxX, maxY)
-        }
+            coordinates.boundsInWindow(clipBounds)
 
         @JvmStatic
         fun hevcCodecString(
@@ -701,24 +630,7 @@ open class AppUiUtils(
         }
 
         @JvmStatic
-        fun findRootCoordinates(coordinates: Coordinates): Coordinates {
-            var current = coordinates
-            var parent = current.parentCoordinates()
-            while (parent != null) {
-                current = parent
-                parent = current.parentCoordinates()
-            }
-            // After the top parent, the climb continues through wrappedBy to the outermost
-            // wrapper, when the root is a Coordinator.
-            val coordinator = current as? Coordinator ?: return current
-            var node: Coordinator = coordinator
-            var next = node.wrappedBy
-            while (next != null) {
-                node = next
-                next = node.wrappedBy
-            }
-            return node
-        }
+        fun findRootCoordinates(coordinates: LayoutCoordinates): LayoutCoordinates = coordinates.findRootCoordinates()
 
         @JvmStatic
         fun configModifier(modifier: Modifier, config: ElementConfig): Modifier {
