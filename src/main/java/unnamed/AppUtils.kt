@@ -24,7 +24,6 @@ import org.koin.core.Koin
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.UncheckedColor
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.util.lerp
 
@@ -855,9 +854,126 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             green: Float,
             blue: Float,
             alpha: Float,
-            colorSpace: ColorSpace,
-        ): Long =
-            UncheckedColor(red, green, blue, alpha, colorSpace).value.toLong()
+            colorSpace: ColorSpaceSpec,
+        ): Long {
+            // Only alpha, and only in the non-sRGB path, is clamped here. sRGB channels outside
+            // 0..1 are not masked, so callers must pass values already in range.
+            if (colorSpace.isSrgb()) {
+                return ((alpha * 255.0f + 0.5f).toInt() shl 24 or
+                    ((red * 255.0f + 0.5f).toInt() shl 16) or
+                    ((green * 255.0f + 0.5f).toInt() shl 8) or
+                    (255.0f * blue + 0.5f).toInt()).toLong() shl 32
+            }
+
+            // This is the same float-to-half narrowing as packColorArgb, without clamping to the
+            // color space range.
+            val redBits = java.lang.Float.floatToRawIntBits(red)
+            val redSign = redBits ushr 31
+            var redExp = (redBits ushr 23) and 0xff
+            val redMantissa = redBits and 0x7fffff
+            val redHalf: Int
+            if (redExp == 255) {
+                val out = if (redMantissa != 0) 512 else 0
+                redExp = 31
+                redHalf = out or ((redSign shl 15) or (redExp shl 10))
+            } else {
+                redExp -= 112
+                if (redExp >= 31) {
+                    redExp = 49
+                    redHalf = (redSign shl 15) or (redExp shl 10)
+                } else if (redExp <= 0) {
+                    val out: Int
+                    if (redExp >= -10) {
+                        val shifted = (redMantissa or 0x800000) shr (1 - redExp)
+                        out = (if ((shifted and 0x1000) != 0) shifted + 8192 else shifted) shr 13
+                    } else {
+                        out = 0
+                    }
+                    redExp = 0
+                    redHalf = out or ((redSign shl 15) or (redExp shl 10))
+                } else {
+                    val out = redMantissa shr 13
+                    redHalf = if ((redBits and 0x1000) != 0) {
+                        (((redExp shl 10) or out) + 1) or (redSign shl 15)
+                    } else {
+                        out or ((redSign shl 15) or (redExp shl 10))
+                    }
+                }
+            }
+
+            val greenBits = java.lang.Float.floatToRawIntBits(green)
+            val greenSign = greenBits ushr 31
+            var greenExp = (greenBits ushr 23) and 0xff
+            val greenMantissa = greenBits and 0x7fffff
+            val greenHalf: Int
+            if (greenExp == 255) {
+                val out = if (greenMantissa != 0) 512 else 0
+                greenExp = 31
+                greenHalf = out or ((greenSign shl 15) or (greenExp shl 10))
+            } else {
+                greenExp -= 112
+                if (greenExp >= 31) {
+                    greenExp = 49
+                    greenHalf = (greenSign shl 15) or (greenExp shl 10)
+                } else if (greenExp <= 0) {
+                    val out: Int
+                    if (greenExp >= -10) {
+                        val shifted = (greenMantissa or 0x800000) shr (1 - greenExp)
+                        out = (if ((shifted and 0x1000) != 0) shifted + 8192 else shifted) shr 13
+                    } else {
+                        out = 0
+                    }
+                    greenExp = 0
+                    greenHalf = out or ((greenSign shl 15) or (greenExp shl 10))
+                } else {
+                    val out = greenMantissa shr 13
+                    greenHalf = if ((greenBits and 0x1000) != 0) {
+                        (((greenExp shl 10) or out) + 1) or (greenSign shl 15)
+                    } else {
+                        out or ((greenSign shl 15) or (greenExp shl 10))
+                    }
+                }
+            }
+
+            val blueBits = java.lang.Float.floatToRawIntBits(blue)
+            val blueSign = blueBits ushr 31
+            var blueExp = (blueBits ushr 23) and 0xff
+            val blueMantissa = blueBits and 0x7fffff
+            val blueHalf: Int
+            if (blueExp == 255) {
+                val out = if (blueMantissa != 0) 512 else 0
+                blueExp = 31
+                blueHalf = (blueSign shl 15) or (blueExp shl 10) or out
+            } else {
+                blueExp -= 112
+                if (blueExp >= 31) {
+                    blueExp = 49
+                    blueHalf = (blueSign shl 15) or (blueExp shl 10)
+                } else if (blueExp <= 0) {
+                    val out: Int
+                    if (blueExp >= -10) {
+                        val shifted = (blueMantissa or 0x800000) shr (1 - blueExp)
+                        out = (if ((shifted and 0x1000) != 0) shifted + 8192 else shifted) shr 13
+                    } else {
+                        out = 0
+                    }
+                    blueExp = 0
+                    blueHalf = (blueSign shl 15) or (blueExp shl 10) or out
+                } else {
+                    val out = blueMantissa shr 13
+                    blueHalf = if ((blueBits and 0x1000) != 0) {
+                        (((blueExp shl 10) or out) + 1) or (blueSign shl 15)
+                    } else {
+                        (blueSign shl 15) or (blueExp shl 10) or out
+                    }
+                }
+            }
+
+            return ((blueHalf.toLong() and 0xffffL) shl 16) or
+                (((redHalf.toLong() and 0xffffL) shl 48) or ((greenHalf.toLong() and 0xffffL) shl 32)) or
+                (((Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f).toInt().toLong() and 0x3ffL) shl 6) or
+                (colorSpace.id.toLong() and 0x3fL)
+        }
 
         @JvmStatic
         fun getElementNames(serialDescriptor: SerialDescriptor): Set<String> {

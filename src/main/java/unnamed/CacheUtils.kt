@@ -14,6 +14,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.date.GMTDate
 import io.ktor.util.date.toDate
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.jvm.javaio.copyTo
 import androidx.media3.common.MimeTypes
 
 object CacheUtils : LayoutSpec, Encoder2 {
@@ -63,46 +65,9 @@ object CacheUtils : LayoutSpec, Encoder2 {
     }
 
     @JvmStatic
-    suspend fun copyTo(from: CoroutineJob, out: OutputStream, limit: Long): Long {
+    suspend fun copyTo(from: ByteReadChannel, out: OutputStream, limit: Long): Long =
         // A negative limit throws IllegalArgumentException.
-        require(limit >= 0L) { "Limit shouldn't be negative: $limit" }
-        var copied = 0L
-
-        while (!from.isActive) {
-            // Waits for at least one byte whenever the buffer is empty.
-            if (from.children.s()) {
-                from.awaitContent(1)
-            }
-            // Counts the buffered size before its segments are drained below.
-            copied += from.children.c
-
-            // Writes every segment of the buffered content to the stream
-            val buffer = from.children
-            var remaining = buffer.c
-            mrc.p(buffer.c, remaining)
-            while (remaining > 0L) {
-                if (buffer.s()) {
-                    throw IllegalArgumentException("Buffer is empty")
-                }
-                val head = buffer.a!!
-                val data = head.a
-                val pos = head.b
-                // Writes at most what is left in the head segment: pos 10, end 50, remaining 100
-                // gives count 40.
-                val count = minOf(remaining, (head.c - pos).toLong()).toInt()
-                out.write(data, pos, count)
-                remaining -= count
-                if (count != 0) {
-                    check(count >= 0) { "Returned negative read bytes count" }
-                    check(count <= head.b()) { "Returned too many bytes" }
-                    // Skipping advances past the written bytes so the next pass reads the
-                    // following segment.
-                    buffer.skip(count.toLong())
-                }
-            }
-        }
-        return copied
-    }
+        from.copyTo(out, limit)
 
     @JvmStatic
     fun newSeedHolder(
