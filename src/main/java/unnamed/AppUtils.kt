@@ -24,6 +24,9 @@ import org.koin.core.Koin
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.util.lerp
 
@@ -354,67 +357,15 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun lerpColor(fraction: Float, start: Long, stop: Long): Long {
+        fun lerpColor(fraction: Float, start: Long, stop: Long): Long =
             // Both ends are interpolated in one mixing space. The result is converted to the color
-            // space of stop, not of start.
-            val colorSpace = ColorSpaces.Oklab
-            val startExt = Color(start.toULong()).convert(colorSpace).value.toLong()
-            val stopExt = Color(stop.toULong()).convert(colorSpace).value.toLong()
-
-            val startA = Color(startExt.toULong()).alpha
-            val startR = Color(startExt.toULong()).red
-            val startG = Color(startExt.toULong()).green
-            val startB = Color(startExt.toULong()).blue
-            val stopA = Color(stopExt.toULong()).alpha
-            val stopR = Color(stopExt.toULong()).red
-            val stopG = Color(stopExt.toULong()).green
-            val stopB = Color(stopExt.toULong()).blue
-
-            var f = fraction
-            // Fractions outside 0..1 are clamped, so the result never extrapolates past either
-            // end.
-            if (f < 0.0f) {
-                f = 0.0f
-            }
-            if (f > 1.0f) {
-                f = 1.0f
-            }
-
-            return Color(
-                packColorRgba(
-                    lerp(startR, stopR, f),
-                    lerp(startG, stopG, f),
-                    lerp(startB, stopB, f),
-                    lerp(startA, stopA, f),
-                    colorSpace
-                ).toULong()
-            ).convert(Color(stop.toULong()).colorSpace).value.toLong()
-        }
+            // space of stop, not of start. Fractions outside 0..1 are clamped.
+            lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
         @JvmStatic
-        fun luminance(color: Long): Float {
-            val colorSpace = Color(color.toULong()).colorSpace
-            // Non-RGB color spaces are rejected before the cast to Rgb below.
-            if (!CornerStyle.modelEquals(colorSpace.model, 12884901888L)) {
-                ColorChecks.fail(
-                    "The specified color must be encoded in an RGB color space. The supplied color space is " +
-                        CornerStyle.modelName(colorSpace.model)
-                )
-            }
-            val transfer = (colorSpace as Rgb).eotf
-            val red = transfer(Color(color.toULong()).red.toDouble())
-            val green = transfer(Color(color.toULong()).green.toDouble())
-            // 0.2126, 0.7152 and 0.0722 are the Rec. 709 luminance weights, applied to the
-            // transfer-evaluated components, and the sum is then clamped to 0..1.
-            var luminance = (transfer(Color(color.toULong()).blue.toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
-            if (luminance < 0.0f) {
-                luminance = 0.0f
-            }
-            if (luminance > 1.0f) {
-                return 1.0f
-            }
-            return luminance
-        }
+        fun luminance(color: Long): Float =
+            // The color must be encoded in an RGB color space; the result is clamped to 0..1.
+            Color(color.toULong()).luminance()
 
         @JvmStatic
         fun Context.openUrl(url: String) {
@@ -1003,45 +954,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         /** Composites this color over [background] using source-over alpha blending. */
         @JvmStatic
-        fun Long.blendColor(background: Long): Long {
-            // The foreground is converted into the background's color space, so blending and
-            // packing happen in one space.
-            val fgColor = Color(background.toULong()).colorSpace.let {
-                Color(this.toULong()).convert(it).value.toLong()
-            }
-
-            val bgAlpha = Color(background.toULong()).alpha
-            val fgColorAlpha = Color(fgColor.toULong()).alpha
-            // Source-over alpha: a half-transparent foreground over an opaque background gives 0.5
-            // + 1 * 0.5 = 1.
-            val outAlpha = fgColorAlpha + bgAlpha * (1f - fgColorAlpha)
-            // Channels are alpha-weighted, then divided back by the output alpha. When both colors
-            // are fully transparent the output alpha is 0, and channels are set to 0 rather than
-            // dividing by zero.
-            val red =
-                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).red * fgColorAlpha +
-                    Color(background.toULong()).red *
-                    bgAlpha * (1f - fgColorAlpha)) /
-                    outAlpha
-            val green =
-                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).green * fgColorAlpha +
-                    Color(background.toULong()).green *
-                    bgAlpha * (1f - fgColorAlpha)) /
-                    outAlpha
-            val blue =
-                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).blue * fgColorAlpha +
-                    Color(background.toULong()).blue *
-                    bgAlpha * (1f - fgColorAlpha)) /
-                    outAlpha
-            val colorSpace = Color(background.toULong()).colorSpace
-            return packColorRgba(
-                red,
-                green,
-                blue,
-                outAlpha,
-                colorSpace
-            )
-        }
+        fun Long.blendColor(background: Long): Long =
+            Color(this.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
         @JvmStatic
         fun createArrayConstant(values: List<*>, module: ModuleDescriptor?, kind: PrimitiveKind): ArrayValue {
