@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -148,7 +149,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             18 -> {
-                val density = payload as ScreenDensity
+                val density = payload as Density
                 val bytes = p1 as ByteArray
                 val factory = DocumentBuilderFactory.newInstance()
                 // Set before newDocumentBuilder, since a builder keeps the factory settings it was

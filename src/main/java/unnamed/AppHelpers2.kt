@@ -1,6 +1,7 @@
 package unnamed
 import com.facebook.HttpMethod
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.TextStyle
 
 import android.accessibilityservice.AccessibilityServiceInfo
@@ -220,13 +221,9 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
         }
 
         @JvmStatic
-        fun createDensity(context: Context): ScreenDensity {
-            val fontScale: Float = context.resources.configuration.fontScale
+        fun createDensity(context: Context): Density =
             // The linear scaler is used only when no scaler is found for this font scale.
-            val scaler: FontScaleConverter = findFontScaler(fontScale) ?: LinearFontScaler(fontScale)
-
-            return ScreenDensity(context.resources.displayMetrics.density, fontScale, scaler)
-        }
+            Density(context)
 
         @JvmStatic
         @Composable
