@@ -78,8 +78,8 @@ class CaptureDispatcher : (Any?) -> Any? {
                             val packed: ScatterSet<*> = value
                             packed.forEach { element ->
                                 val entry = element as ScopeEntry
-                                // The list is created only on the first match, so ref stays null when nothing is
-                                // found.
+                                // The list is created only on the first match, so
+                                // ref stays null when nothing is found.
                                 if (ref.element == null) {
                                     ref.element = ArrayList<Any?>()
                                 }
