@@ -25,6 +25,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.text.AnnotatedString
 
 @TypeMarker
@@ -171,9 +173,9 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun toRoundedRect(rect: FloatRect): RectBounds {
+        fun toRoundedRect(rect: Rect): IntRect {
             // Math.round rounds halves up: 2.5 becomes 3 and -2.5 becomes -2.
-            return RectBounds(
+            return IntRect(
                 Math.round(rect.left),
                 Math.round(rect.top),
                 Math.round(rect.right),
@@ -253,12 +255,12 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun rectFromOffsetAndSize(offset: Long, size: Long): RectBounds {
+        fun rectFromOffsetAndSize(offset: Long, size: Long): IntRect {
             // Both longs pack the first value in the high 32 bits and the second in the low 32
             // bits; offset (10, 20) with size (30, 40) gives bounds 10, 20, 40, 60.
             val left = (offset shr 32).toInt()
             val top = (offset and 0xffffffffL).toInt()
-            return RectBounds(
+            return IntRect(
                 left,
                 top,
                 (size shr 32).toInt() + left,
