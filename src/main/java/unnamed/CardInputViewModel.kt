@@ -8,6 +8,7 @@ import com.garvatro.components.ui.model.CardScheme
 import java.util.Locale
 import java.util.Objects
 import kotlin.collections.CollectionsKt
+import kotlin.Result
 import androidx.compose.runtime.mutableStateOf
 
 internal class CardInputViewModel(
