@@ -1,4 +1,6 @@
 package unnamed
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.MaterialShapeUtils
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.resolve.constants.NullValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
@@ -22,6 +24,10 @@ import org.koin.core.Koin
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.colorspace.Rgb
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.util.lerp
 
 import com.google.gson.stream.JsonReader
@@ -351,67 +357,15 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun lerpColor(fraction: Float, start: Long, stop: Long): Long {
+        fun lerpColor(fraction: Float, start: Long, stop: Long): Long =
             // Both ends are interpolated in one mixing space. The result is converted to the color
-            // space of stop, not of start.
-            val colorSpace = ColorSpaces.Oklab
-            val startExt = Color(start.toULong()).convert(colorSpace).value.toLong()
-            val stopExt = Color(stop.toULong()).convert(colorSpace).value.toLong()
-
-            val startA = Color(startExt.toULong()).alpha
-            val startR = Color(startExt.toULong()).red
-            val startG = Color(startExt.toULong()).green
-            val startB = Color(startExt.toULong()).blue
-            val stopA = Color(stopExt.toULong()).alpha
-            val stopR = Color(stopExt.toULong()).red
-            val stopG = Color(stopExt.toULong()).green
-            val stopB = Color(stopExt.toULong()).blue
-
-            var f = fraction
-            // Fractions outside 0..1 are clamped, so the result never extrapolates past either
-            // end.
-            if (f < 0.0f) {
-                f = 0.0f
-            }
-            if (f > 1.0f) {
-                f = 1.0f
-            }
-
-            return Color(
-                packColorRgba(
-                    lerp(startR, stopR, f),
-                    lerp(startG, stopG, f),
-                    lerp(startB, stopB, f),
-                    lerp(startA, stopA, f),
-                    colorSpace
-                ).toULong()
-            ).convert(Color(stop.toULong()).colorSpace).value.toLong()
-        }
+            // space of stop, not of start. Fractions outside 0..1 are clamped.
+            lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
         @JvmStatic
-        fun luminance(color: Long): Float {
-            val colorSpace = Color(color.toULong()).colorSpace
-            // Non-RGB color spaces are rejected before the cast to Rgb below.
-            if (!CornerStyle.modelEquals(colorSpace.model, 12884901888L)) {
-                ColorChecks.fail(
-                    "The specified color must be encoded in an RGB color space. The supplied color space is " +
-                        CornerStyle.modelName(colorSpace.model)
-                )
-            }
-            val transfer = (colorSpace as Rgb).eotf
-            val red = transfer(Color(color.toULong()).red.toDouble())
-            val green = transfer(Color(color.toULong()).green.toDouble())
-            // 0.2126, 0.7152 and 0.0722 are the Rec. 709 luminance weights, applied to the
-            // transfer-evaluated components, and the sum is then clamped to 0..1.
-            var luminance = (transfer(Color(color.toULong()).blue.toDouble()) * 0.0722 + (green * 0.7152 + red * 0.2126)).toFloat()
-            if (luminance < 0.0f) {
-                luminance = 0.0f
-            }
-            if (luminance > 1.0f) {
-                return 1.0f
-            }
-            return luminance
-        }
+        fun luminance(color: Long): Float =
+            // The color must be encoded in an RGB color space; the result is clamped to 0..1.
+            Color(color.toULong()).luminance()
 
         @JvmStatic
         fun Context.openUrl(url: String) {
@@ -625,41 +579,19 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         @JvmStatic
         fun setElevation(group: ViewGroup, elevation: Float) {
-            val background = group.background
-            // Backgrounds that are not a ShapeBackground are left untouched.
-            if (background is ShapeBackground) {
-                background.applyElevation(elevation)
-            }
+            // Backgrounds that are not a MaterialShapeDrawable are left untouched.
+            MaterialShapeUtils.setElevation(group, elevation)
         }
 
         @JvmStatic
-        fun setParentAbsoluteElevation(view: View, shape: ShapeBackground) {
+        fun setParentAbsoluteElevation(view: View, shape: MaterialShapeDrawable) {
             // Nothing is recomputed unless the shape's elevation overlay exists and is enabled.
-            val overlay = shape.state.elevationOverlay
-            if (overlay != null && overlay.enabled) {
-                var parent = view.parent
-                var parentElevation = 0.0f
-                // This walks every View ancestor up to the first non-View parent and adds each
-                // one's value.
-                while (parent is View) {
-                    parentElevation += ViewCompat.getElevation(parent)
-                    parent = parent.parent
-                }
-                val state = shape.state
-                // The shape is refreshed only when the summed value actually changed.
-                if (state.parentElevation != parentElevation) {
-                    state.parentElevation = parentElevation
-                    shape.refreshZ()
-                }
-            }
+            MaterialShapeUtils.setParentAbsoluteElevation(view, shape)
         }
 
         @JvmStatic
         fun updateParentAbsoluteElevation(group: ViewGroup) {
-            val background = group.background
-            if (background is ShapeBackground) {
-                setParentAbsoluteElevation(group, background)
-            }
+            MaterialShapeUtils.setParentAbsoluteElevation(group)
         }
 
         @JvmStatic
@@ -681,164 +613,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
          * use 16-bit float components, a 10-bit alpha and a 6-bit color space id.
          */
         @JvmStatic
-        fun packColorArgb(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpaceSpec): Long {
-            if (colorSpace.isSrgb()) {
-                val a = if (alpha < 0.0f) 0.0f else alpha
-                // Each sRGB channel is clamped to 0..1 and rounded to 8 bits; 0.5 gives 127.5 +
-                // 0.5 = 128. The ARGB int ends up in the upper 32 bits and the lower 32 stay zero.
-                val withAlpha = ((if (a > 1.0f) 1.0f else a) * 255.0f + 0.5f).toInt() shl 24
-                val r = if (red < 0.0f) 0.0f else red
-                val withRed = withAlpha or (((if (r > 1.0f) 1.0f else r) * 255.0f + 0.5f).toInt() shl 16)
-                val g = if (green < 0.0f) 0.0f else green
-                val withGreen = withRed or (((if (g > 1.0f) 1.0f else g) * 255.0f + 0.5f).toInt() shl 8)
-                val b = if (blue < 0.0f) 0.0f else blue
-                val argb = (withGreen or ((if (b > 1.0f) 1.0f else b) * 255.0f + 0.5f).toInt()).toLong()
-                return argb shl 32
-            }
-            // Only three-component models can be packed, and the id must be known to fit the 6-bit
-            // field.
-            if ((colorSpace.model shr 32).toInt() != 3) {
-                ColorChecks.fail("Color only works with ColorSpaces with 3 components")
-            }
-            val colorSpaceId = colorSpace.id
-            if (colorSpaceId == -1) {
-                ColorChecks.fail("Unknown color space, please use a color space in ColorSpaces")
-            }
-
-            val redMin = colorSpace.minValue(0)
-            val redMax = colorSpace.maxValue(0)
-            val redLow = if (!(red < redMin)) red else redMin
-            // Each component is first clamped to the color space's range for that channel. Its
-            // float bits are then split into sign, 8-bit exponent and 23-bit mantissa for
-            // narrowing to a 16-bit float.
-            val redBits = java.lang.Float.floatToRawIntBits(if (!(redLow > redMax)) redLow else redMax)
-            val redSign = redBits ushr 31
-            var redExp = (redBits ushr 23) and 0xff
-            val redMantissa = redBits and 0x7fffff
-            val redHalf: Int
-            // An all-ones exponent means infinity or NaN. NaN keeps a nonzero mantissa bit so it
-            // is still NaN after narrowing, while infinity gets a zero mantissa.
-            if (redExp == 255) {
-                val out = if (redMantissa != 0) 512 else 0
-                redExp = 31
-                redHalf = out or ((redSign shl 15) or (redExp shl 10))
-            } else {
-                // Rebias from the float exponent bias of 127 to the half-float bias of 15; 127 -
-                // 15 = 112.
-                redExp -= 112
-                if (redExp >= 31) {
-                    redExp = 49
-                    redHalf = (redSign shl 15) or (redExp shl 10)
-                } else if (redExp <= 0) {
-                    val out: Int
-                    if (redExp >= -10) {
-                        val shifted = (redMantissa or 0x800000) shr (1 - redExp)
-                        // Bit 12 is the first bit lost by the shift of 13, so it decides whether
-                        // to round up.
-                        out = (if ((shifted and 0x1000) != 0) shifted + 8192 else shifted) shr 13
-                    } else {
-                        out = 0
-                    }
-                    redExp = 0
-                    redHalf = out or ((redSign shl 15) or (redExp shl 10))
-                } else {
-                    val out = redMantissa shr 13
-                    // The increment is applied to exponent and mantissa together, so a carry out
-                    // of a full mantissa rolls into the exponent and yields the next power of two.
-                    redHalf = if ((redBits and 0x1000) != 0) {
-                        (((redExp shl 10) or out) + 1) or (redSign shl 15)
-                    } else {
-                        out or ((redSign shl 15) or (redExp shl 10))
-                    }
-                }
-            }
-
-            val greenMin = colorSpace.minValue(1)
-            val greenMax = colorSpace.maxValue(1)
-            val greenLow = if (!(green < greenMin)) green else greenMin
-            val greenBits = java.lang.Float.floatToRawIntBits(if (!(greenLow > greenMax)) greenLow else greenMax)
-            val greenSign = greenBits ushr 31
-            var greenExp = (greenBits ushr 23) and 0xff
-            val greenMantissa = greenBits and 0x7fffff
-            val greenHalf: Int
-            if (greenExp == 255) {
-                val out = if (greenMantissa != 0) 512 else 0
-                greenExp = 31
-                greenHalf = out or ((greenSign shl 15) or (greenExp shl 10))
-            } else {
-                greenExp -= 112
-                if (greenExp >= 31) {
-                    greenExp = 49
-                    greenHalf = (greenSign shl 15) or (greenExp shl 10)
-                } else if (greenExp <= 0) {
-                    val out: Int
-                    if (greenExp >= -10) {
-                        val shifted = (greenMantissa or 0x800000) shr (1 - greenExp)
-                        out = (if ((shifted and 0x1000) != 0) shifted + 8192 else shifted) shr 13
-                    } else {
-                        out = 0
-                    }
-                    greenExp = 0
-                    greenHalf = out or ((greenSign shl 15) or (greenExp shl 10))
-                } else {
-                    val out = greenMantissa shr 13
-                    greenHalf = if ((greenBits and 0x1000) != 0) {
-                        (((greenExp shl 10) or out) + 1) or (greenSign shl 15)
-                    } else {
-                        out or ((greenSign shl 15) or (greenExp shl 10))
-                    }
-                }
-            }
-
-            val blueMin = colorSpace.minValue(2)
-            val blueMax = colorSpace.maxValue(2)
-            val blueLow = if (!(blue < blueMin)) blue else blueMin
-            val blueBits = java.lang.Float.floatToRawIntBits(if (!(blueLow > blueMax)) blueLow else blueMax)
-            val blueSign = blueBits ushr 31
-            var blueExp = (blueBits ushr 23) and 0xff
-            val blueMantissa = blueBits and 0x7fffff
-            val blueHalf: Int
-            if (blueExp == 255) {
-                val out = if (blueMantissa != 0) 512 else 0
-                blueExp = 31
-                blueHalf = out or ((blueSign shl 15) or (blueExp shl 10))
-            } else {
-                blueExp -= 112
-                if (blueExp >= 31) {
-                    blueExp = 49
-                    blueHalf = (blueSign shl 15) or (blueExp shl 10)
-                } else if (blueExp <= 0) {
-                    val out: Int
-                    if (blueExp >= -10) {
-                        val shifted = (blueMantissa or 0x800000) shr (1 - blueExp)
-                        out = (if ((shifted and 0x1000) != 0) shifted + 8192 else shifted) shr 13
-                    } else {
-                        out = 0
-                    }
-                    blueExp = 0
-                    blueHalf = out or ((blueSign shl 15) or (blueExp shl 10))
-                } else {
-                    val out = blueMantissa shr 13
-                    blueHalf = if ((blueBits and 0x1000) != 0) {
-                        (((blueExp shl 10) or out) + 1) or (blueSign shl 15)
-                    } else {
-                        out or ((blueSign shl 15) or (blueExp shl 10))
-                    }
-                }
-            }
-
-            val alphaLow = if (!(alpha < 0.0f)) alpha else 0.0f
-            val alphaValue = if (!(alphaLow > 1.0f)) alphaLow else 1.0f
-            // Layout from the top: red half in bits 48-63, green in 32-47, blue in 16-31, alpha as
-            // 10 bits in 6-15 and the color space id in 0-5. Alpha 0.5 becomes 0.5 * 1023 + 0.5 =
-            // 512.
-            return (colorSpaceId.toLong() and 0x3fL) or (
-                ((redHalf.toLong() and 0xffffL) shl 48) or
-                    ((greenHalf.toLong() and 0xffffL) shl 32) or
-                    ((blueHalf.toLong() and 0xffffL) shl 16) or
-                    (((alphaValue * 1023.0f + 0.5f).toInt().toLong() and 0x3ffL) shl 6)
-                )
-        }
+        fun packColorArgb(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+            Color(red, green, blue, alpha, colorSpace).value.toLong()
 
         /**
          * This shifts an ARGB int into the upper 32 bits, the same sRGB layout packColorArgb
@@ -1178,45 +954,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
 
         /** Composites this color over [background] using source-over alpha blending. */
         @JvmStatic
-        fun Long.blendColor(background: Long): Long {
-            // The foreground is converted into the background's color space, so blending and
-            // packing happen in one space.
-            val fgColor = Color(background.toULong()).colorSpace.let {
-                Color(this.toULong()).convert(it).value.toLong()
-            }
-
-            val bgAlpha = Color(background.toULong()).alpha
-            val fgColorAlpha = Color(fgColor.toULong()).alpha
-            // Source-over alpha: a half-transparent foreground over an opaque background gives 0.5
-            // + 1 * 0.5 = 1.
-            val outAlpha = fgColorAlpha + bgAlpha * (1f - fgColorAlpha)
-            // Channels are alpha-weighted, then divided back by the output alpha. When both colors
-            // are fully transparent the output alpha is 0, and channels are set to 0 rather than
-            // dividing by zero.
-            val red =
-                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).red * fgColorAlpha +
-                    Color(background.toULong()).red *
-                    bgAlpha * (1f - fgColorAlpha)) /
-                    outAlpha
-            val green =
-                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).green * fgColorAlpha +
-                    Color(background.toULong()).green *
-                    bgAlpha * (1f - fgColorAlpha)) /
-                    outAlpha
-            val blue =
-                if (outAlpha == 0f) 0f else (Color(fgColor.toULong()).blue * fgColorAlpha +
-                    Color(background.toULong()).blue *
-                    bgAlpha * (1f - fgColorAlpha)) /
-                    outAlpha
-            val colorSpace = Color(background.toULong()).colorSpace
-            return packColorRgba(
-                red,
-                green,
-                blue,
-                outAlpha,
-                colorSpace
-            )
-        }
+        fun Long.blendColor(background: Long): Long =
+            Color(this.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
         @JvmStatic
         fun createArrayConstant(values: List<*>, module: ModuleDescriptor?, kind: PrimitiveKind): ArrayValue {

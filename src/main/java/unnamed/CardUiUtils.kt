@@ -16,6 +16,7 @@ import androidx.core.os.BundleCompat
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.remember
 import com.garvatro.components.interfaces.model.CardTypeName
@@ -23,6 +24,9 @@ import com.garvatro.components.ui.model.CardScheme
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.text.AnnotatedString
 
 @TypeMarker
@@ -149,7 +153,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
 
         @JvmStatic
         fun withCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
-            modifier.then(CallbackElement(callback))
+            modifier.graphicsLayer(callback)
 
         @JvmStatic
         fun withClickCallback(modifier: Modifier, callback: (Any?) -> Unit): Modifier =
@@ -169,9 +173,9 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun toRoundedRect(rect: FloatRect): RectBounds {
+        fun toRoundedRect(rect: Rect): IntRect {
             // Math.round rounds halves up: 2.5 becomes 3 and -2.5 becomes -2.
-            return RectBounds(
+            return IntRect(
                 Math.round(rect.left),
                 Math.round(rect.top),
                 Math.round(rect.right),
@@ -251,12 +255,12 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         }
 
         @JvmStatic
-        fun rectFromOffsetAndSize(offset: Long, size: Long): RectBounds {
+        fun rectFromOffsetAndSize(offset: Long, size: Long): IntRect {
             // Both longs pack the first value in the high 32 bits and the second in the low 32
             // bits; offset (10, 20) with size (30, 40) gives bounds 10, 20, 40, 60.
             val left = (offset shr 32).toInt()
             val top = (offset and 0xffffffffL).toInt()
-            return RectBounds(
+            return IntRect(
                 left,
                 top,
                 (size shr 32).toInt() + left,
@@ -287,7 +291,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             val factory = remember(registry, owner) { HolderFactory(13, registry, owner) }
             // The saver lets the holder be restored from saved state instead of rebuilt by the
             // factory.
-            val holder = BundleFactory.rememberSaveable(registry, saver = saver, init = factory) as RegistryHolder
+            val holder = rememberSaveable(registry, saver = saver, init = factory) as RegistryHolder
             CompositionLocalProvider(local provides holder) {
                 RegistryContent(content, holder)
             }
