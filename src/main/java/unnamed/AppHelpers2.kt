@@ -1,6 +1,5 @@
 package unnamed
 import com.facebook.HttpMethod
-import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.TextStyle
 
@@ -222,7 +221,6 @@ class AppHelpers2(val kind: Int) : PlatformBridge, SniffFailure, ComponentProvid
 
         @JvmStatic
         fun createDensity(context: Context): Density =
-            // The linear scaler is used only when no scaler is found for this font scale.
             Density(context)
 
         @JvmStatic

@@ -22,13 +22,11 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.Koin
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
-import androidx.compose.ui.graphics.colorspace.Rgb
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.colorspace.ColorSpace
-import androidx.compose.ui.util.lerp
 
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -54,7 +52,6 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.ViewCompat
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.ui.model.CardScheme

@@ -11,6 +11,8 @@ import org.koin.core.qualifier.named
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+
 import com.adyen.checkout.card.CardConfiguration
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.dropin.DropInConfiguration
@@ -98,6 +100,11 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       }
       1 -> {
         p1 as EmptyScopeOwner.Scope?
+        Unit
+      }
+      2 -> {
+        p1 as SemanticsPropertyReceiver?
+        AndroidViewHolder.A
         Unit
       }
       3 -> BabyClubViewModel(p1 as ScopeProvider)
@@ -432,8 +439,6 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         // Wraps the coordinates without changing them.
         MapLocation(location)
       }
-      // Case 2 (compose ui AndroidViewHolder's empty semantics lambda, AndroidViewHolder being Kotlin-internal) is
-      // removed (decision 2): no file builds it, so it falls to the last branch.
       else -> (p1 as NavigationEntry).state
     }
   }
