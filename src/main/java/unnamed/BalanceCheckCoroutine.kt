@@ -1,14 +1,8 @@
 package unnamed
 
-import com.adyen.checkout.components.core.PaymentComponentState
-
 import com.adyen.checkout.dropin.SessionDropInService
 import com.adyen.checkout.dropin.internal.service.BaseDropInService
 import unnamed.SessionCallResult.BalanceCheckResult
-import cz.ixlatia.app.R
-import unnamed.ApiError.ErrorMessage
-import com.adyen.checkout.core.AdyenLogLevel
-import com.adyen.checkout.core.AdyenLogger
 
 class BalanceCheckCoroutine(
     private val service: SessionDropInService,
@@ -36,7 +30,7 @@ class BalanceCheckCoroutine(
                 // The shown message is always the fixed localized string. The exception's own
                 // message goes separately and may be null.
                 BalanceState.BalanceError(
-                    errorMessage = ErrorMessage.Text(service.getString(R.string.error_payment_not_valid)),
+                    errorMessage = ErrorMessage(service.getString(R.string.error_payment_not_valid)),
                     message = result.exception.message,
                 )
             }
@@ -48,9 +42,9 @@ class BalanceCheckCoroutine(
             }
         }
 
-        val level = AdyenLogLevel.DEBUG
+        val level = LogLevel.DEBUG
         // The tag and message are only built when DEBUG logging is enabled.
-        if (AdyenLogger.logger.shouldLog(level)) {
+        if (DropInLogger.logger.shouldLog(level)) {
             // Log tag is "CO." plus the service's simple class name
             val fullClassName = service.javaClass.name
             val outerClassName = fullClassName.substringBefore('$')
@@ -59,7 +53,7 @@ class BalanceCheckCoroutine(
             // For example, "a.b.PayServiceKt$1" becomes "PayServiceKt", and the tag is
             // "CO.PayService".
             val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            AdyenLogger.logger.log(level, tag, "dispatching BalanceDropInServiceResult", null)
+            DropInLogger.logger.log(level, tag, "dispatching BalanceDropInServiceResult", null)
         }
 
         (service as BaseDropInService).n(balanceResult)

@@ -1,19 +1,16 @@
 package unnamed
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.node.ModifierNodeElement
 
-internal class CallbackElement(val callback: (GraphicsLayerScope) -> Unit) :
-    ModifierNodeElement() {
+internal class CallbackElement(val callback: (esa) -> Unit) :
+    yse() {
 
-    override fun create(): Modifier.Node {
+    override fun a(): fse.c {
         return z22(callback)
     }
 
     /**
      * Updates the existing node instead of creating a new one.
      */
-    override fun update(node: Modifier.Node) {
+    override fun d(node: fse.c) {
         val modifierNode = node as z22
         modifierNode.o = callback
         // An attached node pushes the new block to its layer right away
