@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.compose.ui.text.SpanStyle
 import org.koin.core.definition.BeanDefinition
 import androidx.sqlite.SQLiteConnection
 
@@ -57,7 +56,7 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
                 val j1 = j[1]
                 return AnnotatedString(
                     annotations = if (j1 == false || j1 == null) emptyList() else intCodec
-                        .restore(j1) as List<AnnotatedString.Range<out AnnotatedString.Annotation>>,
+                        .restore(j1) as List<AnnotatedString.Range<out AnnotatedString.Annotation>>? ?: emptyList(),
                     text = text!!
                 )
             }

@@ -49,8 +49,8 @@ class ThunkFunction(
     6 -> {
       val chatFragment = target as ChatFragment
       parametersOf(
-            chatFragment.args.value.firstParameter(),
-            chatFragment.args.value.secondParameter(),
+        chatFragment.args.value.firstParameter(),
+        chatFragment.args.value.secondParameter(),
       )
     }
     7 -> {
