@@ -19,6 +19,8 @@ import androidx.core.content.ContextCompat
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.collection.MutableIntList
+import androidx.compose.foundation.layout.aspectRatio
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -273,7 +275,7 @@ class AppHelpers :
 
         /** Removes every occurrence of the maximum from the top of a max-heap and returns it. */
         @JvmStatic
-        fun popMax(heap: GrowableIntList): Int {
+        fun popMax(heap: MutableIntList): Int {
             // The heap must be non-empty, since get(0) is read before the size check.
             val top = heap.get(0)
             while (heap.size != 0 && heap.get(0) == top) {
@@ -416,7 +418,7 @@ class AppHelpers :
 
         /** Inserts a value into a max-heap unless it already sits at the top or the end. */
         @JvmStatic
-        fun heapInsert(heap: GrowableIntList, value: Int) {
+        fun heapInsert(heap: MutableIntList, value: Int) {
             // Duplicates are skipped only when they equal the root or the last element. A value
             // equal to an inner node is still added.
             if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
@@ -443,7 +445,7 @@ class AppHelpers :
 
         @JvmStatic
         fun withRatio(ratio: Float, modifier: Modifier, flag: Boolean): Modifier =
-            modifier.then(RatioElement(ratio, flag))
+            modifier.aspectRatio(ratio, flag)
 
         @JvmStatic
         fun withAngle(modifier: Modifier, style: StyleSpec): Modifier =

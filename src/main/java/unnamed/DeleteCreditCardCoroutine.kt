@@ -27,7 +27,7 @@ class DeleteCreditCardCoroutine(
     	val request = HttpStatement(builder, httpClient)
     	val response = request.execute()
         val savedCall = response
-        val body = savedCall.o()
+        val body = savedCall.call
     	val kClass = Unit::class
     	// typeOf can throw on some platforms, so the type falls back to null and only the class
     	// describes the expected body.
@@ -37,7 +37,7 @@ class DeleteCreditCardCoroutine(
     		null
     	}
     	val typeInfo = TypeInfo(kClass, kType)
-        val bodyBlock = body.a(typeInfo) as Unit
+        val bodyBlock = body.bodyNullable(typeInfo) as Unit
         // This is the only return, so this path never builds a Result.Failure.
         return Result.Success(bodyBlock)
     }
