@@ -30,7 +30,7 @@ class PathShape(
      * A single path is reused and reset on each map, so every call returns the same object.
      */
     @Transient
-    val path: AndroidPath = CacheFactory.newPath()
+    val path: AndroidPath = AndroidPath()
 
     @Transient
     var pathEffect: PathEffect? = null

@@ -14,7 +14,7 @@ class ProcessingPaymentViewFactory2 : ComponentViewProvider {
         // Only PaymentViewTypes.processing is supported. Every other view type goes to
         // Failures.fail.
         if (viewType == PaymentViewTypes.processing) {
-            return ProcessingPaymentView(context, null, 6, 0)
+            return ProcessingPaymentView(context)
         }
         return Failures.fail("Unsupported view type")
     }

@@ -156,11 +156,11 @@ class ReadyCallback(
                     Unit
                 } else {
                     // Rim
-                    val outerRadius = PackedSize.minDimension(canvas.size()) / 2.0f
+                    val outerRadius = canvas.size.minDimension / 2.0f
                     // The inner radius is 93% of the outer one: 150 gives 139.5.
                     val innerRadius = outerRadius - outerRadius * 0.07f
-                    val centerX = Float.fromBits((canvas.size() shr 32).toInt()) / 2.0f
-                    val centerY = Float.fromBits((canvas.size() and 0xffffffffL).toInt()) / 2.0f
+                    val centerX = Float.fromBits((canvas.size.packedValue shr 32).toInt()) / 2.0f
+                    val centerY = Float.fromBits((canvas.size.packedValue and 0xffffffffL).toInt()) / 2.0f
                     val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
                     // 8 slots give 45 degrees per slice.
                     val sliceSweep = 360.0f / slots.size

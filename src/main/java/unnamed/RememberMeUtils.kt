@@ -1094,14 +1094,9 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 
 		@JvmStatic
 		fun asCoroutineDispatcher(executor: Executor): CoroutineDispatcher {
-		    val origin = executor as? unnamed.DispatcherExecutor;
 		    // An executor taken from a dispatcher is unwrapped back to it instead of being wrapped
 		    // a second time.
-		    return if (origin != null) {
-		        origin.dispatcher;
-		    } else {
-		        executor.asCoroutineDispatcher();
-		    };
+		    return executor.asCoroutineDispatcher();
 		}
 
 		// Works through the exponent in 32-bit steps, keeping the high word of each product

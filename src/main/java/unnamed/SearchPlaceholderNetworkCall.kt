@@ -1,5 +1,5 @@
 package unnamed
-import cz.ixlatia.domain.model.ResponseStatus
+import io.ktor.http.HttpStatusCode
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
@@ -19,7 +19,7 @@ internal class SearchPlaceholderNetworkCall(
 
         val httpResponse = statement.execute()
         // A No Content response succeeds with a null body and is never decoded.
-        if (httpResponse.status() == ResponseStatus.noContent) {
+        if (httpResponse.status == HttpStatusCode.NoContent) {
             return Result4.Success(null)
         }
         val classRef = Reflection.getOrCreateKotlinClass(SearchPlaceholderResponseDto::class.java)

@@ -45,6 +45,6 @@ public class SepaComponentState(
   }
 
   public override fun toString(): String {
-    return "SepaComponentState(data=${getData()}, isInputValid=${isInputValid}, isReady=${Boolean.TRUE})"
+    return "SepaComponentState(data=${getData()}, isInputValid=${isInputValid}, isReady=${java.lang.Boolean.TRUE})"
   }
 }

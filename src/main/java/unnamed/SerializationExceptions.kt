@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
-import io.ktor.http.ContentType
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.flow.SharingConfig
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.channels.BufferOverflow
@@ -930,12 +930,12 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         }
     }
     @JvmStatic
-    fun ContentType.resolveTypeProjection(): ContentType {
+    fun TypeInfo.resolveTypeProjection(): TypeInfo {
         // Requires kotlinType with a first argument whose type is non-null and whose classifier is
         // a KClass; otherwise the !! or the cast throws.
         val delegate = kotlinType!!.arguments[0].type!!
         val rootType = delegate.classifier!! as KClass<*>
-        return ContentType(rootType, delegate)
+        return TypeInfo(rootType, delegate)
     }
     @JvmStatic
     fun MutableValue.singleValueFlow(): MutableState<*> =
