@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.asCoroutineDispatcher
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import okio.buffer
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer
@@ -12,7 +14,6 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewOutlineProvider
-import android.view.ViewParent
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -1122,20 +1123,10 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		}
 
 		@JvmStatic
-		fun findSavedStateOwner(view: View): unnamed.StateHolder4? {
-		    var viewTag: View? = view
+		fun findSavedStateOwner(view: View): SavedStateRegistryOwner? {
 		    // The nearest tagged ancestor wins. The climb stops at the first parent that is not a
 		    // View, and null means no owner was found.
-		    while (viewTag != null) {
-		        val savedStateOwner = viewTag.getTag(R.id.view_tree_saved_state_registry_owner)
-		        if (savedStateOwner is unnamed.StateHolder4) {
-		            return savedStateOwner;
-		        }
-
-		        val parent: ViewParent? = unnamed.ViewParents.parentOf(viewTag)
-		        viewTag = if (parent is View) parent else null
-		    }
-		    return null;
+		    return view.findViewTreeSavedStateRegistryOwner();
 
 		}
 
