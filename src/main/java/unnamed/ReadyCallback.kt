@@ -1,5 +1,8 @@
 package unnamed
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.geometry.Offset
@@ -148,7 +151,7 @@ class ReadyCallback(
             9 -> BoundsRenderer.draw(receiver as DrawScope, first as Bounds, (second as BoundsHolder.BoundsProvider).bounds())
             10 -> {
                 val slots = first as List<WheelSlot>
-                val textMeasurer = second as TextValueUpdater
+                val textMeasurer = second as TextMeasurer
                 val canvas = receiver as DrawScope
                 // An empty list draws nothing, which also keeps the 360 / size divisions below
                 // away from zero.
@@ -269,24 +272,18 @@ class ReadyCallback(
                             val rotation = labelSweep / 2.0f + index * labelSweep - 90.0f
                             val labelStyle = TextStyle(TextColors.primary, TextUnits.sp(22), FontWeights.emphasized)
                             val measured = textMeasurer.measure(slot.label, labelStyle)
-                            val textSize = measured.size
-                            val drawState = canvas.drawState()
-                            val previousSize = drawState.currentSize()
-                            // The restore sits in finally so that one label's rotation never
-                            // carries over to the next label or to the hub.
-                            drawState.canvas().save()
-                            try {
-                                drawState.transform.rotate(rotation, center)
+                            val textSize = measured.size.packedValue
+                            // rotate restores the canvas in a finally, so one label's rotation
+                            // never carries over to the next label or to the hub.
+                            canvas.rotate(rotation, Offset(center)) {
                                 // The text is centred horizontally and placed labelRadius above
                                 // the centre. The rotation then carries it into its slice.
                                 val textX = Float.fromBits(centerXBits) - (textSize shr 32).toInt() / 2.0f
                                 val textY = Float.fromBits(centerYBits) - labelRadius - (textSize and 0xffffffffL).toInt() / 2.0f
                                 canvas.drawText(
                                     measured,
-                                    topLeft = (textX.toRawBits().toLong() shl 32) or (textY.toRawBits().toLong() and 0xffffffffL),
+                                    topLeft = Offset((textX.toRawBits().toLong() shl 32) or (textY.toRawBits().toLong() and 0xffffffffL)),
                                 )
-                            } finally {
-                                DrawTransforms.restore(drawState, previousSize)
                             }
                         }
                     }
