@@ -3,6 +3,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.geometry.Offset
@@ -270,7 +271,7 @@ class ReadyCallback(
                             // Half a sweep is added to point at the middle of the slice. With 8
                             // slots, slice 0 rotates by 22.5 - 90 = -67.5 degrees.
                             val rotation = labelSweep / 2.0f + index * labelSweep - 90.0f
-                            val labelStyle = TextStyle(TextColors.primary, TextUnits.sp(22), FontWeights.emphasized)
+                            val labelStyle = TextStyle(TextColors.primary, 22.sp, FontWeights.emphasized)
                             val measured = textMeasurer.measure(slot.label, labelStyle)
                             val textSize = measured.size.packedValue
                             // rotate restores the canvas in a finally, so one label's rotation
