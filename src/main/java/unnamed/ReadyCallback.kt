@@ -1,5 +1,9 @@
 package unnamed
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.geometry.Offset
@@ -148,7 +152,7 @@ class ReadyCallback(
             9 -> BoundsRenderer.draw(receiver as DrawScope, first as Bounds, (second as BoundsHolder.BoundsProvider).bounds())
             10 -> {
                 val slots = first as List<WheelSlot>
-                val textMeasurer = second as TextValueUpdater
+                val textMeasurer = second as TextMeasurer
                 val canvas = receiver as DrawScope
                 // An empty list draws nothing, which also keeps the 360 / size divisions below
                 // away from zero.
@@ -156,11 +160,11 @@ class ReadyCallback(
                     Unit
                 } else {
                     // Rim
-                    val outerRadius = PackedSize.minDimension(canvas.size()) / 2.0f
+                    val outerRadius = canvas.size.minDimension / 2.0f
                     // The inner radius is 93% of the outer one: 150 gives 139.5.
                     val innerRadius = outerRadius - outerRadius * 0.07f
-                    val centerX = Float.fromBits((canvas.size() shr 32).toInt()) / 2.0f
-                    val centerY = Float.fromBits((canvas.size() and 0xffffffffL).toInt()) / 2.0f
+                    val centerX = Float.fromBits((canvas.size.packedValue shr 32).toInt()) / 2.0f
+                    val centerY = Float.fromBits((canvas.size.packedValue and 0xffffffffL).toInt()) / 2.0f
                     val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
                     // 8 slots give 45 degrees per slice.
                     val sliceSweep = 360.0f / slots.size
@@ -267,26 +271,20 @@ class ReadyCallback(
                             // Half a sweep is added to point at the middle of the slice. With 8
                             // slots, slice 0 rotates by 22.5 - 90 = -67.5 degrees.
                             val rotation = labelSweep / 2.0f + index * labelSweep - 90.0f
-                            val labelStyle = TextStyle(TextColors.primary, TextUnits.sp(22), FontWeights.emphasized)
+                            val labelStyle = TextStyle(TextColors.primary, 22.sp, FontWeights.emphasized)
                             val measured = textMeasurer.measure(slot.label, labelStyle)
-                            val textSize = measured.size
-                            val drawState = canvas.drawState()
-                            val previousSize = drawState.currentSize()
-                            // The restore sits in finally so that one label's rotation never
-                            // carries over to the next label or to the hub.
-                            drawState.canvas().save()
-                            try {
-                                drawState.transform.rotate(rotation, center)
+                            val textSize = measured.size.packedValue
+                            // rotate restores the canvas in a finally, so one label's rotation
+                            // never carries over to the next label or to the hub.
+                            canvas.rotate(rotation, Offset(center)) {
                                 // The text is centred horizontally and placed labelRadius above
                                 // the centre. The rotation then carries it into its slice.
                                 val textX = Float.fromBits(centerXBits) - (textSize shr 32).toInt() / 2.0f
                                 val textY = Float.fromBits(centerYBits) - labelRadius - (textSize and 0xffffffffL).toInt() / 2.0f
                                 canvas.drawText(
                                     measured,
-                                    topLeft = (textX.toRawBits().toLong() shl 32) or (textY.toRawBits().toLong() and 0xffffffffL),
+                                    topLeft = Offset((textX.toRawBits().toLong() shl 32) or (textY.toRawBits().toLong() and 0xffffffffL)),
                                 )
-                            } finally {
-                                DrawTransforms.restore(drawState, previousSize)
                             }
                         }
                     }
