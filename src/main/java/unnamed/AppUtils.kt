@@ -813,7 +813,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                     (255.0f * blue + 0.5f).toInt()).toLong() shl 32
             }
 
-            // This is the same float-to-half narrowing as packColorArgb, without clamping to the
+            // This is the float-to-half narrowing of compose's Color(), without clamping to the
             // color space range.
             val redBits = java.lang.Float.floatToRawIntBits(red)
             val redSign = redBits ushr 31

@@ -4,16 +4,12 @@ import io.ktor.http.HttpMethod
 import android.content.Context
 import cz.ixlatia.api.dto.response.PriceDto
 import java.io.OutputStream
-import java.util.Calendar
-import java.util.Locale
-import java.util.TimeZone
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.date.GMTDate
-import io.ktor.util.date.toDate
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
 import androidx.media3.common.MimeTypes
@@ -36,10 +32,9 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
         if (maxAge != null) {
             val requestTime = this.requestTime
-            val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ROOT)
             // max-age is in seconds and the timestamp is in milliseconds, so max-age=60 adds
             // 60000.
-            return calendar.toDate(requestTime.timestamp + maxAge * 1000L)
+            return GMTDate(requestTime.timestamp + maxAge * 1000L)
         }
 
         val expiresHeader = headers.get("Expires") ?: return gmtDate()

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.text.AnnotatedString
 
 @TypeMarker
@@ -175,12 +176,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @JvmStatic
         fun toRoundedRect(rect: Rect): IntRect {
             // Math.round rounds halves up: 2.5 becomes 3 and -2.5 becomes -2.
-            return IntRect(
-                Math.round(rect.left),
-                Math.round(rect.top),
-                Math.round(rect.right),
-                Math.round(rect.bottom)
-            )
+            return rect.roundToIntRect()
         }
 
         @JvmStatic
