@@ -36,8 +36,8 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 
 import kotlin.jvm.internal.Ref
 
-import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
 import org.koin.core.definition.Kind
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
@@ -267,8 +267,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                     "value",
                     buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
-                        TypeKind.Open.INSTANCE,
-                        *emptyArray<SerialDescriptor>()
+                        PolymorphicKind.OPEN
                     )
                 )
                 builder.annotations = serializer.annotationList

@@ -37,7 +37,7 @@ fun FiltersBottomSheet(
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         modifier = modifier,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange = { true }),
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         // A fresh Modifier is passed because the caller's modifier is already applied to the
         // sheet.
