@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 internal fun MagazineSearchInputUiModel.observeTypedQuery(scope: CoroutineScope) {
     scope.launch {
-        val source = FilterNotNullFlow(stateHolder)
+        val source = stateHolder.filterNotNull()
         // Nulls are skipped, a query is dispatched only after 500 ms without a newer one, and a
         // repeat of the previous query is dropped.
         val flow = source

@@ -8,6 +8,7 @@ import android.database.Cursor
 import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.graphics.toAndroidRect
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import androidx.compose.foundation.BorderStroke
@@ -193,11 +194,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
 
     @JvmStatic
     fun toRect(r: IntRect): Rect {
-        val left = r.left
-        val top = r.top
-        val right = r.right
-        val bottom = r.bottom
-        return Rect(left, top, right, bottom)
+        return r.toAndroidRect()
     }
 
     @JvmStatic

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository
@@ -112,22 +113,19 @@ class StoredPayToDelegate(
         )
         // Runs whenever dataFlow emits a state that passes isCompleteAndReady. The SUBMIT event is
         // tracked before the state is offered to submitChannel.
-        OnEachFlow(
-            flow = dataFlow,
-            action = { componentStateOf ->
-                if (ComponentStateChecker.isCompleteAndReady(componentStateOf)) {
-                    analyticsTracker.bind(
-                        AnalyticsEvent.SubmitEvent(
-                            paymentMethodType = storedPaymentMethod.type.orEmpty(),
-                            submitAction = AnalyticsEvent.SubmitEvent.SubmitAction.SUBMIT,
-                        ),
-                    )
-                    // trySend does not suspend. If the channel refuses the state, that state
-                    // is not offered again.
-                    submitChannel.trySend(componentStateOf)
-                }
-            },
-        ).launchIn(coroutineScope)
+        dataFlow.onEach { componentStateOf ->
+            if (ComponentStateChecker.isCompleteAndReady(componentStateOf)) {
+                analyticsTracker.bind(
+                    AnalyticsEvent.SubmitEvent(
+                        paymentMethodType = storedPaymentMethod.type.orEmpty(),
+                        submitAction = AnalyticsEvent.SubmitEvent.SubmitAction.SUBMIT,
+                    ),
+                )
+                // trySend does not suspend. If the channel refuses the state, that state
+                // is not offered again.
+                submitChannel.trySend(componentStateOf)
+            }
+        }.launchIn(coroutineScope)
     }
 
     override fun getPayIdState(): PayToOutputData {
