@@ -12,6 +12,7 @@ import cz.ixlatia.app.R;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class ComposeActivityHelper {
     @NotNull
@@ -45,7 +46,7 @@ public final class ComposeActivityHelper {
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
-        if (RememberMeUtils.findSavedStateOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
         activity.setContentView(composeView, DEFAULT_LAYOUT_PARAMS);

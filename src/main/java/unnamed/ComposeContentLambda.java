@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.IntRect;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                         MutableState state = (MutableState) captured;
                         // The origin is derived from the two rectangles and stored as a
                         // TransformOrigin in the captured state.
-                        long origin = TransformOrigins.between((RectBounds) p1, (RectBounds) p2);
+                        long origin = TransformOrigins.between((IntRect) p1, (IntRect) p2);
                         state.setValue(new TransformOrigin(origin));
                         return Unit.INSTANCE;
                     }

@@ -28,6 +28,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.adyen.checkout.core.AdyenLogLevel;
@@ -106,7 +107,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
         this.componentStateHolder = StateFlowKt.MutableStateFlow(createComponentState(getState()));
         this.componentStateAlias = componentStateHolder;
         this.pendingEvents = ChannelFactory.createChannel();
-        this.pendingEventFlow = SerializationExceptions.receiveAsFlow(pendingEvents);
+        this.pendingEventFlow = FlowKt.receiveAsFlow(pendingEvents);
         this.inputStateHolder = StateFlowKt.MutableStateFlow(TitleResource.INSTANCE);
         this.inputStateAlias = inputStateHolder;
         this.stateCollector = new OnEachFlow(stateStore.eventFlow, new SubmitTrackingContinuation2(this, null));

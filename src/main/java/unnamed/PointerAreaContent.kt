@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 
 class PointerAreaContent(
     val modifier: Modifier,
@@ -23,7 +24,7 @@ class PointerAreaContent(
         // reaches the background modifier.
         val spacingPx = localDensity.dpToPx(spacing)
         val decoratedModifier = modifier.applyBackground(style, bgColor, shape, spacingPx)
-        val finalModifier = decoratedModifier.applySemantics(false) { }.withPointerInput(Unit) { }
+        val finalModifier = decoratedModifier.applySemantics(false) { }.pointerInput(Unit) { }
         // propagateMinConstraints passes the Box's minimum size on to the content, so the content
         // is at least as large as the area.
         Box(modifier = finalModifier, contentAlignment = Alignment.TopStart, propagateMinConstraints = true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,11 +13,11 @@ public final class ScrollCaptureCandidate {
     @NotNull
     public final ClickEvent node;
     @NotNull
-    public final RectBounds viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
     @NotNull
     public final ParentNode coordinates;
 
-    public ScrollCaptureCandidate(@NotNull ClickEvent node, int depth, @NotNull RectBounds viewportBoundsInWindow, @NotNull ParentNode coordinates) {
+    public ScrollCaptureCandidate(@NotNull ClickEvent node, int depth, @NotNull IntRect viewportBoundsInWindow, @NotNull ParentNode coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
