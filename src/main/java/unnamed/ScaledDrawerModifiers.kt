@@ -1,9 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.ClipOp
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
@@ -20,13 +19,9 @@ object ScaledDrawerModifiers {
     @JvmStatic
     fun size(scope: DrawScope): Long = scope.size.packedValue
 
-    /** DrawContext.size, packed as Size's Long. */
+    /** DrawScope.clipRect(left, top, right, bottom, ClipOp.Intersect) { block() }. */
     @JvmStatic
-    fun size(drawContext: DrawContext): Long = drawContext.size.packedValue
-
-    /** DrawTransform.clipRect(left, top, right, bottom, ClipOp.Intersect). */
-    @JvmStatic
-    fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float) {
-        transform.clipRect(left, top, right, bottom, ClipOp.Intersect)
+    fun clipRect(scope: DrawScope, left: Float, top: Float, right: Float, bottom: Float, block: () -> Unit) {
+        scope.clipRect(left, top, right, bottom, ClipOp.Intersect) { block() }
     }
 }
