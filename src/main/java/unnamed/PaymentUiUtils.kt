@@ -14,12 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.core.Environment
 import cz.ixlatia.app.R
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
-import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 
 /**
  * Helpers for saved-payment UI, stored payment mapping, placeholder filling and a queue drain
@@ -220,16 +220,9 @@ object PaymentUiUtils {
     }
 
     fun findLifecycleOwner(view: View): LifecycleOwner? {
-        var current: View? = view
         // Starts at the view itself, so the nearest owner wins. The walk stops at the first parent
         // that is not a View.
-        while (current != null) {
-            val existing = current.getTag(R.id.view_tree_lifecycle_owner)
-                as? LifecycleOwner
-            if (existing != null) return existing
-            current = current.getParentOrViewTreeDisjointParent() as? View
-        }
-        return null
+        return view.findViewTreeLifecycleOwner()
     }
 
     /**
