@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.collection.MutableIntList
-
 internal class ImmutableIntMapFactory<T>(
     val source: MapBuilder<T>
 ) : MapTransformer<T> {
@@ -10,7 +8,7 @@ internal class ImmutableIntMapFactory<T>(
         val config = source
         val keyframes = config.keyframes
         // Room for every keyframe plus the two endpoints, 0 and duration, that may be added.
-        val timestamps = MutableIntList(keyframes.size + 2)
+        val timestamps = GrowableIntList(keyframes.size + 2)
         val infoByTime = MutableIntKeyMap<KeyframeInfo<V>>(keyframes.size)
         val keys = keyframes.keys
         val values = keyframes.values
