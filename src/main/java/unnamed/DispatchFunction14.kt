@@ -37,7 +37,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlin.jvm.internal.Ref
 
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialKind
 import org.koin.core.definition.Kind
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
@@ -259,15 +259,15 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 val serializer = receiver as PolymorphicSerializer<*>
                 val builder = it as ClassSerialDescriptorBuilder
                 String.serializer()
-                // The descriptor has two elements: "type" as a string and "value" as an open
-                // polymorphic element. For a base type named Foo, the value's serial name is
+                // The descriptor has two elements: "type" as a string and "value" as a contextual
+                // element. For a base type named Foo, the value's serial name is
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 builder.element("type", String.serializer().descriptor)
                 builder.element(
                     "value",
                     buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
-                        PolymorphicKind.OPEN
+                        SerialKind.CONTEXTUAL
                     )
                 )
                 builder.annotations = serializer.annotationList
