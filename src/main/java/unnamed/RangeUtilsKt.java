@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NavigableSet;
@@ -13,8 +14,6 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.room.RoomDatabase;
-import androidx.room.migration.Migration;
 
 public final class RangeUtilsKt {
     /**
@@ -23,7 +22,7 @@ public final class RangeUtilsKt {
      * step fits. For example, entries {1:{2,3}, 3:{5}} with start 1 and end 5 pick 3, then 5.
      */
     @Nullable
-    public static final List<Migration> collectBetween(@NotNull RoomDatabase.MigrationContainer store, int start, int end) {
+    public static final List<MigrationBase> collectBetween(@NotNull AppDatabase.IndexStore store, int start, int end) {
         if (start == end) {
             return CollectionsKt.emptyList();
         }
@@ -35,7 +34,7 @@ public final class RangeUtilsKt {
         }
 
         ArrayList list = new ArrayList<>();
-        Map entries = store.getMigrations();
+        LinkedHashMap entries = store.entries;
 
         while (ascending ? start < end : start > end) {
             Pair pair;
@@ -65,8 +64,8 @@ public final class RangeUtilsKt {
                 return null;
             }
 
-            Map ordered = (Map) pair.getFirst();
-            Iterator iterator = ((Iterable) pair.getSecond()).iterator();
+            Map ordered = (Map) pair.a();
+            Iterator iterator = ((Iterable) pair.b()).iterator();
             boolean found;
             while (true) {
                 if (!iterator.hasNext()) {
