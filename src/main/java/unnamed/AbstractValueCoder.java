@@ -16,21 +16,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -39,14 +45,14 @@ import androidx.sqlite.SQLiteStatement;
  * element-level calls run beginElement first and then hand off to the matching single-value call,
  * and the structure begin calls return this same instance.
  */
-public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, o9p, LineBreakIterator {
+public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, Encoder, CompositeEncoder, o9p, SegmentFinder {
    public static final FormatDefaults defaultFormat = new FormatDefaults();
    public static SharedCache.Entry sharedCache;
    public final int variant;
 
    @Override
    @NotNull
-   public gp5 d_4(@NotNull SerialDescriptor descriptor) {
+   public CompositeEncoder d_4(@NotNull SerialDescriptor descriptor) {
       return this;
    }
 
@@ -281,12 +287,12 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public void A(@NotNull SerialDescriptor descriptor, int index) {
+   public void encodeEnum(@NotNull SerialDescriptor descriptor, int index) {
       this.unsupportedType(index);
    }
 
    @Override
-   public void A0(char value) {
+   public void encodeChar(char value) {
       this.unsupportedType(value);
    }
 
@@ -296,7 +302,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
    @Override
    @NotNull
-   public Encoder B(@NotNull SerialDescriptor descriptor) {
+   public Encoder encodeInline(@NotNull SerialDescriptor descriptor) {
       return this;
    }
 
@@ -304,31 +310,31 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
    /**
     * When the descriptor's b() is true, the value is passed on as is, null included. Otherwise a
-    * null goes to u0, which throws unless overridden.
+    * null goes to encodeNull, which throws unless overridden.
     */
    @Override
-   public void C(@NotNull SerialDescriptor descriptor, int index, @NotNull SerializationStrategy serializer, @Nullable Object value) {
+   public void encodeNullableSerializableElement(@NotNull SerialDescriptor descriptor, int index, @NotNull SerializationStrategy serializer, @Nullable Object value) {
       this.beginElement(descriptor, index);
       if (serializer.getDescriptor().isNullable()) {
-         this.z0(serializer, value);
+         this.encodeSerializableValue(serializer, value);
          return;
       }
       if (value == null) {
-         this.u0();
+         this.encodeNull();
          return;
       }
-      this.z0(serializer, value);
+      this.encodeSerializableValue(serializer, value);
    }
 
    @Override
-   public short D() {
+   public short decodeShort() {
       return (Short) this.unsupportedValue();
    }
 
    public abstract void writeBytes(int srcOffset, int length, byte[] dest) throws IOException;
 
    @Override
-   public double E() {
+   public double decodeDouble() {
       return (Double) this.unsupportedValue();
    }
 
@@ -338,12 +344,12 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * with margin 10 give a factor of 200 / 50 = 4 and a left offset of (200 - 160) / 2 = 20.
     */
    @Override
-   public BitMatrix F0(String contents, er1 format, EnumMap hints) throws WriterException {
+   public BitMatrix F0(String contents, BarcodeFormat format, EnumMap hints) throws WriterException {
       if (!contents.isEmpty()) {
          int defaultMargin = this.getDefaultMargin();
-         if (hints.containsKey(mk8.MARGIN)) {
+         if (hints.containsKey(EncodeHintType.MARGIN)) {
             // The MARGIN hint replaces the default margin, and its text must parse as an int.
-            defaultMargin = Integer.parseInt(hints.get(mk8.MARGIN).toString());
+            defaultMargin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
          }
 
          boolean[] code = this.encodeBits(contents);
@@ -372,85 +378,85 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public char H() {
+   public char decodeChar() {
       return (Character) this.unsupportedValue();
    }
 
    @Override
-   public boolean H0(@NotNull SerialDescriptor descriptor, int index) {
-      return this.v0();
+   public boolean decodeBooleanElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeBoolean();
    }
 
    @Override
-   public void I(short value) {
+   public void encodeShort(short value) {
       this.unsupportedType(value);
    }
 
    @Override
-   public boolean I0() {
+   public boolean decodeNotNullMark() {
       return true;
    }
 
    @Override
-   public void J0(@NotNull SerialDescriptor descriptor, int index, char value) {
+   public void encodeCharElement(@NotNull SerialDescriptor descriptor, int index, char value) {
       this.beginElement(descriptor, index);
-      this.A0(value);
+      this.encodeChar(value);
    }
 
    @Override
-   public void K(boolean value) {
+   public void encodeBoolean(boolean value) {
       this.unsupportedType(value);
    }
 
    @Override
-   public double K0(@NotNull SerialDescriptor descriptor, int index) {
-      return this.E();
+   public double decodeDoubleElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeDouble();
    }
 
    @Override
-   public void L(float value) {
+   public void encodeFloat(float value) {
       this.unsupportedType(value);
    }
 
    @Override
-   public void L0(@NotNull SerialDescriptor descriptor, int index, double value) {
+   public void encodeDoubleElement(@NotNull SerialDescriptor descriptor, int index, double value) {
       this.beginElement(descriptor, index);
-      this.Z(value);
+      this.encodeDouble(value);
    }
 
    @Override
-   public short M(@NotNull SerialDescriptor descriptor, int index) {
-      return this.D();
+   public short decodeShortElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeShort();
    }
 
    @Override
-   public byte M0() {
+   public byte decodeByte() {
       return (Byte) this.unsupportedValue();
    }
 
    @Override
    @NotNull
-   public String N() {
+   public String decodeString() {
       return (String) this.unsupportedValue();
    }
 
    @Override
-   public void O(@NotNull SerialDescriptor descriptor, int index, boolean value) {
+   public void encodeBooleanElement(@NotNull SerialDescriptor descriptor, int index, boolean value) {
       this.beginElement(descriptor, index);
-      this.K(value);
+      this.encodeBoolean(value);
    }
 
    @Override
-   public void P(@NotNull SerialDescriptor descriptor, int index, @NotNull String value) {
+   public void encodeStringElement(@NotNull SerialDescriptor descriptor, int index, @NotNull String value) {
       this.beginElement(descriptor, index);
-      this.Y(value);
+      this.encodeString(value);
    }
 
    /**
     * Returns the previous index only when one more exists before it, and -1 otherwise.
     */
    @Override
-   public int Q(int index) {
+   public int previousEndBoundary(int index) {
       int previous = this.findPrevIndex(index);
       if (previous == -1) {
          return -1;
@@ -464,9 +470,9 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract void writeNamedString(int destOffset, @NotNull String name, @Nullable String value);
 
    @Override
-   public void R(@NotNull SerialDescriptor descriptor, int index, @NotNull SerializationStrategy serializer, Object value) {
+   public void encodeSerializableElement(@NotNull SerialDescriptor descriptor, int index, @NotNull SerializationStrategy serializer, Object value) {
       this.beginElement(descriptor, index);
-      this.z0(serializer, value);
+      this.encodeSerializableValue(serializer, value);
    }
 
    public abstract void writeBuffer(@NotNull DescriptorKinds buf);
@@ -476,29 +482,29 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract boolean fitsSize(@NotNull Size size);
 
    @Override
-   public void V(int value) {
+   public void encodeInt(int value) {
       this.unsupportedType(value);
    }
 
    public abstract void encodeValueTo(@NotNull SQLiteStatement statement, Object value);
 
    @Override
-   public void X(@NotNull SerialDescriptor descriptor, int index, long value) {
+   public void encodeLongElement(@NotNull SerialDescriptor descriptor, int index, long value) {
       this.beginElement(descriptor, index);
-      this.o0(value);
+      this.encodeLong(value);
    }
 
    public abstract void copyBuffer(@NotNull DescriptorKinds source, @NotNull DescriptorKinds target);
 
    @Override
-   public void Y(@NotNull String value) {
+   public void encodeString(@NotNull String value) {
       this.unsupportedType(value);
    }
 
    public abstract boolean hasValueFor(@NotNull ValueKey key);
 
    @Override
-   public void Z(double value) {
+   public void encodeDouble(double value) {
       this.unsupportedType(value);
    }
 
@@ -506,7 +512,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract String descriptorName();
 
    @Override
-   public int a0(@NotNull SerialDescriptor enumDescriptor) {
+   public int decodeEnum(@NotNull SerialDescriptor enumDescriptor) {
       return (Integer) this.unsupportedValue();
    }
 
@@ -523,24 +529,24 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract Map toMap();
 
    @Override
-   public char c0(@NotNull SerialDescriptor descriptor, int index) {
-      return this.H();
+   public char decodeCharElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeChar();
    }
 
    public abstract void clearState();
 
    @Override
    @NotNull
-   public ep5 d(@NotNull SerialDescriptor descriptor) {
+   public CompositeDecoder d(@NotNull SerialDescriptor descriptor) {
       return this;
    }
 
    @Override
    @Nullable
-   public Object d0(@NotNull SerialDescriptor descriptor, int index, @NotNull KSerializer deserializer, @Nullable Object previousValue) {
-      // Because the default I0 returns true, this always decodes. Null from s is returned only
-      // when a subclass makes I0 return false and the descriptor's b() is also false.
-      return deserializer.getDescriptor().isNullable() ? this.B0(deserializer) : (this.I0() ? this.B0(deserializer) : this.s());
+   public Object decodeNullableSerializableElement(@NotNull SerialDescriptor descriptor, int index, @NotNull DeserializationStrategy deserializer, @Nullable Object previousValue) {
+      // Because the default decodeNotNullMark returns true, this always decodes. Null from decodeNull is returned only
+      // when a subclass makes decodeNotNullMark return false and the descriptor's b() is also false.
+      return deserializer.getDescriptor().isNullable() ? this.decodeSerializableValue(deserializer) : (this.decodeNotNullMark() ? this.decodeSerializableValue(deserializer) : this.decodeNull());
    }
 
    public abstract void applyOptions(@NotNull ScreenConfig screen);
@@ -548,11 +554,11 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract boolean[] encodeBits(String contents);
 
    @Override
-   public void f(SerialDescriptor descriptor) {
+   public void endStructure(SerialDescriptor descriptor) {
    }
 
    @Override
-   public int f0() {
+   public int decodeInt() {
       return (Integer) this.unsupportedValue();
    }
 
@@ -560,7 +566,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * Returns the next index only when one more exists after it, and -1 otherwise.
     */
    @Override
-   public int g0(int currentIndex) {
+   public int nextStartBoundary(int currentIndex) {
       int next = this.findNextIndex(currentIndex);
       if (next == -1) {
          return -1;
@@ -587,19 +593,19 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public void i0(@NotNull SerialDescriptor descriptor, int index, short value) {
+   public void encodeShortElement(@NotNull SerialDescriptor descriptor, int index, short value) {
       this.beginElement(descriptor, index);
-      this.I(value);
+      this.encodeShort(value);
    }
 
    @Override
    @NotNull
-   public Decoder k(@NotNull SerialDescriptor descriptor, int index) {
-      return this.n0(descriptor.d(index));
+   public Decoder decodeInlineElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeInline(descriptor.getElementDescriptor(index));
    }
 
    @Override
-   public int k0(int index) {
+   public int previousStartBoundary(int index) {
       return this.findPrevIndex(index);
    }
 
@@ -607,12 +613,12 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract Object readValue(@NotNull ValueKey key);
 
    @Override
-   public void l(byte value) {
+   public void encodeByte(byte value) {
       this.unsupportedType(value);
    }
 
    @Override
-   public int l0(int index) {
+   public int nextEndBoundary(int index) {
       return this.findNextIndex(index);
    }
 
@@ -620,18 +626,18 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract KSerializer findSerializer(@NotNull KClass type, @NotNull List typeArguments);
 
    @Override
-   public long m(@NotNull SerialDescriptor descriptor, int index) {
-      return this.u();
+   public long decodeLongElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeLong();
    }
 
    @Override
-   public byte n(@NotNull SerialDescriptor descriptor, int index) {
-      return this.M0();
+   public byte decodeByteElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeByte();
    }
 
    @Override
    @NotNull
-   public Decoder n0(@NotNull SerialDescriptor descriptor) {
+   public Decoder decodeInline(@NotNull SerialDescriptor descriptor) {
       return this;
    }
 
@@ -643,12 +649,12 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public int o(@NotNull SerialDescriptor descriptor, int index) {
-      return this.f0();
+   public int decodeIntElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeInt();
    }
 
    @Override
-   public void o0(long value) {
+   public void encodeLong(long value) {
       this.unsupportedType(value);
    }
 
@@ -656,16 +662,16 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
    @Override
    @NotNull
-   public Encoder p0(@NotNull SerialDescriptor descriptor, int index) {
+   public Encoder encodeInlineElement(@NotNull SerialDescriptor descriptor, int index) {
       this.beginElement(descriptor, index);
-      return this.B(descriptor.d(index));
+      return this.encodeInline(descriptor.getElementDescriptor(index));
    }
 
    @Nullable
    public abstract KSerializer findDecoder(@NotNull KClass type, @Nullable String name);
 
    @Override
-   public float q0() {
+   public float decodeFloat() {
       return (Float) this.unsupportedValue();
    }
 
@@ -673,20 +679,20 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public abstract SerializationStrategy findEncoder(@NotNull KClass type, @NotNull Object value);
 
    @Override
-   public void r(@NotNull SerialDescriptor descriptor, int index, byte value) {
+   public void encodeByteElement(@NotNull SerialDescriptor descriptor, int index, byte value) {
       this.beginElement(descriptor, index);
-      this.l(value);
+      this.encodeByte(value);
    }
 
    @Override
    @Nullable
-   public Void s() {
+   public Void decodeNull() {
       return null;
    }
 
    @Override
-   public float s0(@NotNull SerialDescriptor descriptor, int index) {
-      return this.q0();
+   public float decodeFloatElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeFloat();
    }
 
    public abstract float readFloat(ValueBuffer buf);
@@ -705,7 +711,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public long u() {
+   public long decodeLong() {
       return (Long) this.unsupportedValue();
    }
 
@@ -713,14 +719,14 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     * Encoding null needs an override, because the default refuses it.
     */
    @Override
-   public void u0() {
+   public void encodeNull() {
       throw new SerializationException("'null' is not supported by default");
    }
 
    public abstract short combineShorts(short typeByte, short value);
 
    @Override
-   public boolean v0() {
+   public boolean decodeBoolean() {
       return (Boolean) this.unsupportedValue();
    }
 
@@ -756,14 +762,14 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
    @Override
    @NotNull
-   public String w(@NotNull SerialDescriptor descriptor, int index) {
-      return this.N();
+   public String decodeStringElement(@NotNull SerialDescriptor descriptor, int index) {
+      return this.decodeString();
    }
 
    @Override
-   public void w0(@NotNull SerialDescriptor descriptor, int index, float value) {
+   public void encodeFloatElement(@NotNull SerialDescriptor descriptor, int index, float value) {
       this.beginElement(descriptor, index);
-      this.L(value);
+      this.encodeFloat(value);
    }
 
    /**
@@ -788,16 +794,16 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public Object x0(@NotNull SerialDescriptor descriptor, int index, @NotNull KSerializer deserializer, @Nullable Object previousValue) {
-      return this.B0(deserializer);
+   public Object decodeSerializableElement(@NotNull SerialDescriptor descriptor, int index, @NotNull DeserializationStrategy deserializer, @Nullable Object previousValue) {
+      return this.decodeSerializableValue(deserializer);
    }
 
    public abstract Object createInstance() throws InvocationTargetException, IllegalAccessException, InstantiationException;
 
    @Override
-   public void y0(int index, int value, @NotNull SerialDescriptor descriptor) {
+   public void encodeIntElement(@NotNull SerialDescriptor descriptor, int index, int value) {
       this.beginElement(descriptor, index);
-      this.V(value);
+      this.encodeInt(value);
    }
 
    public abstract int findNextIndex(int index);

@@ -265,7 +265,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
                         index != null) {
                     enc.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, index);
                 }
-                enc.encodeNonNullSerializableElement(desc, 2, (SerializationStrategy) serializers[2], animated.keyframes);
+                enc.encodeSerializableElement(desc, 2, (SerializationStrategy) serializers[2], animated.keyframes);
                 enc.endStructure(desc);
             }
         }
@@ -518,7 +518,7 @@ public interface AnimatedShape extends ValueFactory<Path> {
                         index != null) {
                     enc.encodeSerializableElement(desc, 1, IntSerializer.INSTANCE, index);
                 }
-                enc.encodeNonNullSerializableElement(desc, 2, BezierPath.Serializer.INSTANCE, shape.value);
+                enc.encodeSerializableElement(desc, 2, BezierPath.Serializer.INSTANCE, shape.value);
                 enc.endStructure(desc);
             }
         }

@@ -5,6 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 
 import java.util.List;
 
@@ -151,7 +152,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				animated.getClass();
 				SerialDescriptor serialDescriptor = descriptor;
 				CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer2) Animated.typeSerializers[0], animated.keyframes);
+				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) Animated.typeSerializers[0], animated.keyframes);
 				// Optional fields are written only when non-null or when the encoder asks for
 				// defaults. An omitted field reads back with its bit clear and becomes null.
 				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || animated.expression != null) {
@@ -331,7 +332,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 				value.getClass();
 				SerialDescriptor serialDescriptor = descriptor;
 				CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer2) Default.serializers[0], value.values);
+				elementEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) Default.serializers[0], value.values);
 				if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.expression != null) {
 					elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer2.INSTANCE, value.expression);
 				}
