@@ -52,7 +52,7 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
 
    @Override
    @NotNull
-   public CompositeEncoder d_4(@NotNull SerialDescriptor descriptor) {
+   public AbstractValueCoder beginStructure(@NotNull SerialDescriptor descriptor) {
       return this;
    }
 
@@ -534,12 +534,6 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
    }
 
    public abstract void clearState();
-
-   @Override
-   @NotNull
-   public CompositeDecoder d(@NotNull SerialDescriptor descriptor) {
-      return this;
-   }
 
    @Override
    @Nullable
