@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
@@ -25,13 +26,8 @@ suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: Analytic
     } catch (e: Throwable) {
         null
     }
-    RequestBodies.setBodyType(AnalyticsRequestDto::class, requestType, builder)
-    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
-    val unitType = try {
-        typeOf<Unit>()
-    } catch (e: Throwable) {
-        null
-    }
-    val result = response.call.bodyNullable(TypeInfo(Unit::class, unitType))
-    return Result4.Success(result as Unit)
+    builder.bodyType = TypeInfo(AnalyticsRequestDto::class, requestType)
+    val response = client.post(builder)
+    val result = response.body<Unit>()
+    return Result4.Success(result)
 }

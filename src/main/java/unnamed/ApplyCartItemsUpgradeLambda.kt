@@ -2,10 +2,11 @@ package unnamed
 
 import io.ktor.client.request.setBody
 import kotlin.Unit
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import kotlin.jvm.internal.Reflection
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
@@ -41,17 +42,10 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         }
         builder.bodyType = TypeInfo(bodyClass, bodyType)
     }
-    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
-    val call = response.call
-    val resultClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
-    val resultType = try {
-        Reflection.typeOf(Unit::class.java)
-    } catch (e: Throwable) {
-        null
-    }
+    val response = client.post(builder)
     // The body is read as Unit. Failures in execute or receive are thrown, never returned as a
     // failed Result.
     return Result.Success(
-        call.bodyNullable(TypeInfo(resultClass, resultType)) as Unit,
+        response.body<Unit>(),
     )
 }

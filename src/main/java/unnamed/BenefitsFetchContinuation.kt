@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 class BenefitsFetchContinuation(
     private val network: KtorNetwork,
@@ -15,17 +13,10 @@ class BenefitsFetchContinuation(
         val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
-        val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
-        val call = response.call
-        // If typeOf throws, body reading falls back to the class alone with no full type.
-        val bodyType = try {
-            typeOf<BenefitsDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        val body = call.bodyNullable(TypeInfo(BenefitsDto::class, bodyType))
+        val response = client.get(builder)
+        val body = response.body<BenefitsDto>()
         // Only Success is ever returned here. Request or decoding failures propagate as
         // exceptions.
-        return Result4.Success(body as BenefitsDto)
+        return Result4.Success(body)
     }
 }

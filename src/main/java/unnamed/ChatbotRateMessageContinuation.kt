@@ -3,9 +3,10 @@ package unnamed
 import io.ktor.client.request.setBody
 import io.ktor.http.takeFrom
 import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
 
@@ -37,15 +38,9 @@ internal suspend fun KtorNetwork.rateMessage(
         }
         builder.bodyType = TypeInfo(RateMessageRequestDto::class, bodyType)
     }
-    val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
-    val response = statement.execute()
-    val responseType = try {
-        typeOf<ChatRatingSummaryResponseDto>()
-    } catch (e: Throwable) {
-        null
-    }
-    val body = response.call.bodyNullable(TypeInfo(ChatRatingSummaryResponseDto::class, responseType))
-    // Always returns Success. Failures from execute or readBody propagate as exceptions, and the
-    // cast throws if the body is another type.
-    return Result4.Success(body as ChatRatingSummaryResponseDto)
+    val response = client.post(builder)
+    val body = response.body<ChatRatingSummaryResponseDto>()
+    // Always returns Success. Failures from execute or readBody propagate as exceptions, and
+    // body() throws if the body is another type.
+    return Result4.Success(body)
 }

@@ -3,9 +3,10 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import kotlin.reflect.KType
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.takeFrom
 
@@ -25,18 +26,8 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
         null
     }
     builder.bodyType = TypeInfo(requestKClass, requestTypeInfo)
-    val call = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
-    val response = call.execute()
-    val body2 = response.call
-    val responseKClass = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
-    val responseTypeInfo: KType?
-    responseTypeInfo = try {
-        Reflection.typeOf(ShoppingListResponseDto::class.java)
-    } catch (_: Throwable) {
-        null
-    }
-    val typeInfo = TypeInfo(responseKClass, responseTypeInfo)
-    val result = body2.bodyNullable(typeInfo)
-    // A null body makes this cast throw, so Success never holds null.
-    return Result4.Success(result as ShoppingListResponseDto)
+    val response = client.post(builder)
+    val result = response.body<ShoppingListResponseDto>()
+    // A null body makes body() throw, so Success never holds null.
+    return Result4.Success(result)
 }

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.HttpResponse
 
 class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
@@ -14,15 +11,8 @@ class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @Jvm
         val client = this.business.httpClient
         val httpRequestBuilder = HttpRequestBuilder()
         httpRequestBuilder.url.takeFrom(this.url)
-        val statement = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, client)
-        val response: HttpResponse = statement.execute()
-        // If typeOf fails, the body is decoded with the class alone and a null type.
-        val bodyType: KType? = try {
-            typeOf<CreditTopUpProviderResponseDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        val bodyAsText = response.call.bodyNullable(TypeInfo(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
+        val response: HttpResponse = client.get(httpRequestBuilder)
+        val bodyAsText = response.body<CreditTopUpProviderResponseDto>()
         // Only Success is returned here; a failed request or decode leaves as an exception.
         return Result4.Success(bodyAsText)
     }

@@ -2,10 +2,9 @@ package unnamed
 
 import io.ktor.http.takeFrom
 import io.ktor.http.HttpMethod
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpStatement
-import io.ktor.util.reflect.TypeInfo
-import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.delete
 
 // Sends a DELETE request to the given url and wraps the empty body in a success result.
 class DecreaseAmountCoroutine(
@@ -18,18 +17,9 @@ class DecreaseAmountCoroutine(
         val method = HttpMethod.Delete
         request.method = method
         request.url.takeFrom(url)
-        request.method = method
         // Exceptions from the call propagate to the caller instead of becoming a failure result.
-        val response = HttpStatement(request, client).execute()
-        val call = response.call
-        val kClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
-        // If the Unit type cannot be reflected, the body is read with the class alone.
-        val kType = try {
-            Reflection.typeOf(Unit::class.java)
-        } catch (e: Throwable) {
-            null
-        }
-        val body = call.bodyNullable(TypeInfo(kClass, kType)) as Unit
+        val response = client.delete(request)
+        val body = response.body<Unit>()
         return Result4.Success(body)
     }
 }

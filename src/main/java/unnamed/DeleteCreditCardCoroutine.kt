@@ -1,13 +1,12 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.reflect.typeOf
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.delete
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
 
 class DeleteCreditCardCoroutine(
     private val network: KtorNetwork,
@@ -23,21 +22,8 @@ class DeleteCreditCardCoroutine(
     	val url = this.url
     	builder.url.takeFrom(url)
     	builder.parameter("cardId", cardId)
-    	builder.method = method
-    	val request = HttpStatement(builder, httpClient)
-    	val response = request.execute()
-        val savedCall = response
-        val body = savedCall.call
-    	val kClass = Unit::class
-    	// typeOf can throw on some platforms, so the type falls back to null and only the class
-    	// describes the expected body.
-    	val kType = try {
-    		typeOf<Unit>()
-    	} catch (_: Throwable) {
-    		null
-    	}
-    	val typeInfo = TypeInfo(kClass, kType)
-        val bodyBlock = body.bodyNullable(typeInfo) as Unit
+    	val response = httpClient.delete(builder)
+        val bodyBlock = response.body<Unit>()
         // This is the only return, so this path never builds a Result.Failure.
         return Result.Success(bodyBlock)
     }

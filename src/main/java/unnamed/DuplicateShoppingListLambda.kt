@@ -1,10 +1,9 @@
 package unnamed
-import io.ktor.util.reflect.TypeInfo
-import kotlin.jvm.internal.Reflection
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
 
 /**
  * Nothing below runs until the returned function is invoked, and each invocation builds a new
@@ -19,17 +18,8 @@ fun duplicateShoppingListLambda(
     val method = HttpMethod.Post
     builder.method = method
     builder.url.takeFrom(url)
-    builder.method = method
-    val response = HttpStatement(builder, client).execute()
-    val call = response.call
-    val type = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
-    val kotlinType = try {
-        // Only failures of this lookup are caught; other exceptions leave the lambda instead of
-        // becoming a Result.
-        Reflection.typeOf(ShoppingListResponseDto::class.java)
-    } catch (e: Throwable) {
-        null
-    }
-    val body = call.bodyNullable(TypeInfo(type, kotlinType)) as ShoppingListResponseDto
+    val response = client.post(builder)
+    // Exceptions leave the lambda instead of becoming a Result.
+    val body = response.body<ShoppingListResponseDto>()
     Result4.Success(body)
 }

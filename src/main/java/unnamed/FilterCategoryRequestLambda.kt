@@ -3,7 +3,9 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
@@ -30,7 +32,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
             } catch (e: Throwable) {
                 null
             }
-            DispatchAdapter.emitNew(kClass, javaType, requestBuilder)
+            requestBuilder.bodyType = TypeInfo(kClass, javaType)
         } else {
             requestBuilder.body = request
             val kClass = CategoryFilterRequestDto::class
@@ -39,19 +41,11 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
             } catch (e: Throwable) {
                 null
             }
-            DispatchAdapter.emitNew(kClass, javaType, requestBuilder)
+            requestBuilder.bodyType = TypeInfo(kClass, javaType)
         }
-        val statement = ValueDispatcher.createPair(requestBuilder, HttpMethod.Post, requestBuilder, httpClient)
-        val responseCall = statement.execute().call
-        val kClass = FilterResponseDto::class
-        val responseType = try {
-            typeOf<FilterResponseDto>()
-        } catch (e: Throwable) {
-            null
-        }
+        val response = httpClient.post(requestBuilder)
         // A null body throws NullPointerException rather than returning a failure result.
-        val body = responseCall.bodyNullable(TypeInfo(kClass, responseType))
-            ?: throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.atom.filter.network.model.response.FilterResponseDto")
-        return Result4.Success(body as FilterResponseDto)
+        val body = response.body<FilterResponseDto>()
+        return Result4.Success(body)
     }
 }
