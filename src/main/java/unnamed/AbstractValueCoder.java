@@ -309,7 +309,7 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
    public abstract void writeFloat(ValueBuffer buf, float v);
 
    /**
-    * When the descriptor's b() is true, the value is passed on as is, null included. Otherwise a
+    * When the descriptor's isNullable() is true, the value is passed on as is, null included. Otherwise a
     * null goes to encodeNull, which throws unless overridden.
     */
    @Override
@@ -539,7 +539,7 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
    @Nullable
    public Object decodeNullableSerializableElement(@NotNull SerialDescriptor descriptor, int index, @NotNull DeserializationStrategy deserializer, @Nullable Object previousValue) {
       // Because the default decodeNotNullMark returns true, this always decodes. Null from decodeNull is returned only
-      // when a subclass makes decodeNotNullMark return false and the descriptor's b() is also false.
+      // when a subclass makes decodeNotNullMark return false and the descriptor's isNullable() is also false.
       return deserializer.getDescriptor().isNullable() ? this.decodeSerializableValue(deserializer) : (this.decodeNotNullMark() ? this.decodeSerializableValue(deserializer) : this.decodeNull());
    }
 
