@@ -4,7 +4,8 @@ import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.post
+import io.ktor.client.call.body
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
@@ -38,15 +39,7 @@ internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String,
         }
         builder.bodyType = TypeInfo(childrenClass, childrenType)
     }
-    val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
-    val response = statement.execute()
-    val call = response.call
-    val unitClass = kotlin.Unit::class
-    val unitType = try {
-        typeOf<kotlin.Unit>()
-    } catch (e: Throwable) {
-        null
-    }
-    val result = call.bodyNullable(TypeInfo(unitClass, unitType)) as kotlin.Unit
+    val response = client.post(builder)
+    val result = response.body<kotlin.Unit>()
     return Result4.Success(result)
 }

@@ -7,14 +7,13 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.header
 import io.ktor.http.HttpStatusCode
-import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.HttpClient
 
 abstract class KtorNetwork(
@@ -58,27 +57,13 @@ abstract class KtorNetwork(
     suspend fun parseErrorResponse(responseException: ResponseException): ApiError {
         val responseBody = responseException.response
         val (message, type) = run {
-            val errorType = try {
-                // If the type cannot be reflected, the body is read with the class alone and a
-                // null type.
-                typeOf<NetworkErrorResponseDto>()
-            } catch (e: Throwable) {
-                null
-            }
-            val errorResponse = responseBody.call
-                .bodyNullable(TypeInfo(NetworkErrorResponseDto::class, errorType)) as NetworkErrorResponseDto
+            val errorResponse = responseBody.body<NetworkErrorResponseDto>()
             val error = errorResponse.error
             if (error != null) {
                 error.message to error.type
             } else {
                 // Fall back to the response format that carries a list of messages
-                val messagesType = try {
-                    typeOf<NetworkErrorWithMessagesResponseDto>()
-                } catch (e: Throwable) {
-                    null
-                }
-                val messagesResponse = responseBody.call
-                    .bodyNullable(TypeInfo(NetworkErrorWithMessagesResponseDto::class, messagesType)) as NetworkErrorWithMessagesResponseDto
+                val messagesResponse = responseBody.body<NetworkErrorWithMessagesResponseDto>()
                 val first = messagesResponse.messages?.firstOrNull()
                 first?.content to first?.type
             }

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlin.reflect.typeOf
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
 
 /**
  * Fetches the navigation tab categories.
@@ -20,19 +18,9 @@ class NavigationTabCategoriesFetch(
         val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
-        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-        val response = statement.execute()
-        // If typeOf throws, the type info carries only the class, with a null Kotlin type.
-        val typeInfo = TypeInfo(
-            NavigationTabCategoriesDto::class,
-            try {
-                typeOf<NavigationTabCategoriesDto>()
-            } catch (e: Throwable) {
-                null
-            }
-        )
-        val body = response.call.bodyNullable(typeInfo)
+        val response = client.get(builder)
+        val body = response.body<NavigationTabCategoriesDto>()
         // Only success is returned; failures propagate as exceptions.
-        return Result4.Success(body as NavigationTabCategoriesDto)
+        return Result4.Success(body)
     }
 }
