@@ -5,7 +5,8 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.patch
+import io.ktor.client.call.body
 import io.ktor.http.takeFrom
 import io.ktor.client.utils.EmptyContent
 
@@ -42,20 +43,9 @@ internal suspend fun PatchClaimOtherReasonCall(
             }
         )
     }
-    val call = HttpStatement(builder.apply { method = HttpMethod.Patch }, client)
-    val httpCall = call.execute()
-    val receiveJob = httpCall.call
+    val httpCall = client.patch(builder)
     // The response is read as Unit, so any content is not returned.
-    val expectedType = TypeInfo(
-        Unit::class,
-        try {
-            typeOf<Unit>()
-        } catch (_: Throwable) {
-            null
-        }
-    )
-    val raw = receiveJob.bodyNullable(expectedType)
-    val casted = raw as Unit
+    val casted = httpCall.body<Unit>()
     // Exceptions from execute or read propagate and are never turned into a Failure.
     return Result.Success<Unit>(casted)
 }

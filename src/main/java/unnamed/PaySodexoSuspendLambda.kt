@@ -5,7 +5,9 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
+import io.ktor.http.content.NullBody
+import io.ktor.client.request.post
+import io.ktor.client.call.body
 
 suspend fun KtorNetwork.PaySodexoSuspendLambda(
     url: String,
@@ -16,9 +18,9 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
     val builder = HttpRequestBuilder()
     builder.method = HttpMethod.Post
     builder.url.takeFrom(url)
-    // A null request sends knf.a as the body. Both branches register the same request type info.
+    // A null request sends NullBody as the body. Both branches register the same request type info.
     if (request == null) {
-        builder.body = knf.a
+        builder.body = NullBody
         builder.bodyType = TypeInfo(
             SodexoPayRequestDto::class,
             runCatching { typeOf<SodexoPayRequestDto>() }.getOrNull(),
@@ -31,17 +33,11 @@ suspend fun KtorNetwork.PaySodexoSuspendLambda(
         )
     }
 
-    val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
-    val response = statement.execute()
+    val response = client.post(builder)
 
-    val typeInfo = TypeInfo(
-        SodexoPayResponseDto::class,
-        runCatching { typeOf<SodexoPayResponseDto>() }.getOrNull()
-    )
+    val other = response.body<SodexoPayResponseDto>()
 
-    val other = response.call.bodyNullable(typeInfo)
-
-    // This always returns Success. The cast throws if the decoded body is not a
+    // This always returns Success. body() throws if the decoded body is not a
     // SodexoPayResponseDto.
-    return Result4.Success(other as SodexoPayResponseDto)
+    return Result4.Success(other)
 }

@@ -1,7 +1,6 @@
 package unnamed
 
-import kotlin.reflect.typeOf
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.call.body
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
@@ -20,14 +19,7 @@ class PriceComparisonDataSource(
                     // Empty response: no body to read
                     Result4.Success(null)
                 } else {
-                    // If the type cannot be built, null is passed and decoding relies on the class
-                    // alone.
-                    val type = try {
-                        typeOf<PriceComparisonResponseDto>()
-                    } catch (e: Throwable) {
-                        null
-                    }
-                    Result4.Success(response.call.bodyNullable(TypeInfo(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
+                    Result4.Success(response.body<PriceComparisonResponseDto>())
                 }
             }
             is Result4.Error -> Result4.Error(result.error, null)

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 public class ProductInfoFetch
     public constructor(
@@ -28,16 +26,8 @@ public class ProductInfoFetch
             // Applied before the statement is prepared, so forceRefresh is part of the request
             // that runs.
             KtorNetwork.applyNoCacheControl(requestBuilder, forceRefresh)
-            val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Get }, client)
-            val call = statement.execute().call
-            // The reified type may be unavailable at runtime; the body is then read by class only
-            val kType = try {
-                typeOf<ProductInfoResponseDto>()
-            } catch (e: Throwable) {
-                null
-            }
-            val body = call.bodyNullable(TypeInfo(ProductInfoResponseDto::class, kType))
-            // The cast throws on any other body type, so this path only ever returns Success.
-            return Result4.Success(body as ProductInfoResponseDto)
+            val body = client.get(requestBuilder).body<ProductInfoResponseDto>()
+            // body() throws on any other body type, so this path only ever returns Success.
+            return Result4.Success(body)
         }
     }

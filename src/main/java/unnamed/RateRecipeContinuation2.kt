@@ -4,7 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.post
+import io.ktor.client.call.body
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
@@ -28,16 +29,9 @@ internal class RateRecipeContinuation2(
             null
         }
         request.bodyType = TypeInfo(RateRecipeRequestDto::class, requestType)
-        val statement = HttpStatement(request.apply { method = HttpMethod.Post }, client)
-        val response = statement.execute()
-        val call = response.call
-        val responseType: KType? = try {
-            typeOf<RateRecipeResponseDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        // The cast throws if the decoded body is not a RateRecipeResponseDto.
-        val body = call.bodyNullable(TypeInfo(RateRecipeResponseDto::class, responseType)) as RateRecipeResponseDto
+        val response = client.post(request)
+        // body() throws if the decoded body is not a RateRecipeResponseDto.
+        val body = response.body<RateRecipeResponseDto>()
         // This path only ever builds a Success result.
         return Result4.Success(body)
     }

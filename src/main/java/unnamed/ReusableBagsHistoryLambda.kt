@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 public class ReusableBagsHistoryLambda(
     private val network: KtorNetwork,
@@ -22,22 +20,12 @@ public class ReusableBagsHistoryLambda(
         builder.url.takeFrom(url)
         // Offset and limit are added as query parameters after the URL is parsed into the builder,
         // so both end up on that URL.
-        RequestParameters.appendParameter(builder, "offset", offset)
-        RequestParameters.appendParameter(builder, "limit", limit)
-        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-        val response = statement.execute()
-        val call = response.responseCall()
-        val kClass = ReturnablesHistoryResponseDto::class
-        // If typeOf throws, the failure is swallowed and the body is read using only the class,
-        // with a null type.
-        var kType: KType? = null
-        try {
-            kType = typeOf<ReturnablesHistoryResponseDto>()
-        } catch (e: Throwable) {
-        }
-        val body = call.bodyNullable(TypeInfo(kClass, kType))
-        // This always returns Success. A body of another type makes the cast throw instead of
+        builder.parameter("offset", offset)
+        builder.parameter("limit", limit)
+        val response = client.get(builder)
+        val body = response.body<ReturnablesHistoryResponseDto>()
+        // This always returns Success. A body of another type makes body() throw instead of
         // producing an error result.
-        return Result4.Success(body as ReturnablesHistoryResponseDto)
+        return Result4.Success(body)
     }
 }

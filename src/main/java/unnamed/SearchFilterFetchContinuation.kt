@@ -7,7 +7,8 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.post
+import io.ktor.client.call.body
 import io.ktor.client.request.url
 
 internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: SearchFilterRequestDto?): Result4<FilterResponseDto> {
@@ -34,16 +35,9 @@ internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: Sea
         }
         builder.bodyType = TypeInfo(SearchFilterRequestDto::class, requestType)
     }
-    // The Kotlin type is optional; fall back to the class alone if it cannot be resolved.
-    val responseType = try {
-        typeOf<FilterResponseDto>()
-    } catch (e: Throwable) {
-        null
-    }
-    val typeInfo = TypeInfo(FilterResponseDto::class, responseType)
-    val response = HttpStatement(builder.apply { method = HttpMethod.Post }, client).execute()
-    val result = response.call.bodyNullable(typeInfo)
-    // A null response body makes this cast throw, so failures surface as exceptions rather than as
+    val response = client.post(builder)
+    val result = response.body<FilterResponseDto>()
+    // A null response body makes body() throw, so failures surface as exceptions rather than as
     // a failure result.
-    return Result4.Success(result as FilterResponseDto)
+    return Result4.Success(result)
 }
