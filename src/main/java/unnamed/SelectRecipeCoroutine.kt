@@ -3,7 +3,8 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.post
+import io.ktor.client.call.body
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
@@ -26,16 +27,9 @@ internal suspend fun selectRecipeCoroutine(
         null
     }
     request.bodyType = TypeInfo(requestClass, requestType)
-    val response = HttpStatement(request.apply { method = HttpMethod.Post }, client).execute()
-    val call = response.call
-    val responseClass = ChatRecipeDetailResponseDto::class
-    val responseType = try {
-        typeOf<ChatRecipeDetailResponseDto>()
-    } catch (e: Throwable) {
-        null
-    }
-    // The cast throws if the body is null, so the result is only ever Success; failures surface as
+    val response = client.post(request)
+    // body() throws if the body is null, so the result is only ever Success; failures surface as
     // exceptions.
-    val responseBody = call.bodyNullable(TypeInfo(responseClass, responseType)) as ChatRecipeDetailResponseDto
+    val responseBody = response.body<ChatRecipeDetailResponseDto>()
     return Result4.Success(responseBody)
 }

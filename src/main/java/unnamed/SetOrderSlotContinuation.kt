@@ -8,7 +8,8 @@ import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.put
+import io.ktor.client.call.body
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.takeFrom
 
@@ -39,7 +40,7 @@ class SetOrderSlotContinuation(
                 // If typeOf throws, type stays null and the body type rests on the class alone.
                 type = typeOf<SetOrderSlotRequest>()
             } catch (th: Throwable) {}
-            applyBodyType(kClass, type, requestBuilder)
+            requestBuilder.bodyType = TypeInfo(kClass, type)
         } else {
             requestBuilder.body = request
             val kClass = SetOrderSlotRequest::class
@@ -47,22 +48,13 @@ class SetOrderSlotContinuation(
             try {
                 type = typeOf<SetOrderSlotRequest>()
             } catch (th: Throwable) {}
-            applyBodyType(kClass, type, requestBuilder)
+            requestBuilder.bodyType = TypeInfo(kClass, type)
         }
 
-        val httpStatement = HttpStatement(requestBuilder.apply { method = HttpMethod.Put }, client)
-        val httpResponse = httpStatement.execute()
+        val httpResponse = client.put(requestBuilder)
 
-        val call = httpResponse.call
-        val kClass = SetOrderSlotResponseDto::class
-        var type: KType? = null
-        try {
-            type = typeOf<SetOrderSlotResponseDto>()
-        } catch (th: Throwable) {}
-        val typeInfo = TypeInfo(kClass, type)
-
-        // The response status is not checked here. A null body makes this cast throw, so a Success
+        // The response status is not checked here. A null body makes body() throw, so a Success
         // never carries null.
-        return Result4.Success(call.bodyNullable(typeInfo) as SetOrderSlotResponseDto)
+        return Result4.Success(httpResponse.body<SetOrderSlotResponseDto>())
     }
 }

@@ -5,7 +5,8 @@ import kotlin.Unit
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.put
+import io.ktor.client.call.body
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.takeFrom
@@ -29,17 +30,9 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
         null
     }
     builder.bodyType = TypeInfo(requestClass, requestType)
-    val statement = HttpStatement(builder.apply { method = HttpMethod.Put }, client)
-    val response = statement.execute()
+    val response = client.put(builder)
 
-    val call = response.call
-    val unitClass = Unit::class
-    val unitType = try {
-        typeOf<Unit>()
-    } catch (e: Throwable) {
-        null
-    }
-    val body = call.bodyNullable(TypeInfo(unitClass, unitType))
+    val body = response.body<Unit>()
     // Only success is returned here; errors from execute or readBody propagate to the caller.
-    return Result4.Success(body as Unit)
+    return Result4.Success(body)
 }

@@ -1,11 +1,10 @@
 package unnamed
 
-import kotlin.reflect.typeOf
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.delete
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
 
 // Sends a DELETE request to [url] and reads the empty response body.
 suspend fun KtorNetwork.leave(url: String): Result4<Unit> = run {
@@ -14,15 +13,6 @@ suspend fun KtorNetwork.leave(url: String): Result4<Unit> = run {
     val method = HttpMethod.Delete
     builder.method = method
     builder.url.takeFrom(url)
-    builder.method = method
-    val response = HttpStatement(builder, client).execute()
-    val typeInfo = TypeInfo(
-        Unit::class,
-        try {
-            typeOf<Unit>()
-        } catch (e: Throwable) {
-            null
-        }
-    )
-    Result4.Success(response.call.bodyNullable(typeInfo) as Unit)
+    val response = client.delete(builder)
+    Result4.Success(response.body<Unit>())
 }

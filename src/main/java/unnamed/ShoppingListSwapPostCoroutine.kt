@@ -4,7 +4,8 @@ import io.ktor.client.request.setBody
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.post
+import io.ktor.client.call.body
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
@@ -39,17 +40,9 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         }
         requestBuilder.bodyType = TypeInfo(bodyClass, bodyType)
     }
-    val statement = HttpStatement(requestBuilder.apply { method = HttpMethod.Post }, client)
-    val response = statement.execute()
-    val call = response.call
-    val unitClass = Unit::class
-    val unitType = try {
-        typeOf<Unit>()
-    } catch (e: Throwable) {
-        null
-    }
+    val response = client.post(requestBuilder)
     // Failures from execute or receive are thrown to the caller; this function only ever returns
     // Success.
-    val unit = call.bodyNullable(TypeInfo(unitClass, unitType)) as Unit
+    val unit = response.body<Unit>()
     return Result4.Success(unit)
 }
