@@ -1,5 +1,5 @@
 package unnamed
-import io.ktor.http.HttpMethod
+import io.ktor.client.request.get
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -8,7 +8,6 @@ internal suspend fun KtorNetwork.fetchReusableBagsStatus(url: String): Result4<H
     val client = network.client()
     val req = HttpRequestBuilder()
     AttributeKeys.setUrl(req, url)
-    val statement = ValueDispatcher.createPair(req, HttpMethod.Get, req, client)
-    // Always wraps the response as Success; exceptions from execute propagate to the caller.
-    return Result4.Success(statement.execute())
+    // Always wraps the response as Success; exceptions from the request propagate to the caller.
+    return Result4.Success(client.get(req))
 }
