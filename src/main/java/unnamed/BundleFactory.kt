@@ -58,6 +58,8 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -164,18 +166,18 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
         @Serializer
         @Composable
         @JvmStatic
-        fun rememberWithSaver(vararg inputs: Any?, saver: StateSaver<Any?, Any>?, init: () -> Any): Any =
+        fun rememberWithSaver(vararg inputs: Any?, saver: Saver<Any, Any>?, init: () -> Any): Any =
             // Throws when no saver is passed. The overloads below always supply one.
             rememberSaveable(*inputs, saver = saver!!, init = init)
 
         @Composable
         @JvmStatic
         fun rememberRestorable(vararg inputs: Any?, init: () -> Any): Any =
-            rememberWithSaver(*inputs, saver = DefaultSavers.auto, init = init)
+            rememberWithSaver(*inputs, saver = autoSaver(), init = init)
 
         @Composable
         @JvmStatic
-        fun rememberRestorable(vararg inputs: Any?, saver: StateSaver<Any?, Any>, init: () -> Any): Any =
+        fun rememberRestorable(vararg inputs: Any?, saver: Saver<Any, Any>, init: () -> Any): Any =
             rememberWithSaver(*inputs, saver = saver, init = init)
 
         @Composable
@@ -597,7 +599,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
             val restore = RestoreLambda(16)
             val save = SaveLambda(28)
             // The cast fails if init returns something other than a RestorableValue.
-            return rememberWithSaver(*inputs, saver = LambdaSaver(save, restore), init = init) as RestorableValue
+            return rememberWithSaver(*inputs, saver = Saver(save, restore), init = init) as RestorableValue
         }
     }
 }

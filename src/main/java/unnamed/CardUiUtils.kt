@@ -16,6 +16,7 @@ import androidx.core.os.BundleCompat
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.remember
@@ -282,7 +283,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
             // Throws ClassCastException if the local does not hold a StateRegistry.
             val registry = local.current as StateRegistry
             val owner = rememberStateOwner()
-            val saver = StateSaver(SaveLambda(6, registry, owner), RestoreLambda(10))
+            val saver = Saver(SaveLambda(6, registry, owner), RestoreLambda(10))
             // Keyed on registry and owner so a new factory is built when either changes.
             val factory = remember(registry, owner) { HolderFactory(13, registry, owner) }
             // The saver lets the holder be restored from saved state instead of rebuilt by the

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,11 +12,11 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -83,27 +82,6 @@ public final class ComposeDefaults {
 
    @NotNull
    public static final LazyListState create(int first, int second, int defaultMask, @Nullable Composer composer) {
-      if ((defaultMask & 1) != 0) {
-         first = 0;
-      }
-
-      if ((defaultMask & 2) != 0) {
-         second = 0;
-      }
-
-      Object[] inputs = new Object[0];
-      StateSaver saver = LazyListState.Companion.getSaver();
-      boolean changed = composer.changed(first) | composer.changed(second);
-      Object remembered = composer.rememberedValue();
-      // The factory lambda is rebuilt and stored only when first or second changed or the slot
-      // holds Composer.Companion.getEmpty().
-      if (changed || remembered == Composer.Companion.getEmpty()) {
-         int initialFirst = first;
-         int initialSecond = second;
-         remembered = (Function0<LazyListState>) () -> new LazyListState(initialFirst, initialSecond);
-         composer.updateRememberedValue(remembered);
-      }
-
-      return (LazyListState)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0)remembered, composer, 0);
+      return LazyListStateKt.rememberLazyListState(first, second, composer, 0, defaultMask);
    }
 }

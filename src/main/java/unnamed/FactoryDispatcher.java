@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -21,6 +23,7 @@ import kmp.shared.core.storage.database.KmpDatabase;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -198,7 +201,7 @@ public final class FactoryDispatcher implements Function2 {
                 SaverScope serializerScope2 = (SaverScope) arg1;
                 PlatformParagraphStyle style = (PlatformParagraphStyle) arg2;
                 values[0] = style.getIncludeFontPadding();
-                StateSaver autoSaver = SaverUtils.AUTO_SAVER;
+                Saver autoSaver = SaverKt.autoSaver();
                 int emojiSupportMatch = style.emojiSupportMatch;
                 values[1] = SaverUtils.save(new EmojiMatchMode(emojiSupportMatch), TextSavers.EMOJI_MATCH_SAVER, serializerScope2);
                 // Saved as a two-element list: includeFontPadding first, then the saved emoji
@@ -233,7 +236,7 @@ public final class FactoryDispatcher implements Function2 {
                 Pair size = currentView != null ? currentView.scrollOffset() : null;
                 // The map keys are "pagetitle", "lastloaded", "bundle" and "scrollOffset". Any
                 // reader of this map depends on these exact names.
-                return MapBuilders.mapOf(pageTitle, lastLoaded, bundle, new Pair<>("scrollOffset", size));
+                return MapsKt.mapOf(pageTitle, lastLoaded, bundle, new Pair<>("scrollOffset", size));
             }
             default: {
                 Scope $this$factory9 = (Scope) arg1;

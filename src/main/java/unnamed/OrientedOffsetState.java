@@ -6,6 +6,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Saveable scroll offset along one orientation. It is kept within 0..max and moved so a target
@@ -13,7 +14,7 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class OrientedOffsetState {
     @NotNull
-    public static final StateSaver SAVER;
+    public static final Saver SAVER;
     @NotNull
     public final FloatState offsetAnim;
     @NotNull

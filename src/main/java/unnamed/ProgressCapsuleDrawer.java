@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.graphics.Path;
-import android.graphics.RectF;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
@@ -33,35 +32,16 @@ public final class ProgressCapsuleDrawer implements Function1 {
         // A radius of half the height makes both ends semicircles. For 200x20, r is 10 and the top
         // edge runs from 10 to 190. This holds only when width is at least height.
         float r = height / 2.0F;
-        PathWrapper fullPath = CacheFactory.newPath();
-        Path path = fullPath.path;
+        AndroidPath fullPath = new AndroidPath();
         fullPath.moveTo(r, 0.0F);
         fullPath.lineTo(width - r, 0.0F);
         float diameter = r * 2.0F;
         float rightArcLeft = width - diameter;
-        // One RectF is reused for both arcs, so each arc's bounds must be set right before its
-        // arcTo.
-        if (fullPath.arcRect == null) {
-            fullPath.arcRect = new RectF();
-        }
-        RectF rightArc = fullPath.arcRect;
-        rightArc.getClass();
-        rightArc.set(rightArcLeft, 0.0F, width, height);
-        RectF rightArcBounds = fullPath.arcRect;
-        rightArcBounds.getClass();
         // Starting at -90 and sweeping 180 traces the right end from top to bottom. The left arc,
         // from 90, goes from bottom back to top.
-        path.arcTo(rightArcBounds, -90.0F, 180.0F, false);
+        fullPath.arcTo(new Rect(rightArcLeft, 0.0F, width, height), -90.0F, 180.0F, false);
         fullPath.lineTo(r, height);
-        if (fullPath.arcRect == null) {
-            fullPath.arcRect = new RectF();
-        }
-        RectF leftArc = fullPath.arcRect;
-        leftArc.getClass();
-        leftArc.set(0.0F, 0.0F, diameter, height);
-        RectF leftArcBounds = fullPath.arcRect;
-        leftArcBounds.getClass();
-        path.arcTo(leftArcBounds, 90.0F, 180.0F, false);
+        fullPath.arcTo(new Rect(0.0F, 0.0F, diameter, height), 90.0F, 180.0F, false);
         fullPath.close();
         ProgressCapsuleDrawerModifiers.drawPath(canvas, fullPath, fillColor);
         float progress = this.progress;
@@ -82,30 +62,13 @@ public final class ProgressCapsuleDrawer implements Function1 {
             } else {
                 // This builds the same capsule path as the track, with progressWidth in place of
                 // width.
-                PathWrapper progCaps = CacheFactory.newPath();
-                Path progressPath = progCaps.path;
+                AndroidPath progCaps = new AndroidPath();
                 progCaps.moveTo(r, 0.0F);
                 progCaps.lineTo(progressWidth - r, 0.0F);
                 float progressArcLeft = progressWidth - diameter;
-                if (progCaps.arcRect == null) {
-                    progCaps.arcRect = new RectF();
-                }
-                RectF progressRightArc = progCaps.arcRect;
-                progressRightArc.getClass();
-                progressRightArc.set(progressArcLeft, 0.0F, progressWidth, height);
-                RectF progressRightBounds = progCaps.arcRect;
-                progressRightBounds.getClass();
-                progressPath.arcTo(progressRightBounds, -90.0F, 180.0F, false);
+                progCaps.arcTo(new Rect(progressArcLeft, 0.0F, progressWidth, height), -90.0F, 180.0F, false);
                 progCaps.lineTo(r, height);
-                if (progCaps.arcRect == null) {
-                    progCaps.arcRect = new RectF();
-                }
-                RectF progressLeftArc = progCaps.arcRect;
-                progressLeftArc.getClass();
-                progressLeftArc.set(0.0F, 0.0F, diameter, height);
-                RectF progressLeftBounds = progCaps.arcRect;
-                progressLeftBounds.getClass();
-                progressPath.arcTo(progressLeftBounds, 90.0F, 180.0F, false);
+                progCaps.arcTo(new Rect(0.0F, 0.0F, diameter, height), 90.0F, 180.0F, false);
                 progCaps.close();
                 ProgressCapsuleDrawerModifiers.drawPath(canvas, progCaps, progressColor);
             }

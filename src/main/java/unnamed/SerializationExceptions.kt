@@ -8,9 +8,6 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 import kotlinx.serialization.MissingFieldException
 import androidx.compose.ui.platform.LocalContext
 
-import kotlinx.coroutines.flow.internal.ChannelFlow
-
-import kotlinx.coroutines.CoroutineStart
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.emoji2.text.EmojiCompat
@@ -49,13 +46,13 @@ import androidx.compose.ui.Modifier
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
 import io.ktor.util.reflect.TypeInfo
-import kotlinx.coroutines.flow.SharingConfig
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -67,6 +64,10 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.serialization.json.Json
 import kotlin.Result
 import java.lang.Runnable
@@ -147,21 +148,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         )
     }
     @JvmStatic
-    suspend fun <T> Flow<T>.collectLastValue(predicate: suspend (T) -> Boolean): T? {
-        // The collector ends collection with a FlowAbortedException tagged with itself. Aborts
-        // owned by another collector are rethrown, so an outer early exit is not swallowed.
-        val result = Ref.ObjectRef<T?>()
-        val collector = FirstOrNullMatchingCollector(predicate, result)
-        try {
-            collect(collector)
-        } catch (e: FlowAbortedException) {
-            if (e.owner !== collector) throw e
-            // After a local abort, checkActive runs on the coroutine context before the captured
-            // value is returned.
-            checkActive(coroutineContext)
-        }
-        return result.element
-    }
+    suspend fun <T> Flow<T>.collectLastValue(predicate: suspend (T) -> Boolean): T? = firstOrNull(predicate)
     @JvmStatic
     fun <T> Flow<T>.flowWithContext(context: CoroutineContext): Flow<T> = flowOn(context)
     @JvmStatic
@@ -474,27 +461,8 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return scope
     }
     @JvmStatic
-    fun <T> Flow<T>.collectAsyncState(scope: CoroutineScope, started: SharingStarted, initialValue: Any?): MutableState<*> {
-        var sharing: SharingConfig<*>? = null
-        // A channel-based flow is shared through its upstream and runs in the channel flow's own
-        // context. Any other flow runs in an empty context.
-        if (this is ChannelFlow<*>) {
-            val upstream = this.dropChannelOperators()
-            if (upstream != null) {
-                sharing = SharingConfig(upstream, this.context)
-            }
-        }
-        if (sharing == null) {
-            sharing = SharingConfig(this, EmptyCoroutineContext)
-        }
-        val state = createMutableState(initialValue)
-        // Only SharingStarted.Eagerly starts with DEFAULT; every other policy starts UNDISPATCHED.
-        val mode = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-        val upstream = sharing.upstream
-        val block = SharingLaunchBlock(started, upstream, state, initialValue, null)
-        val job = scope.launch(sharing.context, mode, block)
-        return MutableState(state, job)
-    }
+    fun <T> Flow<T>.collectAsyncState(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        stateIn(scope, started, initialValue)
     @JvmStatic
     fun throwMissingFieldsMask(seen: IntArray, fields: IntArray, descriptor: SerialDescriptor): Nothing {
         val missing = mutableListOf<String>()
@@ -1005,9 +973,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         )
     }
     @JvmStatic
-    fun <T, R> Flow<T>.transformFlow(transform: TransformBlock<T, R>): LatestTransformFlow<T, R> {
-        return LatestTransformFlow(transform, this, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-    }
+    fun <T, R> Flow<T>.transformFlow(transform: suspend FlowCollector<R>.(value: T) -> Unit): Flow<R> = transformLatest(transform)
     @JvmStatic
     fun computeTimeInMillis(value: ScaledValue): Long {
         // The result is the whole part times scale, plus the fractional part times scale rounded.
@@ -1026,11 +992,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return SharedFlowAdapter(this)
     }
     @JvmStatic
-    suspend fun <T> FlowCollector<T>.emitAllFlow(flow: Flow<T>) {
-        // An ErrorSink throws its stored error without collecting flow.
-        if (this is ErrorSink) throw this.error
-        flow.collect(this)
-    }
+    suspend fun <T> FlowCollector<T>.emitAllFlow(flow: Flow<T>) = emitAll(flow)
     @JvmStatic
     fun ASTNode.findChildOfType(elementType: IElementType): ASTNode? =
         children.find { child -> child.type == elementType }
@@ -1062,55 +1024,11 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return charIter.preceding(cursorPosition)
     }
     @JvmStatic
-    suspend fun <T> Flow<T>.firstValue(): T {
-        val result = Ref.ObjectRef<Any?>()
-        // NULL_MARKER, compared by identity, tells "no element" apart from a null element, which
-        // is a valid result.
-        result.element = NULL_MARKER
-        val collector = FirstCollector(result)
-        try {
-            collect(collector)
-        } catch (e: FlowAbortedException) {
-            if (e.owner !== collector) throw e
-            checkActive(coroutineContext)
-        }
-        val element = result.element
-        if (element !== NULL_MARKER) {
-            @Suppress("UNCHECKED_CAST")
-            return element as T
-        }
-        failNoSuchElement("Expected at least one element")
-    }
+    suspend fun <T> Flow<T>.firstValue(): T = first()
     @JvmStatic
-    suspend fun <T> Flow<T>.firstMatchingValue(predicate: suspend (T) -> Boolean): T {
-        val result = Ref.ObjectRef<Any?>()
-        result.element = NULL_MARKER
-        val collector = FirstMatchingCollector(predicate, result)
-        try {
-            collect(collector)
-        } catch (e: FlowAbortedException) {
-            if (e.owner !== collector) throw e
-            checkActive(coroutineContext)
-        }
-        val element = result.element
-        if (element !== NULL_MARKER) {
-            @Suppress("UNCHECKED_CAST")
-            return element as T
-        }
-        failNoSuchElement("Expected at least one element matching the predicate")
-    }
+    suspend fun <T> Flow<T>.firstMatchingValue(predicate: suspend (T) -> Boolean): T = first(predicate)
     @JvmStatic
-    suspend fun <T> Flow<T>.lastValue(): T? {
-        val result = Ref.ObjectRef<T?>()
-        val collector = FirstOrNullCollector(result)
-        try {
-            collect(collector)
-        } catch (e: FlowAbortedException) {
-            if (e.owner !== collector) throw e
-            checkActive(coroutineContext)
-        }
-        return result.element
-    }
+    suspend fun <T> Flow<T>.lastValue(): T? = firstOrNull()
     override fun loadText(param: String): ValidationResult<String> {
         // Any Invalid case other than the three listed gets the same error as Malformed.
         return when (val check = classifyInput(param)) {

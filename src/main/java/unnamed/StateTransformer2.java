@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.unit.Density;
 import android.content.Context;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class StateTransformer2 implements Function1 {
             case 0: {
                 CompositionLocalAccessorScope provider = (CompositionLocalAccessorScope) obj;
                 Context context = (Context) provider.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
-                ScreenDensity density = (ScreenDensity) provider.getCurrentValue(CompositionLocalsKt.getLocalDensity());
+                Density density = (Density) provider.getCurrentValue(CompositionLocalsKt.getLocalDensity());
                 ImageConfig config = (ImageConfig) provider.getCurrentValue(ImageConfigKeys.CONFIG);
                 // Without an ImageConfig, no factory is built and null is returned.
                 return config == null ? null : new WorkerFactory2(context, density, config.primary, config.secondary);

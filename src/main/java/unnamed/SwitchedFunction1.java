@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Matrix;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class SwitchedFunction1 implements Function1 {
                 }
             case 1:
                 {
-                    float[] debugValues = ((FloatArrayHolder) obj).values;
+                    float[] debugValues = ((Matrix) obj).getValues();
                     ScreenState screenState = (ScreenState) receiver;
                     if (screenState.isActive()) {
                         AppUiUtils.getRootNode(screenState).update(screenState, debugValues);
