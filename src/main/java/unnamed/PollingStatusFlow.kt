@@ -1,6 +1,7 @@
 package unnamed
 
 import com.adyen.checkout.components.core.internal.data.model.StatusResponse
+import kotlin.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
