@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
@@ -80,7 +81,7 @@ public final class BenefitRowsKt {
                 }
                 String text = StringResourceKt.stringResource(stringRes, impl, 0);
                 ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
-                ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), new FloatBoolElement(1.0f, true), null, 0L, null, null, 0L, null, new IconSpec2(5), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+                ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, 0L, null, null, 0L, null, new IconSpec2(5), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
                 impl.endNode();
             }
         } else {

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -387,11 +388,7 @@ public final class CartProductComposablesKt {
             composerImpl.endNode();
             // Weight 1 lets the text column take the row width left over by the image box and the
             // button box.
-            if (!(1.0f > 0.0)) {
-                LayoutErrors.fail("invalid weight; must be greater than zero");
-            }
-            float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-            Modifier modifier2Fse3 = CartProductComposablesKtModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier modifier2Fse3 = CartProductComposablesKtModifiers.paddingMasked(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -437,12 +434,7 @@ public final class CartProductComposablesKt {
             CompositionLocal typographyLocal = SettingsConstants.localTypography;
             composerImpl.consume(typographyLocal);
             TextStyle nameStyle = TypographyTokens.bodyMediumStyle(composerImpl);
-            float nameWeightValue = 1.0f;
-            if (!(1.0f > 0.0)) {
-                LayoutErrors.fail("invalid weight; must be greater than zero");
-            }
-            float nameWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeightValue;
-            DsText.text(str, nameStyle, CartProductComposablesKtModifiers.paddingMasked(new FloatBoolElement(nameWeight, false), 0.0f, 0.0f, 4.0f,
+            DsText.text(str, nameStyle, CartProductComposablesKtModifiers.paddingMasked(RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), 0.0f, 0.0f, 4.0f,
                 0.0f, 11), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 110584);
             // The subtitle line appears only when the state carries one.
             if (state.subtitle != null) {

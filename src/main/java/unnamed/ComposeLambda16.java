@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +153,7 @@ public final class ComposeLambda16 implements Function3 {
                         ActionIcon.render("", onClose, null, null, product.icon, true, null, composer, 196614, 76);
                         ProductCardParams productCardParams = new ProductCardParams(product.product, "normal", null, null);
                         CardStyle.Default cardStyle = CardStyle.Default.INSTANCE;
-                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                        Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                         boolean onCloseChanged = composer.changed(onClose);
                         Object cardAction = composer.rememberedValue();
                         // cardAction depends only on onClose, so a change of product alone does

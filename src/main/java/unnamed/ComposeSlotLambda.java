@@ -246,7 +246,7 @@ public final class ComposeSlotLambda implements Function3 {
                             // The delisted text is parsed as HTML spans before rendering. It gets
                             // 8 horizontal padding and weight 1.
                             ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(delistedText), textStyle,
-                                    SharedComposeHelpers.testTag(ComposeSlotLambdaModifiers.paddingHv(modifier, 8.0F, 0.0F, 2).then(new FloatBoolElement(1.0F, true)), "delistedComponentText", composer),
+                                    SharedComposeHelpers.testTag(RowScopeInstance.INSTANCE.weight(ComposeSlotLambdaModifiers.paddingHv(modifier, 8.0F, 0.0F, 2), 1.0F, true), "delistedComponentText", composer),
                                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 805306368,
                                     524280);
                             composer.endReplaceGroup();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -179,7 +180,7 @@ public final class CourierHourSlotsKt {
                     // The second edge is 1 only when z3 is true. The third edge is 1 only for the
                     // last cell or a selected cell.
                     PaddingValues paddingValues2 = CourierHourSlotsKtModifiers.paddingValues(1.0f, z3 ? 1.0f : 0.0f, (z6 || (timeSlotStateResolveState2 instanceof TimeSlotState.Selected)) ? 1.0f : 0.0f, 1.0f);
-                    SlotCardKt.SlotCard(timeSlotStateResolveState2.containerColor(impl, 64), timeSlotStateResolveState2.borderColor(impl, 64), paddingValues2, formShapeWithDefaults2, SizeKt.fillMaxWidth(new FloatBoolElement(1.0f, true), 1.0f), ComposableLambdaKt.rememberComposableLambda(543207141, true, new TimeSlotContent(timeSlot2, timeSlotStateResolveState2, enabled, onClick), impl, 54), impl, 1572864);
+                    SlotCardKt.SlotCard(timeSlotStateResolveState2.containerColor(impl, 64), timeSlotStateResolveState2.borderColor(impl, 64), paddingValues2, formShapeWithDefaults2, SizeKt.fillMaxWidth(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 1.0f), ComposableLambdaKt.rememberComposableLambda(543207141, true, new TimeSlotContent(timeSlot2, timeSlotStateResolveState2, enabled, onClick), impl, 54), impl, 1572864);
                     z3 = false;
                     i = i2;
                 }

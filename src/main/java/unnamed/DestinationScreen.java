@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -79,8 +80,8 @@ public final class DestinationScreen implements Function2 {
             Destination destination = this.source;
             List list = this.items;
             boolean z = this.expanded;
-            FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
-            ConflictContent.DestinationDetails(destination, list, z, floatBoolElement, composer, 0);
+            Modifier detailsModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            ConflictContent.DestinationDetails(destination, list, z, detailsModifier, composer, 0);
             Modifier buttonsModifier = DestinationButtonsModifier.modifier;
             ConflictContent.ActionButtons(this.target, this.onSelect, this.onDismiss, buttonsModifier, composer, 3072);
             composer.endNode();

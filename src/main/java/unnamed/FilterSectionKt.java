@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -87,7 +88,7 @@ public final class FilterSectionKt {
             String title = StringResourceKt.stringResource(Strings.selectedFiltersTitle, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
-            AppHelpers.spacer(new FloatBoolElement(1.0f, true), composerImpl);
+            AppHelpers.spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composerImpl);
             String resetLabel = StringResourceKt.stringResource(Strings.selectedFiltersReset, composerImpl, 0);
             long transparent = ColorValue.TRANSPARENT;
             int stability = ThemeDefaults.STABILITY;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -56,12 +57,7 @@ public final class LabeledField implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The height is set to 48 and then bounded between 12 and 48.
             Modifier sizedModifier = LabeledFieldModifiers.boundedHeight(this.modifier);
-            // The weight is the constant 1, so this check passes and the clamp below leaves it at
-            // 1.
-            if (1.0f <= 0.0f) {
-                Requirements.fail("invalid weight; must be greater than zero");
-            }
-            Modifier weightedModifier = sizedModifier.then(new FloatBoolElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false));
+            Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(sizedModifier, 1.0f, false);
             // items.get(index) throws if index is out of range. The element there must be a
             // ProductActions.
             Modifier modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (ProductActions) this.items.get(this.index));

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,14 +52,7 @@ public final class ListItemContent5 implements Function2 {
       // Skipped only when the low two bits of changed read 2.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier sized = ListItemContent5Modifiers.heightIn(ListItemContent5Modifiers.modifier(this.modifier));
-         float weight = 1.0F;
-         // Weight must be positive and is capped at Float.MAX_VALUE; the fixed 1.0 passes both
-         // unchanged.
-         if (!(1.0F > 0.0)) {
-            PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
-         }
-
-         Modifier weighted = sized.then(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
+         Modifier weighted = RowScopeInstance.INSTANCE.weight(sized, 1.0F, false);
          List items = this.items;
          int index = this.index;
          // index must lie within items, or get throws IndexOutOfBoundsException.

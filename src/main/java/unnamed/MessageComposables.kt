@@ -34,7 +34,7 @@ object MessageComposables {
             // Spacer that separates the bullet from the text.
             ContentHelper.horizontalSpacer(currentComposer, 0)
             ComposeSections.LabeledSectionContent(
-                str, TextStyles.bodyStyle(currentComposer), FloatBoolElement(1.0f, true),
+                str, TextStyles.bodyStyle(currentComposer), Modifier.weight(1.0f, true),
                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
             )
         }

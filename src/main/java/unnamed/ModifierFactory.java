@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ModifierFactory implements ContentScopeProvider, ModifierProvider {
 
@@ -24,13 +24,7 @@ public final class ModifierFactory implements ContentScopeProvider, ModifierProv
     @Override
     @NotNull
     public final Modifier weight(float f, @NotNull Modifier modifier2, boolean z) {
-        // NaN fails this comparison as well, so only strictly positive weights get past the check.
-        if (!(f > 0.0d)) {
-            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
-        }
-        // A weight above Float.MAX_VALUE, which can only be positive infinity, is clamped to
-        // Float.MAX_VALUE.
-        return modifier2.then(new FloatBoolElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
+        return RowScopeInstance.INSTANCE.weight(modifier2, f, z);
     }
 
     @Override

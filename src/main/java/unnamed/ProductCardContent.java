@@ -17,9 +17,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -98,21 +98,10 @@ public final class ProductCardContent implements Function3 {
             }
 
             String name = this.$brandHeader.name;
-            // Image and actions split the row 0.4 to 0.6; weights must be positive and are capped
-            // at Float.MAX_VALUE.
-            float imageWeight = 0.4F;
-            if (!(0.4F > 0.0)) {
-               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-
-            float maxWeight = Float.MAX_VALUE;
-            BrandCardKt.BrandImage(coverUrl, false, name, this.$onImageClick, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight, true), null, composer, 48, 32);
-            if (!(0.6F > 0.0)) {
-               Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-
+            // Image and actions split the row 0.4 to 0.6.
+            BrandCardKt.BrandImage(coverUrl, false, name, this.$onImageClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4F, true), null, composer, 48, 32);
             // Only the wide layout passes actionText to the actions; the column passes null.
-            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, new FloatBoolElement(!(0.6F > Float.MAX_VALUE) ? 0.6F : maxWeight, true), this.$actionText, composer, 0, 0);
+            BrandCardKt.BrandActions(this.$brandHeader, this.$actionEnabled, this.$onActionClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.6F, true), this.$actionText, composer, 0, 0);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

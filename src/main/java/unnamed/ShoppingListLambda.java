@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
@@ -81,7 +82,7 @@ public final class ShoppingListLambda implements Function2 {
                     composer3.apply(compose, ComposeUiNode.Companion.getSetModifier());
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
-                    FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);
+                    Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, false);
                     UiStateHolder.UiState uiState = this.uiState;
                     Function1 function12 = this.onAction;
                     // The non-short-circuit | makes both changed checks run on every composition.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
@@ -85,7 +86,7 @@ public final class SocialLoginButtonsKt {
             // Buttons come out in list order; an empty list leaves an empty row, and a duplicate
             // type gives a duplicate button with the same test tag.
             for (SocialLoginType socialLoginType : (List<SocialLoginType>) list) {
-                FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
+                Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 String testTag;
                 // Each supported type gets its own test tag. Any other type ends in the no-branch
                 // error before a button is emitted.
@@ -103,7 +104,7 @@ public final class SocialLoginButtonsKt {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                Modifier taggedModifier = SharedComposeHelpers.testTag(floatBoolElement, testTag, composerImpl);
+                Modifier taggedModifier = SharedComposeHelpers.testTag(weightModifier, testTag, composerImpl);
                 DsButtonStyle buttonStyle;
                 // The two branches differ only in icon tint. Apple uses the button content colour,
                 // and the other types pass ColorValue.UNSPECIFIED.

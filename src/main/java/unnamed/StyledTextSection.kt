@@ -25,7 +25,7 @@ object StyledTextSection {
                 ContentHelper.spacer(currentComposer, 0)
             }
             ComposeSections.LabeledSectionContent(
-                text, TextStyles.bodyLargeEmphasizedStyle(currentComposer), FloatBoolElement(1.0f, true),
+                text, TextStyles.bodyLargeEmphasizedStyle(currentComposer), Modifier.weight(1.0f, true),
                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131064,
             )
         }

@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -173,21 +173,10 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.apply(compositionContext2, setLocalMap);
                             composer.apply(hashCode2, setCompositeKeyHash);
                             composer.apply(compose2, setModifier);
-                            // The weights are constants above zero, so these checks cannot fail.
-                            // They only matter if the constants change.
-                            if (!(1.0F > 0.0)) {
-                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                            }
-                            float maxWeight = Float.MAX_VALUE;
-                            // Weights are capped at Float.MAX_VALUE. With 1 here and 2 below, the
-                            // row's space after the 24dp gap is shared 1:2 between the two texts.
-                            float firstWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                            TextSections.renderFirst(0, 0, new FloatBoolElement(firstWeight, true), composer, str);
-                            if (!(2.0F > 0.0)) {
-                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                            }
-                            float secondWeight = !(2.0F > Float.MAX_VALUE) ? 2.0F : maxWeight;
-                            TextSections.renderSecond(0, 0, new FloatBoolElement(secondWeight, true), composer, str2);
+                            // With 1 here and 2 below, the row's space after the 24dp gap is
+                            // shared 1:2 between the two texts.
+                            TextSections.renderFirst(0, 0, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, str);
+                            TextSections.renderSecond(0, 0, RowScopeInstance.INSTANCE.weight(companion, 2.0F, true), composer, str2);
                             // Closes the row node. The group closed next is the one opened for the
                             // side-by-side branch.
                             composer.endNode();

@@ -56,7 +56,7 @@ object TooltipComposables {
                     TextComposables.Text(
                         text,
                         TextStyles.copy(Typography2.current(currentComposer), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, 15.sp, null, null, 16646143),
-                        FloatBoolElement(1.0f, true).padding(start = 8.dp, top = 8.dp, end = (if (showClose) 0.0f else 8.0f).dp),
+                        Modifier.weight(1.0f, true).padding(start = 8.dp, top = 8.dp, end = (if (showClose) 0.0f else 8.0f).dp),
                         fontSize, FontWeightSpec(FontWeights.medium), 0L, 0, null, currentComposer, 0, 0, 8160,
                     )
                     if (showClose) {
