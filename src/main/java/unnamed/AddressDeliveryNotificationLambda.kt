@@ -2,13 +2,14 @@ package unnamed
 
 import io.ktor.client.request.setBody
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
 import io.ktor.client.utils.EmptyContent
 import io.ktor.client.HttpClient
-import io.ktor.client.statement.HttpResponse
 
 /**
  * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
@@ -40,15 +41,10 @@ class AddressDeliveryNotificationLambda(
             val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
             builder.bodyType = TypeInfo(typeInfo, generated)
         }
-        val call = ValueDispatcher.createStatement(builder, HttpMethod.Post, builder, client)
         // Failures from execute or body decoding propagate; this never returns a non-Success
         // result.
-        val response = call.execute() as HttpResponse
-        val reader = response.clientCall()
-        val typeInfo = Reflection.getOrCreateKotlinClass(AddressDemandResponseDto::class.java)
-        val generated = try { Reflection.typeOf(AddressDemandResponseDto::class.java) } catch (e: Throwable) { null }
-        val info = TypeInfo(typeInfo, generated)
-        val body = reader.body(info)
-        return Result4.Success(body as AddressDemandResponseDto)
+        val response = client.post(builder)
+        val body = response.body<AddressDemandResponseDto>()
+        return Result4.Success(body)
     }
 }

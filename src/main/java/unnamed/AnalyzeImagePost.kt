@@ -1,14 +1,13 @@
 package unnamed
 
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
-import io.ktor.http.content.NullBody
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
-import io.ktor.util.reflect.typeInfo
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.http.takeFrom
 
 class AnalyzeImagePost(
@@ -24,16 +23,8 @@ class AnalyzeImagePost(
         if (orderId != null) {
             request.parameter("orderId", orderId)
         }
-        if (multiPart == null) {
-            // No multipart content: send a null body typed as the multipart content.
-            request.body = NullBody
-            request.bodyType = typeInfo<MultiPartFormDataContent?>()
-        } else {
-            request.body = multiPart
-            request.bodyType = null
-        }
-        request.method = HttpMethod.Post
-        val response = HttpStatement(request, outer).execute()
+        request.setBody(multiPart)
+        val response = outer.post(request)
         val result = response.body<AnalyzeImageResponseDto>()
         return Result4.Success(result)
     }

@@ -1,9 +1,8 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
 import io.ktor.client.request.url
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
 
 /**
  * Suspending lambda for fetching brand belt.
@@ -17,6 +16,5 @@ private suspend fun KtorNetwork.fetchBrandBelt(
     val builder = HttpRequestBuilder()
     builder.url(url)
     FilterParams.appendFilters(builder, filters)
-    val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-    return Result4.Success(statement.execute())
+    return Result4.Success(client.get(builder))
 }

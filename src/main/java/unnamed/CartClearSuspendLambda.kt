@@ -2,8 +2,8 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.delete
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
 /**
@@ -20,8 +20,7 @@ public class CartClearSuspendLambda(
     val request = HttpRequestBuilder()
     request.method = HttpMethod.Delete
     request.url(url)
-    request.method = HttpMethod.Delete
-    val response = HttpStatement(request, client).execute()
+    val response = client.delete(request)
     return Result.Success(response.call.body<CartDto>())
   }
 }

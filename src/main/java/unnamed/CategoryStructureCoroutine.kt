@@ -1,12 +1,9 @@
 package unnamed
 
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
-import kotlin.reflect.KType
-import kotlin.jvm.internal.Reflection
 
 class CategoryStructureCoroutine(
     private val network: KtorNetwork,
@@ -20,16 +17,8 @@ class CategoryStructureCoroutine(
         val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
-        val response = HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute()
-        val call = response.call
-        val bodyClass = Reflection.getOrCreateKotlinClass(CategoryStructureResponseDto::class.java)
-        // The full type is optional; the body is read with the class alone if it can't be resolved.
-        var bodyType: KType? = null
-        try {
-            bodyType = Reflection.typeOf(CategoryStructureResponseDto::class.java)
-        } catch (e: Throwable) {
-        }
-        val body = call.body(TypeInfo(bodyClass, bodyType))
-        return Result.Success(body as CategoryStructureResponseDto)
+        val response = client.get(builder)
+        val body = response.body<CategoryStructureResponseDto>()
+        return Result.Success(body)
     }
 }

@@ -1,10 +1,9 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
 
 class ComponentMenuRequestCoroutine(
     private val owner: KtorNetwork,
@@ -17,7 +16,6 @@ class ComponentMenuRequestCoroutine(
         val client = owner.httpClient
         val builder = HttpRequestBuilder()
         builder.url(url)
-        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-        return Result4.Success(statement.execute())
+        return Result4.Success(client.get(builder))
     }
 }

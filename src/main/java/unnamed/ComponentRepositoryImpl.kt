@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.reflect.typeOf
-
 import kmp.shared.domain.bridge.category.model.Impression
 import kmp.shared.domain.bridge.component.model.ComponentData
 import kmp.shared.domain.bridge.component.model.ComponentSubtype
@@ -12,7 +10,6 @@ import kotlinx.serialization.json.Json
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
-import io.ktor.util.reflect.TypeInfo
 
 /**
  * Maps each endpoint's response DTO to a domain model. Every error result is passed on with its
@@ -374,23 +371,9 @@ class ComponentRepositoryImpl(val api: ChainedHolder) : ComponentDataSource {
                     )
                 )
             }
-            // If typeOf throws, null is passed as the type instead of letting the error escape.
-            val body = httpResponse.call.body(
-                TypeInfo(
-                    ComponentMenuDto::class,
-                    try {
-                        typeOf<ComponentMenuDto>()
-                    } catch (e: Throwable) {
-                        null
-                    }
-                )
-            )
             // A null body throws NullPointerException out of this function rather than returning a
             // Result.Error.
-            if (body == null) {
-                throw NullPointerException("null cannot be cast to non-null type kmp.shared.feature.favourites.data.network.model.response.ComponentMenuDto")
-            }
-            val dto = body as ComponentMenuDto
+            val dto = httpResponse.body<ComponentMenuDto>()
             // A missing id becomes 0 and a missing name an empty string, so every server item
             // produces a menu item.
             val items = dto.items.map { item ->

@@ -2,8 +2,8 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.delete
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
 class DeleteContactCoroutine(
@@ -15,10 +15,9 @@ class DeleteContactCoroutine(
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Delete
         builder.url(url)
-        builder.method = HttpMethod.Delete
         // Network and decoding errors are thrown, not returned; any response that completes yields
         // Result.Success.
-        val response = HttpStatement(builder, client).execute()
+        val response = client.delete(builder)
         return Result.Success(response.call.body<Unit>())
     }
 }

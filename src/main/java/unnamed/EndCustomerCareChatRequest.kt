@@ -1,12 +1,11 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.HttpStatement
-import io.ktor.http.HttpMethod
 
 internal suspend fun EndCustomerCareChatRequest(
     network: KtorNetwork,
@@ -19,9 +18,8 @@ internal suspend fun EndCustomerCareChatRequest(
     // The end-of-chat command travels only as query parameters; the GET has no body.
     builder.parameter("message", "End human chat")
     builder.parameter("switchHumanChatMode", true)
-    builder.method = HttpMethod.Get
 
-    val response = HttpStatement(builder, client).execute()
+    val response = client.get(builder)
 
     // Returned as Success for any status code.
     return Result4.Success(response)

@@ -1,12 +1,9 @@
 package unnamed
 
-import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpStatement
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.client.request.parameter
-import io.ktor.http.HttpMethod
 import io.ktor.client.call.body
 
 internal suspend fun KtorNetwork.favouritesShoppableDisplay(
@@ -20,13 +17,6 @@ internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     if (id != null) {
         request.parameter("id", id)
     }
-    val response = HttpStatement(request.apply { method = HttpMethod.Get }, httpClient).execute()
-    // A failing typeOf is swallowed, and the response type then carries only the class.
-    val kotlinType = try {
-        typeOf<ShoppableResponseDto>()
-    } catch (e: Throwable) {
-        null
-    }
-    val responseType = TypeInfo(ShoppableResponseDto::class, kotlinType)
-    return Result4.Success(response.call.body(responseType) as ShoppableResponseDto)
+    val response = httpClient.get(request)
+    return Result4.Success(response.body<ShoppableResponseDto>())
 }

@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlin.reflect.KTypeProjection
-import io.ktor.util.reflect.TypeInfo
-import kotlin.jvm.internal.Reflection
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.http.takeFrom
 
 class GetCancelledOrdersCoroutine(
     private val network: KtorNetwork,
@@ -19,28 +17,16 @@ class GetCancelledOrdersCoroutine(
         val httpRequestBuilder = HttpRequestBuilder()
         val attributes = httpRequestBuilder.url
 
-        UrlBuilder2.applyUrl(attributes, url)
+        attributes.takeFrom(url)
 
         // Offset and limit are sent as decimal query parameters.
         httpRequestBuilder.parameter("offset", offset.toString())
         httpRequestBuilder.parameter("limit", limit.toString())
-        val response = HttpStatement(httpRequestBuilder.apply { method = HttpMethod.Get }, kmpLogger)
-            .execute()
+        val response = kmpLogger.get(httpRequestBuilder)
 
-        val call = response.call()
-        val kClass = Reflection.getOrCreateKotlinClass(List::class.java)
-        var kType: TypeReference? = null
-        // If the full List<OrderDto> type cannot be built, kType stays null and the body is read
-        // using only the raw List class.
-        try {
-            val elementType = Reflection.typeOf(OrderDto::class.java)
-            kType = Reflection.typeOf(List::class.java, KTypeProjection.invariant(elementType))
-        } catch (_: Throwable) {
-        }
-        val typeInfo = TypeInfo(kClass, kType)
-        val body = call.readBody(typeInfo)
+        val body = response.body<List<OrderDto>>()
 
         // The result is always Success, because request or read errors propagate as exceptions.
-        return Result4.Success(body as List<OrderDto>)
+        return Result4.Success(body)
     }
 }

@@ -2,14 +2,11 @@ package unnamed
 
 import io.ktor.http.takeFrom
 
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
-import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 
 internal class GetChatMessagesContinuation2(
@@ -30,15 +27,9 @@ internal class GetChatMessagesContinuation2(
         request.parameter("size", size)
         request.parameter("page", page)
         request.parameter("sort", sort)
-        val response = HttpStatement(request.apply { method = HttpMethod.Get }, client).execute()
+        val response = client.get(request)
 
-        // A failed type lookup is swallowed and decoding goes ahead with a null type.
-        val type: KType? = try {
-            typeOf<ChatMessagesResponseDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        val res = response.call.body(TypeInfo(ChatMessagesResponseDto::class, type)) as ChatMessagesResponseDto
+        val res = response.body<ChatMessagesResponseDto>()
         // Only Success is returned here; decoding or cast failures surface as exceptions.
         return Result4.Success(res)
     }

@@ -1,9 +1,8 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
 import io.ktor.client.request.url
-import io.ktor.client.statement.HttpStatement
-import io.ktor.http.HttpMethod
 
  class HeroRawResponseFetch(
     private val network: KtorNetwork,
@@ -16,8 +15,7 @@ import io.ktor.http.HttpMethod
         val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url(url)
-        builder.method = HttpMethod.Get
-        val response = HttpStatement(builder, client).execute()
+        val response = client.get(builder)
 
         return Result.Success(response)
     }

@@ -3,9 +3,8 @@ package unnamed
 import io.ktor.client.request.url
 
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.HttpMethod
 import io.ktor.client.request.url
 
 internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse> {
@@ -14,7 +13,6 @@ internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<Http
     request.url(url)
     // The response is returned as is, without reading its body.
     return Result.Success(
-        HttpStatement(request.apply { method = HttpMethod.Get }, httpClient)
-            .execute(),
+        httpClient.get(request),
     )
 }

@@ -2,8 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpStatement
-import io.ktor.http.HttpMethod
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
 
 class HomepageProductSliderFetch(
@@ -14,10 +13,9 @@ class HomepageProductSliderFetch(
         val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
-        builder.method = HttpMethod.Get
         // Network or decoding errors propagate as exceptions, so this only ever returns Success
         // with the decoded body.
-        val _response = HttpStatement(builder, client).execute()
+        val _response = client.get(builder)
         return Result4.Success(_response.body<HomepageProductSliderDto>())
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.put
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 
@@ -16,10 +16,9 @@ class MarkNotificationAsReadCoroutine(
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Put
         builder.url.takeFrom(url)
-        builder.method = HttpMethod.Put
         // Only a completed request yields Success. body<Unit>() reads no content, and exceptions
         // propagate to the caller.
-        val response = HttpStatement(builder, client).execute()
+        val response = client.put(builder)
         return Result4.Success(response.body<Unit>())
     }
 

@@ -1,9 +1,8 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
 import io.ktor.client.request.url
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
 
 internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     val client = httpClient
@@ -11,6 +10,6 @@ internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     builder.url(url)
     // The executed response itself is returned; its body is not decoded here.
     return Result4.Success(
-        HttpStatement(builder.apply { method = HttpMethod.Get }, client).execute(),
+        client.get(builder),
     )
 }

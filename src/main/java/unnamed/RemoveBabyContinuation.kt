@@ -1,11 +1,9 @@
 package unnamed
-import io.ktor.client.statement.HttpStatement
-
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.delete
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 class RemoveBabyContinuation(
     private val codec: KtorNetwork,
@@ -18,19 +16,10 @@ class RemoveBabyContinuation(
         val client = codec.httpClient
         val builder = HttpRequestBuilder()
         val method = HttpMethod.Delete
-        builder.applyMethod(method)
-        builder.url.takeFrom(url)
         builder.method = method
-        val response = HttpStatement(builder, client).execute()
-        val call = response.call
-        val bodyClass = Unit::class
-        // The reflected type is optional; fall back to the class alone when it cannot be resolved.
-        val bodyType = try {
-            typeOf<Unit>()
-        } catch (e: Throwable) {
-            null
-        }
-        val body = call.body(TypeInfo(bodyClass, bodyType)) as Unit
+        builder.url.takeFrom(url)
+        val response = client.delete(builder)
+        val body = response.body<Unit>()
         return Result4.Success(body)
     }
 }

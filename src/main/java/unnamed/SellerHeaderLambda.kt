@@ -1,11 +1,9 @@
 package unnamed
 
+import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
-import kotlin.jvm.internal.Reflection
-import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 internal class SellerHeaderLambda(
     private val network: KtorNetwork,
@@ -16,19 +14,10 @@ internal class SellerHeaderLambda(
         val client = network.httpClient
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
-        val statement = HttpStatement(builder.apply { method = HttpMethod.Get }, client)
-        val response = statement.execute()
-        val call = response.call
-        val kClass = Reflection.getOrCreateKotlinClass(SellerHeaderResponseDto::class.java)
-        // If typeOf throws, kType becomes null and the body is still read using kClass alone.
-        val kType = try {
-            Reflection.typeOf(SellerHeaderResponseDto::class.java)
-        } catch (e: Throwable) {
-            null
-        }
-        val body = call.body(TypeInfo(kClass, kType))
+        val response = client.get(builder)
+        val body = response.body<SellerHeaderResponseDto>()
         // Success is the only result built here. Failures from execute or body leave as
         // exceptions.
-        return Result4.Success(body as SellerHeaderResponseDto)
+        return Result4.Success(body)
     }
 }

@@ -2,9 +2,8 @@ package unnamed
 import timber.log.Timber
 import io.ktor.client.request.header
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.HttpMethod
+import io.ktor.client.request.get
 import io.ktor.http.takeFrom
-import io.ktor.client.statement.HttpStatement
 import io.ktor.client.HttpClient
 
 internal class ThirdPartyTracker(
@@ -24,8 +23,7 @@ internal class ThirdPartyTracker(
             request.header("Device-System", deviceSystem)
             request.header("User-Agent", "$deviceName; $deviceSystem")
             request.url.takeFrom(trackingUrl)
-            request.method = HttpMethod.Get
-            HttpStatement(request, client).execute()
+            client.get(request)
         } catch (e: Exception) {
             Timber.e("Third-party tracking failed for $trackingUrl: ${e.message}")
         }

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 
@@ -30,9 +30,8 @@ public class ToggleFavoriteRecipeSuspend(
             null
         }
         builder.bodyType = TypeInfo(bodyClass, bodyType)
-        val statement = HttpStatement(builder.apply { method = HttpMethod.Post }, client)
         // Any response that execute returns is wrapped as Success. Exceptions from the call
         // propagate to the caller instead.
-        return Result4.Success(statement.execute())
+        return Result4.Success(client.post(builder))
     }
 }
