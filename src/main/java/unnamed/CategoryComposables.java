@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
@@ -212,7 +211,7 @@ public final class CategoryComposables {
             }
 
             // Text column taking the remaining width
-            Modifier I3 = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
+            Modifier I3 = RowScopeInstance.INSTANCE.align(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), Alignment.Companion.getCenterVertically());
             MeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionLocalMap U5 = j.getCurrentCompositionLocalMap();
