@@ -25,7 +25,7 @@ extends ActivityResultLauncher<Object> {
     }
 
     @Override
-    public final void a(Object object) {
+    public final void launch(Object object) {
         ActivityResultRegistry registry = this.registry;
         LinkedHashMap keyMap = registry.b;
         ArrayList arrayList = registry.d;
@@ -40,7 +40,7 @@ extends ActivityResultLauncher<Object> {
             // failed launch leaves no entry behind.
             arrayList.add(key);
             try {
-                registry.b(n, contract, object);
+                registry.onLaunch(n, contract, object, null);
                 return;
             }
             catch (Exception exception) {

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.GreedyContent;
 import com.airbnb.lottie.animation.content.PathContent;
-import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.content.ContentModel;
 
@@ -20,7 +20,7 @@ import com.airbnb.lottie.model.content.ContentModel;
  * Draws and measures a list of child contents under one optional transform; children are stored
  * top to bottom, so every loop over them runs from the last index to the first.
  */
-public final class ContentGroup implements CueRenderer, PathContent, KeyframeAnimation.AnimationListener {
+public final class ContentGroup implements CueRenderer, PathContent, BaseKeyframeAnimation.AnimationListener {
     public final LottieDrawable drawable;
     public final AlphaSafePaint layerPaint = new AlphaSafePaint();
     public final boolean hidden;
@@ -82,7 +82,7 @@ public final class ContentGroup implements CueRenderer, PathContent, KeyframeAni
         return null;
     }
 
-    @Override // unnamed.KeyframeAnimation.AnimationListener
+    @Override // com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener
     public void onValueChanged() {
         this.drawable.invalidateSelf();
     }
@@ -143,7 +143,7 @@ public final class ContentGroup implements CueRenderer, PathContent, KeyframeAni
         boolean z = false;
         if (animatableTransform != null) {
             this.matrix.preConcat(animatableTransform.getMatrix());
-            KeyframeAnimation<Integer, Integer> opacity = animatableTransform.opacity;
+            BaseKeyframeAnimation<Integer, Integer> opacity = animatableTransform.opacity;
             // Opacity runs from 0 to 100 and scales the 0..255 alpha. For example, opacity 50 with
             // alpha 255 gives about 127.
             int opacityValue = opacity == null ? 100 : opacity.getValue().intValue();

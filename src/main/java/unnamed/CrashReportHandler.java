@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import kotlin.jvm.functions.Function2;
 import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.FeatureManager;
 
@@ -27,7 +28,7 @@ import org.json.JSONObject;
  * Behaviour is chosen by kind. The config constructors fix it at 7, 8 or 9 and keep none of their
  * arguments.
  */
-public final class CrashReportHandler implements k09, FeatureManager.Callback, EventSource.Listener, ResultEmitter.Listener, CueMapper, WindowInsetsListener {
+public final class CrashReportHandler implements ExtractorsFactory, FeatureManager.Callback, EventSource.Listener, ResultEmitter.Listener, CueMapper, WindowInsetsListener {
     public final int kind;
 
     public CrashReportHandler(int i) {
@@ -47,7 +48,7 @@ public final class CrashReportHandler implements k09, FeatureManager.Callback, E
     }
 
     @Override
-    public Extractor[] d() {
+    public Extractor[] createExtractors() {
         return new Extractor[]{new n8()};
     }
 

@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-public final class GraphBatchBody implements GraphRequest.d, OmniIncomeList {
+public final class GraphBatchBody implements GraphRequest.KeyValueSerializer, OmniIncomeList {
     public final ArrayList items;
 
     public GraphBatchBody(ArrayList requests) {
@@ -25,7 +25,7 @@ public final class GraphBatchBody implements GraphRequest.d, OmniIncomeList {
     }
 
     @Override
-    public final void b(@NotNull String key, @NotNull String value) throws IOException {
+    public final void writeString(@NotNull String key, @NotNull String value) throws IOException {
         key.getClass();
         value.getClass();
         // Each pair is stored as "key=value", with only the value URL-encoded as UTF-8. For

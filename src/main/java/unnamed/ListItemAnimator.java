@@ -15,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Queues adds, removals, moves and changes per holder, then h() starts them in batches. g() stays
+ * Queues adds, removals, moves and changes per holder, then runPendingAnimations() starts them in batches. isRunning() stays
  * true while any pending list, batch list or running-animation list is non-empty.
  */
-public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
+public final class ListItemAnimator extends androidx.recyclerview.widget.SimpleItemAnimator {
     /**
      * Shared by every instance and filled on the first resetAnimation call.
      */
@@ -65,11 +65,11 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
     }
 
     /**
-     * True when payloads are present or the holder is invalid, whatever the flag g holds.
+     * True when payloads are present or SimpleItemAnimator's canReuseUpdatedViewHolder(viewHolder) is true.
      */
     @Override
-    public final boolean b(@NotNull RecyclerView.ViewHolder viewHolder, @NotNull List<? extends Object> payloads) {
-        return !payloads.isEmpty() || !g || viewHolder.isInvalid();
+    public final boolean canReuseUpdatedViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, @NotNull List<Object> payloads) {
+        return !payloads.isEmpty() || super.canReuseUpdatedViewHolder(viewHolder);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
      * reports each finish, drops the holder from every list, then calls dispatchFinishedWhenDone.
      */
     @Override
-    public final void e(@NotNull RecyclerView.ViewHolder item) {
+    public final void endAnimation(@NotNull RecyclerView.ViewHolder item) {
         View view = item.itemView;
         view.animate().cancel();
         // Walks from the end so removing by index does not skip the next entry.
@@ -92,7 +92,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
             if (moveInfo.holder == item) {
                 view.setTranslationY(0.0F);
                 view.setTranslationX(0.0F);
-                this.dispatchMoveFinished(item);
+                this.dispatchMoveFinishedOrReport(item);
                 this.pendingMoves.remove(i);
             }
         }
@@ -101,17 +101,17 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
         if (this.pendingAdditions.remove(item)) {
             view.setAlpha(1.0F);
             try {
-                this.c(item);
+                this.dispatchAnimationFinished(item);
             } catch (Exception e) {
                 e.printStackTrace();
                 this.listener.reportError(e);
             }
         }
 
-        // i() set a queued removal to alpha 0, so alpha goes back to 1 here.
+        // animateAdd() set a queued removal to alpha 0, so alpha goes back to 1 here.
         if (this.pendingRemovals.remove(item)) {
             view.setAlpha(1.0F);
-            this.dispatchAddFinished(item);
+            this.dispatchAddFinishedOrReport(item);
         }
 
         i = this.changesLists.size() - 1;
@@ -120,7 +120,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
                 int index = i - 1;
                 ArrayList<ChangeInfo> changes = this.changesLists.get(i);
                 this.removeChangeFromList(changes, item);
-                // Empty batches are removed so g() can become false.
+                // Empty batches are removed so isRunning() can become false.
                 if (changes.isEmpty()) {
                     this.changesLists.remove(i);
                 }
@@ -146,7 +146,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
                         if (moveInfo.holder == item) {
                             view.setTranslationY(0.0F);
                             view.setTranslationX(0.0F);
-                            this.dispatchMoveFinished(item);
+                            this.dispatchMoveFinishedOrReport(item);
                             moveList.remove(j);
                             if (moveList.isEmpty()) {
                                 this.movesLists.remove(i);
@@ -179,7 +179,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
                 ArrayList<RecyclerView.ViewHolder> additionList = this.additionsLists.get(i);
                 if (additionList.remove(item)) {
                     view.setAlpha(1.0F);
-                    this.dispatchAddFinished(item);
+                    this.dispatchAddFinishedOrReport(item);
                     if (additionList.isEmpty()) {
                         this.additionsLists.remove(i);
                     }
@@ -201,11 +201,11 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
     }
 
     /**
-     * Ends all queued and batched work at once. Pending lists are always drained. If g() then
-     * reports nothing left, it returns before the batches and without calling d().
+     * Ends all queued and batched work at once. Pending lists are always drained. If isRunning() then
+     * reports nothing left, it returns before the batches and without calling dispatchAnimationsFinished().
      */
     @Override
-    public final void f() {
+    public final void endAnimations() {
         int i = this.pendingMoves.size();
         while (true) {
             --i;
@@ -217,7 +217,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
             View view = item.holder.itemView;
             view.setTranslationY(0.0F);
             view.setTranslationX(0.0F);
-            this.dispatchMoveFinished(item.holder);
+            this.dispatchMoveFinishedOrReport(item.holder);
             this.pendingMoves.remove(i);
         }
 
@@ -231,7 +231,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
             RecyclerView.ViewHolder viewHolder = this.pendingAdditions.get(i);
 
             try {
-                this.c(viewHolder);
+                this.dispatchAnimationFinished(viewHolder);
             } catch (Exception e) {
                 e.printStackTrace();
                 this.listener.reportError(e);
@@ -249,7 +249,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
 
             RecyclerView.ViewHolder viewHolder = this.pendingRemovals.get(i);
             viewHolder.itemView.setAlpha(1.0F);
-            this.dispatchAddFinished(viewHolder);
+            this.dispatchAddFinishedOrReport(viewHolder);
             this.pendingRemovals.remove(i);
         }
 
@@ -274,7 +274,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
 
         // Both holders of each pending change were ended above, so the list is just cleared.
         this.pendingChanges.clear();
-        if (!this.g()) {
+        if (!this.isRunning()) {
             return;
         }
 
@@ -297,7 +297,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
                 View view = item.holder.itemView;
                 view.setTranslationY(0.0F);
                 view.setTranslationX(0.0F);
-                this.dispatchMoveFinished(item.holder);
+                this.dispatchMoveFinishedOrReport(item.holder);
                 moves.remove(j);
                 if (moves.isEmpty()) {
                     this.movesLists.remove(moves);
@@ -322,7 +322,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
 
                 RecyclerView.ViewHolder item = holders.get(j);
                 item.itemView.setAlpha(1.0F);
-                this.dispatchAddFinished(item);
+                this.dispatchAddFinishedOrReport(item);
                 holders.remove(j);
                 if (holders.isEmpty()) {
                     this.additionsLists.remove(holders);
@@ -369,7 +369,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
         cancelAnimations(this.removeAnimations);
 
         try {
-            this.d();
+            this.dispatchAnimationsFinished();
         } catch (Exception e) {
             e.printStackTrace();
             this.listener.reportError(e);
@@ -377,7 +377,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isRunning() {
         return !this.pendingRemovals.isEmpty() || !this.pendingChanges.isEmpty() || !this.pendingMoves.isEmpty() || !this.pendingAdditions.isEmpty() || !this.moveAnimations.isEmpty() || !this.addAnimations.isEmpty() || !this.changeAnimations.isEmpty() || !this.removeAnimations.isEmpty() || !this.movesLists.isEmpty() || !this.additionsLists.isEmpty() || !this.changesLists.isEmpty();
     }
 
@@ -387,8 +387,8 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
      * of them.
      */
     @Override
-    public final void h() {
-        long duration = this.d;
+    public final void runPendingAnimations() {
+        long duration = this.getRemoveDuration();
         boolean additionsEmpty = this.pendingAdditions.isEmpty();
         boolean movesEmpty = this.pendingMoves.isEmpty();
         boolean changesEmpty = this.pendingChanges.isEmpty();
@@ -397,7 +397,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
             for (RecyclerView.ViewHolder holder : this.pendingAdditions) {
                 View item = holder.itemView;
                 ViewPropertyAnimator animation = item.animate();
-                // Tracked before start so g() stays true while the fade runs.
+                // Tracked before start so isRunning() stays true while the fade runs.
                 this.addAnimations.add(holder);
                 animation.setDuration(duration).alpha(0.0F).setListener(new ItemAnimatorFinishListener(this, item, animation, holder)).start();
             }
@@ -449,9 +449,9 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
 
                 // Wait for the first batch, then for the longer of the move and change animations
                 long delay = additionsEmpty ? 0L : duration;
-                long moveDelay = !movesEmpty ? e : 0L;
-                long changeDelay = !changesEmpty ? f : 0L;
-                // Example: with all present, duration 300, e 250 and f 400 give 300 + 400 = 700.
+                long moveDelay = !movesEmpty ? this.getMoveDuration() : 0L;
+                long changeDelay = !changesEmpty ? this.getChangeDuration() : 0L;
+                // Example: with all present, duration 300, move duration 250 and change duration 400 give 300 + 400 = 700.
                 // The sum goes through double and is cast back to long.
                 long totalDelay = (long) (Math.max((double) moveDelay, (double) changeDelay) + (double) delay);
                 View view = additions.get(0).itemView;
@@ -464,18 +464,19 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
      * Queues a holder for the pendingRemovals batch; it starts invisible.
      */
     @Override
-    public final void i(@NotNull RecyclerView.ViewHolder holder) {
-        // Reset first, since e() sets alpha back to 1 for a holder already queued here.
+    public final boolean animateAdd(@NotNull RecyclerView.ViewHolder holder) {
+        // Reset first, since endAnimation() sets alpha back to 1 for a holder already queued here.
         this.resetAnimation(holder);
         holder.itemView.setAlpha(0.0F);
         this.pendingRemovals.add(holder);
+        return true;
     }
 
     /**
      * Records a change between two holders, or a plain move when both are the same holder.
      */
     @Override
-    public final boolean j(@NotNull RecyclerView.ViewHolder oldHolder, @Nullable RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
+    public final boolean animateChange(@NotNull RecyclerView.ViewHolder oldHolder, @Nullable RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
         if (oldHolder != newHolder) {
             // Read before resetAnimation, which may zero translation and restore alpha, then
             // written back after it.
@@ -505,7 +506,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
             this.pendingChanges.add(changeInfo);
             return true;
         } else {
-            return this.k(oldHolder, fromX, fromY, toX, toY);
+            return this.animateMove(oldHolder, fromX, fromY, toX, toY);
         }
     }
 
@@ -514,7 +515,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
      * move finished at once and returns false.
      */
     @Override
-    public final boolean k(@NotNull RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+    public final boolean animateMove(@NotNull RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
         View view = holder.itemView;
         // Adds the current translation so an interrupted move resumes where the view is. Example:
         // fromX 10 with translationX -5.7 gives 5, since the cast truncates toward zero.
@@ -524,7 +525,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
         int deltaX = toX - fromX;
         int deltaY = toY - fromY;
         if (deltaX == 0 && deltaY == 0) {
-            this.dispatchMoveFinished(holder);
+            this.dispatchMoveFinishedOrReport(holder);
             return false;
         } else {
             // The view is shifted back by the delta so it still appears at its old spot.
@@ -548,12 +549,13 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
     }
 
     /**
-     * Queues a holder for the fade in h(); any work already queued for it is ended first.
+     * Queues a holder for the fade in runPendingAnimations(); any work already queued for it is ended first.
      */
     @Override
-    public final void l(@NotNull RecyclerView.ViewHolder holder) {
+    public final boolean animateRemove(@NotNull RecyclerView.ViewHolder holder) {
         this.resetAnimation(holder);
         this.pendingAdditions.add(holder);
+        return true;
     }
 
     /**
@@ -574,13 +576,13 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
     }
 
     /**
-     * Calls d() only when every list is empty. Exceptions are printed and passed to the listener
+     * Calls dispatchAnimationsFinished() only when every list is empty. Exceptions are printed and passed to the listener
      * instead of being thrown.
      */
     public final void dispatchFinishedWhenDone() {
-        if (!this.g()) {
+        if (!this.isRunning()) {
             try {
-                this.d();
+                this.dispatchAnimationsFinished();
             } catch (Exception e) {
                 e.printStackTrace();
                 this.listener.reportError(e);
@@ -590,7 +592,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
 
     /**
      * Gives the holder's animator the shared interpolator, then ends any queued or batched work
-     * for it through e().
+     * for it through endAnimation().
      */
     public final void resetAnimation(RecyclerView.ViewHolder holder) {
         if (interpolator == null) {
@@ -598,7 +600,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
         }
 
         holder.itemView.animate().setInterpolator(interpolator);
-        this.e(holder);
+        this.endAnimation(holder);
     }
 
     /**
@@ -641,7 +643,7 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
         item.itemView.setTranslationY(0.0F);
 
         try {
-            this.c(item);
+            this.dispatchAnimationFinished(item);
         } catch (Exception e) {
             e.printStackTrace();
             this.listener.reportError(e);
@@ -651,20 +653,20 @@ public final class ListItemAnimator extends androidx.recyclerview.widget.g0 {
     }
 
     /**
-     * Same as dispatchMoveFinished: calls c(item) and reports failures to the listener.
+     * Same as dispatchMoveFinishedOrReport: calls dispatchAnimationFinished(item) and reports failures to the listener.
      */
-    public final void dispatchAddFinished(RecyclerView.ViewHolder item) {
+    public final void dispatchAddFinishedOrReport(RecyclerView.ViewHolder item) {
         try {
-            this.c(item);
+            this.dispatchAnimationFinished(item);
         } catch (Exception e) {
             e.printStackTrace();
             this.listener.reportError(e);
         }
     }
 
-    public final void dispatchMoveFinished(RecyclerView.ViewHolder item) {
+    public final void dispatchMoveFinishedOrReport(RecyclerView.ViewHolder item) {
         try {
-            this.c(item);
+            this.dispatchAnimationFinished(item);
         } catch (Exception e) {
             e.printStackTrace();
             this.listener.reportError(e);

@@ -13,13 +13,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.common.text.Cue;
-import io.ktor.websocket.FrameParser;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.core.graphics.Insets;
 
 /**
  * Which branch invoke takes depends on kind; the other interface methods ignore it.
  */
-public final class MiscHelper implements FeatureManager.Callback, RectMatcher, ShutdownListener.Callback, EventSource.Listener, FloatTransform, FrameParser.FramePredicate, ItemLoader, WindowInsetsListener, ValueConsumer {
+public final class MiscHelper implements FeatureManager.Callback, RectMatcher, ShutdownListener.Callback, EventSource.Listener, FloatTransform, Id3Decoder.FramePredicate, ItemLoader, WindowInsetsListener, ValueConsumer {
     public final int kind;
 
     public MiscHelper(AnalyticsListener.EventTime entry, Object obj, int i) {
@@ -80,7 +80,7 @@ public final class MiscHelper implements FeatureManager.Callback, RectMatcher, S
     }
 
     @Override
-    public boolean canHandle(int i, int i2, int i3, int i4, int i5) {
+    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
         return false;
     }
 

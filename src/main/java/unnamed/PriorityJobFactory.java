@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -29,7 +30,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.unit.IntRect;
 
-public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, TimeSource {
+public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, Clock {
     /**
      * Returns a fresh LinkedHashMap copy, so edits to the result leave SafeStringMap.INSTANCE
      * unchanged and keep its iteration order.

@@ -3,6 +3,7 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 
 import androidx.media3.common.FlagSet;
+import androidx.media3.common.util.ListenerSet;
 
 import androidx.media3.common.Timeline;
 import androidx.media3.common.MediaItem;
@@ -27,7 +28,7 @@ import androidx.compose.foundation.text.selection.SelectionMode;
  * Each instance serves one behaviour of several shared callback interfaces. apply() and invoke()
  * branch on kind; the other callbacks ignore it.
  */
-public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Callback, EventSource.Event, EventSource.FinishedEvent, ValueMapper, SelectionHandler, ViewAnimatorUpdater.ViewUpdateCallback, ItemConsumer, SelectionMode, BundleRestorable.Creator, FailureListener {
+public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Callback, ListenerSet.Event, ListenerSet.IterationFinishedEvent, ValueMapper, SelectionHandler, ViewAnimatorUpdater.ViewUpdateCallback, ItemConsumer, SelectionMode, BundleRestorable.Creator, FailureListener {
     // Selects which of the shared callbacks' behaviours this instance uses
     public final int kind;
 
@@ -181,7 +182,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     }
 
     @Override
-    public void onIterationFinished(Object obj, FlagSet flags) {
+    public void invoke(Object obj, FlagSet flags) {
         ((PlayerApi.Listener) obj).onEvents(new PlayerApi.Events(flags));
     }
 

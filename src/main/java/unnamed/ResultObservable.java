@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import com.google.android.gms.common.api.ApiException;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;

@@ -21,7 +21,7 @@ public final class UnboundedBox extends Placeable {
     }
 
     @Override
-    public final int baselineOf(@NotNull final AlignmentLine alignmentLine) {
+    public final int get(@NotNull final AlignmentLine alignmentLine) {
         return Integer.MIN_VALUE;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
@@ -31,7 +32,7 @@ import androidx.media3.common.util.Assertions;
  * Serves several unrelated roles. data holds what each role needs (Type, array pool, box list,
  * PolyEtaPacker[] or payment component), so calling a method of another role fails its cast.
  */
-public final class WeChatApiHandler implements IWXAPIEventHandler, Loader, LineLayout, ValueProvider9 {
+public final class WeChatApiHandler implements IWXAPIEventHandler, Encoder, LineLayout, ValueProvider9 {
     public final int kind;
     public final Object data;
 
@@ -61,8 +62,8 @@ public final class WeChatApiHandler implements IWXAPIEventHandler, Loader, LineL
         return null;
     }
 
-    @Override // unnamed.Loader
-    public final boolean encodeToFile(@NonNull Object file, @NonNull File file2, @NonNull Options options) {
+    @Override // com.bumptech.glide.load.Encoder
+    public final boolean encode(@NonNull Object file, @NonNull File file2, @NonNull Options options) {
         InputStream inputStream = (InputStream) file;
         ArrayPool arrayPool = (ArrayPool) this.data;
         // Borrows a 65536-byte buffer from the pool. Every exit, including the rethrow, gives it

@@ -44,7 +44,7 @@ public final class c implements MatchResult {
         }
 
         @Override
-        public final int b() {
+        public final int getSize() {
             // Group 0 is the whole match, so there is always at least one entry. That is why
             // isEmpty is always false.
             return c.this.a.groupCount() + 1;
@@ -62,7 +62,7 @@ public final class c implements MatchResult {
             return new GroupIterator(sequence);
         }
 
-        public final MatchGroup c(int index) {
+        public final MatchGroup get(int index) {
             Matcher matcher = c.this.a;
             IntRange range = kotlin.ranges.RangesKt.until(matcher.start(index), matcher.end(index));
             // A group that took no part in the match has start -1 and is reported as null.
@@ -158,13 +158,13 @@ public final class c implements MatchResult {
 
     @Override
     @NotNull
-    public final g4<MatchGroup> a() {
+    public final g4<MatchGroup> getGroups() {
         return this.c;
     }
 
     @Override
     @NotNull
-    public final IntRange b() {
+    public final IntRange getRange() {
         Matcher matcher = this.a;
         return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
