@@ -133,7 +133,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         // other. The same holds for paymentFlow and paymentState.
         this.componentDataFlow = componentDataState;
 
-        // Input starts as INITIAL, so isInputValid stays false until paymentState holds a
+        // Input starts as INITIAL, so isConfirmationRequired stays false until paymentState holds a
         // ScreenContent.
         this.paymentState =
                 StateFlows.toNullableHolder(InputState.INITIAL);
@@ -155,7 +155,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     }
 
     @Override
-    public final boolean isInputValid() {
+    public final boolean isConfirmationRequired() {
         return this.paymentState.getValue() instanceof ScreenContent;
     }
 
@@ -187,7 +187,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     @Override
     @NotNull
     public final String getPaymentType() {
-        // A missing type reads as "unknown" here. The analytics events in initialize and submit
+        // A missing type reads as "unknown" here. The analytics events in initialize and onSubmit
         // use an empty string instead.
         String var10000 = this.paymentMethod.getType();
         if (var10000 == null) {
@@ -204,7 +204,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     @Override
     public final boolean shouldShowSubmitButton() {
         // The button needs both valid input and the configuration flag.
-        if (this.isInputValid() && this.config.isSubmitButtonVisible) {
+        if (this.isConfirmationRequired() && this.config.isSubmitButtonVisible) {
             return true;
         }
         return false;
@@ -265,7 +265,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     }
 
     @Override
-    public final void submit() {
+    public final void onSubmit() {
         String paymentType = paymentMethod.getType();
 
         if (paymentType == null) {
