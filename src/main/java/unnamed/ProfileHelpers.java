@@ -22,13 +22,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.SelectionLayout;
 
 /**
  * Each instance serves one behaviour of several shared callback interfaces. apply() and invoke()
  * branch on kind; the other callbacks ignore it.
  */
-public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Callback, ListenerSet.Event, ListenerSet.IterationFinishedEvent, ValueMapper, SelectionHandler, ViewAnimatorUpdater.ViewUpdateCallback, ItemConsumer, SelectionMode, BundleRestorable.Creator, FailureListener {
+public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Callback, ListenerSet.Event, ListenerSet.IterationFinishedEvent, ValueMapper, SelectionHandler, ViewAnimatorUpdater.ViewUpdateCallback, ItemConsumer, SelectionAdjustment, BundleRestorable.Creator, FailureListener {
     // Selects which of the shared callbacks' behaviours this instance uses
     public final int kind;
 
@@ -246,7 +248,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     }
 
     @Override
-    public SelectionResult adjust(SelectionInput input) {
+    public Selection adjust(SelectionLayout input) {
         return SelectionResults.createSelection(input, DefaultSelectionMode.INSTANCE);
     }
 
