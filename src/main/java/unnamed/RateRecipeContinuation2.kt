@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.post
 import io.ktor.client.call.body
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 internal class RateRecipeContinuation2(
     private val network: KtorNetwork,
@@ -20,15 +18,7 @@ internal class RateRecipeContinuation2(
         val request = HttpRequestBuilder()
         request.method = HttpMethod.Post
         request.url.takeFrom(url)
-        request.body = RateRecipeRequestDto(rating)
-        // If typeOf throws, the request falls back to a null type. The body class is still
-        // attached either way.
-        val requestType: KType? = try {
-            typeOf<RateRecipeRequestDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        request.bodyType = TypeInfo(RateRecipeRequestDto::class, requestType)
+        request.setBody(RateRecipeRequestDto(rating))
         val response = client.post(request)
         // body() throws if the decoded body is not a RateRecipeResponseDto.
         val body = response.body<RateRecipeResponseDto>()

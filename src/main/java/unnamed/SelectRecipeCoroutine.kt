@@ -1,12 +1,11 @@
 package unnamed
 
-import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.post
 import io.ktor.client.call.body
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 internal suspend fun selectRecipeCoroutine(
     httpClient: KtorNetwork,
@@ -18,15 +17,7 @@ internal suspend fun selectRecipeCoroutine(
     val request = HttpRequestBuilder()
     request.method = HttpMethod.Post
     request.url.takeFrom(path)
-    request.body = SelectRecipeRequestDto(messageId, recipeId)
-    val requestClass = SelectRecipeRequestDto::class
-    // If typeOf fails, a null type is passed, leaving only the class to describe the body.
-    val requestType = try {
-        typeOf<SelectRecipeRequestDto>()
-    } catch (e: Throwable) {
-        null
-    }
-    request.bodyType = TypeInfo(requestClass, requestType)
+    request.setBody(SelectRecipeRequestDto(messageId, recipeId))
     val response = client.post(request)
     // body() throws if the body is null, so the result is only ever Success; failures surface as
     // exceptions.

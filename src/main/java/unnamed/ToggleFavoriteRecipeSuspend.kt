@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
 import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 
 /** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
 public class ToggleFavoriteRecipeSuspend(
@@ -21,15 +19,7 @@ public class ToggleFavoriteRecipeSuspend(
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post
         builder.url.takeFrom(url)
-        builder.body = ChefToggleFavoriteRequestDto(favorite, recipeId)
-        val bodyClass = ChefToggleFavoriteRequestDto::class
-        // If typeOf fails at runtime, only the class is used to describe the body.
-        val bodyType: KType? = try {
-            typeOf<ChefToggleFavoriteRequestDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        builder.bodyType = TypeInfo(bodyClass, bodyType)
+        builder.setBody(ChefToggleFavoriteRequestDto(favorite, recipeId))
         // Any response that execute returns is wrapped as Success. Exceptions from the call
         // propagate to the caller instead.
         return Result4.Success(client.post(builder))
