@@ -20,11 +20,13 @@ import kotlin.jvm.internal.Ref
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ExtractorsFactory
 
 // The type selects which variant of a shared callback is run.
 internal class DispatchAdapter3(
     val type: Int
-) : k09, bw7, ComponentRegistrarProcessor, whd.a, vhd.a, SuccessContinuation<Any?, Any?>,
+) : ExtractorsFactory, bw7, ComponentRegistrarProcessor, whd.a, vhd.a, SuccessContinuation<Any?, Any?>,
     ImmutableSortedMap.Builder.KeyTranslator<Any?, Any?>, pye.a, b1a, jkk {
 
     /**
@@ -129,7 +131,7 @@ internal class DispatchAdapter3(
         return tij.a(nwi.THROWABLE, throwable.localizedMessage, null)
     }
 
-    public override fun d(): Array<f09> {
+    public override fun createExtractors(): Array<Extractor> {
         // Type 1 selects ru. Every other type, including 9 to 12 from the secondary constructors,
         // selects ep9.
         when (this.type) {

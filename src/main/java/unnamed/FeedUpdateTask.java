@@ -109,7 +109,7 @@ public final class FeedUpdateTask implements Runnable {
                 for (ListItemAnimator.ChangeInfo changeInfo : arrayList) {
                     changeInfo.getClass();
                     ArrayList<RecyclerView.ViewHolder> arrayList2 = listItemAnimator.removeAnimations;
-                    long j = listItemAnimator.animationDuration;
+                    long j = listItemAnimator.getChangeDuration();
                     RecyclerView.ViewHolder viewHolder = changeInfo.oldHolder;
                     View view2 = null;
                     View view3 = viewHolder == null ? null : viewHolder.itemView;

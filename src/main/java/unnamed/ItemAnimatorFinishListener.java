@@ -33,7 +33,7 @@ public final class ItemAnimatorFinishListener extends AnimatorListenerAdapter {
 
       // A failure in dispatch goes to the error listener and does not stop the bookkeeping below.
       try {
-         animator.dispatchAnimationEnd(holder);
+         animator.dispatchAnimationFinished(holder);
       } catch (Exception e) {
          e.printStackTrace();
          animator.listener.onError(e);

@@ -3,6 +3,7 @@ package unnamed
 import com.adyen.checkout.components.core.internal.data.model.StatusResponse
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import kotlin.Result
 
 internal class StatusPollLogger(private val refresher: StatusRefresher) {
     suspend operator fun invoke(result: Result<StatusResponse>) {
