@@ -50,15 +50,15 @@ public final class ColorSet {
         if (obj != null && obj instanceof ColorSet) {
             ColorSet other = (ColorSet) obj;
 
-            // Fields are compared one by one with ColorValue.areEqual, in order from first to
+            // Fields are compared one by one with ColorValue.equalsPacked, in order from first to
             // fourth. The first mismatch returns false.
-            if (!ColorValue.areEqual(first, other.first)) {
+            if (!ColorValue.equalsPacked(first, other.first)) {
                 return false;
-            } else if (!ColorValue.areEqual(second, other.second)) {
+            } else if (!ColorValue.equalsPacked(second, other.second)) {
                 return false;
-            } else if (!ColorValue.areEqual(third, other.third)) {
+            } else if (!ColorValue.equalsPacked(third, other.third)) {
                 return false;
-            } else if (!ColorValue.areEqual(fourth, other.fourth)) {
+            } else if (!ColorValue.equalsPacked(fourth, other.fourth)) {
                 return false;
             }
 

@@ -20,7 +20,7 @@ public final class CornerColors {
     }
 
     /**
-     * Corners are compared one by one through ColorValue.areEqual, in the same order as the
+     * Corners are compared one by one through ColorValue.equalsPacked, in the same order as the
      * constructor arguments.
      */
     @Override
@@ -32,16 +32,16 @@ public final class CornerColors {
             return false;
         }
         CornerColors cornerColors = (CornerColors) obj;
-        if (!ColorValue.areEqual(this.topLeft, cornerColors.topLeft)) {
+        if (!ColorValue.equalsPacked(this.topLeft, cornerColors.topLeft)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.topRight, cornerColors.topRight)) {
+        if (!ColorValue.equalsPacked(this.topRight, cornerColors.topRight)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.bottomRight, cornerColors.bottomRight)) {
+        if (!ColorValue.equalsPacked(this.bottomRight, cornerColors.bottomRight)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.bottomLeft, cornerColors.bottomLeft)) {
+        if (!ColorValue.equalsPacked(this.bottomLeft, cornerColors.bottomLeft)) {
             return false;
         }
         return true;

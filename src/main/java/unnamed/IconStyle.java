@@ -22,8 +22,8 @@ public final class IconStyle {
             return false;
         }
         IconStyle other = (IconStyle) obj;
-        // Colors are compared through ColorValue.areEqual rather than by reference.
-        if (!ColorValue.areEqual(this.iconColor, other.iconColor)) {
+        // Colors are compared through ColorValue.equalsPacked rather than by reference.
+        if (!ColorValue.equalsPacked(this.iconColor, other.iconColor)) {
             return false;
         }
         return true;

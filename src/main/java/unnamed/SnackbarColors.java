@@ -27,14 +27,14 @@ public final class SnackbarColors {
             return false;
         }
         SnackbarColors snackbarColors = (SnackbarColors) obj;
-        // Colors are compared field by field through ColorValue.areEqual rather than raw ==.
-        if (!ColorValue.areEqual(this.containerColor, snackbarColors.containerColor)) {
+        // Colors are compared field by field through ColorValue.equalsPacked rather than raw ==.
+        if (!ColorValue.equalsPacked(this.containerColor, snackbarColors.containerColor)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.contentColor, snackbarColors.contentColor)) {
+        if (!ColorValue.equalsPacked(this.contentColor, snackbarColors.contentColor)) {
             return false;
         }
-        return ColorValue.areEqual(this.actionColor, snackbarColors.actionColor);
+        return ColorValue.equalsPacked(this.actionColor, snackbarColors.actionColor);
     }
 
     @Override

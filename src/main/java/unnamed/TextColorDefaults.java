@@ -24,8 +24,8 @@ public final class TextColorDefaults {
             return false;
         }
         TextColorDefaults otherDsDefaults = (TextColorDefaults) other;
-        // Equal only to another TextColorDefaults whose textColor ColorValue.areEqual accepts.
-        if (!ColorValue.areEqual(this.textColor, otherDsDefaults.textColor)) {
+        // Equal only to another TextColorDefaults whose textColor ColorValue.equalsPacked accepts.
+        if (!ColorValue.equalsPacked(this.textColor, otherDsDefaults.textColor)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class TextStyleProvider2 {
         long cachedColor = cachedStyle.secondary;
         // If the cached secondary already equals the content color, the cached style is returned
         // without allocating.
-        if (ColorValue.areEqual(cachedColor, contentColor)) {
+        if (ColorValue.equalsPacked(cachedColor, contentColor)) {
             return cachedStyle;
         }
         // The quaternary is always the content color at ContentAlphas.ALPHA, so it is recomputed

@@ -31,7 +31,7 @@ public final class TextUnit {
     @NotNull
     public static String toDisplayString(long j) {
         long jUnitOf = unitOf(j);
-        return TextUnitType.areEqual(jUnitOf, 0L) ? "Unspecified" : TextUnitType.areEqual(jUnitOf, 4294967296L) ? rawValue(j) + ".sp" : TextUnitType.areEqual(jUnitOf, 8589934592L) ? rawValue(j) + ".em" : "Invalid";
+        return TextUnitType.isEqual(jUnitOf, 0L) ? "Unspecified" : TextUnitType.isEqual(jUnitOf, 4294967296L) ? rawValue(j) + ".sp" : TextUnitType.isEqual(jUnitOf, 8589934592L) ? rawValue(j) + ".em" : "Invalid";
     }
 
     @Override
