@@ -195,7 +195,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                return (payload as kotlin.text.c.b).get(p1 as Int)
+                return (payload as MatchGroupCollection).get(p1 as Int)
             }
             22 -> {
                 val placeable = payload as Placeable

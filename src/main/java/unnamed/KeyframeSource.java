@@ -2,7 +2,7 @@ package unnamed;
 import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
-import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * K is the keyframe value type. A is the output type of the animation built by createAnimation().
@@ -12,5 +12,5 @@ public interface KeyframeSource<K, A> {
 
     boolean isStatic();
 
-    KeyframeAnimation<K, A> createAnimation();
+    BaseKeyframeAnimation<K, A> createAnimation();
 }

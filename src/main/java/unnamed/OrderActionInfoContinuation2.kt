@@ -9,7 +9,7 @@ import io.ktor.http.takeFrom
 import io.ktor.client.call.body
 
 class OrderActionInfoContinuation2(private val network: KtorNetwork, private val url: String, private val action: Action) {
-    suspend fun invoke(): Result4<ActionInfoDto>? {
+    suspend fun invoke(): Result4<ActionInfoDto> {
         val client = network.httpClient
         val requestUrl = url
         val builder = HttpRequestBuilder()

@@ -203,7 +203,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
 
     @Override
     public final boolean shouldShowSubmitButton() {
-        // The button needs both valid input and the configuration flag.
+        // The button needs isConfirmationRequired() and the configuration flag.
         if (this.isConfirmationRequired() && this.config.isSubmitButtonVisible) {
             return true;
         }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import org.jetbrains.annotations.NotNull;
@@ -51,7 +50,7 @@ public final class ResidentMemoryReader implements MemoryInfoSource {
                 for (String line : (Iterable<String>) lines) {
                     // A match needs at least one whitespace after the colon and a literal kB
                     // suffix.
-                    MatchResult match = VM_RSS_REGEX.find(line, 0);
+                    kotlin.text.c match = VM_RSS_REGEX.e(line);
                     String group;
                     if (match != null) {
                         group = (String) CollectionsKt.L(1, match.getGroupValues());
