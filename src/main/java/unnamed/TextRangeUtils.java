@@ -6,7 +6,6 @@ import android.text.Layout;
 import java.text.Bidi;
 
 import kotlin.ranges.IntRange;
-import androidx.compose.ui.text.android.selection.SegmentFinder;
 
 public final class TextRangeUtils {
     /**
@@ -19,7 +18,7 @@ public final class TextRangeUtils {
 
     // Walks the bidi runs of the line (forward or backward) and returns the first segment offset
     // whose bounds are accepted by the given predicate, or -1 when none is.
-    public static final int findOffsetInRect(TextLayoutWrapper textLayoutWrapper, Layout bidiLayout, BidiRunCache bidiRunCache, int line, RectF rectF, SegmentFinder lineBreakIterator, DispatchingLambda4 dispatchingLambda4, boolean forward) {
+    public static final int findOffsetInRect(TextLayoutWrapper textLayoutWrapper, Layout bidiLayout, BidiRunCache bidiRunCache, int line, RectF rectF, LineBreakIterator lineBreakIterator, DispatchingLambda4 dispatchingLambda4, boolean forward) {
         // Line top and bottom give every candidate segment rectangle the full line height.
         int topoffset = bidiLayout.getLineTop(line);
         int bottomoffset = bidiLayout.getLineBottom(line);
@@ -155,9 +154,9 @@ public final class TextRangeUtils {
                             }
                             // Widens the offset to the line-break segment around it, then clips
                             // that segment to the run.
-                            int segmentEnd = lineBreakIterator.nextEndBoundary(offset);
+                            int segmentEnd = lineBreakIterator.getFollowing(offset);
                             if (segmentEnd != -1) {
-                                int segmentStart = lineBreakIterator.previousStartBoundary(segmentEnd);
+                                int segmentStart = lineBreakIterator.getPreceding(segmentEnd);
                                 if (segmentStart < runEnd) {
                                     if (segmentStart >= runStart) {
                                         runStart = segmentStart;
@@ -188,11 +187,11 @@ public final class TextRangeUtils {
                                         }
                                         // Moves on to the next segment. Stops at the run end or
                                         // when the iterator has no more boundaries.
-                                        runStart = lineBreakIterator.nextStartBoundary(runStart);
+                                        runStart = lineBreakIterator.getNext(runStart);
                                         if (runStart == -1 || runStart >= runEnd) {
                                             break;
                                         }
-                                        segmentEnd = lineBreakIterator.nextEndBoundary(runStart);
+                                        segmentEnd = lineBreakIterator.getFollowing(runStart);
                                         if (segmentEnd > runEnd) {
                                             segmentEnd = runEnd;
                                         }
@@ -228,9 +227,9 @@ public final class TextRangeUtils {
                                     }
                                     offset = isRtl ? high : low;
                                 }
-                                int segmentStart = lineBreakIterator.previousStartBoundary(offset + 1);
+                                int segmentStart = lineBreakIterator.getPreceding(offset + 1);
                                 if (segmentStart != -1) {
-                                    int segmentEnd = lineBreakIterator.nextEndBoundary(segmentStart);
+                                    int segmentEnd = lineBreakIterator.getFollowing(segmentStart);
                                     if (segmentEnd > runStart) {
                                         if (segmentStart < runStart) {
                                             segmentStart = runStart;
@@ -248,11 +247,11 @@ public final class TextRangeUtils {
                                             }
                                             // runEnd becomes the exclusive end of the previous
                                             // segment.
-                                            runEnd = lineBreakIterator.previousEndBoundary(runEnd);
+                                            runEnd = lineBreakIterator.getPrevious(runEnd);
                                             if (runEnd == -1 || runEnd <= runStart) {
                                                 break;
                                             }
-                                            segmentStart = lineBreakIterator.previousStartBoundary(runEnd);
+                                            segmentStart = lineBreakIterator.getPreceding(runEnd);
                                             if (segmentStart < runStart) {
                                                 segmentStart = runStart;
                                             }
