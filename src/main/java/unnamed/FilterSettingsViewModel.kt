@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kmp.shared.domain.bridge.search.model.FilterParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 class FilterSettingsViewModel(
     val storeId: String,
@@ -69,7 +70,7 @@ class FilterSettingsViewModel(
             filterService.saveSelection(options)
             update(null, { it.copy(selectedCount = settingsState.value.selectedOptions.size) })
         } else {
-            val list = SerializationExceptions.firstValue(filterService.observeSelection()) ?: emptyList()
+            val list = filterService.observeSelection().first() ?: emptyList()
             if (list.isNotEmpty()) {
                 val settings = FilterSettings(list)
                 settingsState.value = settings
@@ -89,7 +90,7 @@ class FilterSettingsViewModel(
     suspend fun reloadFilters() {
         // Reads only the store's current value. A null value becomes an empty list, so the
         // settings are still rebuilt and the count is reset.
-        val lookupResult = SerializationExceptions.firstValue(filterService.observeSelection()) ?: emptyList()
+        val lookupResult = filterService.observeSelection().first() ?: emptyList()
         val settings = FilterSettings(lookupResult)
         settingsState.value = settings
         update(null, { it.copy(selectedCount = settings.selectedOptions.size) })
