@@ -3,6 +3,7 @@ import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
 import io.ktor.util.Attributes;
+import io.ktor.client.engine.HttpClientEngineCapabilityKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -43,7 +44,7 @@ public final class HttpRequestData {
 		this.attributes = attributes;
 		// attributeKeys is computed once, here, from the engine-capabilities map. When the map is
 		// absent, the field falls back to the shared empty set.
-		Map map = (Map) attributes.getOrNull(EngineCapabilities.ENGINE_CAPABILITIES_KEY);
+		Map map = (Map) attributes.getOrNull(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY());
 		Set set;
 		if (map == null || (set = map.keySet()) == null) {
 			set = SetsKt.emptySet();
@@ -55,7 +56,7 @@ public final class HttpRequestData {
 	public final <T> T getAttribute(@NotNull TypedKey<T> key) {
 		// This reads the capabilities map again on every call. It returns null when there is no
 		// map or when the key is absent.
-		Map map = (Map) attributes.getOrNull(EngineCapabilities.ENGINE_CAPABILITIES_KEY);
+		Map map = (Map) attributes.getOrNull(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY());
 		if (map != null) {
 			return (T) map.get(key);
 		}
