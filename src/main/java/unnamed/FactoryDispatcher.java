@@ -5,7 +5,10 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.text.EmojiSupportMatch;
 import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.Savers_androidKt;
 
 import com.google.maps.android.compose.MarkerState;
 
@@ -202,8 +205,8 @@ public final class FactoryDispatcher implements Function2 {
                 PlatformParagraphStyle style = (PlatformParagraphStyle) arg2;
                 values[0] = style.getIncludeFontPadding();
                 Saver autoSaver = SaverKt.autoSaver();
-                int emojiSupportMatch = style.emojiSupportMatch;
-                values[1] = SaverUtils.save(new EmojiMatchMode(emojiSupportMatch), TextSavers.EMOJI_MATCH_SAVER, serializerScope2);
+                EmojiSupportMatch emojiSupportMatch = (EmojiSupportMatch) FactoryDispatcherModifiers.emojiSupportMatch(style);
+                values[1] = SaversKt.save(emojiSupportMatch, Savers_androidKt.getEmojiSupportMatchSaver(), serializerScope2);
                 // Saved as a two-element list: includeFontPadding first, then the saved emoji
                 // match mode. Restoring must read the same order.
                 return CollectionsKt.arrayListOf(values);

@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.PlatformParagraphStyle
 import androidx.compose.ui.unit.Dp
 
 /**
- * FactoryDispatcher's modifiers, the Compose calls Java can't name (Color, Dp, StrokeCap are value classes, so the
- * library composable's JVM name is mangled): each member holds one call of FactoryDispatcher, the Java line calls it
- * with its composer, $changed and $default arguments.
+ * FactoryDispatcher's modifiers, the Compose calls and values Java can't name (Color, Dp, StrokeCap, EmojiSupportMatch
+ * are value classes, so the library composable's JVM name is mangled and the value comes unboxed): each member holds
+ * one call or expression of FactoryDispatcher, the Java line calls it (the composable with its composer, $changed and
+ * $default arguments).
  */
 object FactoryDispatcherModifiers {
     /**
@@ -29,4 +31,11 @@ object FactoryDispatcherModifiers {
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
         gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+    /**
+     * style.emojiSupportMatch, boxed: case 19 (ui-text's PlatformParagraphStyle save lambda) hands it to save() with
+     * the EmojiSupportMatch saver as an object.
+     */
+    @JvmStatic
+    fun emojiSupportMatch(style: PlatformParagraphStyle): Any = style.emojiSupportMatch
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
 
 /**
@@ -29,7 +30,7 @@ public final class OrientedOffsetState {
 
     static {
         StyleFactoryB cVar = new StyleFactoryB(21);
-        SAVER = Savers.create(new MultiStepMapper(9), cVar);
+        SAVER = ListSaverKt.listSaver(cVar, new MultiStepMapper(9));
     }
 
     public OrientedOffsetState(Orientation orientation) {
