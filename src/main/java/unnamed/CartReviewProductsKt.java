@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class CartReviewProductsKt {
     /**
@@ -252,7 +252,7 @@ public final class CartReviewProductsKt {
             ProfileHelpers.setupLayout(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
-            LayoutWeightElement weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
+            Modifier weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
             MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -433,7 +433,7 @@ public final class CartReviewProductsKt {
                 }
                 String badgeText = productBadge != null ? productBadge.getText() : null;
                 // Weight 1 lets the price block take the width left over by the details section.
-                PriceSection.Prices(salePrice, originalPrice, additionalFees, CartReviewProductsKtModifiers.padding(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f), badgeText, composerImpl, 0);
+                PriceSection.Prices(salePrice, originalPrice, additionalFees, CartReviewProductsKtModifiers.padding(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f), badgeText, composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
                 actualModifier = emptyModifier;

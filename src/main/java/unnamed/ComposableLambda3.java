@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -229,7 +229,7 @@ public final class ComposableLambda3 implements Function2 {
                     composer.apply(rowMaterialized, setModifier);
                     ((ThemeTypography) composer.consume(ThemeLocals.typography)).getClass();
                     // The title takes weight 1, so the icon placed after it keeps its own size.
-                    TextSelectionModifiers.Text(title, ThemeTypography.bodyStyle(composer), new LayoutWeightElement(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextSelectionModifiers.Text(title, ThemeTypography.bodyStyle(composer), RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131064);
                     composer.startReplaceGroup(-2050850358);
                     androidx.compose.ui.graphics.painter.Painter painterA = PainterResources_androidKt.painterResource(2131230895, composer, 0);

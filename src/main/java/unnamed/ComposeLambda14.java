@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -86,7 +86,7 @@ public final class ComposeLambda14 implements Function3 {
                     composerInput.apply(keyHashValue, keyHashSetter);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     composerInput.apply(materialized, modifierSetter);
-                    LayoutWeightElement rsjWeight = new LayoutWeightElement(1.0F, true);
+                    Modifier rsjWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                     MeasurePolicy ibColumnWeight = ColumnKt.columnMeasurePolicy(ComposeLambda14Modifiers.spacedBy(4.0F), Alignment.Companion.getStart(), composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composerInput.getCurrentCompositionLocalMap();

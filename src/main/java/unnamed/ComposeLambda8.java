@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -160,7 +160,7 @@ public final class ComposeLambda8 implements Function2 {
           }
           // 3072 is 3 << 10 and is passed the same on every pass.
           AddressInputScreenKt.AddressInputScreen(state, onAction, (Function1) (KFunction) eventHandler,
-              snackbarController, new LayoutWeightElement(1.0F, true), composer, 3072);
+              snackbarController, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 3072);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();

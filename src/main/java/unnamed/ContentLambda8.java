@@ -18,7 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -162,7 +162,7 @@ public final class ContentLambda8 implements Function2 {
                     composer.apply(rowKeyHash, setKeyHash);
                     composer.apply(rowModifier, setModifier);
                     // text column taking the remaining width
-                    Modifier textColumnPadding = ContentLambda8Modifiers.padding(new LayoutWeightElement(1.0F, false), 0.0F, 4.0F, 1);
+                    Modifier textColumnPadding = ContentLambda8Modifiers.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, false), 0.0F, 4.0F, 1);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

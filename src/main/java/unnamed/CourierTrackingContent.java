@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -536,7 +536,7 @@ public final class CourierTrackingContent {
             ((TextStyles) composable.consume(CompositionLocals.TEXT_STYLES)).getClass();
             // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the
             // end.
-            DsText.Text(resolve, TextStyles.bodyMediumStyle(composable), new LayoutWeightElement(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
+            DsText.Text(resolve, TextStyles.bodyMediumStyle(composable), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 131064);
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter2 = HelperUtils.buildResult(2131231207, composable, 0, false);
             long container2 = ThemeDefaults.textColors(composable).container;

@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -151,7 +151,7 @@ public final class FeatureBlockKt {
             startRestartGroup.startReplaceGroup(-1007269908);
             // four equally weighted placeholder boxes
             for (int i = 0; i < 4; i += 1) {
-                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();

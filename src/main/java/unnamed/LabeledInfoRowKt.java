@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class LabeledInfoRowKt {
     /**
@@ -114,7 +114,7 @@ public final class LabeledInfoRowKt {
             ContentHelper.horizontalSpacer(composerImplY, 0);
             // Weight 1 with fill lets the text column take all width left between the icon and the
             // chevron.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();

@@ -34,7 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
 
 /**
@@ -232,7 +232,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
-            Modifier scrollModifier = PickupPointComponentsKtModifiers.scrollModifier(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false));
+            Modifier scrollModifier = PickupPointComponentsKtModifiers.scrollModifier(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1), true, null, false));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -77,7 +77,7 @@ public final class RatingSectionKt {
             composerImpl.apply(outerMaterialized, setModifier);
             // Weight 1 with fill=true lets the scrolling column take all remaining height, which
             // keeps the submit button and info text at the bottom.
-            Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Modifier scrollModifier = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             int themeFlags = AppTheme.flags;
             // The trailing integers are default-argument masks. 13 is 0b1101, so only the second
             // value, 24, is taken explicitly.

@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Density;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BackgroundKt;
@@ -693,7 +693,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.
-            Modifier boxModifier = !z ? new LayoutWeightElement(1.0f, true) : modifier;
+            Modifier boxModifier = !z ? ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true) : modifier;
             MeasurePolicy rememberedValue2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

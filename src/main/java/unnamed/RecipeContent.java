@@ -21,8 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class RecipeContent {
     @NotNull
@@ -157,24 +156,17 @@ public final class RecipeContent {
                 y.apply(compositionLocals1, setMeasureBlocks);
                 Outlined.setCompositeKeyHash(hashCode1, y, setCompositeKeyHash, y);
                 y.apply(composeGroup1, setModifier);
-                float f2 = Float.MAX_VALUE;
                 if (list3.isEmpty() ^ true) {
                     y.startReplaceGroup(-536358285);
-                    if (!(1.0F > 0.0)) {
-                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
-                    }
                     // 910 keeps bits 1-3 and 7-9: list3's 256 becomes 4 and z's 16384 becomes 256.
-                    RecipeContent2.drawRecipeList((i2 >> 6) & 910, 0, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), y, list3, z);
+                    RecipeContent2.drawRecipeList((i2 >> 6) & 910, 0, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), y, list3, z);
                     y.endReplaceGroup();
                 } else {
                     y.startReplaceGroup(-536145346);
                     y.endReplaceGroup();
                 }
-                if (!(1.0F > 0.0)) {
-                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
-                }
                 // list keeps its bits 1-3; z's 16384 shifted right by 9 becomes 32.
-                RecipeStepComposables.RecipeSectionsList((i2 & 14) | (i2 >> 9 & 112), 0, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : f2, true), y, list, z);
+                RecipeStepComposables.RecipeSectionsList((i2 & 14) | (i2 >> 9 & 112), 0, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), y, list, z);
                 // Z(true) closes the row node begun at 570, then Z(false) the group opened at 561,
                 // in reverse order of opening.
                 y.endNode();

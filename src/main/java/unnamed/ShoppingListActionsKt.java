@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
@@ -228,7 +228,7 @@ public final class ShoppingListActionsKt {
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     ShoppingListActionsKtModifiers.paddingH24(
-                            new HorizontalAlignElement(Alignment.Companion.getStart())),
+                            ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getStart())),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
             c.startReplaceGroup(-1168258832);

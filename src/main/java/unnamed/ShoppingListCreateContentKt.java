@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.runtime.Composer;
@@ -123,7 +123,7 @@ public final class ShoppingListCreateContentKt {
             ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            HorizontalAlignElement headerModifier = new HorizontalAlignElement(centerHorizontally);
+            Modifier headerModifier = ColumnScopeInstance.INSTANCE.align(modifierCompanion, centerHorizontally);
             // Shifting by 3 moves headerText's group down to bits 1–3, the slot Text uses for its
             // first argument.
             int $dirtyShifted = $dirty >> 3;

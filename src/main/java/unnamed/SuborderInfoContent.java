@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -80,7 +80,7 @@ public final class SuborderInfoContent implements Function3 {
             composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -363,7 +363,7 @@ public final class SwitchedComposeLambda implements Function3
                     textStyles.getClass();
                     TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
 
-                    LayoutWeightElement rowContentWidth = new LayoutWeightElement(1.0F, true);
+                    Modifier rowContentWidth = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
 
                     SectionTexts.LabeledSectionContent(reward, bodyLargeStyle, rowContentWidth,
                             null, 0L, null, null, 0L, null, null, 0L, 0,
