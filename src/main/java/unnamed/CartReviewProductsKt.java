@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class CartReviewProductsKt {
@@ -252,7 +253,7 @@ public final class CartReviewProductsKt {
             ProfileHelpers.setupLayout(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
-            Modifier weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
+            LayoutWeightElement weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
             MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();

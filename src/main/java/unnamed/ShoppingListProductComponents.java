@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
@@ -274,7 +275,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Weight 1 with fill lets the title take whatever width the remove button leaves,
             // which keeps the button at the end.
-            Modifier weighted = ModifierFactory4.setModifierWithWeight(composerImpl, materialized,
+            LayoutWeightElement weighted = ModifierFactory4.setModifierWithWeight(composerImpl, materialized,
                     ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
             DsText.text(productName, AppTypography.body(composerImpl), weighted, null, 0L, null, null, 0L, null, null,
