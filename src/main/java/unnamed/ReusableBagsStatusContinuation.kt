@@ -1,6 +1,6 @@
 package unnamed
 import io.ktor.client.request.get
-import io.ktor.http.takeFrom
+import io.ktor.client.request.url
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpResponse
 internal suspend fun KtorNetwork.fetchReusableBagsStatus(url: String): Result4<HttpResponse> {
     val client = network.client()
     val req = HttpRequestBuilder()
-    req.url.takeFrom(url)
+    req.url(url)
     // Always wraps the response as Success; exceptions from the request propagate to the caller.
     return Result4.Success(client.get(req))
 }
