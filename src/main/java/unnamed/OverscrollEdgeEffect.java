@@ -18,7 +18,7 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
     public OverscrollEdgeEffect(@NotNull Context context) {
         super(context);
         // Scales 1.0 by the display density, so a density of 2.75 gives a multiplier of 2.75.
-        this.edgePullMultiplier = 1.0f * AppHelpers2.createDensity(context).getDensity();
+        this.edgePullMultiplier = 1.0f * AppHelpers2.createDensity(context).density;
     }
 
     @Override
