@@ -2,13 +2,12 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.setBody
-import kotlin.reflect.typeOf
+import io.ktor.util.reflect.typeInfo
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
 
 class FilterCategoryRequestLambda(private val network: KtorNetwork, private val url: String, private val request: CategoryFilterRequestDto?) {
@@ -25,23 +24,9 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
         // EmptyBody when request is null.
         if (request == null) {
             requestBuilder.setBody(EmptyContent)
-            val kClass = CategoryFilterRequestDto::class
-            // A typeOf failure is tolerated; null is passed on as the type instead.
-            val javaType = try {
-                typeOf<CategoryFilterRequestDto>()
-            } catch (e: Throwable) {
-                null
-            }
-            requestBuilder.bodyType = TypeInfo(kClass, javaType)
+            requestBuilder.bodyType = typeInfo<CategoryFilterRequestDto>()
         } else {
-            requestBuilder.body = request
-            val kClass = CategoryFilterRequestDto::class
-            val javaType = try {
-                typeOf<CategoryFilterRequestDto>()
-            } catch (e: Throwable) {
-                null
-            }
-            requestBuilder.bodyType = TypeInfo(kClass, javaType)
+            requestBuilder.setBody(request)
         }
         val response = httpClient.post(requestBuilder)
         // A null body throws NullPointerException rather than returning a failure result.

@@ -6,6 +6,7 @@ import io.ktor.client.request.url
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.post
 import io.ktor.client.call.body
@@ -19,13 +20,7 @@ internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: Sea
     // Both branches record SearchFilterRequestDto as the body type, so the serializer is chosen
     // the same way with or without a body.
     if (body != null) {
-        builder.body = body
-        val requestType = try {
-            typeOf<SearchFilterRequestDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        builder.bodyType = TypeInfo(SearchFilterRequestDto::class, requestType)
+        builder.setBody(body)
     } else {
         builder.body = EmptyContent
         val requestType = try {

@@ -31,14 +31,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         }
         requestBuilder.bodyType = TypeInfo(bodyClass, bodyType)
     } else {
-        requestBuilder.body = request
-        val bodyClass = SwapRequestDto::class
-        val bodyType = try {
-            typeOf<SwapRequestDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        requestBuilder.bodyType = TypeInfo(bodyClass, bodyType)
+        requestBuilder.setBody(request)
     }
     val response = client.post(requestBuilder)
     // Failures from execute or receive are thrown to the caller; this function only ever returns

@@ -40,7 +40,7 @@ public final class WaveDrawer implements Function1 {
                 (1.0f > progress ? progress : 1.0f) * width + (Float.intBitsToFloat((int) (WaveDrawerModifiers.size(canvas2) >> 32)) + offset),
                 Float.intBitsToFloat((int) (WaveDrawerModifiers.size(canvas2) & 4294967295L)),
                 50.0f, 50.0f);
-        AndroidPath path2A = new AndroidPath(new android.graphics.Path());
+        AndroidPath path2A = new AndroidPath();
         path2A.addRoundRect(rawBounds);
         WaveDrawerModifiers.drawPath(canvas2, path2A, this.color);
         return Unit.INSTANCE;
