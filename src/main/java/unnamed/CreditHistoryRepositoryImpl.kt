@@ -17,7 +17,6 @@ class CreditHistoryRepositoryImpl(
             when (val result = network.getCreditHistory(HISTORY_URL, type)) {
                 is Result4.Success -> Result4.Success(result.data.creditHistoryItems.map(::toItem))
                 is Result4.Error -> Result4.Error(result.error, null)
-                null -> Result4.Error(ApiError.Unexpected(NullPointerException("The credit history answer has no body")), null)
             }
         }
 

@@ -12,7 +12,7 @@ import io.ktor.client.HttpClient
 /**
  * Returns Success with the parsed body.
  */
-suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType): Result4<CreditResponse>? {
+suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType): Result4<CreditResponse> {
     val client: HttpClient = this.httpClient
     val requestBuilder = HttpRequestBuilder()
     requestBuilder.url.takeFrom(baseUrl)
