@@ -4,14 +4,12 @@ import android.content.Context
 import org.koin.dsl.bind
 import android.content.ContextWrapper
 import android.webkit.WebView
-import androidx.work.ListenableWorker
 import cz.ixlatia.core.notifications.SendLiveNotificationTokenWorker
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
-import org.koin.core.definition.Kind
+import org.koin.core.definition.Definition
 import androidx.compose.foundation.lazy.LazyListState
-import org.koin.core.qualifier.named
-import org.koin.core.qualifier.TypeQualifier
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import androidx.compose.ui.layout.Placeable
 
@@ -50,16 +48,12 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             4 -> (p0 as ScreenUiData).copy(isLoading = true)
             5 -> {
                 val module = p0 as Module
-                val scopeQualifier = named("_root_")
-                val kind = Kind.Factory
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantMessageMapper::class, null, AssistantModule.MessageMapperFactory(), kind, emptyList())))
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantTracker::class, null, AssistantModule.TrackerFactory(), kind, emptyList())))
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantService::class, null, IndexedDefinition(2), kind, emptyList())))
-                // ChatGptApiHandler is added through ModuleRegistration.add instead of
-                // module.register, unlike the definitions above.
-                FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatGptApiHandler::class, null, IndexedProvider(0.toByte(), 3), kind, emptyList()), module)
+                module.factory<AssistantSettings>(definition = AssistantModule.ConfigFactory())
+                module.factory<AssistantRepository>(definition = AssistantModule.RepositoryFactory())
+                module.factory<AssistantMessageMapper>(definition = AssistantModule.MessageMapperFactory())
+                module.factory<AssistantTracker>(definition = AssistantModule.TrackerFactory())
+                module.factory<AssistantService>(definition = IndexedDefinition(2))
+                module.factory<ChatGptApiHandler>(definition = IndexedProvider(0.toByte(), 3))
                 Unit
             }
             6 -> {
@@ -68,35 +62,22 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val module = p0 as Module
-                val scopeQualifier = named("_root_")
-                val kind = Kind.Factory
                 // Each implementation is registered as a factory and also bound to its interface.
-                val basketProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, basketProvider).bind(BasketEventHandler::class)
-                val checkoutProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, CheckoutEventHandlerImpl::class, null, EventHandlersModule.CheckoutHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, checkoutProvider).bind(CheckoutEventHandler::class)
-                val errorProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ErrorEventHandlerImpl::class, null, EventHandlersModule.ErrorHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, errorProvider).bind(ErrorEventHandler::class)
-                val userProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, UserEventHandlerImpl::class, null, EventHandlersModule.UserHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, userProvider).bind(UserEventHandler::class)
-                val voucherProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, VoucherEventHandlerImpl::class, null, EventHandlersModule.VoucherHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, voucherProvider).bind(VoucherEventHandler::class)
-                val webViewProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, WebViewEventHandlerImpl::class, null, EventHandlersModule.WebViewHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, webViewProvider).bind(WebViewEventHandler::class)
-                val webViewValueProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, WebViewValueEventHandlerImpl::class, null, EventHandlersModule.WebViewValueHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, webViewValueProvider).bind(WebViewValueEventHandler::class)
-                val clubBillingProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ClubNextBillingDateEventHandlerImpl::class, null, EventHandlersModule.ClubBillingHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, clubBillingProvider).bind(ClubNextBillingDateEventHandler::class)
-                val swipeRefreshProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, SwipeRefreshEventHandlerImpl::class, null, EventHandlersModule.SwipeRefreshHandlerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, swipeRefreshProvider).bind(SwipeRefreshEventHandler::class)
+                module.factory<BasketEventHandlerImpl>(definition = EventHandlersModule.BasketHandlerFactory()).bind(BasketEventHandler::class)
+                module.factory<CheckoutEventHandlerImpl>(definition = EventHandlersModule.CheckoutHandlerFactory()).bind(CheckoutEventHandler::class)
+                module.factory<ErrorEventHandlerImpl>(definition = EventHandlersModule.ErrorHandlerFactory()).bind(ErrorEventHandler::class)
+                module.factory<UserEventHandlerImpl>(definition = EventHandlersModule.UserHandlerFactory()).bind(UserEventHandler::class)
+                module.factory<VoucherEventHandlerImpl>(definition = EventHandlersModule.VoucherHandlerFactory()).bind(VoucherEventHandler::class)
+                module.factory<WebViewEventHandlerImpl>(definition = EventHandlersModule.WebViewHandlerFactory()).bind(WebViewEventHandler::class)
+                module.factory<WebViewValueEventHandlerImpl>(definition = EventHandlersModule.WebViewValueHandlerFactory()).bind(WebViewValueEventHandler::class)
+                module.factory<ClubNextBillingDateEventHandlerImpl>(definition = EventHandlersModule.ClubBillingHandlerFactory()).bind(ClubNextBillingDateEventHandler::class)
+                module.factory<SwipeRefreshEventHandlerImpl>(definition = EventHandlersModule.SwipeRefreshHandlerFactory()).bind(SwipeRefreshEventHandler::class)
                 Unit
             }
             8 -> {
                 val module = p0 as Module
-                val scopeQualifier = named("_root_")
-                val kind = Kind.Factory
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, TutorialRepositoryFactory(), kind, emptyList())))
-                FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
+                module.factory<ChatRepository>(definition = TutorialRepositoryFactory() as Definition<ChatRepository>)
+                module.factory<ChatInteractor>(definition = IndexedDefinition(3))
                 Unit
             }
             9 -> {
@@ -109,7 +90,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
             12 -> {
                 val module = p0 as Module
-                FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
+                module.factory<ProductRegistry>(definition = ProductRegistryModule.RegistryFactory())
                 Unit
             }
             13 -> {
@@ -172,25 +153,18 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val module = p0 as Module
-                val scopeQualifier = named("_root_")
-                val kind = Kind.Factory
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, FactoryFunction2(12), kind, emptyList())))
-                val tokenUseCaseProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)
+                module.factory<PushTokenRepository>(definition = FactoryFunction2(12) as Definition<PushTokenRepository>)
                 // As with the event handlers, each implementation is registered first and then
                 // bound to its interface.
-                org.koin.core.definition.KoinDefinition(module, tokenUseCaseProvider).bind(GetPushTokenUseCase::class)
-                val senderProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, FcmRequestSenderImpl::class, null, PushModule.FcmSenderFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, senderProvider).bind(FcmRequestSender::class)
-                val managerProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, PushNotificationsManagerImpl::class, null, PushModule.NotificationsManagerFactory(), kind, emptyList()), module)
-                org.koin.core.definition.KoinDefinition(module, managerProvider).bind(PushNotificationsManager::class)
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, DeliveryNotificationHelper::class, null, IndexedProvider(0.toByte(), 17), kind, emptyList())))
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, NotificationTokenScheduler::class, null, IndexedFactory(17), kind, emptyList())))
+                module.factory<GetPushTokenUseCaseImpl>(definition = PushModule.GetPushTokenFactory()).bind(GetPushTokenUseCase::class)
+                module.factory<FcmRequestSenderImpl>(definition = PushModule.FcmSenderFactory()).bind(FcmRequestSender::class)
+                module.factory<PushNotificationsManagerImpl>(definition = PushModule.NotificationsManagerFactory()).bind(PushNotificationsManager::class)
+                module.factory<DeliveryNotificationHelper>(definition = IndexedProvider(0.toByte(), 17))
+                module.factory<NotificationTokenScheduler>(definition = IndexedFactory(17))
                 // The worker is registered under a qualifier named after its own class.
-                val workerQualifier = TypeQualifier(SendLiveNotificationTokenWorker::class)
-                val workerProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, SendLiveNotificationTokenWorker::class, workerQualifier, WorkerFactory(), kind, emptyList()), module)
                 // Bound to ListenableWorker so it resolves by the worker base type. The class
                 // qualifier keeps this definition apart from others of that type.
-                org.koin.core.definition.KoinDefinition(module, workerProvider).bind(ListenableWorker::class)
+                module.worker<SendLiveNotificationTokenWorker>(definition = WorkerFactory() as Definition<SendLiveNotificationTokenWorker>)
                 Unit
             }
             27 -> {

@@ -24,12 +24,9 @@ import com.google.android.gms.maps.model.Marker
 import cz.ixlatia.domain.repository.hasValue
 import kmp.shared.domain.bridge.brand.model.BrandTile
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.Definition
 import androidx.compose.ui.text.TtsAnnotation
 import unnamed.UiStateHolder.UiAction
-import org.koin.core.qualifier.named
 import androidx.lifecycle.createSavedStateHandle
 
 /**
@@ -81,29 +78,15 @@ class CaseDispatcher(
     private fun registerThemeDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val colorThemeProviderFactory = ThemeModule.ColorThemeProviderFactory()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
-        val kind: Kind = Kind.Factory
         val lookup: ReflectionFactory = ReflectionFactory()
-        // Each implementation is created as a Factory in the root scope. The call below then
+        // Each implementation is created as a Factory in the root scope. The bind call then
         // attaches the interface class to the same handle, so a lookup by either type reaches this
         // definition.
-        val colorThemeProvider: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ColorThemeProvider::class, null, colorThemeProviderFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                colorThemeProvider,
-            ).bind(ThemeProvider2::class)
+        registry.factory<ColorThemeProvider>(definition = colorThemeProviderFactory).bind(ThemeProvider2::class)
         val fontScaleSettingsFactory = ThemeModule.FontScaleSettingsFactory()
-        val fontScaleSettings: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, FontScaleSettingsImpl::class, null, fontScaleSettingsFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                fontScaleSettings,
-            ).bind(FontScaleSettings::class)
+        registry.factory<FontScaleSettingsImpl>(definition = fontScaleSettingsFactory).bind(FontScaleSettings::class)
         val themeUpdaterFactory = ThemeModule.ThemeUpdaterFactory()
-        val themeUpdater: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ThemeUpdaterImpl::class, null, themeUpdaterFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                themeUpdater,
-            ).bind(ThemeUpdater::class).bind(ColorThemeSource::class)
+        registry.factory<ThemeUpdaterImpl>(definition = themeUpdaterFactory).bind(ThemeUpdater::class).bind(ColorThemeSource::class)
     }
 
     // UiAction.PickImage → Unit
@@ -116,74 +99,28 @@ class CaseDispatcher(
     private fun registerFetcherDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val sourceFactory = DelegatingSource6Definition()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
-        val kind: Kind = Kind.Factory
         val lookup: ReflectionFactory = ReflectionFactory()
-        val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource6::class, null, sourceFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                source,
-            ).bind(AmountFetcher::class)
+        registry.factory<DelegatingSource6>(definition = sourceFactory as Definition<DelegatingSource6>).bind(AmountFetcher::class)
         val historyFactory = HistoryRepositoryAdapterDefinition()
-        val history: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, HistoryRepositoryAdapter::class, null, historyFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                history,
-            ).bind(SuspendingKeyValueStore::class)
+        registry.factory<HistoryRepositoryAdapter>(definition = historyFactory as Definition<HistoryRepositoryAdapter>).bind(SuspendingKeyValueStore::class)
         val delayFactory = DelegatingDelayDefinition()
-        val delay: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay::class, null, delayFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                delay,
-            ).bind(DelaySource::class)
+        registry.factory<DelegatingDelay>(definition = delayFactory as Definition<DelegatingDelay>).bind(DelaySource::class)
         val fetcher6Factory = FetcherModule.DelegatingFetcher6Factory()
-        val fetcher6: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher6::class, null, fetcher6Factory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                fetcher6,
-            ).bind(Fetcher6::class)
+        registry.factory<DelegatingFetcher6>(definition = fetcher6Factory).bind(Fetcher6::class)
         val loaderFactory = ForwardingLoaderDefinition()
-        val loader: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ForwardingLoader::class, null, loaderFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                loader,
-            ).bind(ValueFetcher::class)
+        registry.factory<ForwardingLoader>(definition = loaderFactory as Definition<ForwardingLoader>).bind(ValueFetcher::class)
         val delay2Factory = DelegatingDelay2Definition()
-        val delay2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay2::class, null, delay2Factory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                delay2,
-            ).bind(DelaySource2::class)
+        registry.factory<DelegatingDelay2>(definition = delay2Factory as Definition<DelegatingDelay2>).bind(DelaySource2::class)
         val asyncLookupFactory = FetcherModule.AsyncLookupImplFactory()
-        val asyncLookup: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, AsyncLookupImpl::class, null, asyncLookupFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                asyncLookup,
-            ).bind(AsyncLookup::class)
+        registry.factory<AsyncLookupImpl>(definition = asyncLookupFactory).bind(AsyncLookup::class)
         val interceptorFactory = DelegatingInterceptorDefinition()
-        val interceptor: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingInterceptor::class, null, interceptorFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                interceptor,
-            ).bind(RequestInterceptor::class)
+        registry.factory<DelegatingInterceptor>(definition = interceptorFactory as Definition<DelegatingInterceptor>).bind(RequestInterceptor::class)
         val fetcher7Factory = DelegatingFetcher7Definition()
-        val fetcher7: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher7::class, null, fetcher7Factory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                fetcher7,
-            ).bind(ResultCallback7::class)
+        registry.factory<DelegatingFetcher7>(definition = fetcher7Factory as Definition<DelegatingFetcher7>).bind(ResultCallback7::class)
         val loader2Factory = DelegatingLoader2Definition()
-        val loader2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingLoader2::class, null, loader2Factory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                loader2,
-            ).bind(Loader2::class)
+        registry.factory<DelegatingLoader2>(definition = loader2Factory as Definition<DelegatingLoader2>).bind(Loader2::class)
         val fetcherFactory = DelegatingFetcherDefinition()
-        val fetcher: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher::class, null, fetcherFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                fetcher,
-            ).bind(SuspendHandler3::class)
+        registry.factory<DelegatingFetcher>(definition = fetcherFactory as Definition<DelegatingFetcher>).bind(SuspendHandler3::class)
     }
 
     // SemanticsPropertyReceiver → Unit
@@ -263,10 +200,8 @@ class CaseDispatcher(
     private fun registerSharedService(value: Any?): Unit {
         val registry: Module = value as Module
         val serviceFactory = SingletonFactories(5)
-        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         // This is a Singleton, unlike the Factory bindings registered by the other cases.
-        val kind: Kind = Kind.Singleton
-        FactoryRegistration.createSingleton(BeanDefinition(rootQualifier, SharedService::class, null, serviceFactory, kind, emptyList()), registry)
+        registry.single<SharedService>(definition = serviceFactory)
     }
 
     // ContentTransitionScope → fade out
@@ -326,18 +261,13 @@ class CaseDispatcher(
     private fun registerAddressDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val listConfigFactory = AddressXaaFactory()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
-        val kind: Kind = Kind.Factory
         val lookup: ReflectionFactory = ReflectionFactory()
         // The first two definitions go straight into the registry with no second type attached.
-        // The view model goes through registerFactory instead.
-        val listConfig = BeanDefinition(rootQualifier, ListConfig::class, null, listConfigFactory, kind, emptyList())
-        registry.indexPrimaryType(FactoryInstanceFactory(listConfig))
+        registry.factory<ListConfig>(definition = listConfigFactory as Definition<ListConfig>)
         val detailsFactory = AddressModule.AddressDetailsProviderFactory()
-        val details = BeanDefinition(rootQualifier, AddressDetailsProvider::class, null, detailsFactory, kind, emptyList())
-        registry.indexPrimaryType(FactoryInstanceFactory(details))
+        registry.factory<AddressDetailsProvider>(definition = detailsFactory)
         val cancellationFactory = AddressVegFactory()
-        FactoryRegistration.createWith(BeanDefinition(rootQualifier, OrderCancellationViewModel::class, null, cancellationFactory, kind, emptyList()), registry)
+        registry.factory<OrderCancellationViewModel>(definition = cancellationFactory as Definition<OrderCancellationViewModel>)
     }
 
     // ToggleState → switched off
@@ -400,32 +330,14 @@ class CaseDispatcher(
     private fun registerActionDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val callbackFactory = ActionModule.LongSuspendCallback2Factory()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
-        val kind: Kind = Kind.Factory
         val lookup: ReflectionFactory = ReflectionFactory()
-        val callback: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, LongSuspendCallback2Impl::class, null, callbackFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                callback,
-            ).bind(LongSuspendCallback2::class)
+        registry.factory<LongSuspendCallback2Impl>(definition = callbackFactory).bind(LongSuspendCallback2::class)
         val sourceFactory = ActionModule.DelegatingSource8Factory()
-        val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource8::class, null, sourceFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                source,
-            ).bind(Source8::class)
+        registry.factory<DelegatingSource8>(definition = sourceFactory).bind(Source8::class)
         val repositoryFactory = ActionModule.ForwardingRepositoryFactory()
-        val repository: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ForwardingRepository::class, null, repositoryFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                repository,
-            ).bind(SuspendActionHandler::class)
+        registry.factory<ForwardingRepository>(definition = repositoryFactory).bind(SuspendActionHandler::class)
         val writerFactory = ActionModule.ByteDataWriterFactory()
-        val writer: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ByteDataWriterImpl::class, null, writerFactory, kind, emptyList()), registry)
-        org.koin.core.definition.KoinDefinition(
-                registry,
-                writer,
-            ).bind(ByteDataWriter::class)
+        registry.factory<ByteDataWriterImpl>(definition = writerFactory).bind(ByteDataWriter::class)
     }
 
     // Restores a saved annotation range: [kind, item, start, end, tag]

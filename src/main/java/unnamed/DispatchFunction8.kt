@@ -9,11 +9,8 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
-import org.koin.core.definition.Kind
 import org.koin.core.definition.Definition
 import androidx.compose.animation.core.AnimationVector
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.qualifier.named
 
 /**
  * Behaviour is chosen by caseIndex. Each case casts p1 to its own type, so a mismatched argument
@@ -42,24 +39,12 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // registers it against a second type, for example Processor2Impl against
                 // Processor2.
                 val registry = p1 as Module
-                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
-                        emptyList()), registry)).bind(Processor2::class)
-                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory() as Definition<ShoppingListRepositoryImpl>, Kind.Factory,
-                        emptyList()), registry)).bind(SessionRepository::class)
-                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        DelegatingRepository7::class, null, DelegatingRepositoryFactory() as Definition<DelegatingRepository7>, Kind.Factory,
-                        emptyList()), registry)).bind(ValueProvider6::class)
-                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        CartApi::class, null, CartApiFactory(), Kind.Factory,
-                        emptyList()), registry)).bind(ShoppingListApi::class)
-                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        StockApi::class, null, StockApiFactory(), Kind.Factory,
-                        emptyList()), registry)).bind(RequestHandler8::class)
-                org.koin.core.definition.KoinDefinition(registry, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        CartReviewToolbarShoppingListImpl::class, null, CartReviewToolbarFactory() as Definition<CartReviewToolbarShoppingListImpl>, Kind.Factory,
-                        emptyList()), registry)).bind(ToolbarShoppingListBridge::class)
+                registry.factory<Processor2Impl>(definition = Processor2ImplFactory()).bind(Processor2::class)
+                registry.factory<ShoppingListRepositoryImpl>(definition = ShoppingListRepositoryFactory() as Definition<ShoppingListRepositoryImpl>).bind(SessionRepository::class)
+                registry.factory<DelegatingRepository7>(definition = DelegatingRepositoryFactory() as Definition<DelegatingRepository7>).bind(ValueProvider6::class)
+                registry.factory<CartApi>(definition = CartApiFactory()).bind(ShoppingListApi::class)
+                registry.factory<StockApi>(definition = StockApiFactory()).bind(RequestHandler8::class)
+                registry.factory<CartReviewToolbarShoppingListImpl>(definition = CartReviewToolbarFactory() as Definition<CartReviewToolbarShoppingListImpl>).bind(ToolbarShoppingListBridge::class)
                 return Unit
             }
             6 -> return (p1 as ShoppingListUiData).copy(isAddingAllToCart = false)
@@ -94,18 +79,10 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // The privacy module is added before this module's own bindings.
                 instance.includedModules.addAll(arrayOf(PrivacyDependencyInjection.module))
                 // These are bound as singletons, unlike the factory bindings in case 5.
-                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
-                    UserBenefitRepository::class, null, UserBenefitRepositoryFactory(), Kind.Singleton,
-                    emptyList())))
-                org.koin.core.definition.KoinDefinition(instance, FactoryRegistration.createWith(BeanDefinition(named("_root_"),
-                        FavoriteProductsRepository::class, null, FavoriteProductsRepositoryFactory() as Definition<FavoriteProductsRepository>, Kind.Factory,
-                        emptyList()), instance)).bind(FavoriteApi::class)
-                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
-                    FavoriteDataSource::class, null, FavoriteDataSourceFactory(), Kind.Singleton,
-                    emptyList())))
-                FactoryRegistration.createSingleton(BeanDefinition(named("_root_"),
-                    ConfigRepository::class, null, SingletonFactoryLambda(0.toByte(), 14), Kind.Singleton,
-                    emptyList()), instance)
+                instance.single<UserBenefitRepository>(definition = UserBenefitRepositoryFactory())
+                instance.factory<FavoriteProductsRepository>(definition = FavoriteProductsRepositoryFactory() as Definition<FavoriteProductsRepository>).bind(FavoriteApi::class)
+                instance.single<FavoriteDataSource>(definition = FavoriteDataSourceFactory())
+                instance.single<ConfigRepository>(definition = SingletonFactoryLambda(0.toByte(), 14) as Definition<ConfigRepository>)
                 return Unit
             }
             10 -> {

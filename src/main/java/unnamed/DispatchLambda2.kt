@@ -23,9 +23,7 @@ import kotlin.jvm.internal.Ref
 
 import okhttp3.Cache
 import okhttp3.OkHttpClient
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.qualifier.named
+import org.koin.core.definition.Definition
 import androidx.compose.ui.layout.Placeable
 
 /**
@@ -56,81 +54,41 @@ class DispatchLambda2(
                 val settings = target as ConnectionSettings
                 val registry = p0 as Module
                 val sessionStoreDefinition = SessionStoreDefinition()
-                val rootQualifier = named("_root_")
-                val singleton = Kind.Singleton
-                val sessionStoreTypes = emptyList<Nothing>()
-                val sessionStoreSpec = BeanDefinition(rootQualifier, SessionStore::class, null, sessionStoreDefinition, singleton, sessionStoreTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(sessionStoreSpec))
+                registry.single<SessionStore>(definition = sessionStoreDefinition)
                 val headerInterceptorDefinition = HeaderInterceptorDefinition()
-                val headerInterceptorTypes = emptyList<Nothing>()
-                val headerInterceptorSpec = BeanDefinition(rootQualifier, HeaderInterceptor::class, null, headerInterceptorDefinition, singleton, headerInterceptorTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(headerInterceptorSpec))
+                registry.single<HeaderInterceptor>(definition = headerInterceptorDefinition)
                 val loggingInterceptorDefinition = LoggingInterceptorDefinition()
-                val loggingInterceptorTypes = emptyList<Nothing>()
-                val loggingInterceptorSpec = BeanDefinition(rootQualifier, LoggingInterceptor::class, null, loggingInterceptorDefinition, singleton, loggingInterceptorTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(loggingInterceptorSpec))
+                registry.single<LoggingInterceptor>(definition = loggingInterceptorDefinition)
                 val authInterceptorDefinition = AuthInterceptorDefinitions(1)
-                val authInterceptorTypes = emptyList<Nothing>()
-                val authInterceptorSpec = BeanDefinition(rootQualifier, AuthInterceptor::class, null, authInterceptorDefinition, singleton, authInterceptorTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(authInterceptorSpec))
+                registry.single<AuthInterceptor>(definition = authInterceptorDefinition)
                 val apiErrorHandlerDefinition = ApiErrorHandlerDefinition()
-                val apiErrorHandlerTypes = emptyList<Nothing>()
-                val apiErrorHandlerSpec = BeanDefinition(rootQualifier, ApiErrorHandler::class, null, apiErrorHandlerDefinition, singleton, apiErrorHandlerTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(apiErrorHandlerSpec))
+                registry.single<ApiErrorHandler>(definition = apiErrorHandlerDefinition)
                 val tokenRefresherDefinition = TokenRefresherDefinitions(1)
-                val tokenRefresherTypes = emptyList<Nothing>()
-                val tokenRefresherSpec = BeanDefinition(rootQualifier, TokenRefresher::class, null, tokenRefresherDefinition, singleton, tokenRefresherTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(tokenRefresherSpec))
+                registry.single<TokenRefresher>(definition = tokenRefresherDefinition)
                 val deviceInfoProviderDefinition = DeviceInfoProviderDefinition()
-                val deviceInfoProviderTypes = emptyList<Nothing>()
-                val deviceInfoProviderSpec = BeanDefinition(rootQualifier, DeviceInfoProvider::class, null, deviceInfoProviderDefinition, singleton, deviceInfoProviderTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(deviceInfoProviderSpec))
+                registry.single<DeviceInfoProvider>(definition = deviceInfoProviderDefinition)
                 val acceptLanguageProviderDefinition = AcceptLanguageProviderDefinition()
-                val acceptLanguageProviderTypes = emptyList<Nothing>()
-                val acceptLanguageProviderSpec = BeanDefinition(rootQualifier, AcceptLanguageProvider::class, null, acceptLanguageProviderDefinition, singleton, acceptLanguageProviderTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(acceptLanguageProviderSpec))
+                registry.single<AcceptLanguageProvider>(definition = acceptLanguageProviderDefinition)
                 val userAgentProviderDefinition = UserAgentProviderDefinition()
-                val userAgentProviderTypes = emptyList<Nothing>()
-                val userAgentProviderSpec = BeanDefinition(rootQualifier, UserAgentProvider::class, null, userAgentProviderDefinition, singleton, userAgentProviderTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(userAgentProviderSpec))
+                registry.single<UserAgentProvider>(definition = userAgentProviderDefinition)
                 val cookieStorageDefinition = CookieStorageDefinitions(1)
-                val cookieStorageTypes = emptyList<Nothing>()
-                val cookieStorageSpec = BeanDefinition(rootQualifier, CookieStorage::class, null, cookieStorageDefinition, singleton, cookieStorageTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(cookieStorageSpec))
+                registry.single<CookieStorage>(definition = cookieStorageDefinition)
                 val connectivityCheckerDefinition = ConnectivityCheckerDefinition()
-                val connectivityCheckerTypes = emptyList<Nothing>()
-                val connectivityCheckerSpec = BeanDefinition(rootQualifier, ConnectivityChecker::class, null, connectivityCheckerDefinition, singleton, connectivityCheckerTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(connectivityCheckerSpec))
+                registry.single<ConnectivityChecker>(definition = connectivityCheckerDefinition)
                 val certificatePinningDefinition = CertificatePinningDefinition(0.toByte(), 0)
-                val certificatePinningTypes = emptyList<Nothing>()
-                val certificatePinningSpec = BeanDefinition(rootQualifier, CertificatePinning::class, null, certificatePinningDefinition, singleton, certificatePinningTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(certificatePinningSpec))
+                registry.single<CertificatePinning>(definition = certificatePinningDefinition)
                 val jsonConverterDefinition = JsonConverterDefinitions(1)
-                val jsonConverterTypes = emptyList<Nothing>()
-                val jsonConverterSpec = BeanDefinition(rootQualifier, JsonConverter::class, null, jsonConverterDefinition, singleton, jsonConverterTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(jsonConverterSpec))
+                registry.single<JsonConverter>(definition = jsonConverterDefinition)
                 // Only the cache, the HTTP client and the rest adapter definitions receive the
                 // captured settings.
                 val cacheDefinition = ComposeLambda4(settings, 0)
-                val cacheTypes = emptyList<Nothing>()
-                val cacheSpec = BeanDefinition(rootQualifier, Cache::class, null, cacheDefinition, singleton, cacheTypes)
-                registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(cacheSpec))
+                registry.single<Cache>(definition = cacheDefinition as Definition<Cache>)
                 val okHttpClientDefinition = OkHttpClientDefinition(settings, 0)
-                // From here the client and the builder go through FactoryWrapper instead of
-                // SingleProviderWrapper.
-                val factory = Kind.Factory
-                val okHttpClientTypes = emptyList<Nothing>()
-                val okHttpClientSpec = BeanDefinition(rootQualifier, OkHttpClient::class, null, okHttpClientDefinition, factory, okHttpClientTypes)
-                registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(okHttpClientSpec))
+                registry.factory<OkHttpClient>(definition = okHttpClientDefinition)
                 val restAdapterBuilderDefinition = RestAdapterBuilderDefinition(0)
-                val restAdapterBuilderTypes = emptyList<Nothing>()
-                val restAdapterBuilderSpec = BeanDefinition(rootQualifier, Retrofit.Builder::class, null, restAdapterBuilderDefinition, factory, restAdapterBuilderTypes)
-                registry.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(restAdapterBuilderSpec))
+                registry.factory<Retrofit.Builder>(definition = restAdapterBuilderDefinition)
                 val restAdapterDefinition = RestAdapterDefinition(settings, 0)
-                val restAdapterTypes = emptyList<Nothing>()
-                // Retrofit goes through FactoryRegistration.createSingleton rather than registerEntry,
-                // with the same singleton spec shape.
-                FactoryRegistration.createSingleton(BeanDefinition(rootQualifier, Retrofit::class, null, restAdapterDefinition, singleton, restAdapterTypes), registry)
+                registry.single<Retrofit>(definition = restAdapterDefinition)
                 return Unit
             }
             3 -> {

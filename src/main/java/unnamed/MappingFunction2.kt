@@ -10,15 +10,10 @@ import cz.ixlatia.domain.model.checkout.CheckoutPackaging
 import cz.ixlatia.domain.model.checkout.CheckoutPackagingFormSection
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
 import kotlin.NoWhenBranchMatchedException
-import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.bind
-import org.koin.core.qualifier.named
 
 /**
  * Each kind is its own mapping. Input is cast to that branch's type, so a wrong type throws
@@ -136,15 +131,8 @@ class MappingFunction2(
                 val definition = SharedModule.RepositoryDefinition()
                 // Registered in the root scope as a singleton, so one repository instance is
                 // shared.
-                val scopeQualifier = named("_root_")
-                val singleton = Kind.Singleton
-                val secondaryTypes = emptyList<KClass<*>>()
-                val factory = SingleRegistration.register(
-                    BeanDefinition(scopeQualifier, SharedRepositoryImpl::class, null, definition, singleton, secondaryTypes),
-                    module
-                )
                 // Lets SharedRepositoryImpl be resolved through SharedRepository.
-                KoinDefinition(module, factory) bind SharedRepository::class
+                module.single<SharedRepositoryImpl>(definition = definition) bind SharedRepository::class
                 Unit
             }
             12 -> {
@@ -160,14 +148,8 @@ class MappingFunction2(
             14 -> {
                 val module = input as Module
                 val definition = ScreenModule.UseCaseDefinition()
-                val scopeQualifier = named("_root_")
                 // Factory kind gives a new use case instance on each resolution.
-                val factoryKind = Kind.Factory
-                val secondaryTypes = emptyList<KClass<*>>()
-                FactoryDeclarations.declare(
-                    BeanDefinition(scopeQualifier, ScreenUseCase::class, null, definition, factoryKind, secondaryTypes),
-                    module
-                )
+                module.factory<ScreenUseCase>(definition = definition)
                 Unit
             }
             15 -> {
@@ -228,58 +210,25 @@ class MappingFunction2(
             27 -> {
                 val module = input as Module
                 val repositoryDefinition = FeatureModule.RepositoryDefinition()
-                val scopeQualifier = named("_root_")
-                val singleton = Kind.Singleton
-                val repositoryTypes = emptyList<KClass<*>>()
-                val repositoryFactory = SingleRegistration.register(
-                    BeanDefinition(scopeQualifier, FeatureRepositoryImpl::class, null, repositoryDefinition, singleton, repositoryTypes),
-                    module
-                )
                 // The repository is a single instance, while the use cases below are factories, so
                 // each injection gets a new use case over the same repository.
-                KoinDefinition(module, repositoryFactory) bind FeatureRepository::class
+                module.single<FeatureRepositoryImpl>(definition = repositoryDefinition) bind FeatureRepository::class
 
                 val loadDefinition = FeatureModule.LoadDefinition()
-                val factoryKind = Kind.Factory
-                val loadTypes = emptyList<KClass<*>>()
-                val loadFactory = FactoryRegistration.createWith(
-                    BeanDefinition(scopeQualifier, LoadFeatureUseCaseImpl::class, null, loadDefinition, factoryKind, loadTypes),
-                    module
-                )
                 // Each binding exposes the implementation only through its interface type.
-                KoinDefinition(module, loadFactory) bind LoadFeatureUseCase::class
+                module.factory<LoadFeatureUseCaseImpl>(definition = loadDefinition) bind LoadFeatureUseCase::class
 
                 val observeDefinition = FeatureModule.ObserveDefinition()
-                val observeTypes = emptyList<KClass<*>>()
-                val observeFactory = FactoryRegistration.createWith(
-                    BeanDefinition(scopeQualifier, ObserveFeatureUseCaseImpl::class, null, observeDefinition, factoryKind, observeTypes),
-                    module
-                )
-                KoinDefinition(module, observeFactory) bind ObserveFeatureUseCase::class
+                module.factory<ObserveFeatureUseCaseImpl>(definition = observeDefinition) bind ObserveFeatureUseCase::class
 
                 val updateDefinition = FeatureModule.UpdateDefinition()
-                val updateTypes = emptyList<KClass<*>>()
-                val updateFactory = FactoryRegistration.createWith(
-                    BeanDefinition(scopeQualifier, UpdateFeatureUseCaseImpl::class, null, updateDefinition, factoryKind, updateTypes),
-                    module
-                )
-                KoinDefinition(module, updateFactory) bind UpdateFeatureUseCase::class
+                module.factory<UpdateFeatureUseCaseImpl>(definition = updateDefinition) bind UpdateFeatureUseCase::class
 
                 val clearDefinition = FeatureModule.ClearDefinition()
-                val clearTypes = emptyList<KClass<*>>()
-                val clearFactory = FactoryRegistration.createWith(
-                    BeanDefinition(scopeQualifier, ClearFeatureUseCaseImpl::class, null, clearDefinition, factoryKind, clearTypes),
-                    module
-                )
-                KoinDefinition(module, clearFactory) bind ClearFeatureUseCase::class
+                module.factory<ClearFeatureUseCaseImpl>(definition = clearDefinition) bind ClearFeatureUseCase::class
 
                 val refreshDefinition = FeatureModule.RefreshDefinition()
-                val refreshTypes = emptyList<KClass<*>>()
-                val refreshFactory = FactoryRegistration.createWith(
-                    BeanDefinition(scopeQualifier, RefreshFeatureUseCaseImpl::class, null, refreshDefinition, factoryKind, refreshTypes),
-                    module
-                )
-                KoinDefinition(module, refreshFactory) bind RefreshFeatureUseCase::class
+                module.factory<RefreshFeatureUseCaseImpl>(definition = refreshDefinition) bind RefreshFeatureUseCase::class
                 Unit
             }
             28 -> {

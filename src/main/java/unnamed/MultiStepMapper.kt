@@ -3,12 +3,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import org.koin.core.module.Module
 import kmp.shared.domain.bridge.search.model.SearchCollection
-import org.koin.core.definition.Kind
-import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.definition.Definition
 import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.CoroutineScope
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.qualifier.named
 
 /**
  * branch selects one unrelated mapping. p1 is cast to that branch's type, and a mismatch throws
@@ -35,31 +32,15 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val module = p1 as Module
-                // Registers three factory bindings under the default qualifier. The first two use
-                // registerEntry and the third uses BuilderUtils2.register.
+                // Registers three factory bindings under the default qualifier.
                 FirebaseMessagingService2(18).also { instanceFactory ->
-                    val ktClass = named("_root_")
-                    val scopeQualifier = Kind.Factory
-                    val primaryType = emptyList<Nothing>()
-                    val secondaryTypes = ModuleDependency::class
-                    val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.indexPrimaryType(FactoryInstanceFactory(definition))
+                    module.factory<ModuleDependency>(definition = instanceFactory)
                 }
                 ServiceFactory4(0, 13).also { instanceFactory ->
-                    val ktClass = named("_root_")
-                    val scopeQualifier = Kind.Factory
-                    val primaryType = emptyList<Nothing>()
-                    val secondaryTypes = ModuleComponent::class
-                    val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    module.indexPrimaryType(FactoryInstanceFactory(definition))
+                    module.factory<ModuleComponent>(definition = instanceFactory as Definition<ModuleComponent>)
                 }
                 ServiceFactories(15).also { instanceFactory ->
-                    val ktClass = named("_root_")
-                    val scopeQualifier = Kind.Factory
-                    val primaryType = emptyList<Nothing>()
-                    val secondaryTypes = ProductDetailViewModel2::class
-                    val definition = BeanDefinition(ktClass, secondaryTypes, null, instanceFactory, scopeQualifier, primaryType)
-                    BuilderUtils2.register(definition, module)
+                    module.factory<ProductDetailViewModel2>(definition = instanceFactory as Definition<ProductDetailViewModel2>)
                 }
                 return Unit
             }

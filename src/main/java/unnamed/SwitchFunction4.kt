@@ -1,5 +1,4 @@
 package unnamed
-import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 
 import cz.ixlatia.domain.repository.reportError
@@ -7,7 +6,6 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
-import org.koin.core.definition.Kind
 import android.graphics.Canvas
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -17,7 +15,6 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.room.util.getColumnIndexOrThrow
-import org.koin.core.definition.BeanDefinition
 import androidx.sqlite.SQLiteConnection
 
 @OptIn(ExperimentalTime::class)
@@ -107,30 +104,11 @@ class SwitchFunction4(val id: Int) : Function1<Any?, Any?> {
             10 -> {
                 val moduleDefinition = p1 as org.koin.core.module.Module
                 val serviceFactory = ProvidedServiceFactory()
-                val primaryType = ProvidedServiceImpl::class
-                val factoryBeanDefinition = BeanDefinition(
-                    scopeQualifier = named("_root_"),
-                    primaryType = primaryType,
-                    qualifier = null,
-                    definition = serviceFactory,
-                    kind = Kind.Factory,
-                    secondaryTypes = emptyList()
-                )
                 // Registers a factory for ProvidedServiceImpl, also bound as ProvidedService.
-                val factoryProvider = FactoryRegistration.createWith(factoryBeanDefinition, moduleDefinition)
-                val factoryDefinition = org.koin.core.definition.KoinDefinition(moduleDefinition, factoryProvider)
-                factoryDefinition.bind(ProvidedService::class)
+                moduleDefinition.factory<ProvidedServiceImpl>(definition = serviceFactory).bind(ProvidedService::class)
                 val factory = SwitchDefinition(23)
-                val singleInstanceBeanDefinition = BeanDefinition(
-                    scopeQualifier = named("_root_"),
-                    primaryType = SharedService::class,
-                    qualifier = null,
-                    definition = factory,
-                    kind = Kind.Singleton,
-                    secondaryTypes = emptyList()
-                )
                 // SharedService is then published as a singleton built by SwitchDefinition(23).
-                FactoryRegistration.createSingleton(singleInstanceBeanDefinition, moduleDefinition)
+                moduleDefinition.single<SharedService>(definition = factory)
                 return Unit
             }
 

@@ -4,7 +4,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.defaultTransformers
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.ReflectionFactory
-import org.koin.core.qualifier.named
 
 import android.app.Activity
 import org.koin.dsl.bind
@@ -16,11 +15,10 @@ import cz.ixlatia.domain.model.checkout.DeliveryTypeTitle
 import cz.ixlatia.domain.source.OnlineVouchersRemoteSource
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
-import org.koin.core.definition.Kind
+import org.koin.core.definition.Definition
 import com.google.common.cache.LocalCache
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection
-import org.koin.core.qualifier.named
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
@@ -37,20 +35,17 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     it + EventQueue.Appended
                 }
                 1 -> {
-                    // Each definition here is a root-qualified factory. FeatureController goes
-                    // through FactoryRegistration.createWith rather than indexPrimaryType.
+                    // Each definition here is a root-qualified factory.
                     val module = p1 as Module
-                    val qualifier = named("_root_")
-                    val kind = Kind.Factory
                     val types = ReflectionFactory()
-                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
-                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, FeatureRepositoryProviderFactory(), kind, emptyList())))
-                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureStore::class.java), null, ProviderLambdaSet(0), kind, emptyList())))
-                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureMapper::class.java), null, FeatureDefinitions.MapperFactory(), kind, emptyList())))
-                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureUseCase::class.java), null, FeatureDefinitions.UseCaseFactory(), kind, emptyList())))
-                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureInteractor::class.java), null, FeatureDefinitions.InteractorFactory(), kind, emptyList())))
-                    module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel::class.java), null, BuilderLambdaSet(1), kind, emptyList())))
-                    FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FeatureController::class.java), null, CreatorLambdaSet(1), kind, emptyList()), module)
+                    module.factory<FeatureApi>(definition = FeatureDefinitions.ApiFactory())
+                    module.factory<FeatureRepository>(definition = FeatureRepositoryProviderFactory() as Definition<FeatureRepository>)
+                    module.factory<FeatureStore>(definition = ProviderLambdaSet(0))
+                    module.factory<FeatureMapper>(definition = FeatureDefinitions.MapperFactory())
+                    module.factory<FeatureUseCase>(definition = FeatureDefinitions.UseCaseFactory())
+                    module.factory<FeatureInteractor>(definition = FeatureDefinitions.InteractorFactory())
+                    module.factory<FeatureViewModel>(definition = BuilderLambdaSet(1))
+                    module.factory<FeatureController>(definition = CreatorLambdaSet(1))
                     Unit
                 }
                 2 -> {
@@ -92,8 +87,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = ReflectionFactory()
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
-                    val factory = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    org.koin.core.definition.KoinDefinition(module, factory).bind(Reflection.getOrCreateKotlinClass(BoundRepository::class.java))
+                    module.factory<BoundRepositoryImpl>(definition = BoundDefinitions.RepositoryFactory()).bind(Reflection.getOrCreateKotlinClass(BoundRepository::class.java))
                     Unit
                 }
                 7 ->  EditorState.copyWithDefaults(p1 as EditorState, null, null, null, false, null, false, null, null, 0.0f, false, 991)
@@ -105,12 +99,11 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 9 -> {
                     val module = p1 as Module
                     val types = ReflectionFactory()
-                    module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
-                    module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
+                    module.single<SharedStore>(definition = FactoryLambdaSet(10) as Definition<SharedStore>)
+                    module.single<SharedClient>(definition = ProviderLambdaSet(16))
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
-                    val s1 = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
-                    org.koin.core.definition.KoinDefinition(module, s1).bind(Reflection.getOrCreateKotlinClass(ScopedRepository::class.java))
+                    module.factory<ScopedRepositoryImpl>(definition = BuilderLambdaSet(10)).bind(Reflection.getOrCreateKotlinClass(ScopedRepository::class.java))
                     Unit
                 }
                 10 -> {
@@ -118,10 +111,8 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = ReflectionFactory()
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    val singleton = FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
-                    org.koin.core.definition.KoinDefinition(module, singleton).bind(Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
-                    val factory = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    org.koin.core.definition.KoinDefinition(module, factory).bind(Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
+                    module.single<VoucherRemoteSourceImpl>(definition = GatewayFactory() as Definition<VoucherRemoteSourceImpl>).bind(Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
+                    module.factory<VoucherRepositoryImpl>(definition = VoucherDefinitions.RepositoryFactory()).bind(Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
                     Unit
                 }
                 11 -> {
@@ -212,9 +203,8 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 24 -> {
                     val module = p1 as Module
                     val types = ReflectionFactory()
-                    module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
-                    val factory = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(named("_root_"), Reflection.getOrCreateKotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    org.koin.core.definition.KoinDefinition(module, factory).bind(Reflection.getOrCreateKotlinClass(CachedRepository::class.java))
+                    module.single<LocalCache>(definition = FactoryLambdaSet(20) as Definition<LocalCache>)
+                    module.factory<CachedRepositoryImpl>(definition = CacheDefinitions.RepositoryFactory()).bind(Reflection.getOrCreateKotlinClass(CachedRepository::class.java))
                     Unit
                 }
                 25 -> {
