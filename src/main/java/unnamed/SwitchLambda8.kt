@@ -16,7 +16,6 @@ import cz.ixlatia.domain.source.OnlineVouchersRemoteSource
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import org.koin.core.definition.Definition
-import com.google.common.cache.LocalCache
 import org.koin.core.module.Module
 import kotlin.jvm.internal.Reflection
 
