@@ -21,6 +21,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -70,7 +71,7 @@ public final class BreadcrumbLambda implements Function3 {
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                         ComposeUiNode.Companion.getClass();
                         // throw null ends the branch, so nothing after a null result from
                         // composer.z() runs.

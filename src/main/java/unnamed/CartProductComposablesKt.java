@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -320,7 +321,7 @@ public final class CartProductComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
+            Modifier modifier2Fse = ComposedModifierKt.materializeModifier(composerImpl, modifier2T);
             // The node can only be emitted when the composer has an applier
             if (nodeApplier == null) {
                 ComposablesKt.invalidApplier();
@@ -348,7 +349,7 @@ public final class CartProductComposablesKt {
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier modifier2Fse2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (nodeApplier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -393,7 +394,7 @@ public final class CartProductComposablesKt {
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2Fse4 = ModifierUtilsKt.composeGroup(modifier2Fse3, composerImpl);
+            Modifier modifier2Fse4 = ComposedModifierKt.materializeModifier(composerImpl, modifier2Fse3);
             if (nodeApplier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -411,7 +412,7 @@ public final class CartProductComposablesKt {
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier modifier2Fse5 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (nodeApplier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -468,7 +469,7 @@ public final class CartProductComposablesKt {
             MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier modifier2Fse6 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (nodeApplier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

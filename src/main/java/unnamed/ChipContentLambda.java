@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -77,7 +78,7 @@ public final class ChipContentLambda implements Function3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
+                            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
                             ComposeUiNode.Companion.getClass();
                             // If invalidApplier returns, throw null raises NullPointerException,
                             // so the node code below never runs without z().
@@ -124,7 +125,7 @@ public final class ChipContentLambda implements Function3 {
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
+                            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
                             ComposeUiNode.Companion.getClass();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ChipList {
@@ -55,7 +56,7 @@ public final class ChipList {
             MeasurePolicy columnMeasurePolicyM = ColumnKt.columnMeasurePolicy(ChipListModifiers.spacedBy(8.0f), Alignment.Companion.getStart(), composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap compositionContextU = composerImplH.getCurrentCompositionLocalMap();
-            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
+            Modifier modifierComposeGroup = ComposedModifierKt.materializeModifier(composerImplH, modifierH);
             ComposeUiNode.Companion.getClass();
             // A node can't be emitted without an applier; throw null ends this path.
             if (composerImplH.getApplier() == null) {

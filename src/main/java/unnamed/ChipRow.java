@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -54,7 +55,7 @@ public final class ChipRow implements Function4 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap it3 = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierN);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

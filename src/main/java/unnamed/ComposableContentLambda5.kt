@@ -14,6 +14,7 @@ import com.garvatro.components.ui.utils.extensions.Utils
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import androidx.compose.material.BottomSheetState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.navigation.NavController
 import cz.ixlatia.app.R
 import androidx.compose.runtime.MutableState
@@ -84,7 +85,7 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Presets.topStart, true)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = ModifierUtilsKt.composeGroup(positionedModifier, composer)
+                    val materializedModifier = composer.materialize(positionedModifier)
                     // throwInvalidApplier is expected to throw, and the NullPointerException stops
                     // this branch from running on in any case.
                     if (composer.applier == null) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableLambdaAction implements Function3 {
     public final boolean isCompact;
@@ -49,7 +50,7 @@ public final class ComposableLambdaAction implements Function3 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i3 = Long.hashCode(i.getCompositeKeyHashCode());
                 CompositionLocalMap g = i.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierUtilsKt.composeGroup(fillModifier, i);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(i, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 // A null from i.z() ends the call here, so nothing is placed for this branch.
                 if (i.getApplier() == null) {

@@ -37,6 +37,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 
@@ -69,7 +70,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtilsKt.composeGroup(weight, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, weight);
                     ComposeUiNode.Companion.getClass();
                     // A null z() never returns normally from this branch. If invalidApplier
                     // returns instead of throwing, throw null raises a NullPointerException.

@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
@@ -247,7 +248,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     // For example, 0x100000002 gives 3.
                     int composition = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap groupPos4 = composer.getCurrentCompositionLocalMap();
-                    Modifier groupModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                    Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion groupPos5 = ComposeUiNode.Companion;
                     groupPos5.getClass();
                     // When z() is null the invalid-applier call is expected to throw. throw null

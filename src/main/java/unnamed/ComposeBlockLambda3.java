@@ -17,6 +17,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 
@@ -131,7 +132,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer3.getCurrentCompositionLocalMap();
-                    Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
+                    Modifier composeGroup = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     // With no applier the error is reported, and throw null raises
                     // NullPointerException if reportInvalidApplier returns.

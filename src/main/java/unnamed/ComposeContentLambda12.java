@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -106,7 +107,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
-					Modifier applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
+					Modifier applyModifiers = ComposedModifierKt.materializeModifier(composer, applyModifier);
 					ComposeUiNode.Companion.getClass();
 					// Emitting a node needs an applier; without one invalidApplier is called, and
 					// the throw stops execution from continuing.
@@ -245,7 +246,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultSpacing, Alignment.Companion.getStart(), composer, 0);
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
-					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
+					Modifier applier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					ComposeUiNode.Companion.getClass();
 					if (composer.getApplier() == null) {
 						ComposablesKt.invalidApplier();

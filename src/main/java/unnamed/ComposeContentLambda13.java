@@ -50,6 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -130,7 +131,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ModifierUtilsKt.composeGroup(scrollModifier, composer);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     // throw null is reached only if throwInvalidApplier returns, and then raises a
                     // NullPointerException.
@@ -217,7 +218,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -381,7 +382,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeContentLambda13Modifiers.spacedBy(4.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

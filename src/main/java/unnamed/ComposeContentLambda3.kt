@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
 
 /**
@@ -59,7 +60,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                     // becomes 3.
                     val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
+                    val modifier = composer.materialize(emptyModifier)
                     if (composer.applier == null) error("Invalid applier")
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -121,7 +122,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
                             val measurePolicy = StateHolderFactory.remember(arrangement, alignment, composer, 0)
                             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                             val localMap = composer.currentCompositionLocalMap
-                            val modifier = ModifierUtilsKt.composeGroup(emptyModifier, composer)
+                            val modifier = composer.materialize(emptyModifier)
                             if (composer.applier == null) error("Invalid applier")
                             composer.startReusableNode()
                             if (composer.inserting) {

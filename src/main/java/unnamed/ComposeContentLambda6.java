@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
+                    Modifier modifierComposeGroup = ComposedModifierKt.materializeModifier(composer3, companion);
                     ComposeUiNode.Companion.getClass();
                     // throw null stops this path with a NullPointerException even if
                     // Strings.fail() returns normally.

@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);
+                Modifier composed = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 if (composer2.getApplier() == null) {
                     // If invalidApplier returns, throw null still ends this branch, so no node is

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -92,7 +93,7 @@ public final class ComposeLambda8 implements Function2 {
           // the key is 1 ^ 2 = 3.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
           ComposeUiNode.Companion.getClass();
           // throw null raises NullPointerException if invalidApplier ever returns, so nothing
           // below runs while z() is null.

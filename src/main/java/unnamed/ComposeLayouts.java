@@ -28,6 +28,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -140,7 +141,7 @@ public final class ComposeLayouts {
                     Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             // A null applier stops here: Strings.fail() is called, and if it returns, `throw null`
             // raises NullPointerException.
@@ -484,7 +485,7 @@ public final class ComposeLayouts {
                     Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierValue);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -512,7 +513,7 @@ public final class ComposeLayouts {
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

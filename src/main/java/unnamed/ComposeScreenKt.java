@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -46,7 +47,7 @@ public final class ComposeScreenKt {
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
+            Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, size);
             ComposeUiNode.Companion.getClass();
             // Nodes can only be emitted through an applier, so a null one ends composition before
             // any node is started.
@@ -77,7 +78,7 @@ public final class ComposeScreenKt {
             MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
+            Modifier composeGroup2 = ComposedModifierKt.materializeModifier(composerImpl, background);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -104,7 +105,7 @@ public final class ComposeScreenKt {
             MeasurePolicy alignmentPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);
+            Modifier composeGroup3 = ComposedModifierKt.materializeModifier(composerImpl, badge);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

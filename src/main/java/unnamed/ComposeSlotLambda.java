@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -91,7 +92,7 @@ public final class ComposeSlotLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         // A node is never set up without z(); in Java, throw null raises a
                         // NullPointerException if invalidApplier returns.
@@ -205,7 +206,7 @@ public final class ComposeSlotLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

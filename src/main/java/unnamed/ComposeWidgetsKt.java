@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -136,7 +137,7 @@ public final class ComposeWidgetsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            Modifier groupModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // throw null stops control from going on if invalidApplier returns; it raises
             // NullPointerException.
@@ -168,7 +169,7 @@ public final class ComposeWidgetsKt {
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ComposeWidgetsKtModifiers.arrangement, alignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

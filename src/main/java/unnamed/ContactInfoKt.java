@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 
@@ -44,7 +45,7 @@ public final class ContactInfoKt {
             MeasurePolicy columnRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);
+            Modifier j = ComposedModifierKt.materializeModifier(composerImpl, modifierVerticalPadding);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composerImpl.getApplier() == null) {

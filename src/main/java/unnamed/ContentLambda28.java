@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -43,7 +44,7 @@ public final class ContentLambda28 implements Function3 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                ComposeUiNode.Companion.getClass();
                // If invalidApplier returns, throw null raises a NullPointerException, so the node
                // is never built without an applier.

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CountryNamesKt {
@@ -90,7 +91,7 @@ public final class CountryNamesKt {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier, so this throws before any node is created.
                 if (composerImpl.getApplier() == null) {
@@ -148,7 +149,7 @@ public final class CountryNamesKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

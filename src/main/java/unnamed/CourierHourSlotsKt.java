@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CourierHourSlotsKt {
     /**
@@ -77,7 +78,7 @@ public final class CourierHourSlotsKt {
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
+            Modifier modifier2Certain2 = ComposedModifierKt.materializeModifier(impl, modifier2Certain);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -100,7 +101,7 @@ public final class CourierHourSlotsKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
+            Modifier modifier2Certain3 = ComposedModifierKt.materializeModifier(impl, modifier2D);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -138,7 +139,7 @@ public final class CourierHourSlotsKt {
                 MeasurePolicy rememberState2 = RowKt.rowMeasurePolicy(CourierHourSlotsKtModifiers.arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
-                Modifier modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);
+                Modifier modifier2Certain4 = ComposedModifierKt.materializeModifier(impl, modifier2D2);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -70,7 +71,7 @@ public final class CourierTrackingContent {
             MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composable, 54);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
-            Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, testTag);
             ComposeUiNode.Companion.getClass();
             // Without an applier, invalidApplier ends the call with an exception. The throw null
             // makes sure this branch never continues.
@@ -107,7 +108,7 @@ public final class CourierTrackingContent {
             MeasurePolicy rememberState2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, Alignment.Companion.getStart(), composable, 6);
             int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda2 = composable.getCurrentCompositionLocalMap();
-            Modifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
+            Modifier groupProxy = ComposedModifierKt.materializeModifier(composable, fillWidth);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -331,7 +332,7 @@ public final class CourierTrackingContent {
             MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composable, 6);
             int n4 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
-            Modifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
+            Modifier groupProxy = ComposedModifierKt.materializeModifier(composable, modifier);
             ComposeUiNode.Companion.getClass();
             if (composable.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -418,7 +419,7 @@ public final class CourierTrackingContent {
             MeasurePolicy rowState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composable, 6);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
-            Modifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
+            Modifier groupModifier = ComposedModifierKt.materializeModifier(composable, taggedModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -451,7 +452,7 @@ public final class CourierTrackingContent {
             MeasurePolicy columnState = ColumnKt.columnMeasurePolicy(CourierTrackingContentModifiers.arrangement, Alignment.Companion.getStart(), composable, 6);
             int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda2 = composable.getCurrentCompositionLocalMap();
-            Modifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
+            Modifier groupModifier2 = ComposedModifierKt.materializeModifier(composable, modifierCompanion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -508,7 +509,7 @@ public final class CourierTrackingContent {
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composable, 54);
             int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
-            Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, testTag);
             ComposeUiNode.Companion.getClass();
             if (composable.getApplier() == null) {
                 ComposablesKt.invalidApplier();

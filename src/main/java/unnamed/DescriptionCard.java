@@ -26,6 +26,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -90,7 +91,7 @@ public final class DescriptionCard implements Function3 {
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
+          Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
           ComposeUiNode.Companion.getClass();
           // Each node (column, row, box) repeats this applier guard before it is emitted.
           if (composer.getApplier() == null) {
@@ -120,7 +121,7 @@ public final class DescriptionCard implements Function3 {
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-          Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
+          Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
           if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -175,7 +176,7 @@ public final class DescriptionCard implements Function3 {
               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
               int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-              Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
+              Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
               if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

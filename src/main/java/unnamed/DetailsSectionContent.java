@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 /**
@@ -53,7 +54,7 @@ public final class DetailsSectionContent implements Function3 {
             MeasurePolicy columnRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacedBy2, Alignment.Companion.getStart(), composer, 6);
             int i01 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);
+            Modifier j = ComposedModifierKt.materializeModifier(composer, modifierPadding$default);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composer.getApplier() == null) {

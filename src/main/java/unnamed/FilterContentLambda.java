@@ -29,6 +29,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
@@ -132,7 +133,7 @@ public final class FilterContentLambda implements Function3 {
                     MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, testTag);
                     ComposeUiNode.Companion.getClass();
                     // With no applier present, the chip node cannot be emitted, so this throws.
                     if (composer2.getApplier() == null) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FilterScreenKt {
@@ -72,7 +73,7 @@ public final class FilterScreenKt {
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
+            final Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

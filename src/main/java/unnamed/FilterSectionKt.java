@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class FilterSectionKt {
@@ -49,7 +50,7 @@ public final class FilterSectionKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -70,7 +71,7 @@ public final class FilterSectionKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

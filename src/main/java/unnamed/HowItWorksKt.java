@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class HowItWorksKt {
     /**
@@ -38,7 +39,7 @@ public final class HowItWorksKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(HowItWorksKtModifiers.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), y, 54);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U = y.getCurrentCompositionLocalMap();
-            Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
+            Modifier composeGroup = ComposedModifierKt.materializeModifier(y, columnModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node needs a non-null applier. Without one, invalidApplier is reached and
             // the function throws.
@@ -60,7 +61,7 @@ public final class HowItWorksKt {
                 MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), y, 6);
                 int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocalMap U2 = y.getCurrentCompositionLocalMap();
-                Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);
+                Modifier composeGroup2 = ComposedModifierKt.materializeModifier(y, d);
                 if (applier != null) {
                     y.startReusableNode();
                     if (y.getInserting()) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 
 public final class IconPlaceholderKt {
@@ -27,7 +28,7 @@ public final class IconPlaceholderKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(sizedModifier, startRestartGroup);
+            Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(startRestartGroup, sizedModifier);
             ComposeUiNode.Companion.getClass();
             // A node applier must exist before a layout node is emitted. Without one, a
             // composition error is thrown.

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InContentMessageList {
     /**
@@ -31,7 +32,7 @@ public final class InContentMessageList {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(InContentMessageListLayout.arrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted when an applier is present. Without one this throws.
             if (composerImpl.getApplier() == null) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 
@@ -52,7 +53,7 @@ public final class ItemListContent2 implements Function3 {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-         Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+         Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
          // composer.z() must be non-null. If it is null, t8.B() is called and the method throws.
          if (composer.getApplier() == null) {

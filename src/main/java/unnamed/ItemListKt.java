@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
@@ -44,7 +45,7 @@ public final class ItemListKt {
             MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 // throw null raises NullPointerException if invalidApplier ever returns.
@@ -76,7 +77,7 @@ public final class ItemListKt {
                 MeasurePolicy arrangement2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int vertical2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
+                Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

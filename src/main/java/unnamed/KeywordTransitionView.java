@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class KeywordTransitionView {
     /**
@@ -57,7 +58,7 @@ public final class KeywordTransitionView {
         MeasurePolicy composeLayoutStateRememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplY, 0);
         int i4 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
         CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImplY, modifier2);
         ComposeUiNode.Companion.getClass();
         // A null applier always throws here. Node setup below depends on it.
         if (applier == null) {
@@ -92,7 +93,7 @@ public final class KeywordTransitionView {
             MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i6 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImplY, sizedModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

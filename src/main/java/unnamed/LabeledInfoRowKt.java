@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class LabeledInfoRowKt {
@@ -68,7 +69,7 @@ public final class LabeledInfoRowKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplY, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier always ends in a throw before any node is emitted.
             if (applier == null) {
@@ -118,7 +119,7 @@ public final class LabeledInfoRowKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImplY, weight);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -180,7 +181,7 @@ public final class LabeledInfoRowKt {
                 MeasurePolicy chevronPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
                 int hashCode3 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
                 CompositionLocalMap applierStateU3 = composerImplY.getCurrentCompositionLocalMap();
-                Modifier chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);
+                Modifier chevronMaterialized = ComposedModifierKt.materializeModifier(composerImplY, modifier22);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

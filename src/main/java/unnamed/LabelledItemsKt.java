@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LabelledItemsKt {
    public static final void LabelledItems(@NotNull List labels, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -25,7 +26,7 @@ public final class LabelledItemsKt {
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LabelledItemsKtModifiers.spacedBy(4.0F), Alignment.Companion.getEnd(), $composer0, 54);
          int keyHash = Long.hashCode($composer0.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer0.getCurrentCompositionLocalMap();
-         Modifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);
+         Modifier composed = ComposedModifierKt.materializeModifier($composer0, bounded);
          ComposeUiNode.Companion.getClass();
          if($composer0.getApplier() == null) {
             ComposablesKt.invalidApplier();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
@@ -51,7 +52,7 @@ public final class ListItemComposable implements Function4 {
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);
+         Modifier composedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
          ComposeUiNode.Companion.getClass();
          // Layout nodes need an applier; without one this throws.
          if (currentComposer.getApplier() == null) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ListItemsRenderer {
     /**
@@ -272,7 +273,7 @@ public final class ListItemsRenderer {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, companion);
                     ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

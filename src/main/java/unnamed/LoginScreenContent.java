@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -109,7 +110,7 @@ public final class LoginScreenContent implements Function2 {
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Applier applier = composer.getApplier();
                         // Stays null unless there is a password error. It is then defaulted

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -75,7 +76,7 @@ public final class MainBannerComposables {
             MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Applier applier = $composer.getApplier();
             List extraSlots = null;
@@ -213,7 +214,7 @@ public final class MainBannerComposables {
             MeasurePolicy rememberedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             if (applier != null) {
                 $composer.startReusableNode();
@@ -243,7 +244,7 @@ public final class MainBannerComposables {
                 MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);
+                Modifier composed2 = ComposedModifierKt.materializeModifier($composer, contentModifier);
                 if (applier != null) {
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {

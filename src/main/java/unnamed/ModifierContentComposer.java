@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import java.lang.reflect.Constructor;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -26,7 +27,7 @@ public final class ModifierContentComposer {
          MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
          int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap localValues = group.getCurrentCompositionLocalMap();
-         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, group);
+         Modifier composedModifier = ComposedModifierKt.materializeModifier(group, modifier);
          ComposeUiNode.Companion.getConstructor().getClass();
          // Without an applier, reportInvalidApplier is called and the throw null ends the method
          // either way.

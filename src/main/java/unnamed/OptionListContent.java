@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class OptionListContent {
@@ -42,7 +43,7 @@ public final class OptionListContent {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             // Without an applier, no layout node can be emitted, so this throws.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -78,7 +79,7 @@ public final class OptionListContent {
             MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int listKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer2, listModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

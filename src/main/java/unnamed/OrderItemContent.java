@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
@@ -127,7 +128,7 @@ public final class OrderItemContent implements Function2 {
                     MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                     ComposeUiNode.Companion.getClass();
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
                     // is called and the branch ends in a throw.

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Item content for a paged list. It draws a divider above the first item only, then the item's
@@ -65,7 +66,7 @@ public final class PageItemComposable implements Function4 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
             ComposeUiNode.Companion.getClass();
             // Throws when no applier is present.
             if (composer.getApplier() == null) {

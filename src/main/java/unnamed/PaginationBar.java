@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -53,7 +54,7 @@ public final class PaginationBar implements Function3 {
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composer);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             // If reportInvalidApplier returns, throw null raises a NullPointerException, so the
             // node is never set up with a null value.
@@ -103,7 +104,7 @@ public final class PaginationBar implements Function3 {
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
             ComposeUiNode.Companion.getClass();
 
             if (composer.getApplier() == null) {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 
@@ -60,7 +61,7 @@ public final class PickupPointMapKt {
             MeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
+            Modifier modifier2ComposeGroup = ComposedModifierKt.materializeModifier(composerImplY, modifier2FillMaxWidth);
             ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null still stops this path with a
             // NullPointerException.
@@ -92,7 +93,7 @@ public final class PickupPointMapKt {
             MeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);
+            Modifier modifier2ComposeGroup2 = ComposedModifierKt.materializeModifier(composerImplY, modifier2Card);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

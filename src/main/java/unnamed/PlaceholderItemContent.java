@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
@@ -65,7 +66,7 @@ public final class PlaceholderItemContent implements Function4 {
             Integer keyBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
 
-            Modifier groupModifier = ModifierUtilsKt.composeGroup(this.modifier, composer);
+            Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, this.modifier);
 
             ComposeUiNode.Companion.getConstructor().getClass();
 
@@ -107,7 +108,7 @@ public final class PlaceholderItemContent implements Function4 {
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
-                Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
+                Modifier groupModifier2 = ComposedModifierKt.materializeModifier(composer, paddedLabel);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
@@ -61,7 +62,7 @@ public final class ProductBannerContent implements Function3 {
             MeasurePolicy managedMeasurePolicyRememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierThen);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Without an applier no node can be emitted, so this branch ends by throwing.
             if (composer.getApplier() == null) {
@@ -97,7 +98,7 @@ public final class ProductBannerContent implements Function3 {
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
+            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

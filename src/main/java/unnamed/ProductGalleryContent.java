@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedContentScope;
@@ -96,7 +97,7 @@ public final class ProductGalleryContent implements Function4 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);
+                Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer, fill);
                 ComposeUiNode.Companion.getClass();
                 Applier applier = composer.getApplier();
                 // A node applier must exist before the box node is emitted. Without one, a

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -78,7 +79,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
+                    Modifier composed = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     // If failMissingApplier ever returns, throw null raises a
                     // NullPointerException, so the branch cannot fall through.
                     if ($composer.getApplier() == null) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
@@ -71,7 +72,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int composeLayoutState = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier542 = ModifierUtilsKt.composeGroup(modifier3, composer);
+            Modifier modifier542 = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

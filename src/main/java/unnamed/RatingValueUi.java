@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 
@@ -238,7 +239,7 @@ public final class RatingValueUi {
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
+            Modifier ratingClickModifier = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

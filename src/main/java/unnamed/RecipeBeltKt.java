@@ -50,6 +50,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -161,7 +162,7 @@ public final class RecipeBeltKt {
             MeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
+            Modifier r0 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Creating or reusing a node requires an applier. Without one, this throws before any
             // node work starts.
@@ -193,7 +194,7 @@ public final class RecipeBeltKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier10 = Modifier.Companion;
-            Modifier r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
+            Modifier r4 = ComposedModifierKt.materializeModifier(composerImpl, modifier10);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -393,7 +394,7 @@ public final class RecipeBeltKt {
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+                Modifier r0 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -552,7 +553,7 @@ public final class RecipeBeltKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            Modifier r0 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -668,7 +669,7 @@ public final class RecipeBeltKt {
             MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
+            Modifier r0 = ComposedModifierKt.materializeModifier(composerImpl, message);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -697,7 +698,7 @@ public final class RecipeBeltKt {
             MeasurePolicy rememberedValue2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
+            Modifier r1 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -778,7 +779,7 @@ public final class RecipeBeltKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
+            Modifier r0 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RecipeListKt {
@@ -163,7 +164,7 @@ public final class RecipeListKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.materialize
 
 /**
  * Composable lambda that captures the screen's arguments. It is invoked with a composer and change
@@ -41,7 +42,7 @@ class RememberMeScreenComposable(
             // when composer.x() is true.
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = ModifierUtilsKt.composeGroup(animatedModifier, composer)
+            val materializedModifier = composer.materialize(animatedModifier)
             val updaters = ComposeNodeUpdaters.Companion
 
             // A layout node can only be emitted with an applier in place

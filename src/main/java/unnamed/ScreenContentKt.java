@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ScreenContentKt {
@@ -23,7 +24,7 @@ public final class ScreenContentKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             ComposeUiNode.Companion.getClass();
             // A node can be emitted only with an applier present, otherwise this throws.
             if (composerImpl.getApplier() == null) {

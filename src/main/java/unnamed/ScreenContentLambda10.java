@@ -66,6 +66,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import com.posthog.PostHogConfig;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);
+                    Modifier composed$default = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     // If throwComposeError ever returns, throw null raises a NullPointerException,
                     // so this branch never continues without an applier.
                     if (composer3.getApplier() == null) {

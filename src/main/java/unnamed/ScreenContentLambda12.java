@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -94,7 +95,7 @@ public final class ScreenContentLambda12 implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     // The throw ends this path even if failMissingApplier returns normally.
                     if (composer2.getApplier() == null) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -60,7 +61,7 @@ public final class SectionContentLambda implements Function2 {
                     this.changed);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

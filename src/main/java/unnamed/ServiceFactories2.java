@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import org.koin.core.scope.Scope;
 import com.russhwolf.settings.Settings;
 import io.ktor.client.HttpClient;
@@ -95,7 +96,7 @@ public final class ServiceFactories2 implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionValues = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     // throw null ends this branch with a NullPointerException even if
                     // Strings.fail() returns.

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class SharingComposablesKt {
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
+            Modifier modifier2ComposeGroup = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fill);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.getApplier() == null) {
@@ -191,7 +192,7 @@ public final class SharingComposablesKt {
                 MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
+                Modifier modifier2ComposeGroup = ComposedModifierKt.materializeModifier(composerImpl, modifier23);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
@@ -240,7 +241,7 @@ public final class SharingComposablesKt {
                         MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
+                        Modifier modifier2ComposeGroup2 = ComposedModifierKt.materializeModifier(composerImpl, modifier24);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         if (applier == null) {
                             ComposablesKt.invalidApplier();
@@ -303,7 +304,7 @@ public final class SharingComposablesKt {
             MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(SharingComposablesKtModifiers.arrangement, Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
+            Modifier modifier2ComposeGroup = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -64,7 +65,7 @@ public final class ShoppingListLambda implements Function2 {
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
+                    Modifier compose = ComposedModifierKt.materializeModifier(composer3, companion);
                     ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();

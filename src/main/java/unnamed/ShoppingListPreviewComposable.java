@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     // For example, 0x1_00000002 becomes 3.
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtilsKt.composeGroup(weightElement, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                     ComposeUiNode.Companion.getClass();
                     // throw null ensures execution never continues past this branch, even if
                     // invalidApplier returns.
@@ -94,7 +95,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((ShoppingListPreviewComposableModifiers.arrangement), Alignment.Companion.getStart(), composer, 6);
                     int compositionKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState1 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -179,7 +180,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
@@ -73,7 +74,7 @@ public final class ShoppingListRenderer implements Function3 {
                     MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);
+                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
                     // With no applier, invalidApplier is called and the
                     // method aborts by throwing.
                     if ($composer.getApplier() != null) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SkeletonCardKt {
     /**
@@ -34,7 +35,7 @@ public final class SkeletonCardKt {
             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
+            Modifier composeGroup = ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             // The row node cannot be emitted without an applier, so the call stops here.
             if (applier == null) {
@@ -62,7 +63,7 @@ public final class SkeletonCardKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
+            Modifier composeGroup2 = ComposedModifierKt.materializeModifier(impl, Modifier.Companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

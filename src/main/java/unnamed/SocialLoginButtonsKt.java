@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SocialLoginButtonsKt {
@@ -63,7 +64,7 @@ public final class SocialLoginButtonsKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SocialLoginButtonsKtModifiers.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StringListKt {
@@ -36,7 +37,7 @@ public final class StringListKt {
             final MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier22);
             // A node can only be emitted when an applier exists.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

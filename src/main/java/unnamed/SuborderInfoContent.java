@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -59,7 +60,7 @@ public final class SuborderInfoContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             // Without an applier the body aborts here; the throw null ends the branch.
             if (composer2.getApplier() == null) {
@@ -84,7 +85,7 @@ public final class SuborderInfoContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, weight);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

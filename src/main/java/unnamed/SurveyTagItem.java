@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import dev.icerock.moko.resources.StringResource;
@@ -78,7 +79,7 @@ public final class SurveyTagItem implements Function4 {
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          // Emitting the row requires composer.z() to be non-null. Otherwise Strings.B() runs and
          // the throw ends the call.

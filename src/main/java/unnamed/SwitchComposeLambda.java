@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
@@ -100,7 +101,7 @@ public final class SwitchComposeLambda implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
+                        Modifier compose = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         // Nodes are emitted only with an applier present. The throw stops this
                         // path if invalidApplier ever returns.
@@ -130,7 +131,7 @@ public final class SwitchComposeLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
-                        Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
+                        Modifier compose1 = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -158,7 +159,7 @@ public final class SwitchComposeLambda implements Function3 {
                             MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                            Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
+                            Modifier compose2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -189,7 +190,7 @@ public final class SwitchComposeLambda implements Function3 {
                             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                            Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
+                            Modifier compose2 = ComposedModifierKt.materializeModifier(composer, innerModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -326,7 +327,7 @@ public final class SwitchComposeLambda implements Function3 {
                         MeasurePolicy remember = ColumnKt.columnMeasurePolicy(SwitchComposeLambdaModifiers.arrangement, horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
-                        Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
+                        Modifier compose = ComposedModifierKt.materializeModifier(composer4, companion);
                         ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -351,7 +352,7 @@ public final class SwitchComposeLambda implements Function3 {
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();
-                            Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
+                            Modifier compose1 = ComposedModifierKt.materializeModifier(composer4, itemModifier);
                             ComposeUiNode.Companion.getClass();
                             if (composer4.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -376,7 +377,7 @@ public final class SwitchComposeLambda implements Function3 {
                         MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
-                        Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
+                        Modifier compose2 = ComposedModifierKt.materializeModifier(composer4, companion);
                         ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();

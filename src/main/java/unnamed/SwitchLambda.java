@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -80,7 +81,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierUtilsKt.composeGroup(padded, composer);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     // When this is null the node steps below are never reached. `throw null`
                     // raises NullPointerException if invalidApplier() returns.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class SwitchLambda6 implements Function3 {
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     // Emitting a node needs an applier. Without one, invalidApplier throws, so the
                     // following throw null is never reached.
@@ -118,7 +119,7 @@ public final class SwitchLambda6 implements Function3 {
                             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
-                            Modifier composed = ModifierUtilsKt.composeGroup(modifier22, composer);
+                            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier22);
                             ComposeUiNode.Companion.getClass();
                             if (composer.getApplier() != null) {
                                 composer.startReusableNode();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 // Composable lambda whose body is picked by caseIndex
@@ -79,7 +80,7 @@ public final class SwitchedComposeLambda implements Function3
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int layoutNodeCache = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionRem = composer.getCurrentCompositionLocalMap();
-                    Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
+                    Modifier measureSpec = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
@@ -219,7 +220,7 @@ public final class SwitchedComposeLambda implements Function3
                     int r52 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionOwner2 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier composeLayoutStateFillModifier = ModifierUtilsKt.composeGroup(companion, composer);
+                    Modifier composeLayoutStateFillModifier = ComposedModifierKt.materializeModifier(composer, companion);
 
                     ComposeUiNode.Companion.getClass();
 
@@ -305,7 +306,7 @@ public final class SwitchedComposeLambda implements Function3
                     int r13 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionOwner = composer.getCurrentCompositionLocalMap();
 
-                    Modifier rowPaddedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
+                    Modifier rowPaddedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
                     ComposeUiNode.Companion.getClass();
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.compose.PluralsResourceKt;
 
@@ -53,7 +54,7 @@ public final class TimeSlotChangeDialogKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
+            Modifier modifierComposeGroup = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Node creation requires a_4, and when it is null this branch always throws.
             if (composerStartRestartGroup.getApplier() == null) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.animation.AnimatedContentScope;
@@ -93,7 +94,7 @@ public final class TitleComposable2 implements Function4 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             // With no applier the call cannot go on; it ends in a throw.
             if (composer.getApplier() == null) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TitleSubtitleTextKt {
     /**
@@ -34,7 +35,7 @@ public final class TitleSubtitleTextKt {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2Certain = ModifierUtilsKt.composeGroup(companion, impl);
+            Modifier modifier2Certain = ComposedModifierKt.materializeModifier(impl, companion);
             ComposeUiNode.Companion.getClass();
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

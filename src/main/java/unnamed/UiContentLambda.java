@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
@@ -66,7 +67,7 @@ public final class UiContentLambda implements Function3 {
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.measurePolicy(PlacementStrategy.Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composeGroup = ModifierUtilsKt.composeGroup(semantics, composer);
+                    Modifier composeGroup = ComposedModifierKt.materializeModifier(composer, semantics);
                     Applier applier = composer.getApplier();
                     androidx.compose.runtime.State collectedState = null;
                     if (applier == null) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.composed
 import dev.icerock.moko.resources.compose.stringResource
 import kmp.shared.domain.bridge.product.model.BadgeType
 import org.koin.compose.viewmodel.koinViewModel
@@ -96,9 +97,8 @@ object UpsellBanner {
         val availableCartAmount = productData?.availableCartAmount ?: 0
         val canAdd = productData != null && productData.canAddToCart
         val onRetry2 = remember(productData, onRetry) { ProductLambda(2, productData, onRetry) as () -> Unit }
-        val contentModifier = ModifierUtilsKt.applyWith(
-            clickableModifier,
-            UpsellBannerContent(
+        val contentModifier = clickableModifier.composed(
+            factory = UpsellBannerContent(
                 onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                 clickable, description, null, false, cartAmount, canAdd, availableCartAmount,
             ),
