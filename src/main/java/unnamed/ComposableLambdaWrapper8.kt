@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.materialize
 
 /**
  * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg
@@ -169,7 +170,7 @@ class ComposableLambdaWrapper8(
                     // 0x1_0000_0001 gives 1 xor 1 = 0.
                     val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier2 = materializeModifier(modifier1, composer)
+                    val modifier2 = composer.materialize(modifier1)
                     // A null from z stops here: error("Invalid applier") throws before l is reached.
                     if (composer.applier == null) {
                         error("Invalid applier")

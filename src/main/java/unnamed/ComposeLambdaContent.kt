@@ -13,6 +13,7 @@ import java.io.Serializable
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
+import androidx.compose.ui.materialize
 
 /**
  * One function object for several composable bodies; kind selects the body and fixes how first,
@@ -59,7 +60,7 @@ internal class ComposeLambdaContent(
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = materializeModifier(modifier, composer)
+                val materialized = composer.materialize(modifier)
                 if (composer.applier == null) {
                     invalidApplier()
                 }

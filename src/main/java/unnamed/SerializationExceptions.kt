@@ -71,6 +71,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.serialization.json.Json
 import kotlin.Result
 import java.lang.Runnable
+import androidx.compose.ui.materialize
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -833,7 +834,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             val measurePolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontal, Alignments.vertical, composer, 54)
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = materialize(rememberMeContentModifier, composer)
+            val materializedModifier = composer.materialize(rememberMeContentModifier)
             val nodeCompanion = UiNode.Companion
             if (composer.applier == null) {
                 invalidApplier()
