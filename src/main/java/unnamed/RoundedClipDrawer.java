@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import android.graphics.Canvas;
 
 /**
  * Draws a brush either unclipped or clipped, or with a shrunk size and stroke paint, depending on
