@@ -1,12 +1,11 @@
 package unnamed
 
 import io.ktor.client.request.setBody
-import kotlin.jvm.internal.Reflection
+import io.ktor.util.reflect.typeInfo
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
-import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.takeFrom
 import io.ktor.client.utils.EmptyContent
 import io.ktor.client.HttpClient
@@ -31,15 +30,9 @@ class AddressDeliveryNotificationLambda(
         // AddressNotificationRequestDto so serializer lookup is unchanged.
         if (request == null) {
             builder.setBody(EmptyContent)
-            val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
-            // When the reflected type cannot be built, null is passed and only the class is used.
-            val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
-            builder.bodyType = TypeInfo(typeInfo, generated)
+            builder.bodyType = typeInfo<AddressNotificationRequestDto>()
         } else {
-            builder.body = request
-            val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
-            val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
-            builder.bodyType = TypeInfo(typeInfo, generated)
+            builder.setBody(request)
         }
         // Failures from execute or body decoding propagate; this never returns a non-Success
         // result.

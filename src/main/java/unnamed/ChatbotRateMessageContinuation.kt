@@ -1,13 +1,12 @@
 package unnamed
 
 import io.ktor.client.request.setBody
+import io.ktor.util.reflect.typeInfo
 import io.ktor.http.takeFrom
-import kotlin.reflect.typeOf
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.http.HttpMethod
-import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.utils.EmptyContent
 
 internal suspend fun KtorNetwork.rateMessage(
@@ -22,21 +21,9 @@ internal suspend fun KtorNetwork.rateMessage(
     // the same as the non-null branch.
     if (request == null) {
         builder.setBody(EmptyContent)
-        // If typeOf throws, the type falls back to null and only the KClass is passed on.
-        val bodyType = try {
-            typeOf<RateMessageRequestDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        builder.bodyType = TypeInfo(RateMessageRequestDto::class, bodyType)
+        builder.bodyType = typeInfo<RateMessageRequestDto>()
     } else {
-        builder.body = request
-        val bodyType = try {
-            typeOf<RateMessageRequestDto>()
-        } catch (e: Throwable) {
-            null
-        }
-        builder.bodyType = TypeInfo(RateMessageRequestDto::class, bodyType)
+        builder.setBody(request)
     }
     val response = client.post(builder)
     val body = response.body<ChatRatingSummaryResponseDto>()

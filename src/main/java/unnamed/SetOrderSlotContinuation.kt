@@ -3,11 +3,9 @@ package unnamed
 import io.ktor.http.takeFrom
 
 import io.ktor.client.request.setBody
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
+import io.ktor.util.reflect.typeInfo
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.put
 import io.ktor.client.call.body
 import io.ktor.client.utils.EmptyContent
@@ -34,21 +32,9 @@ class SetOrderSlotContinuation(
         // register the same body type.
         if (request == null) {
             requestBuilder.setBody(EmptyContent)
-            val kClass = SetOrderSlotRequest::class
-            var type: KType? = null
-            try {
-                // If typeOf throws, type stays null and the body type rests on the class alone.
-                type = typeOf<SetOrderSlotRequest>()
-            } catch (th: Throwable) {}
-            requestBuilder.bodyType = TypeInfo(kClass, type)
+            requestBuilder.bodyType = typeInfo<SetOrderSlotRequest>()
         } else {
-            requestBuilder.body = request
-            val kClass = SetOrderSlotRequest::class
-            var type: KType? = null
-            try {
-                type = typeOf<SetOrderSlotRequest>()
-            } catch (th: Throwable) {}
-            requestBuilder.bodyType = TypeInfo(kClass, type)
+            requestBuilder.setBody(request)
         }
 
         val httpResponse = client.put(requestBuilder)
