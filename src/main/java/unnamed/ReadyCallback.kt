@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.foundation.lazy.LazyListScope
 
 import android.view.View
@@ -163,9 +165,9 @@ class ReadyCallback(
                     val outerRadius = canvas.size.minDimension / 2.0f
                     // The inner radius is 93% of the outer one: 150 gives 139.5.
                     val innerRadius = outerRadius - outerRadius * 0.07f
-                    val centerX = Float.fromBits((canvas.size.packedValue shr 32).toInt()) / 2.0f
-                    val centerY = Float.fromBits((canvas.size.packedValue and 0xffffffffL).toInt()) / 2.0f
-                    val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
+                    val centerX = canvas.size.width / 2.0f
+                    val centerY = canvas.size.height / 2.0f
+                    val center = Offset(centerX, centerY)
                     // 8 slots give 45 degrees per slice.
                     val sliceSweep = 360.0f / slots.size
                     // The stroke is centred on the mid radius with width outer - inner, so it
@@ -183,14 +185,12 @@ class ReadyCallback(
                     // Slices, coloured by tier
                     val diameter = innerRadius * 2.0f
                     // The arc bounds are a square with the diameter on both sides.
-                    val arcSize = (diameter.toRawBits().toLong() shl 32) or (diameter.toRawBits().toLong() and 0xffffffffL)
-                    val centerXBits = (center shr 32).toInt()
-                    val centerYBits = (center and 0xffffffffL).toInt()
+                    val arcSize = Size(diameter, diameter)
+                    val centerXBits = (center.packedValue shr 32).toInt()
+                    val centerYBits = (center.packedValue and 0xffffffffL).toInt()
                     val arcLeft = Float.fromBits(centerXBits) - innerRadius
                     val arcTop = Float.fromBits(centerYBits) - innerRadius
-                    // The x coordinate goes in the high bits and y in the low bits, the same
-                    // layout as the other packed points.
-                    val arcTopLeft = (arcTop.toRawBits().toLong() and 0xffffffffL) or (arcLeft.toRawBits().toLong() shl 32)
+                    val arcTopLeft = Offset(arcLeft, arcTop)
                     slots.forEachIndexed { index, slot ->
                         val startAngle = index * sliceSweep - 90.0f
                         val sliceColor = when (slot.tier) {
@@ -216,9 +216,9 @@ class ReadyCallback(
                         canvas.drawLine(
                             WheelColors.dividerColor,
                             center,
-                            (endY.toRawBits().toLong() and 0xffffffffL) or (endX.toRawBits().toLong() shl 32),
+                            Offset(endX, endY),
                             8.0f,
-                            0,
+                            StrokeCap.Butt,
                         )
                     }
 
@@ -238,18 +238,18 @@ class ReadyCallback(
                         canvas.drawCircle(
                             WheelColors.pegShadowColor,
                             1.15f * pegRadius,
-                            ((0.15f * pegRadius + pegX).toRawBits().toLong() shl 32) or
-                                ((0.25f * pegRadius + pegY).toRawBits().toLong() and 0xffffffffL),
+                            Offset(0.15f * pegRadius + pegX,
+                                0.25f * pegRadius + pegY),
                         )
                         canvas.drawCircle(
                             WheelColors.pegColor,
                             pegRadius,
-                            (pegX.toRawBits().toLong() shl 32) or (pegY.toRawBits().toLong() and 0xffffffffL),
+                            Offset(pegX, pegY),
                         )
                         canvas.drawCircle(
                             WheelColors.pegOutlineColor,
                             pegRadius,
-                            (pegX.toRawBits().toLong() shl 32) or (pegY.toRawBits().toLong() and 0xffffffffL),
+                            Offset(pegX, pegY),
                             style = Stroke(4.0f),
                         )
                         val highlightColor = WheelColors.pegHighlightColor
@@ -258,8 +258,8 @@ class ReadyCallback(
                         canvas.drawCircle(
                             highlightColor,
                             pegRadius * 0.3f,
-                            ((pegX - highlightOffset).toRawBits().toLong() shl 32) or
-                                ((pegY - highlightOffset).toRawBits().toLong() and 0xffffffffL),
+                            Offset(pegX - highlightOffset,
+                                pegY - highlightOffset),
                         )
                     }
 
@@ -276,14 +276,14 @@ class ReadyCallback(
                             val textSize = measured.size.packedValue
                             // rotate restores the canvas in a finally, so one label's rotation
                             // never carries over to the next label or to the hub.
-                            canvas.rotate(rotation, Offset(center)) {
+                            canvas.rotate(rotation, center) {
                                 // The text is centred horizontally and placed labelRadius above
                                 // the centre. The rotation then carries it into its slice.
                                 val textX = Float.fromBits(centerXBits) - (textSize shr 32).toInt() / 2.0f
                                 val textY = Float.fromBits(centerYBits) - labelRadius - (textSize and 0xffffffffL).toInt() / 2.0f
                                 canvas.drawText(
                                     measured,
-                                    topLeft = Offset((textX.toRawBits().toLong() shl 32) or (textY.toRawBits().toLong() and 0xffffffffL)),
+                                    topLeft = Offset(textX, textY),
                                 )
                             }
                         }
@@ -299,7 +299,7 @@ class ReadyCallback(
                     canvas.drawCircle(
                         hubShadow,
                         hubRadius * 1.12f,
-                        (hubShadowX.toRawBits().toLong() shl 32) or (hubShadowY.toRawBits().toLong() and 0xffffffffL),
+                        Offset(hubShadowX, hubShadowY),
                     )
                     canvas.drawCircle(WheelColors.hubColor, hubRadius, center)
                     canvas.drawCircle(WheelColors.hubInnerColor, innerRadius * 0.16f, center)
