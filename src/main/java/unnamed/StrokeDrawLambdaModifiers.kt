@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
  * StrokeDrawLambda's draw calls, the Compose calls Java can't name (Offset is a value class): each member holds one call of
@@ -17,9 +17,9 @@ object StrokeDrawLambdaModifiers {
         scope.drawImage(image, colorFilter = colorFilter)
     }
 
-    /** rotate(degrees, pivot) on the draw context's transform; pivot is the Offset's packed value. */
+    /** DrawTransform.rotate(degrees, pivot); pivot is the Offset's packed value. */
     @JvmStatic
-    fun rotate(drawContext: DrawContext, degrees: Float, pivot: Long) {
-        drawContext.transform.rotate(degrees, Offset(pivot))
+    fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) {
+        transform.rotate(degrees, Offset(pivot))
     }
 }
