@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.unit.sp
@@ -60,10 +61,10 @@ class ReadyCallback(
                 val data = state.uiData as SlotSelectionUiData
                 val dates = data.preselectedSlots
                 host.items(
-                    initialPage = dates.size,
-                    onPageSelected = null,
-                    pagerState = ListIndexValidator(dates, 0),
-                    composableContent = androidx.compose.runtime.internal.composableLambdaInstance(
+                    count = dates.size,
+                    key = null,
+                    contentType = ListIndexValidator(dates, 0),
+                    itemContent = androidx.compose.runtime.internal.composableLambdaInstance(
                         key = 802480018,
                         block = TimeSlotItemContent(
                             dates = dates,
@@ -85,8 +86,8 @@ class ReadyCallback(
                 val state = first as MutableState<Any?>
                 val onIndexUpdate = second as Function1<Int?, Unit>
                 val offset = receiver as Offset
-                (state.value as DialogItem?)?.let { item ->
-                    onIndexUpdate(item.layout.indexAt(offset.packedValue))
+                (state.value as TextLayoutResult?)?.let { item ->
+                    onIndexUpdate(item.getOffsetForPosition(offset))
                 }
                 Unit
             }
