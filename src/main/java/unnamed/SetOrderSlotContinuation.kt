@@ -9,7 +9,6 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.put
 import io.ktor.client.call.body
 import io.ktor.client.utils.EmptyContent
-import io.ktor.http.takeFrom
 
 /**
  * Body of the setOrderSlot call: sends a PUT request with the given request body
