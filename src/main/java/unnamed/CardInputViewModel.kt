@@ -7,7 +7,6 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.ui.model.CardScheme
 import java.util.Locale
 import java.util.Objects
-import kotlin.collections.CollectionsKt
 import kotlin.Result
 import androidx.compose.runtime.mutableStateOf
 
@@ -150,7 +149,7 @@ internal class CardInputViewModel(
                         val current = schemeFlow.value
                     } while (!schemeFlow.compareAndSet(current, scheme))
                 }
-                inputState().cardNumberField.allowedLengths.value = CollectionsKt.Y(schemeResult.value.lengths)
+                inputState().cardNumberField.allowedLengths.value = schemeResult.value.lengths.toList()
                 updateCardNumber(SchemeResult.Found(Unit))
             }
 

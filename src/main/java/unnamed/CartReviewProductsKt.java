@@ -50,8 +50,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class CartReviewProductsKt {
     /**
@@ -123,7 +126,7 @@ public final class CartReviewProductsKt {
             }
             int stability = ThemeDefaults.stability;
             long surface = ThemeDefaults.colors(composerImpl).surface;
-            CornerShapeSpec shape = CornerRadiiKt.uniform(4.0f);
+            RoundedCornerShape shape = CornerRadiiKt.uniform(4.0f);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = CartReviewProductsKtModifiers.background(emptyModifier, surface, shape);
             Modifier cardModifier = SizeKt.fillMaxWidth(CartReviewProductsKtModifiers.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
@@ -253,7 +256,8 @@ public final class CartReviewProductsKt {
             ProfileHelpers.setupLayout(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
-            LayoutWeightElement weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
+            composerImpl.apply(headerMaterialized, setModifier);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0f, true);
             MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -472,7 +476,7 @@ public final class CartReviewProductsKt {
                 androidx.compose.ui.Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 // In the conflict layout the prices are aligned to the end of the column instead
                 // of taking weighted width.
-                PriceSection.Prices(salePrice, originalPrice, additionalFees, CartReviewProductsKtModifiers.padding(new AlignModifier(endAlignment), 0.0f, 8.0f, 16.0f, 0.0f), badgeText, composerImpl, 0);
+                PriceSection.Prices(salePrice, originalPrice, additionalFees, CartReviewProductsKtModifiers.padding(ColumnScopeInstance.INSTANCE.align(emptyModifier, endAlignment), 0.0f, 8.0f, 16.0f, 0.0f), badgeText, composerImpl, 0);
                 String conflictProductName = cartReviewProduct.getName();
                 Modifier actionsModifier = CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 16.0f, 0.0f);
                 actualModifier = emptyModifier;
@@ -516,8 +520,8 @@ public final class CartReviewProductsKt {
                 ExitTransition exit = NoneAnimation.exitTransition(null, 15);
                 // The content lambda is cached under a fixed key and captures the upgrade,
                 // dispatcher and product it acts on.
-                ComposableLambdaHolder upgradeContent = ComposableLambdaKt.rememberComposableLambda(-1813502116, true, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl, 54);
-                AnimatedVisibilityKt.AnimatedVisibility(ModifierProvider2.INSTANCE, visible, null, enter, exit, null, upgradeContent, composerImpl, 1600518, 18);
+                ComposableLambda upgradeContent = ComposableLambdaKt.rememberComposableLambda(-1813502116, true, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl, 54);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, (Function3) upgradeContent, composerImpl, 1600518, 18);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }

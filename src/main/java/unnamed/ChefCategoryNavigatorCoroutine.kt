@@ -5,7 +5,7 @@ import io.ktor.http.HttpMethod
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.jvm.internal.Reflection
+import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
@@ -68,12 +68,12 @@ class ChefCategoryNavigatorCoroutine(
                 return null
             }
             val call = (result as NetworkResponse).call()
-            val typeClass = Reflection.getOrCreateKotlinClass(ChefCategoryNavigatorDto::class.java)
+            val typeClass = ChefCategoryNavigatorDto::class
             var type: KType? = null
             // A failure of typeOf is ignored, and the body is read with the class info and a null
             // type.
             try {
-                type = Reflection.typeOf(ChefCategoryNavigatorDto::class.java)
+                type = typeOf<ChefCategoryNavigatorDto>()
             } catch (e: Throwable) {
             }
             val typeInfo = TypeInfo(typeClass, type)

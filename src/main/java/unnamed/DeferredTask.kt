@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Reflection
 
 class DeferredTask(val type: Int, val primary: Any?, val secondary: Any?) : Function0<Any?> {
     /**
@@ -30,7 +29,7 @@ class DeferredTask(val type: Int, val primary: Any?, val secondary: Any?) : Func
                     if (!u21.e_3.a(primaryAnnotation.d()!!, u21.a_4[10])) {
                         enclosingClass = null
                     }
-                    if (enclosingClass != null) Reflection.getOrCreateKotlinClass(enclosingClass) else null
+                    if (enclosingClass != null) enclosingClass.kotlin else null
                 } else {
                     null
                 }

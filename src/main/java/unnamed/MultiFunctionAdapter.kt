@@ -6,6 +6,7 @@ import com.garvatro.address.model.AddressFieldItem
 import com.garvatro.components.interfaces.model.AddressField
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.text.modifiers.SelectionController
+import androidx.compose.ui.node.observeReads
 
 /**
  * Two-argument function reference shared by several call sites; [callMode] selects the body
@@ -40,7 +41,7 @@ class StateFlowMapOperator(
                             true -> {
                                 controller.coroutineScope().launch(start = CoroutineStart.UNDISPATCHED, block = SelectionJob(controller, null))
                                 val record = Ref.ObjectRef<Any?>()
-                                SnapshotObserverKt.observeReads(controller, ActionDispatcher9(6, record, controller))
+                                controller.observeReads(ActionDispatcher9(6, record, controller))
                                 // If the observed block left record unset, resourceHandle becomes
                                 // null.
                                 val capture = (record.element as Resource?)

@@ -93,7 +93,7 @@ fun functionCasterFor(method: Method): FunctionCaster<*>? {
             return declaringClassInfo.data.value.members.findFunctionCaster(method)
         }
         // Look for a method with the same signature on the related class
-        val companion = PropertyCollector.companionOf(Reflection.getOrCreateKotlinClass(method.declaringClass))
+        val companion = PropertyCollector.companionOf(method.declaringClass.kotlin)
         if (companion != null) {
             val declaredMethod = try {
                 ClassMapping.javaClassOf(companion).getDeclaredMethod(method.name, *method.parameterTypes)
@@ -108,6 +108,6 @@ fun functionCasterFor(method: Method): FunctionCaster<*>? {
             }
         }
     }
-    return PropertyCollector.collectCallables(Reflection.getOrCreateKotlinClass(method.declaringClass))
+    return PropertyCollector.collectCallables(method.declaringClass.kotlin)
         .findFunctionCaster(method)
 }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
@@ -149,7 +150,7 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.changed(dimmed) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.ui.Alignment measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignment.Companion.getTop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -275,8 +276,8 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Weight 1 with fill lets the title take whatever width the remove button leaves,
             // which keeps the button at the end.
-            LayoutWeightElement weighted = ModifierFactory4.setModifierWithWeight(composerImpl, materialized,
-                    ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
             DsText.text(productName, AppTypography.body(composerImpl), weighted, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 131064);
@@ -393,9 +394,10 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x7e hands over the price and priceNote slots, bits 1-6, unchanged.
-            ProductPriceViews.price(dirty & 0x7e, price, ModifierFactory4.setModifierWithWeight(composerImpl,
-                    materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), composerImpl, priceNote);
+            ProductPriceViews.price(dirty & 0x7e, price, RowScopeInstance.INSTANCE.weight(modifierCompanion,
+                    1.0F, true), composerImpl, priceNote);
             int shifted = dirty >> 12;
             // dirty >> 6 moves amount, maxAmount and showAlternatives from bits 7-15 to bits 1-9.
             // dirty >> 12 moves onDecrease, onIncrease and onAmountClick from bits 22-30 to bits

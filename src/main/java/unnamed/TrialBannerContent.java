@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function2;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
@@ -120,7 +121,7 @@ public final class TrialBannerContent {
 
             Modifier from_padding = TrialBannerContentModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
 
-            androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical space = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.
@@ -151,7 +152,8 @@ public final class TrialBannerContent {
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2<ComposeUiNode, Modifier, Unit> appScopeManager = ComposeUiNode.Companion.getSetModifier();
 
-            Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
+            composerImpl.apply(from_modifier, appScopeManager);
+            Modifier from_modifier2 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             Modifier from_modifier4 = ScrollKt.verticalScroll(from_modifier2, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
 
 
