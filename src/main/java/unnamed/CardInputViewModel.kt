@@ -7,6 +7,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.ui.model.CardScheme
 import java.util.Locale
 import java.util.Objects
+import kotlin.collections.CollectionsKt
 import kotlin.Result
 import androidx.compose.runtime.mutableStateOf
 
@@ -149,7 +150,7 @@ internal class CardInputViewModel(
                         val current = schemeFlow.value
                     } while (!schemeFlow.compareAndSet(current, scheme))
                 }
-                inputState().cardNumberField.allowedLengths.value = schemeResult.value.lengths.toList()
+                inputState().cardNumberField.allowedLengths.value = CollectionsKt.Y(schemeResult.value.lengths)
                 updateCardNumber(SchemeResult.Found(Unit))
             }
 
