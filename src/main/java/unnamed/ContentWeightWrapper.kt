@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 
 class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, Int) -> Unit {
 
@@ -16,7 +17,7 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
             val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false)
             val compositeKeyHash = composer.compoundKeyHash
             val compositionContext = composer.currentCompositionLocalMap
-            val modifier = ModifierUtilsKt.composeGroup(weightElement, composer)
+            val modifier = composer.materialize(weightElement)
             // A null result ends composition with an invalid-applier error before any node is
             // started.
             if (composer.applier == null) {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +129,7 @@ public final class TrialBannerContent {
             MeasurePolicy measurePolicyrm2 = ColumnKt.columnMeasurePolicy(space, alignment, composerImpl, 0x30);
             int iMin = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
+            Modifier from_modifier = ComposedModifierKt.materializeModifier(composerImpl, from_padding);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -163,7 +164,7 @@ public final class TrialBannerContent {
             MeasurePolicy measurePolicyrm3 = ColumnKt.columnMeasurePolicy(space, alignment, composerImpl, 0x30);
             int iMin2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
+            Modifier from_modifier5 = ComposedModifierKt.materializeModifier(composerImpl, from_modifier4);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
