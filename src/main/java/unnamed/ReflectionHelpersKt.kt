@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.reflect.KProperty
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Member
@@ -8,7 +7,6 @@ import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import unnamed.ClassHeader.ClassKind
-import kotlin.jvm.internal.Reflection
 
 /**
  * A caster with the same name as the method wins. One under another name that resolves to the same
@@ -33,15 +31,15 @@ fun Collection<CallableRef<*>>.findFunctionCaster(javaMethod: Method): FunctionC
  * Same two-pass order: a same-named property first, then any property whose backing field is this
  * field.
  */
-fun Collection<CallableRef<*>>.findPropertyCaster(field: Field): KProperty<*>? {
+fun Collection<CallableRef<*>>.findPropertyCaster(field: Field): PropertyCaster<*>? {
     for (callableRef in this) {
-        if (callableRef is KProperty<*> && callableRef.name == field.name && javaFieldOf(callableRef) == field) {
+        if (callableRef is PropertyCaster<*> && callableRef.name == field.name && javaFieldOf(callableRef) == field) {
             return callableRef
         }
     }
     // Then a property that maps to the field under another name
     for (callableRef in this) {
-        if (callableRef is KProperty<*> && callableRef.name != field.name && javaFieldOf(callableRef) == field) {
+        if (callableRef is PropertyCaster<*> && callableRef.name != field.name && javaFieldOf(callableRef) == field) {
             return callableRef
         }
     }
@@ -57,7 +55,7 @@ fun <T> javaConstructorOf(caster: FunctionCaster<out T>): Constructor<T>? {
     return member as? Constructor<T>
 }
 
-fun javaFieldOf(property: KProperty<*>): Field? =
+fun javaFieldOf(property: PropertyCaster<*>): Field? =
     ReflectionUtils.propertyInfo(property)?.javaField
 
 fun javaMethodOf(caster: FunctionCaster<*>): Method? {
@@ -79,7 +77,7 @@ fun declaringClassInfoOf(member: Member): DeclaringClassInfo? =
     }
 
 fun <T> functionCasterOf(constructor: Constructor<T>): FunctionCaster<T>? =
-    Reflection.getOrCreateKotlinClass(constructor.declaringClass).constructors
+    ReflectionBridge.factory.classRefOf(constructor.declaringClass).constructors
         .firstOrNull { javaConstructorOf(it) == constructor }
 
 /**
@@ -93,7 +91,7 @@ fun functionCasterFor(method: Method): FunctionCaster<*>? {
             return declaringClassInfo.data.value.members.findFunctionCaster(method)
         }
         // Look for a method with the same signature on the related class
-        val companion = PropertyCollector.companionOf(method.declaringClass.kotlin)
+        val companion = PropertyCollector.companionOf(ReflectionBridge.factory.classRefOf(method.declaringClass))
         if (companion != null) {
             val declaredMethod = try {
                 ClassMapping.javaClassOf(companion).getDeclaredMethod(method.name, *method.parameterTypes)
@@ -108,6 +106,6 @@ fun functionCasterFor(method: Method): FunctionCaster<*>? {
             }
         }
     }
-    return PropertyCollector.collectCallables(method.declaringClass.kotlin)
+    return PropertyCollector.collectCallables(ReflectionBridge.factory.classRefOf(method.declaringClass))
         .findFunctionCaster(method)
 }
