@@ -7,10 +7,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import com.posthog.PostHogEvent
 import org.koin.dsl.bind
+import org.koin.core.definition.Definition
 import cz.ixlatia.domain.repository.unwrapValue
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
-import org.koin.core.definition.Kind
-import org.koin.core.qualifier.named
 import org.koin.core.module.Module
 import timber.log.Timber
 import androidx.compose.animation.slideIn
@@ -57,10 +56,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			4 -> {
 				val module = e as Module
 				val definition = DefinitionLambdas(0.toByte(), 2)
-				FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(named("_root_"), ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
-					module
-				)
+				module.factory<ShoppingListViewModel2>(definition = definition as Definition<ShoppingListViewModel2>)
 				Unit
 			}
 
@@ -74,154 +70,54 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				// The default options module is added to the included modules before any
 				// definition is declared.
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
-				val rootQualifier = named("_root_")
-				val singleton = Kind.Singleton
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, ScopedHolder::class, null, DefinitionLambdas(0.toByte(), 3), singleton, emptyList())
-					)
-				)
-				// Each bind takes the provider returned by its register call, so the bind must
-				// come after that register.
-				val timestampProvider = FactoryRegistration.createSingleton(
-					org.koin.core.definition.BeanDefinition(rootQualifier, TimestampHolder::class, null, TimestampHolderFactory(), singleton, emptyList()),
-					module
-				)
+				module.single<ScopedHolder>(definition = DefinitionLambdas(0.toByte(), 3) as Definition<ScopedHolder>)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
-				org.koin.core.definition.KoinDefinition(module, timestampProvider).bind(TimestampSource::class)
-				val factory = Kind.Factory
-				val categoryProvider = FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, CategoryRepositoryImpl::class, null, CategoryRepositoryFactory(), factory, emptyList()),
-					module
-				)
-				org.koin.core.definition.KoinDefinition(module, categoryProvider).bind(TransactionDao::class)
-				val listingProvider = FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, ListingRepositoryImpl::class, null, CategoryModuleDefinitions.ListingRepositoryDefinition(), factory, emptyList()),
-					module
-				)
-				org.koin.core.definition.KoinDefinition(module, listingProvider).bind(ListingRepository::class)
-				val mealTicketProvider = FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, MealTicketRepositoryImpl::class, null, CategoryModuleDefinitions.MealTicketRepositoryDefinition(), factory, emptyList()),
-					module
-				)
-				org.koin.core.definition.KoinDefinition(module, mealTicketProvider).bind(MealTicketRepository::class)
+				module.single<TimestampHolder>(definition = TimestampHolderFactory() as Definition<TimestampHolder>) bind TimestampSource::class
+				module.factory<CategoryRepositoryImpl>(definition = CategoryRepositoryFactory() as Definition<CategoryRepositoryImpl>) bind TransactionDao::class
+				module.factory<ListingRepositoryImpl>(definition = CategoryModuleDefinitions.ListingRepositoryDefinition()) bind ListingRepository::class
+				module.factory<MealTicketRepositoryImpl>(definition = CategoryModuleDefinitions.MealTicketRepositoryDefinition()) bind MealTicketRepository::class
 				Unit
 			}
 
 			7 -> {
 				val module = e as Module
-				val rootQualifier = named("_root_")
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
-					)
-				)
-				val storeProvider = FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, PermissionStoreImpl::class, null, PermissionDefinitions.PermissionStoreDefinition(), Kind.Factory, emptyList()),
-					module
-				)
-				org.koin.core.definition.KoinDefinition(module, storeProvider).bind(PermissionStore::class)
+				module.single<PermissionHandler>(definition = DefinitionLambdas(0.toByte(), 7) as Definition<PermissionHandler>)
+				module.factory<PermissionStoreImpl>(definition = PermissionDefinitions.PermissionStoreDefinition()) bind PermissionStore::class
 				Unit
 			}
 
 			8 -> {
 				val module = e as Module
-				val rootQualifier = named("_root_")
-				val factory = Kind.Factory
-				module.indexPrimaryType(
-					org.koin.core.instance.FactoryInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, ComplaintSubmitViewModel::class, null, DefinitionLambdas(0.toByte(), 8), factory, emptyList())
-					)
-				)
-				FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, ComplaintActionController::class, null, ProviderLambdas(4), factory, emptyList()),
-					module
-				)
+				module.factory<ComplaintSubmitViewModel>(definition = DefinitionLambdas(0.toByte(), 8) as Definition<ComplaintSubmitViewModel>)
+				module.factory<ComplaintActionController>(definition = ProviderLambdas(4) as Definition<ComplaintActionController>)
 				Unit
 			}
 
 			9 -> {
 				val module = e as Module
-				val rootQualifier = named("_root_")
-				val singleton = Kind.Singleton
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, GalileoDataSourceImpl::class, null, DefinitionLambdas(0.toByte(), 10), singleton, emptyList())
-					)
-				)
-				val storeProvider = FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, DefaultStore::class, null, GalileoDefinitions.DefaultStoreDefinition(), Kind.Factory, emptyList()),
-					module
-				)
-				org.koin.core.definition.KoinDefinition(module, storeProvider).bind(StoreSource::class)
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, OptionsStorage::class, null, GalileoDefinitions.OptionsStorageDefinition(), singleton, emptyList())
-					)
-				)
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, NavigationEventDebouncer::class, null, GalileoDefinitions.DebouncerDefinition(), singleton, emptyList())
-					)
-				)
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, ApiClient::class, null, GalileoDefinitions.ApiClientDefinition(), singleton, emptyList())
-					)
-				)
-				SingleRegistrations.register(
-					org.koin.core.definition.BeanDefinition(rootQualifier, GalileoRepository::class, null, ProviderLambdas(8), singleton, emptyList()),
-					module
-				)
+				module.single<GalileoDataSourceImpl>(definition = DefinitionLambdas(0.toByte(), 10) as Definition<GalileoDataSourceImpl>)
+				module.factory<DefaultStore>(definition = GalileoDefinitions.DefaultStoreDefinition()) bind StoreSource::class
+				module.single<OptionsStorage>(definition = GalileoDefinitions.OptionsStorageDefinition())
+				module.single<NavigationEventDebouncer>(definition = GalileoDefinitions.DebouncerDefinition())
+				module.single<ApiClient>(definition = GalileoDefinitions.ApiClientDefinition())
+				module.single<GalileoRepository>(definition = ProviderLambdas(8) as Definition<GalileoRepository>)
 				Unit
 			}
 
 			10 -> {
 				val module = e as Module
-				val rootQualifier = named("_root_")
-				val factory = Kind.Factory
-				module.indexPrimaryType(
-					org.koin.core.instance.FactoryInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, DocumentLoader::class, null, SdkClientFactory(), factory, emptyList())
-					)
-				)
-				FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, RegistrationDataSource::class, null, DocumentDefinitions.RegistrationDataSourceDefinition(), factory, emptyList()),
-					module
-				)
+				module.factory<DocumentLoader>(definition = SdkClientFactory() as Definition<DocumentLoader>)
+				module.factory<RegistrationDataSource>(definition = DocumentDefinitions.RegistrationDataSourceDefinition())
 				Unit
 			}
 
 			11 -> {
 				val module = e as Module
-				val rootQualifier = named("_root_")
-				val singleton = Kind.Singleton
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, ProductListState3::class, null, DefinitionLambdas(0.toByte(), 11), singleton, emptyList())
-					)
-				)
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, MealTicketApi::class, null, ProviderLambdas(11), singleton, emptyList())
-					)
-				)
-				module.indexPrimaryType(
-					org.koin.core.instance.SingleInstanceFactory(
-						org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpState::class, null, CreditTopUpDefinitions.StateDefinition(), singleton, emptyList())
-					)
-				)
-				val factory = Kind.Factory
-				val adyenProvider = FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpAdyenRepositoryImpl::class, null, CreditTopUpDefinitions.AdyenRepositoryDefinition(), factory, emptyList()),
-					module
-				)
-				org.koin.core.definition.KoinDefinition(module, adyenProvider).bind(CreditTopUpAdyenRepository::class)
-				val repositoryProvider = FactoryRegistration.createWith(
-					org.koin.core.definition.BeanDefinition(rootQualifier, CreditTopUpRepositoryImpl::class, null, CreditTopUpDefinitions.RepositoryDefinition(), factory, emptyList()),
-					module
-				)
-				org.koin.core.definition.KoinDefinition(module, repositoryProvider).bind(CreditTopUpRepository::class)
+				module.single<ProductListState3>(definition = DefinitionLambdas(0.toByte(), 11) as Definition<ProductListState3>)
+				module.single<MealTicketApi>(definition = ProviderLambdas(11) as Definition<MealTicketApi>)
+				module.single<CreditTopUpState>(definition = CreditTopUpDefinitions.StateDefinition())
+				module.factory<CreditTopUpAdyenRepositoryImpl>(definition = CreditTopUpDefinitions.AdyenRepositoryDefinition()) bind CreditTopUpAdyenRepository::class
+				module.factory<CreditTopUpRepositoryImpl>(definition = CreditTopUpDefinitions.RepositoryDefinition()) bind CreditTopUpRepository::class
 				Unit
 			}
 

@@ -6,10 +6,10 @@ import io.ktor.http.HttpMethod
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import org.koin.dsl.bind
+import org.koin.core.definition.Definition
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 
@@ -44,7 +44,6 @@ import cz.ixlatia.domain.model.checkout.EarlyDeliveryCheckbox
 
 import java.nio.charset.Charset
 import io.ktor.utils.io.charsets.name
-import org.koin.core.definition.Kind
 
 /** Dispatches on [caseIndex] to one of several unrelated single-argument functions. */
 class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
@@ -150,67 +149,25 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       9 -> {
         val registry = p1 as Module
         val storyDownloaderDefinition = ModuleDefinitionFunction(0.toByte(), 6)
-        val rootQualifier = named("_root_")
-        val singleton = Kind.Singleton
         // The story downloader and image uploader are singletons, so one instance is shared; the
         // repositories below are factories and are created on each resolve.
-        registry.indexPrimaryType(
-          org.koin.core.instance.SingleInstanceFactory(
-            org.koin.core.definition.BeanDefinition(rootQualifier, DefaultStoryDownloader::class, null, storyDownloaderDefinition, singleton, emptyList())
-          )
-        )
+        registry.single<DefaultStoryDownloader>(definition = storyDownloaderDefinition)
         val imageUploaderDefinition = SingleDefinitionFunction(3)
-        registry.indexPrimaryType(
-          org.koin.core.instance.SingleInstanceFactory(
-            org.koin.core.definition.BeanDefinition(rootQualifier, DefaultV6ImageUploader::class, null, imageUploaderDefinition, singleton, emptyList())
-          )
-        )
-        val factory = Kind.Factory
-        val networkRepositoryProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, CheckoutNetworkRepositoryImpl::class, null, CheckoutNetworkRepositoryDefinition(), factory, emptyList()),
-          registry
-        )
-        // Binding uses the provider returned just above, so it must follow its registration.
-        // Resolving CheckoutNetworkRepository then yields the Impl.
-        org.koin.core.definition.KoinDefinition(registry, networkRepositoryProvider).bind(CheckoutNetworkRepository::class)
-        val contactRepositoryProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, ContactRepositoryImpl::class, null, ContactRepositoryDefinition(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, contactRepositoryProvider).bind(ContactRepository::class)
+        registry.single<DefaultV6ImageUploader>(definition = imageUploaderDefinition)
+        // Resolving CheckoutNetworkRepository yields the Impl.
+        registry.factory<CheckoutNetworkRepositoryImpl>(definition = CheckoutNetworkRepositoryDefinition()) bind CheckoutNetworkRepository::class
+        registry.factory<ContactRepositoryImpl>(definition = ContactRepositoryDefinition()) bind ContactRepository::class
         Unit
       }
       10 -> {
         val registry = p1 as Module
-        val rootQualifier = named("_root_")
-        val factory = Kind.Factory
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
-        val prefetchRepositoryProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, PrefetchRepositoryImpl::class, null, PrefetchRepositoryDefinition(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, prefetchRepositoryProvider).bind(PrefetchRepository::class)
-        val remoteFetcherProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, FullscreenRemoteFetcher::class, null, FullscreenRemoteFetcherDefinition(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, remoteFetcherProvider).bind(RemoteFetcher::class)
-        val delegatingFetcherProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, SocialFeedDelegatingFetcher::class, null, SocialFeedDelegatingFetcherDefinition(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, delegatingFetcherProvider).bind(DelegatingFetcher::class)
-        val itemRepositoryProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, ItemRepositoryImpl::class, null, ItemRepositoryFactory(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, itemRepositoryProvider).bind(ItemRepository::class)
-        val fieldValidatorProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorFactory(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, fieldValidatorProvider).bind(FieldValidator2::class)
+        registry.factory<PrefetchRepositoryImpl>(definition = PrefetchRepositoryDefinition()) bind PrefetchRepository::class
+        registry.factory<FullscreenRemoteFetcher>(definition = FullscreenRemoteFetcherDefinition()) bind RemoteFetcher::class
+        registry.factory<SocialFeedDelegatingFetcher>(definition = SocialFeedDelegatingFetcherDefinition()) bind DelegatingFetcher::class
+        registry.factory<ItemRepositoryImpl>(definition = ItemRepositoryFactory() as Definition<ItemRepositoryImpl>) bind ItemRepository::class
+        registry.factory<ContactFieldValidator>(definition = ContactFieldValidatorFactory() as Definition<ContactFieldValidator>) bind FieldValidator2::class
         Unit
       }
       11 -> {
@@ -230,10 +187,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       }
       13 -> {
         val registry = p1 as Module
-        FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(named("_root_"), DbCacheClearer::class, null, DbCacheClearerDefinition(), Kind.Factory, emptyList()),
-          registry
-        )
+        registry.factory<DbCacheClearer>(definition = DbCacheClearerDefinition())
         Unit
       }
       14 -> {
@@ -241,10 +195,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       }
       15 -> {
         val registry = p1 as Module
-        FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(named("_root_"), CreditUsageViewModel::class, null, CreditUsageViewModelDefinition(), Kind.Factory, emptyList()),
-          registry
-        )
+        registry.factory<CreditUsageViewModel>(definition = CreditUsageViewModelDefinition())
         Unit
       }
       16 -> {
@@ -255,18 +206,8 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       17 -> (p1 as ProviderUiState).copy(viewContent = ViewContent.ProviderError)
       18 -> {
         val registry = p1 as Module
-        val rootQualifier = named("_root_")
-        val factory = Kind.Factory
-        val fetchSourceProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, FetchSourceImpl::class, null, FetchSourceDefinition(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, fetchSourceProvider).bind(FetchSource::class)
-        val suspendingFetcherProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, SuspendingFetcherImpl::class, null, SuspendingFetcherDefinition(), factory, emptyList()),
-          registry
-        )
-        org.koin.core.definition.KoinDefinition(registry, suspendingFetcherProvider).bind(SuspendingFetcher::class)
+        registry.factory<FetchSourceImpl>(definition = FetchSourceDefinition()) bind FetchSource::class
+        registry.factory<SuspendingFetcherImpl>(definition = SuspendingFetcherDefinition()) bind SuspendingFetcher::class
         Unit
       }
       19 -> {

@@ -5,9 +5,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyTextContentType
-import org.koin.core.definition.Kind
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.qualifier.named
 
 /**
  * Picks the behaviour by id; any id above 8, and the removed 4, ignores the value and returns true.
@@ -23,12 +20,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
             2 -> {
                 val registry = value as Module
                 val definition = TimeSlotsViewModelDefinition()
-                val scopeQualifier = named("_root_")
-                val kind = Kind.Factory
-                DefinitionRegistry.register(
-                    BeanDefinition(scopeQualifier, TimeSlotsViewModel::class, null, definition, kind, emptyList()),
-                    registry
-                )
+                registry.factory<TimeSlotsViewModel>(definition = definition)
                 Unit
             }
             3 -> (value as SupportSQLiteStatement).execute()

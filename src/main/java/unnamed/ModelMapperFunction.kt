@@ -1,5 +1,4 @@
 package unnamed
-import org.koin.core.qualifier.named
 
 import com.adyen.checkout.googlepay.GooglePayConfiguration
 import org.koin.dsl.bind
@@ -12,10 +11,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutPaymentFormSection
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentMessage
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentProvider
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
-import org.koin.core.definition.Kind
 import org.koin.core.module.Module
-import kotlin.jvm.internal.Reflection
-import org.koin.core.qualifier.named
 
 /**
  * One function object serves many call sites; id selects the branch. Each branch casts its
@@ -133,21 +129,9 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             15 -> {
                 val module = o as Module
                 val factory = SessionModule.SessionServiceFactory()
-                val rootQualifier = named("_root_")
-                val kind = Kind.Factory
                 // Registered as a factory under the root qualifier with no secondary types, so
                 // each resolution gets a new instance.
-                FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(
-                        rootQualifier,
-                        Reflection.getOrCreateKotlinClass(SessionService::class.java),
-                        null,
-                        factory,
-                        kind,
-                        emptyList(),
-                    ),
-                    module,
-                )
+                module.factory<SessionService>(definition = factory)
                 Unit
             }
             16 -> (o as CreditCard).id
@@ -189,65 +173,21 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             24 -> {
                 val module = o as Module
                 val factory = IndexedDefinitionFactory(14)
-                val rootQualifier = named("_root_")
-                val kind = Kind.Factory
-                FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(
-                        rootQualifier,
-                        Reflection.getOrCreateKotlinClass(PreferencesService::class.java),
-                        null,
-                        factory,
-                        kind,
-                        emptyList(),
-                    ),
-                    module,
-                )
+                module.factory<PreferencesService>(definition = factory)
                 Unit
             }
             25 -> (o as SheetState).copy(isLoading = false)
             26 -> {
                 val module = o as Module
-                val rootQualifier = named("_root_")
-                val kind = Kind.Factory
                 val reflection = ReflectionSupport.factory
                 // Each implementation is registered as a factory and bound to its interface
-                val primary = FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PrimaryServiceImpl::class.java), null, ServiceModule.PrimaryServiceFactory(), kind, emptyList()),
-                    module,
-                )
-                // bind needs the definition returned by createFactory, so each bind must follow
-                // its own createFactory call.
-                org.koin.core.definition.KoinDefinition(module, primary).bind(Reflection.getOrCreateKotlinClass(PrimaryService::class.java))
-                val detail = FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DetailServiceImpl::class.java), null, ServiceModule.DetailServiceFactory(), kind, emptyList()),
-                    module,
-                )
-                org.koin.core.definition.KoinDefinition(module, detail).bind(Reflection.getOrCreateKotlinClass(DetailService::class.java))
-                val listing = FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingServiceImpl::class.java), null, ServiceModule.ListingServiceFactory(), kind, emptyList()),
-                    module,
-                )
-                org.koin.core.definition.KoinDefinition(module, listing).bind(Reflection.getOrCreateKotlinClass(ListingService::class.java))
-                val lookup = FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LookupServiceImpl::class.java), null, ServiceModule.LookupServiceFactory(), kind, emptyList()),
-                    module,
-                )
-                org.koin.core.definition.KoinDefinition(module, lookup).bind(Reflection.getOrCreateKotlinClass(LookupService::class.java))
-                val update = FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateServiceImpl::class.java), null, ServiceModule.UpdateServiceFactory(), kind, emptyList()),
-                    module,
-                )
-                org.koin.core.definition.KoinDefinition(module, update).bind(Reflection.getOrCreateKotlinClass(UpdateService::class.java))
-                val query = FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(QueryServiceImpl::class.java), null, ServiceModule.QueryServiceFactory(), kind, emptyList()),
-                    module,
-                )
-                org.koin.core.definition.KoinDefinition(module, query).bind(Reflection.getOrCreateKotlinClass(QueryService::class.java))
-                val event = FactoryRegistration.createWith(
-                    org.koin.core.definition.BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventServiceImpl::class.java), null, ServiceModule.EventServiceFactory(), kind, emptyList()),
-                    module,
-                )
-                org.koin.core.definition.KoinDefinition(module, event).bind(Reflection.getOrCreateKotlinClass(EventService::class.java))
+                module.factory<PrimaryServiceImpl>(definition = ServiceModule.PrimaryServiceFactory()) bind PrimaryService::class
+                module.factory<DetailServiceImpl>(definition = ServiceModule.DetailServiceFactory()) bind DetailService::class
+                module.factory<ListingServiceImpl>(definition = ServiceModule.ListingServiceFactory()) bind ListingService::class
+                module.factory<LookupServiceImpl>(definition = ServiceModule.LookupServiceFactory()) bind LookupService::class
+                module.factory<UpdateServiceImpl>(definition = ServiceModule.UpdateServiceFactory()) bind UpdateService::class
+                module.factory<QueryServiceImpl>(definition = ServiceModule.QueryServiceFactory()) bind QueryService::class
+                module.factory<EventServiceImpl>(definition = ServiceModule.EventServiceFactory()) bind EventService::class
                 Unit
             }
             27 -> (o as List<Any?>) + AccountRoute.Next

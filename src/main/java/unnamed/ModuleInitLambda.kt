@@ -5,13 +5,9 @@ import org.koin.core.module.Module
 import org.koin.dsl.bind
 import android.content.Context
 import com.posthog.surveys.SurveyAppearancePosition
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
 import org.koin.core.definition.Definition
 import cz.ixlatia.domain.repository.PriceRepository
 import cz.ixlatia.core.api.dto.request.ApiRequest
-import org.koin.core.qualifier.named
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.IntSize
@@ -26,36 +22,10 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             val registry = value as Module
             // This type is registered as a Singleton directly on the registry, unlike the factory
             // bindings below.
-            registry.indexPrimaryType(
-                org.koin.core.instance.SingleInstanceFactory(
-                    BeanDefinition(
-                        named("_root_"),
-                        NotificationHttpClient::class,
-                        null,
-                        DefinitionFactory(0.toByte(), 16),
-                        Kind.Singleton,
-                        emptyList(),
-                    )
-                )
-            )
+            registry.single<NotificationHttpClient>(definition = DefinitionFactory(0.toByte(), 16) as Definition<NotificationHttpClient>)
             // Factory definition for NotificationCenterNetwork, also bound through
             // registerSerializer under CoreDependency.
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        NotificationCenterNetwork::class,
-                        null,
-                        CollectorProvider(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                CoreDependency::class
-            )
+            registry.factory<NotificationCenterNetwork>(definition = CollectorProvider()) bind CoreDependency::class
             // Branches that only register definitions return Unit rather than a value.
             Unit
         }
@@ -82,417 +52,35 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // Every binding in this branch follows one pattern. It creates a Factory definition
             // for the first class and then calls registerSerializer with the second type. Changing
             // either class changes which type callers get.
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        SourceWrapper::class,
-                        null,
-                        SourceWrapperProvider() as Definition<SourceWrapper>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                SimilarProductsRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        DataSourceDelegate::class,
-                        null,
-                        DataSourceReaderFactory() as Definition<DataSourceDelegate>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                DataRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        ProductCardFlowSource::class,
-                        null,
-                        ProductCardFlowSourceProvider() as Definition<ProductCardFlowSource>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ResultLoader::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        ReviewRepository::class,
-                        null,
-                        ReviewRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ProductSearchRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        RemoteSourceRepository::class,
-                        null,
-                        ProductDetailUseCaseProvider() as Definition<RemoteSourceRepository>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ProductDetailRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        LocationRepository::class,
-                        null,
-                        LocationRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                FavoritesRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        CombinedDataSource::class,
-                        null,
-                        CombinedDataSourceProvider() as Definition<CombinedDataSource>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ResourceFactory::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        HistoryRepository::class,
-                        null,
-                        HistoryRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                NotificationRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        ClockSource::class,
-                        null,
-                        ClockSourceProvider() as Definition<ClockSource>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                TrackingUseCase::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        ForwardingDataSource::class,
-                        null,
-                        ForwardingDataSourceProvider() as Definition<ForwardingDataSource>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                WatchProductUseCase::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        ConsentRepository::class,
-                        null,
-                        ConsentRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ConsentUseCase::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        DelegatingSource::class,
-                        null,
-                        DelegatingSourceProvider() as Definition<DelegatingSource>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                GetProductAiSummaryUseCase::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        ForwardingRepository3::class,
-                        null,
-                        ForwardingRepositoryProvider() as Definition<ForwardingRepository3>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                Delayer::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        PriceRepository::class,
-                        null,
-                        PriceRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                AvailabilityRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        SessionRepository::class,
-                        null,
-                        SessionRepositoryProviderFactory(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                SessionSource::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        UserRepository::class,
-                        null,
-                        UserRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                UserSource::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        TimedFrameSource::class,
-                        null,
-                        TimedFrameSourceProvider() as Definition<TimedFrameSource>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                FrameProvider2::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        UserStateLoader::class,
-                        null,
-                        UserStateLoaderProvider() as Definition<UserStateLoader>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ProductListRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        TokenRepository::class,
-                        null,
-                        TokenFactory(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                TokenProvider3::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        TooltipFinder::class,
-                        null,
-                        TooltipFinderProvider() as Definition<TooltipFinder>,
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                TooltipResolver::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        RectRepository::class,
-                        null,
-                        RectRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                RectCalculator::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        BoundsChecker2::class,
-                        null,
-                        TooltipRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ProductAvailabilityRepository::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        QuantityUseCase::class,
-                        null,
-                        QuantityUseCaseDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                QuantityTooltipUseCase::class
-            )
-            org.koin.core.definition.KoinDefinition(
-                registry,
-                FactoryRegistration.createWith(
-                    BeanDefinition(
-                        named("_root_"),
-                        ProductRepository::class,
-                        null,
-                        ProductRepositoryDefinition(),
-                        Kind.Factory,
-                        emptyList()
-                    ),
-                    registry
-                )
-            ).bind(
-                ProductCardLoader::class
-            )
-            // Registered through registerEntry with FactoryInstanceFactory rather than org.koin.core.definition.KoinDefinition,
-            // so no second type is bound here.
-            registry.indexPrimaryType(
-                FactoryInstanceFactory(
-                    BeanDefinition(
-                        named("_root_"),
-                        CartSourceTracker::class,
-                        null,
-                        CartSourceTrackerProvider(),
-                        Kind.Factory,
-                        emptyList(),
-                    )
-                )
-            )
+            registry.factory<SourceWrapper>(definition = SourceWrapperProvider() as Definition<SourceWrapper>) bind SimilarProductsRepository::class
+            registry.factory<DataSourceDelegate>(definition = DataSourceReaderFactory() as Definition<DataSourceDelegate>) bind DataRepository::class
+            registry.factory<ProductCardFlowSource>(definition = ProductCardFlowSourceProvider() as Definition<ProductCardFlowSource>) bind ResultLoader::class
+            registry.factory<ReviewRepository>(definition = ReviewRepositoryDefinition()) bind ProductSearchRepository::class
+            registry.factory<RemoteSourceRepository>(definition = ProductDetailUseCaseProvider() as Definition<RemoteSourceRepository>) bind ProductDetailRepository::class
+            registry.factory<LocationRepository>(definition = LocationRepositoryDefinition()) bind FavoritesRepository::class
+            registry.factory<CombinedDataSource>(definition = CombinedDataSourceProvider() as Definition<CombinedDataSource>) bind ResourceFactory::class
+            registry.factory<HistoryRepository>(definition = HistoryRepositoryDefinition()) bind NotificationRepository::class
+            registry.factory<ClockSource>(definition = ClockSourceProvider() as Definition<ClockSource>) bind TrackingUseCase::class
+            registry.factory<ForwardingDataSource>(definition = ForwardingDataSourceProvider() as Definition<ForwardingDataSource>) bind WatchProductUseCase::class
+            registry.factory<ConsentRepository>(definition = ConsentRepositoryDefinition()) bind ConsentUseCase::class
+            registry.factory<DelegatingSource>(definition = DelegatingSourceProvider() as Definition<DelegatingSource>) bind GetProductAiSummaryUseCase::class
+            registry.factory<ForwardingRepository3>(definition = ForwardingRepositoryProvider() as Definition<ForwardingRepository3>) bind Delayer::class
+            registry.factory<PriceRepository>(definition = PriceRepositoryDefinition()) bind AvailabilityRepository::class
+            registry.factory<SessionRepository>(definition = SessionRepositoryProviderFactory() as Definition<SessionRepository>) bind SessionSource::class
+            registry.factory<UserRepository>(definition = UserRepositoryDefinition()) bind UserSource::class
+            registry.factory<TimedFrameSource>(definition = TimedFrameSourceProvider() as Definition<TimedFrameSource>) bind FrameProvider2::class
+            registry.factory<UserStateLoader>(definition = UserStateLoaderProvider() as Definition<UserStateLoader>) bind ProductListRepository::class
+            registry.factory<TokenRepository>(definition = TokenFactory() as Definition<TokenRepository>) bind TokenProvider3::class
+            registry.factory<TooltipFinder>(definition = TooltipFinderProvider() as Definition<TooltipFinder>) bind TooltipResolver::class
+            registry.factory<RectRepository>(definition = RectRepositoryDefinition()) bind RectCalculator::class
+            registry.factory<BoundsChecker2>(definition = TooltipRepositoryDefinition()) bind ProductAvailabilityRepository::class
+            registry.factory<QuantityUseCase>(definition = QuantityUseCaseDefinition()) bind QuantityTooltipUseCase::class
+            registry.factory<ProductRepository>(definition = ProductRepositoryDefinition()) bind ProductCardLoader::class
+            // No second type is bound here.
+            registry.factory<CartSourceTracker>(definition = CartSourceTrackerProvider() as Definition<CartSourceTracker>)
             // The one Singleton in this branch. It is registered as a single and not as a
             // factory.
-            FactoryRegistration.createSingleton(
-                BeanDefinition(
-                    named("_root_"),
-                    ProductCardRepository::class,
-                    null,
-                    DefinitionFactory(0.toByte(), 22),
-                    Kind.Singleton,
-                    emptyList(),
-                ),
-                registry
-            )
+            registry.single<ProductCardRepository>(definition = DefinitionFactory(0.toByte(), 22) as Definition<ProductCardRepository>)
             Unit
         }
         6 -> {

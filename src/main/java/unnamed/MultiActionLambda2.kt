@@ -3,8 +3,6 @@ import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 import org.koin.core.module.Module
-import org.koin.core.definition.Kind
-import org.koin.core.qualifier.named
 import android.os.Bundle
 import android.view.accessibility.AccessibilityEvent
 
@@ -172,25 +170,23 @@ class MultiActionLambda2(
 			// Registers the remember-me definitions as singletons in the root scope
 			val config = data as RememberMeConfig
 			val registry = params as Module
-			val rootScope = named("_root_")
-			val kind = Kind.Singleton
 			// The config itself is registered; all entries share the root scope and the singleton
 			// kind.
-			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, RememberMeConfig::class, null, InstanceDefinition(config, 5), kind, emptyList())))
-			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, Environment2::class, null, RememberMeDefinitions(config, 0), kind, emptyList()), registry)
+			registry.single<RememberMeConfig>(definition = InstanceDefinition(config, 5))
+			registry.single<Environment2>(definition = RememberMeDefinitions(config, 0))
 			// These three String entries differ only by their qualifiers.
-			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.host, HostDefinition(config, 8), kind, emptyList()), registry)
-			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.clientName, ClientNameDefinition(config), kind, emptyList()), registry)
-			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, String::class, ConfigQualifiers.version, VersionDefinition(config, 13), kind, emptyList()), registry)
+			registry.single<String>(qualifier = ConfigQualifiers.host, definition = HostDefinition(config, 8))
+			registry.single<String>(qualifier = ConfigQualifiers.clientName, definition = ClientNameDefinition(config))
+			registry.single<String>(qualifier = ConfigQualifiers.version, definition = VersionDefinition(config, 13))
 			// One Function1 entry is qualified as callback and the other is unqualified, so they
 			// do not collide.
-			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, Function1::class, ConfigQualifiers.callback, CallbackDefinition(config, 11), kind, emptyList())))
-			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, Function1::class, null, HandlerDefinition(config, 11), kind, emptyList())))
-			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, DesignConfig::class, null, DesignConfigDefinition(config, 11), kind, emptyList())))
-			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, StringLookup::class, null, LookupDefinition(config, 9), kind, emptyList())))
-			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, RememberedState::class, null, StateDefinition(config, 14), kind, emptyList())))
-			registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(org.koin.core.definition.BeanDefinition(rootScope, StateHolder14::class, null, HolderDefinition(config, 8), kind, emptyList())))
-			FactoryRegistration.createSingleton(org.koin.core.definition.BeanDefinition(rootScope, ErrorReporter::class, null, RememberMeDefinitions(config, 1), kind, emptyList()), registry)
+			registry.single<Function1<*, *>>(qualifier = ConfigQualifiers.callback, definition = CallbackDefinition(config, 11))
+			registry.single<Function1<*, *>>(definition = HandlerDefinition(config, 11))
+			registry.single<DesignConfig>(definition = DesignConfigDefinition(config, 11))
+			registry.single<StringLookup>(definition = LookupDefinition(config, 9))
+			registry.single<RememberedState>(definition = StateDefinition(config, 14))
+			registry.single<StateHolder14>(definition = HolderDefinition(config, 8))
+			registry.single<ErrorReporter>(definition = RememberMeDefinitions(config, 1))
 			Unit
 		}
 		19 -> {
