@@ -49,7 +49,7 @@ internal class DispatchAdapter3(
         }
 
         @JvmStatic
-        fun attach(source: BeanDefinition, registry: Module): FactoryInstanceFactory<*> {
+        fun attach(source: BeanDefinition<*>, registry: Module): FactoryInstanceFactory<*> {
             val item = FactoryInstanceFactory(source)
             registry.indexPrimaryType(item)
             return item
