@@ -72,17 +72,17 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
 				module.single<ScopedHolder>(definition = DefinitionLambdas(0.toByte(), 3) as Definition<ScopedHolder>)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
-				module.single<TimestampHolder>(definition = TimestampHolderFactory() as Definition<TimestampHolder>) bind TimestampSource::class
-				module.factory<CategoryRepositoryImpl>(definition = CategoryRepositoryFactory() as Definition<CategoryRepositoryImpl>) bind TransactionDao::class
-				module.factory<ListingRepositoryImpl>(definition = CategoryModuleDefinitions.ListingRepositoryDefinition()) bind ListingRepository::class
-				module.factory<MealTicketRepositoryImpl>(definition = CategoryModuleDefinitions.MealTicketRepositoryDefinition()) bind MealTicketRepository::class
+				module.single<TimestampHolder>(definition = TimestampHolderFactory() as Definition<TimestampHolder>).bind(TimestampSource::class)
+				module.factory<CategoryRepositoryImpl>(definition = CategoryRepositoryFactory() as Definition<CategoryRepositoryImpl>).bind(TransactionDao::class)
+				module.factory<ListingRepositoryImpl>(definition = CategoryModuleDefinitions.ListingRepositoryDefinition()).bind(ListingRepository::class)
+				module.factory<MealTicketRepositoryImpl>(definition = CategoryModuleDefinitions.MealTicketRepositoryDefinition()).bind(MealTicketRepository::class)
 				Unit
 			}
 
 			7 -> {
 				val module = e as Module
 				module.single<PermissionHandler>(definition = DefinitionLambdas(0.toByte(), 7) as Definition<PermissionHandler>)
-				module.factory<PermissionStoreImpl>(definition = PermissionDefinitions.PermissionStoreDefinition()) bind PermissionStore::class
+				module.factory<PermissionStoreImpl>(definition = PermissionDefinitions.PermissionStoreDefinition()).bind(PermissionStore::class)
 				Unit
 			}
 
@@ -96,7 +96,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			9 -> {
 				val module = e as Module
 				module.single<GalileoDataSourceImpl>(definition = DefinitionLambdas(0.toByte(), 10) as Definition<GalileoDataSourceImpl>)
-				module.factory<DefaultStore>(definition = GalileoDefinitions.DefaultStoreDefinition()) bind StoreSource::class
+				module.factory<DefaultStore>(definition = GalileoDefinitions.DefaultStoreDefinition()).bind(StoreSource::class)
 				module.single<OptionsStorage>(definition = GalileoDefinitions.OptionsStorageDefinition())
 				module.single<NavigationEventDebouncer>(definition = GalileoDefinitions.DebouncerDefinition())
 				module.single<ApiClient>(definition = GalileoDefinitions.ApiClientDefinition())
@@ -116,8 +116,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				module.single<ProductListState3>(definition = DefinitionLambdas(0.toByte(), 11) as Definition<ProductListState3>)
 				module.single<MealTicketApi>(definition = ProviderLambdas(11) as Definition<MealTicketApi>)
 				module.single<CreditTopUpState>(definition = CreditTopUpDefinitions.StateDefinition())
-				module.factory<CreditTopUpAdyenRepositoryImpl>(definition = CreditTopUpDefinitions.AdyenRepositoryDefinition()) bind CreditTopUpAdyenRepository::class
-				module.factory<CreditTopUpRepositoryImpl>(definition = CreditTopUpDefinitions.RepositoryDefinition()) bind CreditTopUpRepository::class
+				module.factory<CreditTopUpAdyenRepositoryImpl>(definition = CreditTopUpDefinitions.AdyenRepositoryDefinition()).bind(CreditTopUpAdyenRepository::class)
+				module.factory<CreditTopUpRepositoryImpl>(definition = CreditTopUpDefinitions.RepositoryDefinition()).bind(CreditTopUpRepository::class)
 				Unit
 			}
 

@@ -155,19 +155,19 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         val imageUploaderDefinition = SingleDefinitionFunction(3)
         registry.single<DefaultV6ImageUploader>(definition = imageUploaderDefinition)
         // Resolving CheckoutNetworkRepository yields the Impl.
-        registry.factory<CheckoutNetworkRepositoryImpl>(definition = CheckoutNetworkRepositoryDefinition()) bind CheckoutNetworkRepository::class
-        registry.factory<ContactRepositoryImpl>(definition = ContactRepositoryDefinition()) bind ContactRepository::class
+        registry.factory<CheckoutNetworkRepositoryImpl>(definition = CheckoutNetworkRepositoryDefinition()).bind(CheckoutNetworkRepository::class)
+        registry.factory<ContactRepositoryImpl>(definition = ContactRepositoryDefinition()).bind(ContactRepository::class)
         Unit
       }
       10 -> {
         val registry = p1 as Module
         // Every definition here is a factory, and each is bound to its interface right after
         // registering, so callers can resolve by the interface type.
-        registry.factory<PrefetchRepositoryImpl>(definition = PrefetchRepositoryDefinition()) bind PrefetchRepository::class
-        registry.factory<FullscreenRemoteFetcher>(definition = FullscreenRemoteFetcherDefinition()) bind RemoteFetcher::class
-        registry.factory<SocialFeedDelegatingFetcher>(definition = SocialFeedDelegatingFetcherDefinition()) bind DelegatingFetcher::class
-        registry.factory<ItemRepositoryImpl>(definition = ItemRepositoryFactory() as Definition<ItemRepositoryImpl>) bind ItemRepository::class
-        registry.factory<ContactFieldValidator>(definition = ContactFieldValidatorFactory() as Definition<ContactFieldValidator>) bind FieldValidator2::class
+        registry.factory<PrefetchRepositoryImpl>(definition = PrefetchRepositoryDefinition()).bind(PrefetchRepository::class)
+        registry.factory<FullscreenRemoteFetcher>(definition = FullscreenRemoteFetcherDefinition()).bind(RemoteFetcher::class)
+        registry.factory<SocialFeedDelegatingFetcher>(definition = SocialFeedDelegatingFetcherDefinition()).bind(DelegatingFetcher::class)
+        registry.factory<ItemRepositoryImpl>(definition = ItemRepositoryFactory() as Definition<ItemRepositoryImpl>).bind(ItemRepository::class)
+        registry.factory<ContactFieldValidator>(definition = ContactFieldValidatorFactory() as Definition<ContactFieldValidator>).bind(FieldValidator2::class)
         Unit
       }
       11 -> {
@@ -206,8 +206,8 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       17 -> (p1 as ProviderUiState).copy(viewContent = ViewContent.ProviderError)
       18 -> {
         val registry = p1 as Module
-        registry.factory<FetchSourceImpl>(definition = FetchSourceDefinition()) bind FetchSource::class
-        registry.factory<SuspendingFetcherImpl>(definition = SuspendingFetcherDefinition()) bind SuspendingFetcher::class
+        registry.factory<FetchSourceImpl>(definition = FetchSourceDefinition()).bind(FetchSource::class)
+        registry.factory<SuspendingFetcherImpl>(definition = SuspendingFetcherDefinition()).bind(SuspendingFetcher::class)
         Unit
       }
       19 -> {

@@ -181,13 +181,13 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 val module = o as Module
                 val reflection = ReflectionSupport.factory
                 // Each implementation is registered as a factory and bound to its interface
-                module.factory<PrimaryServiceImpl>(definition = ServiceModule.PrimaryServiceFactory()) bind PrimaryService::class
-                module.factory<DetailServiceImpl>(definition = ServiceModule.DetailServiceFactory()) bind DetailService::class
-                module.factory<ListingServiceImpl>(definition = ServiceModule.ListingServiceFactory()) bind ListingService::class
-                module.factory<LookupServiceImpl>(definition = ServiceModule.LookupServiceFactory()) bind LookupService::class
-                module.factory<UpdateServiceImpl>(definition = ServiceModule.UpdateServiceFactory()) bind UpdateService::class
-                module.factory<QueryServiceImpl>(definition = ServiceModule.QueryServiceFactory()) bind QueryService::class
-                module.factory<EventServiceImpl>(definition = ServiceModule.EventServiceFactory()) bind EventService::class
+                module.factory<PrimaryServiceImpl>(definition = ServiceModule.PrimaryServiceFactory()).bind(PrimaryService::class)
+                module.factory<DetailServiceImpl>(definition = ServiceModule.DetailServiceFactory()).bind(DetailService::class)
+                module.factory<ListingServiceImpl>(definition = ServiceModule.ListingServiceFactory()).bind(ListingService::class)
+                module.factory<LookupServiceImpl>(definition = ServiceModule.LookupServiceFactory()).bind(LookupService::class)
+                module.factory<UpdateServiceImpl>(definition = ServiceModule.UpdateServiceFactory()).bind(UpdateService::class)
+                module.factory<QueryServiceImpl>(definition = ServiceModule.QueryServiceFactory()).bind(QueryService::class)
+                module.factory<EventServiceImpl>(definition = ServiceModule.EventServiceFactory()).bind(EventService::class)
                 Unit
             }
             27 -> (o as List<Any?>) + AccountRoute.Next

@@ -25,7 +25,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             registry.single<NotificationHttpClient>(definition = DefinitionFactory(0.toByte(), 16) as Definition<NotificationHttpClient>)
             // Factory definition for NotificationCenterNetwork, also bound through
             // registerSerializer under CoreDependency.
-            registry.factory<NotificationCenterNetwork>(definition = CollectorProvider()) bind CoreDependency::class
+            registry.factory<NotificationCenterNetwork>(definition = CollectorProvider()).bind(CoreDependency::class)
             // Branches that only register definitions return Unit rather than a value.
             Unit
         }
@@ -52,30 +52,30 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // Every binding in this branch follows one pattern. It creates a Factory definition
             // for the first class and then calls registerSerializer with the second type. Changing
             // either class changes which type callers get.
-            registry.factory<SourceWrapper>(definition = SourceWrapperProvider() as Definition<SourceWrapper>) bind SimilarProductsRepository::class
-            registry.factory<DataSourceDelegate>(definition = DataSourceReaderFactory() as Definition<DataSourceDelegate>) bind DataRepository::class
-            registry.factory<ProductCardFlowSource>(definition = ProductCardFlowSourceProvider() as Definition<ProductCardFlowSource>) bind ResultLoader::class
-            registry.factory<ReviewRepository>(definition = ReviewRepositoryDefinition()) bind ProductSearchRepository::class
-            registry.factory<RemoteSourceRepository>(definition = ProductDetailUseCaseProvider() as Definition<RemoteSourceRepository>) bind ProductDetailRepository::class
-            registry.factory<LocationRepository>(definition = LocationRepositoryDefinition()) bind FavoritesRepository::class
-            registry.factory<CombinedDataSource>(definition = CombinedDataSourceProvider() as Definition<CombinedDataSource>) bind ResourceFactory::class
-            registry.factory<HistoryRepository>(definition = HistoryRepositoryDefinition()) bind NotificationRepository::class
-            registry.factory<ClockSource>(definition = ClockSourceProvider() as Definition<ClockSource>) bind TrackingUseCase::class
-            registry.factory<ForwardingDataSource>(definition = ForwardingDataSourceProvider() as Definition<ForwardingDataSource>) bind WatchProductUseCase::class
-            registry.factory<ConsentRepository>(definition = ConsentRepositoryDefinition()) bind ConsentUseCase::class
-            registry.factory<DelegatingSource>(definition = DelegatingSourceProvider() as Definition<DelegatingSource>) bind GetProductAiSummaryUseCase::class
-            registry.factory<ForwardingRepository3>(definition = ForwardingRepositoryProvider() as Definition<ForwardingRepository3>) bind Delayer::class
-            registry.factory<PriceRepository>(definition = PriceRepositoryDefinition()) bind AvailabilityRepository::class
-            registry.factory<SessionRepository>(definition = SessionRepositoryProviderFactory() as Definition<SessionRepository>) bind SessionSource::class
-            registry.factory<UserRepository>(definition = UserRepositoryDefinition()) bind UserSource::class
-            registry.factory<TimedFrameSource>(definition = TimedFrameSourceProvider() as Definition<TimedFrameSource>) bind FrameProvider2::class
-            registry.factory<UserStateLoader>(definition = UserStateLoaderProvider() as Definition<UserStateLoader>) bind ProductListRepository::class
-            registry.factory<TokenRepository>(definition = TokenFactory() as Definition<TokenRepository>) bind TokenProvider3::class
-            registry.factory<TooltipFinder>(definition = TooltipFinderProvider() as Definition<TooltipFinder>) bind TooltipResolver::class
-            registry.factory<RectRepository>(definition = RectRepositoryDefinition()) bind RectCalculator::class
-            registry.factory<BoundsChecker2>(definition = TooltipRepositoryDefinition()) bind ProductAvailabilityRepository::class
-            registry.factory<QuantityUseCase>(definition = QuantityUseCaseDefinition()) bind QuantityTooltipUseCase::class
-            registry.factory<ProductRepository>(definition = ProductRepositoryDefinition()) bind ProductCardLoader::class
+            registry.factory<SourceWrapper>(definition = SourceWrapperProvider() as Definition<SourceWrapper>).bind(SimilarProductsRepository::class)
+            registry.factory<DataSourceDelegate>(definition = DataSourceReaderFactory() as Definition<DataSourceDelegate>).bind(DataRepository::class)
+            registry.factory<ProductCardFlowSource>(definition = ProductCardFlowSourceProvider() as Definition<ProductCardFlowSource>).bind(ResultLoader::class)
+            registry.factory<ReviewRepository>(definition = ReviewRepositoryDefinition()).bind(ProductSearchRepository::class)
+            registry.factory<RemoteSourceRepository>(definition = ProductDetailUseCaseProvider() as Definition<RemoteSourceRepository>).bind(ProductDetailRepository::class)
+            registry.factory<LocationRepository>(definition = LocationRepositoryDefinition()).bind(FavoritesRepository::class)
+            registry.factory<CombinedDataSource>(definition = CombinedDataSourceProvider() as Definition<CombinedDataSource>).bind(ResourceFactory::class)
+            registry.factory<HistoryRepository>(definition = HistoryRepositoryDefinition()).bind(NotificationRepository::class)
+            registry.factory<ClockSource>(definition = ClockSourceProvider() as Definition<ClockSource>).bind(TrackingUseCase::class)
+            registry.factory<ForwardingDataSource>(definition = ForwardingDataSourceProvider() as Definition<ForwardingDataSource>).bind(WatchProductUseCase::class)
+            registry.factory<ConsentRepository>(definition = ConsentRepositoryDefinition()).bind(ConsentUseCase::class)
+            registry.factory<DelegatingSource>(definition = DelegatingSourceProvider() as Definition<DelegatingSource>).bind(GetProductAiSummaryUseCase::class)
+            registry.factory<ForwardingRepository3>(definition = ForwardingRepositoryProvider() as Definition<ForwardingRepository3>).bind(Delayer::class)
+            registry.factory<PriceRepository>(definition = PriceRepositoryDefinition()).bind(AvailabilityRepository::class)
+            registry.factory<SessionRepository>(definition = SessionRepositoryProviderFactory() as Definition<SessionRepository>).bind(SessionSource::class)
+            registry.factory<UserRepository>(definition = UserRepositoryDefinition()).bind(UserSource::class)
+            registry.factory<TimedFrameSource>(definition = TimedFrameSourceProvider() as Definition<TimedFrameSource>).bind(FrameProvider2::class)
+            registry.factory<UserStateLoader>(definition = UserStateLoaderProvider() as Definition<UserStateLoader>).bind(ProductListRepository::class)
+            registry.factory<TokenRepository>(definition = TokenFactory() as Definition<TokenRepository>).bind(TokenProvider3::class)
+            registry.factory<TooltipFinder>(definition = TooltipFinderProvider() as Definition<TooltipFinder>).bind(TooltipResolver::class)
+            registry.factory<RectRepository>(definition = RectRepositoryDefinition()).bind(RectCalculator::class)
+            registry.factory<BoundsChecker2>(definition = TooltipRepositoryDefinition()).bind(ProductAvailabilityRepository::class)
+            registry.factory<QuantityUseCase>(definition = QuantityUseCaseDefinition()).bind(QuantityTooltipUseCase::class)
+            registry.factory<ProductRepository>(definition = ProductRepositoryDefinition()).bind(ProductCardLoader::class)
             // No second type is bound here.
             registry.factory<CartSourceTracker>(definition = CartSourceTrackerProvider() as Definition<CartSourceTracker>)
             // The one Singleton in this branch. It is registered as a single and not as a
