@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.core.definition.KoinDefinition
+import org.koin.core.definition.Definition
 
 import org.koin.core.module.Module
 import com.google.android.gms.maps.model.Marker
@@ -32,8 +33,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     1 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(3)
       // Singleton in the root scope with no qualifier and no secondary types.
-      val definition = BeanDefinition(named("_root_"), AppThemeSettings::class, null, block, Kind.Singleton, emptyList())
-      FactoryRegistration.createSingleton(definition, `$this$module`)
+      `$this$module`.single<AppThemeSettings>(definition = block as Definition<AppThemeSettings>)
       Unit
     }
 
@@ -111,8 +111,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
 
     20 -> { val `$this$factory` = o as Module
       val block = DependencyFactory6(12)
-      val definition = BeanDefinition(named("_root_"), OrderRatingViewModel::class, null, block, Kind.Factory, emptyList())
-      FactoryRegistration.createWith(definition, `$this$factory`)
+      `$this$factory`.factory<OrderRatingViewModel>(definition = block as Definition<OrderRatingViewModel>)
       Unit
     }
 
@@ -123,82 +122,66 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     22 -> { val it = o as PickupUiData
     }
 
-    // Singletons are registered through registerEntry or publishValue. Each Factory is wrapped in
-    // a KoinDefinition, which registerSerializer pairs with a second type, e.g.
+    // Each KoinDefinition is paired with a second type through bind, e.g.
     // ProductRemoteDataSource with CategoryHierarchyRepository.
     23 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(13)
-      val definition1 = BeanDefinition(named("_root_"), PriceComparisonDataSource::class, null, block, Kind.Singleton, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition1))
+      `$this$module`.single<PriceComparisonDataSource>(definition = block as Definition<PriceComparisonDataSource>)
       val block2 = DependencyFactory4(0.toByte(), 6)
-      val definition2 = BeanDefinition(named("_root_"), ProductPricesRepository::class, null, block2, Kind.Singleton, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition2))
+      `$this$module`.single<ProductPricesRepository>(definition = block2 as Definition<ProductPricesRepository>)
       val block3 = ProductRemoteDataSourceFactory()
       KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductRemoteDataSource::class, null, block3, Kind.Singleton, emptyList()), `$this$module`)).bind(CategoryHierarchyRepository::class)
       val block4 = ProductStockRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductStockRepositoryImpl::class, null, block4, Kind.Factory, emptyList()), `$this$module`)).bind(OffsetSuspendAction::class)
+      `$this$module`.factory<ProductStockRepositoryImpl>(definition = block4).bind(OffsetSuspendAction::class)
       val block5 = ProductPricesRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductPricesRepositoryImpl::class, null, block5, Kind.Factory, emptyList()), `$this$module`)).bind(ProductPricesRepository::class)
+      `$this$module`.factory<ProductPricesRepositoryImpl>(definition = block5).bind(ProductPricesRepository::class)
       val block6 = RetrySchedulerFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), RetrySchedulerImpl::class, null, block6, Kind.Factory, emptyList()), `$this$module`)).bind(RetryScheduler::class)
+      `$this$module`.factory<RetrySchedulerImpl>(definition = block6).bind(RetryScheduler::class)
       val block7 = ProductRepositoryDefinition()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductCardRepositoryImpl::class, null, block7, Kind.Factory, emptyList()), `$this$module`)).bind(ProductRepository::class)
+      `$this$module`.factory<ProductCardRepositoryImpl>(definition = block7).bind(ProductRepository::class)
       val block8 = ProductAiSummaryRepositoryFactory()
       // ProductAiSummaryRepository is paired with TaskQueue2, not with a repository interface.
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductAiSummaryRepository::class, null, block8, Kind.Factory, emptyList()), `$this$module`)).bind(TaskQueue2::class)
+      `$this$module`.factory<ProductAiSummaryRepository>(definition = block8).bind(TaskQueue2::class)
       val block9 = ProductListingRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductListingRepositoryImpl::class, null, block9, Kind.Factory, emptyList()), `$this$module`)).bind(ProductListingRepository::class)
+      `$this$module`.factory<ProductListingRepositoryImpl>(definition = block9).bind(ProductListingRepository::class)
       val block10 = FtuBannerRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), FtuBannerRepository::class, null, block10, Kind.Factory, emptyList()), `$this$module`)).bind(BannerRepository::class)
+      `$this$module`.factory<FtuBannerRepository>(definition = block10).bind(BannerRepository::class)
       val block11 = ProductDataSourceFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductDataSourceImpl::class, null, block11, Kind.Factory, emptyList()), `$this$module`)).bind(ProductDataSource::class)
+      `$this$module`.factory<ProductDataSourceImpl>(definition = block11).bind(ProductDataSource::class)
       val block12 = ProductDetailsRepositoryFactory()
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(BeanDefinition(named("_root_"), ProductDetailsRepositoryImpl::class, null, block12, Kind.Factory, emptyList()), `$this$module`)).bind(ProductDetailsRepository::class)
+      `$this$module`.factory<ProductDetailsRepositoryImpl>(definition = block12).bind(ProductDetailsRepository::class)
       val block13 = ProductCardCacheFactory()
-      val definition3 = BeanDefinition(named("_root_"), ProductCardCache::class, null, block13, Kind.Singleton, emptyList())
-      FactoryRegistration.createSingleton(definition3, `$this$module`)
+      `$this$module`.single<ProductCardCache>(definition = block13)
       Unit
     }
 
     24 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(14)
-      val definition = BeanDefinition(named("_root_"), ApiClient2::class, null, block, Kind.Singleton, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition))
+      `$this$module`.single<ApiClient2>(definition = block as Definition<ApiClient2>)
       val block3 = CustomerReturnablesApiFactory()
-      val definition2 = BeanDefinition(named("_root_"), CustomerReturnablesApiImpl::class, null, block3, Kind.Factory, emptyList())
-      KoinDefinition(`$this$module`, FactoryRegistration.createWith(definition2, `$this$module`)).bind(CustomerReturnablesApi::class)
+      `$this$module`.factory<CustomerReturnablesApiImpl>(definition = block3).bind(CustomerReturnablesApi::class)
       Unit
     }
 
     27 -> { val `$this$module` = o as Module
       val block = ProductListViewModelFactory()
-      val factory: BeanDefinition<ProductListViewModel> = BeanDefinition(named("_root_"), ProductListViewModel::class, null, block, Kind.Factory, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory))
+      `$this$module`.factory<ProductListViewModel>(definition = block)
       val block2 = SearchListViewModelFactory()
       // Registered under the raw SourceBackedViewModel class, so lookups by that class receive
       // this search-list factory.
-      val factory2: BeanDefinition<SourceBackedViewModel> = BeanDefinition(named("_root_"), SourceBackedViewModel::class, null, block2, Kind.Factory, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory2))
+      `$this$module`.factory<SourceBackedViewModel>(definition = block2)
       val block3 = ShareListViewModelFactory()
-      val factory3: BeanDefinition<ShareListViewModel> = BeanDefinition(named("_root_"), ShareListViewModel::class, null, block3, Kind.Factory, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory3))
+      `$this$module`.factory<ShareListViewModel>(definition = block3)
       val block4 = JoinShoppingListFactory()
-      val factory4: BeanDefinition<JoinShoppingList> = BeanDefinition(named("_root_"), JoinShoppingList::class, null, block4, Kind.Factory, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory4))
+      `$this$module`.factory<JoinShoppingList>(definition = block4)
       val block5 = ShoppingListSettingsViewModel2Factory()
-      val factory5: BeanDefinition<ShoppingListSettingsViewModel2> = BeanDefinition(named("_root_"), ShoppingListSettingsViewModel2::class, null, block5, Kind.Factory, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory5))
+      `$this$module`.factory<ShoppingListSettingsViewModel2>(definition = block5)
       val block6 = ShoppingListSettingsViewModelFactory()
-      val factory6: BeanDefinition<ShoppingListSettingsViewModel> = BeanDefinition(named("_root_"), ShoppingListSettingsViewModel::class, null, block6, Kind.Factory, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory6))
+      `$this$module`.factory<ShoppingListSettingsViewModel>(definition = block6)
       val block7 = ShoppingListViewModelFactory()
-      val factory7: BeanDefinition<ShoppingListViewModel> = BeanDefinition(named("_root_"), ShoppingListViewModel::class, null, block7, Kind.Factory, emptyList())
-      `$this$module`.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(factory7))
+      `$this$module`.factory<ShoppingListViewModel>(definition = block7)
       val block8 = SwitchFunction22(21)
-      val definition = BeanDefinition(named("_root_"), SimilarProductsViewModel::class, null, block8, Kind.Factory, emptyList())
-      // Only the last view model goes through registerFactory. The others are wrapped in
-      // FactoryWrapper directly.
-      FactoryRegistration.createWith(definition, `$this$module`)
+      `$this$module`.factory<SimilarProductsViewModel>(definition = block8 as Definition<SimilarProductsViewModel>)
       Unit
     }
 

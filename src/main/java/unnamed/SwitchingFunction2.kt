@@ -5,18 +5,15 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.traversalIndex
-import org.koin.core.qualifier.named
 
 import org.koin.core.module.Module
 import com.posthog.surveys.SurveyType
 import timber.log.Timber
-import org.koin.core.instance.FactoryInstanceFactory
 import androidx.room.util.getColumnIndexOrThrow
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
 import kmp.shared.domain.bridge.user.model.UserLabel
 import androidx.sqlite.SQLiteConnection
 import org.koin.dsl.bind
+import org.koin.core.definition.Definition
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -38,47 +35,9 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             1 ->  {
                 run {
                     val module = p1 as Module
-                    val single = run {
-                        val definition = DependencyFactory5(22) as org.koin.core.definition.Definition<PaymentViewModel3>
-                        val kind = Kind.Factory
-                        BeanDefinition(
-                            scopeQualifier = named("_root_"),
-                            primaryType = PaymentViewModel3::class,
-                            qualifier = null,
-                            secondaryTypes = emptyList(),
-                            definition = definition,
-                            kind = kind,
-                        )
-                    }
-                    module.indexPrimaryType(FactoryInstanceFactory(single))
-                    val single2 = run {
-                        val definition = CartViewModelDefinition()
-                        val kind = Kind.Factory
-                        BeanDefinition(
-                            scopeQualifier = named("_root_"),
-                            primaryType = CartViewModel::class,
-                            qualifier = null,
-                            secondaryTypes = emptyList(),
-                            definition = definition,
-                            kind = kind,
-                        )
-                    }
-                    module.indexPrimaryType(FactoryInstanceFactory(single2))
-                    val single3 = run {
-                        val definition = UserLoadingModule.Definition()
-                        val kind = Kind.Factory
-                        BeanDefinition(
-                            scopeQualifier = named("_root_"),
-                            primaryType = UserLoadingViewModel::class,
-                            qualifier = null,
-                            secondaryTypes = emptyList(),
-                            definition = definition,
-                            kind = kind,
-                        )
-                    }
-                    // This third definition goes through FactoryRegistration.createWith instead of indexPrimaryType
-                    // like the two above.
-                    FactoryRegistration.createWith(single3, module)
+                    module.factory<PaymentViewModel3>(definition = DependencyFactory5(22) as Definition<PaymentViewModel3>)
+                    module.factory<CartViewModel>(definition = CartViewModelDefinition())
+                    module.factory<UserLoadingViewModel>(definition = UserLoadingModule.Definition())
                     Unit
                 }
             }
@@ -174,19 +133,7 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             17 ->  {
                 run {
                     val module = p1 as Module
-                    val single = run {
-                        val definition = ServiceFactory2(1)
-                        val kind = Kind.Factory
-                        BeanDefinition(
-                            scopeQualifier = named("_root_"),
-                            primaryType = TutorialLoader::class,
-                            qualifier = null,
-                            secondaryTypes = emptyList(),
-                            definition = definition,
-                            kind = kind,
-                        )
-                    }
-                    FactoryRegistration.createWith(single, module)
+                    module.factory<TutorialLoader>(definition = ServiceFactory2(1) as Definition<TutorialLoader>)
                     Unit
                 }
             }
@@ -215,37 +162,12 @@ class SwitchingFunction2(@JvmField val switchingId: Int) : (Any?) -> Any? {
             19 ->  {
                 run {
                     val module = p1 as Module
-                    val single = run {
-                        val definition = LegalDocumentsModule.Serializer()
-                        val kind = Kind.Factory
-                        BeanDefinition(
-                            scopeQualifier = named("_root_"),
-                            primaryType = LegalDocumentsRepository::class,
-                            qualifier = null,
-                            secondaryTypes = emptyList(),
-                            definition = definition,
-                            kind = kind,
-                        )
-                    }
-                    val handle = FactoryRegistration.createWith(single, module)
                     // The LegalDocumentsRepository definition is also bound to
-                    // LegalDocumentsDataSource, so both types resolve through the same handle.
-                    org.koin.core.definition.KoinDefinition(module, handle).bind(LegalDocumentsDataSource::class)
-                    val definition = ServiceFactory2(0)
+                    // LegalDocumentsDataSource, so both types resolve through the same definition.
+                    module.factory<LegalDocumentsRepository>(definition = LegalDocumentsModule.Serializer()).bind(LegalDocumentsDataSource::class)
                     // Unlike the factory definitions registered in these modules,
                     // LegalDocumentsApi is registered as a singleton.
-                    val kind = Kind.Singleton
-                    FactoryRegistration.createSingleton(
-                        BeanDefinition(
-                            scopeQualifier = named("_root_"),
-                            primaryType = LegalDocumentsApi::class,
-                            qualifier = null,
-                            secondaryTypes = emptyList(),
-                            definition = definition,
-                            kind = kind,
-                        ),
-                        module,
-                    )
+                    module.single<LegalDocumentsApi>(definition = ServiceFactory2(0) as Definition<LegalDocumentsApi>)
                     Unit
                 }
             }
