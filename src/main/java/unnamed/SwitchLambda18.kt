@@ -122,7 +122,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
     22 -> { val it = o as PickupUiData
     }
 
-    // Each KoinDefinition is paired with a second type through bind, e.g.
+    // Each definition here but the three singles is paired with a second type through bind, e.g.
     // ProductRemoteDataSource with CategoryHierarchyRepository.
     23 -> { val `$this$module` = o as Module
       val block = DependencyFactory6(13)
