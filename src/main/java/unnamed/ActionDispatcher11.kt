@@ -69,7 +69,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as Module
 				// The default options module is added to the included modules before any
 				// definition is declared.
-				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
+				module.includes(DefaultConfigHolder.defaultOptions)
 				module.single<ScopedHolder>(definition = DefinitionLambdas(0.toByte(), 3) as Definition<ScopedHolder>)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
 				module.single<TimestampHolder>(definition = TimestampHolderFactory() as Definition<TimestampHolder>).bind(TimestampSource::class)

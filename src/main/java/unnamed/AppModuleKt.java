@@ -24,7 +24,7 @@ public final class AppModuleKt {
     static {
         Module module = new Module();
         Module[] includedModules = new Module[]{IncludedModuleKt.module};
-        CollectionsKt.addAll(module.getIncludedModules(), includedModules);
+        module.includes(includedModules);
 
         // Each resolution fetches a ServiceDependency from the scope and builds a new
         // UnitFlowProvider. A null scope or null params fails immediately.

@@ -77,7 +77,7 @@ class DispatchFunction8(private val caseIndex: Int) :
             9 -> {
                 val instance = p1 as Module
                 // The privacy module is added before this module's own bindings.
-                instance.includedModules.addAll(arrayOf(PrivacyDependencyInjection.module))
+                instance.includes(PrivacyDependencyInjection.module)
                 // These are bound as singletons, unlike the factory bindings in case 5.
                 instance.single<UserBenefitRepository>(definition = UserBenefitRepositoryFactory())
                 instance.factory<FavoriteProductsRepository>(definition = FavoriteProductsRepositoryFactory() as Definition<FavoriteProductsRepository>).bind(FavoriteApi::class)

@@ -64,7 +64,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 final Module[] elements = {CoreModuleHolder.MODULE};
                 // The core module is added to includedModules before this module's own bindings
                 // are registered.
-                CollectionsKt.addAll(scope2.getIncludedModules(), elements);
+                scope2.includes(elements);
                 final SingletonFactoryLambda instanceFactory = new SingletonFactoryLambda((byte) 0, 13);
                 final org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;

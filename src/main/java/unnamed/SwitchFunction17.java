@@ -88,7 +88,7 @@ public final class SwitchFunction17 implements Function1 {
                 Module[] includedModules = {BaseModule.module};
                 // BaseModule.module is passed with includedModules before any definition is
                 // registered in this module.
-                CollectionsKt.addAll(module2.getIncludedModules(), includedModules);
+                module2.includes(includedModules);
                 CoreServiceFactory serviceFactory4 = new CoreServiceFactory();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;

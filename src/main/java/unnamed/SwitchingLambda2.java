@@ -322,7 +322,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module[] includedModules = {AppModules6.registry};
                 // contextModule is added to module.e before any declaration below. The array holds
                 // just that one module.
-                CollectionsKt.addAll(module.getIncludedModules(), includedModules);
+                module.includes(includedModules);
                 KmpDatabaseFactory kmpDatabaseFactory = new KmpDatabaseFactory();
                 Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
