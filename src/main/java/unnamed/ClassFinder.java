@@ -17,7 +17,7 @@ public final class ClassFinder implements ClassFileFinder {
     public final TypeInfo2 findClassData(@NotNull ClassFileFinder.ClassRequest classRequest) {
         ClassRef classRef = classRequest.classId;
         TreePath treePathPackageFqName = classRef.packageName;
-        String relativeName = kotlin.text.StringsKt.u(classRef.relative.segments.name, '.', '$');
+        String relativeName = kotlin.text.StringsKt.replace(classRef.relative.segments.name, '.', '$', false);
         if (!treePathPackageFqName.node.isRoot()) {
             relativeName = treePathPackageFqName.node.name + "." + relativeName;
         }

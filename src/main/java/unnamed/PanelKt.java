@@ -139,7 +139,7 @@ public final class PanelKt {
             composerImpl.skipToGroupEnd();
         } else {
             UiData91 act = state.data;
-            int total = CollectionsKt.N(act.categories, act.selected);
+            int total = CollectionsKt.indexOf(act.categories, act.selected);
 
             TabComposables.tabRow(
                     true,

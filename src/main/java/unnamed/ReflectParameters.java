@@ -58,7 +58,7 @@ public final class ReflectParameters {
             nameOffset = 0;
         }
 
-        Map typeArguments = MapsKt.toMap(ArraysKt.f0(callable.getJavaTypeParameters(), (Iterable) callable.getTypeParameters()));
+        Map typeArguments = MapsKt.toMap(ArraysKt.zip(callable.getJavaTypeParameters(), (Iterable) callable.getTypeParameters()));
 
         int length = types.length;
         for (int index = 0; index < length; index++) {

@@ -25,7 +25,7 @@ public final class TextInputMappers {
         extractedText.selectionStart = TextInputMappersModifiers.start(selection);
         extractedText.selectionEnd = TextInputMappersModifiers.end(selection);
         // single-line flag when the text holds no line break
-        extractedText.flags = !StringsKt.O(textFieldValue.text.value, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.text.value, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
