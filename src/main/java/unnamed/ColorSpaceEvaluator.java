@@ -70,7 +70,7 @@ public final class ColorSpaceEvaluator implements RequestInterceptor {
                         // example, green (0, 1, 0) gives sector 2 and hue 1/3.
                         hue = sector / 6.0F;
                     }
-                    result = CollectionsKt.listOf(new Float[]{hue, saturation, lightness, alpha});
+                    result = CollectionsKt.mutableListOf(new Float[]{hue, saturation, lightness, alpha});
                     return result;
                 }
             default:

@@ -40,7 +40,7 @@ public final class DrawingNodeGroup implements ContainerNode {
     /**
      * Empty container children are dropped first. The remaining nodes are then split by type, and
      * a node implementing both RequestMapper2 and Bounded lands in both lists. Modifiers attach
-     * from the end of their list backward, each receiving the full kept node list.
+     * in list order (a reversed copy walked from its end), each receiving the full kept node list.
      */
     public DrawingNodeGroup(@NotNull List nodes, @Nullable ActionMapper2 filter, @Nullable TransformBase transform) {
         nodes.getClass();
@@ -81,7 +81,7 @@ public final class DrawingNodeGroup implements ContainerNode {
                 arrayList4.add(obj4);
             }
         }
-        List modifiers = CollectionsKt.toMutableList((List) arrayList4);
+        List modifiers = CollectionsKt.reversed((List) arrayList4);
         for (int index = modifiers.size() - 1; index >= 0; index--) {
             ((NodeModifier) modifiers.get(index)).attach(this.nodes);
         }

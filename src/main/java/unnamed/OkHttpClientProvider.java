@@ -29,7 +29,7 @@ public final class OkHttpClientProvider implements dagger.internal.Factory {
                 // Only HTTP/1.1 is allowed. The write timeout is 50 s against 30 s for connect and
                 // read. Logging comes after the user-agent interceptor, so it sees the request as
                 // that interceptor leaves it.
-                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new UserAgentInterceptor2()).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(50L, TimeUnit.SECONDS).protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_1_1})).build();
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new UserAgentInterceptor2()).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(50L, TimeUnit.SECONDS).protocols(CollectionsKt.mutableListOf(new Protocol[]{Protocol.HTTP_1_1})).build();
                 dagger.internal.Preconditions.checkNotNullFromProvides(client);
                 return client;
             default:

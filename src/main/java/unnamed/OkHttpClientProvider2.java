@@ -13,7 +13,7 @@ public final class OkHttpClientProvider2 implements dagger.internal.Factory {
     public final Object get() {
         // Only HTTP/1.1 is offered, so HTTP/2 is never negotiated. Writes get 50 s, while connect
         // and read get 30 s.
-        OkHttpClient result = new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(50, TimeUnit.SECONDS).protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_1_1})).build();
+        OkHttpClient result = new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(50, TimeUnit.SECONDS).protocols(CollectionsKt.mutableListOf(new Protocol[]{Protocol.HTTP_1_1})).build();
         dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }

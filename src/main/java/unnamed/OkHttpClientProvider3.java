@@ -23,7 +23,7 @@ public final class OkHttpClientProvider3 implements TypedSignal {
         // The headers interceptor runs before logging, so logged requests show the added headers.
         // Writes allow 50 s against 30 s for connect and read. Listing only HTTP_1_1 rules out
         // HTTP/2.
-        OkHttpClient build = new OkHttpClient.Builder().addInterceptor(new RequestHeadersInterceptor()).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(50L, TimeUnit.SECONDS).protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_1_1})).addInterceptor(defaultHttpLoggingInterceptor).build();
+        OkHttpClient build = new OkHttpClient.Builder().addInterceptor(new RequestHeadersInterceptor()).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(50L, TimeUnit.SECONDS).protocols(CollectionsKt.mutableListOf(new Protocol[]{Protocol.HTTP_1_1})).addInterceptor(defaultHttpLoggingInterceptor).build();
         dagger.internal.Preconditions.checkNotNullFromProvides(build);
         return build;
     }

@@ -26,6 +26,6 @@ public final class SpacingShapeProvider implements RequestInterceptor {
       channels[1] = GraphicsUtilsKt.hslChannel(hue, saturation, lightness, 8);
       channels[2] = GraphicsUtilsKt.hslChannel(hue, saturation, lightness, 4);
       channels[3] = alpha;
-      return CollectionsKt.listOf(channels);
+      return CollectionsKt.mutableListOf(channels);
    }
 }

@@ -190,7 +190,7 @@ public final class SurveyPagePresenter {
      */
     public final void tryAdvance() {
         if (getNavigationState().isSuccess) {
-            SurveyPointContent lastContent = (SurveyPointContent) CollectionsKt.lastOrNull(pages);
+            SurveyPointContent lastContent = (SurveyPointContent) CollectionsKt.singleOrNull(pages);
 
             if (!(lastContent instanceof Gate) || !((Gate) lastContent).isEnabled()) {
                 submitAnswers();
