@@ -104,7 +104,7 @@ public final class DispatchTask2 implements Function0 {
                 carouselState.setMultiple(((List) pagesState.getValue()).size() > 1);
                 CarouselPage firstPage = (CarouselPage) CollectionsKt.lastOrNull((List) pagesState.getValue());
                 PageEntry firstEntry = new PageEntry(firstPage);
-                List remainingPages = CollectionsKt.reversed((Iterable) CollectionsKt.drop((List) pagesState.getValue(), 1));
+                List remainingPages = CollectionsKt.reversed((Iterable) CollectionsKt.dropLast((List) pagesState.getValue(), 1));
                 int size = remainingPages.size();
                 ArrayList otherEntries = new ArrayList<>(size);
                 int count = ((Collection) remainingPages).size();
