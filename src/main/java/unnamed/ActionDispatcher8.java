@@ -249,7 +249,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // SessionModule is the only entry passed to t with module2.list, and this
                     // happens before any definition of this module is registered.
                     Module[] includedModules = {SessionModule.INSTANCE};
-                    CollectionsKt.addAll(module2.getIncludedModules(), includedModules);
+                    module2.includes(includedModules);
                     EventTriggerModuleFactory factory = new EventTriggerModuleFactory();
                     org.koin.core.qualifier.Qualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // Singleton kind, unlike the cart and domain modules: every lookup shares one

@@ -23,7 +23,7 @@ public final class ChefModuleKt {
         Module[] includes = {BaseModuleKt.module};
         // Including the base module means loading this module also brings in the base module's
         // definitions.
-        CollectionsKt.addAll(moduleDefinition.getIncludedModules(), includes);
+        moduleDefinition.includes(includes);
 
         // Resolves ThemeProvider2, ThemeUpdater and ColorThemeCallback from the scope on each
         // call. If any of them is not registered, resolution fails here.

@@ -25,7 +25,7 @@ public final class KoinModules {
     static {
         Module module2 = new Module();
         Module[] modules = {DependencyModules.module};
-        CollectionsKt.addAll(module2.getIncludedModules(), modules);
+        module2.includes(modules);
         // The factory only null-checks scope and params, and each instance is built without using
         // them.
         Function2 serviceFactory = new Function2<Scope, ParametersHolder, ChefAnalytics>() {

@@ -150,7 +150,7 @@ public final class ModuleDefiner implements Function1 {
                 Module[] includes = {SharedConfigHolder.config};
                 // SharedConfigHolder.config is added to $this$module.e before any definition of
                 // this module is registered.
-                CollectionsKt.addAll($this$module.getIncludedModules(), includes);
+                $this$module.includes(includes);
                 ServiceFactories serviceFactories = new ServiceFactories(1);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
@@ -269,7 +269,7 @@ public final class ModuleDefiner implements Function1 {
                 Module[] includes = {SharedInstanceHolder.configured};
                 // SharedInstanceHolder.configured is added to $this$module.e before any definition
                 // of this module is registered.
-                CollectionsKt.addAll($this$module.getIncludedModules(), includes);
+                $this$module.includes(includes);
                 ServiceFactories serviceFactories = new ServiceFactories(7);
                 Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;

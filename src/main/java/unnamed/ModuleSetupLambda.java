@@ -206,7 +206,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // AuthSharedModule is added to this module's includes before any definitions
                     // are registered here, so whatever includes the module built in this case also
                     // pulls that one in.
-                    CollectionsKt.addAll(module.getIncludedModules(), includes);
+                    module.includes(includes);
                     DependencyFactory5 factory = new DependencyFactory5(4);
                     org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
