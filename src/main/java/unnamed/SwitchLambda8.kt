@@ -17,7 +17,6 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
-import kotlin.jvm.internal.Reflection
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
@@ -86,7 +85,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = ReflectionFactory()
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
-                    module.factory<BoundRepositoryImpl>(definition = BoundDefinitions.RepositoryFactory()).bind(Reflection.getOrCreateKotlinClass(BoundRepository::class.java))
+                    module.factory<BoundRepositoryImpl>(definition = BoundDefinitions.RepositoryFactory()).bind(BoundRepository::class)
                     Unit
                 }
                 7 ->  EditorState.copyWithDefaults(p1 as EditorState, null, null, null, false, null, false, null, null, 0.0f, false, 991)
@@ -102,7 +101,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     module.single<SharedClient>(definition = ProviderLambdaSet(16))
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
-                    module.factory<ScopedRepositoryImpl>(definition = BuilderLambdaSet(10)).bind(Reflection.getOrCreateKotlinClass(ScopedRepository::class.java))
+                    module.factory<ScopedRepositoryImpl>(definition = BuilderLambdaSet(10)).bind(ScopedRepository::class)
                     Unit
                 }
                 10 -> {
@@ -110,8 +109,8 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = ReflectionFactory()
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    module.single<VoucherRemoteSourceImpl>(definition = GatewayFactory() as Definition<VoucherRemoteSourceImpl>).bind(Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
-                    module.factory<VoucherRepositoryImpl>(definition = VoucherDefinitions.RepositoryFactory()).bind(Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
+                    module.single<VoucherRemoteSourceImpl>(definition = GatewayFactory() as Definition<VoucherRemoteSourceImpl>).bind(OnlineVouchersRemoteSource::class)
+                    module.factory<VoucherRepositoryImpl>(definition = VoucherDefinitions.RepositoryFactory()).bind(VoucherRepository::class)
                     Unit
                 }
                 11 -> {
@@ -203,7 +202,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val module = p1 as Module
                     val types = ReflectionFactory()
                     module.single<LocalCache>(definition = FactoryLambdaSet(20) as Definition<LocalCache>)
-                    module.factory<CachedRepositoryImpl>(definition = CacheDefinitions.RepositoryFactory()).bind(Reflection.getOrCreateKotlinClass(CachedRepository::class.java))
+                    module.factory<CachedRepositoryImpl>(definition = CacheDefinitions.RepositoryFactory()).bind(CachedRepository::class)
                     Unit
                 }
                 25 -> {
