@@ -10,7 +10,7 @@ public final class DurationSeconds implements RequestInterceptor {
     @Override
     @NotNull
     public final Object intercept(@NotNull Mapper2<? extends Object> property, @NotNull StateStore2 scope, @NotNull CompositionContents state) {
-        // Divides the value returned by kotlin.time.Duration.g by 1000 and returns it as a boxed Float.
-        return kotlin.time.Duration.g(state.currentTime()) / 1000.0F;
+        // Divides the duration in whole milliseconds by 1000 and returns it as a boxed Float.
+        return DurationSecondsModifiers.inWholeMilliseconds(state.currentTime()) / 1000.0F;
     }
 }

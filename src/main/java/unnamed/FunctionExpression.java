@@ -34,9 +34,9 @@ public final class FunctionExpression implements RequestInterceptor
                     floatValue = ((Number)valueOf).floatValue();
                 }
                 else {
-                    // A missing or non-numeric left falls back to kotlin.time.Duration.g of the current
+                    // A missing or non-numeric left falls back to the whole milliseconds of the current
                     // time divided by 100, plus the clock's start time.
-                    floatValue = kotlin.time.Duration.g(state.getCurrentTime()) / 100.0f + state.clock.getStartTime();
+                    floatValue = FunctionExpressionModifiers.inWholeMilliseconds(state.getCurrentTime()) / 100.0f + state.clock.getStartTime();
                 }
                 Object valueOf2;
                 if (this.right != null) {

@@ -19,7 +19,7 @@ public final class KeyframeInterpolationKt {
         float halfSpread = spread / 2.0f;
         DurationSeconds.INSTANCE.getClass();
         storyProgressState.getClass();
-        float seconds = kotlin.time.Duration.g(storyProgressState.getCurrentTime()) / 1000.0f;
+        float seconds = KeyframeInterpolationKtModifiers.inWholeMilliseconds(storyProgressState.getCurrentTime()) / 1000.0f;
         float start = seconds - halfSpread;
         // range equals spread; sample k is read at start + k * range.
         float range = (seconds + halfSpread) - start;

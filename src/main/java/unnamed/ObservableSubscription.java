@@ -4,11 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import kotlinx.coroutines.rx2.RxObservableKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.Runnable;
 
-public final class ObservableSubscription implements Subscription {
+public final class ObservableSubscription implements ObservableOnSubscribe {
 
     public final Object first;
     public final Object second;

@@ -133,7 +133,7 @@ public final class WiggleModifier implements RequestInterceptor {
 
                 // update wiggle timing if needed
                 Long lastSampleTime = (Long) sampleTimestamps.get(iteration);
-                long currentTime = kotlin.time.Duration.g(timeProvider.elapsedTime());
+                long currentTime = WiggleModifierModifiers.inWholeMilliseconds(timeProvider.elapsedTime());
                 long sampleInterval = lastSampleTime != null ? (long) lastSampleTime : 0L;
                 // A zero adjusted frequency gives an infinite period. The layer then draws a
                 // target only on its first sample and stays at fraction 0.
@@ -147,7 +147,7 @@ public final class WiggleModifier implements RequestInterceptor {
                 // check if we need to regenerate the wiggle for this layer
                 if (lastSampleTime == null || timeDelta > millisecondsPerPeriod) {
                     // store new timestamp
-                    sampleTimestamps.put(iteration, kotlin.time.Duration.g(timeProvider.elapsedTime()));
+                    sampleTimestamps.put(iteration, WiggleModifierModifiers.inWholeMilliseconds(timeProvider.elapsedTime()));
 
                     // set current wiggle state to previous wiggle state
                     Object currentWiggleState = currentWiggles.get(iteration);

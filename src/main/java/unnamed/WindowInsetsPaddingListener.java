@@ -28,7 +28,7 @@ public final class WindowInsetsPaddingListener implements ViewUtils.InsetsListen
         }
         int newEnd = end + leftInset;
         paddingState.right = newEnd;
-        ViewCompat.r0(view, start, paddingState.top, newEnd, paddingState.bottom);
+        ViewCompat.setPaddingRelative(view, start, paddingState.top, newEnd, paddingState.bottom);
         return windowInsetsCompat;
     }
 }
