@@ -12,8 +12,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.media3.common.util.TimestampAdjuster;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decodes one splice section into Metadata that holds a single splice command, or no entry when
@@ -23,7 +21,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
 
     public TimestampAdjuster timestampAdjuster;
 
-    public final ParsableByteArray byteReader = new ParsableByteArray();
+    public final ByteBuffer2 byteReader = new ByteBuffer2();
 
     public final BitBuffer bitReader = new BitBuffer();
 
@@ -34,7 +32,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
     @Override
     public final Metadata parseMetadataBuffer(MetadataBuffer inputBuffer, ByteBuffer byteBuffer) {
         Metadata metadata;
-        ParsableByteArray reader = this.byteReader;
+        ByteBuffer2 reader = this.byteReader;
         BitBuffer bits = this.bitReader;
         TimestampAdjuster current = this.timestampAdjuster;
         // A new adjuster is needed whenever the buffer's offset no longer matches the current one
@@ -59,7 +57,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
         int limit = byteBuffer.limit();
         // Both readers cover the same bytes: the bit reader parses the header, the byte reader the
         // command body.
-        reader.reset(array, limit);
+        reader.reset(limit, array);
         bits.reset(limit, array);
         bits.skipBits(39);
         // The 33-bit PTS adjustment is split into one high bit and 32 low bits, which are joined
@@ -71,7 +69,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
         // The header fields come to 39+33+20+12+8 = 112 bits = 14 bytes, so this puts the byte
         // reader at the start of the command body.
         reader.skipBytes(14);
-        androidx.media3.extractor.metadata.scte35.SpliceCommand command;
+        SpliceCommand command;
         // 0 gives a null command, 255 a private one, 4 a schedule, 5 an insert and 6 a time
         // signal; any other type gives no command.
         if (commandType != 0) {
@@ -84,7 +82,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                             TimestampAdjuster adjuster = this.timestampAdjuster;
                             long spliceTime = TimeSignalCommand.a(ptsAdjustment, reader);
                             long playbackPositionUs = adjuster.adjustTsTimestamp(spliceTime);
-                            command = new androidx.media3.extractor.metadata.scte35.TimeSignalCommand(spliceTime, playbackPositionUs);
+                            command = new TimeSignalCommand(spliceTime, playbackPositionUs);
                         }
                     } else {
                         TimestampAdjuster adjuster = this.timestampAdjuster;
@@ -153,7 +151,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                             programSplicePts = -9223372036854775807L;
                             breakDurationUs = -9223372036854775807L;
                         }
-                        command = new androidx.media3.extractor.metadata.scte35.SpliceInsertCommand(spliceEventId, eventCancelled, outOfNetwork, programSplice, spliceImmediate, programSplicePts, adjuster.adjustTsTimestamp(programSplicePts), componentSplices, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected);
+                        command = new SpliceInsertCommand(spliceEventId, eventCancelled, outOfNetwork, programSplice, spliceImmediate, programSplicePts, adjuster.adjustTsTimestamp(programSplicePts), componentSplices, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected);
                     }
                 } else {
                     // The schedule is a count byte followed by that many events, each read in full
@@ -213,7 +211,7 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                         }
                         events.add(new SpliceScheduleCommand.c(spliceEventId, eventCancelled, outOfNetwork, programSplice, componentSplices, utcSpliceTime, autoReturn, breakDurationUs, uniqueProgramId, availNum, availsExpected));
                     }
-                    command = new androidx.media3.extractor.metadata.scte35.SpliceScheduleCommand(events);
+                    command = new SpliceScheduleCommand(events);
                 }
             } else {
                 long identifier = reader.readUnsignedInt();
@@ -221,11 +219,11 @@ public final class Scte35Decoder extends BufferMetadataDecoder {
                 // makes the array size negative and throws.
                 int length = sectionLength - 4;
                 byte[] commandBytes = new byte[length];
-                reader.readBytes(commandBytes, 0, length);
-                command = new androidx.media3.extractor.metadata.scte35.PrivateCommand(identifier, commandBytes, ptsAdjustment);
+                reader.readBytes(0, length, commandBytes);
+                command = new PrivateCommand(identifier, commandBytes, ptsAdjustment);
             }
         } else {
-            command = new androidx.media3.extractor.metadata.scte35.SpliceNullCommand();
+            command = new SpliceNullCommand();
         }
         // An unrecognised command type still yields a Metadata, just an empty one.
         if (command == null) {

@@ -14,10 +14,10 @@ public final class WindowInsetsPaddingListener implements ViewUtils.InsetsListen
     @Override
     @NonNull
     public final WindowInsetsCompat applyWindowInsets(View view, @NonNull WindowInsetsCompat windowInsetsCompat, @NonNull ViewUtils.PaddingState paddingState) {
-        paddingState.bottom += windowInsetsCompat.getSystemWindowInsetBottom();
-        boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
-        int leftInset = windowInsetsCompat.getSystemWindowInsetLeft();
-        int rightInset = windowInsetsCompat.getSystemWindowInsetRight();
+        paddingState.bottom += windowInsetsCompat.h();
+        boolean isRtl = ViewCompat.r(view) == 1;
+        int leftInset = windowInsetsCompat.i();
+        int rightInset = windowInsetsCompat.j();
         // Left-to-right: left gets the left inset and right gets the right inset. Right-to-left
         // swaps them, so with insets 10 and 20 the left padding grows by 20.
         int start = paddingState.left + (isRtl ? rightInset : leftInset);
@@ -28,7 +28,7 @@ public final class WindowInsetsPaddingListener implements ViewUtils.InsetsListen
         }
         int newEnd = end + leftInset;
         paddingState.right = newEnd;
-        ViewCompat.setPaddingRelative(view, start, paddingState.top, newEnd, paddingState.bottom);
+        ViewCompat.r0(view, start, paddingState.top, newEnd, paddingState.bottom);
         return windowInsetsCompat;
     }
 }
