@@ -187,8 +187,8 @@ class ReadyCallback(
                     val diameter = innerRadius * 2.0f
                     // The arc bounds are a square with the diameter on both sides.
                     val arcSize = Size(diameter, diameter)
-                    val centerXBits = (center.packedValue shr 32).toInt()
-                    val centerYBits = (center.packedValue and 0xffffffffL).toInt()
+                    val centerXBits = centerX.toRawBits()
+                    val centerYBits = centerY.toRawBits()
                     val arcLeft = Float.fromBits(centerXBits) - innerRadius
                     val arcTop = Float.fromBits(centerYBits) - innerRadius
                     val arcTopLeft = Offset(arcLeft, arcTop)
