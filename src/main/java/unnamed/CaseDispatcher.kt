@@ -86,7 +86,7 @@ class CaseDispatcher(
         val fontScaleSettingsFactory = ThemeModule.FontScaleSettingsFactory()
         registry.factory<FontScaleSettingsImpl>(definition = fontScaleSettingsFactory).bind(FontScaleSettings::class)
         val themeUpdaterFactory = ThemeModule.ThemeUpdaterFactory()
-        registry.factory<ThemeUpdaterImpl>(definition = themeUpdaterFactory).bind(ThemeUpdater::class).bind(ColorThemeSource::class)
+        registry.factory<ThemeUpdaterImpl>(definition = themeUpdaterFactory).apply { bind(ThemeUpdater::class); bind(ColorThemeSource::class) }
     }
 
     // UiAction.PickImage → Unit
