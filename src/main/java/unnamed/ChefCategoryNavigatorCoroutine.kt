@@ -5,12 +5,10 @@ import io.ktor.http.HttpMethod
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
-import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.takeFrom
-import io.ktor.util.reflect.TypeInfo
-import kotlin.reflect.KType
+import io.ktor.util.reflect.typeInfo
 
 @DebugMetadata(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
@@ -68,15 +66,7 @@ class ChefCategoryNavigatorCoroutine(
                 return null
             }
             val call = (result as NetworkResponse).call()
-            val typeClass = ChefCategoryNavigatorDto::class
-            var type: KType? = null
-            // A failure of typeOf is ignored, and the body is read with the class info and a null
-            // type.
-            try {
-                type = typeOf<ChefCategoryNavigatorDto>()
-            } catch (e: Throwable) {
-            }
-            val typeInfo = TypeInfo(typeClass, type)
+            val typeInfo = typeInfo<ChefCategoryNavigatorDto>()
             // Set before reading the body, so a resume skips straight to wrapping the result.
             this.label = 2
             result = call.body(typeInfo, this)
