@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.composed
+import androidx.compose.material3.TabRowDefaults
 
 /**
  * Tab composables (built from TabComposables.java, Compose code Java can't compile): a tab list with a content
@@ -140,7 +140,7 @@ object TabComposables {
     fun tabIndicator(selectedTabIndex: Int, tabPositions: List<TabPosition>) {
         if (selectedTabIndex >= 0 && selectedTabIndex < tabPositions.size) {
             val tabPosition = tabPositions[selectedTabIndex]
-            val indicatorModifier = Modifier.composed(factory = IndicatorOffsetLambda(tabPosition))
+            val indicatorModifier = with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPosition) }
             TabIndicatorDefaults.INSTANCE.indicator(indicatorModifier, 0.0f, 0L, currentComposer, 3072)
         }
     }
