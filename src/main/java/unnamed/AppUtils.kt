@@ -802,11 +802,11 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             green: Float,
             blue: Float,
             alpha: Float,
-            colorSpace: ColorSpaceSpec,
+            colorSpace: ColorSpace,
         ): Long {
             // Only alpha, and only in the non-sRGB path, is clamped here. sRGB channels outside
             // 0..1 are not masked, so callers must pass values already in range.
-            if (colorSpace.isSrgb()) {
+            if (colorSpace.isSrgb) {
                 return ((alpha * 255.0f + 0.5f).toInt() shl 24 or
                     ((red * 255.0f + 0.5f).toInt() shl 16) or
                     ((green * 255.0f + 0.5f).toInt() shl 8) or

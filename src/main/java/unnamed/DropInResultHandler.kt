@@ -34,12 +34,12 @@ class DropInResultHandler(
                 is DropInResult.Finished -> {
                     logDebug(
                         "onDropInResult: DropInResult.Finished -> ",
-                        result.resultCode,
+                        result.result,
                         DropInLauncher::class.java.name
                     )
                     // Double quotes are stripped first, so "\"Authorised\"" also counts as
                     // success.
-                    val isSuccess = result.resultCode.replace(
+                    val isSuccess = result.result.replace(
                         "\"",
                         ""
                     ) == "Authorised"

@@ -10,7 +10,7 @@ import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import androidx.compose.ui.geometry.CornerRadius
 import io.ktor.client.HttpClientConfig
-import org.koin.core.instance.InstanceFactory
+import dagger.internal.InstanceFactory
 
 class RememberMeProvider(
     activeComponent: ActiveComponent2,
@@ -31,15 +31,15 @@ class RememberMeProvider(
      * tokens and the saved config may be null; every other value must be present.
      */
     override fun get(): Any {
-        val localTranslations = localTranslationsProvider.instance as Map<ComponentTranslationKey, Any>?
-        val locale = localeProvider.instance as Locale
+        val localTranslations = localTranslationsProvider.get() as Map<ComponentTranslationKey, Any>?
+        val locale = localeProvider.get() as Locale
         val componentState = this.componentState.get() as ComponentState<ComponentContext2, ComponentEvent>
-        val environment = environmentProvider.instance as Environment
-        val designTokens = designTokenProvider.instance as DesignTokens?
-        val publicKey = publicKeyProvider.instance as String
+        val environment = environmentProvider.get() as Environment
+        val designTokens = designTokenProvider.get() as DesignTokens?
+        val publicKey = publicKeyProvider.get() as String
         val flowBridge = flowBridgeProvider.get() as PrimitiveStateFlowRepository<SuspendableAction<ComponentEvent>>
         val telemetryCaller = telemetryCallerProvider.get() as TelemetryCaller
-        val savedRememberMeConfig = savedRememberMeConfigProvider.instance as RememberMeComponentConfig?
+        val savedRememberMeConfig = savedRememberMeConfigProvider.get() as RememberMeComponentConfig?
 
         val actionDispatcher = ValueFactory2<KmpActionDispatcher>()
 

@@ -125,7 +125,7 @@ public class RunnableDispatcher2(
                                 FileOutputStream(file).use { stream ->
                                     val serializer: PostHogSerializer = holder.a_4.c()
                                     val writer: Writer = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8), 8192)
-                                    serializer.a.o(
+                                    serializer.gson.toJson(
                                         pending,
                                         object : TypeToken<PostHogPushSubscriptionManager.b>() {}.type,
                                         writer,

@@ -26,9 +26,9 @@ class SessionParams2(
      * sessions could hash apart.
      */
     override fun hashCode(): Int {
-        var result = origin.value.hashCode()
+        var result = origin.language.hashCode()
         result = 31 * result + destination.value.hashCode()
-        result = 31 * result + timing.value.hashCode()
+        result = 31 * result + timing.region.hashCode()
         result = 31 * result + mode.hashCode()
         return 31 * result + direction.hashCode()
     }

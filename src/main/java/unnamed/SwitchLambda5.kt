@@ -191,7 +191,7 @@ class SwitchLambda5(val kind: Int, val first: Any?, val second: Any?) : (Any?) -
                 val serializer: PostHogSerializer = api.a.serializer()
                 val outputStreamWriter: OutputStreamWriter = java.io.OutputStreamWriter(stream, Charsets.UTF_8)
                 val bufferedWriter: BufferedWriter = java.io.BufferedWriter(outputStreamWriter, 8192)
-                serializer.a.o(body, `PostHogApi$sendLogs$lambda$5$$inlined$serialize$1`().type, bufferedWriter)
+                serializer.gson.toJson(body, `PostHogApi$sendLogs$lambda$5$$inlined$serialize$1`().type, bufferedWriter)
                 // The flush is required because up to 8192 buffered chars would otherwise never
                 // reach the stream. The stream itself is not closed here.
                 bufferedWriter.flush()
