@@ -31,15 +31,15 @@ class RememberMeProvider(
      * tokens and the saved config may be null; every other value must be present.
      */
     override fun get(): Any {
-        val localTranslations = localTranslationsProvider.get() as Map<ComponentTranslationKey, Any>?
-        val locale = localeProvider.get() as Locale
+        val localTranslations = localTranslationsProvider.instance as Map<ComponentTranslationKey, Any>?
+        val locale = localeProvider.instance as Locale
         val componentState = this.componentState.get() as ComponentState<ComponentContext2, ComponentEvent>
-        val environment = environmentProvider.get() as Environment
-        val designTokens = designTokenProvider.get() as DesignTokens?
-        val publicKey = publicKeyProvider.get() as String
+        val environment = environmentProvider.instance as Environment
+        val designTokens = designTokenProvider.instance as DesignTokens?
+        val publicKey = publicKeyProvider.instance as String
         val flowBridge = flowBridgeProvider.get() as PrimitiveStateFlowRepository<SuspendableAction<ComponentEvent>>
         val telemetryCaller = telemetryCallerProvider.get() as TelemetryCaller
-        val savedRememberMeConfig = savedRememberMeConfigProvider.get() as RememberMeComponentConfig?
+        val savedRememberMeConfig = savedRememberMeConfigProvider.instance as RememberMeComponentConfig?
 
         val actionDispatcher = ValueFactory2<KmpActionDispatcher>()
 
