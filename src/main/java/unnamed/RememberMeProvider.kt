@@ -10,7 +10,7 @@ import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import androidx.compose.ui.geometry.CornerRadius
 import io.ktor.client.HttpClientConfig
-import org.koin.core.instance.InstanceFactory
+import dagger.internal.InstanceFactory
 
 class RememberMeProvider(
     activeComponent: ActiveComponent2,
