@@ -40,7 +40,7 @@ internal suspend fun SeekableTransitionState<Any?>.animateToBody(
     // Start or retarget the seeking animation from the current fraction.
     if (fraction.floatValue < 1f) {
         val animationState = animationState
-        val animation = animationSpec?.adapt(Ieee754Encoder.pairB)
+        val animation = animationSpec?.vectorize(Ieee754Encoder.pairB)
         // An unchanged spec keeps the running animation; only a missing animation or a changed
         // spec rebuilds it.
         if (animationState == null || animation != animationState.animationSpec) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType
+import io.ktor.http.ContentType
+import io.ktor.http.withCharset
 import io.ktor.util.reflect.TypeInfo
 
 public class CharsetConverter(private val registry: Json) : BodyDecoder {
@@ -35,7 +36,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
     }
 
     override fun decodeStream(
-        contentType: MediaType,
+        contentType: ContentType,
         charset: Charset,
         info: TypeInfo,
         content: Any?,

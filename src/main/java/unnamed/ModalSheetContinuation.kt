@@ -5,5 +5,5 @@ import androidx.compose.material3.SheetState
 
 @Suppress("FunctionName")
 public fun ModalSheetContinuation(sheetState: SheetState): suspend CoroutineScope.() -> Unit = {
-    sheetState.g()
+    sheetState.show()
 }

@@ -11,7 +11,7 @@ suspend fun PickupPointSelectionCollector2(
     focusManager: PlaybackControl,
 ) {
     // Suspends for as long as events keep coming and skips other event types.
-    lazyListState.eventSource.events
+    lazyListState.interactionSource.interactions
         .filterIsInstance<PickupEvent>()
         .collect {
             // With no keyboard controller, only the focus step runs.

@@ -47,7 +47,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.compose.foundation.layout.LayoutOrientation
-import androidx.compose.runtime.ProvidedValue
+import androidx.navigation.Navigator
 import androidx.compose.ui.layout.LayoutElement
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.flow.SharingStarted
@@ -439,7 +439,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberProvidedValues(values: Array<ProvidedValue>, composer: Composer?): GraphOwnerBinder {
+    fun rememberProvidedValues(values: Array<Navigator<*>>, composer: Composer?): GraphOwnerBinder {
         // composer must be non-null and provide a Context. The remembered factory is rebuilt when
         // that Context instance changes.
         val context = composer!!.consume(LocalContext) as Context
@@ -457,7 +457,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         // Every provided value is added to the scheduler on each call, not only on first
         // composition.
         for (value in values) {
-            scope.binder.scheduler.add(value)
+            scope.navigatorProvider.addNavigator(value)
         }
         return scope
     }

@@ -1,9 +1,9 @@
 package unnamed
-import androidx.compose.material.BottomSheetState
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 class ShowBottomSheetEffect(
-    private val thisWith: BottomSheetState
+    private val thisWith: SheetState
 ) {
 
     /**

@@ -9,7 +9,7 @@ class z72(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Completes only when the captured sheet state's f() call returns.
-        bottomSheetState.f()
+        // Completes only when the captured sheet state's partialExpand() call returns.
+        bottomSheetState.partialExpand()
     }
 }
