@@ -60,7 +60,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(
                     advanceState(frameTimeNanos, scaleFactor, animation, this@runAnimation, onFrame)
                 }
             }
-            if (animation.isFinished()) {
+            if (animation.isInfinite) {
                 awaitNextFrame(startCallback)
             } else {
                 coroutineContext.monotonicFrameClock.withFrameNanos(startCallback)
@@ -81,7 +81,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.runAnimation(
             val frameCallback: (Long) -> Unit = {
                 animatedValue!!.advanceState(it, scaleFactor, animation, this, onFrame)
             }
-            if (animation.isFinished()) {
+            if (animation.isInfinite) {
                 awaitNextFrame(frameCallback)
             } else {
                 coroutineContext.monotonicFrameClock.withFrameNanos(frameCallback)

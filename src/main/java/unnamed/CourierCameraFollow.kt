@@ -16,7 +16,6 @@ import kotlin.math.min
 import kotlin.math.pow
 import kotlin.math.sinh
 import kotlin.math.tan
-import com.google.android.gms.maps.model.CameraPosition
 
 @Composable
 internal fun FollowCameraEffect(

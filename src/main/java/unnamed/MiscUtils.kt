@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import java.util.Locale
-import com.google.common.io.ByteSink
+import androidx.appcompat.widget.WithHint
+import kotlinx.io.Sink
 import org.koin.core.instance.InstanceFactory
 import com.google.common.base.Preconditions
 
@@ -122,11 +123,11 @@ open class MiscUtils : SampleReader, InstanceFactory {
             // An existing hint is never overwritten, and nothing is done without a connection.
             if (connection != null && info.hintText == null) {
                 var parent: ViewParent? = view.parent
-                // The walk stops at the first parent that is not a View. The first HintHost ends
+                // The walk stops at the first parent that is not a View. The first WithHint ends
                 // it even if its hint is null.
                 while (parent is View) {
-                    if (parent is HintHost) {
-                        info.hintText = parent.imeHint()
+                    if (parent is WithHint) {
+                        info.hintText = parent.hint
                         return
                     }
                     parent = parent.parent
@@ -177,7 +178,7 @@ open class MiscUtils : SampleReader, InstanceFactory {
         }
 
         @JvmStatic
-        fun writeIntBigEndian(value: Int, sink: ByteSink) {
+        fun writeIntBigEndian(value: Int, sink: Sink) {
             // Most significant byte first: 0x01020304 is written as 01 02 03 04.
             sink.writeByte((value ushr 24).toByte())
             sink.writeByte((value ushr 16).toByte())

@@ -4,12 +4,11 @@ import com.google.maps.android.compose.CameraPositionState
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.TextStyle
 
 internal class PickupPointCameraEffect(
     private val selectedPickupPlace: SelectionState?,
     private val cameraPositionState: CameraPositionState,
-    private val location: TextStyle,
+    private val location: CameraTarget,
     private val mapLoaded: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {

@@ -43,7 +43,7 @@ public object PostHogWrapper : PostHogClient {
                 if (cmh.a.b.contains(key)) {
                     val config = instance.f
                     if (config != null) {
-                        config.z?.log("Key: $key is reserved for internal use.")
+                        config.logger?.log("Key: $key is reserved for internal use.")
                     }
                 } else {
                     instance.m().a(value, key)

@@ -141,7 +141,7 @@ internal class ShapeLayer(
             path2
         }
 
-        canvas.drawer().renderer().drawPath(buffer, paintState)
+        canvas.drawContext.canvas.drawPath(buffer, paintState)
     }
 
     override fun computeBounds(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.animation.SizeTransform
-import androidx.compose.foundation.gestures.TransformScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.ModifierNodeElement
@@ -36,7 +36,7 @@ public class SizeTransitionState<S>(
     /**
      * Mutates the given scope in place and returns that same instance.
      */
-    override fun transform(scope: TransformScope, sizeTransform: SizeTransform?): TransformScope {
+    override fun transform(scope: ContentTransform, sizeTransform: SizeTransform?): ContentTransform {
         scope.sizeTransform = sizeTransform
         return scope
     }
