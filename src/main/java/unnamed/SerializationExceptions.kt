@@ -454,7 +454,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
             composer.updateRememberedValue(value)
         }
         val scope = rememberWithFactory(copy, saver, value as () -> Any?, composer, 0) as GraphOwnerBinder
-        // Every provided value is added to the scheduler on each call, not only on first
+        // Every navigator is added to the navigator provider on each call, not only on first
         // composition.
         for (value in values) {
             scope.navigatorProvider.addNavigator(value)
