@@ -5,6 +5,6 @@ import androidx.compose.material3.SheetState
 
 class StandardBottomSheetSettle(private val state: SheetState) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        state.g()
+        state.show()
     }
 }
