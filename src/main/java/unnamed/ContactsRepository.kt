@@ -5,7 +5,6 @@ import java.net.URISyntaxException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher
-import com.google.android.gms.common.api.ApiException
 
 internal class ContactsRepository(
     val api: ContactsApi,

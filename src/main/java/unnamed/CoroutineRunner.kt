@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
-import androidx.work.Worker
 
 class CoroutineRunner(
     private val delayMillis: Long,

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.job
-import io.ktor.client.plugins.cache.storage.CacheStorage
 import kotlin.Result
 
 suspend fun initializeSdkOnline(cacheStorage: CacheStorage, usercentrics: UsercentricsApi) {

@@ -4,7 +4,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import android.graphics.fonts.FontManager
 import androidx.compose.ui.text.font.FontFamily
 
 suspend fun TimelineModel.loadFontsInternal(

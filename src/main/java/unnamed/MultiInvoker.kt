@@ -1,5 +1,4 @@
 package unnamed
-import org.koin.core.scope.Scope
 
 class MultiInvoker<T> {
     companion object {

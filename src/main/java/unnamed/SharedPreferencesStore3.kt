@@ -3,7 +3,6 @@ package unnamed
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
 import kotlinx.serialization.builtins.ListSerializer
-import com.fasterxml.jackson.databind.json.JsonMapper
 
 /**
  * Lint check suppressed because the editor is used as edit()...apply() throughout instead of the
