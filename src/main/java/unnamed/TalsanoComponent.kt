@@ -11,7 +11,6 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
 import androidx.media3.datasource.cache.CacheKeyFactory
-import com.fasterxml.jackson.databind.json.JsonMapper
 
 /**
  * Holds one lazily built instance of each dependency. Every getter returns the cached field or
