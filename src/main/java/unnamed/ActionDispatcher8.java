@@ -246,7 +246,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // Session module: singletons for the trigger, the HTTP clients and the config
                     // provider, plus factories for the handler and the job.
                     Module module2 = (Module) obj;
-                    // SessionModule is the only entry passed to t with module2.list, and this
+                    // SessionModule is the only module passed to module2.includes, and this
                     // happens before any definition of this module is registered.
                     Module[] includedModules = {SessionModule.INSTANCE};
                     module2.includes(includedModules);

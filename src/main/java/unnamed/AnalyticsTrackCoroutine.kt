@@ -9,8 +9,8 @@ import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 
 /**
- * POSTs body to endpoint and reads the response only as Unit. Success is returned once execute and
- * readBody complete.
+ * POSTs body to endpoint and reads the response only as Unit. Success is returned once post and
+ * body complete.
  */
 suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): Result4.Success<Unit> {
     val client = httpClient

@@ -16,7 +16,7 @@ internal class SellerHeaderLambda(
         builder.url.takeFrom(url)
         val response = client.get(builder)
         val body = response.body<SellerHeaderResponseDto>()
-        // Success is the only result built here. Failures from execute or body leave as
+        // Success is the only result built here. Failures from get or body leave as
         // exceptions.
         return Result4.Success(body)
     }

@@ -19,7 +19,7 @@ class ShoppingListUpdateCall(
         request.url.takeFrom(url)
         val response = client.put(request)
         val body = response.body<ShoppingListResponseDto>()
-        // The result is always Success. Exceptions from execute or bodyAs propagate to the caller
+        // The result is always Success. Exceptions from put or body propagate to the caller
         // instead of becoming an error result.
         return Result4.Success(body)
     }

@@ -20,7 +20,7 @@ public class ToggleFavoriteRecipeSuspend(
         builder.method = HttpMethod.Post
         builder.url.takeFrom(url)
         builder.setBody(ChefToggleFavoriteRequestDto(favorite, recipeId))
-        // Any response that execute returns is wrapped as Success. Exceptions from the call
+        // Any response that post returns is wrapped as Success. Exceptions from the call
         // propagate to the caller instead.
         return Result4.Success(client.post(builder))
     }
