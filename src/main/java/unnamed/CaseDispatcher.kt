@@ -262,7 +262,7 @@ class CaseDispatcher(
         val registry: Module = value as Module
         val listConfigFactory = AddressXaaFactory()
         val lookup: ReflectionFactory = ReflectionFactory()
-        // The first two definitions go straight into the registry with no second type attached.
+        // The three definitions go straight into the registry with no second type attached.
         registry.factory<ListConfig>(definition = listConfigFactory as Definition<ListConfig>)
         val detailsFactory = AddressModule.AddressDetailsProviderFactory()
         registry.factory<AddressDetailsProvider>(definition = detailsFactory)
