@@ -34,7 +34,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         requestBuilder.setBody(request)
     }
     val response = client.post(requestBuilder)
-    // Failures from execute or receive are thrown to the caller; this function only ever returns
+    // Failures from post or body are thrown to the caller; this function only ever returns
     // Success.
     val unit = response.body<Unit>()
     return Result4.Success(unit)
