@@ -14,7 +14,6 @@ internal suspend fun KtorNetwork.fetchStructure(url: String): Result4<FavouriteS
     builder.url.takeFrom(url)
     val response = client.get(builder)
     val body = response.body<FavouriteStructureDto>()
-    // This function never returns a non-success result. A body of another type fails body() with
-    // ClassCastException.
+    // This function never returns a non-success result. body() throws if the body is another type.
     return Result4.Success(body)
 }
