@@ -3,7 +3,6 @@ package unnamed
 import com.adyen.checkout.components.core.OrderResponse
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse
 import com.adyen.checkout.dropin.internal.ui.DropInViewModel
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that first handles [order], then stores the new payment methods response
@@ -13,7 +12,7 @@ internal fun PaymentMethodsUpdateEffect(
     viewModel: DropInViewModel,
     order: OrderResponse,
     paymentMethodsApiResponse: PaymentMethodsApiResponse,
-): suspend CoroutineScope.() -> Unit = {
+): suspend TaskScope.() -> Unit = {
     viewModel.r(order)
     viewModel.b.paymentMethodsApiResponse = paymentMethodsApiResponse
     viewModel.z(DropInAction.PaymentMethodsUpdated)
