@@ -15,15 +15,15 @@ import dagger.internal.InstanceFactory
 class RememberMeProvider(
     activeComponent: ActiveComponent2,
 
-    val localTranslationsProvider: InstanceFactory,
-    val localeProvider: InstanceFactory,
+    val localTranslationsProvider: InstanceFactory<*>,
+    val localeProvider: InstanceFactory<*>,
     val componentState: StateHolder,
-    val environmentProvider: InstanceFactory,
-    val designTokenProvider: InstanceFactory,
-    val publicKeyProvider: InstanceFactory,
+    val environmentProvider: InstanceFactory<*>,
+    val designTokenProvider: InstanceFactory<*>,
+    val publicKeyProvider: InstanceFactory<*>,
     val flowBridgeProvider: Provider2,
     val telemetryCallerProvider: Provider2,
-    val savedRememberMeConfigProvider: InstanceFactory,
+    val savedRememberMeConfigProvider: InstanceFactory<*>,
 ) : TypedSignal {
 
     /**
@@ -31,15 +31,15 @@ class RememberMeProvider(
      * tokens and the saved config may be null; every other value must be present.
      */
     override fun get(): Any {
-        val localTranslations = localTranslationsProvider.instance as Map<ComponentTranslationKey, Any>?
-        val locale = localeProvider.instance as Locale
+        val localTranslations = localTranslationsProvider.get() as Map<ComponentTranslationKey, Any>?
+        val locale = localeProvider.get() as Locale
         val componentState = this.componentState.get() as ComponentState<ComponentContext2, ComponentEvent>
-        val environment = environmentProvider.instance as Environment
-        val designTokens = designTokenProvider.instance as DesignTokens?
-        val publicKey = publicKeyProvider.instance as String
+        val environment = environmentProvider.get() as Environment
+        val designTokens = designTokenProvider.get() as DesignTokens?
+        val publicKey = publicKeyProvider.get() as String
         val flowBridge = flowBridgeProvider.get() as PrimitiveStateFlowRepository<SuspendableAction<ComponentEvent>>
         val telemetryCaller = telemetryCallerProvider.get() as TelemetryCaller
-        val savedRememberMeConfig = savedRememberMeConfigProvider.instance as RememberMeComponentConfig?
+        val savedRememberMeConfig = savedRememberMeConfigProvider.get() as RememberMeComponentConfig?
 
         val actionDispatcher = ValueFactory2<KmpActionDispatcher>()
 
