@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import io.ktor.http.ContentType
-import io.ktor.http.withCharset
+import io.ktor.http.withCharsetIfNeeded
 import io.ktor.util.reflect.TypeInfo
 
 public class CharsetConverter(private val registry: Json) : BodyDecoder {
@@ -53,7 +53,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
             @Suppress("UNCHECKED_CAST")
             writeEncoded(this, content as Flow<Any?>, elementSerializer, charset, writer)
         }
-        val wrappedInfo = contentType.withCharset(charset)
+        val wrappedInfo = contentType.withCharsetIfNeeded(charset)
         return SuspendResult(encodedFlow, wrappedInfo)
     }
 
