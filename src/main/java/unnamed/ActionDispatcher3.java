@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,7 +48,7 @@ public final class ActionDispatcher3 implements Function0 {
             case 1:
                 // Unlike the other Unit-returning kinds, this one returns Boolean.TRUE once the
                 // sheet effect has been handed to the launcher.
-                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowBottomSheetEffect((BottomSheetState) argument, null));
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowBottomSheetEffect((SheetState) argument, null));
                 return Boolean.TRUE;
             case 2:
                 PaymentViewModel viewModel = (PaymentViewModel) target;
