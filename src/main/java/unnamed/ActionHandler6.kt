@@ -7,15 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.posthog.internal.PostHogApi
-import com.posthog.internal.`PostHogApi$sendPushSubscription$lambda$7$$inlined$serialize$1`
-import com.posthog.internal.PostHogPushSubscriptionRequest
 import cz.ixlatia.app.checkout.ui.feature.payment.PaymentSheetEffect
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
-import java.io.BufferedWriter
-import java.io.OutputStream
-import java.io.OutputStreamWriter
-import java.io.Writer
 import kmp.shared.domain.bridge.cart.model.CartSource
 
 /**
@@ -24,7 +17,7 @@ import kmp.shared.domain.bridge.cart.model.CartSource
 class ActionHandler6 : Function1<Any?, Any?> {
 
     /**
-     * Branch selector for invoke. Values 1 to 4 pick a case; any other value runs the kind 5
+     * Branch selector for invoke. Values 1 to 3 pick a case; any other value runs the kind 4
      * case.
      */
     val kind: Int
@@ -34,20 +27,6 @@ class ActionHandler6 : Function1<Any?, Any?> {
     val last: Any?
 
     val extra: Any?
-
-    constructor(
-        api: PostHogApi,
-        request: PostHogPushSubscriptionRequest,
-        token: String?,
-        reserved: String?
-    ) {
-        // Always kind 5. The token goes into last and the request into extra, which matches the
-        // casts in that case.
-        this.kind = 5
-        this.first = api
-        this.extra = request
-        this.last = token
-    }
 
     /**
      * General form. The caller must store first, extra and last in the layout that the chosen
@@ -100,7 +79,12 @@ class ActionHandler6 : Function1<Any?, Any?> {
                 entries.add(entry)
                 return EntryDisposables.Removal(scope, entry, entries)
             }
-            4 -> {
+            // Kind 0 (compose ui AndroidViewHolder$layoutNode$1$coreModifier$2, the hosted view's draw) and the
+            // key-command default (compose foundation TextFieldKeyInput.process_ZmokQxo$lambda$1) are removed (decision 2):
+            // no file builds them. Kind 5 (posthog PostHogApi$sendPushSubscription$lambda$7, the push subscription request
+            // serialized as UTF-8 JSON into the request stream; served posthog 5.2.0 has no push subscription) is removed
+            // (decision 2): no file builds it. Kind 4 is now the default.
+            else -> {
                 val config: DesignConfig = first as DesignConfig
                 val lookup: StringLookup = extra as StringLookup
                 val action: Function0<*> = last as Function0<*>
@@ -118,38 +102,6 @@ class ActionHandler6 : Function1<Any?, Any?> {
                 }
                 val footer = TypographyFooterContent(config, action, lookup)
                 contentHost.item(null, null, (composableLambdaInstance(-1782816392, true, footer) as @Composable LazyItemScope.() -> Unit))
-                return Unit
-            }
-            // Kind 0 (compose ui AndroidViewHolder$layoutNode$1$coreModifier$2, the hosted view's draw) and the
-            // key-command default (compose foundation TextFieldKeyInput.process_ZmokQxo$lambda$1) are removed (decision 2):
-            // no file builds them. Kind 5 is now the default.
-            else -> {
-                val api: PostHogApi = first as PostHogApi
-                val request: PostHogPushSubscriptionRequest = extra as PostHogPushSubscriptionRequest
-                val token: String? = last as String?
-                val stream: OutputStream = p1 as OutputStream
-                var redactedToken: String? = null
-                if (token != null) {
-                    redactedToken = "<redacted>"
-                }
-                request.copy(
-                    request.component1(),
-                    request.component2(),
-                    request.component3(),
-                    request.component4(),
-                    redactedToken
-                )
-                val serializer = api.a.c()
-                // Writes UTF-8 text through an 8192-char buffer into the caller's stream. The
-                // stream is not closed here.
-                val writer: Writer = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8), 8192)
-                serializer.a.o(
-                    request,
-                    `PostHogApi$sendPushSubscription$lambda$7$$inlined$serialize$1`().type,
-                    writer
-                )
-                // Without this flush, up to 8192 buffered chars would never reach the stream.
-                writer.flush()
                 return Unit
             }
         }
