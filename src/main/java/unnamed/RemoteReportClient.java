@@ -38,21 +38,21 @@ public final class RemoteReportClient implements MetricLogSink {
     @Nullable
     public final Object sendMetrics(@NotNull List<MetricEventDto> list, @NotNull MetricEventDto.MetricKind metricKind, @Nullable String label, boolean flag, @NotNull FlushContinuation flushContinuation) {
         MetricEventPayload.PayloadValue payloadValue;
-        // The kind's JSON serializer form, after StringsKt.f0, becomes a URL path segment.
+        // The kind's JSON serializer form, after StringsKt.removeSurrounding, becomes a URL path segment.
         // Changing the kind's serial name therefore changes the endpoint.
-        String kindName = StringsKt.f0(Json.Default.encode(MetricEventDto.MetricKind.Companion.serializer(), metricKind));
+        String kindName = StringsKt.removeSurrounding(Json.Default.encodeToString(MetricEventDto.MetricKind.Companion.serializer(), metricKind), "\"");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // An empty list still sends one request, with an empty batch.
         for (MetricEventDto metricEventDto : list) {
             MetricEventDto.EventSource eventSource = metricEventDto.source;
             // Source, target and value are each optional; a null field on the event gives a null
             // part in the payload. Their type names are encoded the same way as the kind.
-            MetricEventPayload.PayloadSource payloadSource = eventSource != null ? new MetricEventPayload.PayloadSource(StringsKt.f0(Json.Default.encode(MetricEventDto.EventSource.SourceType.Companion.serializer(), eventSource.type)), eventSource.id) : null;
+            MetricEventPayload.PayloadSource payloadSource = eventSource != null ? new MetricEventPayload.PayloadSource(StringsKt.removeSurrounding(Json.Default.encodeToString(MetricEventDto.EventSource.SourceType.Companion.serializer(), eventSource.type), "\""), eventSource.id) : null;
             MetricEventDto.EventTarget eventTarget = metricEventDto.target;
-            MetricEventPayload.PayloadTarget payloadTarget = eventTarget != null ? new MetricEventPayload.PayloadTarget(StringsKt.f0(Json.Default.encode(MetricEventDto.EventTarget.TargetType.Companion.serializer(), eventTarget.type)), eventTarget.id) : null;
+            MetricEventPayload.PayloadTarget payloadTarget = eventTarget != null ? new MetricEventPayload.PayloadTarget(StringsKt.removeSurrounding(Json.Default.encodeToString(MetricEventDto.EventTarget.TargetType.Companion.serializer(), eventTarget.type), "\""), eventTarget.id) : null;
             MetricEventDto.EventValue eventValue = metricEventDto.value;
             if (eventValue != null) {
-                payloadValue = new MetricEventPayload.PayloadValue(StringsKt.f0(Json.Default.encode(MetricEventDto.EventValue.ValueType.Companion.serializer(), eventValue.type)), eventValue.text, eventValue.count);
+                payloadValue = new MetricEventPayload.PayloadValue(StringsKt.removeSurrounding(Json.Default.encodeToString(MetricEventDto.EventValue.ValueType.Companion.serializer(), eventValue.type), "\""), eventValue.text, eventValue.count);
             } else {
                 payloadValue = null;
             }
@@ -70,7 +70,7 @@ public final class RemoteReportClient implements MetricLogSink {
     @Override // unnamed.MetricLogSink
     @Nullable
     public final Object sendLog(@NotNull String prefix, @NotNull LogEntry logEntry, @NotNull Continuation continuation2) {
-        String levelName = StringsKt.f0(Json.Default.encode(LogLevel2.Companion.serializer(), logEntry.level));
+        String levelName = StringsKt.removeSurrounding(Json.Default.encodeToString(LogLevel2.Companion.serializer(), logEntry.level), "\"");
         // The prefix and message are joined with ": ", so "cart" and "failed" give "cart: failed".
         String message = prefix + ": " + logEntry.message;
         JsonPrimitive primitive = JsonValues.toPrimitive(logEntry.data.value);
