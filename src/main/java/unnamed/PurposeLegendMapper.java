@@ -29,7 +29,7 @@ public final class PurposeLegendMapper {
             // ids scanned below.
             for (Map.Entry<String, ValueSet<Integer>> entry : restrictionVector.restrictionMap.entrySet()) {
                 ValueSet<Integer> value = entry.getValue();
-                Integer num = (Integer) CollectionsKt.T(value.values);
+                Integer num = (Integer) CollectionsKt.lastOrNull(value.values);
                 if (num != null) {
                     iMax = Math.max(num.intValue(), iMax);
                 }

@@ -48,6 +48,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.InvalidationTracker;
 import androidx.room.MultiInstanceInvalidationClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import androidx.compose.ui.platform.TestTagKt;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
@@ -111,7 +112,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
 	public static List mapList(final Iterable iterable, final Function1 function1) {
         iterable.getClass();
         function1.getClass();
-        kotlin.text.StringsKt.q(SortingDefaults.DEFAULT);
+        kotlin.text.StringsKt.getCASE_INSENSITIVE_ORDER(StringCompanionObject.INSTANCE);
         return CollectionsKt.sortedWith(iterable, ComparisonsKt.compareBy(function1));
     }
 
