@@ -5,7 +5,6 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.widget.FrameLayout
 import kotlin.collections.listOf
-import org.koin.core.instance.InstanceFactory
 
 class BannerLayoutSetup(
     private val alertDialogBuilder: AlertDialogBuilder,
