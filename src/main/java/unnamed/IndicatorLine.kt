@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector4D
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.TweenSpec
@@ -25,7 +26,7 @@ class IndicatorLine(
 
 	var invalidationJob: Job? = null
 
-	var colorAnimatable: Animatable<ColorValue, SurfaceStyle>? = null
+	var colorAnimatable: Animatable<ColorValue, AnimationVector4D>? = null
 	/**
 	 * Built while focused is still false, so the starting width is always unfocusedWidth.
 	 */
