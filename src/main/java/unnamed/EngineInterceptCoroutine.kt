@@ -14,9 +14,6 @@ import freeze.coil.size.Size
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.ensureActive
-import coil.fetch.FetchResult
-import coil.fetch.SourceResult
-import coil.request.ImageRequest
 
 /**
  * Invoked by a [EngineInterceptor] to fetch, decode, transform, and cache the

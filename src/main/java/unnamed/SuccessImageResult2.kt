@@ -1,7 +1,6 @@
 package unnamed
 
 import android.graphics.drawable.Drawable
-import coil.request.ImageRequest
 
 /**
  * The result of a successful image request.
