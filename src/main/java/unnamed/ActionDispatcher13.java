@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -254,7 +255,7 @@ public final class ActionDispatcher13 implements Function1 {
                );
             case 20: {
                SearchCollection.CollectionProduct product = (SearchCollection.CollectionProduct)this.target;
-               WorkScope scope = (WorkScope)p1;
+               CoroutineScope scope = (CoroutineScope)p1;
                List<SearchCollection.SearchCategory> categories = product.getCategories();
                SearchCategoriesData categoriesData = new SearchCategoriesData(categories);
                ScreenModel.UiState uiState = new ScreenModel.UiState<>(false, categoriesData, null, 5);

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
  * block starts only after resetJob's join returns. If join throws, block never runs.
  */
-suspend fun WorkScope.awaitingReset(resetJob: Job, block: suspend WorkScope.() -> Unit) {
+suspend fun CoroutineScope.awaitingReset(resetJob: Job, block: suspend CoroutineScope.() -> Unit) {
     resetJob.join()
     block()
 }

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.MutableState;
@@ -96,7 +97,7 @@ public final class BranchedFunction implements Function1 {
             case 4: {
                 MutableState state2 = (MutableState) this.first;
                 Function1 action = (Function1) this.second;
-                DialogItem it3 = (DialogItem) obj;
+                TextLayoutResult it3 = (TextLayoutResult) obj;
                 // The state is set before the action runs, so the action sees the new item already
                 // stored.
                 state2.setValue(it3);

@@ -138,7 +138,7 @@ public final class ComposeContentLambda14 implements Function3 {
                             H = new DispatchingFunction02((PlaceholderHolder) this.second, 21);
                             composer.updateRememberedValue(H);
                         }
-                        Modifier padded = ComposeContentLambda14Modifiers.padded(ComposeReceiver.clickable(r, false, null, null, (Function0) H, 15));
+                        Modifier padded = ComposeContentLambda14Modifiers.padded(ComposeContentLambda14Modifiers.clickable(r, (Function0) H));
                         boolean I3 = composer.changedInstance(this.second);
                         Object H2 = composer.rememberedValue();
                         if (I3 || H2 == obj4) {

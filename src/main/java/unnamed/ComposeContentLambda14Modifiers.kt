@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,4 +12,8 @@ import androidx.compose.ui.unit.dp
 object ComposeContentLambda14Modifiers {
     @JvmStatic
     fun padded(m1: Modifier): Modifier = m1.padding(top = 8.dp)
+
+    /** clickable with only onClick given: the $default mask 15 leaves enabled, onClickLabel, role and interactionSource at their defaults. */
+    @JvmStatic
+    fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
 }

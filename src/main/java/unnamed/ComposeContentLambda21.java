@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -115,7 +116,7 @@ public final class ComposeContentLambda21 implements Function3 {
             }
             case 3: {
                 LoaderScope loaderScope = (LoaderScope) obj4;
-                LoaderScope receiver2 = (LoaderScope) obj;
+                SnackbarHostState receiver2 = (SnackbarHostState) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 receiver2.getClass();

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -56,7 +57,7 @@ public final class ComposeLambda15 implements Function2 {
         switch (kind) {
             case 0: {
                 State state = (State) first;
-                ComposeItem item = (ComposeItem) second;
+                PaddingValues item = (PaddingValues) second;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;

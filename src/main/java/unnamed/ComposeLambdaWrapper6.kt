@@ -9,6 +9,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 
@@ -43,7 +44,7 @@ class ComposeLambdaWrapper6(
                 ComposeSections.PlaceholderImage(image, modifier, composer, ComposeUnits.changedFlags(1))
             }
             1 -> {
-                val item = captured1 as ComposeItem
+                val item = captured1 as PaddingValues
                 val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
                 val composer = arg1 as androidx.compose.runtime.Composer
                 val changed = arg2 as Int

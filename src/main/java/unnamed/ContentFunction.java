@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.google.maps.android.compose.CameraPositionState;
 import io.ktor.client.utils.ContentKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,14 +22,14 @@ public final class ContentFunction implements Function2 {
     public final TypographyConfig typography;
     public final ShapeConfig shape;
     public final Function0 secondaryAction;
-    public final ComposeItem item;
+    public final PaddingValues item;
     public final ThemeMode3 themeMode;
     public final Function2 content;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public ContentFunction(Modifier modifier2, CameraPositionState cameraPositionState, String str, Function0 function0, MapProperties mapProperties, TypographyConfig typographyConfig, ShapeConfig shapeConfig, Function0 function02, ComposeItem composeItem, ThemeMode3 themeMode3, Function2 function2, int i, int i2, int i3) {
+    public ContentFunction(Modifier modifier2, CameraPositionState cameraPositionState, String str, Function0 function0, MapProperties mapProperties, TypographyConfig typographyConfig, ShapeConfig shapeConfig, Function0 function02, PaddingValues composeItem, ThemeMode3 themeMode3, Function2 function2, int i, int i2, int i3) {
         this.modifier = modifier2;
         this.cameraPositionState = cameraPositionState;
         this.title = str;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class ListMapper2 implements Function1 {
             List names = this.items;
             return new SuggestedNamesUiData(names);
          default:
-            WorkScope scope = (WorkScope)p1;
+            CoroutineScope scope = (CoroutineScope)p1;
             List entries = this.items;
             return new TaskHandler4(scope, new ScreenModel.UiState<>(false, new UiData71(entries), null, 5));
       }

@@ -747,7 +747,7 @@ public final class RecipeBeltKt {
             long onSurfaceDisabled = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
             DsButtonStyle buttonStyle = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, surfaceDisabled, onSurfaceDisabled);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-            Modifier modifier3 = SharedComposeHelpers.testTag(new ComposeReceiver(centered), z ? "showLess" : "showMore", composerImpl);
+            Modifier modifier3 = SharedComposeHelpers.testTag(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centered), z ? "showLess" : "showMore", composerImpl);
             // 896 masks function0's slot. A value of 256 means it changed, so the toggle action is
             // rebuilt.
             int i6 = (i3 & 896) == 256 ? 1 : 0;

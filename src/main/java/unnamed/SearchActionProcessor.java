@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +22,7 @@ public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent
     @NotNull
     public final Lazy stateLazy;
 
-    public SearchActionProcessor(@NotNull ArrayList recentSearches, @NotNull SearchSuggestionType type, @NotNull WorkScope scope) {
+    public SearchActionProcessor(@NotNull ArrayList recentSearches, @NotNull SearchSuggestionType type, @NotNull CoroutineScope scope) {
         super(scope,
                 new UiStateHolder.UiState<>(false, new UiData77(recentSearches, type, suggestionItemFor(type)), CollectionsKt.emptyList()));
 

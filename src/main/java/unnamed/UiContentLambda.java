@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.ComposablesKt;
@@ -40,7 +41,7 @@ public final class UiContentLambda implements Function3 {
         // from the Dimensions2 argument.
         switch (this.switchId) {
             case 0: {
-                ComposeItem colorScheme = (ComposeItem) this.theme;
+                PaddingValues colorScheme = (PaddingValues) this.theme;
                 UiStateViewModel commerceViewModel = (ProductDetailCommerceViewModel) this.handler;
                 ProductDetailViewModel productViewModel = (ProductDetailViewModel) this.viewModel;
                 TooltipState tooltipState = (TooltipState) this.colors;
@@ -53,7 +54,7 @@ public final class UiContentLambda implements Function3 {
                     int stable = AppTheme.stable;
                     long backgroundColor = AppTheme.colors(composer).backgroundColor;
                     ShapeDefaults.RectangleShape shape = ShapeDefaults.RECTANGLE;
-                    Modifier padded = UiContentLambdaModifiers.padding(UiContentLambdaModifiers.background(Modifier.Companion, backgroundColor, shape), 0.0F, colorScheme.topPadding(), 0.0F, 0.0F, 13);
+                    Modifier padded = UiContentLambdaModifiers.padding(UiContentLambdaModifiers.background(Modifier.Companion, backgroundColor, shape), 0.0F, UiContentLambdaModifiers.topPadding(colorScheme), 0.0F, 0.0F, 13);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The semantics lambda is built once and stored. Later passes get it back

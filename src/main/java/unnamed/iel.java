@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClassifier;
 import kotlin.reflect.KTypeProjection;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +21,7 @@ import kotlin.jvm.JvmClassMappingKt;
 public final class iel extends ReflectiveType {
 
     @NotNull
-    public final BuilderScope classifier;
+    public final KClassifier classifier;
     @NotNull
     public final List<KTypeProjection> arguments;
     public final boolean markedNullable;
@@ -71,12 +72,12 @@ public final class iel extends ReflectiveType {
     @Override
     @NotNull
     public final ReflectiveType withNullability(boolean newMarkedNullable) {
-        BuilderScope newClassifier = this.classifier;
+        KClassifier newClassifier = this.classifier;
 
         // A nullable type uses the boxed class, a non-null one the primitive class where there is one.
         if (newClassifier instanceof TagPresenter) {
             TagPresenter kClass = (TagPresenter) newClassifier;
-            BuilderScope boxedOrPrimitive;
+            KClassifier boxedOrPrimitive;
             if (newMarkedNullable) {
                 Class boxedClass = JvmClassMappingKt.getJavaObjectType(kClass);
                 boxedOrPrimitive = Reflection.getOrCreateKotlinClass(boxedClass);
@@ -130,7 +131,7 @@ public final class iel extends ReflectiveType {
         return this.javaType;
     }
 
-    public iel(@NotNull BuilderScope classifier, @NotNull List<KTypeProjection> arguments, boolean markedNullable, @NotNull List<? extends Annotation> annotations, @Nullable TypeProducer abbreviation, boolean definitelyNotNull, boolean inline, boolean raw, @Nullable TagPresenter<?> javaType, @Nullable Function0<? extends Type> computeJavaType) {
+    public iel(@NotNull KClassifier classifier, @NotNull List<KTypeProjection> arguments, boolean markedNullable, @NotNull List<? extends Annotation> annotations, @Nullable TypeProducer abbreviation, boolean definitelyNotNull, boolean inline, boolean raw, @Nullable TagPresenter<?> javaType, @Nullable Function0<? extends Type> computeJavaType) {
         super(computeJavaType);
         // These getClass calls throw NullPointerException on a null required argument before any
         // field is assigned.
@@ -164,7 +165,7 @@ public final class iel extends ReflectiveType {
 
     @Override
     @NotNull
-    public final BuilderScope getClassifier() {
+    public final KClassifier getClassifier() {
         return this.classifier;
     }
 

@@ -3,6 +3,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListScope
 
 import android.view.View
 import com.garvatro.components.ui.model.CountryPickerType
@@ -44,7 +45,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             ScopedStore(scope, viewHolderState, repository)
         }
         5 -> {
-            val uiState = captureB as UiState.Loaded; val f = captureC as (Any?) -> Unit; val itemPosition = p as ComposeScope
+            val uiState = captureB as UiState.Loaded; val f = captureC as (Any?) -> Unit; val itemPosition = p as LazyListScope
             val list = (uiState.data as UiData25).entries
             itemPosition.items(list.size, null, ChatStateManagerCache(list, 0), ComposableBlock(802480018, DispatchingGroup(list, uiState, f), true))
             Unit
