@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.garvatro.components.rememberme.model.SaveCardScreen
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.TweenSpec
@@ -116,7 +117,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
       }
       2 -> {
         val model = captured as BaseViewModel
-        val receiver = p1 as ComposeReceiver
+        val receiver = p1 as LazyItemScope
         val composer = p2 as Composer
         val intValue = p3 as Int
         if(composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SnackbarHostState;
 
 /**
@@ -53,7 +54,7 @@ public final class ComposeContentLambda21 implements Function3 {
             }
             case 1: {
                 BaseViewModel baseUiModel = (BaseViewModel) obj4;
-                ComposeReceiver receiver = (ComposeReceiver) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 receiver.getClass();
@@ -200,7 +201,7 @@ public final class ComposeContentLambda21 implements Function3 {
             }
             default: {
                 PremiumActionHandler premiumActionHandler = (PremiumActionHandler) obj4;
-                ComposeReceiver receiver3 = (ComposeReceiver) obj;
+                LazyItemScope receiver3 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = (Integer) obj3;
                 receiver3.getClass();

@@ -155,7 +155,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : (Any?, Any?, An
             }
             3 -> {
                 val model = captured as BaseViewModel
-                val scope = p1 as ComposeReceiver
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
@@ -136,7 +137,7 @@ public final class ComposeContentRenderer implements Function3 {
             }
             case 3: {
                 BaseViewModel model = (BaseViewModel) target;
-                ComposeReceiver composeReceiver = (ComposeReceiver) first;
+                LazyItemScope composeReceiver = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

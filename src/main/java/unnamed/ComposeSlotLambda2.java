@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +27,7 @@ public final class ComposeSlotLambda2 implements Function3 {
         boolean z = false;
         switch (type) {
             case 0: {
-                ComposeReceiver receiver = (ComposeReceiver) p1;
+                LazyItemScope receiver = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 receiver.getClass();

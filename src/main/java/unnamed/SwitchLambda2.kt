@@ -85,7 +85,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?
 
             4 -> {
                 val `$externalState` = target as BaseViewModel
-                val backTo = p1 as ComposeReceiver
+                val backTo = p1 as LazyItemScope
                 val clean = p2 as Composer
                 val `$dirty` = p3 as Int
                 if (clean.shouldExecute((`$dirty` and 17) != 16, `$dirty` and 1)) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
 import com.adyen.checkout.components.core.PaymentMethod;
@@ -159,7 +160,7 @@ public final class SwitchLambda6 implements Function3 {
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 MembershipViewModel membershipViewModel = (MembershipViewModel) obj;
-                ComposeReceiver uiState2 = (ComposeReceiver) p1;
+                LazyItemScope uiState2 = (LazyItemScope) p1;
                 Composer $composer3 = (Composer) p2;
                 int changed3 = (Integer) p3;
                 uiState2.getClass();
