@@ -70,7 +70,7 @@ public final class IndexedComposeAction implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeReceiver _FilterSettings = (ComposeReceiver) obj;
+                LazyItemScope _FilterSettings = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 _FilterSettings.getClass();

@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.product.model.ProductRoot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
@@ -63,7 +64,7 @@ public final class SwitchingComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RemoteRequestStore RemoteRequestScreen = (RemoteRequestStore) this.data;
-                ComposeReceiver RemoteRequestContent = (ComposeReceiver) arg1;
+                LazyItemScope RemoteRequestContent = (LazyItemScope) arg1;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg2;
                 intValue = (Integer) arg3;
                 RemoteRequestContent.getClass();
