@@ -11,7 +11,6 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -117,7 +116,7 @@ public final class ComposeContentLambda21 implements Function3 {
             }
             case 3: {
                 LoaderScope loaderScope = (LoaderScope) obj4;
-                SnackbarHostState receiver2 = (SnackbarHostState) obj;
+                LoaderScope receiver2 = (LoaderScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 receiver2.getClass();
