@@ -2,7 +2,6 @@ package unnamed
 
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
-import androidx.room.Update
 
 class ActionProcessor(scope: CoroutineScope) : BaseViewModel<UiData13, Action2, ProcessorOutput, Nothing>(
     scope = scope,

@@ -17,7 +17,6 @@ import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kmp.shared.domain.bridge.delivery.model.DeliveryFees
 import kotlinx.coroutines.CoroutineScope
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction
-import androidx.room.Update
 
 /**
  * Each id selects one behaviour, and that branch casts captured and entry to the types it needs. A

@@ -9,7 +9,6 @@ import kmp.shared.domain.bridge.product.model.ProductAvailability
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import android.app.Service
 
 internal class GalileoDataSourceImpl(
     private val cache: DefaultStore,

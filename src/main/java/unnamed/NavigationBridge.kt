@@ -8,7 +8,6 @@ import com.appsflyer.internal.AFi1nSDK
 import com.google.android.material.navigation.NavigationBarView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import android.os.Binder
 import androidx.navigation.NavController
 
 /**

@@ -4,7 +4,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.Job
 import java.lang.Runnable
 
 class SchedulerTask(

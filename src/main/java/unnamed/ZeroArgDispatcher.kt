@@ -5,7 +5,6 @@ import org.koin.core.context.GlobalContext
 
 import com.garvatro.components.ui.model.CountryPickerType
 import kotlin.jvm.internal.Ref
-import android.database.Cursor
 
 // Runs one of several captured zero-argument actions, chosen by `caseIndex`.
 class ZeroArgDispatcher(
