@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.UUID;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Observer;
 import androidx.media3.common.Format;
 
 /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
@@ -14,10 +16,10 @@ public final class DrawWithPainter implements Function1 {
 
     public final Function0 isEnabled;
     public final boolean animate;
-    public final ImageSource painter;
-    public final DrawingStyle alignment;
+    public final ImageBitmap painter;
+    public final ColorFilter alignment;
 
-    public DrawWithPainter(Function0 isEnabled, boolean animate, ImageSource painter, DrawingStyle alignment) {
+    public DrawWithPainter(Function0 isEnabled, boolean animate, ImageBitmap painter, ColorFilter alignment) {
         this.isEnabled = isEnabled;
         this.animate = animate;
         this.painter = painter;
@@ -34,8 +36,8 @@ public final class DrawWithPainter implements Function1 {
         }
 
         boolean animate = this.animate;
-        ImageSource painter = this.painter;
-        DrawingStyle alignment = this.alignment;
+        ImageBitmap painter = this.painter;
+        ColorFilter alignment = this.alignment;
         if (animate) {
             // Mirrors the drawing horizontally around the center.
             long center = DrawWithPainterModifiers.center(scope);
@@ -48,7 +50,7 @@ public final class DrawWithPainter implements Function1 {
                 DrawWithPainterModifiers.scale(drawContext.getTransform(), -1.0F, 1.0F, center);
                 DrawWithPainterModifiers.drawImage(scope, painter, alignment);
             } finally {
-                ActionDispatcher2.restore(drawContext, previousSize);
+                DrawWithPainterModifiers.restore(drawContext, previousSize);
             }
         } else {
             DrawWithPainterModifiers.drawImage(scope, painter, alignment);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
@@ -30,5 +31,12 @@ object DrawWithPainterModifiers {
     @JvmStatic
     fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
         transform.scale(scaleX, scaleY, Offset(pivot))
+    }
+
+    /** withTransform's finally block: canvas.restore(), then the draw context's size set back from its packed value. */
+    @JvmStatic
+    fun restore(drawContext: DrawContext, size: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = Size(size)
     }
 }

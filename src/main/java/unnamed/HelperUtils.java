@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import java.io.IOException;
 import java.util.List;
-import androidx.media3.exoplayer.trackselection.TrackSelection;
 import androidx.media3.common.util.Assertions;
 
 /**

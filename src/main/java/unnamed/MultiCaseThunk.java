@@ -33,7 +33,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.activity.OnBackPressedCallback;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.channels.ChannelResult;
-import androidx.compose.animation.core.Animations;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 

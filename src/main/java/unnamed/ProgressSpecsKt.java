@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 public final class ProgressSpecsKt {
     /**
