@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -338,14 +339,14 @@ public final class ActionDispatcher18 implements Function1 {
                 ComplaintSuccessItemVo complaintSuccessItem2 = (ComplaintSuccessItemVo) obj;
                 complaintSuccessItem2.getClass();
                 return ComplaintSuccessItemVo.copy(complaintSuccessItem2, null, false, false, false, null, null, true, 12287);
-            // Only a ComposeConstants node is checked. Any other node, or null, passes silently. A
+            // Only a LayoutNode is checked. Any other node, or null, passes silently. A
             // deactivated one throws IllegalStateException with the node in the message.
             case 11:
                 ComposeUiNode composeNode = (ComposeUiNode) obj;
-                if (composeNode instanceof ComposeConstants) {
-                    value = (ComposeConstants) composeNode;
+                if (composeNode instanceof LayoutNode) {
+                    value = (LayoutNode) composeNode;
                 }
-                if (value != null && ((ComposeConstants) value).isDeactivated) {
+                if (value != null && ((LayoutNode) value).isDeactivated()) {
                     Intrinsics.throwIllegalState("Apply is called on deactivated node " + composeNode);
                 }
                 return Unit.INSTANCE;

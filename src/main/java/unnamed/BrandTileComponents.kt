@@ -25,14 +25,16 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 object BrandTileComponents {
 
     @JvmField
-    val titleFontSize: Long = TextUnits.sp(15)
+    val titleFontSize: Long = 15.sp
 
     @JvmField
-    val subtitleFontSize: Long = TextUnits.sp(13)
+    val subtitleFontSize: Long = 13.sp
 
     @JvmField
     val contentPadding: Float = 4f
@@ -349,7 +351,7 @@ object BrandTileComponents {
             restartGroup.consume(typographyLocal) as TextStyles
             val titleStyle = TextStyles.title(restartGroup)
             val titleColor = ColorValue(AppTheme.textColors(restartGroup).primary)
-            val titleLetterSpacing = TextUnits.em(-0.12)
+            val titleLetterSpacing = (-0.12).em
             ThemedText.text(
                 name,
                 titleStyle,
@@ -379,8 +381,8 @@ object BrandTileComponents {
                 restartGroup.consume(typographyLocal) as TextStyles
                 val subtitleStyle = TextStyles.caption(restartGroup)
                 val subtitleColor = ColorValue(AppTheme.textColors(restartGroup).secondary)
-                val subtitleTextSize = TextUnits.sp(10)
-                val subtitleLetterSpacing = TextUnits.em(-0.2)
+                val subtitleTextSize = 10.sp
+                val subtitleLetterSpacing = (-0.2).em
                 ThemedText.text(
                     subtitleString,
                     subtitleStyle,

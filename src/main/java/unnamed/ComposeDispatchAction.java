@@ -25,6 +25,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
@@ -154,7 +155,7 @@ public final class ComposeDispatchAction implements Function0 {
                 }
                 throw DispatchAdapter3.fromString("Font resolution state is not set.");
             case 16:
-                return AnimatableKt.getScaleFactor(((CoroutineScope) target).getCoroutineContext());
+                return SuspendAnimationKt.getDurationScale(((CoroutineScope) target).getCoroutineContext());
             case 17:
                 ComposeConstants ownerState = (ComposeConstants) target;
                 // The primary layout is forced to remeasure, while the secondary, if present, is

@@ -44,8 +44,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
 /**
- * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
- * value builds a ReferralSyncPresenter. Cases that break return Unit.
+ * One Function2 whose kind selects the body. Kinds 0 to 22 but 2 have their own case, and any
+ * other value builds a ReferralSyncPresenter. Cases that break return Unit.
  */
 public final class FactoryDispatcher implements Function2 {
     public final int kind;
@@ -103,9 +103,6 @@ public final class FactoryDispatcher implements Function2 {
                 long jLongValue = ((Number) $dstr$orderId$duration.elementAt(1, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class))).longValue();
                 return new DeliveryPointViewModel(str, jLongValue, (Boolean) $dstr$orderId$duration.elementAt(2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class)), (StringMatcher) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringMatcher.class), null, null), (ImageUserSource) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null), (SuspendLongHandler) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendLongHandler.class), null, null), (ResultProvider) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null), (DeliveryTracker) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryTracker.class), null, null), (DelayProvider) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DelayProvider.class), null, null), (AnalyticsTracker2) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
             }
-            case 2:
-                ComposeViewHelper.requireViewHolder((UiLayoutNode) arg1).setReleaseBlock((Function1) arg2);
-                break;
             case 3: {
                 Scope $this$factory2 = (Scope) arg1;
                 ParametersHolder $dstr$isLast = (ParametersHolder) arg2;
@@ -241,6 +238,8 @@ public final class FactoryDispatcher implements Function2 {
                 // reader of this map depends on these exact names.
                 return MapsKt.mapOf(pageTitle, lastLoaded, bundle, new Pair<>("scrollOffset", size));
             }
+            // Kind 2 (compose-ui AndroidView_androidKt$AndroidView$3$2, the release-block setter on the
+            // Kotlin-internal view-factory holder) was removed: no file makes a FactoryDispatcher with it.
             default: {
                 Scope $this$factory9 = (Scope) arg1;
                 ParametersHolder it8 = (ParametersHolder) arg2;

@@ -78,11 +78,11 @@ public final class ProductDescriptionContent implements Function3 {
         int caseIndex = this.caseIndex;
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeConstants.nodeFactory;
-        androidx.compose.ui.Alignment.Horizontal columnStart = Alignments.Presets.columnStart;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.foundation.layout.Arrangement.Vertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
-        androidx.compose.ui.Alignment boxDefault = Alignments.Presets.boxDefault;
+        androidx.compose.ui.Alignment boxDefault = androidx.compose.ui.Alignment.Companion.getTopStart();
         BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
         // yet, so each remember block below builds and stores a fresh value with D().
@@ -184,7 +184,7 @@ public final class ProductDescriptionContent implements Function3 {
                         }
                         composer.apply(columnPolicy, setMeasurePolicy);
                         composer.apply(localMap1, setLocalMap);
-                        hashCollector.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+                        composer.apply(hashCode1, setKeyHash);
                         composer.apply(columnModifier, setModifier);
                         // Every r(key) opens a group that a matching o() must close. Each branch
                         // uses its own key, so switching branches rebuilds rather than reuses
@@ -331,7 +331,7 @@ public final class ProductDescriptionContent implements Function3 {
                             }
                             composer.apply(sectionPolicy, setMeasurePolicy);
                             composer.apply(localMap1, setLocalMap);
-                            hashCollector.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+                            composer.apply(hashCode1, setKeyHash);
                             composer.apply(sectionNodeModifier, setModifier);
                             // Only Plain, Html and Unknown are handled. Unknown renders nothing,
                             // and any other kind throws.
@@ -368,7 +368,7 @@ public final class ProductDescriptionContent implements Function3 {
                                     }
                                     composer.apply(boxPolicy, setMeasurePolicy);
                                     composer.apply(localMap2, setLocalMap);
-                                    hashCollector.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+                                    composer.apply(hashCode2, setKeyHash);
                                     composer.apply(boxNodeModifier, setModifier);
                                     ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                                     ComposeSections.LabeledSectionContent(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -423,7 +423,7 @@ public final class ProductDescriptionContent implements Function3 {
                                     }
                                     composer.apply(boxPolicy, setMeasurePolicy);
                                     composer.apply(localMap2, setLocalMap);
-                                    hashCollector.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+                                    composer.apply(hashCode2, setKeyHash);
                                     composer.apply(boxNodeModifier, setModifier);
                                     String content = html.getContent();
                                     String text = content == null ? "" : content;

@@ -72,10 +72,10 @@ public final class UpcomingOrdersSection {
             }
             // Measure policy, context and key hash are applied first. The modifier is
             // applied after them.
-            composer2.apply(m, Node.Updaters.setMeasurePolicy);
-            composer2.apply(localState, Node.Updaters.setCompositionContext);
-            composer2.apply(hashCode, Node.Updaters.setCompositeKeyHash);
-            composer2.apply(materialized, Node.Updaters.setModifier);
+            composer2.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(1504775668);
             // Every iteration makes one r call and a matching Z(false), keyed 1183889304 with an
             // id and 1183889303 without, so the two paths stay distinguishable.
