@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
@@ -84,7 +85,7 @@ class ComposableLambdaWrapper8(
                     }
                     composer.endReplaceGroup()
                     // The icon is fixed at 40 by 40.
-                    LabelContent(icon, modifier.size(TextUtil.dpSize(40.0f, 40.0f)), tint, null, composer, 0, 8)
+                    LabelContent(icon, modifier.size(DpSize(Dp(40.0f), Dp(40.0f))), tint, null, composer, 0, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
