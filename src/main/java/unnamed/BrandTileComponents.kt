@@ -25,16 +25,15 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object BrandTileComponents {
 
-    @JvmField
-    val titleFontSize: Long = 15.sp
+    val titleFontSize: TextUnit = 15.sp
 
-    @JvmField
-    val subtitleFontSize: Long = 13.sp
+    val subtitleFontSize: TextUnit = 13.sp
 
     @JvmField
     val contentPadding: Float = 4f
