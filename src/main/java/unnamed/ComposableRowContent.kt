@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.Divider
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Variant 0 shows card groups and 1 shows addresses; the payload's type depends on the variant and
@@ -17,7 +18,7 @@ class ComposableRowContent private constructor(
     private val onClick: (Any) -> Unit,
     private val payload: Any?
 ) :
-    (ItemScope, Int, Composer, Int) -> Unit {
+    (LazyItemScope, Int, Composer, Int) -> Unit {
 
     // Address rows; the payload list decides where dividers are drawn
     constructor(items: List<Any>, onClick: (Any) -> Unit, payload: List<Any>) :
@@ -28,7 +29,7 @@ class ComposableRowContent private constructor(
         this(0, items, onClick, payload)
 
     @Composable
-    override fun invoke(item: ItemScope, index: Int, composer: Composer, changed: Int) {
+    override fun invoke(item: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         when (variant) {
             0 -> {
                 // For variant 0 every item must be a CardGroup, or this cast throws

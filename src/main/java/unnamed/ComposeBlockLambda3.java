@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -122,7 +123,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             case 2:
                 final ProductRatingUiModel productRatingUiModel = (ProductRatingUiModel) first;
                 androidx.compose.runtime.State readableState2 = (MutableState) second;
-                VisibilityScope visibilityScope2 = (VisibilityScope) p1;
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 visibilityScope2.getClass();

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -129,7 +130,7 @@ public final class ComposeContentLambda16 implements Function3 {
             }
             case 1: {
                 StackPushReference stackPushReference = (StackPushReference) payload;
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -257,7 +258,7 @@ public final class ComposeContentLambda16 implements Function3 {
             }
             default: {
                 XtraEssentialsViewModel viewModel = (XtraEssentialsViewModel) payload;
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();

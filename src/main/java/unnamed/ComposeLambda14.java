@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -49,7 +51,7 @@ public final class ComposeLambda14 implements Function3 {
                 // second must be an ArrayList whose elements are Strings; anything else fails on
                 // the cast.
                 Iterable iterable = (ArrayList) second;
-                LayoutScope scope = (LayoutScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composerInput = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 scope.getClass();
@@ -183,7 +185,7 @@ public final class ComposeLambda14 implements Function3 {
             default: {
                 BannerState bannerState = (BannerState) first;
                 Modifier modifier22 = (Modifier) second;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 androidx.compose.runtime.Composer composerInput3 = (androidx.compose.runtime.Composer) obj2;
                 int textSizeSpan2 = (Integer) obj3;
                 itemScope.getClass();

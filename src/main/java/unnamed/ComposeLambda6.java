@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each kind renders a different composable body, and the type of wrapped depends on kind. Kinds 0
@@ -66,7 +67,7 @@ public final class ComposeLambda6 implements Function3 {
             }
             case 1: {
                 AnAction anAction = (AnAction) this.wrapped;
-                ListItemScope scope = (ListItemScope) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();

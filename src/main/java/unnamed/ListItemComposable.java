@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
@@ -28,7 +29,7 @@ public final class ListItemComposable implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      ListItemScope itemScope = (ListItemScope) scope;
+      LazyGridItemScope itemScope = (LazyGridItemScope) scope;
       int position = ((Number) index).intValue();
       Composer currentComposer = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument function with two behaviours. Mode 0 draws a spacer, and any other mode computes a
@@ -20,7 +21,7 @@ public final class ModeFunction implements Function4 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       switch (this.mode) {
          case 0: {
-            ItemScope itemScope = (ItemScope) o;
+            LazyItemScope itemScope = (LazyItemScope) o;
             ((Integer) o1).getClass();
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
             int flags = (Integer) o3;

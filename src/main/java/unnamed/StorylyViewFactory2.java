@@ -3,6 +3,7 @@ package unnamed;
 import com.fentavio.storyly.StorylyView;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class StorylyViewFactory2 implements Function1 {
     public final Function1 $onStoryAction;
@@ -19,7 +20,7 @@ public final class StorylyViewFactory2 implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        ((LayoutScope)o).getClass();
+        ((DisposableEffectScope)o).getClass();
         // The listener forwards action, event and error callbacks. The returned StorylyDisposable
         // wraps the same view.
         this.$storylyView.setStorylyListener(new StoryListenerAdapter(this.$onStoryAction, this.$onStoryEvent, this.$onStoryError));
