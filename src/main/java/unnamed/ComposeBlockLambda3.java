@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -170,7 +170,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             default:
                 ScreenContent2.Header header = (ScreenContent2.Header) first;
                 Function1 function12 = (Function1) second;
-                ColumnScope columnScope = (ColumnScope) p1;
+                LazyGridItemScope columnScope = (LazyGridItemScope) p1;
                 final Composer composer5 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -181,7 +181,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     intValue5 |= composer5.changed(columnScope) ? 4 : 2;
                 }
                 if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
-                    Modifier scoped = ColumnScope.applyTo(columnScope, modifierCompanion);
+                    Modifier scoped = ComposeBlockLambda3Modifiers.animateItem(columnScope, modifierCompanion);
                     boolean changed6 = composer5.changed(function12);
                     Object cached8 = composer5.rememberedValue();
                     if (changed6 || cached8 == empty) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /**
  * ComposeBlockLambda3's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -28,4 +29,8 @@ object ComposeBlockLambda3Modifiers {
     @JvmStatic
     fun paddingXY(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+
+    /** The grid item's animateItem with its default fade-in, placement and fade-out specs. */
+    @JvmStatic
+    fun animateItem(scope: LazyGridItemScope, m1: Modifier): Modifier = with(scope) { m1.animateItem() }
 }

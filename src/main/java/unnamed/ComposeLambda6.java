@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
@@ -151,7 +151,7 @@ public final class ComposeLambda6 implements Function3 {
             }
             default: {
                 Function1 onCreateList = (Function1) this.wrapped;
-                ColumnScope scope = (ColumnScope) p0;
+                LazyGridItemScope scope = (LazyGridItemScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -162,7 +162,7 @@ public final class ComposeLambda6 implements Function3 {
                 }
                 // The mask here is 19 against 18 because it also covers the scope bit.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    Modifier weightModifier = ColumnScope.weight(scope,
+                    Modifier weightModifier = ComposeLambda6Modifiers.animateItem(scope,
                             SharedComposeHelpers.withTestTag(companion, "create_new_list", composer));
                     // A new CallbackLambda is created and stored with D only when onCreateList
                     // changed or H returns the a_2.a sentinel; otherwise the stored one is reused.
