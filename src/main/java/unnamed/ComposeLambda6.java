@@ -80,7 +80,7 @@ public final class ComposeLambda6 implements Function3 {
             }
             case 2: {
                 BaseViewModel baseUiModel = (BaseViewModel) this.wrapped;
-                ListItemScope scope = (ListItemScope) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
