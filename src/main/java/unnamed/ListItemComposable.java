@@ -17,7 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
- * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
+ * Lazy-grid item content: pads the item 16 on each side inside a top-start box and renders it with
  * ListCell.
  */
 public final class ListItemComposable implements Function4 {
