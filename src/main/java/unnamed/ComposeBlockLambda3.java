@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -122,7 +123,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             case 2:
                 final ProductRatingUiModel productRatingUiModel = (ProductRatingUiModel) first;
                 androidx.compose.runtime.State readableState2 = (MutableState) second;
-                VisibilityScope visibilityScope2 = (VisibilityScope) p1;
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 visibilityScope2.getClass();
@@ -169,7 +170,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             default:
                 ScreenContent2.Header header = (ScreenContent2.Header) first;
                 Function1 function12 = (Function1) second;
-                ColumnScope columnScope = (ColumnScope) p1;
+                LazyGridItemScope columnScope = (LazyGridItemScope) p1;
                 final Composer composer5 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 columnScope.getClass();
@@ -180,7 +181,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     intValue5 |= composer5.changed(columnScope) ? 4 : 2;
                 }
                 if (composer5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
-                    Modifier scoped = ColumnScope.applyTo(columnScope, modifierCompanion);
+                    Modifier scoped = ComposeBlockLambda3Modifiers.animateItem(columnScope, modifierCompanion);
                     boolean changed6 = composer5.changed(function12);
                     Object cached8 = composer5.rememberedValue();
                     if (changed6 || cached8 == empty) {
