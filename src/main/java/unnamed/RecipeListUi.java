@@ -38,6 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -79,7 +80,7 @@ public final class RecipeListUi {
       c.skipToGroupEnd();
     }
     else {
-      Modifier cardModifier = ClipKt.clip(RecipeListUiModifiers.modifier(modifier), DpFactory.rounded(16.0f));
+      Modifier cardModifier = ClipKt.clip(RecipeListUiModifiers.modifier(modifier), RecipeListUiModifiers.roundedCornerShape(16.0f));
       // The click lambda captures both onClick and item. It is rebuilt when the onClick slot reads
       // 256 or item differs.
       boolean clickChanged = (dirty & 0x380) == 256 | c.changedInstance(item);
@@ -282,7 +283,7 @@ public final class RecipeListUi {
         String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, ImageSize.ICON);
 
         String authorName = item.authorName;
-        Modifier avatarModifier = ClipKt.clip(RecipeListUiModifiers.size24(empty), DpFactory.circle);
+        Modifier avatarModifier = ClipKt.clip(RecipeListUiModifiers.size24(empty), RoundedCornerShapeKt.getCircleShape());
         ComposeImageLoaders.load(avatarUrl, avatarModifier, authorName, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
         ContentHelper.smallSpacer(c, 0);
         String authorLabel = item.authorName;

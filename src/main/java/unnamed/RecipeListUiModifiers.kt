@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
@@ -34,4 +35,7 @@ object RecipeListUiModifiers {
     /** The title marked as a heading for accessibility. */
     @JvmStatic
     fun heading(m1: Modifier): Modifier = m1.semantics { heading() }
+
+    @JvmStatic
+    fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

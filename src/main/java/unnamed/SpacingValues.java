@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import org.jetbrains.annotations.NotNull;
 
 public final class SpacingValues {
@@ -8,17 +9,17 @@ public final class SpacingValues {
     public static final Shapes spacingSet;
 
     @NotNull
-    public static final DpValue2 spacingMedium;
+    public static final RoundedCornerShape spacingMedium;
 
     @NotNull
-    public static final DpValue2 defaultSpacing;
+    public static final RoundedCornerShape defaultSpacing;
 
     static {
-        DpValue2 medium;
+        RoundedCornerShape medium;
         // The third entry (8 dp) is captured inline, so spacingMedium and defaultSpacing are the
         // same instance as that entry.
-        spacingSet = new Shapes(DpFactory.uniform(4f), DpFactory.uniform(6f),
-                medium = DpFactory.uniform(8f), DpFactory.uniform(10f), DpFactory.uniform(16f));
+        spacingSet = new Shapes(SpacingValuesModifiers.roundedCornerShape(4f), SpacingValuesModifiers.roundedCornerShape(6f),
+                medium = SpacingValuesModifiers.roundedCornerShape(8f), SpacingValuesModifiers.roundedCornerShape(10f), SpacingValuesModifiers.roundedCornerShape(16f));
         spacingMedium = medium;
         defaultSpacing = spacingMedium;
     }
