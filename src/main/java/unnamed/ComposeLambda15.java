@@ -1,7 +1,5 @@
 package unnamed;
 import org.intellij.markdown.ast.ASTNode;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.State;
 
 import com.garvatro.components.interfaces.uicustomisation.font.FontFamily;
 
@@ -17,9 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -55,22 +51,8 @@ public final class ComposeLambda15 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                State state = (State) first;
-                PaddingValues item = (PaddingValues) second;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                // When this test fails, the else branch calls composer.skipToGroupEnd() and nothing is emitted.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Provides the alpha of the state's current colour to the nested content,
-                    // which is cached under a fixed key.
-                    CompositionLocalKt.CompositionLocalProvider(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), (Function2) ComposableLambdaKt.rememberComposableLambda(-869936862, true, new ComposeLambdaWrapper6(1, item, content), composer, 54), composer, 56);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 0 (compose material ButtonKt.Button$lambda$3: the button content under
+            // LocalContentAlpha) is removed (decision 2): no file builds it.
             case 1: {
                 CartSession cartSession = (CartSession) first;
                 List list = (List) second;

@@ -6,10 +6,8 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 
@@ -43,25 +41,8 @@ class ComposeLambdaWrapper6(
                 arg2 as Int
                 ComposeSections.PlaceholderImage(image, modifier, composer, ComposeUnits.changedFlags(1))
             }
-            1 -> {
-                val item = captured1 as PaddingValues
-                val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
-                val composer = arg1 as androidx.compose.runtime.Composer
-                val changed = arg2 as Int
-                // Whether the two low bits of changed differ from 2, and bit 0 of changed, go to composer.shouldExecute.
-                // For example, changed = 2 gives false and 0. When shouldExecute returns false, composer.skipToGroupEnd()
-                // runs instead of the body.
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    ContentProviders.Provide(
-                        (composer.consume(AppLocals.themeValues) as ThemeValues).contentStyle,
-                        composableLambda(composer, 165539859, true, CapturingLambda(3, item, content)),
-                        composer,
-                        48
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-            }
+            // Kind 1 (compose material ButtonKt.Button$lambda$3$0: the button content under
+            // ProvideTextStyle(typography.button)) is removed (decision 2): no file builds it.
             // The measure result is discarded, because invoke always returns Unit.
             2 -> (captured1 as SpanCalculator).measure(captured2 as SpanItemProvider, arg1 as Int, arg2 as Int)
             3 -> {

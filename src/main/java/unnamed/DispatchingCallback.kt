@@ -6,14 +6,12 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker
 import com.google.firebase.crashlytics.internal.common.Utils
 import androidx.media3.exoplayer.PlaybackInfo
 import androidx.media3.common.util.ListenerSet
-import java.lang.Runnable
 
 /**
- * One adapter for many callback interfaces. The delegateType value chooses the cast in then() and
+ * One adapter for many callback interfaces. The delegateType value chooses the cast in
  * invoke(), so the delegate's real type must match the delegateType passed in.
  */
 class DispatchingCallback(val delegate: Any, val delegateType: Int) :
@@ -42,11 +40,8 @@ class DispatchingCallback(val delegate: Any, val delegateType: Int) :
     }
 
     override fun then(task: Task<Any?>): Any? {
-        // Type 1 treats the delegate as a Runnable; every other type treats it as a
-        // TaskCompletionSource.
-        if (delegateType == 1) {
-            return CrashlyticsWorker.d(delegate as Runnable, task)
-        }
+        // Type 1 (crashlytics CrashlyticsWorker.lambda$submit$1: run() then Tasks.forResult(null)) is removed
+        // (decision 2): no file builds it. The delegate is treated as a TaskCompletionSource.
         return Utils.c(delegate as TaskCompletionSource<Any?>, task)
     }
 

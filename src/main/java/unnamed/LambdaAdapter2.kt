@@ -16,16 +16,14 @@ import kmp.shared.domain.bridge.product.model.AskForProductSuccess
 import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import androidx.navigation.NavBackStackEntry
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 
 /**
- * Dispatches on kind: each value from 0 to 27 (but 1 and 2) picks one cast of payload and p1, and any other
+ * Dispatches on kind: each value from 0 to 27 (but 1, 2 and 23) picks one cast of payload and p1, and any other
  * kind falls through to the kind 28 branch.
  */
 class LambdaAdapter2(
@@ -101,7 +99,8 @@ class LambdaAdapter2(
             }
             21 -> return (payload as Placeable).let { group -> with(p1 as Placeable.PlacementScope) { group.place(0, 0) }; Unit }
             22 -> return (payload as PairEventSink).let { sink -> (p1 as NavigationTabItem).also { item -> sink.onUiAction(TabEvent.OnClick(item)) }; Unit }
-            23 -> return (payload as PaddingValues).let { padding -> (p1 as InspectorInfo).properties.set("paddingValues", padding); Unit }
+            // Kind 23 (foundation-layout PaddingKt.padding$lambda$0, the inspector's "paddingValues" property) is removed
+            // (decision 2): no file builds it.
             24 -> return (payload as TouchEventFilter).let { filter -> val event = p1 as MotionEvent; filter.onTouchEvent.invoke(event); Unit }
             25 -> return (payload as TextLabel).let { label -> (p1 as SemanticsPropertyReceiver).also { builder -> builder.contentDescription = label.text }; Unit }
             26 -> return (payload as BrandList).let { brands -> BrandListUiData(brands) }

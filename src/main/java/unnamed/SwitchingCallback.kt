@@ -7,14 +7,12 @@ import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.launch
-import java.util.concurrent.Callable
 
 /**
  * Each override casts target to the type that interface needs. So target must match the callback
- * in use, or a ClassCastException is thrown. kind picks the branch in invoke and then.
+ * in use, or a ClassCastException is thrown. kind picks the branch in invoke.
  */
 class SwitchingCallback(
     @JvmField val target: Any?,
@@ -116,9 +114,9 @@ class SwitchingCallback(
     }
 
     override fun then(task: Task<Any?>): Any? {
-        // kind 1 hands off to Crashlytics, and every other kind goes to remote config.
+        // Kind 1 (one of crashlytics CrashlyticsWorker's private (Callable, Task) lambdas of submit/submitTask)
+        // is removed (decision 2): no file builds it. Every kind goes to remote config.
         return when (kind) {
-            1 -> CrashlyticsWorker.c(target as Callable<*>, task)
             else -> FirebaseRemoteConfig.b(target as FirebaseRemoteConfig, task)
         }
     }
