@@ -98,7 +98,7 @@ public final class BranchedFunction implements Function1 {
                 MutableState state2 = (MutableState) this.first;
                 Function1 action = (Function1) this.second;
                 TextLayoutResult it3 = (TextLayoutResult) obj;
-                // The state is set before the action runs, so the action sees the new item already
+                // The state is set before the action runs, so the action sees the new layout result already
                 // stored.
                 state2.setValue(it3);
                 action.invoke(it3);

@@ -13,7 +13,7 @@ object ComposeContentLambda14Modifiers {
     @JvmStatic
     fun padded(m1: Modifier): Modifier = m1.padding(top = 8.dp)
 
-    /** clickable with only onClick given: the $default mask 15 leaves enabled, onClickLabel, role and interactionSource at their defaults. */
+    /** clickable with only onClick given: the $default mask 15 leaves enabled, onClickLabel and role at their defaults. */
     @JvmStatic
     fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
 }
