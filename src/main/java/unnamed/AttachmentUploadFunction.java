@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -29,14 +31,14 @@ public final class AttachmentUploadFunction implements Function1 {
         List list = items;
         switch (selected) {
             case 0: {
-                OverlayHost2 host = (OverlayHost2) value;
+                LazyGridScope host = (LazyGridScope) value;
                 host.getClass();
                 DependencyFactory4 factory = new DependencyFactory4((byte) 0, 2);
                 int count = list.size();
                 ActionDispatcher2 dispatcher = new ActionDispatcher2(0, list, factory);
                 OneArgDispatcher oneArgDispatcher = new OneArgDispatcher(list, 1);
                 ListItemComposable itemContent = new ListItemComposable(list);
-                host.items(count, null, dispatcher, oneArgDispatcher, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
+                host.items(count, null, dispatcher, oneArgDispatcher, (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 1: {

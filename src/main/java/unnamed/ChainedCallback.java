@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 public final class ChainedCallback implements Function1 {
     public final Function1 before;
@@ -22,14 +24,14 @@ public final class ChainedCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        OverlayHost2 overlayHost2 = (OverlayHost2) obj;
+        LazyGridScope overlayHost2 = (LazyGridScope) obj;
         overlayHost2.getClass();
         Function1 function1 = this.before;
         if (function1 != null) {
             function1.invoke(overlayHost2);
         }
         if (this.animate) {
-            OverlayHost2.showDefault(overlayHost2, 10, null, SerializationExceptions.DEFAULT, 14);
+            overlayHost2.items(10, null, null, index -> null, (Function4) SerializationExceptions.DEFAULT);
         }
         this.action.invoke(overlayHost2);
         Function1 function12 = this.after;

@@ -1,10 +1,13 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListSectionRenderer implements Function1 {
@@ -44,7 +47,7 @@ public final class ListSectionRenderer implements Function1 {
                         ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return Unit.INSTANCE;
             default:
-                OverlayHost2 overlayHost = (OverlayHost2) receiver;
+                LazyGridScope overlayHost = (LazyGridScope) receiver;
                 overlayHost.getClass();
                 Function1 onAction = this.callback;
                 // Sections are shown in list order.
@@ -52,21 +55,21 @@ public final class ListSectionRenderer implements Function1 {
                     if (section instanceof ScreenContent2.Header) {
                         SwitchingFunction2 key = new SwitchingFunction2(14);
                         ComposeBlockLambda3 headerContent = new ComposeBlockLambda3(4, (ScreenContent2.Header) section, onAction);
-                        OverlayHost2.showWithDefaults(overlayHost, "header", key,
-                                ComposableLambdaKt.composableLambdaInstance(916473358, true, headerContent), 4);
+                        overlayHost.item("header", (Function1) key, null,
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(916473358, true, headerContent));
                     } else if (section instanceof ScreenContent2.ShoppingLists) {
                         // The create_new_list button is added before the lists of the same
                         // section.
                         ComposeLambda6 headerButton = new ComposeLambda6(onAction, 5);
-                        OverlayHost2.showWithDefaults(overlayHost, "create_new_list", null,
-                                ComposableLambdaKt.composableLambdaInstance(-1394097929, true, headerButton), 6);
+                        overlayHost.item("create_new_list", null, null,
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(-1394097929, true, headerButton));
 
                         ScreenContent2.ShoppingLists listContent = (ScreenContent2.ShoppingLists) section;
                         int size = listContent.lists.size();
                         LambdaAdapter listKey = new LambdaAdapter(listContent, 0);
                         ShoppingListItemContent listItemContent = new ShoppingListItemContent(listContent, onAction);
-                        OverlayHost2.showDefault(overlayHost, size, listKey,
-                                ComposableLambdaKt.composableLambdaInstance(92997726, true, listItemContent), 12);
+                        overlayHost.items(size, listKey, null, index -> null,
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(92997726, true, listItemContent));
                     } else {
                         // Any other section type goes to throwNoWhenBranch. Null is returned only
                         // if that call comes back, and later sections are not shown.

@@ -10,6 +10,8 @@ import kmp.shared.domain.bridge.orderrate.model.RatingValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -98,7 +100,7 @@ public final class SwitchLambda1 implements Function1 {
             case 7:
                 List list2 = (List) this.first;
                 SearchRecipesUiModel searchRecipesUiModel = (SearchRecipesUiModel) this.second;
-                OverlayHost2 overlayHost2 = (OverlayHost2) p1;
+                LazyGridScope overlayHost2 = (LazyGridScope) p1;
                 overlayHost2.getClass();
                 DependencyFactory5 dependencyFactory5 = new DependencyFactory5(27);
                 // Count, key lambda, item accessor and renderer are all built from the same list2.
@@ -106,7 +108,7 @@ public final class SwitchLambda1 implements Function1 {
                 ItemKeyLambda itemKey = new ItemKeyLambda(3, dependencyFactory5, list2);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list2, 1);
                 RecipeItemRenderer recipeItemRenderer = new RecipeItemRenderer(list2, searchRecipesUiModel);
-                overlayHost2.items(size, itemKey, null, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, recipeItemRenderer));
+                overlayHost2.items(size, itemKey, null, listItemAccessor, (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, recipeItemRenderer));
                 return Unit.INSTANCE;
             default:
                 UserLabelDao userLabelDao = (UserLabelDao) this.first;
