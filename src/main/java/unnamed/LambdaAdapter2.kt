@@ -17,6 +17,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
@@ -50,7 +51,7 @@ class LambdaAdapter2(
             12 -> return (payload as CourierTrackingViewModel).let { viewModel -> (p1 as UiData17).copy(state = viewModel.defaultDispatchers.getState()) }
             13 -> return (payload as ProductListCartViewModel).let { viewModel -> (p1 as String).also { brandSlug -> viewModel.onUiAction(ProductEvent4.OpenBrand(brandSlug)) }; Unit }
             14 -> return (payload as List<*>).let { list ->
-                val scope = p1 as OverlayHost2
+                val scope = p1 as LazyGridScope
                 val spanLambda = ItemSpanLambda(11)
                 val size = list.size
                 val span = GridItemsAdapter.SpanProvider(spanLambda, list)
@@ -58,7 +59,7 @@ class LambdaAdapter2(
                 val content = GridItemsAdapter.ItemContent(list)
                 // The span, content type and content providers all wrap the same list, so their
                 // indices line up with size.
-                scope.showItem(size, null, span, contentType, SetAlarmCallback(-1117249557, content, true))
+                scope.items(size, null, span, contentType, SetAlarmCallback(-1117249557, content, true))
                 Unit
             }
             15 -> return (payload as androidx.navigation.fragment.b).let { viewModel -> EntryLifecycleObserver(viewModel, p1 as NavBackStackEntry) }
