@@ -72,12 +72,11 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     } else {
                         composer.useNode()
                     }
-                    // Measure policy, locals and key hash are set before NodeUpdater.initialize,
-                    // the modifier after it.
+                    // Measure policy, locals and key hash are set first,
+                    // the modifier after them.
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setCompositionLocals)
                     composer.apply(hashCode, setCompositeKeyHash)
-                    NodeUpdater.initialize(composer)
                     composer.apply(materialized, setModifier)
                     val backgroundText = chatInfo.backgroundColor
                     // A missing backgroundColor falls back to the theme's badgeBackground; a

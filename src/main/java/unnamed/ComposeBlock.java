@@ -98,15 +98,13 @@ implements ComposableLambda3 {
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in this order: node policy, local map, key hash, then the
-                    // materialized modifier. Updaters.endUpdate sits between the key hash and the
-                    // modifier.
+                    // materialized modifier.
                     composer.apply(rootPolicy, setNode);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composer.apply(rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
                     Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(rootKeyHashValue, setSkipping);
-                    Updaters.endUpdate(composer);
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(rootMaterialized, setMeasurePolicy);
                     String dismissText = StringResourceKt.stringResource(Strings.pushPermissionDismiss, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -127,7 +128,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 // 2. When it fails, skipToGroupEnd skips the whole body and no remembered slot
                 // below is read.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier scrollModifier = ByteArrayWriter.applyInsets(modifierCompanion, ByteArrayWriter.rememberInsets(composer), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

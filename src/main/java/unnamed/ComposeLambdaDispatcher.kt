@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.foundation.lazy.LazyListScope
 
@@ -88,7 +89,7 @@ internal class ComposeLambdaDispatcher(
                     val factor = (radius.currentValue() as Number).toFloat()
                     drawScope.scaleX = SheetScaling.horizontalScale(drawScope, factor)
                     drawScope.scaleY = SheetScaling.verticalScale(drawScope, factor)
-                    drawScope.transformOrigin = ByteArrayWriter.pack(0.5f, (offset + stroke) / stroke)
+                    drawScope.transformOrigin = TransformOrigin(0.5f, (offset + stroke) / stroke)
                 }
                 Unit
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -28,7 +29,7 @@ public final class ComposeLayoutKt {
                 remembered = new MultiActionLambda2(style, 13);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeUtil.render(6, filledModifier, composerImpl, (Function1) remembered);
+            CanvasKt.Canvas(filledModifier, (Function1) remembered, composerImpl, 6);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import kmp.shared.core.config.runtime.domain.usecase.ImageSize;
@@ -278,10 +279,10 @@ public final class ComposeSlotLambda implements Function3 {
                     // Example: changed 16 with unchanged padding becomes 18. Since 18 & 0x13 is
                     // 18, the first argument to shouldExecute is false.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        // The whole slot is clickable with a ripple, and the content padding is
-                        // applied after the click area.
+                        // The whole slot scrolls vertically, and the content padding is
+                        // applied inside the scroll area.
                         Modifier slotModifier = PaddingKt.padding(
-                                ByteArrayWriter.clickable(emptyModifier, ByteArrayWriter.rememberRipple(composer), true), contentPadding);
+                                ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), contentPadding);
                         // Both handlers wrap the same onEvent. Each is rebuilt only when changed reports
                         // onEvent changed or its slot holds the empty sentinel.
                         boolean clickChanged = composer.changed(onEvent);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -15,6 +16,6 @@ public final class CompositionLocalReader {
         if (!consumerNode.getNode().isAttached()) {
             Intrinsics.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        return (T) NodeUtils.requireOwner(consumerNode).compositionLocalMap.read(local);
+        return (T) DelegatableNodeKt.requireLayoutNode(consumerNode).getCompositionLocalMap().get(local);
     }
 }

@@ -119,9 +119,8 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     composer.apply(columnPolicy, setMeasurePolicy)
                     composer.apply(locals, setLocals)
                     // Unlike case 0, the key hash is set unconditionally here, followed by
-                    // finishUpdate before the modifier.
+                    // the modifier.
                     composer.apply(keyHash, setCompositeKeyHash)
-                    NodeUpdater.finishUpdate(composer)
                     composer.apply(materialized, setModifier)
                     val title = StringResources.string(Res.complaintSuccessTitle, composer)
                     val backChanged = composer.changedInstance(fragment)

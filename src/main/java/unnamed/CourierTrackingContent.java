@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -64,7 +65,7 @@ public final class CourierTrackingContent {
         // pattern under mask 0x93 takes the composing branch.
         if (composable.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = CourierTrackingContentModifiers.spacedArrangement;
-            Modifier composed = ByteArrayWriter.applyClickable(Modifier.Companion, ByteArrayWriter.rememberIndication(composable), true);
+            Modifier composed = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composable, 0, 1), true, null, false);
             Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
             Modifier testTag = SharedComposeHelpers.testTag(CourierTrackingContentModifiers.padding(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.res.painterResource
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
@@ -30,7 +31,7 @@ object DestinationLogoKt {
                 if (isActive) AppUtils2.primaryActive else AppUtils2.primary
             }
         }
-        val painter = PainterResources.painter(res, currentComposer)
+        val painter = painterResource(res)
         Image(painter, pointModel.destination.name, Modifier.size(size))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public final class DispatchLambda10 implements Function2 {
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The trailing content is shown only while the field text is non-empty.
-                        VisibilityTransitions.show(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
+                        AnimatedVisibilityKt.AnimatedVisibility(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1693304433, true, new TrailingActionContent(1, onClear, actions), composer, 54),
                                 composer, 196608, 30);
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -63,7 +64,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
      * The painter is loaded before the group is closed with z.
      */
     public static TabIconPainter.Icon loadIcon(int i, androidx.compose.runtime.Composer composerImpl, int i2, boolean z) {
-        Painter painter = PainterResources.load(i, i2, composerImpl);
+        Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, i2);
         if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         return LabelContentKt.fromPainter(painter);
     }

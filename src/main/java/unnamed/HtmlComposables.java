@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import android.text.Html;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class HtmlComposables {
             String text = (String)object;
             int stability = ThemeDefaults.stability;
             long l = ThemeDefaults.colors(composerImpl).textColor;
-            TextComponents.StyledText(text, ByteArrayWriter.applyScroll(modifier2, ByteArrayWriter.rememberScroll(composerImpl), true), l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
+            TextComponents.StyledText(text, ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBindings;
 import cz.ixlatia.app.R;
 
 import android.view.LayoutInflater;
@@ -65,10 +66,10 @@ public final class ItemAdapter2 extends RecyclerView.Adapter {
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_share, parent, false);
         // missingId tracks which lookup failed, so the error message names the absent view.
         int missingId = R.id.image;
-        ImageView imageView = (ImageView) ByteArrayWriter.j(viewInflate, R.id.image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.image);
         if (imageView != null) {
             missingId = R.id.text;
-            TextView textView = (TextView) ByteArrayWriter.j(viewInflate, R.id.text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.text);
             if (textView != null) {
                 return new ItemViewHolder(new ItemShareBinding((LinearLayout) viewInflate, imageView, textView));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,10 +27,10 @@ public final class ItemView extends FrameLayout {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558693, null, false);
         // Tracks the ID being looked up, so the error below names the first missing view.
         int id = 2131362849;
-        ImageView ivIcon = (ImageView) ByteArrayWriter.findChildById(rootView, 2131362849);
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362849);
         if (ivIcon != null) {
             id = 2131362850;
-            TextView tvItemName = (TextView) ByteArrayWriter.findChildById(rootView, 2131362850);
+            TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, 2131362850);
             if (tvItemName != null) {
                 FrameLayout root = (FrameLayout)rootView;
                 binding = new ItemViewBinding(root, ivIcon, tvItemName);

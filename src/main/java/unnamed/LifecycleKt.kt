@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
 import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
@@ -583,7 +585,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         fun WebViewBottomSheet(url: String, onDismiss: () -> Unit) {
             val context = LocalContext.current
             val webState = remember { WebViewState() }
-            val sheetState = BottomSheets.rememberState(false)
+            val sheetState = rememberModalBottomSheetState(false)
             // Keyed on url, so a new url reloads while recomposing with the same url does not.
             LaunchedEffect(url) {
                 WebViews.loadUrl(webState, url)
@@ -595,7 +597,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             val containerColor = ColorLocals.colors.current.surface
             BottomSheets.Sheet(
                 onDismiss,
-                TestTags.tagged(Modifier, "webview_bottom_sheet"),
+                Modifier.testTag("webview_bottom_sheet"),
                 sheetState,
                 0.0f,
                 shape,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -72,9 +73,9 @@ public final class PlanSelectorKt {
             // arrangement and alignment.
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Inner scrollable column
-            Modifier innerModifier = ByteArrayWriter.scroll(
+            Modifier innerModifier = ScrollKt.verticalScroll(
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
-                    ByteArrayWriter.rememberScroll(composerImpl), true);
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerState = composerImpl.getCurrentCompositionLocalMap();

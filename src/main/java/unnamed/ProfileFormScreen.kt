@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.text.style.TextDecoration
 
 import androidx.compose.foundation.clickable
@@ -55,9 +57,8 @@ internal object ProfileFormScreen {
     ) {
         val data = state.data as ProfileFormData
         val modifier = Modifier
-        val contentModifier = ByteArrayWriter.applyInsets(
-            ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, NodeViewUtils.sizeSpecE), 1.0f)),
-            ByteArrayWriter.windowInsets(currentComposer),
+        val contentModifier = ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, NodeViewUtils.sizeSpecE), 1.0f)).verticalScroll(
+            rememberScrollState(),
             true,
         )
         Column(modifier = contentModifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

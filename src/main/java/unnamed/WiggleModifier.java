@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
 
@@ -171,7 +172,7 @@ public final class WiggleModifier implements RequestInterceptor {
                         // generate a new target value for this wiggle layer
                         float randomX = Random.Default.nextFloat();
                         float randomY = Random.Default.nextFloat();
-                        long randomVector = OffsetMath.offsetOf(
+                        long randomVector = OffsetKt.Offset(
                                 randomX * 2f * decayCoefficient - decayCoefficient,
                                 randomY * 2f * decayCoefficient - decayCoefficient
                         );
@@ -203,10 +204,10 @@ public final class WiggleModifier implements RequestInterceptor {
                     );
                     result = (float) result + interpolatedWiggle;
                 } else if (result instanceof Offset && startWiggle instanceof Offset && endWiggle instanceof Offset) {
-                    long interpolatedWiggle = OffsetMath.lerp(
-                            fraction,
+                    long interpolatedWiggle = WiggleModifierModifiers.lerp(
                             ((Offset) startWiggle).packedValue,
-                            ((Offset) endWiggle).packedValue
+                            ((Offset) endWiggle).packedValue,
+                            fraction
                     );
                     long newOffsetValue = Offset.plus(((Offset) result).packedValue, interpolatedWiggle);
                     result = new Offset(newOffsetValue);
