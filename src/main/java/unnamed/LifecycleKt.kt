@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -369,7 +370,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                     previous = high or (low and 0xffffffffL)
                 }
             }
-            val delta = OffsetMath.subtract(axisPosition(change, axis, mode), previous)
+            val delta = (Offset(axisPosition(change, axis, mode)) - Offset(previous)).packedValue
             // The delta is computed first but discarded for a consumed change unless
             // [ignoreConsumed] is set.
             if (!ignoreConsumed && change.isConsumed) {
