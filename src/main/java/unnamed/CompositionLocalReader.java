@@ -1,11 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionLocalReader {
     /**
@@ -13,9 +12,6 @@ public final class CompositionLocalReader {
      * be read.
      */
     public static final <T> T readLocal(@NotNull CompositionLocalConsumerModifierNode consumerNode, @NotNull CompositionLocal<T> local) {
-        if (!consumerNode.getNode().isAttached()) {
-            Intrinsics.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-        }
-        return (T) DelegatableNodeKt.requireLayoutNode(consumerNode).getCompositionLocalMap().get(local);
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(consumerNode, local);
     }
 }
