@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionLocalReader {
     /**
@@ -12,9 +12,6 @@ public final class CompositionLocalReader {
      * be read.
      */
     public static final <T> T readLocal(@NotNull CompositionLocalConsumerModifierNode consumerNode, @NotNull CompositionLocal<T> local) {
-        if (!consumerNode.getNode().isAttached()) {
-            Intrinsics.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-        }
-        return (T) NodeUtils.requireOwner(consumerNode).compositionLocalMap.read(local);
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(consumerNode, local);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.res.painterResource
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ object DestinationLogoKt {
                 if (isActive) AppUtils2.primaryActive else AppUtils2.primary
             }
         }
-        val painter = PainterResources.painter(res, currentComposer)
+        val painter = painterResource(res)
         Image(painter, pointModel.destination.name, Modifier.size(size))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
 import com.facebook.internal.instrument.crashshield.AutoHandleExceptions
 
@@ -367,7 +370,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                     previous = high or (low and 0xffffffffL)
                 }
             }
-            val delta = OffsetMath.subtract(axisPosition(change, axis, mode), previous)
+            val delta = (Offset(axisPosition(change, axis, mode)) - Offset(previous)).packedValue
             // The delta is computed first but discarded for a consumed change unless
             // [ignoreConsumed] is set.
             if (!ignoreConsumed && change.isConsumed) {
@@ -583,7 +586,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         fun WebViewBottomSheet(url: String, onDismiss: () -> Unit) {
             val context = LocalContext.current
             val webState = remember { WebViewState() }
-            val sheetState = BottomSheets.rememberState(false)
+            val sheetState = rememberModalBottomSheetState(false)
             // Keyed on url, so a new url reloads while recomposing with the same url does not.
             LaunchedEffect(url) {
                 WebViews.loadUrl(webState, url)
@@ -595,7 +598,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             val containerColor = ColorLocals.colors.current.surface
             BottomSheets.Sheet(
                 onDismiss,
-                TestTags.tagged(Modifier, "webview_bottom_sheet"),
+                Modifier.testTag("webview_bottom_sheet"),
                 sheetState,
                 0.0f,
                 shape,
