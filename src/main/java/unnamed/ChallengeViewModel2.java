@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,7 +20,7 @@ public final class ChallengeViewModel2 extends BaseHolder2<ChallengeState> {
     public ChallengeViewModel2(@NotNull ViewStateSource repository, @NotNull Analytics2 handle) {
         super();
         this.repository = repository;
-        this.state = StateFlows.create(
+        this.state = StateFlowKt.MutableStateFlow(
                 new ChallengeState((String) handle.params.text.getValue(), ChallengeMode.CHALLENGE));
         SourceFlow source = repository.stream();
         Flow distinct = FlowKt.distinctUntilChanged(new MappedFlow(source));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -139,9 +140,8 @@ object ComplaintReasonScreen {
                     TextLabel.text(label, AppTypography.labelStyle(currentComposer), Modifier.weight(1.0f, true), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, currentComposer, 0, 24960, 110584)
                     Image(painterResource(2131231141), null, Modifier.padding(start = 8.dp))
                 }
-                TextFieldSurface.visibility(
-                    ModifierProvider2.INSTANCE, showNote, null, null, null, null, ComposableSingletons41.expandedContent,
-                    currentComposer, 0x180006, 30,
+                AnimatedVisibility(
+                    showNote, content = ComposableSingletons41.expandedContent,
                 )
                 // The custom input is shown only when a reason is selected and it has a text area.
                 if (complaintReason != null && complaintReason.textArea) {

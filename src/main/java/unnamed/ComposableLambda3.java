@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -252,7 +254,7 @@ public final class ComposableLambda3 implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(947290666, true, new ComposableContentLambda3(body, 1), composer, 54);
                     // The expanded flag is read once here, and the body lambda is remembered under
                     // its own key.
-                    TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ModifierProvider2.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, (Function3) content, composer, 1600518, 18);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

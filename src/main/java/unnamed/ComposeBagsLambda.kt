@@ -82,7 +82,6 @@ class ComposeBagsLambda(
                     composer.apply(columnPolicy, setMeasurePolicy)
                     composer.apply(columnLocals, setLocalMap)
                     composer.apply(columnHash, setCompositeKeyHash)
-                    NodeUpdater.finishKeyHash(composer)
                     composer.apply(columnModifier, setModifier)
 
                     // Row: bag image next to the title and counters
@@ -102,7 +101,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(rowPolicy, setMeasurePolicy)
                     composer.apply(rowLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(rowHash, composer, setCompositeKeyHash, composer)
+                    composer.apply(rowHash, setCompositeKeyHash)
                     composer.apply(rowModifier, setModifier)
 
                     val imageBoxSize = base.size(Dp(64f))
@@ -121,7 +120,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(boxPolicy, setMeasurePolicy)
                     composer.apply(boxLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(boxHash, composer, setCompositeKeyHash, composer)
+                    composer.apply(boxHash, setCompositeKeyHash)
                     composer.apply(boxModifier, setModifier)
                     // A null content description is passed, so the bag image carries no text
                     // description for accessibility.
@@ -160,7 +159,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy)
                     composer.apply(textColumnLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(textColumnHash, composer, setCompositeKeyHash, composer)
+                    composer.apply(textColumnHash, setCompositeKeyHash)
                     composer.apply(textColumnModifier, setModifier)
 
                     val title = StringResources.string(Strings.bagsLabel, composer)
@@ -191,7 +190,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(countRowPolicy, setMeasurePolicy)
                     composer.apply(countRowLocals, setLocalMap)
-                    NodeHelpers.updateKeyHash(countRowHash, composer, setCompositeKeyHash, composer)
+                    composer.apply(countRowHash, setCompositeKeyHash)
                     composer.apply(countRowModifier, setModifier)
 
                     // The held count is the headline value, tagged "progressValue" so it can be

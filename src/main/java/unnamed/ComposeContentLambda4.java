@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -255,7 +256,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             rememberedValue = new ModuleInitializer(27);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        Modifier clickable = ModifierFactory4.clickable(testTag,
+                        Modifier clickable = SemanticsModifierKt.semantics(testTag,
                                                                          false,
                                                                          (Function1) rememberedValue);
                         // The clear action is keyed on function02, so passing a different

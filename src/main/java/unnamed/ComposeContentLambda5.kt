@@ -87,8 +87,6 @@ class ComposeContentLambda5(
 
                     composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
 
-                    ComposeNodeOps.Y(composer)
-
                     composer.apply(modifier, ComposeUiNode.SetModifier)
 
                     // s.value must be a BindingState whose uiData is a BrandUiData. Any other

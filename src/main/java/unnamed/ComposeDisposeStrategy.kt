@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.findViewTreeLifecycleOwner
 
@@ -12,7 +13,7 @@ sealed interface ComposeDisposeStrategy {
     class LifecycleDisposeStrategy(val lifecycle: Lifecycle) : ComposeDisposeStrategy {
 
         override fun createDisposer(view: AbstractComposeView): () -> Unit =
-            ComposeDisposer.create(view, lifecycle)
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle).installFor(view)
     }
 
     object WindowAttachDisposeStrategy : ComposeDisposeStrategy {
@@ -29,10 +30,10 @@ sealed interface ComposeDisposeStrategy {
                     ?: throwIllegalStateException(
                         "View tree for $composeView has no ViewTreeLifecycleOwner"
                     )
-                ComposeDisposer.create(composeView, lc)
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lc).installFor(composeView)
             } else {
                 // lateinit so the returned lambda calls whichever disposer is current: the
-                // listener removal first, then the one from ComposeDisposer after attach.
+                // listener removal first, then the one from installFor after attach.
                 lateinit var cancelDisposer: () -> Unit
 
                 val listener = object : View.OnAttachStateChangeListener {
@@ -42,7 +43,7 @@ sealed interface ComposeDisposeStrategy {
                             ?: throwIllegalStateException(
                                 "View tree for $composeView has no ViewTreeLifecycleOwner"
                             )
-                        cancelDisposer = ComposeDisposer.create(composeView, lifecycle)
+                        cancelDisposer = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle).installFor(composeView)
                         // Removed after the first attach, so re-attaching never creates a second
                         // disposer.
                         composeView.removeOnAttachStateChangeListener(this)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -108,13 +109,13 @@ public final class ComposeLambda16 implements Function3 {
                         }
                         ItemCountRow.render(count, (Function0) countClick, composer, 0);
                         boolean firstVisible = ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).firstSectionVisible;
-                        ComposableContent firstSection = ComposableLambdaKt.rememberComposableLambda(-414720201, true, new ComposeContent2(viewModel, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda firstSection = ComposableLambdaKt.rememberComposableLambda(-414720201, true, new ComposeContent2(viewModel, 0), composer, 54);
                         ModifierProvider2 columnScope = ModifierProvider2.INSTANCE;
                         // Both sections use the same column scope and the same flags, 1572870 and
                         // 30. Only the visibility value and the content lambda differ.
-                        TextFieldSurface.visibility(columnScope, firstVisible, null, null, null, null, firstSection, composer, 1572870, 30);
-                        TextFieldSurface.visibility(columnScope, ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).secondSectionVisible, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(2049312750, true, new ComposeBlockRenderer(viewModel, 1), composer, 54), composer, 1572870, 30);
+                        AnimatedVisibilityKt.AnimatedVisibility(columnScope, firstVisible, null, null, null, null, (Function3) firstSection, composer, 1572870, 30);
+                        AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).secondSectionVisible, null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(2049312750, true, new ComposeBlockRenderer(viewModel, 1), composer, 54), composer, 1572870, 30);
                         ContentHelper.spacerLarge(composer, 0);
                         composer.endNode();
                     } else {

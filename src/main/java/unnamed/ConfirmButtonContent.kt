@@ -89,7 +89,6 @@ public class ConfirmButtonContent(
             c.apply(locals, setLocals)
             val setKeyHash = UiNodeOps.Setters.setKeyHash
             c.apply(keyHash, setKeyHash)
-            ComposeHelpers.updateKeyHash(c)
             val setModifier = UiNodeOps.Setters.setModifier
             c.apply(materialized, setModifier)
 
@@ -111,8 +110,7 @@ public class ConfirmButtonContent(
             }
             c.apply(innerPolicy, setPolicy)
             c.apply(innerLocals, setLocals)
-            // The inner key hash is applied alone, without the updateKeyHash call that follows it
-            // for the outer node.
+            // The inner key hash is applied as the outer node's is.
             c.apply(innerKeyHash, setKeyHash)
             c.apply(innerMaterialized, setModifier)
 

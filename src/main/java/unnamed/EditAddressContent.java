@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +51,7 @@ public final class EditAddressContent implements Function3 {
         // A skip needs bit 0 clear and bits 1 and 4 set; bit 4 (16) is never set here, so only the
         // incoming dirty can supply it.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier paddedModifier = PaddingModifiers.applyPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built once and never rebuilt, since only the Composer.Companion.getEmpty() check guards it.
@@ -57,7 +59,7 @@ public final class EditAddressContent implements Function3 {
                 semanticsBlock = new SemanticsBlock(16);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier fillMaxSize = Helpers2.applyNamed(ModifierFactory4.clickable(paddedModifier, false, (Function1) semanticsBlock), "edit_address_screen");
+            Modifier fillMaxSize = Helpers2.applyNamed(SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock), "edit_address_screen");
             List items = this.items;
             boolean invalid = composer.changedInstance(items);
             Function2 onValueChange = this.onValueChange;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -42,7 +44,7 @@ public final class ErrorBannerKt {
             Modifier modifierABackground = ByteStreams.r(SizeKt.fillMaxWidth(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
             Modifier modifierABackground2 = ErrorBannerKtModifiers.background(modifierABackground, ThemeDefaults.a(composerImpl).L, RectangleShapeKt.getRectangleShape());
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
+            MeasurePolicy intrinsicMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierABackground2);

@@ -77,7 +77,7 @@ public final class LoadingPlaceholder implements Function3 {
             }
             composer.apply(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            composer.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composer.apply(innerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier, SpacingValues.spacingSet.lineStyle), composer, 0);
             BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier2, SpacingValues.spacingSet.lineStyle), composer, 0);

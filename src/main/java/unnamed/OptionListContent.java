@@ -66,7 +66,6 @@ public final class OptionListContent {
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(boxedKeyHash, setKeyHash);
-            ComposeSupport.applyKeyHash(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
@@ -107,7 +106,7 @@ public final class OptionListContent {
                 }
                 OptionItem item = iterator.next();
                 Modifier itemModifier = OptionListContentModifiers.itemModifier;
-                String label = ComposeSupport.stringResource(composer2, item.option.titleResId());
+                String label = StringResources_androidKt.stringResource(item.option.titleResId(), composer2, 0);
                 ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources_androidKt.painterResource(item.option.iconResId(), composer2, 0)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.
                 TrailingMark trailing = item.selected ? TrailingMark.Selected.INSTANCE : TrailingMark.Unselected.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
@@ -91,7 +92,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
                 kotlin.collections.CollectionsKt.listOf(new PaymentBrand.Resource(2132017743))
         }));
 
-        this.uiState = (BrandListUiState) StateFlows.toNullableHolder(
+        this.uiState = (BrandListUiState) StateFlowKt.MutableStateFlow(
                 new BrandListUiState(currencies
                 )
         ).getValue();
@@ -127,7 +128,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         );
 
         this.componentDataState =
-                StateFlows.toNullableHolder(new PayByBankComponentState(componentData));
+                StateFlowKt.MutableStateFlow(new PayByBankComponentState(componentData));
 
         // The same object as componentDataState, so a value written to one is seen through the
         // other. The same holds for paymentFlow and paymentState.
@@ -136,7 +137,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         // Input starts as INITIAL, so isConfirmationRequired stays false until paymentState holds a
         // ScreenContent.
         this.paymentState =
-                StateFlows.toNullableHolder(InputState.INITIAL);
+                StateFlowKt.MutableStateFlow(InputState.INITIAL);
 
         this.paymentFlow =
                 paymentState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import kotlin.reflect.KFunction;
 
@@ -93,7 +94,7 @@ public final class PickupPointComponentsKt {
                 // Every element is cast to Placeholder.Image, so any other element type throws.
                 // Index 0 gets 0 and every later image gets 16, so spacing appears only between
                 // images.
-                PlaceholderImageKt.PlaceholderImage((Placeholder.Image) obj, Paddings.paddingSides(companion, 0.0F, i6 == 0 ? 0.0F : 16.0F, 0.0F, 0.0F, 13), composerImplStartRestartGroup, 0);
+                PlaceholderImageKt.PlaceholderImage((Placeholder.Image) obj, PickupPointComponentsKtModifiers.paddingTop(companion, i6 == 0 ? 0.0F : 16.0F), composerImplStartRestartGroup, 0);
                 i6 = i7;
             }
             composerImplStartRestartGroup.endReplaceGroup();
@@ -141,7 +142,7 @@ public final class PickupPointComponentsKt {
         int i2 = (composerImplStartRestartGroup.changedInstance(viewModel) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(modifier) ? 32 : 16);
         int i3 = 0;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            State observedState = StateCollectors.collectAsState(viewModel.uiState, composerImplStartRestartGroup);
+            State observedState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImplStartRestartGroup, 0, 1);
             // The state value is cast to UiStates.Content with no check, so any other UiStates
             // variant throws here.
             PickupPointState pickupPointState = (PickupPointState) ((UiStates.Content) observedState.getValue()).data;

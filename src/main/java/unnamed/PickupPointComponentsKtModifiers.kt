@@ -27,4 +27,8 @@ object PickupPointComponentsKtModifiers {
     @JvmStatic
     @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+    /** padding(top) with start, end and bottom at 0.dp (the compiled call's mask 13). */
+    @JvmStatic
+    fun paddingTop(m1: Modifier, top: Float): Modifier = m1.padding(top = top.dp)
 }

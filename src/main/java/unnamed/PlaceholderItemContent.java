@@ -124,7 +124,7 @@ public final class PlaceholderItemContent implements Function4 {
 
                 composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                composer.apply(keyBoxed2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 composer.apply(groupModifier2, ComposeUiNode.Companion.getSetModifier());
 
                 Modifier strippedLabel = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());

@@ -103,7 +103,7 @@ public final class RatingValueUi {
                 resolvedItems = null;
             }
             // Full width with 6-unit rounded corners.
-            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(isSet2, 1.0F), RoundedShapes.of(6.0F), null,
+            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(isSet2, 1.0F), RatingValueUiModifiers.roundedCornerShape(6.0F), null,
                     false, false, true,
                     ComposableLambdaKt.rememberComposableLambda(2048869103, true,
                             new RatingSelectorItems(resolvedValue, resolvedItems, onSelected, 0), composerImpl3, 54),

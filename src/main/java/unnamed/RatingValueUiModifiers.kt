@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -27,4 +28,7 @@ object RatingValueUiModifiers {
 
     @JvmStatic
     fun paddingAll4(m1: Modifier): Modifier = m1.padding(4.dp)
+
+    @JvmStatic
+    fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

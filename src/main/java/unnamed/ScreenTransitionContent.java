@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.AnimatedContentKt;
@@ -147,7 +148,7 @@ public final class ScreenTransitionContent implements Function3 {
                 exitLambda = new AnimationLambdas(24);
                 composer.updateRememberedValue(exitLambda);
             }
-            TextFieldSurface.animatedVisibility(visible, alignedModifier, enterSpec, NoneAnimation.exitWith((Function1) exitLambda), null, ComposableLambdaKt.rememberComposableLambda(1326030452, true, new UiContentLambda(padding, this.productDetailCommerceViewModel, productDetailViewModel, this.tooltipState, 0), composer, 54), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enterSpec, NoneAnimation.exitWith((Function1) exitLambda), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1326030452, true, new UiContentLambda(padding, this.productDetailCommerceViewModel, productDetailViewModel, this.tooltipState, 0), composer, 54), composer, 200064, 16);
             // Closes the node opened before the updaters. Removing it leaves the composer
             // unbalanced.
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
@@ -143,9 +145,9 @@ public final class SortFilterComposablesKt {
             // both change bits of the second argument, the constant default sort.
             SortButtons.SortButton(sort, defaultSort, sortLabel, onSortClick, composerImpl, shiftedDirty & 0xe | 0x30);
             composerImpl.endNode();
-            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-631826768, true, new ContentCallback(2, onAction),
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-631826768, true, new ContentCallback(2, onAction),
                     composerImpl, 54);
-            VisibilityAnimations.animateVisibility(DefaultColumnScope.INSTANCE, visible, null, null, null, null, content,
+            AnimatedVisibilityKt.AnimatedVisibility(DefaultColumnScope.INSTANCE, visible, null, null, null, null, (kotlin.jvm.functions.Function3) content,
                     composerImpl, 0x180006 | shiftedDirty & 0x70, 30);
             composerImpl.endNode();
         } else {
@@ -250,8 +252,8 @@ public final class SortFilterComposablesKt {
                 : changed) | 0x30;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            UiStates.UiStateHolder state = (UiStates.UiStateHolder) StateCollectors
-                    .collectAsState(viewModel.uiState, composerImpl).getValue();
+            UiStates.UiStateHolder state = (UiStates.UiStateHolder) SnapshotStateKt
+                    .collectAsState(viewModel.uiState, null, composerImpl, 0, 1).getValue();
             UiData7 data = (UiData7) state.data;
             int viewModelBits = dirty & 0xe;
             // The callbacks are tied to viewModel and are rebuilt only when viewModel reports a

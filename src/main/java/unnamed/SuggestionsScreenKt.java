@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class SuggestionsScreenKt {
             SuggestionList(events, onUiAction, onUiEventConsumed, restartedComposer, 0);
             // Any one of the three flags (loading, contentHidden, contentReplaced) hides the
             // content.
-            TextFieldSurface.animatedVisibility(!((UiStateHolder.UiState) collectAsState.getValue()).loading && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentHidden && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentReplaced, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-100102610, true, new ComposeBlockLambda3(viewModel, collectAsState), restartedComposer, 54), restartedComposer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(!((UiStateHolder.UiState) collectAsState.getValue()).loading && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentHidden && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentReplaced, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-100102610, true, new ComposeBlockLambda3(viewModel, collectAsState), restartedComposer, 54), restartedComposer, 196608, 30);
             modifier = Modifier.Companion;
         } else {
             restartedComposer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
@@ -121,7 +123,7 @@ public final class SwitchRow implements Function4 {
                     objH3 = new TermsSectionMapper(7);
                     composer.updateRememberedValue(objH3);
                 }
-                TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, z2, modifier2WithAlignment, enterAnimation, NoneAnimation.exit((Function1) objH3), null, ComposableLambdaKt.rememberComposableLambda(-1416364443, true, new ShoppingListPreviewComposable(chatbotMessagesUiModel, 1), composer, 54), composer, 1600512, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(ModifierProvider2.INSTANCE, z2, modifier2WithAlignment, enterAnimation, NoneAnimation.exit((Function1) objH3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1416364443, true, new ShoppingListPreviewComposable(chatbotMessagesUiModel, 1), composer, 54), composer, 1600512, 16);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.reflect.KClassifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -323,7 +324,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
                 h = new MultiActionFunction4(25);
                 composerImpl.updateRememberedValue(h);
             }
-            final Modifier tagged = TestTagKt.testTag(ModifierFactory4.applyProperties(filled, false, (Function1)h), s);
+            final Modifier tagged = TestTagKt.testTag(SemanticsModifierKt.semantics(filled, false, (Function1)h), s);
             final Object h2 = composerImpl.rememberedValue();
             final MutableInteractionSource buttonShape2 = (MutableInteractionSource)((h2 == androidx.compose.runtime.Composer.Companion.getEmpty()) ? InteractionSources.remember(composerImpl) : h2);
             final Badge2 badge2 = new Badge2(0);

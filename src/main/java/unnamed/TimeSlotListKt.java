@@ -62,7 +62,7 @@ public final class TimeSlotListKt {
          // cards.
          for (TimeSlot slot : (List<TimeSlot>)timeSlots) {
             SlotStyle style = TimeSlotUtils.styleFor(slot, selectedSlotId);
-            SlotCardKt.SlotCard(style.background(restartable, 64), style.foreground(restartable, 64), new EdgeInsets(1.0F, 1.0F, 1.0F, 1.0F), CornerShapes.rounded(16.0F),
+            SlotCardKt.SlotCard(style.background(restartable, 64), style.foreground(restartable, 64), new EdgeInsets(1.0F, 1.0F, 1.0F, 1.0F), TimeSlotListKtModifiers.roundedCornerShape(16.0F),
                   SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1448988928, true, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable, 54), restartable, 1597824);
          }
 
