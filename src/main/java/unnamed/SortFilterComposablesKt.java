@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
@@ -147,7 +148,7 @@ public final class SortFilterComposablesKt {
             composerImpl.endNode();
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-631826768, true, new ContentCallback(2, onAction),
                     composerImpl, 54);
-            AnimatedVisibilityKt.AnimatedVisibility(DefaultColumnScope.INSTANCE, visible, null, null, null, null, (kotlin.jvm.functions.Function3) content,
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, (kotlin.jvm.functions.Function3) content,
                     composerImpl, 0x180006 | shiftedDirty & 0x70, 30);
             composerImpl.endNode();
         } else {
