@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class ButtonConfigs {
 
@@ -102,7 +103,7 @@ public final class ButtonConfigs {
             }
             // (i3 >> 12) & 14 moves modifier's bits down to the first-argument slot, e.g. 16384 >>
             // 12 = 4, since modifier is the first argument here.
-            LazyLists.lazyColumn(modifier, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), null, false, null, (Function1) value4, composerImplComposer, ((i3 >> 12) & 14) | 221184, 462);
+            LazyDslKt.LazyColumn(modifier, null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), null, false, null, (Function1) value4, composerImplComposer, ((i3 >> 12) & 14) | 221184, 462);
         } else {
             composerImplComposer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.ui.res.painterResource
 
@@ -32,8 +33,7 @@ object ChatButtons {
             ambientColor = ColorValue.withAlpha(0.3f, ColorValue.black),
             spotColor = ColorValue.withAlpha(0.3f, ColorValue.black)
         )
-        var background = ModifierExtensions.background(
-            shadowed,
+        var background = shadowed.background(
             if (isActive) Palette.activeBackground else AppTheme.colors().surface,
             shape
         )

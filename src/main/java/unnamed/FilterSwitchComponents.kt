@@ -16,6 +16,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.requiredSize
 
 val innerPadding = FilterSwitchTokens.innerPadding
 val outerWidth = FilterSwitchTokens.outerWidth
@@ -49,8 +50,7 @@ fun FilterSwitchItem(
             onDismiss
         )
     } else Modifier.Companion
-    val finalModifier = SizeModifiers.j(
-        modifier.then(dismissModifier).wrapContentSize(Alignment.Center),
+    val finalModifier = modifier.then(dismissModifier).wrapContentSize(Alignment.Center).requiredSize(
         outerHeight,
         outerPadding
     )

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.adyen.checkout.components.core.internal.PaymentObserverRepository;
 
@@ -57,19 +59,19 @@ public final class PayByBankComponent implements PayByBankDelegate {
     public final ConfigHolder6 draft;
 
     @NotNull
-    public final MutableStateHolder mutableIssuerState;
+    public final MutableStateFlow mutableIssuerState;
 
     @NotNull
-    public final MutableStateHolder issuerState;
+    public final MutableStateFlow issuerState;
 
     @NotNull
-    public final MutableStateHolder mutableOutputState;
+    public final MutableStateFlow mutableOutputState;
 
     @NotNull
-    public final MutableStateHolder outputState;
+    public final MutableStateFlow outputState;
 
     @NotNull
-    public final MutableStateHolder mutableErrorState;
+    public final MutableStateFlow mutableErrorState;
 
     @NotNull
     public final StateCollector stateCollector;
@@ -93,11 +95,11 @@ public final class PayByBankComponent implements PayByBankDelegate {
         // The draft must exist before createState, which reads it; the issuer state is built
         // before the output state, which is derived from it.
         this.draft = new ConfigHolder6(0);
-        this.mutableIssuerState = StateHolders.create(createState());
+        this.mutableIssuerState = StateFlowKt.MutableStateFlow(createState());
         this.issuerState = this.mutableIssuerState;
-        this.mutableOutputState = StateHolders.create(createOutput((PayByBankOutputData) this.issuerState.getValue()));
+        this.mutableOutputState = StateFlowKt.MutableStateFlow(createOutput((PayByBankOutputData) this.issuerState.getValue()));
         this.outputState = this.mutableOutputState;
-        this.mutableErrorState = StateHolders.create(null);
+        this.mutableErrorState = StateFlowKt.MutableStateFlow(null);
         ReadOnlyFlow componentStates = eventHandler.componentStates;
         OutputCollectLambda outputCollectLambda = new OutputCollectLambda(this, null);
         this.stateCollector = new StateCollector(componentStates, outputCollectLambda);
@@ -131,13 +133,13 @@ public final class PayByBankComponent implements PayByBankDelegate {
         // first.
         function1.invoke(this.draft);
         PayByBankOutputData outputData = createState();
-        MutableStateHolder issuerHolder = this.mutableIssuerState;
+        MutableStateFlow issuerHolder = this.mutableIssuerState;
         issuerHolder.getClass();
-        issuerHolder.setState(null, outputData);
+        issuerHolder.setValue(outputData);
         PayByBankComponentState componentState = createOutput(outputData);
-        MutableStateHolder outputHolder = this.mutableOutputState;
+        MutableStateFlow outputHolder = this.mutableOutputState;
         outputHolder.getClass();
-        outputHolder.setState(null, componentState);
+        outputHolder.setValue(componentState);
     }
 
     @Override

@@ -33,6 +33,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -53,11 +56,11 @@ public final class PayToComposables {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
             State fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
-            RoundedShape shape = RoundedShapes.rounded(2.0F);
+            RoundedCornerShape shape = PayToComposablesModifiers.rounded2();
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
-            Boxes.box(PayToComposablesModifiers.background(PayToComposablesModifiers.height4(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
+            BoxKt.Box(PayToComposablesModifiers.background(PayToComposablesModifiers.height4(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
                     ((Number) fractionState.getValue()).floatValue())),
                     ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
@@ -358,7 +361,7 @@ public final class PayToComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
-            VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-384106471, true, new ErrorMessageContent(validationState, 2), restartComposer, 54),
                     restartComposer, 196608, 28);
             // The restart lambda receives the empty modifier after the content has run.

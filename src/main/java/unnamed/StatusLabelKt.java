@@ -87,7 +87,7 @@ public final class StatusLabelKt {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.reconcile(composer);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // flags & 0x7e gives renderLabel the label and str bits in the same positions it reads
             // them from its own changed value.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -73,7 +74,7 @@ public final class SurveyTagItem implements Function4 {
          interactionSource.getClass();
          RoundedCornerShape shape = CornerRadiiKt.uniform(8.0F);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = SurveyTagItemModifiers.clickable(SurveyTagItemModifiers.paddingH8V4(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
+         Modifier modifier = SurveyTagItemModifiers.clickable(SurveyTagItemModifiers.paddingH8V4(SurveyTagItemModifiers.background(ClipKt.clip(modifierCompanion, shape),
                ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, RectangleShapeKt.getRectangleShape())),
                this.onClick);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -102,7 +103,7 @@ public final class SurveyTagItem implements Function4 {
          composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         ModifierExtensions.Y(composer);
+         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // The icon and the label use the same ordinal mapping. Any ordinal not listed falls to
          // default, which gives the neutral icon and the Strings.j8 label.
