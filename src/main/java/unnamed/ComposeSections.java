@@ -266,7 +266,7 @@ public final class ComposeSections {
             // Flags are repacked for the callee. 0x7fffe00e keeps text's slot and everything from
             // bit 13, dropping the style, modifier and colors slots. Style's slot (bits 4-6)
             // shifts left 21 into bits 25-27 of the second word, e.g. 32 << 21 = 0x4000000.
-            TextComposables.annotatedText(text, combinedModifier, textColor, fontSize, null, null, null, letterSpacing,
+            ComposeSectionsModifiers.text(text, combinedModifier, textColor, null, fontSize, null, null, null, letterSpacing,
                     null, actualIconSpec, lineHeight, overflow, softWrap, maxLines, minLines, actualInlineContent,
                     (Function1) layoutHandler, style, composerImpl, dirty & 0x7fffe00e,
                     dirty1 & 0x3ffffe | dirty << 21 & 0xe000000, 8);

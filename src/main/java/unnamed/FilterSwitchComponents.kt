@@ -16,7 +16,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.layout.requiredSize
 
 val innerPadding = FilterSwitchTokens.innerPadding
 val outerWidth = FilterSwitchTokens.outerWidth
@@ -50,7 +49,8 @@ fun FilterSwitchItem(
             onDismiss
         )
     } else Modifier.Companion
-    val finalModifier = modifier.then(dismissModifier).wrapContentSize(Alignment.Center).requiredSize(
+    val finalModifier = SizeModifiers.j(
+        modifier.then(dismissModifier).wrapContentSize(Alignment.Center),
         outerHeight,
         outerPadding
     )

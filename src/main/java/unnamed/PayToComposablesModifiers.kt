@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,10 +19,6 @@ import androidx.compose.ui.unit.dp
 object PayToComposablesModifiers {
     @JvmStatic
     fun height4(m1: Modifier): Modifier = m1.height(4.dp)
-
-    /** RoundedCornerShape(2.dp), the strength bar's corners. */
-    @JvmStatic
-    fun rounded2(): RoundedCornerShape = RoundedCornerShape(2.dp)
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
