@@ -22,8 +22,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * LambdaWrapper4's modifiers, the Compose calls Java can't name (Constraints and Dp are value classes; material3 Text's JVM name is mangled): each member holds
- * one expression of LambdaWrapper4, the Java line calls it.
+ * LambdaWrapper4's modifiers, the Compose calls Java can't name (Constraints and Dp are value classes; material3
+ * Text's JVM name is mangled): each member holds one expression of LambdaWrapper4, the Java line calls it.
  */
 object LambdaWrapper4Modifiers {
     /** constrainWidth: [width] kept within the bounds of [constraints], a Constraints' packed value. */
