@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,6 +34,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -57,7 +60,7 @@ public final class PayToComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
-            Boxes.box(PayToComposablesModifiers.background(PayToComposablesModifiers.height4(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
+            BoxKt.Box(PayToComposablesModifiers.background(PayToComposablesModifiers.height4(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
                     ((Number) fractionState.getValue()).floatValue())),
                     ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
@@ -358,8 +361,8 @@ public final class PayToComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
-            VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-384106471, true, new ErrorMessageContent(validationState, 2), restartComposer, 54),
+            AnimatedVisibilityKt.AnimatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-384106471, true, new ErrorMessageContent(validationState, 2), restartComposer, 54),
                     restartComposer, 196608, 28);
             // The restart lambda receives the empty modifier after the content has run.
             modifier = emptyModifier;
