@@ -24,6 +24,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import kotlin.jvm.internal.Reflection;
+import kotlin.NoWhenBranchMatchedException;
 
 /* One function object that runs one of several bodies, selected by classId. */
 public final class ActionDispatcher19 implements Function1 {
@@ -366,10 +367,8 @@ public final class ActionDispatcher19 implements Function1 {
                     }
                     return new ApiResult.Failure<>(failure.error, failure.message, payment);
                 }
-                // Reached only when the result is none of Success, Pending or Failure. The null
-                // return applies only if noMatch returns normally.
-                WhenBranches.noMatch();
-                return null;
+                // Reached only when the result is none of Success, Pending or Failure.
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

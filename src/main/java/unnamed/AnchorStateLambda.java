@@ -11,6 +11,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SheetValue;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two lambdas in one class. Kind 0 computes bottom-sheet anchors from the layout size, and kind 1
@@ -109,8 +110,7 @@ public final class AnchorStateLambda implements Function2 {
                         }
                         break;
                     default:
-                        WhenBranches.noMatch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 return new Pair(anchorMap, value);
             }

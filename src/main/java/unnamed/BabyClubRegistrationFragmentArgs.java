@@ -12,8 +12,7 @@ public final class BabyClubRegistrationFragmentArgs implements NavArgs {
     public final HashMap values = new HashMap();
 
     /**
-     * addChild has no default value. A missing key goes to ArgumentErrors.fail, and if that call
-     * returns, null is returned instead of an instance.
+     * addChild has no default value. A missing key throws IllegalArgumentException.
      */
     @NonNull
     public static BabyClubRegistrationFragmentArgs fromBundle(@NonNull Bundle bundle) {
@@ -23,8 +22,7 @@ public final class BabyClubRegistrationFragmentArgs implements NavArgs {
             addChild = bundle.getBoolean("addChild");
             result.values.put("addChild", addChild);
         } else {
-            ArgumentErrors.fail("Required argument \"addChild\" is missing and does not have an android:defaultValue");
-            return null;
+            throw new IllegalArgumentException("Required argument \"addChild\" is missing and does not have an android:defaultValue");
         }
         return result;
     }

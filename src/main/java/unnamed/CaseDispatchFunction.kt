@@ -63,9 +63,8 @@ class CaseDispatchFunction(
                 } else if (changed is PasswordInput.Confirmation) {
                     updated = ChangePasswordState.copyOf(state, null, null, changed, false, 59)
                 } else {
-                    // Any other PasswordInput type raises an error instead of producing a state.
-                    BranchErrors.raise()
-                    return null
+                    // Any other PasswordInput type throws instead of producing a state.
+                    throw NoWhenBranchMatchedException()
                 }
 
                 val current = updated.currentPassword

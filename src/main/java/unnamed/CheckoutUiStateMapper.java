@@ -40,6 +40,7 @@ import kmp.shared.domain.bridge.price.model.Price;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds one CheckoutUiState from the Checkout and view-model state fixed at construction. Every
@@ -471,11 +472,10 @@ public final class CheckoutUiStateMapper implements Function1 {
                                             provider, storedPaymentMethodId);
                                     break;
                                 }
-                            // Any type not listed above ends the whole mapping here. invoke then
-                            // returns null and discards every section built so far.
+                            // Any type not listed above ends the whole mapping here with
+                            // NoWhenBranchMatchedException.
                             default:
-                                WhenBranches.noMatch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                         buttons.add(paymentSelection);
                     }

@@ -18,13 +18,11 @@ public final class ChefModularFragmentArgs implements NavArgs {
     public static ChefModularFragmentArgs fromBundle(@NonNull Bundle bundle) {
         ChefModularFragmentArgs values = new ChefModularFragmentArgs();
         // Only screenType is looked up through ArgHelper. A missing value defaults to
-        // "chef-homepage". A null value goes to throwIllegal, and the null return runs only if
-        // that call returns.
+        // "chef-homepage". A null value throws IllegalArgumentException.
         if (ArgHelper.hasArgument(bundle, ChefModularFragmentArgs.class, "screenType")) {
             String string = bundle.getString("screenType");
             if (string == null) {
-                Logger7.throwIllegal("Argument \"screenType\" is marked as non-null but was passed a null value.");
-                return null;
+                throw new IllegalArgumentException("Argument \"screenType\" is marked as non-null but was passed a null value.");
             }
             values.values.put("screenType", string);
         } else {
@@ -47,8 +45,7 @@ public final class ChefModularFragmentArgs implements NavArgs {
         if (bundle.containsKey("slug")) {
             String string2 = bundle.getString("slug");
             if (string2 == null) {
-                Logger7.throwIllegal("Argument \"slug\" is marked as non-null but was passed a null value.");
-                return null;
+                throw new IllegalArgumentException("Argument \"slug\" is marked as non-null but was passed a null value.");
             }
             values.values.put("slug", string2);
         } else {
@@ -57,8 +54,7 @@ public final class ChefModularFragmentArgs implements NavArgs {
         if (bundle.containsKey("categoryId")) {
             String string3 = bundle.getString("categoryId");
             if (string3 == null) {
-                Logger7.throwIllegal("Argument \"categoryId\" is marked as non-null but was passed a null value.");
-                return null;
+                throw new IllegalArgumentException("Argument \"categoryId\" is marked as non-null but was passed a null value.");
             }
             values.values.put("categoryId", string3);
         } else {
@@ -67,8 +63,7 @@ public final class ChefModularFragmentArgs implements NavArgs {
         if (bundle.containsKey("slugs")) {
             String string4 = bundle.getString("slugs");
             if (string4 == null) {
-                Logger7.throwIllegal("Argument \"slugs\" is marked as non-null but was passed a null value.");
-                return null;
+                throw new IllegalArgumentException("Argument \"slugs\" is marked as non-null but was passed a null value.");
             }
             values.values.put("slugs", string4);
         } else {
@@ -77,8 +72,7 @@ public final class ChefModularFragmentArgs implements NavArgs {
         if (bundle.containsKey("filters")) {
             String string5 = bundle.getString("filters");
             if (string5 == null) {
-                Logger7.throwIllegal("Argument \"filters\" is marked as non-null but was passed a null value.");
-                return null;
+                throw new IllegalArgumentException("Argument \"filters\" is marked as non-null but was passed a null value.");
             }
             values.values.put("filters", string5);
             return values;

@@ -61,6 +61,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.SheetValue;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -324,9 +325,7 @@ public final class ComposeContentLambda implements Function2 {
                                 target = SheetValue.Hidden;
                                 break;
                             default:
-                                WhenBranches.noMatch();
-                                // An unmatched value returns null instead of a pair.
-                                return pair;
+                                throw new NoWhenBranchMatchedException();
                         }
                         pair = new Pair<>(anchorMap, target);
                         return pair;

@@ -5,6 +5,7 @@ import kmp.shared.feature.checkout.domain.model.contact.ContactField;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import android.graphics.Region;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Returns the error for one contact field, or null when the value is accepted.
@@ -68,9 +69,7 @@ public final class ContactFieldValidator implements FieldValidator2 {
             case COMPANY_CONTACT_TAX_ID:
                 break;
             default:
-                // If noMatch returns, an unknown field reports no error.
-                WhenBranches.noMatch();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         return null;

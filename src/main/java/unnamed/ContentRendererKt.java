@@ -255,7 +255,7 @@ public final class ContentRendererKt {
                         $composer2.endReplaceGroup();
                     } else {
                         // Any ChatItem subtype not matched above throws here.
-                        throw WhenBranches.unmatched($composer2, 241034331, false);
+                        throw ActionHandler.createNoWhenBranchException($composer2, 241034331, false);
                     }
                 }
             }

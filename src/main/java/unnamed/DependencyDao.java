@@ -153,13 +153,11 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
     public final void correctErrors(int[] received, int numECBytes) {
         GaloisField field = (GaloisField) this.main;
         if (numECBytes == 0) {
-            ArgumentErrors.raise("No error correction bytes");
-            return;
+            throw new IllegalArgumentException("No error correction bytes");
         }
         int dataBytes = received.length - numECBytes;
         if (dataBytes <= 0) {
-            ArgumentErrors.raise("No data bytes provided");
-            return;
+            throw new IllegalArgumentException("No data bytes provided");
         }
         ArrayList generator = (ArrayList) this.failure;
         // extend the cached generator polynomials up to the requested degree
@@ -186,8 +184,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
                 }
                 GaloisField polyField = lastGenerator.field;
                 if (!polyField.equals(field)) {
-                    ArgumentErrors.raise("GenericGFPolys do not have same GenericGF field");
-                    return;
+                    throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
                 }
                 int[] coefficients = lastGenerator.coefficients;
                 if (coefficients[0] == 0 || factor[0] == 0) {
@@ -248,12 +245,10 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
         boolean sameField = field.equals(generatorField);
         GaloisPoly zero = field.zero;
         if (!sameField) {
-            ArgumentErrors.raise("GenericGFPolys do not have same GenericGF field");
-            return;
+            throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
         }
         if (generatorCoefficients[0] == 0) {
-            ArgumentErrors.raise("Divide by 0");
-            return;
+            throw new IllegalArgumentException("Divide by 0");
         }
         int leadingTerm = generatorCoefficients[generatorCoefficients.length - 1 - generatorPoly.degree()];
         if (leadingTerm == 0) {

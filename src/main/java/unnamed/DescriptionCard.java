@@ -225,7 +225,7 @@ public final class DescriptionCard implements Function3 {
           } else {
             if (!(description instanceof Description.Unknown)) {
               // Any other Description subtype throws, so these branches must cover every subtype.
-              throw BranchErrors.unexpectedBranch(composer, -129167674);
+              throw MiscHelper.throwNoWhenBranch(composer, -129167674);
             }
             composer.startReplaceGroup(291816460);
             composer.endReplaceGroup();

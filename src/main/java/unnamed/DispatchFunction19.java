@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Single Function1 whose behaviour is chosen by kind; first and second hold the two captured
@@ -191,13 +192,13 @@ public final class DispatchFunction19 implements Function1 {
                     Function0 onClickAction = (Function0) this.second;
                     SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p0;
 
-                    BuilderExtensions.setWeight(builder, 1.0f);
+                    SemanticsPropertiesKt.setTraversalIndex(builder, 1.0f);
 
                     BuilderExtensions.setText(builder, locationName);
 
                     // A click runs onClickAction through the wrapping action.
                     BooleanOrUnitAction action = new BooleanOrUnitAction(3, onClickAction);
-                    BuilderExtensions.setOnClick(builder, action);
+                    SemanticsPropertiesKt.onClick(builder, null, action);
 
                     return Unit.INSTANCE;
                 }

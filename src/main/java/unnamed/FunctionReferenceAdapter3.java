@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 class serves several bound method references. The kind value chooses which
@@ -70,11 +71,10 @@ public final class FunctionReferenceAdapter3 extends FunctionReferenceImpl imple
                   (translations = callbacks.config.e) != null ? (Map)translations.get(callbacks.getComponentLocale()) : null), null,
                   2, null), reference);
          } else {
-            // An event that is not Completed, Declined or Cancelled reaches WhenBranches.l() and
-            // returns null instead of Unit.
+            // An event that is not Completed, Declined or Cancelled throws
+            // NoWhenBranchMatchedException.
             if(!(event instanceof RedirectHandlerEvent.Cancelled)) {
-               WhenBranches.l();
-               return result;
+               throw new NoWhenBranchMatchedException();
             }
 
             callbacks.updatePaymentState(PaymentState.Default.INSTANCE, reference);

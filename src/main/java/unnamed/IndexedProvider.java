@@ -33,6 +33,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -111,10 +112,8 @@ public final class IndexedProvider implements Function0 {
                      pattern = "";
                      break;
                   default:
-                     // Other regions go to BranchErrors.noMatch(); pattern is still null at this
-                     // point.
-                     BranchErrors.noMatch();
-                     break;
+                     // Other regions throw NoWhenBranchMatchedException.
+                     throw new NoWhenBranchMatchedException();
                }
                return pattern;
             }

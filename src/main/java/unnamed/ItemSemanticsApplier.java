@@ -76,7 +76,7 @@ public final class ItemSemanticsApplier implements Function1 {
       // Items that cannot be added to the cart get no click action and are marked disabled
       // instead.
       if(item.canAddToCart) {
-         BuilderExtensions.setOnClick(node, new ToggleClickAction(this.onClick, enabled, 0));
+         SemanticsPropertiesKt.onClick(node, null, new ToggleClickAction(this.onClick, enabled, 0));
       } else {
          node.set(SemanticsProperties.INSTANCE.getDisabled(), Unit.INSTANCE);
       }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 type for several lambdas: kind selects the body, and captured holds that lambda's
@@ -94,8 +95,7 @@ public final class LambdaAdapter implements Function1 {
                   break;
                }
                default:{
-                  WhenBranches.throwNoWhenBranch();
-                  return result;
+                  throw new NoWhenBranchMatchedException();
                }
             }
             result = UiData22.copy(item2, null, theme2, 1);

@@ -43,7 +43,7 @@ public final class ListUpdateFunction implements Function1 {
                 contentBuilder2.getClass();
                 // The role is set before the description, which is the only order difference from
                 // case 0.
-                BuilderExtensions.setRole(contentBuilder2, 0);
+                ListUpdateFunctionModifiers.setRoleButton(contentBuilder2);
                 SemanticsPropertiesKt.setContentDescription(contentBuilder2, str);
                 return Unit.INSTANCE;
         }

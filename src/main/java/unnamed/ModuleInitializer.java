@@ -27,6 +27,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
@@ -271,7 +272,7 @@ public final class ModuleInitializer implements Function1 {
                 case 27: {
                     SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;
                     parentLayout.getClass();
-                    BuilderExtensions.setFloatValue(parentLayout, -1.0f);
+                    SemanticsPropertiesKt.setTraversalIndex(parentLayout, -1.0f);
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds two fixed tables mapping each ColorShade to a long color value, one per theme mode, and a
@@ -206,11 +207,7 @@ public final class PaletteColors {
             return ((Number) MapUtils.getValue(shade, lightColors)).longValue();
          default:
             // no other theme mode is expected here
-            WhenBranches.unmatched();
-            // This line is reached only if WhenBranches.unmatched() returns normally. The 0L it
-            // yields is the same value as the Transparent0 entry, so a caller cannot tell the two
-            // apart.
-            return 0L;
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -4,6 +4,7 @@ import com.garvatro.components.core.network.model.request.PayPaymentSessionReque
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every call sends the same content type, client name and version strings. Keep them identical
@@ -42,8 +43,7 @@ public final class PayPaymentSessionSource implements PaymentSessionService {
         if (payPaymentSessionRequest instanceof PayPaymentSessionRequest.StoredCard) {
             return this.service.payWithStoredCard("application/json", "CheckoutAndroidComponents", "2.6.0", str, str2, "0.0.0", str3, (PayPaymentSessionRequest.StoredCard) payPaymentSessionRequest, payContinuation);
         }
-        BranchErrors.noMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override // unnamed.PaymentSessionService

@@ -25,6 +25,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import kotlin.text.Regex;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Both fields are untyped and their meaning depends on the constructor used. Each method casts
@@ -211,11 +212,10 @@ public final class TransactionRepository implements TransactionSource {
                                                     String.valueOf(((com.garvatro.components.ui.model.a.a_2) pattern).a),
                                                     false);
                                         } else {
-                                            // A pattern of any other kind makes the whole method
-                                            // return null.
+                                            // A pattern of any other kind throws
+                                            // NoWhenBranchMatchedException.
                                             if (!(pattern instanceof com.garvatro.components.ui.model.a.b)) {
-                                                BranchErrors.unmatched();
-                                                return null;
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             com.garvatro.components.ui.model.a.b range = (com.garvatro.components.ui.model.a.b) pattern;
                                             int start = range.a;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TutorialScreen {
    /**
@@ -74,8 +75,7 @@ public final class TutorialScreen {
                iconRes = Icons.error;
                break;
             default:
-               WhenBranches.noMatch();
-               return;
+               throw new NoWhenBranchMatchedException();
          }
          Painter painter = ContentHelper.painterFor(iconRes, restartComposer);
          IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
