@@ -187,7 +187,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         composer.endReplaceGroup()
                     } else {
                         // Labeled is handled after this block. Primary and Secondary are handled
-                        // inside it, and any other state throws NoWhenBranchMatchedException.
+                        // inside it, and any other state throws through BranchErrors.noBranch.
                         val isLabeled = state is BadgeState.Labeled
                         val rowAlignment = Alignments.Defaults.rowAlignment
                         if (!isLabeled) {
@@ -227,7 +227,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 throw NullPointerException()
                             }
                             if (state !is BadgeState.Secondary) {
-                                throw MiscHelper.throwNoWhenBranch(composer, -1461784759)
+                                throw BranchErrors.noBranch(composer, -1461784759)
                             }
                             composer.startReplaceGroup(1931245517)
                             val measurePolicy = RowPolicies.measurePolicy(
