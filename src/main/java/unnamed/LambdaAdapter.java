@@ -80,7 +80,7 @@ public final class LambdaAdapter implements Function1 {
             UiData22 item2 = (UiData22)natl;
             ThemeMode4 theme2;
             // Each ColorTheme constant maps to the ThemeMode4 of the same name; any other value
-            // goes to throwNoWhenBranch.
+            // throws NoWhenBranchMatchedException.
             switch (colortheme) {
                case LIGHT:{
                   theme2 = ThemeMode4.LIGHT;

@@ -26,8 +26,8 @@ public final class PayPaymentSessionSource implements PaymentSessionService {
     @Override // unnamed.PaymentSessionService
     @Nullable
     public final Object createPaymentSession(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull PayPaymentSessionRequest payPaymentSessionRequest, @NotNull PayContinuation payContinuation) {
-        // Each request subtype goes to its own endpoint. A subtype without a branch here reaches
-        // noMatch and gets null.
+        // Each request subtype goes to its own endpoint. A subtype without a branch here throws
+        // NoWhenBranchMatchedException.
         if (payPaymentSessionRequest instanceof PayPaymentSessionRequest.Card) {
             return this.service.payWithCard("application/json", "CheckoutAndroidComponents", "2.6.0", str, str2, "0.0.0", str3, (PayPaymentSessionRequest.Card) payPaymentSessionRequest, payContinuation);
         }

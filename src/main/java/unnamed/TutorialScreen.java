@@ -63,8 +63,8 @@ public final class TutorialScreen {
          restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-         // Both switches read the same table, so a kind other than SUCCESS or ERROR reaches
-         // noMatch in the first one and no icon is drawn.
+         // Both switches read the same table, so a kind other than SUCCESS or ERROR throws
+         // NoWhenBranchMatchedException in the first one and no icon is drawn.
          int[] switchMap = SwitchMaps.$SwitchMap$unnamed$TutorialStep;
          IconRes iconRes;
          switch (switchMap[kind.ordinal()]) {
@@ -100,7 +100,7 @@ public final class TutorialScreen {
                   break;
                }
             default:
-               throw ArrayHelpers.createNoWhenBranchException(restartComposer, -266026105, false);
+               throw ActionHandler.createNoWhenBranchException(restartComposer, -266026105, false);
          }
          AlignmentTypes.Horizontal imageAlignment = Alignments.Companion.imageAlignment;
          Image.show(icon, SharedComposeHelpers.testTag(new SpacingElement(imageAlignment), "image", restartComposer, 0), iconStyle, null, restartComposer, 8, 8);
