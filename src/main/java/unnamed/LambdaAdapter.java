@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 type for several lambdas: kind selects the body, and captured holds that lambda's
@@ -79,7 +80,7 @@ public final class LambdaAdapter implements Function1 {
             UiData22 item2 = (UiData22)natl;
             ThemeMode4 theme2;
             // Each ColorTheme constant maps to the ThemeMode4 of the same name; any other value
-            // goes to throwNoWhenBranch.
+            // throws NoWhenBranchMatchedException.
             switch (colortheme) {
                case LIGHT:{
                   theme2 = ThemeMode4.LIGHT;
@@ -94,8 +95,7 @@ public final class LambdaAdapter implements Function1 {
                   break;
                }
                default:{
-                  WhenBranches.throwNoWhenBranch();
-                  return result;
+                  throw new NoWhenBranchMatchedException();
                }
             }
             result = UiData22.copy(item2, null, theme2, 1);

@@ -4,6 +4,7 @@ import com.garvatro.components.core.network.model.request.PayPaymentSessionReque
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every call sends the same content type, client name and version strings. Keep them identical
@@ -25,8 +26,8 @@ public final class PayPaymentSessionSource implements PaymentSessionService {
     @Override // unnamed.PaymentSessionService
     @Nullable
     public final Object createPaymentSession(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull PayPaymentSessionRequest payPaymentSessionRequest, @NotNull PayContinuation payContinuation) {
-        // Each request subtype goes to its own endpoint. A subtype without a branch here reaches
-        // noMatch and gets null.
+        // Each request subtype goes to its own endpoint. A subtype without a branch here throws
+        // NoWhenBranchMatchedException.
         if (payPaymentSessionRequest instanceof PayPaymentSessionRequest.Card) {
             return this.service.payWithCard("application/json", "CheckoutAndroidComponents", "2.6.0", str, str2, "0.0.0", str3, (PayPaymentSessionRequest.Card) payPaymentSessionRequest, payContinuation);
         }
@@ -42,8 +43,7 @@ public final class PayPaymentSessionSource implements PaymentSessionService {
         if (payPaymentSessionRequest instanceof PayPaymentSessionRequest.StoredCard) {
             return this.service.payWithStoredCard("application/json", "CheckoutAndroidComponents", "2.6.0", str, str2, "0.0.0", str3, (PayPaymentSessionRequest.StoredCard) payPaymentSessionRequest, payContinuation);
         }
-        BranchErrors.noMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override // unnamed.PaymentSessionService
