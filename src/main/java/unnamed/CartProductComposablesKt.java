@@ -370,8 +370,8 @@ public final class CartProductComposablesKt {
                 CartProductComposablesKtModifiers.paddingAll(
                     ClipKt.clip(
                         CartProductComposablesKtModifiers.background(CartProductComposablesKtModifiers.size(companion, 60.0f, 52.0f), ColorValue.background,
-                            CornerShapes.rounded(8.0f)),
-                        CornerShapes.rounded(8.0f)),
+                            CartProductComposablesKtModifiers.roundedCornerShape(8.0f)),
+                        CartProductComposablesKtModifiers.roundedCornerShape(8.0f)),
                     2.0f),
                 null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32764);
             if (state.hasBadge) {

@@ -36,6 +36,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -56,7 +57,7 @@ public final class PayToComposables {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             State colorState = ColorAnimations.animateColorAsState(strength.getColor(), null, null, restartComposer, 0, 14);
             State fractionState = FloatAnimations.animateFloatAsState(strength.getFraction(), null, null, restartComposer, 0, 30);
-            RoundedShape shape = RoundedShapes.rounded(2.0F);
+            RoundedCornerShape shape = PayToComposablesModifiers.roundedCornerShape(2.0F);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
