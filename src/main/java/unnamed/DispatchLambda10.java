@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -121,7 +122,7 @@ public final class DispatchLambda10 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The trailing content is shown only while the field text is non-empty.
                         AnimatedVisibilityKt.AnimatedVisibility(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1693304433, true, new TrailingActionContent(1, onClear, actions), composer, 54),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1693304433, true, new TrailingActionContent(1, onClear, actions), composer, 54),
                                 composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();

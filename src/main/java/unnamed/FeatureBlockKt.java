@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,7 +48,7 @@ public final class FeatureBlockKt {
             // Width is itemCount times currentIndex converted to dp at the current density. For
             // example, 3 items give 3 × toDp(currentIndex).
             float width = itemCount * ((DensityConverter) startRestartGroup.consume(Locals.density)).toDp(currentIndex);
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(1599069235, true, new FeatureBlockContentLambda(isTablet, currentIndex, width, position, composableLambda), startRestartGroup, 54), startRestartGroup, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1599069235, true, new FeatureBlockContentLambda(isTablet, currentIndex, width, position, composableLambda), startRestartGroup, 54), startRestartGroup, 3072, 7);
             ComposeSpacerHelper.addSpacer(startRestartGroup);
             SpacerParams spacerParams = new SpacerParams(0);
             Divider.draw(SharedComposeHelpers.applyCustomModifier(Modifier.Companion, spacerParams), startRestartGroup, 0, 0);
