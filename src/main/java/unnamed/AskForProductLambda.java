@@ -121,6 +121,7 @@ public final class AskForProductLambda implements Function2 {
                     composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     // The cast requires the state to carry RatingFeedbackUiData.
                     ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);

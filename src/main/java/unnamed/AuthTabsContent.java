@@ -103,11 +103,12 @@ public final class AuthTabsContent implements Function2 {
                         composer2.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set in this order, with
-                    // the modifier after the hash. i() closes the column after its last
+                    // the deactivated-node reconcile straight after the hash. i() closes the column after its last
                     // child.
                     composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(g2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     PickupUiData pickupUiData = (PickupUiData) state.uiData;
                     String searchFieldValue = pickupUiData.searchFieldValue;

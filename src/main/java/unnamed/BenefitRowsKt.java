@@ -49,11 +49,12 @@ public final class BenefitRowsKt {
                 } else {
                     impl.useNode();
                 }
-                // The measure policy, applier and compound key hash are set first;
-                // the modifier is set only after them. Keep this order.
+                // The measure policy, applier and compound key hash are set before the deactivated-node reconcile;
+                // the modifier is set only after it. Keep this order.
                 impl.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                impl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
                 // modifier's bits are dropped.
@@ -123,6 +124,7 @@ public final class BenefitRowsKt {
                 impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                impl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The r call before the loop is matched by Z(false) after it. Z(true) follows, as
                 // it does after l() in BenefitRow.

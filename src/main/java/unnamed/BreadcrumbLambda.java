@@ -88,6 +88,7 @@ public final class BreadcrumbLambda implements Function3 {
                         composer.apply(composeLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                         String name = productCategory.getName();
                         ((TextStyles) composer.consume(CompositionLocals.TEXT_STYLES)).getClass();

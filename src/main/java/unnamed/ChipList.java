@@ -73,6 +73,7 @@ public final class ChipList {
             composerImplH.apply(columnMeasurePolicyM, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplH.apply(compositionContextU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplH.apply(i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplH.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplH.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // end(false) closes this loop group, then end(true) closes the node.
             composerImplH.startReplaceGroup(-61490139);

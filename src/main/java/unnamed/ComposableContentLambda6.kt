@@ -154,6 +154,7 @@ class ComposableContentLambda6(
                     composer.apply(measurePolicy, UiNode.Setters.SET_MEASURE_POLICY)
                     composer.apply(localMap, UiNode.Setters.SET_LOCALS)
                     NodeUpdater.setCompositeKeyHash(composer, keyHash)
+                    NodeUpdater.syncCompositeKeyHash(composer)
                     composer.apply(materialized, UiNode.Setters.SET_MODIFIER)
                     // Shows the preview argument at indexState's current index. An index outside
                     // previewArgs throws.

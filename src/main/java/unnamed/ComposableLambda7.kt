@@ -72,11 +72,12 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     } else {
                         composer.useNode()
                     }
-                    // Measure policy, locals and key hash are set first,
-                    // the modifier after them.
+                    // Measure policy, locals and key hash are set before the deactivated-node reconcile,
+                    // the modifier after it.
                     composer.apply(measurePolicy, setMeasurePolicy)
                     composer.apply(localMap, setCompositionLocals)
                     composer.apply(hashCode, setCompositeKeyHash)
+                    NodeUpdater.initialize(composer)
                     composer.apply(materialized, setModifier)
                     val backgroundText = chatInfo.backgroundColor
                     // A missing backgroundColor falls back to the theme's badgeBackground; a

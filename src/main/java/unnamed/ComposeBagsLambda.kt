@@ -82,6 +82,7 @@ class ComposeBagsLambda(
                     composer.apply(columnPolicy, setMeasurePolicy)
                     composer.apply(columnLocals, setLocalMap)
                     composer.apply(columnHash, setCompositeKeyHash)
+                    NodeUpdater.finishKeyHash(composer)
                     composer.apply(columnModifier, setModifier)
 
                     // Row: bag image next to the title and counters

@@ -98,13 +98,15 @@ implements ComposableLambda3 {
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in this order: node policy, local map, key hash, then the
-                    // materialized modifier.
+                    // materialized modifier. The deactivated-node reconcile sits between the key hash and the
+                    // modifier.
                     composer.apply(rootPolicy, setNode);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composer.apply(rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
                     Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(rootKeyHashValue, setSkipping);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(rootMaterialized, setMeasurePolicy);
                     String dismissText = StringResourceKt.stringResource(Strings.pushPermissionDismiss, composer, 0);

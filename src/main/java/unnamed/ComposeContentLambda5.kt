@@ -87,6 +87,8 @@ class ComposeContentLambda5(
 
                     composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
 
+                    ComposeNodeOps.Y(composer)
+
                     composer.apply(modifier, ComposeUiNode.SetModifier)
 
                     // s.value must be a BindingState whose uiData is a BrandUiData. Any other

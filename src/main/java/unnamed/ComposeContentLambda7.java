@@ -110,6 +110,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 composer2.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer2.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResourceKt.stringResource(Strings.buyAgainTitle, composer2, 0);
                 boolean fragmentChanged = composer2.changedInstance(buyAgainFragment);

@@ -113,7 +113,7 @@ public final class ComposeLambda6 implements Function3 {
                         throw null;
                     }
                     // Keep this order up to i(): the node is created or h() is called, then
-                    // policy, local map and key hash are set, and only then the
+                    // policy, local map and key hash are set, the deactivated-node reconcile runs, and only then the
                     // modifier is set.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -124,6 +124,7 @@ public final class ComposeLambda6 implements Function3 {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, 0);
                     // The markdown is parsed again every time this body runs, because the result

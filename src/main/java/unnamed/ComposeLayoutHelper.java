@@ -80,6 +80,7 @@ public final class ComposeLayoutHelper {
          restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
          restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         restartComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // Shifting by 18 moves content's slot (0x180000) down to 0xe, the first-parameter
          // position the content lambda reads.

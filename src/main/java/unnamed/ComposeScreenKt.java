@@ -67,6 +67,7 @@ public final class ComposeScreenKt {
             composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier size2 = ComposeScreenKtModifiers.size2;

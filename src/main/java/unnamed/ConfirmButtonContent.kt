@@ -89,6 +89,7 @@ public class ConfirmButtonContent(
             c.apply(locals, setLocals)
             val setKeyHash = UiNodeOps.Setters.setKeyHash
             c.apply(keyHash, setKeyHash)
+            ComposeHelpers.updateKeyHash(c)
             val setModifier = UiNodeOps.Setters.setModifier
             c.apply(materialized, setModifier)
 
@@ -110,7 +111,8 @@ public class ConfirmButtonContent(
             }
             c.apply(innerPolicy, setPolicy)
             c.apply(innerLocals, setLocals)
-            // The inner key hash is applied as the outer node's is.
+            // The inner key hash is applied alone, without the deactivated-node reconcile that follows it
+            // for the outer node.
             c.apply(innerKeyHash, setKeyHash)
             c.apply(innerMaterialized, setModifier)
 

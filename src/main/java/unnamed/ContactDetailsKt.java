@@ -48,6 +48,7 @@ public final class ContactDetailsKt {
             restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             restartComposer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             String name = userInfo.name;
             Modifier.Companion baseModifier = Modifier.Companion;

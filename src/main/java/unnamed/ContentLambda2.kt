@@ -119,8 +119,9 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     composer.apply(columnPolicy, setMeasurePolicy)
                     composer.apply(locals, setLocals)
                     // Unlike case 0, the key hash is set unconditionally here, followed by
-                    // the modifier.
+                    // the deactivated-node reconcile before the modifier.
                     composer.apply(keyHash, setCompositeKeyHash)
+                    NodeUpdater.finishUpdate(composer)
                     composer.apply(materialized, setModifier)
                     val title = StringResources.string(Res.complaintSuccessTitle, composer)
                     val backChanged = composer.changedInstance(fragment)

@@ -295,13 +295,14 @@ public final class ContentRendererKt {
                 $composer2.useNode();
             }
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            // The measure policy, locals and key hash are set before the modifier.
-            //
+            // The measure policy, locals and key hash are set before the modifier, and the deactivated-node
+            // reconcile runs between them.
             $composer2.apply(measurePolicy, function2);
             function2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer2.apply(localMap, function2);
             function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer2.apply(Integer.valueOf(keyHash), function2);
+            $composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             function2 = ComposeUiNode.Companion.getSetModifier();
             $composer2.apply(materialized, function2);
             $composer2.endNode();

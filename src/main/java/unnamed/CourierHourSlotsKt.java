@@ -93,6 +93,7 @@ public final class CourierHourSlotsKt {
             impl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             impl.apply(modifier2Certain2, ComposeUiNode.Companion.getSetModifier());
             // flags & 14 forwards backgroundColor's change bits to the header.
             SlotsHeaderKt.SlotsHeader(backgroundColor, CourierHourSlotsKtModifiers.modifier, impl, flags & 14 | 48);

@@ -64,8 +64,9 @@ class DispatchingLambda4(
                     composer.apply(measurePolicy, UiNodeSetters.setMeasurePolicy)
                     composer.apply(localMap, UiNodeSetters.setCompositionLocals)
                     composer.apply(keyHash, UiNodeSetters.setCompositeKeyHash)
-                    // The modifier is set only after the measure policy, locals and
+                    // The modifier is set only after the deactivated-node reconcile, after the measure policy, locals and
                     // key hash are applied.
+                    NodeUpdater.sync(composer)
                     composer.apply(materialized, UiNodeSetters.setModifier)
 
                     // Courier destinations show the display address. Every other type, and a null

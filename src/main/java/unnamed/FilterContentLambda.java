@@ -146,11 +146,12 @@ public final class FilterContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    // Policy, local map and key hash are set first, and the
-                    // modifier only after them. Keep this order.
+                    // Policy, local map and key hash are set before the deactivated-node reconcile, and the
+                    // modifier only after it. Keep this order.
                     composer2.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer2.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);

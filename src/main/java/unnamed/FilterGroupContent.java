@@ -72,11 +72,12 @@ public final class FilterGroupContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            // Measure policy, locals and key hash are set first, and the modifier only
-            // after them. Keep this order.
+            // Measure policy, locals and key hash are set before the deactivated-node reconcile, and the modifier only
+            // after it. Keep this order.
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.

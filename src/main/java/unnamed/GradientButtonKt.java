@@ -93,6 +93,7 @@ public final class GradientButtonKt {
             f2.apply(d3, ComposeUiNode.Companion.getSetMeasurePolicy());
             f2.apply(U2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             f2.apply(i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f2.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             f2.apply(c2, ComposeUiNode.Companion.getSetModifier());
             String a2 = StringResourceKt.stringResource(Strings.BUTTON_LABEL, f2, 0);
             f2.startReplaceGroup(-2050850358);

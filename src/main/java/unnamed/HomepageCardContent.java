@@ -64,6 +64,7 @@ public final class HomepageCardContent implements Function2 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCodeVar, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Integer num = 0;
             ComposableLambda composable = this.content;

@@ -53,6 +53,7 @@ public final class HowItWorksKt {
                 y.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 y.apply(U, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 y.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                y.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 y.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.LabeledSectionContent(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);

@@ -47,7 +47,8 @@ public final class IconPlaceholderKt {
             startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             startRestartGroup.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            // The modifier is set after the key hash. The same order is used in
+            startRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            // The modifier is set after the deactivated-node reconcile. The same order is used in
             // ProductGalleryContent.
             startRestartGroup.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = RotateKt.rotate(IconPlaceholderKtModifiers.modifier, 180.0f);

@@ -49,6 +49,7 @@ public final class InContentMessageList {
             composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1248157754);
             for (InContentMessage inContentMessage : (List<InContentMessage>) list) {

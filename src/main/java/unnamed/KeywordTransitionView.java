@@ -74,6 +74,7 @@ public final class KeywordTransitionView {
         composerImplY.apply(composeLayoutStateRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
         composerImplY.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         composerImplY.apply(Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        composerImplY.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
         composerImplY.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
         String str2 = placeholderData.prefix;
         ((TextStyles) composerImplY.consume(CompositionLocals.TEXT_STYLES)).getClass();

@@ -44,11 +44,12 @@ public final class ModifierContentComposer {
             group.useNode();
          }
 
-         // Keep this order: measure policy, local values and key hash first,
+         // Keep this order: measure policy, local values and key hash first, then the deactivated-node reconcile,
          // with the modifier set last.
          group.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          group.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          group.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
          content.invoke(group, Integer.valueOf(6));
          group.endNode();

@@ -68,6 +68,7 @@ public final class ObbView {
             composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2126612168);
             // Each known component type is wrapped in its own keyed group.

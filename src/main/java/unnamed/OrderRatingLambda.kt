@@ -113,6 +113,7 @@ class OrderRatingLambda(
                     composer.apply(locals, setLocalMap)
                     val setKeyHash = UiNode.setKeyHash
                     composer.apply(keyHash, setKeyHash)
+                    NodeUpdater.applyKeyHash(composer)
                     val setModifier = UiNode.setModifier
                     composer.apply(columnModifier, setModifier)
 

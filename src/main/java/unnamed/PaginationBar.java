@@ -73,6 +73,7 @@ public final class PaginationBar implements Function3 {
             composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(positioning, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply((Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
             String label = StringResourceKt.stringResource(Strings.returnablesHistoryTitle, composer, 0);
             ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
@@ -120,6 +121,7 @@ public final class PaginationBar implements Function3 {
                 composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(positioning2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer.apply(hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
                 DsButtonStyle buttonStyle = ButtonSize.Defaults.style(composer);
                 ButtonSize.Entry buttonSizeEntry = ButtonSize.Entry.Small;

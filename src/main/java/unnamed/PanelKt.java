@@ -83,6 +83,7 @@ public final class PanelKt {
             composerImpl.apply(colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Use (mask << 3) & 112 to isolate and align the viewModel bit for the next call

@@ -47,6 +47,7 @@ public final class PaymentStatusUi {
             composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (mainComponent instanceof NavigationTabsViewModel) {
                 composerImpl.startReplaceGroup(-1790075593);

@@ -85,6 +85,7 @@ public final class PlaceholderItemContent implements Function4 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Both content modifiers are built around the same interaction source, which is

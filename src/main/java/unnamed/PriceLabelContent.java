@@ -113,6 +113,7 @@ public final class PriceLabelContent implements Function4 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(fse12, ComposeUiNode.Companion.getSetModifier());
             // Two full-width rounded bars, 26 and 16 high with a spacer between, stand in for the
             // price.

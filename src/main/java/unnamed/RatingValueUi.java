@@ -252,10 +252,11 @@ public final class RatingValueUi {
                 composerImpl2.useNode();
             }
             // The measure policy, composition locals and key hash are written before
-            // the modifier, which is written after them.
+            // the deactivated-node reconcile. The modifier is written after it.
             composerImpl2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl2.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl2.apply(ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
             TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));

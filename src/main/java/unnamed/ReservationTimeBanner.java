@@ -109,6 +109,7 @@ public final class ReservationTimeBanner {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             Painter painter = PainterResources_androidKt.painterResource(2131231190, composerImpl, 0);

@@ -100,6 +100,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResourceKt.stringResource(Strings.NUTRITION_HEADER, composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
@@ -166,6 +167,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResourceKt.stringResource(Strings.PLACEHOLDER_TITLE, composer, 0);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();

@@ -77,6 +77,7 @@ public final class SectionContentLambda implements Function2 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
             HandleState currentHandleState = state.getHandleState();

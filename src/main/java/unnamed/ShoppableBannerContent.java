@@ -75,11 +75,12 @@ public final class ShoppableBannerContent implements Function3 {
                     composer.useNode();
                 }
 
-                // State, context and key hash are set first, and the modifier after them;
+                // State, context and key hash are set before the deactivated-node reconcile, and the modifier after it;
                 // keep this order.
                 composer.apply(measureState, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 

@@ -86,6 +86,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(applierState, setCompositionLocals);
                     composer.apply(compositionKey, setCompositeKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifier, setModifier);
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, ImageSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
@@ -195,6 +196,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(applierState, setCompositionLocals);
                     composer.apply(compositionKey, setCompositeKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifier, setModifier);
                     // A list with zero products shows the placeholder instead of the preview
                     // image.

@@ -53,6 +53,7 @@ public final class SkeletonCardKt {
             impl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = SkeletonCardKtModifiers.imageModifier;
             Shapes shapes = SpacingValues.spacingSet;

@@ -60,6 +60,7 @@ public final class SurveyHeaderKt {
             $composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             $composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-2050850358);
             PainterTypes.ResourcePainter iconPainter = HelperUtils.painterResource(2131231218, $composer, 0, false);

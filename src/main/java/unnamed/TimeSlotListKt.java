@@ -51,11 +51,12 @@ public final class TimeSlotListKt {
             restartable.useNode();
          }
 
-         // Keep this order: the first three node properties come before the
+         // Keep this order: the deactivated-node reconcile sits between the first three node properties and the
          // modifier.
          restartable.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
          restartable.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          restartable.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         restartable.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          restartable.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          restartable.startReplaceGroup(-966287726);
          // Emits one SlotCard per slot, in list order. An empty list emits the column with no

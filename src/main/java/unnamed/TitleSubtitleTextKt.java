@@ -50,6 +50,7 @@ public final class TitleSubtitleTextKt {
             impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             impl.apply(modifier2Certain, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles3) impl.consume(CompositionLocals.localTextStyles)).getClass();
             // The title uses the emphasized body style with its text style reset.

@@ -53,6 +53,7 @@ public final class TitleText {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifierR, ComposeUiNode.Companion.getSetModifier());
             ((TypographyStyles) composerImpl.consume(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);

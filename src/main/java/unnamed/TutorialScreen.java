@@ -62,6 +62,7 @@ public final class TutorialScreen {
          restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         restartComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // Both switches read the same table, so a kind other than SUCCESS or ERROR throws
          // NoWhenBranchMatchedException in the first one and no icon is drawn.

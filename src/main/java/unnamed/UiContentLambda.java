@@ -84,6 +84,7 @@ public final class UiContentLambda implements Function3 {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-168960575);
                     UiStateFlow state;

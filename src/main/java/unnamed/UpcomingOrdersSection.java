@@ -70,11 +70,12 @@ public final class UpcomingOrdersSection {
             } else {
                 composer2.useNode();
             }
-            // Measure policy, context and key hash are applied first. The modifier is
-            // applied after them.
+            // Measure policy, context and key hash are applied before the deactivated-node reconcile. The modifier is
+            // applied after it.
             composer2.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(1504775668);
             // Every iteration makes one r call and a matching Z(false), keyed 1183889304 with an
