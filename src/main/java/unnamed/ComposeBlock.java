@@ -107,8 +107,8 @@ implements ComposableLambda3 {
                     Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(rootKeyHashValue, setSkipping);
                     composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    composer.apply(rootMaterialized, setMeasurePolicy);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    composer.apply(rootMaterialized, setModifier);
                     String dismissText = StringResourceKt.stringResource(Strings.pushPermissionDismiss, composer, 0);
                     long transparent = ColorConstants.TRANSPARENT;
                     int themeVersion = ThemeColors.themeVersion;
@@ -153,7 +153,7 @@ implements ComposableLambda3 {
                     composer.apply(contentPolicy, setNode);
                     composer.apply(contentLocalMap, setDensity);
                     composer.apply(contentKeyHash, setSkipping);
-                    composer.apply(contentMaterialized, setMeasurePolicy);
+                    composer.apply(contentMaterialized, setModifier);
                     Alignment center = Alignment.Companion.getCenter();
                     AnimationDecoder4.HeaderBanner(ComposeBlockModifiers.modifier2(new AlignElement(center)), composer, 0);
                     String title = StringResourceKt.stringResource(Strings.pushPermissionTitle, composer, 0);
@@ -188,7 +188,7 @@ implements ComposableLambda3 {
                     composer.apply(boxPolicy, setNode);
                     composer.apply(boxLocalMap, setDensity);
                     composer.apply(boxKeyHash, setSkipping);
-                    composer.apply(boxMaterialized, setMeasurePolicy);
+                    composer.apply(boxMaterialized, setModifier);
                     // The benefits column fills the width but is capped at 400 wide. Its rows are
                     // spaced 18 apart.
                     Modifier benefitsModifier = SizeKt.fillMaxWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
@@ -209,7 +209,7 @@ implements ComposableLambda3 {
                     composer.apply(benefitsPolicy, setNode);
                     composer.apply(benefitsLocalMap, setDensity);
                     composer.apply(benefitsKeyHash, setSkipping);
-                    composer.apply(benefitsMaterialized, setMeasurePolicy);
+                    composer.apply(benefitsMaterialized, setModifier);
                     BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryText, composer, 0),
                             "pushPermissionBenefitDelivery", null, composer, 3080);
                     BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231389, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionPriceTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionPriceText, composer, 0),
@@ -243,7 +243,7 @@ implements ComposableLambda3 {
                     composer.apply(footerPolicy, setNode);
                     composer.apply(footerLocalMap, setDensity);
                     composer.apply(footerKeyHash, setSkipping);
-                    composer.apply(footerMaterialized, setMeasurePolicy);
+                    composer.apply(footerMaterialized, setModifier);
                     String allowText = StringResourceKt.stringResource(Strings.pushPermissionAllow, composer, 0);
                     long allowContainer = ThemeColors.colors(composer).primary;
                     long allowContent = ThemeColors.colors(composer).onPrimary;
