@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class AnimatedContainer {
 
@@ -13,7 +18,7 @@ public final class AnimatedContainer {
      * defaulted parameter, from bit 0 for modifier to bit 5 for loading.
      */
     public static final void AnimatedContainer(@Nullable Modifier modifier,
-                                               @Nullable DensityScale density,
+                                               @Nullable Shape density,
                                                @Nullable Function0 onClick,
                                                boolean enabled,
                                                boolean selected,
@@ -34,7 +39,7 @@ public final class AnimatedContainer {
         } else {
             i3 = i;
         }
-        DensityScale density2;
+        Shape density2;
         if ((i & 48) == 0) {
             int i9;
             if ((i2 & 2) == 0) {
@@ -119,14 +124,14 @@ public final class AnimatedContainer {
                 }
             }
             composer3.endDefaults();
-            ThemeColors2 rememberColors;
+            CardElevation rememberColors;
             if (selected) {
                 composer3.startReplaceGroup(-1169201898);
-                rememberColors = ColorDefaults.rememberColors(62, 2.0f);
+                rememberColors = AnimatedContainerModifiers.cardElevation(2.0f, composer3, 0);
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(-1169122259);
-                rememberColors = ColorDefaults.rememberColors(63, 0.0f);
+                rememberColors = AnimatedContainerModifiers.cardElevation(composer3, 0);
                 composer3.endReplaceGroup();
             }
             composer3.startReplaceGroup(-1838825910);
@@ -139,15 +144,15 @@ public final class AnimatedContainer {
                 m = modifier2;
             }
             composer3.endReplaceGroup();
-            // Only a non-null onClick selects the callback variant; otherwise SheetContent
+            // Only a non-null onClick selects the callback variant; otherwise the plain Card
             // receives no handler.
             if (function0 != null) {
                 composer3.startReplaceGroup(-1168820443);
                 int i18 = ThemeDefaults.$stable;
-                ContainerColors rememberDoubledBorderColors =
-                        ColorDefaults.rememberDoubledBorderColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576);
+                CardColors rememberDoubledBorderColors =
+                        AnimatedContainerModifiers.cardColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576, 0);
                 int i8 = i3 << 6;
-                SheetComponentsKt.SheetContentWithCallback(
+                CardKt.Card(
                         function0,
                         m,
                         enabled,
@@ -155,7 +160,8 @@ public final class AnimatedContainer {
                         rememberDoubledBorderColors,
                         rememberColors,
                         null,
-                        content,
+                        null,
+                        (Function3) content,
                         composer3,
                         i3 >> 6 & 14 | i3 >> 3 & 896 | i8 & 7168 | i8 & 234881024,
                         192
@@ -164,9 +170,9 @@ public final class AnimatedContainer {
             } else {
                 composer3.startReplaceGroup(-1168487069);
                 int i19 = ThemeDefaults.$stable;
-                SheetComponentsKt.SheetContent(m, density2,
-                        ColorDefaults.rememberDoubledBorderColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576),
-                        rememberColors, null, content, composer3, i3 & 112 | 458752 & i3 >> 3, 16);
+                CardKt.Card(m, density2,
+                        AnimatedContainerModifiers.cardColors(ThemeDefaults.getShapes(composer3).surfaceColor, composer3, 24576, 0),
+                        rememberColors, null, (Function3) content, composer3, i3 & 112 | 458752 & i3 >> 3, 16);
                 composer3.endReplaceGroup();
             }
         } else {

@@ -4,11 +4,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 
@@ -42,8 +45,9 @@ object ShoppingListPanels {
     @JvmStatic
     @Composable
     fun drawListContent(z: Boolean, z2: Boolean, function0: () -> Unit, function1: (Any?) -> Unit, list: List<*>, modifier: Modifier?) {
-        val e1 = ThemeColors2.elevation(62, 2.0f)
-        val containerColors = ThemeColors2.colors(ThemeDefaults.colors(currentComposer).border, currentComposer, 24576)
-        SheetComponentsKt.SheetContent(Modifier.fillMaxWidth(), cornerColors = containerColors, themeColors2 = e1, content = rememberComposableLambda(-669012577, true, ChipListContent(list, function0, function1, z, z2)))
+        val e1 = CardDefaults.cardElevation(defaultElevation = 2.dp)
+        val containerColors = CardDefaults.cardColors(containerColor = Color(ThemeDefaults.colors(currentComposer).border.toULong()))
+        val content = rememberComposableLambda(-669012577, true, ChipListContent(list, function0, function1, z, z2))
+        Card(Modifier.fillMaxWidth(), colors = containerColors, elevation = e1) { content.invoke(this, currentComposer, 0) }
     }
 }

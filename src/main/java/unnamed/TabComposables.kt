@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -95,12 +97,12 @@ object TabComposables {
     ) {
         if (scrollable) {
             val indicator = rememberComposableLambda(-1754919698, true, ScrollableIndicatorLambda(selectedTabIndex, 0))
-            ComposableContent2.scrollableRow(
-                selectedTabIndex, modifier, 0L, 0L, edgePadding, indicator, divider, content, currentComposer, 0x30000,
+            ScrollableTabRow(
+                selectedTabIndex, modifier ?: Modifier, edgePadding = edgePadding.dp, indicator = { indicator.invoke(it, currentComposer, 0) }, divider = divider!!, tabs = content,
             )
         } else {
             val indicator = rememberComposableLambda(1394778701, true, FixedIndicatorLambda(selectedTabIndex))
-            ComposableContent2.fixedRow(selectedTabIndex, modifier, 0L, 0L, indicator, divider, content, currentComposer, 0x6000)
+            TabRow(selectedTabIndex, modifier ?: Modifier, indicator = { indicator.invoke(it, currentComposer, 0) }, divider = divider!!, tabs = content)
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import unnamed.BaseFragment2
-import unnamed.ComposeDisposeStrategy
 import unnamed.ExternalDestination
 import org.koin.viewmodel.resolveViewModel
 import unnamed.NotificationPermissionViewModel
