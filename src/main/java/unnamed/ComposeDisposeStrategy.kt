@@ -2,9 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.findViewTreeLifecycleOwner
 
 sealed interface ComposeDisposeStrategy {
 
@@ -13,7 +11,7 @@ sealed interface ComposeDisposeStrategy {
     class LifecycleDisposeStrategy(val lifecycle: Lifecycle) : ComposeDisposeStrategy {
 
         override fun createDisposer(view: AbstractComposeView): () -> Unit =
-            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle).installFor(view)
+            ComposeDisposer.create(view, lifecycle)
     }
 
     object WindowAttachDisposeStrategy : ComposeDisposeStrategy {
@@ -26,24 +24,24 @@ sealed interface ComposeDisposeStrategy {
             // If the view is already attached to a window, we can get the lifecycle.
             // Otherwise, we wait until the view is attached and get the lifecycle then.
             return if (composeView.isAttachedToWindow) {
-                val lc = composeView.findViewTreeLifecycleOwner()?.lifecycle
+                val lc = composeView.findLifecycleOwner()?.lifecycle
                     ?: throwIllegalStateException(
                         "View tree for $composeView has no ViewTreeLifecycleOwner"
                     )
-                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lc).installFor(composeView)
+                ComposeDisposer.create(composeView, lc)
             } else {
                 // lateinit so the returned lambda calls whichever disposer is current: the
-                // listener removal first, then the one from installFor after attach.
+                // listener removal first, then the one from ComposeDisposer after attach.
                 lateinit var cancelDisposer: () -> Unit
 
                 val listener = object : View.OnAttachStateChangeListener {
                     @Override
                     override fun onViewAttachedToWindow(view: View) {
-                        val lifecycle = composeView.findViewTreeLifecycleOwner()?.lifecycle
+                        val lifecycle = composeView.findLifecycleOwner()?.lifecycle
                             ?: throwIllegalStateException(
                                 "View tree for $composeView has no ViewTreeLifecycleOwner"
                             )
-                        cancelDisposer = ViewCompositionStrategy.DisposeOnLifecycleDestroyed(lifecycle).installFor(composeView)
+                        cancelDisposer = ComposeDisposer.create(composeView, lifecycle)
                         // Removed after the first attach, so re-attaching never creates a second
                         // disposer.
                         composeView.removeOnAttachStateChangeListener(this)
