@@ -205,9 +205,9 @@ public final class WiggleModifier implements RequestInterceptor {
                     result = (float) result + interpolatedWiggle;
                 } else if (result instanceof Offset && startWiggle instanceof Offset && endWiggle instanceof Offset) {
                     long interpolatedWiggle = WiggleModifierModifiers.lerp(
+                            fraction,
                             ((Offset) startWiggle).packedValue,
-                            ((Offset) endWiggle).packedValue,
-                            fraction
+                            ((Offset) endWiggle).packedValue
                     );
                     long newOffsetValue = Offset.plus(((Offset) result).packedValue, interpolatedWiggle);
                     result = new Offset(newOffsetValue);

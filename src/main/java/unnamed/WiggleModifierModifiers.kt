@@ -12,7 +12,7 @@ object WiggleModifierModifiers {
     @JvmName("inWholeMilliseconds")
     fun inWholeMilliseconds(duration: Duration): Long = duration.inWholeMilliseconds
 
-    /** geometry lerp(start, stop, fraction) of two Offsets packed as Longs, packed. */
+    /** geometry lerp(start, stop, fraction) of two Offsets packed as Longs, packed; the Java line passes the fraction first. */
     @JvmStatic
-    fun lerp(start: Long, stop: Long, fraction: Float): Long = androidx.compose.ui.geometry.lerp(Offset(start), Offset(stop), fraction).packedValue
+    fun lerp(fraction: Float, start: Long, stop: Long): Long = androidx.compose.ui.geometry.lerp(Offset(start), Offset(stop), fraction).packedValue
 }
