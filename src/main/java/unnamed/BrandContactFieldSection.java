@@ -33,7 +33,7 @@ public final class BrandContactFieldSection {
         // argument here is false.
         if (composerImpl.shouldExecute((i & 0x13) != 18, i & 0x1)) {
             // Throws ClassCastException if the collected state is not UiState.Loaded.
-            UiHeader header = ((UiData69) ((UiState.Loaded) FlowStates.collectAsState(actionHandler.state, composerImpl).getValue()).uiData).header;
+            UiHeader header = ((UiData69) ((UiState.Loaded) SnapshotStateKt.collectAsState(actionHandler.state, null, composerImpl, 0, 1).getValue()).uiData).header;
             Object object = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {

@@ -203,7 +203,7 @@ public final class CategoryScreenContent {
         // The spacing from the first item goes into the border, followed by a fixed offset of 3
         // and the scheme background.
         float spacing = computeListSpacing(categoryItems);
-        return Backgrounds.background(
+        return CategoryScreenContentModifiers.background(
                 Offsets.offset(Borders.border(Modifier.Companion, spacing, null, false, 0L, 0L, 30), 3.0F),
                 CategoryScreenContentModifiers.background((ColorScheme) composer.consume(MaterialColors.LocalColorScheme)), BoxShapes.MEDIUM);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -13,6 +14,7 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 /**
  * CategoryScreenContent's modifiers and spacings, the Compose calls Java can't name (Dp and Color are value classes): each
@@ -25,6 +27,10 @@ object CategoryScreenContentModifiers {
     /** colorScheme.background, as the packed long of the Color (Java can't name the getter). */
     @JvmStatic
     fun background(colorScheme: ColorScheme): Long = colorScheme.background.value.toLong()
+
+    /** background(color, shape): [color] as a packed Color value. */
+    @JvmStatic
+    fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
 
     /**
      * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.painterResource
 import cz.ixlatia.app.checkout.ui.feature.checkout.TipOption
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -57,7 +58,7 @@ class ComposableContentLambda6(
                         // is also null.
                         val selected = amount == selection.selectedValue && amount != null
                         val tagged = ModifierTags.tagged(modifier, "customTip", composer)
-                        val icon = ChipIcon.Painted(Painters.painterResource(2131231229, 0, composer))
+                        val icon = ChipIcon.Painted(painterResource(2131231229))
                         val label = option.label
                         val colors = ChipColors(
                             ChipColorDefaults.selectedContainerColor(composer),

@@ -160,7 +160,7 @@ implements ComposableLambda3 {
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
                     ComposeSections.LabeledSectionContent(title, AppTypography.titleStyle(composer), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer, 0), null, 0L, null, null,
                             0L, null, ComposeBlockModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
-                    AppHelpers.spacer(Sizes.height(modifier, 12.0F), composer);
+                    AppHelpers.spacer(ComposeBlockModifiers.height(modifier, 12.0F), composer);
                     String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
                     LocalKey textStylesKey = ThemeLocals.textStyles;
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
@@ -169,7 +169,7 @@ implements ComposableLambda3 {
                     ColorValue2 subtitleColor = new ColorValue2(subtitleColorValue);
                     ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer, 0), subtitleColor, 0L, null, null, 0L,
                             null, ComposeBlockModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
-                    AppHelpers.spacer(Sizes.height(modifier, 28.0F), composer);
+                    AppHelpers.spacer(ComposeBlockModifiers.height(modifier, 28.0F), composer);
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -221,7 +221,7 @@ implements ComposableLambda3 {
                     // when editing.
                     composer.endNode();
                     composer.endNode();
-                    AppHelpers.spacer(Sizes.height(modifier, 24.0F), composer);
+                    AppHelpers.spacer(ComposeBlockModifiers.height(modifier, 24.0F), composer);
                     // This ends the scrolling content column. The footer below is a sibling of it
                     // inside the root.
                     composer.endNode();
@@ -264,7 +264,7 @@ implements ComposableLambda3 {
                         composer.updateRememberedValue(allowCallback);
                     }
                     Button2.Button((Function0) allowCallback, allowText, allowModifier, allowEnabled, allowStyle, null, null, null, null, false, composer, 0, 992);
-                    AppHelpers.spacer(Sizes.height(modifier, 8.0F), composer);
+                    AppHelpers.spacer(ComposeBlockModifiers.height(modifier, 8.0F), composer);
                     String footnote = StringResourceKt.stringResource(Strings.pushPermissionFootnote, composer, 0);
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyle footnoteStyle = TextStyles.bodySmallStyle(composer);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -13,6 +14,9 @@ import androidx.compose.ui.text.style.TextAlign
 object ComposeBlockModifiers {
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.padding(horizontal = 8.dp, vertical = 4.dp)
+
+    @JvmStatic
+    fun height(m1: Modifier, height: Float): Modifier = m1.height(height.dp)
 
     @JvmStatic
     fun contentModifier(m1: Modifier): Modifier = m1.padding(horizontal = 24.dp)

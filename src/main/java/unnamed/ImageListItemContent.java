@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -96,7 +97,7 @@ public final class ImageListItemContent implements Function4 {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier withSemantics = SemanticsModifierKt.semantics(sized, false, (Function1) semanticsBlock);
-                ClickRole role = new ClickRole(0);
+                Role role = ImageListItemContentModifiers.roleButton();
                 // The single | runs both q calls on every pass; || would skip the url check
                 // whenever the callback check is true.
                 boolean clickChanged = composer.changed(function1) | composer.changed(url);
@@ -105,7 +106,7 @@ public final class ImageListItemContent implements Function4 {
                     clickBlock = new ImageClickLambda(1, url, function1);
                     composer.updateRememberedValue(clickBlock);
                 }
-                imageModifier = ClickableModifiers.clickable(withSemantics, false, clickLabel, role, (Function0) clickBlock, 9);
+                imageModifier = ImageListItemContentModifiers.clickable(withSemantics, false, clickLabel, role, (Function0) clickBlock, 9);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2069745003);

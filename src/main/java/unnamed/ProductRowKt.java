@@ -88,7 +88,7 @@ public final class ProductRowKt {
             ColorFilter2Wrapper colorFilter2Wrapper = new ColorFilter2Wrapper(filter);
             colorFilter2Wrapper.matrix = matrix;
             ComposeImageLoaders.asyncImage(imageUrl,
-                    SharedComposeHelpers.testTag(ProductRowKtModifiers.modifier(Sizes.size(companion, 64.0F)), "prodImage", composerImpl, 0),
+                    SharedComposeHelpers.testTag(ProductRowKtModifiers.modifier(ProductRowKtModifiers.size(companion, 64.0F)), "prodImage", composerImpl, 0),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);

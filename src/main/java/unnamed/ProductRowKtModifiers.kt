@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -14,4 +15,7 @@ object ProductRowKtModifiers {
 
     @JvmStatic
     fun modifier(m1: Modifier): Modifier = m1.padding(4.dp)
+
+    @JvmStatic
+    fun size(m1: Modifier, size: Float): Modifier = m1.size(size.dp)
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -180,7 +181,7 @@ public final class ShoppingListProductComponents {
                 remembered = new SemanticsLambda(4);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier imageModifier = ClickableModifiers.semantics(sized, (Function1) remembered);
+            Modifier imageModifier = SemanticsModifierKt.semantics(sized, false, (Function1) remembered);
             // Dimmed items draw the image at 60% opacity.
             float alpha = dimmed ? 0.6F : 1.0F;
             // imageUrl moves from bits 4-6 to bits 1-3, the image call's first slot.
@@ -198,7 +199,7 @@ public final class ShoppingListProductComponents {
                     rememberedSemantics = new ChipSemanticsLambda(imageLabel, 1);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier chipModifier = ClickableModifiers.semantics(modifierCompanion, (Function1) rememberedSemantics);
+                Modifier chipModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) rememberedSemantics);
                 int stable = AppTheme.stable;
                 long background = AppTheme.colors(composerImpl).surfaceVariant;
                 long content = AppTheme.palette(composerImpl).onPrimary;
@@ -549,10 +550,10 @@ public final class ShoppingListProductComponents {
             }
             // The caller's modifier comes first in the chain. Full width, padding, the click with
             // the openProduct label and the test tag are appended after it.
-            Modifier itemModifier = CloseableUtils.testTag(Clickables.clickable(
+            Modifier itemModifier = CloseableUtils.testTag(ShoppingListProductComponentsModifiers.clickable(
                     ShoppingListProductComponentsModifiers.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
-                    false, StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), new ClickRole(0), onItemClick,
+                    false, StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), ShoppingListProductComponentsModifiers.roleButton(), onItemClick,
                     9), "shoppingListProduct", composerImpl);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 /**
- * ShoppingListProductComponents's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * ShoppingListProductComponents's modifiers, the Compose calls Java can't name (Dp, Color, Role are value classes): each member holds
  * one expression of ShoppingListProductComponents, the Java line calls it.
  */
 object ShoppingListProductComponentsModifiers {
@@ -26,6 +28,24 @@ object ShoppingListProductComponentsModifiers {
         if ((mask and 1) != 0) 0.dp else start.dp, if ((mask and 2) != 0) 0.dp else top.dp,
         if ((mask and 4) != 0) 0.dp else end.dp, if ((mask and 8) != 0) 0.dp else bottom.dp
     )
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) (compiled clickable-XHw0xAI) with its defaults mask, as
+     * clickable-XHw0xAI$default reads it (javap -c): bit 0 leaves enabled at true, bits 1-2 leave onClickLabel and
+     * role at null.
+     */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickable(m1: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+        m1.clickable(
+            enabled = if ((mask and 1) != 0) true else enabled, onClickLabel = if ((mask and 2) != 0) null else onClickLabel,
+            role = if ((mask and 4) != 0) null else role, onClick = onClick
+        )
+
+    /** Role.Button (javap: Role's Button is Role(0)). */
+    @JvmStatic
+    @JvmName("roleButton")
+    fun roleButton(): Role? = Role.Button
 
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VoucherBannerHost {
     public static final void renderBanner(@NotNull VoucherBannerViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
@@ -19,7 +20,7 @@ public final class VoucherBannerHost {
         // The body runs unless nothing changed and the composer allows skipping. In that case only
         // skipToGroupEnd() runs.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State state = FlowStates.collectAsState(viewModel.uiState, composer);
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             // visible once loading has finished and a banner is present
             boolean visible = !((LoadState.Result) state.getValue()).loading && ((VoucherBannerState) ((LoadState.Result) state.getValue()).data).banner != null;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1523512394, true, new BannerContentLambda(state, 1), composer, 54);
