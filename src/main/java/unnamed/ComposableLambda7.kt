@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import dev.icerock.moko.resources.compose.stringResource
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.error.CheckoutError
 import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
@@ -222,7 +223,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val title = StringResources.stringResource(Strings.legalDocumentsTitle, composer)
+                    val title = stringResource(Strings.legalDocumentsTitle)
                     val fragmentChanged = composer.changedInstance(fragment)
                     var onBack = composer.rememberedValue()
                     // Same rule as case 6: a new Collector is created only when the fragment
@@ -253,7 +254,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val title = StringResources.stringResource(Strings.orderRatingConfirmationTitle, composer)
+                    val title = stringResource(Strings.orderRatingConfirmationTitle)
                     val fragmentChanged = composer.changedInstance(fragment)
                     var onBack = composer.rememberedValue()
                     // Rebuilt under the same condition as in case 9.

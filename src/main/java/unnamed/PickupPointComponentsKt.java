@@ -298,7 +298,7 @@ public final class PickupPointComponentsKt {
             // In inspection mode a neutral background box is shown instead of the illustration.
             if ((Boolean) composerImplStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composerImplStartRestartGroup.startReplaceGroup(1233168987);
-                Boxes.Box(Backgrounds.background(fillWholeMaxWidth, Palette.INSTANCE.neutral, 0), composerImplStartRestartGroup, 0);
+                BoxKt.Box(Backgrounds.background(fillWholeMaxWidth, Palette.INSTANCE.neutral, 0), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1233446871);
