@@ -131,7 +131,7 @@ public final class AnimatedContainer {
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(-1169122259);
-                rememberColors = AnimatedContainerModifiers.cardElevation(composer3, 0);
+                rememberColors = AnimatedContainerModifiers.cardElevation(0.0f, composer3, 0);
                 composer3.endReplaceGroup();
             }
             composer3.startReplaceGroup(-1838825910);

@@ -34,9 +34,4 @@ object AnimatedContainerModifiers {
     @JvmStatic
     @JvmName("cardElevation")
     fun cardElevation(defaultElevation: Dp): CardElevation = CardDefaults.cardElevation(defaultElevation = defaultElevation)
-
-    /** material3 CardDefaults.cardElevation() with all its defaults (compiled cardElevation-aqJV_2Y, default mask 63). */
-    @Composable
-    @JvmStatic
-    fun cardElevation(): CardElevation = CardDefaults.cardElevation()
 }

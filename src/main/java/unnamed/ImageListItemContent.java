@@ -106,7 +106,7 @@ public final class ImageListItemContent implements Function4 {
                     clickBlock = new ImageClickLambda(1, url, function1);
                     composer.updateRememberedValue(clickBlock);
                 }
-                imageModifier = ImageListItemContentModifiers.clickable(withSemantics, false, clickLabel, role, (Function0) clickBlock, 9);
+                imageModifier = ImageListItemContentModifiers.clickable(withSemantics, clickLabel, role, (Function0) clickBlock);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2069745003);

@@ -553,8 +553,8 @@ public final class ShoppingListProductComponents {
             Modifier itemModifier = CloseableUtils.testTag(ShoppingListProductComponentsModifiers.clickable(
                     ShoppingListProductComponentsModifiers.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
-                    false, StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), ShoppingListProductComponentsModifiers.roleButton(), onItemClick,
-                    9), "shoppingListProduct", composerImpl);
+                    StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), ShoppingListProductComponentsModifiers.roleButton(), onItemClick),
+                    "shoppingListProduct", composerImpl);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,

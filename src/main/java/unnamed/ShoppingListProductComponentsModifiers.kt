@@ -29,18 +29,11 @@ object ShoppingListProductComponentsModifiers {
         if ((mask and 4) != 0) 0.dp else end.dp, if ((mask and 8) != 0) 0.dp else bottom.dp
     )
 
-    /**
-     * clickable(enabled, onClickLabel, role, onClick) (compiled clickable-XHw0xAI) with its defaults mask, as
-     * clickable-XHw0xAI$default reads it (javap -c): bit 0 leaves enabled at true, bits 1-2 leave onClickLabel and
-     * role at null.
-     */
+    /** clickable(onClickLabel, role, onClick) with enabled at its default (the Java's $default mask 9). */
     @JvmStatic
     @JvmName("clickable")
-    fun clickable(m1: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
-        m1.clickable(
-            enabled = if ((mask and 1) != 0) true else enabled, onClickLabel = if ((mask and 2) != 0) null else onClickLabel,
-            role = if ((mask and 4) != 0) null else role, onClick = onClick
-        )
+    fun clickable(m1: Modifier, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+        m1.clickable(onClickLabel = onClickLabel, role = role, onClick = onClick)
 
     /** Role.Button (javap: Role's Button is Role(0)). */
     @JvmStatic
