@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,17 +41,14 @@ public final class DrawWithPainter implements Function1 {
         if (animate) {
             // Mirrors the drawing horizontally around the center.
             long center = DrawWithPainterModifiers.center(scope);
-            DrawContext drawContext = scope.getDrawContext();
-            // The size is saved before the transform, so the finally block restores the canvas and
-            // size even if drawImage throws.
-            long previousSize = DrawWithPainterModifiers.size(drawContext);
-            drawContext.getCanvas().save();
-            try {
-                DrawWithPainterModifiers.scale(drawContext.getTransform(), -1.0F, 1.0F, center);
+            // withTransform restores the canvas and size even if drawImage throws.
+            DrawScopeKt.withTransform(scope, transform -> {
+                DrawWithPainterModifiers.scale(transform, -1.0F, 1.0F, center);
+                return Unit.INSTANCE;
+            }, drawScope -> {
                 DrawWithPainterModifiers.drawImage(scope, painter, alignment);
-            } finally {
-                DrawWithPainterModifiers.restore(drawContext, previousSize);
-            }
+                return Unit.INSTANCE;
+            });
         } else {
             DrawWithPainterModifiers.drawImage(scope, painter, alignment);
         }

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
@@ -23,20 +21,9 @@ object DrawWithPainterModifiers {
     @JvmStatic
     fun center(scope: DrawScope): Long = scope.center.packedValue
 
-    /** DrawContext.size, packed as Size's Long. */
-    @JvmStatic
-    fun size(drawContext: DrawContext): Long = drawContext.size.packedValue
-
     /** DrawTransform.scale(scaleX, scaleY, pivot), the pivot packed as Offset's Long. */
     @JvmStatic
     fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
         transform.scale(scaleX, scaleY, Offset(pivot))
-    }
-
-    /** withTransform's finally block: canvas.restore(), then the draw context's size set back from its packed value. */
-    @JvmStatic
-    fun restore(drawContext: DrawContext, size: Long) {
-        drawContext.canvas.restore()
-        drawContext.size = Size(size)
     }
 }

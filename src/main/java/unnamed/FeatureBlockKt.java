@@ -146,7 +146,7 @@ public final class FeatureBlockKt {
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             startRestartGroup.apply(hash, setCompositeKeyHash);
-            Appliers.updateKeyHash(startRestartGroup);
+            startRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(a, setModifier);
             // This group wraps the loop and is closed by Z(false) after it.
@@ -172,7 +172,7 @@ public final class FeatureBlockKt {
                 startRestartGroup.apply(boxPolicy, setMeasurePolicy);
                 startRestartGroup.apply(compositionContext2, setLocalMap);
                 startRestartGroup.apply(hashCode2, setCompositeKeyHash);
-                Appliers.updateKeyHash(startRestartGroup);
+                startRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 startRestartGroup.apply(composed, setModifier);
                 BoxKt.Box(PlaceholderModifier.apply(FeatureBlockKtModifiers.modifier, SpacingValues.Companion.small, 0), startRestartGroup, 0);
                 // Closes the box node opened in this iteration.

@@ -142,7 +142,7 @@ public final class ListItemContent3 implements Function4 {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ByteStreams.updateCompositeKeyHash(composerImpl);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             OrderDetailContent.DeliveryInfoSection((OrderSectionItem.Summary) item, null, composerImpl, 8);
             // The courier tracking button appears only when the UI data flags it. Both branches

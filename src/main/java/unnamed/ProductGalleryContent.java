@@ -115,6 +115,7 @@ public final class ProductGalleryContent implements Function4 {
                 composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.runtime.State state = this.state;
                 // uiData must be a ProductUiData, or the cast here throws ClassCastException. The

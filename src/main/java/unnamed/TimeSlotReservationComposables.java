@@ -255,7 +255,7 @@ public final class TimeSlotReservationComposables {
             final Integer value = hashCode;
             final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(value, setKeyHash);
-            CommonUtils.syncKeyHash(composerImpl);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             // Weight 1.0F with fill true gives the column the row's remaining width.
