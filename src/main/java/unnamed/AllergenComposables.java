@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -78,12 +79,13 @@ public final class AllergenComposables {
             } else {
                 c.useNode();
             }
-            // Policy, locals and hash are set first and the modifier after them. Keep
+            // Policy, locals, hash and the node reconcile come first and the modifier after them. Keep
             // this order.
             c.apply(snappingState, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(compositeKeyHash,
                     ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             c.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // Each c.r(key) in this method is closed by c.Z(false) in the same branch. Both
             // branches of the possible-contained check open and close one group, so nesting

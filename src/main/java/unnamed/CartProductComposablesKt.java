@@ -342,6 +342,7 @@ public final class CartProductComposablesKt {
             Integer rowKeyHashValue = rowKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKeyHashValue, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifier2Fse, setModifier);
             // The badge is emitted after the image in the same top-start box, so it draws over the

@@ -175,7 +175,7 @@ public final class CategoryComposables {
             j.apply(remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
             j.apply(U3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             j.apply(Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UiHelpers.commitKeyHash(j);
+            j.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             j.apply(c3, ComposeUiNode.Companion.getSetModifier());
 
             // Row: optional image followed by the text column

@@ -267,6 +267,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     composer.apply(groupPos, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(groupPos4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(composition, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean dirty = composer.changedInstance(privateBrandsFragment);
                     Object value3 = composer.rememberedValue();

@@ -127,7 +127,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         throw null;
                     }
                     // Keep this order. createNode() or useNode() runs first, then the measure policy, locals and
-                    // key-hash setters, and only then the modifier. Everything up to
+                    // key-hash setters, then the reconcile, and only then the modifier. Everything up to
                     // composer3.endNode() forms this node's body.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -138,6 +138,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer3.apply(animatableStateRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer3.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
                     String strResolve = StringTransforms.resolve(StringResourceKt.stringResource(Strings.registrationTitle, composer3, 0));
                     Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);

@@ -203,8 +203,9 @@ public final class ComposeLambda23 implements Function2 {
                     composer6.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer6.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer6.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    // The measure policy, local map and key hash are set first, and the
-                    // modifier after them. Keep this order.
+                    // The measure policy, local map and key hash are set first, then the
+                    // deactivated-node reconcile, and the modifier after them. Keep this order.
+                    composer6.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer6.apply(modifier2Body, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourceKt.stringResource(Strings.complaintScreenTitle, composer6, 0);
                     NavController navController = NavHostFragment.findNavController(ComplaintFragment);

@@ -108,10 +108,11 @@ public final class ComposeSlotLambda implements Function3 {
                             composer.useNode();
                         }
                         // Case 3 repeats this setup in the same order: layout policy, locals, key
-                        // hash, then the modifier. Keep the two cases in step.
+                        // hash, the node reconcile, then the modifier. Keep the two cases in step.
                         composer.apply(rowPolicy, layoutSetter);
                         composer.apply(locals, densitySetter);
                         composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
@@ -222,6 +223,7 @@ public final class ComposeSlotLambda implements Function3 {
                         composer.apply(rowPolicy, layoutSetter);
                         composer.apply(locals, densitySetter);
                         composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                         String imageUrl = summary.imageUrl;
                         // With no image URL, null is passed to the loader rather than a sized URL.

@@ -146,7 +146,7 @@ public final class ComposeWidgetsKt {
                 throw null;
             }
             // For the outer column, the inserting flag chooses K with NODE_FACTORY or h. Policy,
-            // local state and key hash are then set, and the modifier is set last.
+            // local state and key hash are then set and reconciled, and the modifier is set last.
             // The inner column repeats this order.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
@@ -163,6 +163,7 @@ public final class ComposeWidgetsKt {
             Integer integer = hashCode;
             Function2<ComposeUiNode, Integer, Unit> idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, idFactory);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2<ComposeUiNode, Modifier, Unit> measureFactory = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);

@@ -131,7 +131,7 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    // Setter order is measure policy, locals, key hash, modifier; the
+                    // Setter order is measure policy, locals, key hash, reconcile, modifier; the
                     // nested nodes below follow it, setting the key hash through NodeHelpers.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(columnPolicy, setMeasurePolicy);
@@ -140,6 +140,7 @@ public final class ContentLambda8 implements Function2 {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(keyHashValue, setKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(columnModifier, setModifier);
                     // header row

@@ -98,6 +98,7 @@ public final class CourierTrackingContent {
             Integer compoundKeyHash = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
+            composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(composeModifier, setMeasurePolicy);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -349,6 +350,7 @@ public final class CourierTrackingContent {
             composable.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composable.apply(groupProxy, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
             Painter painterResource = PainterResources_androidKt.painterResource(2131231269, composable, 0);
@@ -442,6 +444,7 @@ public final class CourierTrackingContent {
             Integer compoundKeyHash = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
+            composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(groupModifier, setMeasurePolicy);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
@@ -526,6 +529,7 @@ public final class CourierTrackingContent {
             composable.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composable.apply(composeModifier, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
