@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
@@ -66,13 +67,14 @@ public final class ErrorBannerKt {
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
-            // modifier. The two nested nodes below repeat the same order.
+            // deactivated-node reconcile, modifier. The two nested nodes below repeat the same order.
             composerImpl.apply(intrinsicMeasurePolicyD, measurePolicySetter);
             Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope, localMapSetter);
             Integer keyHash = hashCodeHashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, keyHashSetter);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifierC, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;

@@ -93,6 +93,7 @@ public final class LabeledInfoRowKt {
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImplY.apply(keyHash, setKeyHash);
+            composerImplY.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImplY.apply(rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));

@@ -131,6 +131,7 @@ public final class LoginScreenContent implements Function2 {
                         composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
                         ButtonBarKt.ButtonBar(384, stateFlowProvider, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
                         ContentHelper.largeSpacer(composer, 0);

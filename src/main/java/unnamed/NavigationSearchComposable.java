@@ -70,10 +70,11 @@ public final class NavigationSearchComposable implements Function2 {
                 composer.useNode();
             }
             // Node values are written in a fixed order: measure policy first, then locals and key
-            // hash, and the modifier only after them.
+            // hash, the deactivated-node reconcile, and the modifier only after them.
             composer.apply(fillMax, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(fingerprint, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(expanded, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             State querySource = this.valueState;

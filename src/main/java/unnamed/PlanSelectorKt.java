@@ -69,6 +69,7 @@ public final class PlanSelectorKt {
             Integer outerKeyHashValue = outerKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(outerKeyHashValue, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             // Only the inner column gets the scroll modifier. Both columns share the same
             // arrangement and alignment.
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();

@@ -81,6 +81,7 @@ public final class ProductBannerContent implements Function3 {
             composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = iHashCode;
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             ProductCardViewModel productCardViewModel = this.state;
             // The DispatchLambda is rebuilt only when state changes or nothing is remembered yet.

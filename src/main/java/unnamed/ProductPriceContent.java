@@ -92,11 +92,12 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     } else {
                         $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
-                    // Measure policy, local map and key hash are set first. The
-                    // modifier is set after them.
+                    // Measure policy, local map and key hash are set first, then the
+                    // deactivated-node reconcile. The modifier is set after them.
                     $composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     String alternativeLabel = this.priceInfo.alternativeLabel;
                     // alternativeLabel takes precedence over label. The price and suffix follow,
