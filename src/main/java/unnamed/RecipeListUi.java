@@ -121,6 +121,7 @@ public final class RecipeListUi {
       Integer boxedKeyHash = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       c.apply(boxedKeyHash, setKeyHash);
+      c.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       c.apply(boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
@@ -455,6 +456,7 @@ public final class RecipeListUi {
       c2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       c2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       c2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      c2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
       c2.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
 
       // An empty title draws no heading, only an empty group.

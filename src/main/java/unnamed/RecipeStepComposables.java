@@ -132,6 +132,7 @@ public final class RecipeStepComposables {
             Integer compoundKeyValue = compoundKey;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(compoundKeyValue, setCompositeKeyHash);
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materializedModifier, setModifier);
 
@@ -204,6 +205,7 @@ public final class RecipeStepComposables {
             composer2.apply(columnPolicy, setMeasurePolicy);
             composer2.apply(localMap2, setLocalMap);
             composer2.apply(compoundKey2, setCompositeKeyHash);
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(materializedModifier2, setModifier);
             composer2.startReplaceGroup(-134274209);
             // Every section receives the same visibleSteps list and filters its own steps against
@@ -288,6 +290,7 @@ public final class RecipeStepComposables {
                         composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer2.apply(compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         if (!StringsKt.isBlank(sectionName)) {
                             composer2.startReplaceGroup(-743792954);
@@ -385,6 +388,7 @@ public final class RecipeStepComposables {
             composer2.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
@@ -441,6 +445,7 @@ public final class RecipeStepComposables {
             composer2.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;

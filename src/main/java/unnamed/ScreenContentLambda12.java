@@ -115,6 +115,7 @@ public final class ScreenContentLambda12 implements Function3 {
                     composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier imageBase = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The map image ratio is remembered once per composition

@@ -122,6 +122,7 @@ public final class SwitchComposeLambda implements Function3 {
                         composer.apply(columnPolicy, setMeasurePolicy);
                         composer.apply(compositionContext, setLocalMap);
                         composer.apply(hashCode, setCompositeKeyHash);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(compose, setModifier);
                         // Card: full width with the standard spacing, the surface background in
                         // the theme shape, then 24dp inner padding.
@@ -342,6 +343,7 @@ public final class SwitchComposeLambda implements Function3 {
                         composer4.apply(remember, setMeasurePolicy);
                         composer4.apply(compositionContext, setLocalMap);
                         composer4.apply(hashCode, setCompositeKeyHash);
+                        composer4.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer4.apply(compose, setModifier);
                         // Items are emitted inside one replace group. An empty list still opens
                         // and closes the group but emits no boxes.
@@ -367,6 +369,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer4.apply(boxPolicy, setMeasurePolicy);
                             composer4.apply(compositionContext1, setLocalMap);
                             composer4.apply(hashCode1, setCompositeKeyHash);
+                            composer4.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer4.apply(compose1, setModifier);
                             FavouritesKt.renderFavourite(uiModel, null, composer4, 0, 2);
                             composer4.endNode();
@@ -392,6 +395,7 @@ public final class SwitchComposeLambda implements Function3 {
                         composer4.apply(remember2, setMeasurePolicy);
                         composer4.apply(compositionContext2, setLocalMap);
                         composer4.apply(hashCode2, setCompositeKeyHash);
+                        composer4.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer4.apply(compose2, setModifier);
                         TextRenderer.renderText(text, SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, TextDefaults.style, composer4, 1572912, 60);
                         ContentHelper.spacerTop(composer4, 0);

@@ -106,7 +106,7 @@ public final class SwitchedComposeLambda implements Function3
                     }
 
                     // Keep this order: measure policy, composition locals, composite key hash,
-                    // then modifier. Cases 2 and 3 repeat the same sequence.
+                    // deactivated-node reconcile, then modifier. Cases 2 and 3 repeat the same sequence.
                     Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                     composer.apply(boxMeasurePolicy, measurePolicyConstructor);
@@ -118,6 +118,7 @@ public final class SwitchedComposeLambda implements Function3
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     composer.apply(layoutNodeCache, compositeKeyUpdateSpec);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
 
                     Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
@@ -249,6 +250,7 @@ public final class SwitchedComposeLambda implements Function3
                     composer.apply(compositionOwner2, compositionUpdateSpec);
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r52, compositeKeyUpdateSpec);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
 
                     Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(composeLayoutStateFillModifier, modifierMeasureSpec);
@@ -338,6 +340,7 @@ public final class SwitchedComposeLambda implements Function3
 
                     Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r13, compositeKeyUpdater);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
 
                     Function2<ComposeUiNode, Modifier, Unit> measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(rowPaddedModifier, measureSpecUpdater);

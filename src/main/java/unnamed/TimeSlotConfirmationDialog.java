@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -69,6 +70,7 @@ public final class TimeSlotConfirmationDialog {
                 restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                restartComposer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 DialogTitleText.show(StringResourceKt.stringResource(Strings.confirmationTitle, restartComposer, 0), null, restartComposer, 0);
                 ContentHelper.spacer(restartComposer, 0);
