@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.navigation.NavArgsLazy;
 
-import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
@@ -182,64 +181,6 @@ public final class ActionDispatcher0 implements Function0 {
          case 25:
             ((SimilarProductsBottomSheetDialog) target).dismiss();
             return Unit.INSTANCE;
-         case 26: {
-            LoaderSource source = ((SubcomposeStateHolder) target).getSubcomposeLayout();
-            ComposeConstants root = source.root;
-            int version = ((ListenerArray.Record) root.getSnapshotRecord()).state.version;
-            // Work happens only when the snapshot version differs from lastVersion.
-            if (source.lastVersion != version) {
-               MutableScatterMap slots = source.slots;
-               Object[] values = slots.values;
-               long[] controlBytes = slots.metadata;
-               int lastIndex = controlBytes.length - 2;
-               // mark every occupied slot for recomposition
-               if (lastIndex >= 0) {
-                  int index = 0;
-
-                  while (true) {
-                     long group = controlBytes[index];
-                     if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
-                        // count is 8 for every group but the last, which scans 7; at index ==
-                        // lastIndex, ~0 >>> 31 is 1.
-                        int count = 8 - (~(index - lastIndex) >>> 31);
-
-                        for (int slot = 0; slot < count; ++slot) {
-                           // A control byte below 128 marks an occupied slot; its value sits at
-                           // group * 8 + slot.
-                           if ((0xffL & group) < 128L) {
-                              ((LoaderSource.Slot) values[(index << 3) + slot]).forceRecompose = true;
-                           }
-
-                           group >>= 8;
-                        }
-
-                        // Only the last group is short, so the scan ends here.
-                        if (count != 8) {
-                           break;
-                        }
-                     }
-
-                     if (index == lastIndex) {
-                        break;
-                     }
-
-                     ++index;
-                  }
-               }
-
-               // A root with a lookahead root gets a lookahead remeasure, any other root a plain
-               // one; neither is requested while one is already pending.
-               if (root.lookaheadRoot != null) {
-                  if (!root.layoutDelegate.lookaheadMeasurePending) {
-                     ComposeConstants.requestLookaheadRemeasure(root, false, 7);
-                  }
-               } else if (!root.isMeasurePending()) {
-                  ComposeConstants.requestRemeasure(root, false, 7);
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
          case 27: {
             Function0<Unit> callback = ((SurveyPageView) target).e;
             if (callback != null) {
@@ -257,6 +198,9 @@ public final class ActionDispatcher0 implements Function0 {
             // Kind 22 was removed (decision 2): animation-core SeekableTransitionState's private
             // recalculateTotalDurationNanos$lambda$0 (the transition's total duration, else 0), built by no
             // file; it takes this branch.
+            // Kind 26 was removed (decision 2): compose-ui SubcomposeLayout's SideEffect lambda (the
+            // Kotlin-internal SubcomposeLayoutState.forceRecomposeChildren$ui inlined), built by no file; it
+            // takes this branch.
             return (SheetPosition) ((SheetStateHolder) target).state.currentValue.getValue();
       }
    }

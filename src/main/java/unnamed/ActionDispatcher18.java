@@ -32,14 +32,12 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving many unrelated callbacks: index picks the body, so each index must stay
@@ -55,7 +53,7 @@ public final class ActionDispatcher18 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Stays null unless case 8 or 11 assigns it, so case 8 returns null for a null DTO.
+        // Stays null unless case 8 assigns it, so case 8 returns null for a null DTO.
         Object value = null;
         // Most cases call getClass() on the argument only to throw NullPointerException on null
         // before any work. Cases 8 and 11 skip that and accept null.
@@ -341,14 +339,10 @@ public final class ActionDispatcher18 implements Function1 {
                 return ComplaintSuccessItemVo.copy(complaintSuccessItem2, null, false, false, false, null, null, true, 12287);
             // Only a LayoutNode is checked. Any other node, or null, passes silently. A
             // deactivated one throws IllegalStateException with the node in the message.
+            // (decision 2: compose-ui's own ComposeUiNode.Companion ApplyOnDeactivatedNodeAssertion
+            // lambda, built by no file, is the call.)
             case 11:
-                ComposeUiNode composeNode = (ComposeUiNode) obj;
-                if (composeNode instanceof LayoutNode) {
-                    value = (LayoutNode) composeNode;
-                }
-                if (value != null && ((LayoutNode) value).isDeactivated()) {
-                    Intrinsics.throwIllegalState("Apply is called on deactivated node " + composeNode);
-                }
+                ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) obj);
                 return Unit.INSTANCE;
             // Accepts every non-null Pair; this predicate never filters anything out.
             case 12:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteOpenHelper;
-import android.os.Trace;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.core.os.LocaleListCompat;
@@ -26,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.SuspendAnimationKt;
-import androidx.compose.ui.layout.Measurable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
@@ -156,24 +154,13 @@ public final class ComposeDispatchAction implements Function0 {
                 throw DispatchAdapter3.fromString("Font resolution state is not set.");
             case 16:
                 return SuspendAnimationKt.getDurationScale(((CoroutineScope) target).getCoroutineContext());
-            case 17:
-                ComposeConstants ownerState = (ComposeConstants) target;
-                // The primary layout is forced to remeasure, while the secondary, if present, is
-                // only flagged for relayout.
-                ownerState.state.primary.forceRemeasure = true;
-                LayoutHolder currentReference = ownerState.state.secondary;
-                if (currentReference != null) {
-                    currentReference.needsRelayout = true;
-                }
-                return Unit.INSTANCE;
+            // case 17 (compose-ui LayoutNode's _foldedChildren mutation lambda, the internal
+            // LayoutNodeLayoutDelegate.markChildrenDirty inlined) is removed: no file makes a
+            // ComposeDispatchAction with kind 17.
             // case 18 (a private lambda of compose-foundation PagerState) is removed: no file makes a
             // ComposeDispatchAction with kind 18.
-            case 19:
-                LayoutHolder owner5 = (LayoutHolder) target;
-                Measurable baseMeasurable = owner5.node.getLayout().getMeasurable();
-                // The measure result is discarded.
-                baseMeasurable.measure(owner5.constraints);
-                return Unit.INSTANCE;
+            // case 19 (compose-ui LookaheadPassDelegate's internal performMeasureBlock lambda) is removed:
+            // no file makes a ComposeDispatchAction with kind 19.
             case 20:
                 // True once an error has been stored.
                 return Boolean.valueOf(((Throwable) ((StateValue) ((ValueCompletion) target).errorState).getValue()) != null);
@@ -184,23 +171,8 @@ public final class ComposeDispatchAction implements Function0 {
                 BaseViewModel owner7 = (ProductDetailViewModel3) target;
                 owner7.onUiAction(new ScreenEvent22.ComponentBecameFirstVisible(VisibilitySource.First.INSTANCE));
                 return Unit.INSTANCE;
-            case 23:
-                PositionedDispatcher owner8 = (PositionedDispatcher) target;
-                // Cleared before dispatching, so a dispatch requested during dispatch() is kept
-                // and not wiped afterwards.
-                owner8.pendingDispatch = null;
-                Trace.beginSection("OnPositionedDispatch");
-                // The trace section is closed on both the normal and the throwing path, so begin
-                // and end stay paired.
-                try {
-                    owner8.dispatch();
-                    Unit unit = Unit.INSTANCE;
-                    Trace.endSection();
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    Trace.endSection();
-                    throw th;
-                }
+            // case 23 (compose-ui RectManager's internal dispatchLambda, "OnPositionedDispatch") is removed:
+            // no file makes a ComposeDispatchAction with kind 23.
             case 24:
                 RendererListener owner9 = (RendererListener) target;
                 // The dismissal event is sent before release.

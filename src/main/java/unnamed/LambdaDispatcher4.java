@@ -9,6 +9,8 @@ import androidx.compose.runtime.IntState;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.garvatro.components.interfaces.component.PaymentButtonAction;
@@ -89,10 +91,9 @@ public final class LambdaDispatcher4 implements Function0 {
                 ((PriceComparisonPresenter) obj).onEvent(RecipeEvent2.OnShareClick.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ComposeConstants element = NodeUtils.requireNode((NodeHolder) obj);
-                if (!element.isAttached) {
-                    NodeOwners.requireOwner(element).onNodeChanged(element);
-                }
+                // Compose Foundation text-field nodes' autofill lambda (requireLayoutNode, then the owner's
+                // requestAutofill unless semantics are being calculated): its body is the public requestAutofill.
+                DelegatableNodeKt.requestAutofill((DelegatableNode) obj);
                 return Unit.INSTANCE;
             case 10:
                 // A null receiver passes a null screen. The card payment name is always the second
