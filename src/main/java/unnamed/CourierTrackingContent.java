@@ -99,7 +99,7 @@ public final class CourierTrackingContent {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composable.apply(composeModifier, setMeasurePolicy);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
@@ -445,7 +445,7 @@ public final class CourierTrackingContent {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composable.apply(groupModifier, setMeasurePolicy);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
             int stable = ThemeDefaults.STABLE;
