@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.collectAsState
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -187,7 +188,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val state = CollectAsState.collect(forgotPasswordViewModel.value.state, composer)
+                    val state = forgotPasswordViewModel.value.state.collectAsState()
                     val viewModel = forgotPasswordViewModel.value
                     val fragmentChanged = composer.changedInstance(fragment)
                     var observer = composer.rememberedValue()

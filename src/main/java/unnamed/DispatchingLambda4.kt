@@ -17,6 +17,7 @@ import android.app.NotificationChannel
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.collectAsState
 
 /**
  * Each caseIndex selects one body, and captured holds the receiver that body casts to. A wrong
@@ -217,7 +218,7 @@ class DispatchingLambda4(
                     }
                     ProgressEffect.launch(composer, viewModel, launch as Function2<*, *, *>)
                     // The view model is fetched again here rather than reusing viewModel.
-                    val state = StateCollectors.collectAsState(fragment.getProductViewModel().getState(), composer)
+                    val state = fragment.getProductViewModel().getState().collectAsState()
                     AppTheme.wrap(composableLambda(composer, 997255181, true, ScreenContentLambda(10, fragment, state)), composer, 384)
                 } else {
                     composer.skipToGroupEnd()

@@ -52,7 +52,7 @@ public final class IconPlaceholderKt {
             // ProductGalleryContent.
             startRestartGroup.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = RotateKt.rotate(IconPlaceholderKtModifiers.modifier, 180.0f);
-            BoxKt.Box(SkeletonModifierKt.skeleton(iconModifier, SpacingValues.spacingSet.spacingMedium), startRestartGroup, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(iconModifier, SpacingValues.spacingSet.getMedium()), startRestartGroup, 0);
             startRestartGroup.endNode();
             // The restart lambda below receives Companion, so a re-run uses the default modifier.
             modifier2 = companion;

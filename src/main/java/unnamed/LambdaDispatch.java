@@ -46,7 +46,7 @@ public final class LambdaDispatch implements Function3 {
                     // Emits one sized item for each entry of sampleSizes.
                     for (Dp size : SellerPreviewKt.sampleSizes) {
                         float f2 = size.getValue();
-                        BoxKt.Box(SkeletonModifierKt.skeleton(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.e), composer, 0);
+                        BoxKt.Box(SkeletonModifierKt.skeleton(FillModifier.e(FillModifier.r(Modifier.Companion, f2), SellerPreviewKt.defaultSize), SpacingValues.spacingSet.getExtraLarge()), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

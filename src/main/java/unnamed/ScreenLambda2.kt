@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.collectAsState
 
 /**
  * Composable content and callbacks of several screens, selected by [caseId] and bound to [target].
@@ -68,7 +69,7 @@ class ScreenLambda2(
                     }
                     ProgressEffect.launch(composer, viewModel, effect as Function2<*, *, *>)
                     // Throws ClassCastException if the collected state is not a UiState.
-                    val uiState = CollectAsState.collect(fragment.viewModel.state, composer).value as AuthenticationContract.UiState
+                    val uiState = fragment.viewModel.state.collectAsState().value as AuthenticationContract.UiState
                     val actionViewModel = fragment.viewModel
                     val uiActionChanged = composer.changedInstance(actionViewModel)
                     var onUiAction = composer.rememberedValue()
@@ -222,7 +223,7 @@ class ScreenLambda2(
                 val changed = o1 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // uiState is passed as is into the themed content, which reads it there.
-                    val uiState = CollectAsState.collect(fragment.viewModel.state, composer)
+                    val uiState = fragment.viewModel.state.collectAsState()
                     val viewModel = fragment.viewModel
                     val fragmentChanged = composer.changedInstance(fragment)
                     var effect = composer.rememberedValue()

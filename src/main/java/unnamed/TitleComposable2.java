@@ -113,9 +113,10 @@ public final class TitleComposable2 implements Function4 {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Placeholder bar shown while no title is available.
-            BoxKt.Box(SkeletonModifierKt.skeleton(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.spacingMedium), composer, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(TitleComposable2Modifiers.modifier(modifier), SpacingValues.spacingSet.getMedium()), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
          }
