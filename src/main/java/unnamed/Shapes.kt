@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.ShapeDefaults
 
 /**
  * Every slot defaults to its ShapeDefaults value, so callers override only the sizes they need.
  */
 class Shapes(
-    val extraSmall: CornerBasedShape = ShapeDefaults.extraSmall,
-    val small: CornerBasedShape = ShapeDefaults.small,
-    val medium: CornerBasedShape = ShapeDefaults.medium,
-    val large: CornerBasedShape = ShapeDefaults.large,
-    val extraLarge: CornerBasedShape = ShapeDefaults.extraLarge,
+    val extraSmall: CornerBasedShape = ShapeDefaults.ExtraSmall,
+    val small: CornerBasedShape = ShapeDefaults.Small,
+    val medium: CornerBasedShape = ShapeDefaults.Medium,
+    val large: CornerBasedShape = ShapeDefaults.Large,
+    val extraLarge: CornerBasedShape = ShapeDefaults.ExtraLarge,
     val largeIncreased: CornerBasedShape = ShapeDefaults.largeIncreased,
     val extralargeIncreased: CornerBasedShape = ShapeDefaults.extralargeIncreased,
     val extraExtraLarge: CornerBasedShape = ShapeDefaults.extraExtraLarge,
