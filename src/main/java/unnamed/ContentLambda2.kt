@@ -10,7 +10,6 @@ import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
-import androidx.compose.runtime.collectAsState
 
 /** Composable content and recomposition lambdas; [index] selects which one runs. */
 class ContentLambda2(private val target: Any?, private val index: Int) : Function2<Any?, Any?, Any?> {
@@ -132,7 +131,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                         composer.updateRememberedValue(onBack)
                     }
                     BackButtonSheets.BackButtonSheet(null, title, null, null, 0.0f, null, onBack as Function0<Unit>, null, composer, 0, 189)
-                    val state = fragment.viewModel.state.collectAsState().value as UiStateHolder.UiState<*, *>
+                    val state = StateCollectors.collect(fragment.viewModel.state, composer).value as UiStateHolder.UiState<*, *>
                     val actionViewModel = fragment.viewModel
                     val actionChanged = composer.changedInstance(actionViewModel)
                     var onUiAction = composer.rememberedValue()

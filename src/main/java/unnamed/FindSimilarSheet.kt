@@ -10,7 +10,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.runtime.collectAsState
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -193,7 +192,7 @@ fun findSimilarSheet(
         composer2.endDefaults()
 
         // Any state other than SheetStates.Data fails this cast with ClassCastException.
-        val state = currentViewModel!!.state.collectAsState().value as SheetStates.Data
+        val state = FlowStates.collect(currentViewModel!!.state, composer2).value as SheetStates.Data
         val invalidEffect = composer2.changedInstance(currentViewModel)
         var effect = composer2.rememberedValue()
         if (invalidEffect || effect === empty) {
@@ -334,7 +333,7 @@ fun content(
             composer2.endReplaceGroup()
         } else {
             composer2.startReplaceGroup(483898113)
-            val itemsState = products.items.collectAsState()
+            val itemsState = FlowStates.collect(products.items, composer2)
             val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(8.0f))
             // The list content is rebuilt when the items state, products, or onClose (256 in its
             // slot) changed.
