@@ -94,6 +94,7 @@ public final class CardContentLambda implements Function2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(keyHashValue, setKeyHash);
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnModifier, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -89,6 +89,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     // The image has an empty content description and the test tag "imgEmpty".
                     // Lookups by that tag depend on the literal.

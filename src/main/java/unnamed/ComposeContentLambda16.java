@@ -79,6 +79,7 @@ public final class ComposeContentLambda16 implements Function3 {
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     MessageBoxContent content = (MessageBoxContent) previewContent.content;
                     // The title and its spacer appear only when StringsKt.W is false for the

@@ -62,7 +62,7 @@ public final class ComposeLambda14 implements Function3 {
                     Modifier rowModifier = ComposeLambda14Modifiers.rowModifier;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLambda14Modifiers.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
-                    // modifier.
+                    // deactivated-node reconcile, modifier.
                     int keyHash = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerInput.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerInput, rowModifier);
@@ -86,6 +86,7 @@ public final class ComposeLambda14 implements Function3 {
                     Integer keyHashValue = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composerInput.apply(keyHashValue, keyHashSetter);
+                    composerInput.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     composerInput.apply(materialized, modifierSetter);
                     Modifier rsjWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);

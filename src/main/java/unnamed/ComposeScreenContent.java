@@ -88,6 +88,7 @@ public final class ComposeScreenContent implements Function3 {
                         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                         // A null title renders no heading and no spacer. Each r(key) in this
                         // method is matched by one o(), and the two sides of a condition use

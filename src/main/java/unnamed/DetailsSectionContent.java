@@ -70,6 +70,7 @@ public final class DetailsSectionContent implements Function3 {
             composer.apply(columnRememberColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(j, ComposeUiNode.Companion.getSetModifier());
             String str = this.detail.iconUrl;
             // A null or empty iconUrl draws nothing. Both branches still call r, each with its own

@@ -191,7 +191,7 @@ public final class DispatchLambda10 implements Function2 {
                         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeUtilsKt.updateKeyHash(composer);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // The list gets its own unpadded full-width modifier, while the padding
                         // stays on the surrounding box.

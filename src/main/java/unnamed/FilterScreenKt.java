@@ -86,10 +86,12 @@ public final class FilterScreenKt {
             else {
                 composerImpl.useNode();
             }
-            // Keep this order: policy, local map and hash first, and only then the modifier.
+            // Keep this order: policy, local map and hash first, then the deactivated-node reconcile, and only then
+            // the modifier.
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(compositionHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // Assumes uiData is a FilterUiData. With no filters the count is 0.
             int filterCount = ((Collection) ((FilterUiData) uiState.uiData).settings.getAllFilters()).size();
