@@ -288,6 +288,7 @@ public final class ListItemsRenderer {
                     composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceGroup(-194130554);
                     for (BaseViewModel item : (Iterable<BaseViewModel>) iterable) {

@@ -120,7 +120,7 @@ public final class MultiArgLambda implements Function4 {
                     composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer2.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer2.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Appliers.updateKeyHash(composer2);
+                    composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     // An index outside list3 throws here.
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);

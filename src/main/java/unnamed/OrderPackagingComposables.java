@@ -114,6 +114,7 @@ public final class OrderPackagingComposables {
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec headerStyle = Launcher.HEADER_STYLE;
             UiStateHolder.Data data = uiState.data;

@@ -81,6 +81,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplStartRestartGroup.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
             composerImplStartRestartGroup.startReplaceGroup(1038646461);
             int i6 = 0;
@@ -229,6 +230,7 @@ public final class PickupPointComponentsKt {
             Integer keyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImplStartRestartGroup.apply(keyHash, setCompositeKeyHash);
+            composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button

@@ -108,6 +108,7 @@ public final class ProductBadgeKt {
             composerImpl.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The tint flag is passed as the inverse of z.
             ColorMatrixFilter tintFilter = ColorFilterFactory.tintFilter(!z, new ColorBox(j2));

@@ -77,6 +77,7 @@ public final class ProductsBeltItemContent implements Function4 {
             composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
 
             // Category type and id are read from the view model's current flow value. The id is

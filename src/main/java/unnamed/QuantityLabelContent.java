@@ -87,6 +87,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             composer.apply(rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(layoutContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifier542, ComposeUiNode.Companion.getSetModifier());
             String string = String.valueOf(i);
             ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();

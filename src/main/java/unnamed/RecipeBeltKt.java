@@ -188,6 +188,7 @@ public final class RecipeBeltKt {
             Integer integer = currentCompositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setCompositeKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(r0, setModifier);
             MeasurePolicy measureBlock = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -409,6 +410,7 @@ public final class RecipeBeltKt {
                 composerImpl.apply(rememberedValue3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
                 // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
                 // function0 hold the same positions in RecipeExpandableText.
@@ -568,6 +570,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
             Long selectedId = (Long) selectionState.getValue();
             // The select handler is rebuilt when either state object, function1, j, j2 or l
@@ -690,6 +693,7 @@ public final class RecipeBeltKt {
             Integer integer = hashCode;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setCompositeKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
@@ -794,6 +798,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(Shimmer.shimmer(RecipeBeltKtModifiers.modifier2_2(RecipeBeltKtModifiers.modifier5(modifier)), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);

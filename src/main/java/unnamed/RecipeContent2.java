@@ -83,6 +83,7 @@ public final class RecipeContent2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(keyHashValue, setKeyHash);
+            group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // The recipe title is shown only when it has visible text
@@ -285,6 +286,7 @@ public final class RecipeContent2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(keyHashValue, setKeyHash);
+            group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // Header row: icon and title
