@@ -171,8 +171,9 @@ public final class ScreenContentLambda10 implements Function2 {
                     composer3.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    // The measure policy, locals and key hash are set before the modifier. Keep this
-                    // order.
+                    composer3.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+                    // The measure policy, locals and key hash are set before the deactivated-node reconcile; the
+                    // modifier is set after it. Keep this order.
                     composer3.apply(composed$default, ComposeUiNode.Companion.getSetModifier());
                     Painter painter = ProfileHelpers.rememberSaveableState(composer3, -2050850358, 2131231251, composer3, 0);
                     boolean helpChanged = composer3.changed(fragment2);

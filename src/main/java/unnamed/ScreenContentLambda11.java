@@ -100,11 +100,12 @@ public final class ScreenContentLambda11 implements Function3 {
           } else {
             composer.useNode();
           }
-          // Measure policy, locals and key hash are set, then the modifier. The
+          // Measure policy, locals and key hash are set, then the deactivated-node reconcile, then the modifier. The
           // same order is repeated for every node below.
           composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
           composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           composer.apply(modifier2_c, ComposeUiNode.Companion.getSetModifier());
           // Weight 1 with fill on lets this inner column take the height left in the outer one.
           // That keeps the button, emitted after it, at the bottom.
@@ -229,6 +230,7 @@ public final class ScreenContentLambda11 implements Function3 {
           composer2.apply(layoutPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
           composer2.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           composer2.apply(hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           composer2.apply(modifier2_c4, ComposeUiNode.Companion.getSetModifier());
           FeedbackRating feedbackRating;
           // Each source maps to one rating. Any other value reaches unreachable, and invoke

@@ -73,6 +73,7 @@ public final class ShareLinkCardKt {
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.consume(TextStyleProvidersKt.LocalTextStyles);
             TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));

@@ -76,6 +76,7 @@ public final class ShoppingListActionsKt {
             c.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconSource.Loaded icon = IconViews.load(item.getIcon(), c, 0);
             IconStyle iconStyle;
@@ -222,6 +223,7 @@ public final class ShoppingListActionsKt {
             c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.gap(c, 0);
             String title = StringResourceKt.stringResource(Strings.actionSectionTitle, c, 0);

@@ -87,6 +87,7 @@ public final class ShoppingListRenderer implements Function3 {
                         $composer.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
                         $composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         $composer.apply(compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         $composer.apply(materialized$iv, ComposeUiNode.Companion.getSetModifier());
                         ShoppingListUiData uiData = (ShoppingListUiData) $state.uiData;
                         List items = uiData.items;

@@ -81,6 +81,7 @@ public final class SwitchRow implements Function4 {
             composer.apply(intrinsicMeasurePolicyD, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(compositionContextG, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
