@@ -124,6 +124,7 @@ public final class RecipeContent2 {
                 group.apply(rowPolicy, setMeasurePolicy);
                 group.apply(rowLocalValues, setLocalMap);
                 group.apply(rowKeyHash, setKeyHash);
+                group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 group.apply(rowMaterialized, setModifier);
                 ThemeLocal typographyLocal = ThemeLocals.typography;
                 ((TypographyScale) group.consume(typographyLocal)).getClass();
