@@ -83,6 +83,7 @@ public final class RecipeContent2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(keyHashValue, setKeyHash);
+            group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // The recipe title is shown only when it has visible text
@@ -123,6 +124,7 @@ public final class RecipeContent2 {
                 group.apply(rowPolicy, setMeasurePolicy);
                 group.apply(rowLocalValues, setLocalMap);
                 group.apply(rowKeyHash, setKeyHash);
+                group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 group.apply(rowMaterialized, setModifier);
                 ThemeLocal typographyLocal = ThemeLocals.typography;
                 ((TypographyScale) group.consume(typographyLocal)).getClass();
@@ -285,6 +287,7 @@ public final class RecipeContent2 {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(keyHashValue, setKeyHash);
+            group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // Header row: icon and title
