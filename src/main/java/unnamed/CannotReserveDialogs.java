@@ -2,6 +2,7 @@ package unnamed;
 
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
@@ -54,6 +55,7 @@ public final class CannotReserveDialogs {
             restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             restartComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             HeaderText.show(StringResourceKt.stringResource(Strings.cannotReserveHeader, restartComposer, 0), null, restartComposer, 0);
             ContentHelper.topSpacer(restartComposer, 0);

@@ -66,6 +66,7 @@ public final class ComplaintComposablesKt {
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             NetworkImageKt.NetworkImage(item.imageUrl, ClipKt.clip(ComplaintComposablesKtModifiers.modifier, ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
             Modifier columnModifier = ComplaintComposablesKtModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -243,6 +244,7 @@ public final class ComplaintComposablesKt {
             y.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy());
             y.apply(U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             y.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            y.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             y.apply(c, ComposeUiNode.Companion.getSetModifier());
             // Opened with r before the loop and closed by Z(false) after it.
             y.startReplaceGroup(901263129);
@@ -328,6 +330,7 @@ public final class ComplaintComposablesKt {
             y.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy());
             y.apply(U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             y.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            y.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             y.apply(c, ComposeUiNode.Companion.getSetModifier());
             y.startReplaceGroup(-2050850358);
             PainterResources.ImagePainter buildResult = HelperUtils.buildResult(2131231200, y, 0, false);

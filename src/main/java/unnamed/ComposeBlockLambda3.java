@@ -150,6 +150,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                     composer3.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer3.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                     // watchdogActive is read on every pass, and uiData must be a WatchdogUiData.
                     boolean watchdogActive = ((WatchdogUiData) ((UiStateHolder.UiState) readableState2.getValue()).uiData).watchdogActive;

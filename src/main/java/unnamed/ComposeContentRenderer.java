@@ -97,11 +97,12 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    // The measure policy, locals and key hash are set first,
-                    // before the modifier is set.
+                    // The measure policy, locals and key hash are set first. The deactivated-node
+                    // reconcile runs before the modifier is set.
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2050850358);
                     Painter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);

@@ -107,11 +107,12 @@ public final class ComposeLambda8 implements Function2 {
           } else {
             composer.useNode();
           }
-          // Measure policy, local map and key hash are set first, and the modifier
-          // after them; keep this order.
+          // Measure policy, local map and key hash are set before the deactivated-node
+          // reconcile, and the modifier after it; keep this order.
           composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
           composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
           // This assumes the state value is a UiState whose uiData is an AddressUiData; any other
           // type throws ClassCastException here.

@@ -61,6 +61,7 @@ public final class ContactInfoKt {
             composerImpl.apply(columnRememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(j, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.consume(CompositionLocals.LocalTextStyle)).getClass();

@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kmp.shared.domain.bridge.product.model.ProductCountry;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -108,7 +109,7 @@ public final class CountryNamesKt {
                 composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeSetters.reconcile(composerImpl);
+                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
                 SectionLabelKt.SectionLabel(0, 2, null, composerImpl, countryDescription);
                 ContentHelper.spacer(composerImpl, 0);
@@ -164,7 +165,7 @@ public final class CountryNamesKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.reconcile(composerImpl);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
             SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.IconDescription, composerImpl, 0));
             ContentHelper.spacer(composerImpl, 0);

@@ -113,6 +113,7 @@ public final class DescriptionCard implements Function3 {
           Integer keyHash = hashCode;
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           composer.apply(keyHash, setKeyHash);
+          composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           composer.apply(composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
