@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -179,11 +180,12 @@ public final class DialogHost {
             } else {
                 restartComposer.useNode();
             }
-            // The measure policy, locals, key hash and modifier are set in this order.
-            //
+            // The measure policy, locals, key hash and modifier are set in this order, with
+            // the deactivated-node reconcile before the modifier.
             restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             restartComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             restartComposer.endNode();
         } else {

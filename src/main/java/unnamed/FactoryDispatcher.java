@@ -86,6 +86,7 @@ public final class FactoryDispatcher implements Function2 {
                     $composer.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    $composer.apply(Unit.INSTANCE, (node, unused) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     $composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     // All other indicator arguments are left at their defaults.
                     FactoryDispatcherModifiers.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);

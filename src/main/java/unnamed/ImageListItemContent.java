@@ -76,6 +76,7 @@ public final class ImageListItemContent implements Function4 {
             composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier tagged = SharedComposeHelpers.testTag(Modifier.Companion, "image", composer, 0);
             Function1 function1 = this.onClick;

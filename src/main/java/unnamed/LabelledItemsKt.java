@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,6 +44,7 @@ public final class LabelledItemsKt {
          $composer0.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          $composer0.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          $composer0.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         $composer0.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          $composer0.apply(composed, ComposeUiNode.Companion.getSetModifier());
          $composer0.startReplaceGroup(1915520507);
 

@@ -89,12 +89,13 @@ public final class MainBannerComposables {
                 } else {
                     $composer.useNode();
                 }
-                // Keep this updater order: measure policy, local map, key hash, and
-                // the modifier only after that. BannerActionCard uses the same
+                // Keep this updater order: measure policy, local map, key hash, the
+                // deactivated-node reconcile, and the modifier only after that. BannerActionCard uses the same
                 // sequence.
                 $composer.apply(rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 $composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 String title = section.title;
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
@@ -229,6 +230,7 @@ public final class MainBannerComposables {
                 $composer.apply(currentCompositionLocalMap, serviceFactory4);
                 Function2<ComposeUiNode, Integer, Unit> serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 $composer.apply(compoundKeyHash, serviceFactory);
+                $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 Function2<ComposeUiNode, Modifier, Unit> serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
                 $composer.apply(composed, serviceFactories2);
                 $composer.startReplaceGroup(-2050850358);

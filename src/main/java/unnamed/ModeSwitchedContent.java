@@ -60,10 +60,12 @@ public final class ModeSwitchedContent implements Function3 {
                composer.useNode();
             }
 
-            // Properties are set in this order, the composite key hash before the modifier.
+            // Properties are set in this order, the deactivated-node reconcile between the composite
+            // key hash and the modifier.
             composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
          } else {

@@ -144,10 +144,11 @@ public final class OrderItemContent implements Function2 {
                         composer.useNode();
                     }
                     // Updaters run in this order: layout state, composition context, compound
-                    // hash, then the modifier.
+                    // hash, the deactivated-node reconcile, then the modifier.
                     composer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unused) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean checked = orderItem2.a;
                     // The checkbox gets zero padding on all sides.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -72,7 +73,7 @@ public final class PriceSectionUi {
             startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             startRestartGroup.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Appliers.updateKeyHash(startRestartGroup);
+            startRestartGroup.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) startRestartGroup.consume(ThemeLocals.typography)).getClass();
             // changed3 >> 3 & 0xe moves str2's slot into the text call's first slot.

@@ -157,12 +157,13 @@ public final class ProductDescriptionContent implements Function3 {
                             composer.useNode();
                         }
                         // The node is configured in a fixed order: measure policy, locals, key
-                        // hash, then modifier. Keep the same order in every node block.
+                        // hash, deactivated-node reconcile, then modifier. Keep the same order in every node block.
                         composer.apply(boxPolicy, setMeasurePolicy);
                         composer.apply(localMap, setLocalMap);
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         composer.apply(integer, setKeyHash);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         composer.apply(boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
@@ -302,6 +303,7 @@ public final class ProductDescriptionContent implements Function3 {
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         composer.apply(integer, setKeyHash);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         composer.apply(columnModifier, setModifier);
                         Description description = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).description;
