@@ -241,6 +241,7 @@ public final class ProfileScreenKt {
                 composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 if (userInfo == null) {
                     composerImpl.startReplaceGroup(-474487710);

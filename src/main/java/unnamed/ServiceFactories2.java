@@ -111,10 +111,11 @@ public final class ServiceFactories2 implements Function2 {
                         composer3.useNode();
                     }
                     // Keep this order: measure policy, composition values and key hash are set,
-                    // and only after them the modifier.
+                    // then the deactivated-node reconcile runs, and only after that the modifier.
                     composer3.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(compositionValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer3.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     ((TextStyles3) composer3.consume(CompositionLocals.LocalTextStyles3)).getClass();
                     LabeledSections.LabeledSectionContent("Foo", TextStyles3.bodyStyle(composer3), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);

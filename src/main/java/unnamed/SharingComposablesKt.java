@@ -63,6 +63,7 @@ public final class SharingComposablesKt {
             composerImplStartRestartGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplStartRestartGroup.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SharingComposablesKtModifiers.iconModifier;
@@ -319,6 +320,7 @@ public final class SharingComposablesKt {
             composerImplStartRestartGroup.apply(columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplStartRestartGroup.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or

@@ -80,6 +80,7 @@ public final class ShoppingListLambda implements Function2 {
                     composer3.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer3.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer3.apply(compose, ComposeUiNode.Companion.getSetModifier());
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.

@@ -78,6 +78,7 @@ public final class SuborderInfoContent implements Function3 {
             composer2.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.

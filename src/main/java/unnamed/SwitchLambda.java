@@ -98,6 +98,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourceKt.stringResource(Strings.addToOrderTitle, composer, 0);
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;
