@@ -97,8 +97,8 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    // The measure policy, locals and key hash are set first. The deactivated-node
-                    // reconcile runs before the modifier is set.
+                    // The measure policy, locals and key hash are set first. The deactivated-node reconcile runs
+                    // before the modifier is set.
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
