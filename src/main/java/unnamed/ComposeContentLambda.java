@@ -235,6 +235,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.apply(policy, setMeasurePolicy);
                             composer.apply(locals, setLocals);
                             composer.apply(hashCode, setCompositeKeyHash);
+                            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer.apply(materialized, setModifier);
                             String title = StringResourceKt.stringResource(Strings.magazineTitle, composer, 0);
                             boolean fragmentChanged = composer.changedInstance(magazineFragment);
@@ -381,6 +382,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.apply(policy, setMeasurePolicy);
                             composer.apply(locals, setLocals);
                             composer.apply(hashCode, setCompositeKeyHash);
+                            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer.apply(materialized, setModifier);
                             // Each field is read from the current state value. The toolbar shows
                             // the name and tutorial taken from it.

@@ -123,11 +123,12 @@ public final class ComposeContentLambda12 implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					// Layout policy, locals and hash are set first and the modifier
-					// after them, the same order the default case uses.
+					// Layout policy, locals and hash are set before the deactivated-node reconcile and
+					// the modifier after it, the same order the default case uses.
 					composer.apply(policy, setLayoutDirection);
 					composer.apply(localStack, setCompositeKeyHash);
 					composer.apply(hashKeys, setDensity);
+					composer.apply(Unit.INSTANCE, (uiNode, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) uiNode));
 					composer.apply(applyModifiers, setModifier);
 					// Child content runs between the node start and composer.i(), so it becomes
 					// part of this node.
@@ -261,6 +262,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					composer.apply(measurePolicy, setLayoutDirection);
 					composer.apply(localStack, setCompositeKeyHash);
 					composer.apply(hashKeys, setDensity);
+					composer.apply(Unit.INSTANCE, (uiNode, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) uiNode));
 					composer.apply(applier, setModifier);
 					// Every group opened with r() is closed with o(); the outer group wraps the
 					// whole product loop.

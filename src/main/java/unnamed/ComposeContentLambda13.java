@@ -152,6 +152,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(compositionLocalMap, setApplierState);
                     composer.apply(hashCode, setCompositeKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unused) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(composedModifier, setModifier);
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResourceKt.stringResource(Strings.TITLE, composer, 0);
@@ -234,6 +235,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(compositionLocalMap, setApplierState);
                     composer.apply(hashCode, setCompositeKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unused) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(composedModifier, setModifier);
                     BackIconType backIcon = BackIconType.CROSS;
                     String closeText = StringResourceKt.stringResource(Strings.CLOSE, composer, 0);
@@ -398,6 +400,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     composer.apply(measurePolicy, setMeasurePolicy);
                     composer.apply(compositionLocalMap, setApplierState);
                     composer.apply(hashCode, setCompositeKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unused) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(composedModifier, setModifier);
                     // This r(...) is closed by the o() after the loop, so all button slots sit
                     // inside it.

@@ -187,9 +187,11 @@ public final class ComposeContentLambda22 implements Function3 {
                             composer.useNode();
                         }
                         // Policy, locals, key hash and modifier are applied in this order.
+                        // The deactivated-node reconcile runs right after the key hash is set.
                         composer.apply(rowPolicy, setMeasurePolicy);
                         composer.apply(locals, setLocals);
                         composer.apply(keyHash, setKeyHash);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(materialized, setModifier);
                         ProductScreenButtonsKt.topSpacer(composer, 0);
                         Pair pair;
@@ -277,6 +279,7 @@ public final class ComposeContentLambda22 implements Function3 {
                         composer.apply(columnPolicy, setMeasurePolicy);
                         composer.apply(locals, setLocals);
                         composer.apply(keyHash, setKeyHash);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(materialized, setModifier);
                         String title = StringResourceKt.stringResource(Strings.ingredientsTitle, composer, 0);
                         // The title and the toggle get the same padding values, 16 and 0.

@@ -66,11 +66,11 @@ public final class ComposeLayoutUtils {
                 composer2.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            // Measure policy and local map are set before update(); modifier and compound key hash
-            // are set after it. Keep this order.
+            // Measure policy and local map are set before the deactivated-node reconcile; modifier and
+            // compound key hash are set after it. Keep this order.
             composer2.apply(boxMeasurePolicy, setMeasurePolicy);
             composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(composer2);
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Closes the node that was opened above.
