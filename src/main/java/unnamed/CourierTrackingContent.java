@@ -125,6 +125,7 @@ public final class CourierTrackingContent {
             composable.apply(rememberState2, setModel);
             composable.apply(currentCompositionLocalLambda2, setDensity);
             composable.apply(hashCode2, setSkipping);
+            composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composable.apply(groupProxy, setMeasurePolicy);
             CourierStatus courierStatus = CourierStatus.DELIVERED;
             CourierTrackingComponents.drawStatus(courierStatus, composable, 6);
@@ -471,6 +472,7 @@ public final class CourierTrackingContent {
             composable.apply(columnState, setModel);
             composable.apply(currentCompositionLocalLambda2, setDensity);
             composable.apply(hashCode2, setSkipping);
+            composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composable.apply(groupModifier2, setMeasurePolicy);
             TextStylesLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composable.consume(textStylesLocal)).getClass();

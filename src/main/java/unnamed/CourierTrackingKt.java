@@ -257,6 +257,7 @@ public final class CourierTrackingKt {
                 composerImpl.apply(columnPolicy, setMeasurePolicy);
                 composerImpl.apply(columnLocals, setLocals);
                 composerImpl.apply(columnKeyHash, setKeyHash);
+                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
@@ -338,6 +339,7 @@ public final class CourierTrackingKt {
                 composerImpl.apply(centerPolicy, setMeasurePolicy);
                 composerImpl.apply(indicatorLocals, setLocals);
                 composerImpl.apply(indicatorKeyHash, setKeyHash);
+                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(indicatorModifier, setModifier);
                 IndicatorsKt.LoadingIndicator(composerImpl, 0);
                 composerImpl.endNode();
@@ -371,6 +373,7 @@ public final class CourierTrackingKt {
                 composerImpl.apply(snackbarPolicy, setMeasurePolicy);
                 composerImpl.apply(snackbarLocals, setLocals);
                 composerImpl.apply(snackbarKeyHash, setKeyHash);
+                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(snackbarMaterialized, setModifier);
                 SnackbarUtils.SnackbarHost(snackbarController, composerImpl, 6);
                 composerImpl.endNode();

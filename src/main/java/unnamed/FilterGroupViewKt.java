@@ -336,6 +336,7 @@ public final class FilterGroupViewKt {
             composer.apply(rowPolicy, setMeasurePolicy);
             composer.apply(rowLocals, setLocals);
             composer.apply(rowKey, setCompositeKey);
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(rowMaterialized, setModifier);
             String title = group.getTitle();
             ProvidableCompositionLocal typographyLocal = ikd.c;
@@ -553,6 +554,7 @@ public final class FilterGroupViewKt {
                 composer.apply(lockBoxPolicy, setMeasurePolicy);
                 composer.apply(lockLocals, setLocals);
                 composer.apply(lockKey, setCompositeKey);
+                composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(lockMaterialized, setModifier);
                 // Icon, tint and description each read isLocked separately, so all three follow
                 // the same current value.

@@ -66,7 +66,8 @@ public final class ItemListKt {
             composer.apply(applierState, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(multiplier, setCompositeKeyHash);
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composer.apply(modifierComposed, setMeasurePolicy);
             composer.startReplaceGroup(933196975);
             // The unchecked cast throws ClassCastException on an element that is not a
@@ -92,6 +93,7 @@ public final class ItemListKt {
                 composer.apply(arrangement2, setNode);
                 composer.apply(applierState2, setDensity);
                 composer.apply(vertical2, setCompositeKeyHash);
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(rowModifier2, setMeasurePolicy);
                 String url = RememberMeUtils.resolveImageUrl(item.imageUrl, ImageSize.DETAIL);
                 Modifier imageModifier = ItemListKtModifiers.height150(companion);

@@ -256,7 +256,8 @@ public final class MainBannerComposables {
                     }
                     $composer.apply(rowMeasurePolicy, serviceFactories);
                     $composer.apply(currentCompositionLocalMap2, serviceFactory4);
-                    ProfileHelpers.setKeyHash(compoundKeyHash2, $composer, serviceFactory, $composer);
+                    $composer.apply(compoundKeyHash2, serviceFactory);
+                    $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     $composer.apply(composed2, serviceFactories2);
                     String str = extraCard.title;
                     BodyTextStyles textStyles = (BodyTextStyles) $composer.consume(CompositionLocals.LOCAL_BODY_TEXT_STYLES);

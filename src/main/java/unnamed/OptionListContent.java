@@ -92,7 +92,8 @@ public final class OptionListContent {
             }
             composer2.apply(listMeasurePolicy, setMeasurePolicy);
             composer2.apply(listLocalMap, setLocalMap);
-            SharedUtils.setCompositeKeyHash(listKeyHash, composer2, setKeyHash, composer2);
+            composer2.apply(listKeyHash, setKeyHash);
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(listMaterialized, setModifier);
             composer2.startReplaceGroup(202758397);
             // Emits one list item per option in list order. An empty list shows only the title and
