@@ -253,6 +253,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(columnMeasurePolicy2, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap2, setCompositionLocalMap);
             composerImplStartRestartGroup.apply(currentCompositeKeyHash2, setCompositeKeyHash);
+            composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed2, setModifier);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
@@ -275,6 +276,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(boxMeasurePolicy, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap3, setCompositionLocalMap);
             composerImplStartRestartGroup.apply(currentCompositeKeyHash3, setCompositeKeyHash);
+            composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed3, setModifier);
             // Width is limited by sizeIn(0, 400) and height follows the 1.6666666 ratio. For
             // example, a 400-wide box is 240 tall.
@@ -296,6 +298,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(boxMeasurePolicy2, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap4, setCompositionLocalMap);
             composerImplStartRestartGroup.apply(currentCompositeKeyHash4, setCompositeKeyHash);
+            composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed4, setModifier);
             // In inspection mode a neutral background box is shown instead of the illustration.
             if ((Boolean) composerImplStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())) {
@@ -339,6 +342,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(boxMeasurePolicy3, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap5, setCompositionLocalMap);
             composerImplStartRestartGroup.apply(currentCompositeKeyHash5, setCompositeKeyHash);
+            composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed5, setModifier);
             // i2 >> 3 & 0xe passes z's slot as the list's first-argument flags. For example, 32 >>
             // 3 = 4.
@@ -365,6 +369,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(columnMeasurePolicy3, setMeasurePolicy);
             composerImplStartRestartGroup.apply(localValuesMap6, setCompositionLocalMap);
             composerImplStartRestartGroup.apply(currentCompositeKeyHash6, setCompositeKeyHash);
+            composerImplStartRestartGroup.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifierComposed6, setModifier);
             Modifier modifierSelectManually = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup, 0);
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;

@@ -114,6 +114,7 @@ public final class ProductBannerContent implements Function3 {
             composer.apply(compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The inner box repeats the outer node setup, key hash included.
             composer.apply(Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(modifierMaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
             this.content.invoke(composer, 6);
             // The two i() calls close the inner box and then the outer row. They must match the

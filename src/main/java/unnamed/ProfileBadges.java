@@ -105,6 +105,7 @@ public final class ProfileBadges {
             composerImpl.apply(innerPolicy, setMeasurePolicy);
             composerImpl.apply(innerLocals, setLocals);
             composerImpl.apply(innerKeyHash, setKeyHash);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(innerModifier, setModifier);
             int iconMarker = ia6.b_3;
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(checked ? Launchers.Z : Launchers.u0, composerImpl));

@@ -209,6 +209,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(measureBlock, setNode);
             composerImpl.apply(currentCompositionLocalMap2, setDensity);
             composerImpl.apply(hashCode, setCompositeKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(r4, setModifier);
             // A null image URL means the image is still loading. It gets no sized URL and shows a
             // shimmer over the square instead.
@@ -716,6 +717,7 @@ public final class RecipeBeltKt {
             composerImpl.apply(rememberedValue2, setNode);
             composerImpl.apply(currentCompositionLocalMap2, setDensity);
             composerImpl.apply(hashCode2, setCompositeKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(r1, setModifier);
             RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl), null, composerImpl, 0, 4);
             if (!z) {

@@ -308,6 +308,7 @@ public final class RecipeContent2 {
             group.apply(headerPolicy, setMeasurePolicy);
             group.apply(headerLocalValues, setLocalMap);
             group.apply(headerKeyHash, setKeyHash);
+            group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             group.apply(headerMaterialized, setModifier);
             group.startReplaceGroup(-2050850358);
             IconComposables.icon(PainterResources.painter(2131231139, group, 0, false), null, null, null, group, 3072, 6);
@@ -336,6 +337,7 @@ public final class RecipeContent2 {
             group.apply(boxPolicy, setMeasurePolicy);
             group.apply(boxLocalValues, setLocalMap);
             group.apply(boxKeyHash, setKeyHash);
+            group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             group.apply(boxMaterialized, setModifier);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(RecipeContent2Modifiers.spacedBy(12.0F), start, group, 6);
@@ -355,6 +357,7 @@ public final class RecipeContent2 {
             group.apply(listPolicy, setMeasurePolicy);
             group.apply(listLocalValues, setLocalMap);
             group.apply(listKeyHash, setKeyHash);
+            group.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             group.apply(listMaterialized, setModifier);
             group.startReplaceGroup(-58039799);
             for (ChefRecipeIngredientsSummary recipe : (List<ChefRecipeIngredientsSummary>) sortedRecipes) {

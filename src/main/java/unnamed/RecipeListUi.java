@@ -178,7 +178,8 @@ public final class RecipeListUi {
 
       c.apply(badgeRowPolicy, setMeasurePolicy);
       c.apply(badgeRowLocalMap, setLocalMap);
-      CompositeKeys.update(badgeRowKeyHash, c, setKeyHash, c);
+      c.apply(badgeRowKeyHash, setKeyHash);
+      c.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
       c.apply(badgeRowMaterialized, setModifier);
       // Only the first badge is shown. An empty badges list leaves the row empty.
       RecipeCard.Badge badge = CollectionsKt.firstOrNull(item.badges);
@@ -224,7 +225,8 @@ public final class RecipeListUi {
       }
       c.apply(infoPolicy, setMeasurePolicy);
       c.apply(infoLocalMap, setLocalMap);
-      CompositeKeys.update(infoKeyHash, c, setKeyHash, c);
+      c.apply(infoKeyHash, setKeyHash);
+      c.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
       c.apply(infoMaterialized, setModifier);
 
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -246,7 +248,8 @@ public final class RecipeListUi {
       }
       c.apply(authorRowPolicy, setMeasurePolicy);
       c.apply(authorRowLocalMap, setLocalMap);
-      CompositeKeys.update(authorRowKeyHash, c, setKeyHash, c);
+      c.apply(authorRowKeyHash, setKeyHash);
+      c.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
       c.apply(authorRowMaterialized, setModifier);
 
       // Branded cards show two decoration icons around the brand names instead of the author

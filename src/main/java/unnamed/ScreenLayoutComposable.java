@@ -112,6 +112,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.apply(rowPolicy, setMeasurePolicy);
                 composer.apply(rowLocals, setLocals);
                 composer.apply(rowKeyHash, setKeyHash);
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(rowMaterialized, setModifier);
                 Modifier columnModifier = ScreenLayoutComposableModifiers.width(emptyModifier, columnWidth);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -131,6 +132,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.apply(columnPolicy, setMeasurePolicy);
                 composer.apply(columnLocals, setLocals);
                 composer.apply(columnKeyHash, setKeyHash);
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(columnMaterialized, setModifier);
                 // The selection callback is cached and rebuilt only when viewModel changes or no
                 // value is stored yet.
@@ -165,6 +167,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.apply(listPolicy, setMeasurePolicy);
                 composer.apply(listLocals, setLocals);
                 composer.apply(listKeyHash, setKeyHash);
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(-790684643);
                 // Selector items render nothing here because this.selector is already shown in the
@@ -209,6 +212,7 @@ public final class ScreenLayoutComposable implements Function3 {
                 composer.apply(listPolicy, setMeasurePolicy);
                 composer.apply(listLocals, setLocals);
                 composer.apply(listKeyHash, setKeyHash);
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(968235439);
                 for (FormItem item : ((FormItemList) content.itemList).items) {

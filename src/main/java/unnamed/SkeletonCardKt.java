@@ -78,6 +78,7 @@ public final class SkeletonCardKt {
             impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             impl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             Spacers.gapSmall(impl, 0);
             BoxKt.Box(SkeletonModifierKt.skeleton(SkeletonCardKtModifiers.modifier, lineShape), impl, 0);

@@ -100,6 +100,7 @@ public final class SuborderInfoContent implements Function3 {
             composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer2.apply(materialized2, ComposeUiNode.Companion.getSetModifier());
             StateHolder6 typographyLocal = CompositionLocals.typography;
             ((TextStyles) composer2.consume(typographyLocal)).getClass();
