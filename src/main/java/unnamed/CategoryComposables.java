@@ -196,6 +196,7 @@ public final class CategoryComposables {
             j.apply(a2, ComposeUiNode.Companion.getSetMeasurePolicy());
             j.apply(U4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             j.apply(Integer.valueOf(hashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            j.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             j.apply(c4, ComposeUiNode.Companion.getSetModifier());
             // The image and its trailing gap appear only when str4 is non-null.
             if (str4 != null) {
@@ -229,6 +230,7 @@ public final class CategoryComposables {
             j.apply(remember3, ComposeUiNode.Companion.getSetMeasurePolicy());
             j.apply(U5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             j.apply(Integer.valueOf(hashCode5), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            j.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             j.apply(c5, ComposeUiNode.Companion.getSetModifier());
             j.consume(CompositionLocals.typography);
             TextStyle2 titleStyle = TextStyles3.headline(j);

@@ -88,7 +88,7 @@ public final class ChipContentLambda implements Function3 {
                             }
                             composer.startReusableNode();
                             // Either K gets nodeFactory or h is called. The updaters then always
-                            // run in this order: measure policy, local map, key hash, modifier.
+                            // run in this order: measure policy, local map, key hash, reconcile, modifier.
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -97,6 +97,7 @@ public final class ChipContentLambda implements Function3 {
                             composer.apply(rowPolicy, setMeasurePolicy);
                             composer.apply(state, setLocalMap);
                             composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
+                            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer.apply(modifier4, setModifier);
                             // Both icon outcomes open and close their own keyed group, 984050779
                             // or 984050780. Only the icon case adds a spacer after the icon.
@@ -140,6 +141,7 @@ public final class ChipContentLambda implements Function3 {
                             composer.apply(policy, setMeasurePolicy);
                             composer.apply(state2, setLocalMap);
                             composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
+                            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer.apply(modifier6, setModifier);
                             if (tabIcon == null) {
                                 composer.startReplaceGroup(-530869390);

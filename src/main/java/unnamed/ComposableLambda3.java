@@ -227,7 +227,8 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     composer.apply(rowPolicy, setMeasurePolicy);
                     composer.apply(rowLocals, setLocals);
-                    ComposeOutlines.setKeyHash(rowHashCode, composer, setKeyHash, composer);
+                    composer.apply(rowHashCode, setKeyHash);
+                    composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(rowMaterialized, setModifier);
                     ((ThemeTypography) composer.consume(ThemeLocals.typography)).getClass();
                     // The title takes weight 1, so the icon placed after it keeps its own size.

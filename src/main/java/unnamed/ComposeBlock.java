@@ -153,6 +153,7 @@ implements ComposableLambda3 {
                     composer.apply(contentPolicy, setNode);
                     composer.apply(contentLocalMap, setDensity);
                     composer.apply(contentKeyHash, setSkipping);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(contentMaterialized, setModifier);
                     Alignment center = Alignment.Companion.getCenter();
                     AnimationDecoder4.HeaderBanner(ComposeBlockModifiers.modifier2(new AlignElement(center)), composer, 0);
@@ -188,6 +189,7 @@ implements ComposableLambda3 {
                     composer.apply(boxPolicy, setNode);
                     composer.apply(boxLocalMap, setDensity);
                     composer.apply(boxKeyHash, setSkipping);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(boxMaterialized, setModifier);
                     // The benefits column fills the width but is capped at 400 wide. Its rows are
                     // spaced 18 apart.
@@ -209,6 +211,7 @@ implements ComposableLambda3 {
                     composer.apply(benefitsPolicy, setNode);
                     composer.apply(benefitsLocalMap, setDensity);
                     composer.apply(benefitsKeyHash, setSkipping);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(benefitsMaterialized, setModifier);
                     BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryText, composer, 0),
                             "pushPermissionBenefitDelivery", null, composer, 3080);
@@ -243,6 +246,7 @@ implements ComposableLambda3 {
                     composer.apply(footerPolicy, setNode);
                     composer.apply(footerLocalMap, setDensity);
                     composer.apply(footerKeyHash, setSkipping);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(footerMaterialized, setModifier);
                     String allowText = StringResourceKt.stringResource(Strings.pushPermissionAllow, composer, 0);
                     long allowContainer = ThemeColors.colors(composer).primary;

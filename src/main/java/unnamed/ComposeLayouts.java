@@ -529,6 +529,7 @@ public final class ComposeLayouts {
             composerImpl.apply(rowPolicy, measurePolicySetter);
             composerImpl.apply(rowLocalMap, localMapSetter);
             composerImpl.apply(rowHashCode, keyHashSetter);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(rowModifier, modifierSetter);
             composerImpl.startReplaceGroup(1318806316);
             composerImpl.endReplaceGroup();

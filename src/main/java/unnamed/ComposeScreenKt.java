@@ -93,6 +93,7 @@ public final class ComposeScreenKt {
             composerImpl.apply(alignmentPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(hashCodeLong2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
@@ -120,6 +121,7 @@ public final class ComposeScreenKt {
             composerImpl.apply(alignmentPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(Integer.valueOf(hashCodeLong3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(composeGroup3, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) composerImpl.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);

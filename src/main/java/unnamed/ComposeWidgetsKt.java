@@ -184,6 +184,7 @@ public final class ComposeWidgetsKt {
             composerImpl.apply(rowPolicy, factories);
             composerImpl.apply(rowApplierState, densityFactory);
             composerImpl.apply(hashCode1, idFactory);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(rowModifier, measureFactory);
             String title = StringResourceKt.stringResource(Strings.PALETTE_TITLE, composerImpl, 0);
             ProvidableCompositionLocal localTheme = CompositionLocals.TEXT_STYLES;

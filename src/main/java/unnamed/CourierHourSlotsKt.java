@@ -116,6 +116,7 @@ public final class CourierHourSlotsKt {
             impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             impl.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             impl.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             impl.apply(modifier2Certain3, ComposeUiNode.Companion.getSetModifier());
             // Each branch uses its own group key, so the composer can tell the two tree shapes
             // apart.
@@ -154,6 +155,7 @@ public final class CourierHourSlotsKt {
                 impl.apply(rememberState2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 impl.apply(locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 impl.apply(hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                impl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 impl.apply(modifier2Certain4, ComposeUiNode.Companion.getSetModifier());
                 // z means there is exactly one on-time slot. z2 means a virtual card sits above
                 // the row.

@@ -97,6 +97,7 @@ public final class ErrorBannerKt {
             composerImpl.apply(composeLayoutState2A, measurePolicySetter);
             composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope2, localMapSetter);
             composerImpl.apply(hashCodeHashCode2, keyHashSetter);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifierC2, modifierSetter);
             // The painter load sits in its own group, which is closed right after the load.
             composerImpl.startReplaceGroup(-2050850358);
@@ -123,6 +124,7 @@ public final class ErrorBannerKt {
             composerImpl.apply(columnMeasurePolicyA, measurePolicySetter);
             composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope3, localMapSetter);
             composerImpl.apply(hashCodeHashCode3, keyHashSetter);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(modifierC3, modifierSetter);
             CompositionLocal themeLocal = CompositionLocals.d;
             ((ThemeValues) composerImpl.consume(themeLocal)).getClass();
