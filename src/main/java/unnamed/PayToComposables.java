@@ -273,6 +273,7 @@ public final class PayToComposables {
             restartComposer.apply(rowPolicy, setMeasurePolicy);
             restartComposer.apply(rowLocalValues, setLocalValues);
             restartComposer.apply(rowKeyHash, setKeyHash);
+            restartComposer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             restartComposer.apply(rowModifier, setModifier);
             ProvidableCompositionLocal textStylesKey = TextStyleLocals.localTextStyles;
             restartComposer.consume(textStylesKey);

@@ -109,6 +109,7 @@ public final class PickupPointMapKt {
             composerImplY.apply(measurePolicyK2, setMeasurePolicy);
             composerImplY.apply(applierStateU2, setLocalMap);
             composerImplY.apply(iHashCode2, setKeyHash);
+            composerImplY.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplY.apply(modifier2ComposeGroup2, setModifier);
             UiStateHolder.UiState uiStateValue = (UiStateHolder.UiState) stateCollectAsState.getValue();
             // Same view model test as z2, used here for the onUiAction reference.

@@ -92,7 +92,8 @@ public final class PlaceholderComposables {
             }
             composerImpl.apply(boxPolicy, setMeasurePolicy);
             composerImpl.apply(boxLocals, setLocalMap);
-            ProfileHelpers.setupLayout(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(boxKeyHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materializedBoxModifier, setModifier);
             // Shown one-based: index 0 displays "1".
             String position = String.valueOf(i + 1);

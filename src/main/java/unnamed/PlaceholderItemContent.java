@@ -126,6 +126,7 @@ public final class PlaceholderItemContent implements Function4 {
                 composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer.apply(keyBoxed2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composer.apply(groupModifier2, ComposeUiNode.Companion.getSetModifier());
 
                 Modifier strippedLabel = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());

@@ -110,7 +110,8 @@ public final class ProductRowKt {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(columnLocalMap, setLocalMap);
-            ComposeRememberCache.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(columnHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(columnMaterialized, setModifier);
             String name = productUiModel.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
@@ -136,7 +137,8 @@ public final class ProductRowKt {
             }
             composerImpl.apply(buttonsPolicy, setMeasurePolicy);
             composerImpl.apply(buttonsLocalMap, setLocalMap);
-            ComposeRememberCache.setKeyHash(buttonsHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(buttonsHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(buttonsMaterialized, setModifier);
             int defaultKey = UiHelper.defaultKey;
             long primary = UiHelper.brandColors(composerImpl).primary;

@@ -101,6 +101,7 @@ public final class RatingSectionKt {
             composerImpl.apply(contentPolicy, setMeasurePolicy);
             composerImpl.apply(contentLocalMap, setLocals);
             composerImpl.apply(contentHashCode, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(contentMaterialized, setModifier);
             boolean complaintAvailable = data.complaintAvailable;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -130,6 +130,7 @@ public final class ScreenContentLambda11 implements Function3 {
           composer.apply(layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
           composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           composer.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           composer.apply(modifier2_c2, ComposeUiNode.Companion.getSetModifier());
           Spacers.top(composer, 0);
           IconCompat7.image(

@@ -193,6 +193,7 @@ public final class ShoppingListCreateContentKt {
             $composer.apply(rowPolicy, setMeasurePolicy);
             $composer.apply(rowLocalMap, setLocalMap);
             $composer.apply(rowKeyHash, setKeyHash);
+            $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             $composer.apply(rowMaterialized, setModifier);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // Without cancelText, the cancel button and its spacer are left out, so the create
@@ -242,6 +243,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.apply(boxPolicy, setMeasurePolicy);
                 $composer.apply(boxLocalMap, setLocalMap);
                 $composer.apply(boxKeyHash, setKeyHash);
+                $composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 $composer.apply(boxMaterialized, setModifier);
                 ShoppingListCreateContentKtModifiers.circularProgressIndicator(TagModifier.testTag(ShoppingListCreateContentKtModifiers.size24(modifierCompanion), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endNode();

@@ -110,6 +110,7 @@ public final class ShoppingListPreviewComposable implements Function3 {
                     composer.apply(columnPolicy, setMeasurePolicy);
                     composer.apply(applierState1, setCompositionLocals);
                     composer.apply(Integer.valueOf(compositionKey1), setCompositeKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(modifier1, setModifier);
                     String name = mealPlan.name;
                     ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();

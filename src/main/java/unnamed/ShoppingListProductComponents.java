@@ -608,6 +608,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setLocalMap);
             composerImpl.apply(rowHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(rowMaterialized, setModifier);
             // imageLabel stays in bits 1-3, and imageUrl moves from bits 16-18 to bits 4-6. dimmed
             // moves from dirty1 bits 1-3 to bits 7-9.
@@ -632,6 +633,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(detailsPolicy, setMeasurePolicy);
             composerImpl.apply(detailsLocalMap, setLocalMap);
             composerImpl.apply(detailsHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(detailsMaterialized, setModifier);
             int shiftedDirty1 = dirty1 >> 18;
             // productName moves from bits 22-24 and showAlternatives from bits 28-30 into bits
