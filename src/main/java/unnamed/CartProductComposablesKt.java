@@ -363,8 +363,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.apply(alignmentPolicy, setMeasurePolicy);
             composerImpl.apply(imageBoxLocals, setLocalMap);
-            composerImpl.apply(imageBoxKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(imageBoxKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(modifier2Fse2, setModifier);
             // Size, background and clip come before the 2 dp padding, so the image sits inset
             // inside the rounded 60 x 52 frame.
@@ -409,8 +408,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(columnLocals, setLocalMap);
-            composerImpl.apply(columnKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(modifier2Fse4, setModifier);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -428,8 +426,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.apply(rowPolicy2, setMeasurePolicy);
             composerImpl.apply(titleRowLocals, setLocalMap);
-            composerImpl.apply(titleRowKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(modifier2Fse5, setModifier);
             // A null name is drawn as an empty text rather than dropping the text node.
             String str = state.name;
@@ -486,8 +483,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.apply(alignmentPolicy2, setMeasurePolicy);
             composerImpl.apply(buttonBoxLocals, setLocalMap);
-            composerImpl.apply(buttonBoxKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(buttonBoxKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(modifier2Fse6, setModifier);
             // The isRemove, isEnabled and action slots sit at the same bit positions in
             // AddRemoveButton, so they pass through unshifted. 8 sets the state comparison-choice

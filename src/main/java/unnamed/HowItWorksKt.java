@@ -72,8 +72,7 @@ public final class HowItWorksKt {
                     }
                     y.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
                     y.apply(U2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    y.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    y.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+                    ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.getSetCompositeKeyHash(), y);
                     y.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
                     y.startReplaceGroup(861681408);
                     // Steps render in list order. An empty list leaves just the title above an

@@ -107,8 +107,7 @@ public final class KeywordTransitionView {
             }
             composerImplY.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplY.apply(applierStateU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImplY.apply(i6, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            composerImplY.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(i6, composerImplY, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplY);
             composerImplY.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
             // DispatchFunction10(8) is built only when rememberedValue returns the Composer.Companion.getEmpty()
             // sentinel, then handed to updateRememberedValue, so later passes reuse the stored instance.

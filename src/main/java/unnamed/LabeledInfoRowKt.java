@@ -133,8 +133,7 @@ public final class LabeledInfoRowKt {
             }
             composerImplY.apply(columnPolicy, setMeasurePolicy);
             composerImplY.apply(applierStateU2, setLocalMap);
-            composerImplY.apply(hashCode2, setKeyHash);
-            composerImplY.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(hashCode2, composerImplY, setKeyHash, composerImplY);
             composerImplY.apply(columnMaterialized, setModifier);
             ((TextStyles) composerImplY.consume(CompositionLocals.LocalTextStyles)).getClass();
             // iQ2 >> 3 & 14 moves str's slot into the callee's first slot; for example 32
@@ -196,8 +195,7 @@ public final class LabeledInfoRowKt {
                 }
                 composerImplY.apply(chevronPolicy, setMeasurePolicy);
                 composerImplY.apply(applierStateU3, setLocalMap);
-                composerImplY.apply(hashCode3, setKeyHash);
-                composerImplY.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+                ProfileHelpers.setupLayout(hashCode3, composerImplY, setKeyHash, composerImplY);
                 composerImplY.apply(chevronMaterialized, setModifier);
                 composerImplY.startReplaceGroup(-298145935);
                 composerImplY.endReplaceGroup();

@@ -92,8 +92,7 @@ public final class PlaceholderComposables {
             }
             composerImpl.apply(boxPolicy, setMeasurePolicy);
             composerImpl.apply(boxLocals, setLocalMap);
-            composerImpl.apply(boxKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(materializedBoxModifier, setModifier);
             // Shown one-based: index 0 displays "1".
             String position = String.valueOf(i + 1);

@@ -131,6 +131,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
 
     public static void setupLayout(int keyHash, androidx.compose.runtime.Composer composer, Function2 keyHashSetter, androidx.compose.runtime.Composer composer2) {
         composer.apply(keyHash, keyHashSetter);
+        composer2.apply(kotlin.Unit.INSTANCE, (node, unit) -> androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((androidx.compose.ui.node.ComposeUiNode) node));
     }
 
     public static void throwIllegalState(Object value, String prefix) {
