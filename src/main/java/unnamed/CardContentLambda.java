@@ -119,6 +119,7 @@ public final class CardContentLambda implements Function2 {
             composer.apply(rowMeasure, setMeasurePolicy);
             composer.apply(rowLocalsMap, setLocalMap);
             composer.apply(rowKeyHash, setKeyHash);
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(materializedRow, setModifier);
             MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -137,6 +138,7 @@ public final class CardContentLambda implements Function2 {
             composer.apply(innerRowMeasure, setMeasurePolicy);
             composer.apply(innerLocalsMap, setLocalMap);
             composer.apply(innerKeyHash, setKeyHash);
+            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(innerModifier, setModifier);
             // The 24 by 24 icon is tinted with the theme's primary colour.
             long iconSize = CardContentLambdaModifiers.dpSize(24.0F, 24.0F);

@@ -87,6 +87,7 @@ public final class ComplaintComposablesKt {
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             int itemChanged = i2 & 14;
             // The header gets item's flag group from i2 with 8 added.

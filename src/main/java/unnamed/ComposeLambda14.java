@@ -106,7 +106,8 @@ public final class ComposeLambda14 implements Function3 {
                     }
                     composerInput.apply(ibColumnWeight, policySetter);
                     composerInput.apply(locals2, localsSetter);
-                    LayoutSupport.setupLayout(keyHash2, composerInput, keyHashSetter, composerInput);
+                    composerInput.apply(keyHash2, keyHashSetter);
+                    composerInput.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composerInput.apply(materialized2, modifierSetter);
                     String title = StringResourceKt.stringResource(Strings.subscriptionTitle, composerInput, 0);
                     ((TitleStyles) composerInput.consume(ThemeLocals.TITLE)).getClass();

@@ -132,7 +132,7 @@ public final class ContentLambda8 implements Function2 {
                         composer.useNode();
                     }
                     // Setter order is measure policy, locals, key hash, reconcile, modifier; the
-                    // nested nodes below follow it, setting the key hash through NodeHelpers.
+                    // nested nodes below follow it.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -161,6 +161,7 @@ public final class ContentLambda8 implements Function2 {
                     composer.apply(rowPolicy, setMeasurePolicy);
                     composer.apply(rowLocals, setLocals);
                     composer.apply(rowKeyHash, setKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(rowModifier, setModifier);
                     // text column taking the remaining width
                     Modifier textColumnPadding = ContentLambda8Modifiers.padding(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, false), 0.0F, 4.0F, 1);
@@ -181,6 +182,7 @@ public final class ContentLambda8 implements Function2 {
                     composer.apply(textColumnPolicy, setMeasurePolicy);
                     composer.apply(textLocals, setLocals);
                     composer.apply(textKeyHash, setKeyHash);
+                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                     composer.apply(textColumnModifier, setModifier);
                     // Title and its small spacer appear only for a non-empty title; both branches
                     // call r with a distinct key, then o().

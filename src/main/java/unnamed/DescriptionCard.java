@@ -136,6 +136,7 @@ public final class DescriptionCard implements Function3 {
           composer.apply(rowPolicy, setMeasurePolicy);
           composer.apply(rowLocalMap, setLocalMap);
           composer.apply(rowHashCode, setKeyHash);
+          composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
           composer.apply(rowComposed, setModifier);
           TitleTexts.title(0, 2, null, composer, StringResourceKt.stringResource(Strings.descriptionTitle, composer, 0));
           composer.startReplaceGroup(-2050850358);
@@ -191,6 +192,7 @@ public final class DescriptionCard implements Function3 {
               composer.apply(boxPolicy, setMeasurePolicy);
               composer.apply(boxLocalMap, setLocalMap);
               composer.apply(boxHashCode, setKeyHash);
+              composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
               composer.apply(boxComposed, setModifier);
               Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
               Object onHeight = composer.rememberedValue();

@@ -78,6 +78,7 @@ public final class LoadingPlaceholder implements Function3 {
             composer.apply(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composer.apply(innerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier, SpacingValues.spacingSet.lineStyle), composer, 0);
             BoxKt.Box(SkeletonModifierKt.skeleton(LoadingPlaceholderModifiers.modifier2, SpacingValues.spacingSet.lineStyle), composer, 0);

@@ -93,7 +93,8 @@ public final class PlanSelectorKt {
             }
             composerImpl.apply(innerPolicy, setMeasurePolicy);
             composerImpl.apply(innerState, setState);
-            ProfileHelpers.setupLayout(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+            composerImpl.apply(innerKeyHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(innerMaterialized, setModifier);
             SpacerSmallKt.SpacerSmall(composerImpl, 0);
             PaymentMethodType planType = uiState.planType;

@@ -186,6 +186,7 @@ public final class ProductDescriptionContent implements Function3 {
                         composer.apply(columnPolicy, setMeasurePolicy);
                         composer.apply(localMap1, setLocalMap);
                         composer.apply(hashCode1, setKeyHash);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(columnModifier, setModifier);
                         // Every r(key) opens a group that a matching o() must close. Each branch
                         // uses its own key, so switching branches rebuilds rather than reuses
@@ -334,6 +335,7 @@ public final class ProductDescriptionContent implements Function3 {
                             composer.apply(sectionPolicy, setMeasurePolicy);
                             composer.apply(localMap1, setLocalMap);
                             composer.apply(hashCode1, setKeyHash);
+                            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer.apply(sectionNodeModifier, setModifier);
                             // Only Plain, Html and Unknown are handled. Unknown renders nothing,
                             // and any other kind throws.
@@ -371,6 +373,7 @@ public final class ProductDescriptionContent implements Function3 {
                                     composer.apply(boxPolicy, setMeasurePolicy);
                                     composer.apply(localMap2, setLocalMap);
                                     composer.apply(hashCode2, setKeyHash);
+                                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                                     composer.apply(boxNodeModifier, setModifier);
                                     ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                                     ComposeSections.LabeledSectionContent(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -426,6 +429,7 @@ public final class ProductDescriptionContent implements Function3 {
                                     composer.apply(boxPolicy, setMeasurePolicy);
                                     composer.apply(localMap2, setLocalMap);
                                     composer.apply(hashCode2, setKeyHash);
+                                    composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                                     composer.apply(boxNodeModifier, setModifier);
                                     String content = html.getContent();
                                     String text = content == null ? "" : content;
