@@ -156,7 +156,8 @@ public final class RecipeContent {
                 }
                 y.apply(rowPolicy, setMeasurePolicy);
                 y.apply(compositionLocals1, setMeasureBlocks);
-                Outlined.setCompositeKeyHash(hashCode1, y, setCompositeKeyHash, y);
+                y.apply(hashCode1, setCompositeKeyHash);
+                y.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 y.apply(composeGroup1, setModifier);
                 if (list3.isEmpty() ^ true) {
                     y.startReplaceGroup(-536358285);

@@ -80,7 +80,8 @@ public final class ReviewComposables {
             }
             composerImpl.apply(boxPolicy, setMeasurePolicy);
             composerImpl.apply(localMap1, setLocalMap);
-            ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
+            composerImpl.apply(hashCode1, setCompositeKeyHash);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(boxModifier, setModifier);
             Modifier iconModifier = ReviewComposablesModifiers.size(companion, 24.0F);
             String icon;
@@ -173,7 +174,8 @@ public final class ReviewComposables {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(localMap1, setLocalMap);
-            ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
+            composerImpl.apply(hashCode1, setCompositeKeyHash);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(columnModifier, setModifier);
             composerImpl.startReplaceGroup(-498569622);
             // Items are drawn in list order, and any element that is not a VoucherBenefit raises a

@@ -209,6 +209,7 @@ public final class SharingComposablesKt {
                 composerImpl.apply(alignmentPolicy, setMeasurePolicy);
                 composerImpl.apply(applierState, setDensity);
                 composerImpl.apply(hashCode, setCompositeHash);
+                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                 composerImpl.apply(modifier2ComposeGroup, setModifier);
                 ImageSlotsKt.ImageWithPlaceholder(str2, null, null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32766);
                 composerImpl.endNode();
@@ -257,6 +258,7 @@ public final class SharingComposablesKt {
                         composerImpl.apply(alignmentPolicy2, setMeasurePolicy);
                         composerImpl.apply(applierState2, setDensity);
                         composerImpl.apply(hashCode2, setCompositeHash);
+                        composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composerImpl.apply(modifier2ComposeGroup2, setModifier);
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();

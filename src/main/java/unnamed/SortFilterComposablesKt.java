@@ -117,6 +117,7 @@ public final class SortFilterComposablesKt {
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setLocalMap);
             composerImpl.apply(rowKeyHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(rowMaterialized, setModifier);
             // The filter button shows the number of filters held in settings.
             int size = ((Collection) settings.getAllFilters()).size();

@@ -146,6 +146,7 @@ public final class SwitchComposeLambda implements Function3 {
                         composer.apply(boxPolicy, setMeasurePolicy);
                         composer.apply(compositionContext1, setLocalMap);
                         composer.apply(hashCode1, setCompositeKeyHash);
+                        composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                         composer.apply(compose1, setModifier);
                         // Texts go side by side only when both are non-null and the width is at
                         // least 600dp. Otherwise they are stacked and a null text is left out.
@@ -174,6 +175,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.apply(rememberState, setMeasurePolicy);
                             composer.apply(compositionContext2, setLocalMap);
                             composer.apply(hashCode2, setCompositeKeyHash);
+                            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer.apply(compose2, setModifier);
                             // With 1 here and 2 below, the row's space after the 24dp gap is
                             // shared 1:2 between the two texts.
@@ -205,6 +207,7 @@ public final class SwitchComposeLambda implements Function3 {
                             composer.apply(innerPolicy, setMeasurePolicy);
                             composer.apply(compositionContext2, setLocalMap);
                             composer.apply(hashCode2, setCompositeKeyHash);
+                            composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
                             composer.apply(compose2, setModifier);
                             // An empty group is still emitted for a null text. This keeps the
                             // group structure the same whether or not a text is present.

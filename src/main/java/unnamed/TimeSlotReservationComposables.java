@@ -277,6 +277,7 @@ public final class TimeSlotReservationComposables {
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(locals1, setLocalMap);
             composerImpl.apply(hashCode1, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(materialized1, setModifier);
             AddressText.render(data.address.getAddressFormatted(), composerImpl, 0);
             // dirty << 3 & 0x380 moves l2's group (0x70) into the third-argument slot, matching

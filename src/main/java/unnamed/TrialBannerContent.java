@@ -177,7 +177,8 @@ public final class TrialBannerContent {
             }
             composerImpl.apply(measurePolicyrm3, newInstance);
             composerImpl.apply(compositionLocal4, packageManagerWrapper);
-            ProfileHelpers.setupLayout(iMin2, composerImpl, buttonStyle, composerImpl);
+            composerImpl.apply(iMin2, buttonStyle);
+            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(from_modifier5, appScopeManager);
 
             SectionSpacerKt.SectionSpacer(composerImpl, 0);

@@ -280,6 +280,7 @@ public final class VideoPlayerKt {
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocals, setLocals);
             composerImpl.apply(rowHash, setKeyHash);
+            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImpl.apply(rowMaterialized, setModifier);
             // Reading the value here makes the row recompose when the controls are shown or
             // hidden.
