@@ -160,8 +160,7 @@ public final class CartReviewProductsKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            composerImpl.apply(keyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(keyHash, composerImpl, setKeyHash, composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(cardMaterialized, setModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
@@ -196,8 +195,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             composerImpl.apply(rowLocalMap, setLocalMap);
-            composerImpl.apply(rowKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(rowMaterialized, setModifier);
             // First badge placed at the top of the product image
             Iterator iterator = ((Iterable) cartReviewProduct.getBadges()).iterator();
@@ -236,8 +234,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.apply(detailsColumnPolicy, setMeasurePolicy);
             composerImpl.apply(detailsLocalMap, setLocalMap);
-            composerImpl.apply(detailsKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(detailsKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(detailsMaterialized, setModifier);
             Modifier headerRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
@@ -256,8 +253,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.apply(headerRowPolicy, setMeasurePolicy);
             composerImpl.apply(headerLocalMap, setLocalMap);
-            composerImpl.apply(headerKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
             composerImpl.apply(headerMaterialized, setModifier);
@@ -278,8 +274,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.apply(nameColumnPolicy, setMeasurePolicy);
             composerImpl.apply(nameLocalMap, setLocalMap);
-            composerImpl.apply(nameKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(nameKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(nameMaterialized, setModifier);
             String productName = cartReviewProduct.getName();
             ((TextStyles) composerImpl.consume(ThemeLocals.localTextStyles)).getClass();
@@ -387,8 +382,7 @@ public final class CartReviewProductsKt {
                 }
                 composerImpl.apply(priceRowPolicy, setMeasurePolicy);
                 composerImpl.apply(priceLocalMap, setLocalMap);
-                composerImpl.apply(priceKeyHash, setKeyHash);
-                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+                ProfileHelpers.setupLayout(priceKeyHash, composerImpl, setKeyHash, composerImpl);
                 composerImpl.apply(priceMaterialized, setModifier);
                 Modifier detailsModifier = CartReviewProductsKtModifiers.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f);
                 // These four callbacks and the fifth depend only on the dispatcher, so a new
@@ -467,8 +461,7 @@ public final class CartReviewProductsKt {
                 }
                 composerImpl.apply(conflictColumnPolicy, setMeasurePolicy);
                 composerImpl.apply(conflictLocalMap, setLocalMap);
-                composerImpl.apply(conflictKeyHash, setKeyHash);
-                composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+                ProfileHelpers.setupLayout(conflictKeyHash, composerImpl, setKeyHash, composerImpl);
                 composerImpl.apply(conflictMaterialized, setModifier);
                 PriceComponents prices = cartReviewProduct.getPrices();
                 Price salePrice = prices != null ? prices.getSalePrice() : null;

@@ -93,8 +93,7 @@ public final class PlanSelectorKt {
             }
             composerImpl.apply(innerPolicy, setMeasurePolicy);
             composerImpl.apply(innerState, setState);
-            composerImpl.apply(innerKeyHash, setKeyHash);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(innerKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(innerMaterialized, setModifier);
             SpacerSmallKt.SpacerSmall(composerImpl, 0);
             PaymentMethodType planType = uiState.planType;

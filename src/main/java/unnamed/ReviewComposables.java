@@ -80,8 +80,7 @@ public final class ReviewComposables {
             }
             composerImpl.apply(boxPolicy, setMeasurePolicy);
             composerImpl.apply(localMap1, setLocalMap);
-            composerImpl.apply(hashCode1, setCompositeKeyHash);
-            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
             composerImpl.apply(boxModifier, setModifier);
             Modifier iconModifier = ReviewComposablesModifiers.size(companion, 24.0F);
             String icon;
@@ -174,8 +173,7 @@ public final class ReviewComposables {
             }
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             composerImpl.apply(localMap1, setLocalMap);
-            composerImpl.apply(hashCode1, setCompositeKeyHash);
-            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
             composerImpl.apply(columnModifier, setModifier);
             composerImpl.startReplaceGroup(-498569622);
             // Items are drawn in list order, and any element that is not a VoucherBenefit raises a

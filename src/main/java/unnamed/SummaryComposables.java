@@ -107,10 +107,9 @@ public final class SummaryComposables {
             }
             composerImpl.apply(columnMeasurePolicy, setNode);
             composerImpl.apply(applierState2, setDensity);
-            // The inner column repeats the set-then-flush pair used for the
+            // For the inner column, setupLayout replaces the set-then-flush pair used for the
             // outer one. It stays between the density and measure-policy setters.
-            composerImpl.apply(hashCode2, setSkipping);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(hashCode2, composerImpl, setSkipping, composerImpl);
             composerImpl.apply(composedModifier2, setMeasurePolicy);
             String str2 = StringResourceKt.stringResource(Strings.SUMMARY_LABEL, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
@@ -214,8 +213,7 @@ public final class SummaryComposables {
             }
             composerImpl.apply(columnMeasurePolicy, setNode);
             composerImpl.apply(applierState2, setDensity);
-            composerImpl.apply(hashCode2, setSkipping);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(hashCode2, composerImpl, setSkipping, composerImpl);
             composerImpl.apply(composedModifier2, setMeasurePolicy);
             // The decrease button stays disabled at one portion or fewer.
             boolean canDecrease = portionCount > 1;
@@ -257,8 +255,7 @@ public final class SummaryComposables {
             }
             composerImpl.apply(rowPolicy, setNode);
             composerImpl.apply(applierState3, setDensity);
-            composerImpl.apply(hashCode3, setSkipping);
-            composerImpl.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(hashCode3, composerImpl, setSkipping, composerImpl);
             composerImpl.apply(composedModifier3, setMeasurePolicy);
             Object[] args = {Integer.valueOf(portionCount)};
             composerImpl.startReplaceGroup(-636164650);

@@ -177,8 +177,7 @@ public final class TrialBannerContent {
             }
             composerImpl.apply(measurePolicyrm3, newInstance);
             composerImpl.apply(compositionLocal4, packageManagerWrapper);
-            composerImpl.apply(iMin2, buttonStyle);
-            composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
+            ProfileHelpers.setupLayout(iMin2, composerImpl, buttonStyle, composerImpl);
             composerImpl.apply(from_modifier5, appScopeManager);
 
             SectionSpacerKt.SectionSpacer(composerImpl, 0);
