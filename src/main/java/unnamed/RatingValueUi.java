@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.ImageResource;
 
 import java.util.List;
@@ -220,7 +221,7 @@ public final class RatingValueUi {
                     ActionDispatcher2.throwNoWhenBranch();
                     return;
             }
-            Modifier ratingModifier = RatingValueUiModifiers.background(modifier, color, Shapes2.RECTANGLE);
+            Modifier ratingModifier = RatingValueUiModifiers.background(modifier, color, RectangleShapeKt.getRectangleShape());
             GuideBadge badge = new GuideBadge(3);
             // The click callback is rebuilt when the onRatingChanged slot (0xe000 == 16384) or the
             // ratingValue slot (0xe == 4) reports a change, because it captures both.
