@@ -127,7 +127,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                         TextStyle bodyLargeStyle = TextStyles.bodyLargeStyle(composer);
                         Modifier testTag = SharedComposeHelpers.testTag(companion, "txtBrandName", composer);
-                        Modifier r = ByteStreams.withSpacing(ResourceUtils.stringResource(testTag, composer), SpacingValues.spacingSet.spacingMedium);
+                        Modifier r = ByteStreams.withSpacing(ResourceUtils.stringResource(testTag, composer), SpacingValues.spacingSet.getMedium());
                         // The click action and the semantics action are each rebuilt only when the
                         // check on second reports a change or the slot holds the empty marker.
                         // second must be a PlaceholderHolder.

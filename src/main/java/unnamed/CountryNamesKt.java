@@ -169,7 +169,7 @@ public final class CountryNamesKt {
             composerImpl.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
             SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.IconDescription, composerImpl, 0));
             ContentHelper.spacer(composerImpl, 0);
-            BoxKt.Box(SkeletonModifierKt.skeleton(CountryNamesKtModifiers.size(companion, 150.0f, 22.0f), SpacingValues.spacingSet.spacingMedium), composerImpl, 0);
+            BoxKt.Box(SkeletonModifierKt.skeleton(CountryNamesKtModifiers.size(companion, 150.0f, 22.0f), SpacingValues.spacingSet.getMedium()), composerImpl, 0);
             composerImpl.endNode();
             // After composing, the restart lambda receives the companion modifier, not modifier2.
             modifier = companion;
