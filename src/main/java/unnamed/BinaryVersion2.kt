@@ -14,7 +14,7 @@ abstract class BinaryVersion2(vararg numbers: Int) {
             if (numbers.size > 3) {
                 // The length limit is only checked when there are more than three numbers.
                 if (numbers.size > 1024) {
-                    throw IllegalArgumentException("BinaryVersion with length more than 1024 are not supported. Provided length ${numbers.size}.")
+                    Logger7.throwIllegal("BinaryVersion with length more than 1024 are not supported. Provided length ${numbers.size}.")
                 }
                 numbers.drop(3)
             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import okio.Buffer;
-import okio.FileSystem;
 
 /**
  * Fetch step that serves an in-memory byte array as an image source; the result is always tagged
@@ -15,9 +13,9 @@ public final class ByteArrayFetcher implements Step {
     public final byte[] bytes;
 
     @NotNull
-    public final Options options;
+    public final ImageOptions options;
 
-    public ByteArrayFetcher(@NotNull byte[] bytes, @NotNull Options imageOptions) {
+    public ByteArrayFetcher(@NotNull byte[] bytes, @NotNull ImageOptions imageOptions) {
         this.bytes = bytes;
         this.options = imageOptions;
     }
@@ -29,7 +27,7 @@ public final class ByteArrayFetcher implements Step {
         // continuation argument is never used.
         Buffer buffer = new Buffer();
         buffer.write(bytes);
-        Options imageOptions = options;
+        ImageOptions imageOptions = options;
         FileSystem fileSystem = imageOptions.fileSystem;
         BufferSource bufferSource = new BufferSource(buffer, fileSystem, null);
         return new SourceResult(bufferSource, null, DataSource.MEMORY);
@@ -41,7 +39,7 @@ public final class ByteArrayFetcher implements Step {
      */
     public static final class Factory implements Step.Factory<byte[]> {
         @Override
-        public final Step create(Object obj, Options imageOptions, ComponentRegistry3 componentRegistry3) {
+        public final Step create(Object obj, ImageOptions imageOptions, ComponentRegistry3 componentRegistry3) {
             return new ByteArrayFetcher((byte[]) obj, imageOptions);
         }
     }

@@ -1,13 +1,7 @@
 package unnamed;
-import com.google.android.datatransport.runtime.TransportRuntime;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.TransportScheduleCallback;
-import com.google.android.datatransport.runtime.TransportContext;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 /**
  * schedule only hands work to the executor; the event is handled inside ScheduleTask, possibly
@@ -15,16 +9,16 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
  */
 public final class ExecutorScheduler implements StateUpdater {
     /**
-     * Logs under TransportRuntime's name, not this class's.
+     * Logs under SchedulingRuntime's name, not this class's.
      */
-    public static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
+    public static final Logger LOGGER = Logger.getLogger(SchedulingRuntime.class.getName());
     public final Executor executor;
     public final NamedLookup namedLookup;
-    public final WorkScheduler dispatcher;
+    public final WorkDispatcher dispatcher;
     public final EventStore store;
     public final CallbackRegistry callbacks;
 
-    public ExecutorScheduler(Executor executor, NamedLookup namedLookup, WorkScheduler dispatcher, EventStore store, CallbackRegistry callbacks) {
+    public ExecutorScheduler(Executor executor, NamedLookup namedLookup, WorkDispatcher dispatcher, EventStore store, CallbackRegistry callbacks) {
         this.executor = executor;
         this.namedLookup = namedLookup;
         this.dispatcher = dispatcher;
@@ -33,7 +27,7 @@ public final class ExecutorScheduler implements StateUpdater {
     }
 
     @Override
-    public final void schedule(final TransportContext context, final EventInternal event, final TransportScheduleCallback callback) {
+    public final void schedule(final ScheduleContext context, final ScheduledEvent event, final ScheduleCallback callback) {
         ScheduleTask task = new ScheduleTask(this, context, callback, event, 0);
         this.executor.execute(task);
     }

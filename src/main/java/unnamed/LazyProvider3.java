@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyProvider3<T> implements dagger.internal.Factory<T> {
+public final class LazyProvider3<T> implements LazyFactory2<T> {
    public RepositoryProvider<T> provider;
 
    /**

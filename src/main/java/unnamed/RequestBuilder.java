@@ -1,9 +1,7 @@
 package unnamed;
-import com.bumptech.glide.request.transition.NoTransition;
-import com.bumptech.glide.request.transition.TransitionFactory;
 
 public abstract class RequestBuilder<CHILD extends RequestBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    public TransitionFactory<? super TranscodeType> transitionOptions = NoTransition.getFactory();
+    public TransitionFactory<? super TranscodeType> transitionOptions = TransitionFactories.NO_OP_FACTORY;
 
     @Override
     @SuppressWarnings("unchecked")

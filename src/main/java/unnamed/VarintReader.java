@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Reads big-endian integers whose byte length is given by the first set bit of the first byte.
@@ -32,9 +31,9 @@ public final class VarintReader {
      * Returns -1 at end of input when that is allowed, and -2 when the length exceeds
      * maxAllowedLength. It also returns 0 when the first byte has no bit set.
      */
-    public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLengthMask, int maxAllowedLength) throws IOException {
+    public final long readVarint(ExtractorInput2 input, boolean allowEndOfInput, boolean removeLengthMask, int maxAllowedLength) throws IOException {
         if (this.bufferState == 0) {
-            if (!input.peekFully(this.buffer, 0, 1, allowEndOfInput)) {
+            if (!input.peekFullyAllowEnd(this.buffer, 0, 1, allowEndOfInput)) {
                 return -1L;
             }
             // The position of the first set bit in the first byte gives the varint length.
