@@ -32,7 +32,9 @@ public final class ChipList {
      */
     public static final void chipListContent(int i, @Nullable Modifier modifier2, @Nullable Composer composer, @NotNull List chips,
             @NotNull Function1 onLinkClick) {
-        Composer composerImplH = ComposeGroups.startRestartGroup(chips, onLinkClick, composer, 1482874982);
+        chips.getClass();
+        onLinkClick.getClass();
+        Composer composerImplH = composer.startRestartGroup(1482874982);
         int i3;
         // Each parameter has two bits in i: 6 for chips, 48 for modifier, 384 for onLinkClick.
         // When a pair is zero, the value is compared and 4/32/256 (changed) or 2/16/128

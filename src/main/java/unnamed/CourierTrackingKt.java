@@ -49,7 +49,10 @@ public final class CourierTrackingKt {
     public static final void CourierTracking(@NotNull CourierTrackingContract.UiState state, @NotNull Function1 onAction,
             @NotNull Function1 onEventConsumed, @Nullable Modifier modifier, boolean z, @Nullable Composer composer,
             int changed) {
-        Composer composerImpl = ComposeHelpers.startRestartGroup(state, onAction, onEventConsumed, composer, -515185665);
+        state.getClass();
+        onAction.getClass();
+        onEventConsumed.getClass();
+        Composer composerImpl = composer.startRestartGroup(-515185665);
         Applier applier = composerImpl.getApplier();
         // Each parameter has a three-bit slot: 4/32/256 mark state, onAction and onEventConsumed
         // as changed, and 2/16/128 as unchanged. 0x6c00 fills the modifier and z slots so they

@@ -32,7 +32,9 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class ItemListKt {
     public static final void ItemList(int changed, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer,
             @NotNull List items, @NotNull Function1 onClick) {
-        androidx.compose.runtime.Composer composer = ComposerChecks.startRestartGroup(items, onClick, parentComposer, 1340768579);
+        items.getClass();
+        onClick.getClass();
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1340768579);
         Applier applier = composer.getApplier();
         // Each parameter has a 3-bit slot OR-ed onto the caller's bits: items 2 or 4, onClick 16
         // or 32, modifier 128 or 256.

@@ -29,7 +29,9 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
             @Nullable androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composer2 = ComposeGroups.startRestartGroup(views, onEvent, composer, 1382271607);
+        views.getClass();
+        onEvent.getClass();
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1382271607);
         Applier applier = composer2.getApplier();
         // The bits are 4 or 2 for views changed or unchanged, and 32 or 16 for onEvent.
         int dirty = i | (composer2.changed(views) ? 4 : 2) | (composer2.changedInstance(onEvent) ? 32 : 16);

@@ -34,7 +34,9 @@ public final class UpcomingOrdersSection {
      */
     public static final void renderUpcomingOrders(int i10, @Nullable Modifier modifier2, @Nullable Composer composer,
             @NotNull List orders, @NotNull Function1 onOrderClick) {
-        Composer composer2 = ComposeSupport.startRestartGroup(orders, onOrderClick, composer, 983962313);
+        orders.getClass();
+        onOrderClick.getClass();
+        Composer composer2 = composer.startRestartGroup(983962313);
         int changed;
         // When the caller leaves bits 2 and 4 unset, they are filled with 4 or 2 from a check on
         // orders. Bit 8 chooses which check is used.
