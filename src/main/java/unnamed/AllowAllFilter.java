@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.datadog.android.api.storage.RawBatchEvent;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
 
@@ -78,7 +80,7 @@ public final class ContentStyleProvider {
             providedValueArr[2] = IndicationKt.getLocalIndication().provides(indication);
             providedValueArr[3] = ShapeTokens.LocalShapes.provides(shapeScheme);
             providedValueArr[4] = SharedCacheHolder.cache.provides(contentPalette);
-            providedValueArr[5] = TypographyKt.LocalTypography.provides(typography);
+            providedValueArr[5] = TypographyKt.getLocalTypography().provides(typography);
             CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY, 54), composerImplY, 56);
         } else {
             composerImplY.skipToGroupEnd();
@@ -110,7 +112,7 @@ public final class ContentStyleProvider {
                 i2 = iQ2 & (-897);
                 typographyB = typography;
             } else {
-                typographyB = (Typography) composerImplY.consume(TypographyKt.LocalTypography);
+                typographyB = MaterialTheme.INSTANCE.getTypography(composerImplY, MaterialTheme.$stable);
                 i2 = iQ2 & (-897);
             }
             composerImplY.endDefaults();

@@ -4,6 +4,7 @@ import com.datadog.android.api.context.TimeInfo
 import com.datadog.android.api.context.DeviceInfo
 import com.datadog.android.api.context.NetworkInfo
 import com.datadog.android.privacy.TrackingConsent
+import com.datadog.android.api.context.ProcessInfo
 
 /**
  * Value holder whose equals, hashCode and toString all cover every constructor property, so

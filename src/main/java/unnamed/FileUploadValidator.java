@@ -5,6 +5,7 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.datadog.android.api.InternalLogger;
+import com.datadog.android.api.storage.RawBatchEvent;
 
 /**
  * Stores one non-empty event in the batch directory if it fits the item size limit, and adds its
@@ -38,7 +39,7 @@ public final class FileUploadValidator implements BatchEventWriter {
     @Override
     public final boolean write(@NotNull RawBatchEvent event, @NotNull EventMetadata metadata) {
         metadata.getClass();
-        byte[] data = event.data;
+        byte[] data = event.getData();
         // An empty payload counts as success without writing or counting anything.
         if (data.length == 0) {
             return true;
@@ -58,7 +59,7 @@ public final class FileUploadValidator implements BatchEventWriter {
         if (!this.storage.writeItem(this.directory, event, true)) {
             return false;
         }
-        byte[] bytes = event.data;
+        byte[] bytes = event.getData();
         long size = bytes.length;
         this.quota.record(size);
         return true;

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 public final class JsonElementSerializer implements KSerializer {
     @NotNull
@@ -50,7 +51,7 @@ public final class JsonElementSerializer implements KSerializer {
         // Dispatch goes by runtime subtype. JsonNull is a JsonPrimitive and takes the first
         // branch. Any other subtype throws NoWhenBranchMatchedException.
         if (value instanceof JsonPrimitive) {
-            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, value);
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, (JsonPrimitive) value);
         } else if (value instanceof JsonObject) {
             encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, value);
         } else if (value instanceof JsonArray) {
