@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -24,7 +25,7 @@ public final class BooleanFlagDelegate<Node> {
         }
     }
 
-    public final boolean isSet(Node thisRef, @NotNull FlagProperty<?> property) {
+    public final boolean isSet(Node thisRef, @NotNull KProperty<?> property) {
         property.getClass();
         int value = ((Number)this.valueLookup.get(thisRef)).intValue();
         FlagSpec flag = this.flagSpec;

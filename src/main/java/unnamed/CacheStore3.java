@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.internal.gatekeeper.GateKeeper;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
 import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
 
 import java.util.Arrays;
@@ -162,7 +163,7 @@ public final class FlacStreamMetadata {
     }
 
     public FlacStreamMetadata(@NotNull byte[] data, int offset) {
-        BitReader reader = new BitReader(data, data.length);
+        ParsableBitArray reader = new ParsableBitArray(data, data.length);
         // offset is in bytes, and the reader's position is in bits.
         reader.setPosition(offset * 8);
         this.minBlockSize = reader.readBits(16);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import coil.ComponentRegistry;
 import coil.memory.MemoryCache;
 import coil.EventListener;
 import coil.disk.DiskCache;
@@ -31,7 +32,7 @@ public final class ImageLoaderBuilder {
     public final EventListener.Factory eventListenerFactory;
 
     @Nullable
-    public ComponentRegistry4 logger;
+    public ComponentRegistry logger;
 
     @Nullable
     public final Lazy<? extends MemoryCache> memoryCacheLazy;
@@ -80,9 +81,9 @@ public final class ImageLoaderBuilder {
             factory = EventListener.Factory.NONE;
         }
         EventListener.Factory factory2 = factory;
-        ComponentRegistry4 componentRegistry4 = this.logger;
+        ComponentRegistry componentRegistry4 = this.logger;
         if (componentRegistry4 == null) {
-            componentRegistry4 = new ComponentRegistry4();
+            componentRegistry4 = new ComponentRegistry();
         }
         return new dvi(context, imageRequestDefaults, memoryCache, diskCache, callFactory, factory2, componentRegistry4, this.componentRegistry);
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 /**
  * One Function0 type serves many lazy values; index picks which one invoke builds. Each call
@@ -118,7 +119,7 @@ public final class ValueSupplier implements Function0 {
             case 21:
                 return new ValueHolder<>(ChefRecipeDto.serializer.INSTANCE);
             case 22:
-                return JsonArraySerializer.descriptor;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 23:
                 // Case 10 reads MarketSettingsProvider, while this case reads
                 // MarketConfigProvider. These patterns have no capture group.

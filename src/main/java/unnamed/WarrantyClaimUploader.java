@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.ktor.http.Headers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +34,8 @@ public final class WarrantyClaimUploader implements Function1 {
                 assets.getClass();
                 // The item id is boxed to `Long` to serve as the first part's value.
                 final Long l = itemId;
-                FileHeaders.INSTANCE.getClass();
-                EmptyHeaders emptyHeaders = FileHeaders.Companion.HEADERS;
+                Headers.Companion.getClass();
+                Headers emptyHeaders = Headers.Companion.getEmpty();
                 emptyHeaders.getClass();
                 assets.items.add(new ResourceEntry("warrantyClaimItemId", l, emptyHeaders));
                 int index = 0;
@@ -48,7 +49,7 @@ public final class WarrantyClaimUploader implements Function1 {
                     final byte[] imageBytes = (byte[]) file;
                     // Each part name is built from the index between "files[" and "]".
                     final String partName = ProfileHelpers.concatWithInt(index, "files[", "]");
-                    FileHeaders.Companion companion = FileHeaders.INSTANCE;
+                    Headers.Companion companion = Headers.Companion;
                     HeaderValidator headers = new HeaderValidator(0);
                     List<String> list = HopByHopHeaders.hopByHopHeaders;
                     headers.addHeader("Content-Type", "image/jpeg");
