@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.media3.common.util.Util;
-import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Reads bits most significant first. bytePos and bitPos together give the cursor, and limit bounds
@@ -19,13 +17,13 @@ public final class BitReader {
     }
 
     public BitReader(){
-        data = Util.EMPTY_BYTE_ARRAY;
+        data = Integers.EMPTY_BYTES;
     }
 
     public void checkInvariants() {
         // bytePos may equal limit only at bit 0, meaning exactly at the end.
         boolean check = bytePos >= 0 && (bytePos < limit || (bytePos == limit && bitPos == 0));
-        com.google.common.base.Preconditions.checkState(check);
+        Preconditions2.checkState(check);
     }
 
     public int bitsLeft(){
@@ -45,7 +43,7 @@ public final class BitReader {
     }
 
     public int getBytePosition(){
-        com.google.common.base.Preconditions.checkState(bitPos == 0);
+        Preconditions2.checkState(bitPos == 0);
         return bytePos;
     }
 
@@ -146,7 +144,7 @@ public final class BitReader {
 
     public void readAlignedBytes(int length, byte[] buffer){
         // Allowed only when byte-aligned.
-        com.google.common.base.Preconditions.checkState(bitPos == 0);
+        Preconditions2.checkState(bitPos == 0);
         System.arraycopy(data, bytePos, buffer, 0, length);
         bytePos += length;
         checkInvariants();
@@ -159,11 +157,11 @@ public final class BitReader {
         this.limit = limit;
     }
 
-    public void resetFromBuffer(ParsableByteArray byteBuffer){
-        byte[] data = byteBuffer.getData();
-        reset(byteBuffer.limit(), data);
+    public void resetFromBuffer(Scheduler2 byteBuffer){
+        byte[] data = byteBuffer.data;
+        reset(byteBuffer.limit, data);
         // Buffer position is in bytes, and setPosition takes bits.
-        setPosition(byteBuffer.getPosition() * 8);
+        setPosition(byteBuffer.position * 8);
     }
 
     public void setPosition(int position){
@@ -195,7 +193,7 @@ public final class BitReader {
     }
 
     public void skipBytes(int count){
-        com.google.common.base.Preconditions.checkState(bitPos == 0);
+        Preconditions2.checkState(bitPos == 0);
         bytePos += count;
         checkInvariants();
     }

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import coil.intercept.Interceptor;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +21,7 @@ public final class ComponentRegistry4 {
     @NotNull
     public final List<Pair<g99.a<? extends Object>, Class<? extends Object>>> keyers;
     @NotNull
-    public final List<Interceptor> interceptors;
+    public final List<w6c> interceptors;
     @NotNull
     public final List<Pair<UriResolver2<? extends Object, ? extends Object>, Class<? extends Object>>> mappers;
 
@@ -68,11 +66,11 @@ public final class ComponentRegistry4 {
          * and rebuilt.
          */
         public Builder(@NotNull ComponentRegistry4 registry) {
-            this.interceptors = CollectionsKt.toMutableList((Collection) registry.interceptors);
-            this.mappers = CollectionsKt.toMutableList((Collection) registry.mappers);
-            this.fetchers = CollectionsKt.toMutableList((Collection) registry.fetchers);
-            this.keyers = CollectionsKt.toMutableList((Collection) registry.keyers);
-            this.decoders = CollectionsKt.toMutableList((Collection) registry.decoders);
+            this.interceptors = CollectionsKt.M0((Collection) registry.interceptors);
+            this.mappers = CollectionsKt.M0((Collection) registry.mappers);
+            this.fetchers = CollectionsKt.M0((Collection) registry.fetchers);
+            this.keyers = CollectionsKt.M0((Collection) registry.keyers);
+            this.decoders = CollectionsKt.M0((Collection) registry.decoders);
         }
 
         @NotNull
@@ -84,8 +82,8 @@ public final class ComponentRegistry4 {
     /**
      * Unchecked casts only narrow the wildcard element types. The lists are stored as given.
      */
-    public ComponentRegistry4(List<? extends Interceptor> interceptors, List<? extends Pair<? extends UriResolver2<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> mappers, List<? extends Pair<? extends hsc<? extends Object>, ? extends Class<? extends Object>>> fetchers, List<? extends Pair<? extends g99.a<? extends Object>, ? extends Class<? extends Object>>> keyers, List<? extends qw6.a> decoders) {
-        this.interceptors = (List<Interceptor>) interceptors;
+    public ComponentRegistry4(List<? extends w6c> interceptors, List<? extends Pair<? extends UriResolver2<? extends Object, ? extends Object>, ? extends Class<? extends Object>>> mappers, List<? extends Pair<? extends hsc<? extends Object>, ? extends Class<? extends Object>>> fetchers, List<? extends Pair<? extends g99.a<? extends Object>, ? extends Class<? extends Object>>> keyers, List<? extends qw6.a> decoders) {
+        this.interceptors = (List<w6c>) interceptors;
         this.mappers = (List<Pair<UriResolver2<? extends Object, ? extends Object>, Class<? extends Object>>>) (List) mappers;
         this.fetchers = (List<Pair<hsc<? extends Object>, Class<? extends Object>>>) (List) fetchers;
         this.keyers = (List<Pair<g99.a<? extends Object>, Class<? extends Object>>>) (List) keyers;

@@ -22,7 +22,7 @@ public final class EmptyHeaders implements HeaderValues {
     @Override
     @NotNull
     public final String toString() {
-        return "Headers " + kotlin.collections.SetsKt.emptySet();
+        return "Headers " + EmptyCollections.EMPTY_SET;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class EmptyHeaders implements HeaderValues {
     @NotNull
     public final Set<Map.Entry<String, List<String>>> entries() {
         // names and entries return the same empty set.
-        return kotlin.collections.SetsKt.emptySet();
+        return EmptyCollections.EMPTY_SET;
     }
 
     @Override
     @NotNull
     public final Set<String> names() {
-        return kotlin.collections.SetsKt.emptySet();
+        return EmptyCollections.EMPTY_SET;
     }
 }

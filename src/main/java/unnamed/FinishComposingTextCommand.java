@@ -19,7 +19,7 @@ public final class FinishComposingTextCommand implements ResultListener3 {
     }
 
     public final int hashCode() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return KClassLookup.factory.classOf(FinishComposingTextCommand.class).hashCode();
     }
 
     @NotNull

@@ -1,20 +1,19 @@
 package unnamed
 
-import com.posthog.internal.PropertyOperator
-import com.posthog.internal.PropertyType
-import com.google.gson.annotations.SerializedName
+import com.posthog.internal.a
+import com.posthog.internal.b
 
 /**
  * Every field except key is nullable, so absent values arrive as null.
  */
 internal data class FlagProperty(
     val key: String,
-    @SerializedName("value")
+    @fqk("value")
     val propertyValue: Any?,
-    @SerializedName("operator")
-    val propertyOperator: PropertyOperator?,
-    val type: PropertyType?,
+    @fqk("operator")
+    val propertyOperator: a?,
+    val type: b?,
     val negation: Boolean?,
-    @SerializedName("dependency_chain")
+    @fqk("dependency_chain")
     val dependencyChain: List<String>?,
 )

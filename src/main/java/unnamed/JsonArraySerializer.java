@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
@@ -11,16 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.ArrayListClassDesc;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Serializes a JsonArray as a list, passing every element through JsonElementSerializer.
@@ -34,9 +27,9 @@ public final class JsonArraySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonCodecChecks.verifyDecoder(decoder);
         // Reads a list of elements with the element serializer and wraps it in a new JsonArray.
-        return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
+        return new JsonArray((List) new ConstantProvider(JsonElementSerializer.INSTANCE).readCollection(decoder));
     }
 
     @Override
@@ -50,15 +43,15 @@ public final class JsonArraySerializer implements KSerializer {
         JsonArray jsonArray = (JsonArray) obj;
         // getClass throws NullPointerException when obj is null, before anything is written.
         jsonArray.getClass();
-        JsonElementSerializersKt.asJsonEncoder(encoder);
+        JsonCodecChecks.verifyEncoder(encoder);
         Serializer2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
         // Builds a descriptor of the same shape as JsonArrayDescriptor.delegate, so what is
         // written matches the descriptor's shape.
-        ArrayListClassDesc elementListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
+        ElementListDescriptor elementListDescriptor = new ElementListDescriptor(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
         // The size is read once, and the loop calls it.next() exactly that many times at indexes 0
         // to size-1.
         int sizeJsonElement = jsonArray.size();
-        CompositeEncoder composite = encoder.beginStructure(elementListDescriptor);
+        ElementEncoder composite = encoder.beginStructure(elementListDescriptor);
         Iterator it = jsonArray.iterator();
         for (int index = 0; index < sizeJsonElement; index++) {
             composite.encodeSerializableElement(elementListDescriptor, index, jsonElementSerializer, it.next());
@@ -79,11 +72,11 @@ public final class JsonArraySerializer implements KSerializer {
         @NotNull
         public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
 
-        public final ArrayListClassDesc delegate;
+        public final ElementListDescriptor delegate;
 
         public JsonArrayDescriptor() {
             Serializer2 jsonElementSerializer = JsonElementSerializer.INSTANCE;
-            this.delegate = new ArrayListClassDesc(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
+            this.delegate = new ElementListDescriptor(Objects.requireNonNull(jsonElementSerializer.getDescriptor()));
         }
 
         @Override
@@ -132,9 +125,9 @@ public final class JsonArraySerializer implements KSerializer {
 
         @Override
         @NotNull
-        public final SerialKind getKind() {
+        public final DescriptorKind getKind() {
             this.delegate.getClass();
-            return StructureKind.LIST.INSTANCE;
+            return CollectionKind.ListKind.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,10 +9,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
-import kotlinx.serialization.json.JsonLiteral;
-import kotlinx.serialization.json.JsonLiteralSerializer;
-import kotlinx.serialization.json.JsonNullSerializer;
-import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Reads and writes JsonPrimitive values only, and describes them as a string kind.
@@ -22,7 +17,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     @NotNull
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     @NotNull
-    public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.StringKind.INSTANCE, new SerialDescriptor[0]);
+    public static final BuiltDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.StringKind.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     @NotNull
@@ -32,7 +27,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonDecoder jsonInputDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonInputDecoder jsonInputDecoder = ComposeHelper.asJsonDecoder(decoder);
         JsonElement element = jsonInputDecoder.decodeJsonElement();
         // Any non-primitive element, such as an object or array, fails with JsonDecodingError. The
         // element's text is added to the error only when includeInputInErrors is set.
@@ -40,7 +35,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
             StringBuilder builder = new StringBuilder("Unexpected JSON element, expected JsonPrimitive, had ");
             Class elementClass = element.getClass();
             String message = MessageHelpers.appendClassName(ClassResolver.INSTANCE, elementClass, builder);
-            String input = jsonInputDecoder.getJson().getConfiguration().includeInputInErrors ? CommonUtils.shorten(element.toString(), -1).toString() : null;
+            String input = jsonInputDecoder.getJson().configuration.includeInputInErrors ? CommonUtils.shorten(element.toString(), -1).toString() : null;
             throw new JsonDecodingError(CommonUtils.formatError(-1, message, null, null, input), message, -1, null, input, null, null);
         }
         return (JsonPrimitive) element;
@@ -50,13 +45,13 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         JsonPrimitive primitive = (JsonPrimitive) value;
         primitive.getClass();
-        JsonElementSerializersKt.asJsonEncoder(encoder);
+        ComposeHelper.asJsonEncoder(encoder);
         // JsonNull uses its own serializer. Every other primitive is cast to JsonLiteral, so any
         // other subtype throws ClassCastException.
         if (primitive instanceof JsonNull) {
-            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.z0(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
             return;
         }
-        encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
+        encoder.z0(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
     }
 }

@@ -35,6 +35,6 @@ public final class ProcessInfo {
    @NotNull
    @Override
    public final String toString() {
-      return "ProcessInfo(isMainProcess=" + this.isMainProcess + ")";
+      return CrashReportHandler.wrap("ProcessInfo(isMainProcess=", ")", this.isMainProcess);
    }
 }

@@ -1,17 +1,12 @@
 package unnamed;
-import androidx.compose.material3.tokens.TypographyKeyTokens;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Maps each TypographyKeyTokens to the same-named TextStyle field of the Typography currently
+ * Maps each TypographyStyle to the same-named TextStyle3 field of the Typography currently
  * provided through LocalTypography.
  */
 public final class TypographyKt {
@@ -21,46 +16,46 @@ public final class TypographyKt {
      * LazyValueProvider(14) in the static block.
      */
     @NotNull
-    public static final ProvidableCompositionLocal LocalTypography;
+    public static final ComposeExecutor LocalTypography;
 
     @NotNull
-    public static final TextStyle getTextStyle(@NotNull TypographyKeyTokens style, @Nullable Composer composer) {
+    public static final TextStyle3 getTextStyle(@NotNull TypographyStyle style, @Nullable Composer composer) {
         // The cast assumes LocalTypography yields a Typography; another value type fails here with
         // ClassCastException.
-        Typography typography = (Typography) composer.consume(LocalTypography);
-        // Every TypographyKeyTokens constant needs a case here. A new constant without one falls
+        Typography typography = (Typography) composer.O(LocalTypography);
+        // Every TypographyStyle constant needs a case here. A new constant without one falls
         // through to the default branch.
         switch (style) {
-            case DisplayLarge: return typography.getDisplayLarge();
-            case DisplayMedium: return typography.getDisplayMedium();
-            case DisplaySmall: return typography.getDisplaySmall();
-            case HeadlineLarge: return typography.getHeadlineLarge();
-            case HeadlineMedium: return typography.getHeadlineMedium();
-            case HeadlineSmall: return typography.getHeadlineSmall();
-            case TitleLarge: return typography.getTitleLarge();
-            case TitleMedium: return typography.getTitleMedium();
-            case TitleSmall: return typography.getTitleSmall();
-            case BodyLarge: return typography.getBodyLarge();
-            case BodyMedium: return typography.getBodyMedium();
-            case BodySmall: return typography.getBodySmall();
-            case LabelLarge: return typography.getLabelLarge();
-            case LabelMedium: return typography.getLabelMedium();
-            case LabelSmall: return typography.getLabelSmall();
-            case DisplayLargeEmphasized: return typography.getDisplayLargeEmphasized$material3();
-            case DisplayMediumEmphasized: return typography.getDisplayMediumEmphasized$material3();
-            case DisplaySmallEmphasized: return typography.getDisplaySmallEmphasized$material3();
-            case HeadlineLargeEmphasized: return typography.getHeadlineLargeEmphasized$material3();
-            case HeadlineMediumEmphasized: return typography.getHeadlineMediumEmphasized$material3();
-            case HeadlineSmallEmphasized: return typography.getHeadlineSmallEmphasized$material3();
-            case TitleLargeEmphasized: return typography.getTitleLargeEmphasized$material3();
-            case TitleMediumEmphasized: return typography.getTitleMediumEmphasized$material3();
-            case TitleSmallEmphasized: return typography.getTitleSmallEmphasized$material3();
-            case BodyLargeEmphasized: return typography.getBodyLargeEmphasized$material3();
-            case BodyMediumEmphasized: return typography.getBodyMediumEmphasized$material3();
-            case BodySmallEmphasized: return typography.getBodySmallEmphasized$material3();
-            case LabelLargeEmphasized: return typography.getLabelLargeEmphasized$material3();
-            case LabelMediumEmphasized: return typography.getLabelMediumEmphasized$material3();
-            case LabelSmallEmphasized: return typography.getLabelSmallEmphasized$material3();
+            case DisplayLarge: return typography.displayLarge;
+            case DisplayMedium: return typography.displayMedium;
+            case DisplaySmall: return typography.displaySmall;
+            case HeadlineLarge: return typography.headlineLarge;
+            case HeadlineMedium: return typography.headlineMedium;
+            case HeadlineSmall: return typography.headlineSmall;
+            case TitleLarge: return typography.titleLarge;
+            case TitleMedium: return typography.titleMedium;
+            case TitleSmall: return typography.titleSmall;
+            case BodyLarge: return typography.bodyLarge;
+            case BodyMedium: return typography.bodyMedium;
+            case BodySmall: return typography.bodySmall;
+            case LabelLarge: return typography.labelLarge;
+            case LabelMedium: return typography.labelMedium;
+            case LabelSmall: return typography.labelSmall;
+            case DisplayLargeEmphasized: return typography.displayLargeEmphasized;
+            case DisplayMediumEmphasized: return typography.displayMediumEmphasized;
+            case DisplaySmallEmphasized: return typography.displaySmallEmphasized;
+            case HeadlineLargeEmphasized: return typography.headlineLargeEmphasized;
+            case HeadlineMediumEmphasized: return typography.headlineMediumEmphasized;
+            case HeadlineSmallEmphasized: return typography.headlineSmallEmphasized;
+            case TitleLargeEmphasized: return typography.titleLargeEmphasized;
+            case TitleMediumEmphasized: return typography.titleMediumEmphasized;
+            case TitleSmallEmphasized: return typography.titleSmallEmphasized;
+            case BodyLargeEmphasized: return typography.bodyLargeEmphasized;
+            case BodyMediumEmphasized: return typography.bodyMediumEmphasized;
+            case BodySmallEmphasized: return typography.bodySmallEmphasized;
+            case LabelLargeEmphasized: return typography.labelLargeEmphasized;
+            case LabelMediumEmphasized: return typography.labelMediumEmphasized;
+            case LabelSmallEmphasized: return typography.labelSmallEmphasized;
             // The null return is reached only if throwNoWhenBranch returns normally.
             default: ActionDispatcher2.throwNoWhenBranch(); return null;
         }
@@ -68,6 +63,6 @@ public final class TypographyKt {
 
     static {
         LazyValueProvider provider = new LazyValueProvider(14);
-        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(provider);
+        LocalTypography = new ComposeExecutor<>(provider);
     }
 }
