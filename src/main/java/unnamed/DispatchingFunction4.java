@@ -95,15 +95,9 @@ public final class DispatchingFunction4 implements Function0 {
                 // An empty range at the string's length puts the cursor after the last character.
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DispatchingFunction4Modifiers.textFieldValue(str, TextRangeKt.TextRange(str.length(), str.length())), SnapshotStateKt.structuralEqualityPolicy());
             }
-            case 8: {
-                GatedFrameClock gatedFrameClock = (GatedFrameClock) target;
-                // Frames are sent only while active; the send result is still checked, so a failed
-                // send is not silently dropped.
-                if (gatedFrameClock.isActive) {
-                    ChannelChecks.checkResult(gatedFrameClock.frameChannel.trySend_JP2dKIU(Unit.INSTANCE));
-                }
-                return Unit.INSTANCE;
-            }
+            // case 8 (molecule GatedFrameClock's clock lambda, which reads its private isRunning and
+            // frameSends) is removed: only the unused GatedFrameClock copy, now out of the build, made a
+            // DispatchingFunction4 with kind 8.
             case 9: {
                 ImageLoaderBuilder imageLoaderBuilder = (ImageLoaderBuilder) target;
                 Context context = imageLoaderBuilder.context;

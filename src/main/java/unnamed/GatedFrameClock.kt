@@ -1,23 +1,20 @@
 package unnamed
 
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.CoroutineScope
 
 class GatedFrameClock(
-    scope: CoroutineScope,
+    scope: LaunchScope,
     lifecycleContext: CoroutineContext,
 ) : FrameClockElement {
 
     var lastFrameNanos = 0L
     var sameNanoCount = 0
-    val frameChannel = Channel<Unit>(Channel.CONFLATED)
+    val frameChannel = Channels.create(-1, 6, null)
 
     init {
         // 채널 신호마다 프레임을 보내며, 같은 나노초의 프레임은 1씩 늘려 구분
-        scope.launch(lifecycleContext, block = {
+        Coroutines.launch(scope, lifecycleContext, null, {
             val frames = frameChannel.iterator()
             while (frames.hasNext()) {
                 frames.next()
@@ -35,7 +32,7 @@ class GatedFrameClock(
                 clock.sameNanoCount = offset
                 clock.frameClock.sender.offer(FrameTime(nanos + offset))
             }
-        })
+        }, 2)
     }
 
     val isActive = true
