@@ -86,7 +86,7 @@ public final class ShareLinkCardKt {
             SpacerMediumKt.SpacerMedium(composer, 0);
             int themeKey = ThemeKt.THEME_KEY;
             BorderStroke border = SharedComposeHelpers.createStroke(1.0F, ThemeKt.getPalette(composer).divider);
-            CornerBasedShape shape = SpacingValues.spacingSet.large;
+            CornerBasedShape shape = SpacingValues.spacingSet.getLarge();
             long surfaceColor = ThemeKt.getMetrics(composer).surface;
             SurfaceComponentsKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1699379436, true, new ShareLinkContentLambda(shareLink, onCopyLink, 1), composer, 54), composer,
                     12582918, 56);

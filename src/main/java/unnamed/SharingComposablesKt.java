@@ -325,7 +325,7 @@ public final class SharingComposablesKt {
             composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImplStartRestartGroup.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            CornerBasedShape spacingSet = SpacingValues.spacingSet.medium;
+            CornerBasedShape spacingSet = SpacingValues.spacingSet.getMedium();
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
             CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(260575834, true, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 60);
