@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import java.util.LinkedHashMap;
 
@@ -39,7 +40,7 @@ public final class DashedOutlineAction implements Function1 {
                 // toPx.
                 float[] fArr = {10.0f, 8.0f};
                 PathEffect pathEffect = PathEffect.Companion.dashPathEffect(fArr, 0.0f);
-                StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+                Stroke strokeStyle = DashedOutlineActionModifiers.stroke(strokeWidth, pathEffect);
                 float radiusX = DashedOutlineActionModifiers.toPx(handle, 8.0f);
                 float radiusY = DashedOutlineActionModifiers.toPx(handle, 8.0f);
                 // Packs both radii as raw float bits into one long.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -798,7 +799,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
 
         @JvmStatic
         fun applyPaint(
-            style: StrokeStyle?,
+            style: Stroke?,
             paint: PaintState,
             frame: FrameContext,
             alpha: Float,

@@ -56,7 +56,7 @@ public final class OverscrollSpinnerDrawer implements Function1 {
             Rect2 bounds = new Rect2(Float.intBitsToFloat(x) - arcRadius, Float.intBitsToFloat(y) - arcRadius,
                     Float.intBitsToFloat(x) + arcRadius, Float.intBitsToFloat(y) + arcRadius);
             DrawingScope.drawArc(scope, size, startAngle, endAngle - startAngle, false, bounds.topLeftPacked(),
-                    bounds.sizePacked(), alpha, new StrokeStyle(scope.toPx(2.5F), 0.0F, 0, 0, null, 26), 768);
+                    bounds.sizePacked(), alpha, OverscrollSpinnerDrawerModifiers.stroke(scope.toPx(2.5F)), 768);
             IndicatorComposablesKt.drawArrowShape(scope, drawStyle, bounds, size, alpha, paddingPair);
             return Unit.INSTANCE;
         });
