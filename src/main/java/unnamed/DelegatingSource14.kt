@@ -1,26 +1,23 @@
 package unnamed
 
 import java.io.IOException
-import okio.Buffer
-import okio.Source
-import okio.Timeout
 
 /**
  * Forwards every read, timeout and close to the wrapped source; subclasses override to intercept.
  */
-abstract class DelegatingSource14(private val delegate: Source) : Source {
+abstract class DelegatingSource(private val delegate: ReadableSource) : ReadableSource {
     // Legacy accessor returning the same delegate as delegate().
     @LegacyAccessor
-    fun _deprecated_delegate(): Source = delegate
+    fun _deprecated_delegate(): ReadableSource = delegate
 
     @kotlin.jvm.JvmName("delegate")
-    fun delegate(): Source = delegate
+    fun delegate(): ReadableSource = delegate
 
     @Throws(IOException::class)
-    override fun read(sink: Buffer, byteCount: Long): Long =
+    override fun read(sink: DataBuffer, byteCount: Long): Long =
         delegate.read(sink, byteCount)
 
-    override fun timeout(): Timeout = delegate.timeout()
+    override fun timeout(): IoTimeout = delegate.timeout()
 
     @Throws(IOException::class)
     override fun close() = delegate.close()
