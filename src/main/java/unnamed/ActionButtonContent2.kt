@@ -66,7 +66,7 @@ class ActionButtonContent2(
             val setLocals = NodeFactory.Setters.LOCALS
             UiHelpers.update(composer, rowLocals, setLocals)
             val setCompositeKey = NodeFactory.Setters.COMPOSITE_KEY
-            composer.apply(rowKeyHash, setCompositeKey)
+            CompositeKeys.setIfChanged(rowKeyHash, composer, setCompositeKey, composer)
             val setModifier = NodeFactory.Setters.MODIFIER
             UiHelpers.update(composer, rowMaterialized, setModifier)
 
@@ -107,7 +107,7 @@ class ActionButtonContent2(
             }
             UiHelpers.update(composer, columnPolicy, setMeasurePolicy)
             UiHelpers.update(composer, columnLocals, setLocals)
-            composer.apply(columnKeyHash, setCompositeKey)
+            CompositeKeys.setIfChanged(columnKeyHash, composer, setCompositeKey, composer)
             UiHelpers.update(composer, columnMaterialized, setModifier)
 
             val titleStyle: TextStyle
@@ -227,7 +227,7 @@ class ActionButtonContent2(
                     }
                     UiHelpers.update(composer, iconsPolicy, setMeasurePolicy)
                     UiHelpers.update(composer, iconsLocals, setLocals)
-                    composer.apply(iconsKeyHash, setCompositeKey)
+                    CompositeKeys.setIfChanged(iconsKeyHash, composer, setCompositeKey, composer)
                     UiHelpers.update(composer, iconsMaterialized, setModifier)
                     composer.startReplaceGroup(1728184352)
                     // The icons must be an ArrayList, or this cast throws ClassCastException.
@@ -252,7 +252,7 @@ class ActionButtonContent2(
                         }
                         UiHelpers.update(composer, boxPolicy, setMeasurePolicy)
                         UiHelpers.update(composer, boxLocals, setLocals)
-                        composer.apply(boxKeyHash, setCompositeKey)
+                        CompositeKeys.setIfChanged(boxKeyHash, composer, setCompositeKey, composer)
                         UiHelpers.update(composer, boxMaterialized, setModifier)
                         val fill = Sizing.FILL
                         val badgeTint = (badgeIconColor.value as ColorValue).value

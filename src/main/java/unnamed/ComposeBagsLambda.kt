@@ -102,7 +102,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(rowPolicy, setMeasurePolicy)
                     composer.apply(rowLocals, setLocalMap)
-                    composer.apply(rowHash, setCompositeKeyHash)
+                    NodeHelpers.updateKeyHash(rowHash, composer, setCompositeKeyHash, composer)
                     composer.apply(rowModifier, setModifier)
 
                     val imageBoxSize = base.size(Dp(64f))
@@ -121,7 +121,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(boxPolicy, setMeasurePolicy)
                     composer.apply(boxLocals, setLocalMap)
-                    composer.apply(boxHash, setCompositeKeyHash)
+                    NodeHelpers.updateKeyHash(boxHash, composer, setCompositeKeyHash, composer)
                     composer.apply(boxModifier, setModifier)
                     // A null content description is passed, so the bag image carries no text
                     // description for accessibility.
@@ -160,7 +160,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy)
                     composer.apply(textColumnLocals, setLocalMap)
-                    composer.apply(textColumnHash, setCompositeKeyHash)
+                    NodeHelpers.updateKeyHash(textColumnHash, composer, setCompositeKeyHash, composer)
                     composer.apply(textColumnModifier, setModifier)
 
                     val title = StringResources.string(Strings.bagsLabel, composer)
@@ -191,7 +191,7 @@ class ComposeBagsLambda(
                     }
                     composer.apply(countRowPolicy, setMeasurePolicy)
                     composer.apply(countRowLocals, setLocalMap)
-                    composer.apply(countRowHash, setCompositeKeyHash)
+                    NodeHelpers.updateKeyHash(countRowHash, composer, setCompositeKeyHash, composer)
                     composer.apply(countRowModifier, setModifier)
 
                     // The held count is the headline value, tagged "progressValue" so it can be

@@ -113,7 +113,7 @@ public class ConfirmButtonContent(
             c.apply(innerLocals, setLocals)
             // The inner key hash is applied alone, without the deactivated-node reconcile that follows it
             // for the outer node.
-            c.apply(innerKeyHash, setKeyHash)
+            KeyHashHelper.setCompositeKeyHash(innerKeyHash, c, setKeyHash, c)
             c.apply(innerMaterialized, setModifier)
 
             if (state != ConfirmButtonState.Standard && state != ConfirmButtonState.Secondary &&

@@ -135,7 +135,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(rowPolicy, setMeasurePolicy)
                     composer.apply(rowLocals, setLocalMap)
-                    composer.apply(rowKeyHash, setKeyHash)
+                    KeyHashes.setAndApply(rowKeyHash, composer, setKeyHash, composer)
                     composer.apply(rowMaterialized, setModifier)
 
                     // 제목/부제목 컬럼
@@ -156,7 +156,7 @@ class OrderRatingLambda(
                     }
                     composer.apply(textColumnPolicy, setMeasurePolicy)
                     composer.apply(textLocals, setLocalMap)
-                    composer.apply(textKeyHash, setKeyHash)
+                    KeyHashes.setAndApply(textKeyHash, composer, setKeyHash, composer)
                     composer.apply(textModifier, setModifier)
 
                     val title = ResourceStrings.resolve(Strings.orderRateTitle, composer)

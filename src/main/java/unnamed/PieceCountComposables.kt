@@ -341,7 +341,7 @@ fun PieceCountScreen(
         }
         composer2.apply(boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
         composer2.apply(currentCompositeKeyHash2, ComposeUiNode.SetResolvedCompositionLocals)
-        composer2.apply(density2, ComposeUiNode.SetCompositeKeyHash)
+        qg.o(density2, composer2, po5.a.f, composer2)
         composer2.apply(modifierNextSafely2, ComposeUiNode.SetModifier)
         // The tooltip is only shown once a non-zero size has been stored
         if (!ColorValue.valuesEqual((eatSpace.value as ColorValue).value, 0L)) {

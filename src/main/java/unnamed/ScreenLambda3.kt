@@ -108,7 +108,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     composer.apply(boxPolicy, setPolicy)
                     composer.apply(boxLocals, setLocals)
-                    composer.apply(boxKeyHash, setKeyHash)
+                    KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer)
                     composer.apply(boxMaterialized, setModifier)
                     TopIndicator.render(composer, 0)
                     // Closes the indicator box, so the content column below is its sibling inside
@@ -130,7 +130,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     }
                     composer.apply(contentPolicy, setPolicy)
                     composer.apply(contentLocals, setLocals)
-                    composer.apply(contentKeyHash, setKeyHash)
+                    KeyHashes.apply(contentKeyHash, composer, setKeyHash, composer)
                     composer.apply(contentMaterialized, setModifier)
                     val value = widgetState.value as ComponentState
                     // Each state gets its own replace-group key, so switching between Loading,
