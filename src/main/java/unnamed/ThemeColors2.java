@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -11,15 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.foundation.interaction.DragInteraction;
-import androidx.compose.foundation.interaction.FocusInteraction;
-import androidx.compose.foundation.interaction.HoverInteraction;
-import androidx.compose.foundation.interaction.PressInteraction;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one value each for rest, pressed, focused, hovered, dragged and disabled. rememberColor
@@ -43,78 +31,78 @@ public final class ThemeColors2 {
     }
 
     @NotNull
-    public final androidx.compose.runtime.State rememberColor(boolean z, @Nullable MutableInteractionSource buttonShape2, @Nullable Composer composer, int i) {
-        composer.startReplaceGroup(-1763481333);
+    public final ReadableState rememberColor(boolean z, @Nullable ButtonShape2 buttonShape2, @Nullable Composer composer, int i) {
+        composer.r(-1763481333);
         float f = this.defaultAlpha;
-        Object composerEmpty = Composer.Companion.getEmpty();
+        Composer.a_2.a composerEmpty = Composer.a_2.a;
         // With no buttonShape2, the default value is remembered once and returned as a fixed
         // state. The enabled flag and interactions never change it.
         if (buttonShape2 == null) {
-            composer.startReplaceGroup(167751211);
-            Object objH = composer.rememberedValue();
+            composer.r(167751211);
+            Object objH = composer.H();
             if (objH == composerEmpty) {
-                objH = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ThemeColors2Modifiers.dp(f), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objH);
+                objH = androidx.compose.runtime.i.g(new Dp(f));
+                composer.D(objH);
             }
-            MutableState mutableValueState = (MutableState) objH;
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            MutableValueState mutableValueState = (MutableValueState) objH;
+            composer.o();
+            composer.o();
             return mutableValueState;
         }
-        composer.startReplaceGroup(167824247);
-        composer.endReplaceGroup();
-        Object objH2 = composer.rememberedValue();
+        composer.r(167824247);
+        composer.o();
+        Object objH2 = composer.H();
         if (objH2 == composerEmpty) {
             objH2 = new SnapshotStateList();
-            composer.updateRememberedValue(objH2);
+            composer.D(objH2);
         }
         SnapshotStateList snapshotStateList = (SnapshotStateList) objH2;
         int i2 = i & 112;
         // Uses the caller's change bits for buttonShape2, or the composer's own check, to decide
         // whether the collector effect must be rebuilt.
-        boolean z2 = ((i2 ^ 48) > 32 && composer.changed(buttonShape2)) || (i & 48) == 32;
-        Object objH3 = composer.rememberedValue();
+        boolean z2 = ((i2 ^ 48) > 32 && composer.q(buttonShape2)) || (i & 48) == 32;
+        Object objH3 = composer.H();
         if (z2 || objH3 == composerEmpty) {
             objH3 = new ElevationInteractionCollector(buttonShape2, snapshotStateList, null);
-            composer.updateRememberedValue(objH3);
+            composer.D(objH3);
         }
-        EffectsKt.LaunchedEffect(buttonShape2, (Function2) objH3, composer, 0);
-        Interaction interaction = (Interaction) CollectionsKt.lastOrNull(snapshotStateList);
+        ProgressEffect.launch(composer, buttonShape2, (Function2) objH3);
+        Interaction interaction = (Interaction) CollectionsKt.U(snapshotStateList);
         // Disabled overrides every interaction. Otherwise the first matching interaction type
         // picks the value, and any other type or none keeps the default.
         float f2 = this.defaultAlpha;
         if (!z) {
             f2 = this.disabledAlpha;
-        } else if (interaction instanceof PressInteraction.Press) {
+        } else if (interaction instanceof PressEvent.Pressed) {
             f2 = this.pressedAlpha;
-        } else if (interaction instanceof HoverInteraction.Enter) {
+        } else if (interaction instanceof EmptyImpl) {
             f2 = this.hoveredAlpha;
-        } else if (interaction instanceof FocusInteraction.Focus) {
+        } else if (interaction instanceof FocusedEvent) {
             f2 = this.focusedAlpha;
-        } else if (interaction instanceof DragInteraction.Start) {
+        } else if (interaction instanceof DraggedEvent) {
             f2 = this.draggedAlpha;
         }
-        Object objH4 = composer.rememberedValue();
+        Object objH4 = composer.H();
         if (objH4 == composerEmpty) {
             // The animatable is created once with the first target. Later targets reach it through
             // ElevationAnimator, not by recreating it.
-            objH4 = new Animatable(ThemeColors2Modifiers.dp(f2), Ieee754Encoder.pairD, null, "Animatable");
-            composer.updateRememberedValue(objH4);
+            objH4 = new AnimatableState(new Dp(f2), Ieee754Encoder.pairD, null, 12);
+            composer.D(objH4);
         }
-        Animatable animatableState = (Animatable) objH4;
-        Dp dp = ThemeColors2Modifiers.dp(f2);
+        AnimatableState animatableState = (AnimatableState) objH4;
+        Dp dp = new Dp(f2);
         // The animator is rebuilt when the animatable, the target, the enabled flag, this instance
         // or the interaction changes.
-        boolean zI = composer.changedInstance(animatableState) | composer.changed(f2) | (((i & 14) ^ 6) > 4 && composer.changed(z) || (i & 6) == 4)
-                | (((i & 896) ^ 384) > 256 && composer.changed(this) || (i & 384) == 256) | composer.changedInstance(interaction);
-        Object objH5 = composer.rememberedValue();
+        boolean zI = composer.I(animatableState) | composer.t(f2) | (((i & 14) ^ 6) > 4 && composer.s(z) || (i & 6) == 4)
+                | (((i & 896) ^ 384) > 256 && composer.q(this) || (i & 384) == 256) | composer.I(interaction);
+        Object objH5 = composer.H();
         if (zI || objH5 == composerEmpty) {
             objH5 = new ElevationAnimator(animatableState, f2, z, this, interaction, null);
-            composer.updateRememberedValue(objH5);
+            composer.D(objH5);
         }
-        EffectsKt.LaunchedEffect(dp, (Function2) objH5, composer, 0);
-        AnimationState animationState2H = (AnimationState) animatableState.asState();
-        composer.endReplaceGroup();
+        ProgressEffect.launch(composer, dp, (Function2) objH5);
+        AnimationState2 animationState2H = animatableState.internalState;
+        composer.o();
         return animationState2H;
     }
 
@@ -127,7 +115,7 @@ public final class ThemeColors2 {
             return false;
         }
         ThemeColors2 themeColors2 = (ThemeColors2) obj;
-        return (Float.compare(this.defaultAlpha, themeColors2.defaultAlpha) == 0) && (Float.compare(this.pressedAlpha, themeColors2.pressedAlpha) == 0) && (Float.compare(this.focusedAlpha, themeColors2.focusedAlpha) == 0) && (Float.compare(this.hoveredAlpha, themeColors2.hoveredAlpha) == 0) && (Float.compare(this.disabledAlpha, themeColors2.disabledAlpha) == 0);
+        return Dp.areEqual(this.defaultAlpha, themeColors2.defaultAlpha) && Dp.areEqual(this.pressedAlpha, themeColors2.pressedAlpha) && Dp.areEqual(this.focusedAlpha, themeColors2.focusedAlpha) && Dp.areEqual(this.hoveredAlpha, themeColors2.hoveredAlpha) && Dp.areEqual(this.disabledAlpha, themeColors2.disabledAlpha);
     }
 
     @Override
