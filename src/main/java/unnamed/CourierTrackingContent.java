@@ -99,8 +99,8 @@ public final class CourierTrackingContent {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
-            composable.apply(composeModifier, setMeasurePolicy);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            composable.apply(composeModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
@@ -126,7 +126,7 @@ public final class CourierTrackingContent {
             composable.apply(currentCompositionLocalLambda2, setDensity);
             composable.apply(hashCode2, setSkipping);
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            composable.apply(groupProxy, setMeasurePolicy);
+            composable.apply(groupProxy, setModifier);
             CourierStatus courierStatus = CourierStatus.DELIVERED;
             CourierTrackingComponents.drawStatus(courierStatus, composable, 6);
             // Arrival info gets only the progress fraction; its other arguments are null or false.
@@ -446,8 +446,8 @@ public final class CourierTrackingContent {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
-            composable.apply(groupModifier, setMeasurePolicy);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            composable.apply(groupModifier, setModifier);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
@@ -473,7 +473,7 @@ public final class CourierTrackingContent {
             composable.apply(currentCompositionLocalLambda2, setDensity);
             composable.apply(hashCode2, setSkipping);
             composable.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            composable.apply(groupModifier2, setMeasurePolicy);
+            composable.apply(groupModifier2, setModifier);
             TextStylesLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composable.consume(textStylesLocal)).getClass();
             // n2 >> 3 & 0xE moves title's bits to the first slot of Text: 32 becomes 4 and 16

@@ -69,8 +69,8 @@ public final class ItemListKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(multiplier, setCompositeKeyHash);
             composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
-            composer.apply(modifierComposed, setMeasurePolicy);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            composer.apply(modifierComposed, setModifier);
             composer.startReplaceGroup(933196975);
             // The unchecked cast throws ClassCastException on an element that is not a
             // PharmaFooterItem; an empty list still emits the empty column.
@@ -96,7 +96,7 @@ public final class ItemListKt {
                 composer.apply(applierState2, setDensity);
                 composer.apply(vertical2, setCompositeKeyHash);
                 composer.apply(Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
-                composer.apply(rowModifier2, setMeasurePolicy);
+                composer.apply(rowModifier2, setModifier);
                 String url = RememberMeUtils.resolveImageUrl(item.imageUrl, ImageSize.DETAIL);
                 Modifier imageModifier = ItemListKtModifiers.height150(companion);
                 // The click action is rebuilt when item is flagged, when the onClick slot is
