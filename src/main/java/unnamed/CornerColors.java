@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
-import java.util.Objects;
 
 /**
  * Holds one packed colour long per corner, in clockwise order from top-left.
@@ -20,7 +19,7 @@ public final class CornerColors {
     }
 
     /**
-     * Corners are compared one by one through ColorValue.equalsPacked, in the same order as the
+     * Corners are compared one by one through ColorValue.areEqual, in the same order as the
      * constructor arguments.
      */
     @Override
@@ -32,16 +31,16 @@ public final class CornerColors {
             return false;
         }
         CornerColors cornerColors = (CornerColors) obj;
-        if (!ColorValue.equalsPacked(this.topLeft, cornerColors.topLeft)) {
+        if (!ColorValue.areEqual(this.topLeft, cornerColors.topLeft)) {
             return false;
         }
-        if (!ColorValue.equalsPacked(this.topRight, cornerColors.topRight)) {
+        if (!ColorValue.areEqual(this.topRight, cornerColors.topRight)) {
             return false;
         }
-        if (!ColorValue.equalsPacked(this.bottomRight, cornerColors.bottomRight)) {
+        if (!ColorValue.areEqual(this.bottomRight, cornerColors.bottomRight)) {
             return false;
         }
-        if (!ColorValue.equalsPacked(this.bottomLeft, cornerColors.bottomLeft)) {
+        if (!ColorValue.areEqual(this.bottomLeft, cornerColors.bottomLeft)) {
             return false;
         }
         return true;
@@ -54,7 +53,7 @@ public final class CornerColors {
         // Folding is order-sensitive, so swapping two corner colours usually changes the hash. The
         // raw longs are hashed, so colours that areEqual treats as equal must also have equal
         // longs.
-        int hash = ((Long.hashCode(this.topLeft) * 31 + Objects.hashCode(this.topRight)) * 31 + Objects.hashCode(this.bottomRight)) * 31;
+        int hash = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.topLeft) * 31, 31, this.topRight), 31, this.bottomRight);
         return Long.hashCode(this.bottomLeft) + hash;
     }
 }
