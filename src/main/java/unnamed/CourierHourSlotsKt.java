@@ -188,7 +188,7 @@ public final class CourierHourSlotsKt {
                     z3 = false;
                     i = i2;
                 }
-                ComposerGroups.end(impl, false, true, false);
+                HelperUtils.endGroups(impl, false, true, false);
             } else {
                 impl.startReplaceGroup(-1903917317);
                 impl.endReplaceGroup();

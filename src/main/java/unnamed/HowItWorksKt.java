@@ -82,7 +82,7 @@ public final class HowItWorksKt {
                         ReferralUiState.HowItWorks.Step next = it.next();
                         HowItWorkItemKt.HowItWorkItem(next.stepTitle, next.stepDescription, next.step, null, y, 0);
                     }
-                    HelperUtils.requireFlags(y, false, true, true);
+                    HelperUtils.endGroups(y, false, true, true);
                     // After a full composition the restart lambda receives the default modifier.
                     // When composition is skipped, it receives the caller's modifier.
                     modifier2 = companion;

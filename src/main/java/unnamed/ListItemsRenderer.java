@@ -294,7 +294,7 @@ public final class ListItemsRenderer {
                     for (BaseViewModel item : (Iterable<BaseViewModel>) iterable) {
                         renderItem(item, function0, composer2, i3 & 112);
                     }
-                    HelperUtils.closeGroups(composer2, false, true, false);
+                    HelperUtils.endGroups(composer2, false, true, false);
                 } else {
                     // An empty list opens and closes an empty group and draws nothing.
                     composer2.startReplaceGroup(-574407368);

@@ -181,7 +181,7 @@ public final class ReviewComposables {
             for (VoucherBenefit benefit : (List<VoucherBenefit>) list) {
                 ReviewItem(benefit, composerImpl, 0);
             }
-            HelperUtils.requireFlags(composerImpl, false, true, true);
+            HelperUtils.endGroups(composerImpl, false, true, true);
         } else {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
