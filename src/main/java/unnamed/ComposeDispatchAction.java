@@ -24,9 +24,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,8 +150,8 @@ public final class ComposeDispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 throw DispatchAdapter3.fromString("Font resolution state is not set.");
-            case 16:
-                return SuspendAnimationKt.getDurationScale(((CoroutineScope) target).getCoroutineContext());
+            // case 16 (compose animation-core InfiniteTransition's duration-scale snapshot lambda) is removed:
+            // no file makes a ComposeDispatchAction with kind 16.
             // case 17 (compose-ui LayoutNode's _foldedChildren mutation lambda, the internal
             // LayoutNodeLayoutDelegate.markChildrenDirty inlined) is removed: no file makes a
             // ComposeDispatchAction with kind 17.

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.TargetBasedAnimation
-import androidx.compose.animation.core.AnimationVector
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,8 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.InfiniteRepeatableSpec
 
 class InfiniteTransitionState {
     val animations: ElementVector<AnimationValue<*, *>> = ElementVector(arrayOfNulls<AnimationValue<*, *>>(16))
@@ -44,22 +40,22 @@ class InfiniteTransitionState {
         }
     }
 
-    inner class AnimationValue<T, V : AnimationVector>(
+    inner class AnimationValue<T, V : AnimationVectorBase>(
         var startValue: T,
         var endValue: T,
         val converter: ValueConverter<T, V>,
-        animationSpec: InfiniteRepeatableSpec<T>
+        animationSpec: RepeatableAnimationSpec<T>
     ) : StateHolder<T> {
         /**
          * This starts at startValue. value reads through this state, so readers observe updates.
          */
         val valueState: MutableState<T> = mutableStateOf(startValue)
-        var animationSpec: AnimationSpec<T> = animationSpec
+        var animationSpec: AnimationSpec2<T> = animationSpec
         var playTimeNanos: Long = 0
         var hasFinished: Boolean = false
         var isInitialized: Boolean = false
 
-        var animationState: TargetBasedAnimation<T, V> = TargetBasedAnimation(
+        var animationState: TargetAnimation<T, V> = TargetAnimation(
             animationSpec, converter, startValue, endValue, null
         )
 
