@@ -109,7 +109,7 @@ data class StorylyProductLayerItem(
      * Serializer that reads the layer from its JSON object; a layer without products is read as null.
      */
     companion object : KSerializer<StorylyProductLayerItem?> {
-        override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("StorylyProductLayer", PrimitiveKind.i)
+        override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("StorylyProductLayer", PrimitiveKind.STRING)
 
         /**
          * Any name other than "cart" or "purse", including the default "bag", gives the bag icon.

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import androidx.webkit.internal.WebViewGlueCommunicator;
 import androidx.webkit.internal.ApiFeature;
 import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.WebViewFeature;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public final class WebViewUtils {
         settings.setMediaPlaybackRequiresUserGesture(config.mediaPlaybackRequiresUserGesture);
         // Bits 48 (0x30) are the night-mode mask and 32 (0x20) is night "yes". For example, uiMode
         // 0x21 & 0x30 = 0x20 selects force dark 2; 0x11 selects 0.
-        if (Checks.isFeatureSupported("FORCE_DARK")) {
+        if (WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             // Follow the system night mode for the page's forced dark setting
             if ((webView.getResources().getConfiguration().uiMode & 48) == 32) {
                 WebSettings settings2 = webView.getSettings();
@@ -110,7 +111,7 @@ public final class WebViewUtils {
             }
             // The dark strategy is set only through the WebView APK path and has no framework
             // branch.
-            if (Checks.isFeatureSupported("FORCE_DARK_STRATEGY")) {
+            if (WebViewFeature.isFeatureSupported("FORCE_DARK_STRATEGY")) {
                 WebSettings settings4 = webView.getSettings();
                 if (WebViewFeatureInternal.FORCE_DARK_STRATEGY.isSupportedByWebView()) {
                     WebViewGlueCommunicator.getCompatConverter().convertSettings(settings4).setForceDarkStrategy();
