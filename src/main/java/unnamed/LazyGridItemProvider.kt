@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 internal class HomeLazyGridItemProvider(
   val contentScope: LazyGridState,
   val intervals: IntervalList,
-  val lazyLayoutScope: androidx.compose.foundation.lazy.layout.d,
+  val lazyLayoutScope: androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap,
 ) : GridItemProvider {
   override val itemCount: Int
     get() = intervals.intervals().size
@@ -18,7 +18,7 @@ internal class HomeLazyGridItemProvider(
   override fun getKeyIndexMap() = KeyIndexMaps.EMPTY
 
   override fun getItemIndex(item: Any): Int {
-    return lazyLayoutScope.c(item)
+    return lazyLayoutScope.getIndex(item)
   }
 
   override fun getContentType(index: Int): Any? {
@@ -42,7 +42,7 @@ internal class HomeLazyGridItemProvider(
 
   override fun getKey(index: Int): Any {
     // intervals.keyFor is used only when lazyLayoutScope.a returns null.
-    return lazyLayoutScope.a(index) ?: intervals.keyFor(index)
+    return lazyLayoutScope.getKey(index) ?: intervals.keyFor(index)
   }
 
   /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentavio.storyly.exoplayer2.common.metadata.Metadata;
+import androidx.media3.common.Metadata;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class MetadataReader {
         // just after the last tag.
         input.resetPeekPosition();
         input.skipFully(numframeBytesRead);
-        return (metadata == null || metadata.a.length == 0) ? null : metadata;
+        return (metadata == null || metadata.length() == 0) ? null : metadata;
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.ClipOp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -129,13 +130,13 @@ class MultiCaseLambda(
             val top = -cutoutHeight / 2.0f
             val bottom = cutoutHeight / 2.0f
             val drawContext = contentScope.drawContext
-            // The size is captured before r() so the finally block can restore it, even if
+            // The size is captured before canvas.save() so the finally block can restore it, even if
             // drawContent throws.
-            val savedSize = drawContext.d()
-            drawContext.a().r()
+            val savedSize = drawContext.size
+            drawContext.canvas.save()
             try {
                 // Cut the area behind the label out of the drawn content.
-                drawContext.a.D0(left, top, right, bottom, 0)
+                drawContext.transform.clipRect(left, top, right, bottom, ClipOp.Difference)
                 contentScope.drawContent()
             } finally {
                 DrawContextHelper.restore(drawContext, savedSize)

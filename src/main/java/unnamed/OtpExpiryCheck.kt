@@ -14,7 +14,7 @@ import kotlin.time.Instant
 @OptIn(ExperimentalTime::class)
 suspend fun checkOtpExpiry(response: CreateChallengeResponse): StateEvent? {
     // If the expiry string can't be parsed, the function returns null at once, with no wait.
-    val expiryInstant: Instant? = Instant.parseOrNull(response.b)
+    val expiryInstant: Instant? = Instant.parseOrNull(response.expiresAt)
 
     return expiryInstant
         ?.let { instant ->
