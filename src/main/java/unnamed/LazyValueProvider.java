@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
@@ -290,21 +291,21 @@ public final class LazyValueProvider implements Function0 {
          case 14: {
             // Typography takes fifteen styles twice, and both runs get the identical token styles
             // in the same order.
-            TextStyle displayLarge = TypographyTokens.DisplayLarge;
-            TextStyle displayMedium = TypographyTokens.DisplayMedium;
-            TextStyle displaySmall = TypographyTokens.DisplaySmall;
-            TextStyle headlineLarge = TypographyTokens.HeadlineLarge;
-            TextStyle headlineMedium = TypographyTokens.HeadlineMedium;
-            TextStyle headlineSmall = TypographyTokens.HeadlineSmall;
-            TextStyle titleLarge = TypographyTokens.TitleLarge;
-            TextStyle titleMedium = TypographyTokens.TitleMedium;
-            TextStyle titleSmall = TypographyTokens.TitleSmall;
-            TextStyle bodyLarge = TypographyTokens.BodyLarge;
-            TextStyle bodyMedium = TypographyTokens.BodyMedium;
-            TextStyle bodySmall = TypographyTokens.BodySmall;
-            TextStyle labelLarge = TypographyTokens.LabelLarge;
-            TextStyle labelMedium = TypographyTokens.LabelMedium;
-            TextStyle labelSmall = TypographyTokens.LabelSmall;
+            TextStyle displayLarge = TypographyTokens.INSTANCE.getDisplayLarge();
+            TextStyle displayMedium = TypographyTokens.INSTANCE.getDisplayMedium();
+            TextStyle displaySmall = TypographyTokens.INSTANCE.getDisplaySmall();
+            TextStyle headlineLarge = TypographyTokens.INSTANCE.getHeadlineLarge();
+            TextStyle headlineMedium = TypographyTokens.INSTANCE.getHeadlineMedium();
+            TextStyle headlineSmall = TypographyTokens.INSTANCE.getHeadlineSmall();
+            TextStyle titleLarge = TypographyTokens.INSTANCE.getTitleLarge();
+            TextStyle titleMedium = TypographyTokens.INSTANCE.getTitleMedium();
+            TextStyle titleSmall = TypographyTokens.INSTANCE.getTitleSmall();
+            TextStyle bodyLarge = TypographyTokens.INSTANCE.getBodyLarge();
+            TextStyle bodyMedium = TypographyTokens.INSTANCE.getBodyMedium();
+            TextStyle bodySmall = TypographyTokens.INSTANCE.getBodySmall();
+            TextStyle labelLarge = TypographyTokens.INSTANCE.getLabelLarge();
+            TextStyle labelMedium = TypographyTokens.INSTANCE.getLabelMedium();
+            TextStyle labelSmall = TypographyTokens.INSTANCE.getLabelSmall();
             return new Typography(
                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall

@@ -41,7 +41,7 @@ internal class MatrixSurveyPointPresenter(
                         as? MicroSurveyPointMatrixContentView.SavedState
                 }
             }
-            ?.b
+            ?.answerOrder
         // Restores the saved row order so a recreated view shows the rows in the same order as
         // before.
         answers = orderAnswers(point = point, savedAnswerOrder = savedAnswerOrder)
@@ -58,7 +58,7 @@ internal class MatrixSurveyPointPresenter(
                         as? MicroSurveyPointMatrixContentView.SavedState
                 }
             }
-            ?.a
+            ?.answerItemStates
             ?: emptyMap()
 
         // The first answer without a saved state starts opened.
@@ -94,7 +94,7 @@ internal class MatrixSurveyPointPresenter(
         }
         val commentsValid = visibleAnswers.none { answer ->
             val column = findColumn(answer.a_4) ?: return@none true
-            answerStates[answer.a_4]?.c?.get(column.a_4).isNullOrBlank()
+            answerStates[answer.a_4]?.columnComments?.get(column.a_4).isNullOrBlank()
         }
         val settings = point.g as SurveyPointMatrixSettings
         // Every row needs a matched column only when settings.d is set. Otherwise unanswered rows
@@ -122,7 +122,7 @@ internal class MatrixSurveyPointPresenter(
                 content = column.a_4.toString()
                 // A comment is sent only when it is non-blank and answer.c is true. Otherwise it
                 // is null.
-                comment = (state.c[column.a_4] ?: "")
+                comment = (state.columnComments[column.a_4] ?: "")
                     .takeIf { it.isNotBlank() && isSelected }
                 answerText = answer.b.orEmpty()
                 columnText = column.b
@@ -150,7 +150,7 @@ internal class MatrixSurveyPointPresenter(
     private fun findColumn(answerId: Long): MatrixColumn? {
         // Gives null when the row has no state, no chosen column, or a column id that is not in
         // the settings.
-        val selectedColumnId = answerStates[answerId]?.a ?: return null
+        val selectedColumnId = answerStates[answerId]?.selectedColumnId ?: return null
         return (point.g as SurveyPointMatrixSettings).b.firstOrNull { column ->
             column.a_4 == selectedColumnId
         }

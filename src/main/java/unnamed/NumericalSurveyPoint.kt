@@ -38,8 +38,8 @@ internal class NumericalSurveyPoint(
             state?.getParcelable<Parcelable>("SAVED_STATE") as? MicroSurveyPointNumericalContentView.SavedState
         }
         if (savedState != null) {
-            selectedAnswerId = savedState.a
-            answerText = savedState.b
+            selectedAnswerId = savedState.selectedAnswerId
+            answerText = savedState.commentFieldText
         }
     }
     override fun setAnswerListener(listener: SwitchLambda17?) {
