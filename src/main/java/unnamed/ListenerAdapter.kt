@@ -53,7 +53,9 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
     override fun applyPlayerValue(player: Any?, value: Any?) {
         val exoPlayer = target as androidx.media3.exoplayer.ExoPlayer
         val newValue = value as Int
-        exoPlayer.setAudioSessionId(newValue)
+        exoPlayer.v0()
+        exoPlayer.l.g.i(40, newValue, 0).b()
+        exoPlayer.m.e(21, IntValueEvent(newValue))
     }
 
     /**
