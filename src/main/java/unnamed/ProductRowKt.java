@@ -173,7 +173,7 @@ public final class ProductRowKt {
             // i3 >> 6 & 0xe does the same for function02. A changed function02 gives 256 >> 6 = 4.
             IconButtons.render(function02, removeIcon, SharedComposeHelpers.testTag(companion, "removeItem", composerImpl, 0), false,
                     dsButtonStyle2, null, null, null, composerImpl, i3 >> 6 & 0xe | 0x40, 232);
-            ErrorLogger.endGroups(composerImpl, true, true, true);
+            HelperUtils.endGroups(composerImpl, true, true, true);
             resultModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
