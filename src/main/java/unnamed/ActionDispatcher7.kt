@@ -202,9 +202,9 @@ class ActionDispatcher7 constructor(
             val d = data as Boolean
             val current = receiver.bindingData
             // Only the last field takes the new value; the rest are copied from the current data.
-            // The callback f runs after the new data is stored, so it sees the updated state.
-            receiver.bindingData = SurveyPageView.a(current.a, current.b, current.c, current.d, current.e, current.f, d)
-            receiver.f?.invoke(d)
+            // The callback onDisclaimerToggle runs after the new data is stored, so it sees the updated state.
+            receiver.bindingData = SurveyPageView.BindingData(current.surveyHeaderBindingData, current.submitViewConfig, current.isFooterVisible, current.isFullScreen, current.questionViewModels, current.disclaimerSettings, d)
+            receiver.onDisclaimerToggle?.invoke(d)
             Unit
         }
 

@@ -43,7 +43,7 @@ class BlikPaymentMethodFactoryLambda(
             isSubmitButtonVisible = if (isStandalone) {
                 // Blik-specific setting first, then the checkout-wide one. The button is shown
                 // when neither is set.
-                blikConfiguration?.f
+                blikConfiguration?.isSubmitButtonVisible
                     ?: checkoutConfiguration.isSubmitButtonVisible
                     ?: true
             } else {

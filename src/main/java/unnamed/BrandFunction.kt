@@ -5,7 +5,7 @@ import com.adyen.checkout.core.CardBrand
 object BrandFunction {
 
     val brandMapper = { brand: CardBrand ->
-        brand.a
+        brand.txVariant
     }
 
     /**

@@ -31,11 +31,11 @@ private suspend fun CartReviewViewModel.validateCart() {
                         reason = CheckoutBlockedReason.MINIMAL_DELIVERY_NOT_REACHED,
                         error = error
                     )
-                    x(null) { copy(showUpsellModal = true) }
+                    updateState(null) { copy(showUpsellModal = true) }
                 } else {
                     CartReviewViewModel.reportCartReviewError(data)
                     cartNotifier.onItem(data.cartId, error)
-                    x(null) { copy(currentError = error) }
+                    updateState(null) { copy(currentError = error) }
                 }
             }
         }

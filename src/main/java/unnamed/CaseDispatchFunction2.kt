@@ -57,12 +57,12 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
       0 -> {
         val configuration = p1 as CheckoutConfiguration
         val configurations = configuration.h
-        val analyticsConfiguration = configuration.e
-        val amount = configuration.d
-        val environment = configuration.a
+        val analyticsConfiguration = configuration.analyticsConfiguration
+        val amount = configuration.amount
+        val environment = configuration.environment
         val clientKey = configuration.b
         val dropInBuilder = DropInConfiguration.a(environment, clientKey)
-        val shopperLocale = configuration.c
+        val shopperLocale = configuration.shopperLocale
         if (shopperLocale != null) {
           dropInBuilder.a_4 = shopperLocale
         }

@@ -13,7 +13,7 @@ object CheckoutClientFactory {
     fun createClient(environment: Environment): AddressServiceHolder =
         AddressServiceHolder(
             client = httpClient.value,
-            baseUrl = environment.a.toString(),
+            baseUrl = environment.checkoutShopperBaseUrl.toString(),
             defaultHeaders = defaultHeaders
         )
 }

@@ -28,7 +28,7 @@ class CheckoutComponentFactory(
         val commonParams = SharedHelpers2.create(checkoutConfiguration, locale, overrideParams, null).params
         // With override params the flag is always on; otherwise the Bacs setting wins over the global one.
         val isStoredPaymentMethodEnabled =
-            if (overrideParams != null) true else bacsConfiguration?.f ?: (checkoutConfiguration.isSubmitButtonVisible ?: true)
+            if (overrideParams != null) true else bacsConfiguration?.isSubmitButtonVisible ?: (checkoutConfiguration.isSubmitButtonVisible ?: true)
 
         val genericComponentParams = DefaultErrorHandler5(commonParams, isStoredPaymentMethodEnabled)
 

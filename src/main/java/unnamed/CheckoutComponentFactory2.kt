@@ -41,7 +41,7 @@ class CheckoutComponentFactory2(
         // enablement. Brands from the payment method replace the bcmc defaults.
         val cardComponentParams = CardComponentParams(
             componentParams = componentParams,
-            isStorePaymentFieldVisible = if (sessionParams != null) true else cardConfig?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true,
+            isStorePaymentFieldVisible = if (sessionParams != null) true else cardConfig?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true,
             isHolderNameRequired = cardConfig?.g ?: false,
             shopperReference = cardConfig?.h,
             isStoredPaymentMethodEnabled = paymentData?.isStorePaymentMethodEnabled ?: cardConfig?.i ?: false,

@@ -619,7 +619,7 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
             // When overrideComponentParams is present this is always true; otherwise the Cash App
             // Pay configuration wins, then the checkout configuration, then true.
             val isClickToPayEnabled: Boolean = if (overrideComponentParams == null) {
-                cashAppPayConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
+                cashAppPayConfiguration?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true
             } else {
                 true
             }

@@ -41,7 +41,7 @@ internal object CheckoutStateFactory {
         // Without a UI state holder the PayTo configuration decides, then the checkout configuration
         val isStorePaymentFieldVisible = if (uiStateHolder == null) {
             // True when neither configuration sets the flag.
-            payToConfiguration?.f ?: checkoutConfiguration.isSubmitButtonVisible ?: true
+            payToConfiguration?.isSubmitButtonVisible ?: checkoutConfiguration.isSubmitButtonVisible ?: true
         } else {
             // Whenever a UI state holder exists, the field is always shown.
             true

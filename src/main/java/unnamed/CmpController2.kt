@@ -46,14 +46,14 @@ class CmpController2(
                     LawScope.US_CA_ONLY -> {
                         // The region match is case-sensitive and also accepts any region value
                         // that contains CA.
-                        if (location.a == "US" && (location.b == "CA" || location.b.contains("CA", false))) {
+                        if (location.countryCode == "US" && (location.regionCode == "CA" || location.regionCode.contains("CA", false))) {
                             ConsentRegulation.CCPA
                         } else {
                             ConsentRegulation.DEFAULT
                         }
                     }
                     LawScope.US -> {
-                        if (location.a == "US") {
+                        if (location.countryCode == "US") {
                             ConsentRegulation.CCPA
                         } else {
                             ConsentRegulation.DEFAULT

@@ -265,7 +265,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 // unchanged, yet onAnswerChanged below still fires.
                 val state = states.get(answerKey) as MicroSurveyPointMatrixContentView.AnswerItemState?
                 if (state != null) {
-                    states.put(answerKey, MicroSurveyPointMatrixContentView.AnswerItemState.a(state, answerValue, false, null, 0x00000006))
+                    states.put(answerKey, state.copy(selectedColumnId = answerValue))
                 }
                 val onAnswerChanged = answers.onAnswerChanged
                 // The callback is optional; with no listener set, the update happens silently.
