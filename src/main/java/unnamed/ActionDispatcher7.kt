@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Single function object whose behavior is chosen by kind. Target and data must have the types
- * that branch casts to, or a ClassCastException is thrown. Any kind above 27, and the removed 0, 16
- * and 23, falls through to the last branch.
+ * that branch casts to, or a ClassCastException is thrown. Any kind above 27, and the removed 0, 1,
+ * 16 and 23, falls through to the last branch.
  */
 class ActionDispatcher7 constructor(
     @JvmField val target: Any?,
@@ -25,11 +25,6 @@ class ActionDispatcher7 constructor(
      * Side-effect branches return Unit. The other branches return the new value they build.
      */
     override fun invoke(data: Any?): Any? = when (kind) {
-        1 -> {
-            val receiver = target as rp7
-            receiver.show()
-            l90(receiver)
-        }
         2 -> {
             val receiver = target as SelectionGroup
             val range = data as SelectionState
@@ -208,7 +203,9 @@ class ActionDispatcher7 constructor(
             Unit
         }
 
-        // Kinds 0 (compose ui AndroidComposeView's focus-owner lambda, AndroidComposeView being Kotlin-internal), 16
+        // Kinds 0 (compose ui AndroidComposeView's focus-owner lambda, AndroidComposeView being Kotlin-internal), 1
+        // (compose ui Dialog's DisposableEffect: DialogWrapper.show, its onDispose result; DialogWrapper being
+        // Kotlin-internal, built only by the left-out copy ComposeViewHostKt2), 16
         // (compose ui EditProcessor.generateBatchErrorMessage$lambda$0$0, the edit-command log line) and 23
         // (compose ui pointerInteropFilter$3, AndroidViewHolder touch dispatch) are removed (decision 2): no file builds them.
         else -> {
