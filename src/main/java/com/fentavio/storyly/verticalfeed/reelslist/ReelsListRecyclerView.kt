@@ -30,9 +30,7 @@ import unnamed.StorylyVerticalFeedItemView
 import unnamed.TrackImpressionsTask
 import unnamed.VideoPlayerListener
 import unnamed.isLtr
-import unnamed.m80
 import unnamed.pu8
-import unnamed.qv8
 
 /**
  * A [RecyclerView] implementation that displays StoryGroup items.
@@ -71,11 +69,9 @@ internal class ReelsListRecyclerView(
         StoryPlaybackManager(context).also { playbackManager ->
             // Build the player and register the playback listener on it
             val playerBuilder = pu8.b(context)
-            m80.k(!playerBuilder.r)
-            playerBuilder.r = true
-            val player = qv8(playerBuilder)
+            val player = playerBuilder.build()
             playbackManager.player = player
-            player.l.a(VideoPlayerListener(playbackManager))
+            player.addListener(VideoPlayerListener(playbackManager))
             playbackManager.itemId = null
             playbackManager.filterEnabled = true
             playbackManager.onItemSelected = ItemSelectionHandler(this, playbackManager)
