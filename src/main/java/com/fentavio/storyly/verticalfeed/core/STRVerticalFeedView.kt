@@ -548,7 +548,7 @@ abstract class STRVerticalFeedView(
      */
     private fun setupEmojiCompat() {
         try {
-            EmojiCompat.get().c()
+            EmojiCompat.get().getLoadState()
         } catch (e: IllegalStateException) {
             // EmojiCompat is not configured by the host app yet
             val config: EmojiCompat.Config = androidx.emoji2.text.g(context, EmojiConfigLoader(0))
