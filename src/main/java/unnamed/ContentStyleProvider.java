@@ -17,6 +17,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentStyleProvider {
@@ -75,10 +77,10 @@ public final class ContentStyleProvider {
             }
             ProvidedValue[] providedValueArr = new ProvidedValue[6];
             ContentPalette contentPalette = (ContentPalette) objH;
-            providedValueArr[0] = MaterialColors.LocalColors.provides(colorScheme3);
+            providedValueArr[0] = ColorSchemeKt.getLocalColorScheme().provides(colorScheme3);
             providedValueArr[1] = LocalContentStyle.provides(contentConfig);
             providedValueArr[2] = IndicationKt.getLocalIndication().provides(indication);
-            providedValueArr[3] = ShapeTokens.LocalShapes.provides(shapeScheme);
+            providedValueArr[3] = ShapesKt.getLocalShapes().provides(shapeScheme);
             providedValueArr[4] = SharedCacheHolder.cache.provides(contentPalette);
             providedValueArr[5] = TypographyKt.getLocalTypography().provides(typography);
             CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY, 54), composerImplY, 56);

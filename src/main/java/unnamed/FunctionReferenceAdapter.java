@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 /**
  * Each instance forwards invoke to one method of receiver; kind picks which, and receiver must be
