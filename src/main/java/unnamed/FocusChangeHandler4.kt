@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import android.widget.LinearLayout
-import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput
 import com.adyen.checkout.ui.core.internal.util.hideError
 import com.adyen.checkout.ui.core.internal.util.showError
 
@@ -16,9 +15,10 @@ class FocusChangeHandler4(
 ) : View.OnFocusChangeListener {
 
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
-        // 0: address form input, otherwise the screen's text input field
+        // Kind 0 (adyen ui-core AddressFormInput's field focus lambdas, private static
+        // init*Input$lambda$N(AddressFormInput, View, boolean); javap) was removed (decision 2); no
+        // file builds it. Every kind is the screen's text input field.
         when (kind) {
-            0 -> AddressFormInput.i(layout as AddressFormInput, hasFocus)
             else -> {
                 val screen = layout as ScreenFragment
                 val binding = screen.binding
