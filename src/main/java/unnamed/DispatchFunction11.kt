@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.reflect.Modifier
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 
 /**
  * mode picks the conversion in invoke. The companion keeps one shared instance for each of modes 0

@@ -6,6 +6,8 @@ import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import timber.log.Timber
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 
 // Each index selects one of the function bodies this class carries.
 class FunctionAdapter2(
@@ -19,21 +21,10 @@ class FunctionAdapter2(
      */
     override operator fun invoke(p1: Any?): Any? = when (index) {
         0 -> {
-            val renderer = target as TypeRenderer
-            val argument = p1 as TypeArgument
-            var rendered: String
-            // A star projection renders as "*" alone, and its type is never rendered.
-            if (argument.isStarProjection()) {
-                rendered = "*"
-            } else {
-                rendered = renderer.renderType(argument.type)
-                // An invariant argument gets no prefix. Any other kind is put in front of the type
-                // as its string form, followed by a space.
-                if (argument.getProjectionKind() != ProjectionKind.INVARIANT) {
-                    rendered = "${argument.getProjectionKind()} $rendered"
-                }
-            }
-            rendered
+            // kotlin-reflect DescriptorRendererImpl's appendTypeProjections lambda (javap -c: a star
+            // projection gives "*", else renderType(type), prefixed by a non-INVARIANT variance and
+            // a space); no file builds index 0, so the public call that runs it (decision 2).
+            (target as DescriptorRenderer).renderTypeProjection(p1 as TypeProjection)
         }
 
         1 ->

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Matrix;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 /**
  * Unrelated functions share this class, picked by id. The static instances cover ids 0 and 2–4, and
