@@ -198,7 +198,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
 
             25 -> return (target as ContentHolder).content
             26 -> {
-                val viewModel = (target as com.talsano.surveys.presentation.page.c).a
+                val viewModel = (target as com.talsano.surveys.presentation.page.SurveyPageFragment).pageViewModel
                 val navigator = viewModel.a.a
                 val s3 = navigator.pointStack
                 val o = navigator.session

@@ -91,7 +91,7 @@ class DispatchLambda7(
                 return true
             }
             8 -> {
-                val fragment: Fragment = (this.first) as com.talsano.surveys.presentation.page.c
+                val fragment: Fragment = (this.first) as com.talsano.surveys.presentation.page.SurveyPageFragment
                 val p2: QuestionPoint = (this.second) as QuestionPoint
                 val p3: TalsanoLocalDate = (arg0) as TalsanoLocalDate
                 val pointId: Long = p2.pointId

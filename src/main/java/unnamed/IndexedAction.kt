@@ -144,7 +144,7 @@ class IndexedAction(
                 return Unit
             }
             27 -> {
-                val pageViewModel = (target as com.talsano.surveys.presentation.page.c).pageViewModel
+                val pageViewModel = (target as com.talsano.surveys.presentation.page.SurveyPageFragment).pageViewModel
                 pageViewModel.a.a.j()
                 return Unit
             }

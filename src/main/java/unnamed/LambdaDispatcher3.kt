@@ -129,10 +129,10 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
     }
 
     28 -> {
-      val fragment = target as com.talsano.surveys.presentation.page.c
+      val fragment = target as com.talsano.surveys.presentation.page.SurveyPageFragment
       val value = p1 as Boolean
       // Throws the same exception a lateinit read would if the view model is not yet set.
-      val viewModel = fragment.a_4
+      val viewModel = fragment.pageViewModel
           ?: throw UninitializedPropertyAccessException(
               "lateinit property pageViewModel has not been initialized")
       viewModel.j = value
