@@ -18,7 +18,7 @@ class DispatchingCallback(val delegate: Any, val delegateType: Int) :
     AdyenTextInputEditText.Listener,
     Continuation<Any?, Any?>, ListenerSet.Event<Any?>, ListenerDispatch.Event, DoubleTransform,
     ExecutorTask, TriArgFunction,
-    OnSuccessListener<Any?>, androidx.media3.ui.d.c {
+    OnSuccessListener<Any?>, androidx.media3.ui.PlayerView.ControllerVisibilityListener {
 
     /**
      * The source argument is ignored; the event becomes the delegate, handled as type 2.
@@ -28,7 +28,7 @@ class DispatchingCallback(val delegate: Any, val delegateType: Int) :
     /**
      * Index 0 sets the value to true; any other index sets it to false.
      */
-    override fun a(index: Int) {
+    override fun onVisibilityChanged(index: Int) {
         (delegate as MutableValue<Boolean>).value = (index == 0)
     }
 
