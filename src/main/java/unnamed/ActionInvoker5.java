@@ -170,7 +170,7 @@ public final class ActionInvoker5 implements Function0 {
                 // Builds ParametersHolder from the sort and the list, in that order.
                 return ParametersHolderKt.parametersOf(new Object[]{(Sort) target1, (List) argument1});
             case 19:
-                ((com.talsano.surveys.presentation.page.c) target1).L().b(((com.talsano.surveys.presentation.page.d) argument1).a());
+                ((com.talsano.surveys.presentation.page.SurveyPageFragment) target1).L().b(((com.talsano.surveys.presentation.page.d) argument1).a());
                 return Unit.INSTANCE;
             case 20:
                 ((Function1) target1).invoke(new MessageEvent.OnMessage((InContentMessage) argument1));

@@ -120,7 +120,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
       }
       5 -> (captured as AnimationKey).let { contentId -> (input as FadeInFadeOutAnimationItem).key == contentId }
       6 -> {
-        val fragment = captured as com.talsano.surveys.presentation.page.c
+        val fragment = captured as com.talsano.surveys.presentation.page.SurveyPageFragment
         val languageTag = input as String
         val languageState = fragment.a_4.a
         languageState.languageTag = languageTag

@@ -159,7 +159,7 @@ public final class DispatchingFunction4 implements Function0 {
                 // Uses only the first element, so the list must not be empty.
                 return ((GenericTypeRef) ((ArrayList) target).get(0)).getType();
             case 21:
-                return com.talsano.surveys.presentation.page.c.I((com.talsano.surveys.presentation.page.c) target);
+                return com.talsano.surveys.presentation.page.SurveyPageFragment.I((com.talsano.surveys.presentation.page.SurveyPageFragment) target);
             default:
                 ((TimeslotsFragment) target).backPressedCallback.handleOnBackPressed();
                 return Unit.INSTANCE;

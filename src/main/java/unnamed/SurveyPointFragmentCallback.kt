@@ -23,7 +23,7 @@ public class SurveyPointFragmentCallback(val activity: SurveyActivity) :
             checkNotNull(component?.config)
             val pageComponent = checkNotNull(component?.createPageComponent(activity))
             Objects.requireNonNull(pageComponent.pageSettings)
-            fragment = com.talsano.surveys.presentation.page.c()
+            fragment = com.talsano.surveys.presentation.page.SurveyPageFragment()
             val bundle = Bundle()
             bundle.putParcelable("SURVEY_POINT", surveyPoint)
             fragment.arguments = bundle

@@ -172,7 +172,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
                 return parametersOf(target.navArgs.value.shoppingListId, target.navArgs.value.shoppingListCode)
             }
             27 -> {
-                val target = this.target as com.talsano.surveys.presentation.page.c
+                val target = this.target as com.talsano.surveys.presentation.page.SurveyPageFragment
                 val pageViewModel = target.a
                 val activity = target.requireActivity()
                 val engine = pageViewModel.a.displayEngine

@@ -140,7 +140,7 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
             Unit
         }
         21 -> {
-            (target as com.talsano.surveys.presentation.page.c).pageViewModel.b()
+            (target as com.talsano.surveys.presentation.page.SurveyPageFragment).pageViewModel.b()
             Unit
         }
         22 -> {

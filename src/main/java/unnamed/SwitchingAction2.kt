@@ -112,7 +112,7 @@ class SwitchingAction2 : (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val fragment: Fragment = this.captured as com.talsano.surveys.presentation.page.c
+                val fragment: Fragment = this.captured as com.talsano.surveys.presentation.page.SurveyPageFragment
                 val buttonLinkCtaSettings = param as ButtonLinkCtaSettings
                 val requireContext: Context = fragment.requireContext()
                 val url = buttonLinkCtaSettings.a_4
