@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.unit.LayoutDirection
 
 class InsetsMeasurePolicy(insets: Bounds, private val label: String) : SizeMeasurer {
     /**

@@ -4,14 +4,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.layout.RulerScope;
 
 /**
  * This holds a measured size, alignment lines and a rulers callback. When built by
  * DensityWrapper.layout, the sizes are never negative.
  */
-public final class LayoutResult implements androidx.compose.ui.layout.MeasureResult {
+public final class LayoutResult implements MeasureResult2 {
 
 	public final int width;
 
@@ -19,13 +17,13 @@ public final class LayoutResult implements androidx.compose.ui.layout.MeasureRes
 
 	public final Map<AlignmentLine, Integer> alignmentLines;
 
-	public final Function1<RulerScope, Unit> rulers;
+	public final Function1<DrawScope2, Unit> rulers;
 
-	public LayoutResult(int i, int i2, Map<AlignmentLine, Integer> map, Function1<? super RulerScope, Unit> function1) {
+	public LayoutResult(int i, int i2, Map<AlignmentLine, Integer> map, Function1<? super DrawScope2, Unit> function1) {
 		this.width = i;
 		this.height = i2;
 		this.alignmentLines = map;
-		this.rulers = (Function1<RulerScope, Unit>) function1;
+		this.rulers = (Function1<DrawScope2, Unit>) function1;
 	}
 
 	@Override
@@ -39,7 +37,7 @@ public final class LayoutResult implements androidx.compose.ui.layout.MeasureRes
 	}
 
 	@Override
-	public final Function1<RulerScope, Unit> getRulers() {
+	public final Function1<DrawScope2, Unit> getRulers() {
 		return this.rulers;
 	}
 

@@ -1,28 +1,26 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.unit.Constraints
 
 class MeasureBlock(
-    private val placeables: ArrayList<Placeable>,
+    private val placeables: ArrayList<ItemGroup>,
     private val subcomposer: ContentBuilder,
     private val content: (Any?, Any?) -> Any?,
     private val anchor: Ref.IntRef,
-    private val constraints: Constraints,
+    private val constraints: LayoutConstraints,
     private val height: Int,
-    private val composition: androidx.compose.runtime.internal.ComposableLambda,
+    private val composition: ComposableContent6,
     private val items: ArrayList<Any?>,
     private val width: Int,
 
-    ) : Function1<Placeable.PlacementScope, Unit> {
-    override fun invoke(scope: Placeable.PlacementScope) {
+    ) : Function1<ItemGroup.ResultEvent, Unit> {
+    override fun invoke(scope: ItemGroup.ResultEvent) {
         var index = 0
         var loop = placeables.size
         while (index < loop) {
             // Item n is placed at x = anchor.element × n; with anchor 100 the third item lands at
             // 200.
-            with(scope) { placeables.get(index).place(anchor.element * index, 0) };
+            ItemGroup.ResultEvent.place(scope, placeables.get(index), anchor.element * index, 0);
             index++;
         }
         val dividers = subcomposer.buildItems(LayoutSlot.Divider, content)
@@ -30,17 +28,17 @@ class MeasureBlock(
         var loop2 = dividers.size
         while (dividerIndex < loop2) {
             var divider = dividers.get(dividerIndex)
-                .measure(constraints.copy(minHeight = 0))
+                .measure(LayoutConstraints.copy(constraints.value, 0, 0, 0, 0, 11))
             // Dividers are bottom-aligned: height 48 and divider height 2 place it at y 46.
-            with(scope) { divider.place(0, height - divider.height) };
+            ItemGroup.ResultEvent.place(scope, divider, 0, height - divider.height);
             dividerIndex++;
         }
         val indicators = subcomposer.buildItems(
             LayoutSlot.Indicator,
-            androidx.compose.runtime.internal.composableLambdaInstance(
+            ComposableContent6(
                 1918742627,
-                true,
-                IndicatorContent(composition, items)
+                IndicatorContent(composition, items),
+                true
             )
         )
         var indicatorIndex = 0
@@ -50,11 +48,16 @@ class MeasureBlock(
             var i = width
             // Negative width or height is rejected before building constraints from them.
             if (!((i >= 0) and (height >= 0))) {
-                throw IllegalArgumentException("width and height must be >= 0")
+                ArgumentErrors.invalidArgument("width and height must be >= 0")
             }
             // Indicators are placed at the origin, with width and height each passed as both
             // bounds.
-            with(scope) { indicator.measure(Constraints(i, i, height, height)).place(0, 0) };
+            ItemGroup.ResultEvent.place(
+                scope,
+                indicator.measure(ConstraintsFactory.create(i, i, height, height)),
+                0,
+                0
+            );
             indicatorIndex++;
         }
     }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.view.PointerIcon
 import android.view.View
-import androidx.compose.ui.input.pointer.PointerIconService
 
 object PointerIconHelper {
   fun applyPointerIcon(

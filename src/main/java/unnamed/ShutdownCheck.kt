@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.Recomposer
 
 class ShutdownCheck : suspend (Recomposer.State) -> Boolean {
     override suspend operator fun invoke(number: Recomposer.State): Boolean {

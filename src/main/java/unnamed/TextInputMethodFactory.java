@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference to the AndroidTextInputMethod constructor that takes a View.
  */
-public final class TextInputMethodFactory extends FunctionReferenceBase2 implements Function1 {
+public final class ViewFactory extends FunctionReferenceBase2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-View argument throws ClassCastException here.
@@ -15,9 +15,9 @@ public final class TextInputMethodFactory extends FunctionReferenceBase2 impleme
         return new AndroidTextInputMethod(view);
     }
 
-    public TextInputMethodFactory(int arity, Class owner, String name, String signature, int flags) {
+    public ViewFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    public static final TextInputMethodFactory INSTANCE = new TextInputMethodFactory(1, AndroidTextInputMethod.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final ViewFactory INSTANCE = new ViewFactory(1, AndroidTextInputMethod.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 }
