@@ -7,45 +7,39 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
-import retrofit2.Response
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.HttpException
-import retrofit2.Invocation
-import kotlin.KotlinNullPointerException
 
 /**
- * Transport failures rethrow as is, a non-success status throws HttpException, and a successful response
- * with a null body throws KotlinNullPointerException.
+ * Transport failures rethrow as is, a non-success status throws yhb, and a successful response
+ * with a null body throws ywc.
  */
-suspend fun <T: Any> Call<T>.awaitNonNull(): T {
+suspend fun <T: Any> kv2<T>.awaitNonNull(): T {
     return suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation {
             // Cancelling the waiting coroutine also cancels the underlying call.
             cancel()
         }
-        enqueue(object : Callback<T> {
-            override fun onFailure(call: Call<T>, e: Throwable) {
+        E(object : zv2<T> {
+            override fun a(call: kv2<T>, e: Throwable) {
                 continuation.resumeWithException(e)
             }
 
-            override fun onResponse(call: Call<T>, response: Response<T>) {
-                if (response.raw().isSuccessful) {
-                    val body = response.body()
+            override fun b(call: kv2<T>, response: yhj<T>) {
+                if (response.a.isSuccessful) {
+                    val body = response.b
                     if (body == null) {
-                        // The !! throws if the request carries no Invocation tag.
-                        val invocation = call.request().tag(Invocation::class.java)!!
-                        val method = invocation.service()
-                        val service = invocation.method()
+                        // The !! throws if the request carries no u9c tag.
+                        val invocation = call.request().tag(u9c::class.java)!!
+                        val method = invocation.a
+                        val service = invocation.c
                         continuation.resumeWithException(
-                            KotlinNullPointerException("Response from " +
+                            ywc("Response from " +
                                     method.getName() + '.' + service.getName() +
                                     " was null but response body type was declared as non-null"))
                     } else {
                         continuation.resume(body)
                     }
                 } else {
-                    continuation.resumeWithException(HttpException(response))
+                    continuation.resumeWithException(yhb(response))
                 }
             }
         })
@@ -55,21 +49,21 @@ suspend fun <T: Any> Call<T>.awaitNonNull(): T {
 /**
  * Unlike awaitNonNull, a successful response with a null body resumes with null.
  */
-suspend fun <T> Call<T>.await(): T? {
+suspend fun <T> kv2<T>.await(): T? {
     return suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation {
             cancel()
         }
-        enqueue(object : Callback<T> {
-            override fun onFailure(call: Call<T>, e: Throwable) {
+        E(object : zv2<T> {
+            override fun a(call: kv2<T>, e: Throwable) {
                 continuation.resumeWithException(e)
             }
 
-            override fun onResponse(call: Call<T>, response: Response<T>) {
-                if (response.raw().isSuccessful) {
-                    continuation.resume(response.body())
+            override fun b(call: kv2<T>, response: yhj<T>) {
+                if (response.a.isSuccessful) {
+                    continuation.resume(response.b)
                 } else {
-                    continuation.resumeWithException(HttpException(response))
+                    continuation.resumeWithException(yhb(response))
                 }
             }
         })

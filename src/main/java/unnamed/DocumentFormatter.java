@@ -47,8 +47,8 @@ public final class DocumentFormatter {
         // Up to 11 digits uses CPF grouping, otherwise CNPJ. For example, "12345678901" gives
         // "123.456.789-01", and "12345" gives "123.45".
         Pair pair = string.length() <= 11 ? new Pair(cpfGroupSizes, cpfSeparators) : new Pair(cnpjGroupSizes, cnpjSeparators);
-        List list = (List) pair.getFirst();
-        List list2 = (List) pair.getSecond();
+        List list = (List) pair.a();
+        List list2 = (List) pair.b();
         int size = list.size();
         for (int i3 = 0; i3 < size; i3++) {
             // A leftover shorter than its group is added as a final partial group, and the loop

@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.google.common.base.Predicate;
-import com.google.common.collect.AbstractIterator;
-
 import java.util.Iterator;
 
-public final class FilteringIterator extends AbstractIterator<Object> {
+public final class FilteringIterator extends LookaheadIterator<Object> {
 	public final Iterator iterator;
-	public final Predicate predicate;
+	public final ElementFilter predicate;
 
-	public FilteringIterator(Iterator iterator, Predicate predicate) {
+	public FilteringIterator(Iterator iterator, ElementFilter predicate) {
 		this.iterator = iterator;
 		this.predicate = predicate;
 	}
@@ -31,6 +28,7 @@ public final class FilteringIterator extends AbstractIterator<Object> {
 			}
 		}
 
-		return endOfData();
+		this.state = LookaheadIterator.State.DONE;
+		return null;
 	}
 }

@@ -6,9 +6,8 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedIterable<T> implements Iterable<IndexedValue<T>>, KMappedMarker {
+public final class IndexedIterable<T> implements Iterable<IndexedValue<T>>, KeyValueMarker {
     @NotNull
     public final Function0<Iterator<T>> iteratorFactory;
 
@@ -21,6 +20,6 @@ public final class IndexedIterable<T> implements Iterable<IndexedValue<T>>, KMap
     public final Iterator<IndexedValue<T>> iterator() {
         // The factory is invoked on every iterator() call, so each iteration starts from whatever
         // iterator the factory returns at that moment.
-        return new kotlin.collections.IndexingIterator(this.iteratorFactory.invoke());
+        return new kotlin.collections.f<>(this.iteratorFactory.invoke());
     }
 }

@@ -6,8 +6,6 @@ import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.activity.SystemBarStyle;
-import androidx.core.view.WindowCompat;
 
 /**
  * Content is laid out edge to edge behind both bars, which get a zero colour; only the navigation
@@ -23,14 +21,14 @@ public class StatusBarStyler extends BaseSystemBarStyler {
       boolean darkStatusBar,
       boolean darkNavigationBar
    ) {
-      WindowCompat.setDecorFitsSystemWindows(window, false);
+      WindowCompatHelper.setDecorFitsSystemWindows(window, false);
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);
       window.setStatusBarContrastEnforced(false);
       window.setNavigationBarContrastEnforced(true);
 
       WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, view);
-      insetsController.setAppearanceLightStatusBars(!darkStatusBar);
-      insetsController.setAppearanceLightNavigationBars(!darkNavigationBar);
+      insetsController.d(!darkStatusBar);
+      insetsController.c(!darkNavigationBar);
    }
 }

@@ -20,7 +20,7 @@ public final class WindowInsetsHelper implements MetricsCalculator {
         // The insets strategy is chosen once at construction from the running SDK level.
         ConfigProvider3 strategy = Build.VERSION.SDK_INT >= 34 ? Api34InsetsProvider.INSTANCE : SerializationExceptions.INSETS_PROVIDER;
         this.insetsStrategy = strategy;
-        CollectionsKt.arrayListOf(new Integer[]{WindowInsetsCompat.Type.statusBars(), WindowInsetsCompat.Type.navigationBars(), WindowInsetsCompat.Type.captionBar(), WindowInsetsCompat.Type.ime(), WindowInsetsCompat.Type.systemGestures(), WindowInsetsCompat.Type.mandatorySystemGestures(), WindowInsetsCompat.Type.tappableElement(), WindowInsetsCompat.Type.displayCutout()});
+        CollectionsKt.v(new Integer[]{WindowInsetsCompat.r.g(), WindowInsetsCompat.r.f(), WindowInsetsCompat.r.a(), WindowInsetsCompat.r.c(), WindowInsetsCompat.r.i(), WindowInsetsCompat.r.e(), WindowInsetsCompat.r.j(), WindowInsetsCompat.r.b()});
     }
 
     @Override
