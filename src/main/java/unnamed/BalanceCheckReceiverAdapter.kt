@@ -1,7 +1,5 @@
 package unnamed
 
-import com.adyen.checkout.components.core.PaymentComponentState
-
 import com.adyen.checkout.dropin.SessionDropInService
 
 class BalanceCheckReceiverAdapter(

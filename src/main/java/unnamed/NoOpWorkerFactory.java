@@ -6,13 +6,12 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.work.WorkerFactory;
 
 /**
  * Always returns null. getClass() throws NullPointerException when the context or the class name
  * is null.
  */
-public final class NoOpWorkerFactory extends WorkerFactory {
+public final class NoOpWorkerFactory extends BaseWorkerFactory {
 
     @NotNull
     public static final NoOpWorkerFactory INSTANCE = new NoOpWorkerFactory();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Typography set. Each getter returns the object given to the constructor for the field of the
@@ -10,41 +9,41 @@ import androidx.compose.ui.text.TextStyle;
 public final class ProductLabelsHolder implements ThemeColors3 {
 
 		@NotNull
-		public final TextStyle headlineLarge;
+		public final TextStyle3 headlineLarge;
 		@NotNull
-		public final TextStyle headlineMedium;
+		public final TextStyle3 headlineMedium;
 		@NotNull
-		public final TextStyle headlineSmall;
+		public final TextStyle3 headlineSmall;
 		@NotNull
-		public final TextStyle titleLarge;
+		public final TextStyle3 titleLarge;
 		@NotNull
-		public final TextStyle titleMedium;
+		public final TextStyle3 titleMedium;
 		@NotNull
-		public final TextStyle titleSmall;
+		public final TextStyle3 titleSmall;
 		@NotNull
-		public final TextStyle text;
+		public final TextStyle3 text;
 		@NotNull
-		public final TextStyle code;
+		public final TextStyle3 code;
 		@NotNull
-		public final TextStyle bodyLarge;
+		public final TextStyle3 bodyLarge;
 		@NotNull
-		public final TextStyle bodyMedium;
+		public final TextStyle3 bodyMedium;
 		@NotNull
-		public final TextStyle bodySmall;
+		public final TextStyle3 bodySmall;
 		@NotNull
-		public final TextStyle labelLarge;
+		public final TextStyle3 labelLarge;
 		@NotNull
-		public final TextStyle labelMedium;
+		public final TextStyle3 labelMedium;
 		@NotNull
 		public final ParagraphStyle2 paragraphStyle;
 		@NotNull
-		public final TextStyle labelSmall;
+		public final TextStyle3 labelSmall;
 
 		/**
 		 * extraStyle and spareStyle are null-checked but not kept, so no getter returns them.
 		 * paragraphStyle is stored without the null check that every other argument gets.
 		 */
-		public ProductLabelsHolder(@NotNull TextStyle headlineLarge, @NotNull TextStyle headlineMedium, @NotNull TextStyle headlineSmall, @NotNull TextStyle titleLarge, @NotNull TextStyle titleMedium, @NotNull TextStyle titleSmall, @NotNull TextStyle text, @NotNull TextStyle code, @NotNull TextStyle bodyLarge, @NotNull TextStyle bodyMedium, @NotNull TextStyle bodySmall, @NotNull TextStyle labelLarge, @NotNull TextStyle labelMedium, @NotNull TextStyle extraStyle, @NotNull TextStyle spareStyle, @NotNull ParagraphStyle2 paragraphStyle, @NotNull TextStyle labelSmall) {
+		public ProductLabelsHolder(@NotNull TextStyle3 headlineLarge, @NotNull TextStyle3 headlineMedium, @NotNull TextStyle3 headlineSmall, @NotNull TextStyle3 titleLarge, @NotNull TextStyle3 titleMedium, @NotNull TextStyle3 titleSmall, @NotNull TextStyle3 text, @NotNull TextStyle3 code, @NotNull TextStyle3 bodyLarge, @NotNull TextStyle3 bodyMedium, @NotNull TextStyle3 bodySmall, @NotNull TextStyle3 labelLarge, @NotNull TextStyle3 labelMedium, @NotNull TextStyle3 extraStyle, @NotNull TextStyle3 spareStyle, @NotNull ParagraphStyle2 paragraphStyle, @NotNull TextStyle3 labelSmall) {
 			// These checks throw NullPointerException on any null style before a field is
 			// assigned. A failed call therefore never yields a partly filled holder.
 			headlineLarge.getClass();
@@ -86,55 +85,55 @@ public final class ProductLabelsHolder implements ThemeColors3 {
 		 */
 		@Override
 		@NotNull
-		public final TextStyle getLabelSmall() {
+		public final TextStyle3 getLabelSmall() {
 			return this.labelSmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getLabelMedium() {
+		public final TextStyle3 getLabelMedium() {
 			return this.labelMedium;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getTitleLarge() {
+		public final TextStyle3 getTitleLarge() {
 			return this.titleLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getBodySmall() {
+		public final TextStyle3 getBodySmall() {
 			return this.bodySmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getTitleMedium() {
+		public final TextStyle3 getTitleMedium() {
 			return this.titleMedium;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getLabelLarge() {
+		public final TextStyle3 getLabelLarge() {
 			return this.labelLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getTitleSmall() {
+		public final TextStyle3 getTitleSmall() {
 			return this.titleSmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getCode() {
+		public final TextStyle3 getCode() {
 			return this.code;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getText() {
+		public final TextStyle3 getText() {
 			return this.text;
 		}
 
@@ -146,31 +145,31 @@ public final class ProductLabelsHolder implements ThemeColors3 {
 
 		@Override
 		@NotNull
-		public final TextStyle getBodyLarge() {
+		public final TextStyle3 getBodyLarge() {
 			return this.bodyLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getHeadlineMedium() {
+		public final TextStyle3 getHeadlineMedium() {
 			return this.headlineMedium;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getHeadlineLarge() {
+		public final TextStyle3 getHeadlineLarge() {
 			return this.headlineLarge;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getHeadlineSmall() {
+		public final TextStyle3 getHeadlineSmall() {
 			return this.headlineSmall;
 		}
 
 		@Override
 		@NotNull
-		public final TextStyle getBodyMedium() {
+		public final TextStyle3 getBodyMedium() {
 			return this.bodyMedium;
 		}
 	}
