@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.LazyThreadSafetyMode;
 
 public final class AndroidTextInputMethod implements TextInputSession {
 
@@ -21,7 +20,7 @@ public final class AndroidTextInputMethod implements TextInputSession {
     public AndroidTextInputMethod(@NotNull View view) {
         this.view = view;
         // The InputMethodManager is looked up on first access, not in the constructor.
-        inputMethodManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingFunction4(this, 10));
+        inputMethodManagerLazy = LazyKt.a(LazyMode.NONE, new DispatchingFunction4(this, 10));
     }
 
     public final InputMethodManager getInputMethodManager() {

@@ -105,12 +105,8 @@ public final class DispatchingFunction4 implements Function0 {
                 // (15% on low-RAM devices) over a weak cache.
                 return new MemoryCache.Builder(context).build();
             }
-            case 10: {
-                Object systemService2 = ((AndroidTextInputMethod) target).view.getContext().getSystemService("input_method");
-                // Throws NullPointerException if the view's context has no input method service.
-                systemService2.getClass();
-                return (InputMethodManager) systemService2;
-            }
+            // case 10 (compose foundation InputMethodManagerImpl's lazy input method manager) is removed: only
+            // the unused AndroidTextInputMethod copy, now out of the build, made a DispatchingFunction4 with kind 10.
             case 11:
                 return new UserLabelDao((KmpDatabase_Impl) target);
             case 12:
