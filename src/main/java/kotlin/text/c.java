@@ -13,10 +13,10 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActionMapper2;
 import unnamed.GroupIterator;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
+import unnamed.GroupSequence;
 import unnamed.IterableSequence;
 import unnamed.g4;
+import unnamed.hpk;
 
 /**
  * Wraps one successful find on a Matcher. next() never moves this matcher, so this result's groups
@@ -25,7 +25,7 @@ import unnamed.g4;
 public final class c implements MatchResult {
 
     @Nullable
-    public kotlin.collections.AbstractList d;
+    public kotlin.collections.a d;
 
     @NotNull
     public final CharSequence b;
@@ -44,7 +44,7 @@ public final class c implements MatchResult {
         }
 
         @Override
-        public final int getSize() {
+        public final int b() {
             // Group 0 is the whole match, so there is always at least one entry. That is why
             // isEmpty is always false.
             return c.this.a.groupCount() + 1;
@@ -57,16 +57,16 @@ public final class c implements MatchResult {
 
         @Override
         public final Iterator<MatchGroup> iterator() {
-            IntRange indices = CollectionsKt.getIndices(this);
-            Sequence sequence = SequencesKt.map(new IterableSequence(indices), new ActionMapper2(this, 21));
+            IntRange indices = CollectionsKt.J(this);
+            GroupSequence sequence = hpk.s(new IterableSequence(indices), new ActionMapper2(this, 21));
             return new GroupIterator(sequence);
         }
 
-        public final MatchGroup get(int index) {
+        public final MatchGroup c(int index) {
             Matcher matcher = c.this.a;
-            IntRange range = kotlin.ranges.RangesKt.until(matcher.start(index), matcher.end(index));
+            IntRange range = kotlin.ranges.f.i(matcher.start(index), matcher.end(index));
             // A group that took no part in the match has start -1 and is reported as null.
-            if (range.getFirst() >= 0) {
+            if (range.a >= 0) {
                 return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
             }
             return null;
@@ -89,7 +89,7 @@ public final class c implements MatchResult {
     public final List<String> getGroupValues() {
         // Built lazily and cached in d. Groups that did not take part read as "" instead of null.
         if (this.d == null) {
-            this.d = new kotlin.collections.AbstractList() {
+            this.d = new kotlin.collections.a(0) {
                 @Override
                 public final Object get(int index) {
                     String group = c.this.a.group(index);
@@ -100,7 +100,7 @@ public final class c implements MatchResult {
                 }
 
                 @Override
-                public final int getSize() {
+                public final int b() {
                     return c.this.a.groupCount() + 1;
                 }
 
@@ -129,7 +129,7 @@ public final class c implements MatchResult {
                 }
             };
         }
-        kotlin.collections.AbstractList values = this.d;
+        kotlin.collections.a values = this.d;
         return values;
     }
 
@@ -158,14 +158,14 @@ public final class c implements MatchResult {
 
     @Override
     @NotNull
-    public final g4<MatchGroup> getGroups() {
+    public final g4<MatchGroup> a() {
         return this.c;
     }
 
     @Override
     @NotNull
-    public final IntRange getRange() {
+    public final IntRange b() {
         Matcher matcher = this.a;
-        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
+        return kotlin.ranges.f.i(matcher.start(), matcher.end());
     }
 }

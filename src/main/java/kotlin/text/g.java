@@ -20,7 +20,7 @@ public final class g implements Function2 {
     public final Object invoke(Object o, Object o1) {
         CharSequence charSequence = (CharSequence) o;
         int startIndex = (Integer) o1;
-        int indexOf = StringsKt.indexOfAny(charSequence, this.a, startIndex, this.b);
+        int indexOf = StringsKt__StringsKt.z(charSequence, this.a, startIndex, this.b);
         if (indexOf < 0) {
             return null;
         }

@@ -24,8 +24,8 @@ public final class h implements Function2 {
         int index;
         // With one case-sensitive string, a plain indexOf gives the same answer.
         if (!this.b && this.a.size() == 1) {
-            String single = (String) CollectionsKt.single((Iterable) this.a);
-            int foundIndex = StringsKt.indexOf(charSequence, single, startIndex, false);
+            String single = (String) CollectionsKt.s0((Iterable) this.a);
+            int foundIndex = StringsKt.U(charSequence, single, startIndex, false, 4);
             if (foundIndex < 0) {
                 return null;
             }
@@ -38,10 +38,10 @@ public final class h implements Function2 {
         }
         // The scan runs up to length inclusive, so an empty string can still match at the very
         // end.
-        kotlin.ranges.IntProgression progression = new IntRange(index, charSequence.length());
+        kotlin.ranges.c progression = new IntRange(index, charSequence.length(), 1);
         boolean isString = charSequence instanceof String;
-        int last = progression.getLast();
-        int step = progression.getStep();
+        int last = progression.b;
+        int step = progression.c;
         if (isString) {
             if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                 while (true) {
@@ -56,7 +56,7 @@ public final class h implements Function2 {
                         // longest. With ["a", "ab"] on "ab", the result is (0, 1).
                         match = (String) iterator.next();
                         String candidate = match;
-                        if (StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), this.b)) {
+                        if (f.r(0, index, candidate.length(), candidate, (String) charSequence, this.b)) {
                             break;
                         }
                     }
@@ -84,7 +84,7 @@ public final class h implements Function2 {
                     }
                     match = iterator.next();
                     String candidate = (String) match;
-                    if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), this.b)) {
+                    if (StringsKt__StringsKt.A(candidate, 0, charSequence, index, candidate.length(), this.b)) {
                         break;
                     }
                 }
