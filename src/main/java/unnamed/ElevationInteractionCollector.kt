@@ -1,44 +1,37 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
 
 public class ElevationInteractionCollector(
-    private val interactionSource: InteractionSource,
-    private val interactions: SnapshotStateList<Interaction>,
+    private val interactionSource: q6c,
+    private val interactions: SnapshotStateList<o6c>,
 ) {
 
     public suspend fun collectInteractions() {
         // Start interactions are added and their end or cancel counterparts remove the start they
-        // carry (enter, focus, press, start), so the list holds only unfinished ones. Other types
-        // are ignored.
-        interactionSource.interactions.collect { interaction ->
+        // carry in `a`, so the list holds only unfinished ones. Other types are ignored.
+        interactionSource.b().collect { interaction ->
             val list = interactions
-            if (interaction is HoverInteraction.Enter) {
+            if (interaction is feb) {
                 list.add(interaction)
-            } else if (interaction is HoverInteraction.Exit) {
-                list.remove(interaction.enter)
-            } else if (interaction is FocusInteraction.Focus) {
+            } else if (interaction is geb) {
+                list.remove(interaction.a)
+            } else if (interaction is qp9) {
                 list.add(interaction)
-            } else if (interaction is FocusInteraction.Unfocus) {
-                list.remove(interaction.focus)
-            } else if (interaction is PressInteraction.Press) {
+            } else if (interaction is rp9) {
+                list.remove(interaction.a)
+            } else if (interaction is uuh.b) {
                 list.add(interaction)
-            } else if (interaction is PressInteraction.Release) {
-                list.remove(interaction.press)
-            } else if (interaction is PressInteraction.Cancel) {
-                list.remove(interaction.press)
-            } else if (interaction is DragInteraction.Start) {
+            } else if (interaction is uuh.c) {
+                list.remove(interaction.a)
+            } else if (interaction is uuh.a) {
+                list.remove(interaction.a)
+            } else if (interaction is qx7) {
                 list.add(interaction)
-            } else if (interaction is DragInteraction.Stop) {
-                list.remove(interaction.start)
-            } else if (interaction is DragInteraction.Cancel) {
-                list.remove(interaction.start)
+            } else if (interaction is rx7) {
+                list.remove(interaction.a)
+            } else if (interaction is px7) {
+                list.remove(interaction.a)
             }
         }
     }
