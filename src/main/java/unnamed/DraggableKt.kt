@@ -4,10 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.gestures.DraggableState
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.unit.Velocity
 
 /**
  * A shared object, so every draggable gets the same no-op start callback.
@@ -19,14 +15,14 @@ internal val noOpOnDragStopped: suspend CoroutineScope.(Float) -> Unit = { }
 /**
  * onDragStarted is always the no-op here, and the fourth DraggableElement argument is always null.
  */
-fun Modifier.draggable(
-    state: DraggableState,
+fun Modifier2.draggable(
+    state: DragScope,
     orientation: Orientation,
     enabled: Boolean = true,
     startDragImmediately: Boolean = false,
     onDragStopped: suspend CoroutineScope.(Float) -> Unit,
     reverseDirection: Boolean = false
-): Modifier = this.then(
+): Modifier2 = this.then(
     DraggableElement(
         state,
         orientation,
@@ -40,11 +36,11 @@ fun Modifier.draggable(
 )
 
 @Composable
-fun rememberDraggableState(onDelta: Function1<Float, Unit>): DraggableState {
-    // The remembered state calls the latest onDelta without being recreated on recomposition.
+fun rememberDraggableState(onDelta: Function1<Float, Unit>): DragScope {
+    // The remembered scope calls the latest onDelta without being recreated on recomposition.
     val currentOnDelta = rememberUpdatedState(onDelta)
     return remember {
-        DraggableState { delta -> currentOnDelta.value.invoke(delta) }
+        DefaultDragScope { delta -> currentOnDelta.value.invoke(delta) }
     }
 }
 
