@@ -8,19 +8,24 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ActionDispatcher6 implements ClickCallback {
     @NotNull
     public final MultiplexFunction mutex;
     @NotNull
-    public final bk2 actions;
+    public final Channel actions;
 
     public ActionDispatcher6(@NotNull CoroutineDispatcher coroutineScope) {
         // A null scope fails here, before the queue is created or anything is launched.
         coroutineScope.getClass();
         this.mutex = new MultiplexFunction(1);
-        this.actions = or3.a(Integer.MAX_VALUE, 6, null);
-        BuildersKt.launch(n76.a(coroutineScope.plus(nxm.a())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TalsanoCallbackRunner(this, null));
+        this.actions = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineScope.plus(SupervisorKt.SupervisorJob(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TalsanoCallbackRunner(this, null));
     }
 
     @Override

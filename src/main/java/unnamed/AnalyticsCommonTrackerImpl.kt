@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -14,10 +15,10 @@ internal class AnalyticsCommonTrackerImpl(
 ) : AnalyticsCommonTracker {
 
     /**
-     * The scope adds nxm.a() to the given context, so launched jobs belong to this tracker, not to
+     * The scope adds SupervisorJob() to the given context, so launched jobs belong to this tracker, not to
      * any caller.
      */
-    private val scope = CoroutineScope(context + nxm.a())
+    private val scope = CoroutineScope(context + SupervisorJob())
 
     /**
      * Returns before tracking runs; the three track methods never wait for their use case.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
@@ -8,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class KeyedJobCache<K, V> {
 
-    private val scope = CoroutineScope(nxm.a())
+    private val scope = CoroutineScope(SupervisorJob())
     private val mutex = Mutex()
     private val entries = LinkedHashMap<String, CacheEntry<V>>()
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,7 +23,7 @@ class NavigationEventDebouncer(val tracker: AnalyticsTracker) {
     )
 
     init {
-        val debouncedScope = CoroutineScope(nxm.a() + Dispatchers.Default)
+        val debouncedScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val source = events
         // Passes an event on only when no newer one arrives within 123 ms.
         channelFlow {

@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.nio.channels.CompletionHandler;
 
 @SuppressWarnings({"unused", "unchecked", "rawtypes"})
@@ -17,7 +24,7 @@ public final class SerialEventSender<T> {
     @NotNull
     public final CompletionHandler handler;
     @NotNull
-    public final bk2 channel;
+    public final Channel channel;
     @NotNull
     public final AtomicInteger pendingCount;
 
@@ -25,7 +32,7 @@ public final class SerialEventSender<T> {
         this.scope = scope;
         this.handler = onComplete;
         // Unlimited capacity
-        this.channel = or3.a(Integer.MAX_VALUE, 6, null);
+        this.channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         this.pendingCount = new AtomicInteger(0);
         // If the scope has no job, no close handler is installed, so nothing closes the channel
         // when the scope completes.
@@ -41,16 +48,16 @@ public final class SerialEventSender<T> {
             Object result = this.channel.trySend_JP2dKIU(newValue);
             // If the channel is closed, its cause is rethrown, or ClosedSendChannelException is thrown
             // when it closed without one.
-            if (result instanceof tr3.a) {
+            if (result instanceof ChannelResult.Closed) {
                 Throwable cause = tr3.a(result);
                 throw cause == null ? new ClosedSendChannelException("Channel was closed normally") : cause;
             }
             // A result that is neither closed nor failed means the request was queued.
-            if (!(result instanceof tr3.b)) {
+            if (!(result instanceof ChannelResult.Failed)) {
                 // Only the first pending message starts the consumer
                 if (this.pendingCount.getAndIncrement() == 0) {
                     DrainQueueTask task = new DrainQueueTask((SerialEventSender<Object>) this, null);
-                    z95.C(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return;
             }

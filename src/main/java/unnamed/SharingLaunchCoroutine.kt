@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -7,6 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.NO_VALUE
 
 internal suspend fun SharingLaunchCoroutine(
     started: SharingStarted,
@@ -28,9 +31,9 @@ internal suspend fun SharingLaunchCoroutine(
                     // STOP leaves the replay cache untouched.
                     SharingCommand.STOP -> { /* do nothing */ }
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                        // The yvk.b marker means no initial value, so the cache is cleared instead
+                        // The NO_VALUE marker means no initial value, so the cache is cleared instead
                         // of re-emitting.
-                        if (initialValue === yvk.b) shared.resetReplayCache() else shared.tryEmit(
+                        if (initialValue === NO_VALUE) shared.resetReplayCache() else shared.tryEmit(
                             initialValue
                         )
                     }
