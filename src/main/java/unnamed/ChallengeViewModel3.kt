@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.garvatro.components.rememberme.CheckoutRememberMe
 import com.garvatro.components.ui.utils.extensions.Utils
 import kotlinx.coroutines.launch
+import javax.inject.Provider
 
 /**
  * Covers the generic cast to T returned by the factory's create.
@@ -36,7 +37,7 @@ internal class ChallengeViewModel3(
     class ChallengeViewModelFactory(
         private val onInject: OnInject,
     ) : ViewModelProvider.Factory, CkoViewModelFactory {
-        lateinit var subComponentProvider: uvp<ChallengeSubcomponent>
+        lateinit var subComponentProvider: Provider<ChallengeSubcomponent>
 
         override fun <T : CkoViewModel> create(modelClass: Class<T>): T {
             // Injects subComponentProvider before it is read

@@ -24,10 +24,10 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
             i1 = Math.max(i1, itemGroupC0.getHeight());
             arrayList.add(itemGroupC0);
         }
-        // With no children the size falls back to hv5.j and hv5.i of the constraints.
+        // With no children the size falls back to the minimum width and height of the constraints.
         if (list.isEmpty()) {
-            i = hv5.j(j);
-            i1 = hv5.i(j);
+            i = MaxSizeMeasurePolicyModifiers.minWidth(j);
+            i1 = MaxSizeMeasurePolicyModifiers.minHeight(j);
         }
         return qce.p0(measureScope, i, i1, new SwitchFunction13(arrayList, 0));
     }
