@@ -16,7 +16,7 @@ fun CreditTopUpScreen(
 ) {
     // remember keeps one host state across recompositions, so the sheet and the events handler
     // share the same snackbar host.
-    val snackBarHostState = remember { wll() }
+    val snackBarHostState = remember { SnackbarController() }
     showPaymentSheet(
         modifier = modifier,
         uiState = uiState.uiData,
@@ -36,7 +36,7 @@ fun CreditTopUpScreen(
 @Composable
 fun CreditTopUpUiEventsHandler(
     topUpEvents: List<TopUpEvent>,
-    snackBarHostState: wll,
+    snackBarHostState: SnackbarController,
     onUiEventConsume: (TopUpEvent) -> Unit,
     onSheetEvent: (CreditTopUpBottomSheetEvent) -> Unit
 ) {

@@ -13,18 +13,18 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Plugs the ucg component into the shared provider base for open banking payments.
+ * Plugs the OpenBankingComponent into the shared provider base for open banking payments.
  */
 public final class OpenBankingProvider extends AbstractComponentProvider {
 
-    public OpenBankingProvider(@Nullable Presenter presenter, @Nullable c18 dropInOverrideParams) {
+    public OpenBankingProvider(@Nullable Presenter presenter, @Nullable DropInOverrideParams dropInOverrideParams) {
         // The 24 is passed to the base constructor unchanged.
-        super(ucg.class, dropInOverrideParams, presenter, 24);
+        super(OpenBankingComponent.class, dropInOverrideParams, presenter, 24);
     }
 
     @Override
     public fzg createState(PaymentComponentData data, boolean isInputValid, boolean isReady) {
-        return new wcg(data, isInputValid, isReady);
+        return new OpenBankingComponentState(data, isInputValid, isReady);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OpenBankingProvider extends AbstractComponentProvider {
 
     @Override
     public ProvidedComponent newComponent(h57 delegate, b47 genericActionDelegate, ey6 actionHandlingComponent, EventCallbackAdapter componentCallback) {
-        return new ucg(delegate, genericActionDelegate, actionHandlingComponent, componentCallback);
+        return new OpenBankingComponent(delegate, genericActionDelegate, actionHandlingComponent, componentCallback);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OpenBankingProvider extends AbstractComponentProvider {
     @Override
     @NotNull
     public List<String> getSupportedTypes() {
-        // The supported types are taken directly from ucg.h.
-        return ucg.h;
+        // The supported types are taken directly from OpenBankingComponent.SUPPORTED_TYPES.
+        return OpenBankingComponent.Companion.getSUPPORTED_TYPES();
     }
 }

@@ -29,12 +29,12 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
     public final Presenter actionHandler;
 
     @Nullable
-    public final c18 errorHandler;
+    public final DropInOverrideParams errorHandler;
 
     /**
      * sharedState is accepted here but not stored.
      */
-    public QrCodeComponentFactory(@Nullable Presenter presenter, @Nullable c18 overrideParams, @NotNull SharedState sharedState) {
+    public QrCodeComponentFactory(@Nullable Presenter presenter, @Nullable DropInOverrideParams overrideParams, @NotNull SharedState sharedState) {
         this.actionHandler = presenter;
         this.errorHandler = overrideParams;
     }
