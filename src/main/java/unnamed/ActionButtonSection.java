@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class ActionButtonSection {
          composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
          composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         l92.a(nse.c(ActionButtonSectionModifiers.width(ActionButtonSectionModifiers.height(ActionButtonSectionModifiers.padding(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
+         BoxKt.Box(nse.c(ActionButtonSectionModifiers.width(ActionButtonSectionModifiers.height(ActionButtonSectionModifiers.padding(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
          orl.i(composer, 0);
          PaddingValues contentPadding = ActionButtonSectionModifiers.paddingValues(16.0F, 0.0F, 2);
          Arrangement.HorizontalOrVertical arrangement = ActionButtonSectionModifiers.spacedBy(8.0F);

@@ -4,10 +4,13 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.HashMap
 import java.util.Locale
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 
-object CurrencyFormatter2 : evc {
+object CurrencyFormatter2 : KoinComponent {
     private val contextLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        h().get<FormatterContext>()
+        getKoin().get<FormatterContext>()
     }
 
     /**
@@ -125,5 +128,5 @@ object CurrencyFormatter2 : evc {
             .let(numberFormat::format)
     }
 
-    override fun h(): zuc = evc.a.a()
+    override fun getKoin(): Koin = GlobalContext.get()
 }

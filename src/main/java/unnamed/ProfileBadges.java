@@ -85,7 +85,7 @@ public final class ProfileBadges {
             composerImpl.apply(kotlin.Unit.INSTANCE, (node, unit) -> ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode) node));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(outerModifier, setModifier);
-            Modifier innerBackground = ProfileBadgesModifiers.background(lwk.a(ProfileBadgesModifiers.size(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
+            Modifier innerBackground = ProfileBadgesModifiers.background(ProfileBadgesModifiers.shadow(ProfileBadgesModifiers.size(companion, 44.0F), 3.0F, circle), color, circle);
             long borderColor = ThemeDefaults.a;
             Modifier innerBordered = ProfileBadgesModifiers.border(3.0F, borderColor, innerBackground, circle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -141,7 +141,7 @@ public final class ProfileBadges {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1939874597);
-                labelText(Launchers.i1, ThemeDefaults.b, 2.0F, 7.0F, lwk.a(Modifier.Companion, 4.0F, columnPolicy, false, 0L, 0L, 28), composerImpl, 28032, 0);
+                labelText(Launchers.i1, ThemeDefaults.b, 2.0F, 7.0F, ProfileBadgesModifiers.shadow(Modifier.Companion, 4.0F, columnPolicy), composerImpl, 28032, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

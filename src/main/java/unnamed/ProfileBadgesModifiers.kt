@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.shadow
 
 /**
  * ProfileBadges's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -29,4 +30,8 @@ object ProfileBadgesModifiers {
     /** padding(top = [top]) (the defaults mask 13 leaves start, end and bottom at 0.dp). */
     @JvmStatic
     fun paddingTop(m1: Modifier, top: Float): Modifier = m1.padding(top = top.dp)
+
+    /** shadow([elevation], [shape]) (the defaults mask 28 leaves clip, ambientColor and spotColor at theirs). */
+    @JvmStatic
+    fun shadow(m1: Modifier, elevation: Float, shape: Shape): Modifier = m1.shadow(elevation.dp, shape)
 }

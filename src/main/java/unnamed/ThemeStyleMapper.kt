@@ -9,6 +9,8 @@ import com.garvatro.components.ui.utils.extensions.Utils
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Builds text styles, form shape and palette from optional design tokens; a null input gives the
@@ -53,7 +55,7 @@ internal class ThemeStyleMapper : Mapper<DesignTokens?, DesignTokenStyles> {
                 letterSpacing = caption.letterSpacing?.let { it.sp } ?: hwm.a,
                 lineHeight = caption.lineHeight?.let { it.sp } ?: hwm.b
             ),
-            formShape = theme?.let { Utils.toFormShape(it) } ?: xrj.b(0f),
+            formShape = theme?.let { Utils.toFormShape(it) } ?: RoundedCornerShape(0.dp),
             colorPalette = ColorPalette(
                 borderColorDefault = Color(Utils.borderColor(theme)),
                 colorPrimary = Color(Utils.primaryColor(theme)),
