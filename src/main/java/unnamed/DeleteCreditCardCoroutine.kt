@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Unit
@@ -7,6 +9,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
+import io.ktor.client.request.BodyTypeAttributeKey
 
 class DeleteCreditCardCoroutine(
     private val network: KtorNetwork,
@@ -18,7 +21,7 @@ class DeleteCreditCardCoroutine(
     	val builder = HttpRequestBuilder()
     	val method = HttpMethod.Delete
     	builder.method = method
-    	val attributesKey = fjb.a
+    	val attributesKey = BodyTypeAttributeKey
     	val url = this.url
     	builder.url.takeFrom(url)
     	builder.parameter("cardId", cardId)

@@ -2,7 +2,10 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -27,9 +30,9 @@ public final class LambdaDispatch implements Function3 {
     public final Object invoke(Object measureScope, Object measurable, Object obj) {
         switch (this.kind) {
             case 0:
-                qce scope = (qce) measureScope;
-                lce layoutMeasurable = (lce) measurable;
-                hv5 constraints = (hv5) obj;
+                MeasureScope scope = (MeasureScope) measureScope;
+                Measurable layoutMeasurable = (Measurable) measurable;
+                Constraints constraints = (Constraints) obj;
                 // Converts 10 to pixels. With spacingPx 25, the child is measured with 50 passed
                 // to lv5.i, and a 200 px tall placeable yields a 150 px layout. Width is kept.
                 int spacingPx = scope.k1(10.0f);

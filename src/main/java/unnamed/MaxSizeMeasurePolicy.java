@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
@@ -11,7 +13,7 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
      * Every child is measured with the same constraints j.
      */
     @Override
-    public final androidx.compose.ui.layout.MeasureResult measure(qce measureScope, List<? extends lce> list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope measureScope, List<? extends Measurable> list, long j) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int i = 0;
