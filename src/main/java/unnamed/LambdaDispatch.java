@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class LambdaDispatch implements Function3 {
                 stringRes.getClass();
                 String text = StringResourceKt.stringResource(stringRes, composer2, 0);
                 ((ThemeValues) composer2.consume(CompositionLocals.d)).getClass();
-                ComposeSections.LabeledSectionContent(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, fsm.c, null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
+                ComposeSections.LabeledSectionContent(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
                 return Unit.INSTANCE;
             case 3:
                 ItemKey2 itemKey2 = (ItemKey2) measureScope;
