@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class LambdaDispatch implements Function3 {
                 int spacingPx = scope.k1(10.0f);
                 long j = constraints.a;
                 Placeable placeable = layoutMeasurable.c0(lv5.i(0, spacingPx * 2, j));
-                return qce.p0(scope, placeable.getWidth(), placeable.getHeight() - (spacingPx * 2),
+                return scope.layout(placeable.getWidth(), placeable.getHeight() - (spacingPx * 2), MapsKt.emptyMap(),
                         new SwitchLambda15(spacingPx, 0, placeable));
             case 1:
                 ModifierProvider provider = (ModifierProvider) measureScope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -19,7 +20,7 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         int i = 0;
         int i1 = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            Placeable itemGroupC0 = list.get(i2).c0(j);
+            Placeable itemGroupC0 = MaxSizeMeasurePolicyModifiers.measure(list.get(i2), j);
             // Width and height maximums are taken separately, e.g. children 10x40 and 30x20 give
             // 30x40.
             i = Math.max(i, itemGroupC0.getWidth());
@@ -31,6 +32,6 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
             i = MaxSizeMeasurePolicyModifiers.minWidth(j);
             i1 = MaxSizeMeasurePolicyModifiers.minHeight(j);
         }
-        return qce.p0(measureScope, i, i1, new SwitchFunction13(arrayList, 0));
+        return measureScope.layout(i, i1, MapsKt.emptyMap(), new SwitchFunction13(arrayList, 0));
     }
 }
