@@ -2,7 +2,12 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
@@ -27,15 +32,15 @@ public final class LambdaDispatch implements Function3 {
     public final Object invoke(Object measureScope, Object measurable, Object obj) {
         switch (this.kind) {
             case 0:
-                qce scope = (qce) measureScope;
-                lce layoutMeasurable = (lce) measurable;
-                hv5 constraints = (hv5) obj;
+                MeasureScope scope = (MeasureScope) measureScope;
+                Measurable layoutMeasurable = (Measurable) measurable;
+                Constraints constraints = (Constraints) obj;
                 // Converts 10 to pixels. With spacingPx 25, the child is measured with 50 passed
                 // to lv5.i, and a 200 px tall placeable yields a 150 px layout. Width is kept.
                 int spacingPx = scope.k1(10.0f);
                 long j = constraints.a;
                 Placeable placeable = layoutMeasurable.c0(lv5.i(0, spacingPx * 2, j));
-                return qce.p0(scope, placeable.getWidth(), placeable.getHeight() - (spacingPx * 2),
+                return scope.layout(placeable.getWidth(), placeable.getHeight() - (spacingPx * 2), MapsKt.emptyMap(),
                         new SwitchLambda15(spacingPx, 0, placeable));
             case 1:
                 ModifierProvider provider = (ModifierProvider) measureScope;
@@ -59,7 +64,7 @@ public final class LambdaDispatch implements Function3 {
                 stringRes.getClass();
                 String text = StringResourceKt.stringResource(stringRes, composer2, 0);
                 ((ThemeValues) composer2.consume(CompositionLocals.d)).getClass();
-                ComposeSections.LabeledSectionContent(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, fsm.c, null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
+                ComposeSections.LabeledSectionContent(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
                 return Unit.INSTANCE;
             case 3:
                 ItemKey2 itemKey2 = (ItemKey2) measureScope;
