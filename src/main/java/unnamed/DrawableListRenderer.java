@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.ArrayList;
 
@@ -9,7 +6,7 @@ public final class DrawableListRenderer {
     /**
      * Paints the paragraphs top to bottom, moving the canvas down by each paragraph's height.
      */
-    public static final void paint(ParagraphPainter paragraphPainter, CanvasHandle canvas, Brush brush, float alpha, TextDirectionSpec textDirectionSpec, TextDecoration fontWeightValue, DrawStyle shapeSpec) {
+    public static final void paint(ParagraphPainter paragraphPainter, CanvasHandle canvas, qj2 brush, float alpha, TextDirectionSpec textDirectionSpec, FontWeightValue fontWeightValue, ShapeSpec shapeSpec) {
         ArrayList paragraphs = paragraphPainter.paragraphs;
         int size = paragraphs.size();
         for (int i = 0; i < size; i++) {

@@ -52,16 +52,8 @@ public final class SwitchFunction13
         Object obj2 = captured;
         // Any kind outside 1 to 23, not just 24, runs the default branch.
         switch (i){
-            case 0:
-                ArrayList list = (ArrayList) obj2;
-                Placeable.PlacementScope resultEvent = (Placeable.PlacementScope) obj;
-                int size = list.size();
-                // Places every group in list order, each at offset 0,0. The size is read once,
-                // before the loop.
-                for (int i2 = 0; i2 < size; i2++) {
-                    resultEvent.place((Placeable) list.get(i2), 0, 0, 0f);
-                }
-                return Unit.INSTANCE;
+            // case 0 (compose ui AndroidDialog's DialogLayout placement lambda, DialogLayout$1$1$1) is removed:
+            // only the unused MaxSizeMeasurePolicy copy, now out of the build, made a SwitchFunction13 with kind 0.
             case 1:
                 FormAction formAction = (FormAction) obj2;
                 FormState formState = (FormState) obj;
