@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
 import kotlinx.coroutines.launch
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
 import androidx.compose.material3.TooltipState
 
 /**
@@ -31,18 +29,9 @@ class BoundDispatchAction(
 
     override fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                val sheetState = first as SheetState
-                val scope = second as CoroutineScope
-                // Picks the launch task from the sheet's current value. Any value other than the
-                // two expanded states uses the default task.
-                when (sheetState.currentValue) {
-                    SheetValue.Expanded -> scope.launch(block = ExpandedStateTask(sheetState, null))
-                    SheetValue.PartiallyExpanded -> scope.launch(block = PartiallyExpandedStateTask(sheetState, null))
-                    else -> scope.launch(block = DefaultStateTask(sheetState, null))
-                }
-                return Unit
-            }
+            // Kind 0 (material3 BottomSheetScaffoldKt.StandardBottomSheet$3$1$1's drag-handle click lambda
+            // invoke$lambda$1$lambda$0, a launch on the SheetState's current value) is removed (decision 2): only the
+            // left-out copy ComposableContentLambda9.kt built it.
             1 -> {
                 (first as Function1<SearchUiEffect.OpenFilter, Unit>).invoke(second as SearchUiEffect.OpenFilter)
                 return Unit

@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.view.View;
-import kotlinx.coroutines.Job;
 
 public final class CancelOnDetach implements View.OnAttachStateChangeListener {
-    public final Job job;
+    public final CancellableJob job;
 
-    public CancelOnDetach(Job job) {
+    public CancelOnDetach(CancellableJob job) {
         this.job = job;
     }
 

@@ -1,21 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.material3.SheetState
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.materialize
-import androidx.compose.foundation.clickable
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Composable content that places [content] in a clickable node carrying merged semantics.
  */
-class ComposableContentLambda9(
-    @JvmField val state: SheetState,
+class ComposableContentLambda(
+    @JvmField val state: BottomSheetState,
     @JvmField val scope: CoroutineScope,
     @JvmField val enabled: Boolean,
     @JvmField val title: String,
@@ -26,7 +17,7 @@ class ComposableContentLambda9(
 
     override operator fun invoke(composer: Composer, changed: Int) {
         // When this check fails, the previous output is kept via skipToGroupEnd.
-        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+        if (composer.C(changed and 1, (changed and 3) != 2)) {
             val state = this.state
             val scope = this.scope
             val clickInvalid = composer.changed(state) or composer.changedInstance(scope)
@@ -38,7 +29,7 @@ class ComposableContentLambda9(
                 onClick = BoundDispatchAction(0, state, scope)
                 composer.updateRememberedValue(onClick)
             }
-            val clickableModifier = Modifier.Companion.clickable(onClick = onClick as () -> Unit)
+            val clickableModifier = ClickModifiers.clickable(Modifier.Companion, null, onClick as () -> Unit, 7)
             val semanticsInvalid = composer.changed(state) or composer.changed(enabled) or
                 composer.changed(title) or composer.changedInstance(scope) or
                 composer.changed(subtitle) or composer.changed(label)
@@ -49,16 +40,17 @@ class ComposableContentLambda9(
                 composer.updateRememberedValue(listener)
                 onGloballyPositioned = listener
             }
-            val modifier = clickableModifier.semantics(
+            val modifier = SemanticsModifiers.semantics(
+                clickableModifier,
                 true,
-                onGloballyPositioned as (SemanticsPropertyReceiver) -> Unit
+                onGloballyPositioned as (Any?) -> Unit
             )
             val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false)
             val compositeKeyHash = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materialize(modifier)
+            val materializedModifier = ModifierMaterializer.materialize(modifier, composer)
             if (composer.applier == null) {
-                error("Invalid applier")
+                ComposeErrors.invalidApplier()
             }
             composer.startReusableNode()
             // A node is created on first insertion; on recomposition the existing node is reused.
@@ -67,15 +59,19 @@ class ComposableContentLambda9(
             } else {
                 composer.useNode()
             }
-            composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            composer.apply(compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater.set(composer, measurePolicy, ComposeUiNode.Updaters.setMeasurePolicy)
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.Updaters.setCompositionLocalMap)
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                composer.updateRememberedValue(compositeKeyHash)
-                composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                KeyHashUpdater.update(
+                    compositeKeyHash,
+                    composer,
+                    compositeKeyHash,
+                    ComposeUiNode.Updaters.setCompositeKeyHash
+                )
             }
-            composer.apply(materializedModifier, ComposeUiNode.SetModifier)
+            Updater.set(composer, materializedModifier, ComposeUiNode.Updaters.setModifier)
             // Content is emitted inside this node, so it must run before endNode closes it.
             content.invoke(composer, 0)
             composer.endNode()

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
-public final class DialogDisposable implements DisposableEffectResult {
+public final class DialogDisposable implements DisposableResult {
     public final BackHandlerState dialog;
 
     public DialogDisposable(BackHandlerState backHandlerState) {

@@ -1,24 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A handle is created on start and disposed only on clear. onStop leaves it alive.
  */
 public final class DisposableLifecycleObserver implements SessionCallbacks {
     @NotNull
-    public final Function1<DisposableEffectScope, DisposableEffectResult> factory;
+    public final Function1<EffectScope, DisposeHandle> factory;
 
     @Nullable
-    public DisposableEffectResult disposable;
+    public DisposeHandle disposable;
 
-    public DisposableLifecycleObserver(@NotNull Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> factory) {
-        this.factory = (Function1<DisposableEffectScope, DisposableEffectResult>) factory;
+    public DisposableLifecycleObserver(@NotNull Function1<? super EffectScope, ? extends DisposeHandle> factory) {
+        this.factory = (Function1<EffectScope, DisposeHandle>) factory;
     }
 
     @Override
@@ -32,7 +30,7 @@ public final class DisposableLifecycleObserver implements SessionCallbacks {
 
     @Override
     public final void onClear() {
-        DisposableEffectResult disposable = this.disposable;
+        DisposeHandle disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }

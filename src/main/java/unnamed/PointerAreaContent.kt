@@ -1,15 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 
 class PointerAreaContent(
-    val modifier: Modifier,
-    val style: Shape,
+    val modifier: Modifier2,
+    val style: SurfaceShape,
     val color: Long,
     val elevation: Float,
     val shape: SurfaceBorder,
@@ -24,7 +21,7 @@ class PointerAreaContent(
         // reaches the background modifier.
         val spacingPx = localDensity.dpToPx(spacing)
         val decoratedModifier = modifier.applyBackground(style, bgColor, shape, spacingPx)
-        val finalModifier = decoratedModifier.applySemantics(false) { }.pointerInput(Unit) { }
+        val finalModifier = decoratedModifier.applySemantics(false) { }.withPointerInput(Unit) { }
         // propagateMinConstraints passes the Box's minimum size on to the content, so the content
         // is at least as large as the area.
         Box(modifier = finalModifier, contentAlignment = Alignment.TopStart, propagateMinConstraints = true) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
 public final class TransformModifier implements ModifierAligner {
     @NotNull
@@ -9,12 +8,12 @@ public final class TransformModifier implements ModifierAligner {
 
     @Override
     @NotNull
-    public final Modifier withAlignment(@NotNull Modifier $this$withAlignment, @NotNull PlacementStrategy placement) {
+    public final Modifier2 withAlignment(@NotNull Modifier2 $this$withAlignment, @NotNull PlacementStrategy placement) {
         return $this$withAlignment.then(new SelectableElement(placement, false));
     }
 
     @NotNull
-    public final Modifier applyDefaultTransform(@NotNull Modifier $this$withAlignment) {
+    public final Modifier2 applyDefaultTransform(@NotNull Modifier2 $this$withAlignment) {
         // This always centers and passes true, unlike withAlignment, which passes false.
         return $this$withAlignment.then(new SelectableElement(PlacementStrategy.Alignments.CENTER, true));
     }
