@@ -8,8 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.reflect.KClass;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Builds one serializer per Java class and holds it softly, so it can be dropped under memory
@@ -18,20 +16,20 @@ import kotlin.jvm.JvmClassMappingKt;
 public final class SoftSerializerCache<T> implements SerializerLookup<T> {
 
     @NotNull
-    public final Function1<KClass<?>, KSerializer<T>> factory;
+    public final Function1<KClassRef<?>, KSerializer<T>> factory;
 
     @NotNull
     public final ClassValueStore<SerializerEntry<T>> cache;
 
-    public SoftSerializerCache(@NotNull Function1<? super KClass<?>, ? extends KSerializer<T>> factory) {
-        this.factory = (Function1<KClass<?>, KSerializer<T>>) (Function1) factory;
+    public SoftSerializerCache(@NotNull Function1<? super KClassRef<?>, ? extends KSerializer<T>> factory) {
+        this.factory = (Function1<KClassRef<?>, KSerializer<T>>) (Function1) factory;
         this.cache = new ClassValueStore<>();
     }
 
     @Override
     @Nullable
-    public final KSerializer<T> serializerFor(@NotNull KClass<Object> kclass) {
-        Class javaClass = JvmClassMappingKt.getJavaClass(kclass);
+    public final KSerializer<T> serializerFor(@NotNull KClassRef<Object> kclass) {
+        Class javaClass = AppUtils2.getJavaClass(kclass);
         CacheHolder holder = (CacheHolder) this.cache.get(javaClass);
         // The strong local keeps the entry alive until it is returned.
         SerializerEntry v = (SerializerEntry) holder.reference.get();
