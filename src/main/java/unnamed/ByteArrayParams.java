@@ -11,9 +11,9 @@ public final class ByteArrayParams extends BaseParams {
      */
     public ByteArrayParams(StepValue params, byte[] a, byte[] b, byte[] c, byte[] d) {
         super(true, params);
-        keyA = org.bouncycastle.util.Arrays.clone(a);
-        keyB = org.bouncycastle.util.Arrays.clone(b);
-        nonceA = org.bouncycastle.util.Arrays.clone(c);
-        nonceB = org.bouncycastle.util.Arrays.clone(d);
+        keyA = ByteArrays.copy(a);
+        keyB = ByteArrays.copy(b);
+        nonceA = ByteArrays.copy(c);
+        nonceB = ByteArrays.copy(d);
     }
 }

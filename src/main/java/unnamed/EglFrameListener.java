@@ -5,7 +5,6 @@ import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 import android.os.Handler;
-import java.lang.Runnable;
 
 public final class EglFrameListener implements SurfaceTexture.OnFrameAvailableListener, Runnable {
     public static final int[] EGL_CONFIG_ATTRIBS = {12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12325, 0, 12327, 12344, 12339, 4, 12344};

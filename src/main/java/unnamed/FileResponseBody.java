@@ -1,33 +1,29 @@
 package unnamed;
-import okio.BufferedSource;
-import okio.FileSystem;
-import okio.Okio;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import okio.Path;
 
 /**
- * Body read from a file of a FileSystem. The source is opened on first use and then reused, and every
+ * Body read from a FileStore entry. The source is opened on first use and then reused, and every
  * state change holds this instance's lock.
  */
 public final class FileResponseBody extends SourceBody {
     public boolean closed;
     @Nullable
-    public BufferedSource bufferedSource;
+    public RealByteSource bufferedSource;
     @NotNull
-    public final Path contentType;
+    public final ConnectionPolicy contentType;
     @NotNull
-    public final FileSystem fileSystem;
+    public final FileStore fileSystem;
     @Nullable
     public final String contentLength;
     @Nullable
     public final Closeable closeable;
 
-    public FileResponseBody(@NotNull Path connectionPolicy, @NotNull FileSystem fileSystem, @Nullable String str, @Nullable Closeable closeable) {
+    public FileResponseBody(@NotNull ConnectionPolicy connectionPolicy, @NotNull FileStore fileSystem, @Nullable String str, @Nullable Closeable closeable) {
         this.contentType = connectionPolicy;
         this.fileSystem = fileSystem;
         this.contentLength = str;
@@ -36,7 +32,7 @@ public final class FileResponseBody extends SourceBody {
 
     @Override
     @NotNull
-    public final synchronized Path getContentType() {
+    public final synchronized ConnectionPolicy getContentType() {
         // After close, both this and source() throw IllegalStateException.
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -55,7 +51,7 @@ public final class FileResponseBody extends SourceBody {
         // Set before releasing, so later calls fail at once. A second close calls closeQuietly
         // again on the same objects.
         this.closed = true;
-        BufferedSource bufferedSource = this.bufferedSource;
+        RealByteSource bufferedSource = this.bufferedSource;
         if (bufferedSource != null) {
             BitmapConfigs.closeQuietly(bufferedSource);
         }
@@ -67,7 +63,7 @@ public final class FileResponseBody extends SourceBody {
 
     @Override
     @NotNull
-    public final Path getContentTypeOrNull() {
+    public final ConnectionPolicy getContentTypeOrNull() {
         return getContentType();
     }
 
@@ -79,11 +75,11 @@ public final class FileResponseBody extends SourceBody {
         }
         // Only the first call opens the file; later calls return the same source object, so
         // callers share its read position.
-        BufferedSource bufferedSource = this.bufferedSource;
+        RealByteSource bufferedSource = this.bufferedSource;
         if (bufferedSource != null) {
             return bufferedSource;
         }
-        BufferedSource wrapSource = Okio.buffer(this.fileSystem.source(this.contentType));
+        RealByteSource wrapSource = SourceBuffers.wrapSource(this.fileSystem.source(this.contentType));
         this.bufferedSource = wrapSource;
         return wrapSource;
     }

@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-import androidx.navigation.NavType;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Argument type that supplies a default value and the keys for a value.
  */
-public abstract class KeyedSource<T> extends NavType<T> {
+public abstract class KeyedSource<T> extends TypedArgument<T> {
     public abstract T defaultValue();
 
     @NotNull

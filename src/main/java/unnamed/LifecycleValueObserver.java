@@ -2,9 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class LifecycleValueObserver implements androidx.lifecycle.LifecycleEventObserver {
+public final class LifecycleValueObserver implements androidx.lifecycle.n {
     public final MutableStateFlow target;
 
     public LifecycleValueObserver(MutableStateFlow target) {
@@ -15,7 +14,7 @@ public final class LifecycleValueObserver implements androidx.lifecycle.Lifecycl
      * target is overwritten on every callback, so it holds the value from the latest event only.
      */
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        this.target.setValue(event.getTargetState());
+    public final void d(LifecycleOwner owner, Lifecycle.a event) {
+        this.target.setValue(event.a());
     }
 }

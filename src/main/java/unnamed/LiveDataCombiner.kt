@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.internal.Ref
 
 class LiveDataCombiner(
     val firstValue: Ref.ObjectRef<Any?>,
     val secondValue: Ref.ObjectRef<Any?>,
-    val liveData: MediatorLiveData<Any?>,
+    val liveData: CombinedLiveData<Any?>,
     val combiner: Function2<Any, Any, Any>
 ) : ValueCallback2<Any?> {
     override fun accept(element: Any?) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,7 +15,7 @@ public final class ReflectiveBinding extends AdapterMethods.Binding {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value) throws IOException, InvocationTargetException {
+    public final void write(JsonOutput writer, Object value) throws IOException, InvocationTargetException {
         ElementAdapter[] delegates = this.delegates;
         // writer and value first, then the extra adapters the method declares
         Object[] args = new Object[delegates.length + 2];

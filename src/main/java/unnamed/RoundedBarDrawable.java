@@ -1,7 +1,5 @@
 package unnamed;
-import com.google.android.material.animation.AnimationUtils;
 
-import com.google.android.material.color.MaterialColors;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -10,7 +8,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
-import androidx.core.math.MathUtils;
 
 /**
  * Draws a straight bar centred on the canvas origin. The other draw calls read width, strokeWidth,
@@ -63,10 +60,10 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
 
     @Override // unnamed.PainterBase
     public final void drawTrack(@NonNull Canvas canvas, @NonNull Paint paint, int i, int i2) {
-        int color = MaterialColors.compositeARGBWithAlpha(i, i2);
+        int color = PrivateKeyEncoder.applyAlpha(i, i2);
         BarSpec spec = (BarSpec) this.state;
         // The stop indicator is a rounded rect of stopIndicatorSize at the far end. It is skipped
-        // when the size is zero or the color from compositeARGBWithAlpha is 0.
+        // when the size is zero or the color from applyAlpha is 0.
         if (spec.stopIndicatorSize > 0 && color != 0) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(color);
@@ -76,13 +73,13 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
 
     @Override // unnamed.PainterBase
     public final void drawThumb(@NonNull Canvas canvas, @NonNull Paint paint, @NonNull RenderParams renderParams, int i) {
-        int color = MaterialColors.compositeARGBWithAlpha(renderParams.startIndex, i);
+        int color = PrivateKeyEncoder.applyAlpha(renderParams.startIndex, i);
         drawRoundedRange(canvas, paint, renderParams.centerX, renderParams.centerY, color, renderParams.endIndex, renderParams.endIndex);
     }
 
     @Override // unnamed.PainterBase
     public final void drawRipple(@NonNull Canvas canvas, @NonNull Paint paint, float f, float f2, int i, int i2, int i3) {
-        drawRoundedRange(canvas, paint, f, f2, MaterialColors.compositeARGBWithAlpha(i, i2), i3, i3);
+        drawRoundedRange(canvas, paint, f, f2, PrivateKeyEncoder.applyAlpha(i, i2), i3, i3);
     }
 
     @Override // unnamed.PainterBase
@@ -96,15 +93,15 @@ public final class RoundedBarDrawable extends PainterBase<BarSpec> {
     }
 
     public final void drawRoundedRange(@NonNull Canvas canvas, @NonNull Paint paint, float f, float f2, int i, int i2, int i3) {
-        float start = MathUtils.clamp(f, 0.0f, 1.0f);
-        float end = MathUtils.clamp(f2, 0.0f, 1.0f);
+        float start = Preconditions2.clamp(f, 0.0f, 1.0f);
+        float end = Preconditions2.clamp(f2, 0.0f, 1.0f);
         // With fraction 1 this maps 0..1 to itself. With fraction 0.25 it maps to 0.75..1, so the
         // bar collapses toward the end.
-        float startFraction = AnimationUtils.lerp(1.0f - this.fraction, 1.0f, start);
-        float endFraction = AnimationUtils.lerp(1.0f - this.fraction, 1.0f, end);
+        float startFraction = Interpolation.lerp(1.0f - this.fraction, 1.0f, start);
+        float endFraction = Interpolation.lerp(1.0f - this.fraction, 1.0f, end);
         // Insets shrink the range near both ends so the rounded caps stay inside the bar
-        int startInset = (int) ((((float) i2) * MathUtils.clamp(startFraction, 0.0f, 0.01f)) / 0.01f);
-        int endInset = (int) ((((float) i3) * (1.0f - MathUtils.clamp(endFraction, 0.99f, 1.0f))) / 0.01f);
+        int startInset = (int) ((((float) i2) * Preconditions2.clamp(startFraction, 0.0f, 0.01f)) / 0.01f);
+        int endInset = (int) ((((float) i3) * (1.0f - Preconditions2.clamp(endFraction, 0.99f, 1.0f))) / 0.01f);
         float barWidth = this.width;
         // With an inset of 10, the start gap is 5 px at startFraction 0.005 and the full 10 px
         // from 0.01 up. The end gap is full up to 0.99 and 0 at 1.0.

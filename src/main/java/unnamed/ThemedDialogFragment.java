@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
 
 public class ThemedDialogFragment extends DialogFragment {
@@ -13,13 +12,13 @@ public class ThemedDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new AppCompatDialog(getContext(), getTheme());
+        return new ThemedDialog(getContext(), getTheme());
     }
 
     @Override
     public final void setupDialog(Dialog dialog, int style) {
-        if (dialog instanceof AppCompatDialog) {
-            AppCompatDialog dialog2 = (AppCompatDialog) dialog;
+        if (dialog instanceof ThemedDialog) {
+            ThemedDialog dialog2 = (ThemedDialog) dialog;
             // STYLE_NO_TITLE (1) and STYLE_NO_FRAME (2) only drop the title. STYLE_NO_INPUT (3)
             // also adds 24 = FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCHABLE. Any other style leaves the
             // dialog as it is.
