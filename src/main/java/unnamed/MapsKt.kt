@@ -7,24 +7,7 @@ import java.util.Collections
 internal fun <K, V> getOrImplicitDefault(
   key: K,
   map: Map<K, V>,
-): V =
-    when (map) {
-      is MapWithDefault -> {
-        // A MapWithDefault returns its implicit default without looking up the key.
-        map.implicitDefault() as V
-      }
-      else -> {
-        // containsKey separates a key stored with a null value, which returns null, from an absent
-        // key, which throws.
-        map[key]
-            ?: (if (map.containsKey(key))
-                null as V
-            else {
-              throwNoSuchElement("Key $key is missing in the map.")
-              null as V
-            })
-      }
-    }
+): V = map.getValue(key)
 
 fun <K, V> hashMapOf(vararg pairs: Pair<K, V>): HashMap<K, V> =
     HashMap<K, V>(calculateMapCapacity(pairs.size)).also { it.putPairs(pairs) }
