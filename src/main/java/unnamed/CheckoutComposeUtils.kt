@@ -76,7 +76,7 @@ import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.core.Environment
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.ui.utils.extensions.Utils
-import androidx.compose.ui.text.AnnotationSpan
+import androidx.compose.ui.text.fromHtml
 
 class CheckoutComposeUtils : ViewProvider, Lockable {
 
@@ -471,120 +471,7 @@ class CheckoutComposeUtils : ViewProvider, Lockable {
         }
 
         @JvmStatic
-        fun parseHtml(html: String): AnnotatedString {
-            // The leading unknown tag reaches htmlTagHandler before any of the real markup,
-            // because the platform parser passes only unrecognised tags to the handler. Compact
-            // mode separates block elements with a single newline.
-            val spanned: Spanned = Html.fromHtml(
-                "<ContentHandlerReplacementTag />$html",
-                Html.FROM_HTML_MODE_COMPACT,
-                null,
-                htmlTagHandler
-            )
-            val builder = AnnotatedString.Builder(spanned.length)
-            builder.append(spanned)
-            // The builder started empty, so builder.length equals spanned.length and the range
-            // covers every span. Only the span types matched below are converted.
-            for (span in spanned.getSpans(0, builder.length, Any::class.java)) {
-                val range = TextRange(spanned.getSpanStart(span), spanned.getSpanEnd(span))
-                val start = range.start
-                val end = range.end
-                when (span) {
-                    // Absolute text sizes are not carried over.
-                    is AbsoluteSizeSpan -> Unit
-                    is AlignmentSpan -> {
-                        val textAlign = when (span.alignment) {
-                            Layout.Alignment.ALIGN_NORMAL -> TextAlign.Start
-                            Layout.Alignment.ALIGN_CENTER -> TextAlign.Center
-                            Layout.Alignment.ALIGN_OPPOSITE -> TextAlign.End
-                            else -> TextAlign.Unspecified
-                        }
-                        builder.addStyle(ParagraphStyle(textAlign = textAlign), start, end)
-                    }
-                    is AnnotationSpan -> builder.addStringAnnotation(span.tag, span.value, start, end)
-                    is BackgroundColorSpan -> builder.addStyle(
-                        SpanStyle(background = Color(span.backgroundColor)),
-                        start,
-                        end
-                    )
-                    is LeveledBulletSpan -> {
-                        // Each level adds one Bullet.DefaultIndentation to both the first-line and
-                        // the rest-line indent, e.g. level 2 indents by twice the default.
-                        val indentation = Bullet.DefaultIndentation * span.indentLevel
-                        builder.addStyle(
-                                ParagraphStyle(textIndent = TextIndent(indentation, indentation)),
-                                start,
-                                end
-                        )
-                        builder.addBullet(span.bullet, start, end)
-                    }
-                    is ForegroundColorSpan -> builder.addStyle(
-                        SpanStyle(color = Color(span.foregroundColor)),
-                        start,
-                        end
-                    )
-                    is RelativeSizeSpan -> builder.addStyle(SpanStyle(fontSize = span.sizeChange.em), start, end)
-                    is StrikethroughSpan -> builder.addStyle(
-                        SpanStyle(textDecoration = TextDecoration.LineThrough),
-                        start,
-                        end
-                    )
-                    is StyleSpan -> {
-                        // Only BOLD, ITALIC and BOLD_ITALIC map to a style; NORMAL and other
-                        // values add nothing.
-                        val spanStyle = when (span.style) {
-                            Typeface.BOLD -> SpanStyle(fontWeight = FontWeight.Bold)
-                            Typeface.ITALIC -> SpanStyle(fontStyle = FontStyle.Italic)
-                            Typeface.BOLD_ITALIC -> SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic)
-                            else -> null
-                        }
-                        if (spanStyle != null) {
-                            builder.addStyle(spanStyle, start, end)
-                        }
-                    }
-                    is SubscriptSpan -> builder.addStyle(SpanStyle(baselineShift = BaselineShift(-0.5f)), start, end)
-                    is SuperscriptSpan -> builder.addStyle(SpanStyle(baselineShift = BaselineShift(0.5f)), start, end)
-                    is TypefaceSpan -> {
-                        val fontFamily: FontFamily? = when (span.family) {
-                            FontFamily.Cursive.name -> FontFamily.Cursive
-                            FontFamily.Monospace.name -> FontFamily.Monospace
-                            FontFamily.SansSerif.name -> FontFamily.SansSerif
-                            FontFamily.Serif.name -> FontFamily.Serif
-                            else -> {
-                                val family = span.family
-                                if (family != null && family.length != 0) {
-                                    var typeface: Typeface? = Typeface.create(family, Typeface.NORMAL)
-                                    // A platform fallback to the default typeface means the family is unknown.
-                                    if (typeface == Typeface.DEFAULT ||
-                                        typeface == Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
-                                    ) {
-                                        typeface = null
-                                    }
-                                    if (typeface != null) FontFamily(ComposeTypeface(typeface)) else null
-                                } else {
-                                    null
-                                }
-                            }
-                        }
-                        // An unknown or empty family still adds a SpanStyle, with fontFamily null.
-                        builder.addStyle(SpanStyle(fontFamily = fontFamily), start, end)
-                    }
-                    is UnderlineSpan -> builder.addStyle(
-                        SpanStyle(textDecoration = TextDecoration.Underline),
-                        start,
-                        end
-                    )
-                    is URLSpan -> {
-                        val url = span.url
-                        // A URLSpan without a URL adds no link.
-                        if (url != null) {
-                            builder.addLink(LinkAnnotation.Url(url), start, end)
-                        }
-                    }
-                }
-            }
-            return builder.toAnnotatedString()
-        }
+        fun parseHtml(html: String): AnnotatedString = AnnotatedString.fromHtml(html)
 
         @JvmStatic
         fun endTrace() {
