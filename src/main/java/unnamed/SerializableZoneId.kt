@@ -45,7 +45,7 @@ public open class SerializableZoneId(public val zoneId: ZoneId) {
             // A plain offset uses the offset itself as its id.
             if (id is ZoneOffset) {
                 val offset = UtcOffset(id)
-                val zoneOffset = offset.zoneOffset
+                val zoneOffset = offset.getZoneOffset()
                 return FixedZoneId(offset, zoneOffset)
             }
             // Region ids with fixed rules, such as "Etc/GMT+5", still become FixedZoneId but keep
