@@ -2,7 +2,6 @@ package unnamed
 
 import org.koin.core.parameter.ParametersHolder
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.model.PaymentMethodName
 import com.garvatro.components.ui.utils.extensions.Utils
@@ -53,7 +52,6 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                     fragment.args.filters,
                 )
             }
-            8 -> ComponentActivity.x(target as ComponentActivity)
             9 -> mapOf(target as Pair<Any?, Any?>)
             10 -> {
                 val styles = target as TypographyStyles
@@ -113,8 +111,9 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             // Kinds 0 (compose foundation AbstractClickableNode.onObservedReadsChanged$lambda$0, the LocalIndication
-            // re-read) and 19 (kotlinx-datetime NumberSpanParserOperation.consume$lambda$8, the end-of-input parse
-            // message) are removed (decision 2): no file builds them.
+            // re-read), 8 (one of androidx.activity ComponentActivity's private lambdas taking the activity) and 19
+            // (kotlinx-datetime NumberSpanParserOperation.consume$lambda$8, the end-of-input parse message) are
+            // removed (decision 2): no file builds them.
             else -> {
                 val node = target as vqm
                 node.H = null
