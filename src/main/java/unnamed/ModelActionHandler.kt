@@ -3,7 +3,6 @@ import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.HeadersBuilder
 
 import androidx.compose.ui.layout.Placeable
-import com.posthog.internal.PostHogApi
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel
 import io.elevenlabs.ConversationSessionImpl
@@ -80,12 +79,6 @@ class ModelActionHandler(
                 session.e.launch(block = ConversationSessionImpl.d(message, session, null))
                 Unit
             }
-            8 -> {
-                val api = target as PostHogApi
-                val events = p1 as List<Nothing>
-                api.a(events)
-                Unit
-            }
             9 -> {
                 val holder = target as EntryHolder
                 val list = p1 as List<Any?>
@@ -153,8 +146,10 @@ class ModelActionHandler(
             }
             // Case 13 (maps-compose MapApplier.attachClickListeners$lambda$35: the MarkerNode wrapping a marker) is
             // removed (decision 2): no file builds it.
+            // Case 8 (a posthog lambda sending a list of events through PostHogApi's batch or snapshot, both
+            // (List) members fit its R8 call) is removed (decision 2): no file builds it.
             else -> {
-                // Any caseId outside 0..17, or 13, ends here and requires p1 to be a Throwable.
+                // Any caseId outside 0..17, or 8 or 13, ends here and requires p1 to be a Throwable.
                 val error = p1 as Throwable
                 LogDispatcher.reportError(error, "UiModel($target)")
                 Unit
