@@ -23,9 +23,11 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Each override casts target to the one type that callback expects, so a target of another type
- * throws ClassCastException. Only onTextChanged also branches on kind.
+ * throws ClassCastException. Only onTextChanged also branches on kind. The audio session id state
+ * listener case (media3 ExoPlayerImpl's private onAudioSessionIdChanged, library code no file builds)
+ * was removed.
  */
-class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, SynchronizationGuard.CriticalSection<Any?>, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, ViewUtils.OnApplyWindowInsetsListener, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
+class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, SynchronizationGuard.CriticalSection<Any?>, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, ViewUtils.OnApplyWindowInsetsListener, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
 
     // Any existing value is cleared; only the Datadog tracing headers are written back.
     override fun addDatadogHeader(name: String, value: String) {
@@ -48,14 +50,6 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.L
                 return
             }
         }
-    }
-
-    override fun applyPlayerValue(player: Any?, value: Any?) {
-        val exoPlayer = target as androidx.media3.exoplayer.ExoPlayer
-        val newValue = value as Int
-        exoPlayer.v0()
-        exoPlayer.l.g.i(40, newValue, 0).b()
-        exoPlayer.m.e(21, IntValueEvent(newValue))
     }
 
     /**
