@@ -2,14 +2,6 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import com.fentavio.storyly.data.managers.product.STRProductItem
-import com.appsflyer.internal.AFj1rSDK
-import com.google.firebase.appcheck.AppCheckTokenResult
-import com.google.firebase.database.android.AndroidAppCheckTokenProvider
-import com.google.firebase.database.core.TokenProvider
-import com.google.firebase.perf.session.gauges.CpuGaugeCollector
-import com.google.firebase.perf.util.Timer
-import com.google.firebase.remoteconfig.ConfigUpdate
-import com.google.firebase.remoteconfig.ktx.`RemoteConfigKt$configUpdates$1$registration$1`
 import java.lang.Runnable
 
 /**
@@ -21,29 +13,14 @@ class CallbackRunnable3(
     val argument: Any?
 ) : Runnable {
     override fun run() {
-        // kind picks the branch; 3, 4 and any value outside 0..8 fall to the last one. Each branch
+        // kind picks the branch; a kind with no branch does nothing. Each branch
         // casts target and argument to fixed types, so a mismatched pair throws ClassCastException
         // when run.
         when (kind) {
-            0 -> {
-                val listener = target as TokenProvider.TokenChangeListener
-                val result = argument as AppCheckTokenResult
-                AndroidAppCheckTokenProvider.f(listener, result)
-            }
             1 -> {
                 val controllable = target as Controllable
                 val e = argument as Exception
                 controllable.listener.`this$0`.s.x(e)
-            }
-            2 -> {
-                val self = target as CpuGaugeCollector
-                val responseTimer = argument as Timer
-                CpuGaugeCollector.b(self, responseTimer)
-            }
-            5 -> {
-                val scope = target as ChannelOwner
-                val subPattern = argument as ConfigUpdate
-                `RemoteConfigKt$configUpdates$1$registration$1`.a(scope, subPattern)
             }
             6 -> {
                 val config = target as ConfigUpdateHolder
@@ -83,12 +60,11 @@ class CallbackRunnable3(
                 }
             }
             // 3 (an AndroidX Fragment (Fragment, Bundle) lambda) and 4 (firebase-messaging
-            // ImageDownload's start lambda), built by no file, were removed and fall here.
-            else -> {
-                val outside = target as AFj1rSDK
-                val callbackRunnable = argument as Runnable
-                AFj1rSDK.g(outside, callbackRunnable)
-            }
+            // ImageDownload's start lambda), built by no file, were removed. So were 0 (a firebase-database
+            // AndroidAppCheckTokenProvider token-change lambda), 2 (a firebase-perf CpuGaugeCollector collection
+            // lambda), 5 (firebase-config-ktx configUpdates' registration lambda) and the old last branch (an
+            // AppsFlyer SDK internal AFj1rSDK lambda): library lambdas that no file builds and no served library
+            // holds (decision 2).
         }
     }
 }
