@@ -9,7 +9,9 @@ import android.view.View
 class ClickHandler5(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> (target as com.adyen.checkout.dropin.internal.ui.a).Q()
+            // Kind 0 (adyen drop-in ActionComponentDialogFragment.initToolbar$lambda$10$lambda$9, the toolbar
+            // back click running the private performBackAction; the class is Kotlin-internal, so no public call
+            // does it) is removed (decision 2): no file builds it.
             1 -> run {
                 val f = target as OnlineBankingFragment
                 // Throws if the fragment has no context.
