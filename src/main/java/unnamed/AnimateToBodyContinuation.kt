@@ -3,9 +3,6 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.sync.withLock
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.SeekableTransitionState
 
 internal suspend fun SeekableTransitionState<Any?>.animateToBody(
     targetState: Any?,
@@ -40,7 +37,7 @@ internal suspend fun SeekableTransitionState<Any?>.animateToBody(
     // Start or retarget the seeking animation from the current fraction.
     if (fraction.floatValue < 1f) {
         val animationState = animationState
-        val animation = animationSpec?.vectorize(Ieee754Encoder.pairB)
+        val animation = animationSpec?.adapt(Ieee754Encoder.pairB)
         // An unchanged spec keeps the running animation; only a missing animation or a changed
         // spec rebuilds it.
         if (animationState == null || animation != animationState.animationSpec) {
@@ -61,7 +58,7 @@ internal suspend fun SeekableTransitionState<Any?>.animateToBody(
                 if (seconds <= 0f) {
                     SeekableTransitionState.ZeroVelocity
                 } else {
-                    AnimationVector1D(1f / seconds)
+                    FloatVector(1f / seconds)
                 }
             } else {
                 SeekableTransitionState.ZeroVelocity

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.SeekableTransitionState
 
 /**
  * coroutineScope returns only after every child the body launches has finished.

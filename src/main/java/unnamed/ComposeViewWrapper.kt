@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import cz.ixlatia.app.R
 
 class ComposeViewWrapper(
     val view: AndroidComposeView,
@@ -14,14 +13,14 @@ class ComposeViewWrapper(
 
     var isDisposed: Boolean = false
     var lifecycle: Lifecycle? = null
-    var content: androidx.compose.runtime.internal.ComposableLambda = AppUiUtils.END_ALIGNMENT_SPEC
+    var content: ComposableContent6 = AppUiUtils.END_ALIGNMENT_SPEC
 
     /**
      * The content is stored only once the view is ready for composition, and never after dispose.
-     * The cast throws if the content is not androidx.compose.runtime.internal.ComposableLambda.
+     * The cast throws if the content is not ComposableContent6.
      */
     override fun g(content: (Composer, Int) -> Unit) {
-        val composable = content as androidx.compose.runtime.internal.ComposableLambda
+        val composable = content as ComposableContent6
         view.setOnReadyForComposition {
             if (!isDisposed) {
                 this.content = composable
@@ -48,7 +47,7 @@ class ComposeViewWrapper(
         if (!isDisposed) {
             isDisposed = true
             view.view.setTag(R.id.wrapped_composition_tag, null)
-            lifecycle?.removeObserver(this)
+            lifecycle?.d(this)
             lifecycle = null
             view.g?.b?.invoke()
             view.g = null

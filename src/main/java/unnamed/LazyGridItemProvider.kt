@@ -1,13 +1,11 @@
 package unnamed
-import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 
 import androidx.compose.runtime.Composable
 
 internal class HomeLazyGridItemProvider(
-  val contentScope: LazyGridState,
+  val contentScope: LazyGridStateHolder,
   val intervals: IntervalList,
-  val lazyLayoutScope: androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap,
+  val lazyLayoutScope: androidx.compose.foundation.lazy.layout.d,
 ) : GridItemProvider {
   override val itemCount: Int
     get() = intervals.intervals().size
@@ -18,7 +16,7 @@ internal class HomeLazyGridItemProvider(
   override fun getKeyIndexMap() = KeyIndexMaps.EMPTY
 
   override fun getItemIndex(item: Any): Int {
-    return lazyLayoutScope.getIndex(item)
+    return lazyLayoutScope.c(item)
   }
 
   override fun getContentType(index: Int): Any? {
@@ -34,7 +32,7 @@ internal class HomeLazyGridItemProvider(
     key: Any,
   ) {
     // The key and index are passed so the item can take part in contentScope.pinnedItems.
-    LazyLayoutPinnableItem(key, index, contentScope.pinnedItems) {
+    PinnableItem(key, index, contentScope.pinnedItems) {
       val interval = intervals.intervals().findInterval(index)
       interval.content.item.invoke(index - interval.startIndex)
     }
@@ -42,7 +40,7 @@ internal class HomeLazyGridItemProvider(
 
   override fun getKey(index: Int): Any {
     // intervals.keyFor is used only when lazyLayoutScope.a returns null.
-    return lazyLayoutScope.getKey(index) ?: intervals.keyFor(index)
+    return lazyLayoutScope.a(index) ?: intervals.keyFor(index)
   }
 
   /**

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 
 internal class ScrollTrackingSuspendLambda(
   private val scope: ComposeScrollCaptureCallback,
