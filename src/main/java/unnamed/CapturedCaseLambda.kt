@@ -122,7 +122,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
       6 -> {
         val fragment = captured as com.talsano.surveys.presentation.page.SurveyPageFragment
         val languageTag = input as String
-        val languageState = fragment.a_4.a
+        val languageState = fragment.pageViewModel.a
         languageState.languageTag = languageTag
         val viewRegistry = languageState.viewRegistry
         val locale = Locale.forLanguageTag(languageTag)

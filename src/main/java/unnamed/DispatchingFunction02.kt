@@ -142,7 +142,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 flingScrollableNode.offsetState.currentValue() >= flingScrollableNode.flingMultiplier
             }
             26 -> {
-                (target as SurveyPageView).c?.invoke()
+                (target as SurveyPageView).onSubmitClick?.invoke()
                 Unit
             }
             27 -> Wrapper.unwrap(target as Wrapper)

@@ -125,7 +125,7 @@ public final class ProfileBadges {
 
     /**
      * checked draws icon z0 with border 3 and top padding 9. Unchecked draws icon i1 with border
-     * 2, top padding 7 and an extra lwk.a modifier.
+     * 2, top padding 7 and an extra shadow (4.dp) modifier.
      */
     public static final void indicator(boolean checked, @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1151052754);

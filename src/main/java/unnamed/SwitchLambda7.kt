@@ -173,7 +173,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             27 -> {
                 val target = this.target as com.talsano.surveys.presentation.page.SurveyPageFragment
-                val pageViewModel = target.a
+                val pageViewModel = target.pageViewModel
                 val activity = target.requireActivity()
                 val engine = pageViewModel.a.displayEngine
                 val workspace = engine.workspace
