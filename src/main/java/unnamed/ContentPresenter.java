@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Defaults: not dismissible, not loading, swipe enabled. Only bind must be implemented.
@@ -19,5 +18,5 @@ public interface ContentPresenter extends ActiveIndication {
       return true;
    }
 
-   void bind(@NotNull SemanticsPropertyReceiver builder);
+   void bind(@NotNull ContentBuilder2 builder);
 }

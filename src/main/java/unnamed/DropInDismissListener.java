@@ -17,7 +17,7 @@ public final class DropInDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // Reading the static field makes sure DropInActivity is initialized
-        DropInActivity.Companion.getClass();
+        int unused = DropInActivity.j;
         this.dismissAction.invoke();
     }
 }

@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
-import com.google.android.material.floatingactionbutton.BorderDrawable;
-import androidx.core.content.ContextCompat;
 
 /**
  * Each subclass binds only its own ListItem kind and ignores any other kind.
@@ -96,8 +94,8 @@ public abstract class ItemViewHolder3 extends RecyclerView.ViewHolder {
                     Context context = this.itemView.getContext();
                     context.getClass();
 
-                    int strokeColor = ContextCompat.getColor(context, 2131099710);
-                    int backgroundColor = ContextCompat.getColor(context, 2131099712);
+                    int strokeColor = ColorUtils.getColor(context, 2131099710);
+                    int backgroundColor = ColorUtils.getColor(context, 2131099712);
                     int strokeWidth =  context.getResources().getDimensionPixelSize(2131165301);
                     newDrawable = new BorderDrawable(strokeColor, backgroundColor, strokeWidth);
 
@@ -106,8 +104,8 @@ public abstract class ItemViewHolder3 extends RecyclerView.ViewHolder {
                     Context context = this.itemView.getContext();
                     context.getClass();
 
-                    int strokeColor = ContextCompat.getColor(context, 2131099709);
-                    int backgroundColor = ContextCompat.getColor(context, 2131099711);
+                    int strokeColor = ColorUtils.getColor(context, 2131099709);
+                    int backgroundColor = ColorUtils.getColor(context, 2131099711);
                     int strokeWidth =  context.getResources().getDimensionPixelSize(2131165301);
                     newDrawable = new BorderDrawable(strokeColor, backgroundColor, strokeWidth);
                 }

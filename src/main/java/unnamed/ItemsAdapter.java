@@ -1,5 +1,4 @@
 package unnamed;
-import cz.ixlatia.app.R;
 
 import android.view.LayoutInflater;
 import android.view.View;

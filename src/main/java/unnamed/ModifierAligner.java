@@ -1,12 +1,11 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
 
 /**
  * Returns a modifier that positions content according to the given alignment.
  */
 public interface ModifierAligner {
     @NotNull
-    Modifier withAlignment(@NotNull Modifier modifier, @NotNull PlacementStrategy alignment);
+    Modifier2 withAlignment(@NotNull Modifier2 modifier, @NotNull PlacementStrategy alignment);
 }

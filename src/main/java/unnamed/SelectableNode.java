@@ -4,16 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SelectableNode extends Modifier.Node implements ContentPresenter {
+public final class SelectableNode extends Modifier2.ModifierElement implements ContentPresenter {
     public boolean selected;
     public final boolean focusable;
     @NotNull
-    public Function1<? super SemanticsPropertyReceiver, Unit> onValueChange;
+    public Function1<? super ContentBuilder2, Unit> onValueChange;
 
-    public SelectableNode(boolean z, boolean z2, @NotNull Function1<? super SemanticsPropertyReceiver, Unit> function1) {
+    public SelectableNode(boolean z, boolean z2, @NotNull Function1<? super ContentBuilder2, Unit> function1) {
         this.selected = z;
         this.focusable = z2;
         this.onValueChange = function1;
@@ -28,7 +26,7 @@ public final class SelectableNode extends Modifier.Node implements ContentPresen
     }
 
     @Override
-    public final void bind(@NotNull SemanticsPropertyReceiver contentBuilder2) {
+    public final void bind(@NotNull ContentBuilder2 contentBuilder2) {
         this.onValueChange.invoke(contentBuilder2);
     }
 

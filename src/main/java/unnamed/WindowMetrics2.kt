@@ -1,8 +1,6 @@
 package unnamed
 
 import android.graphics.Rect
-import androidx.compose.ui.unit.IntRect
-import androidx.compose.ui.graphics.toComposeIntRect
 
 /**
  * Describes metrics based on a specific window.
@@ -14,7 +12,7 @@ public class WindowMetrics2 constructor(
      */
     public val density: Float,
 ) {
-    internal constructor(rect: Rect, density: Float): this(rect.toComposeIntRect(), density)
+    internal constructor(rect: Rect, density: Float): this(IntRect(rect), density)
 
     /**
      * Provides size information for the window.
