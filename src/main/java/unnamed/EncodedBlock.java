@@ -6,7 +6,6 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
-import kotlin.io.ByteStreamsKt;
 
 /**
  * Header holds width bytes and payload holds mask times width bytes of the profile.
@@ -60,7 +59,7 @@ public final class EncodedBlock implements EncodedKeyHolder {
             if (obj instanceof InputStream) {
                 // Reads the whole stream into memory and parses the bytes; the stream is not
                 // closed here.
-                return parse(ByteStreamsKt.readBytes((InputStream) obj));
+                return parse(ByteStreams.readAll((InputStream) obj));
             }
             DispatchAdapter3.throwIllegal(StringHelper.prefixed(obj, "cannot parse "));
             encodedBlock = null;

@@ -31,7 +31,7 @@ public final class FourLongKey {
             return false;
         }
         FourLongKey fourLongKey = (FourLongKey) obj;
-        if (ColorValue.equalsPacked(this.primary, fourLongKey.primary) && ColorValue.equalsPacked(this.secondary, fourLongKey.secondary) && ColorValue.equalsPacked(this.tertiary, fourLongKey.tertiary) && ColorValue.equalsPacked(this.quaternary, fourLongKey.quaternary)) {
+        if (ColorValue.areEqual(this.primary, fourLongKey.primary) && ColorValue.areEqual(this.secondary, fourLongKey.secondary) && ColorValue.areEqual(this.tertiary, fourLongKey.tertiary) && ColorValue.areEqual(this.quaternary, fourLongKey.quaternary)) {
             return true;
         }
         return false;

@@ -2,13 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.material3.ColorScheme;
 
 public final class TextStyleProvider2 {
     @NotNull
-    public static FourLongKey provideStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        long contentColor = ((ColorValue) composer.consume(LocalContentColorKey.INSTANCE)).packedValue;
-        ColorScheme colors = (ColorScheme) composer.consume(MaterialColors.INSTANCE);
+    public static FourLongKey provideStyle(@Nullable androidx.compose.runtime.a composer) {
+        long contentColor = ((ColorValue) composer.O(LocalContentColorKey.INSTANCE)).packedValue;
+        ColorScheme3 colors = (ColorScheme3) composer.O(MaterialColors.INSTANCE);
         // The first call builds the style and stores it on the color scheme. Later calls start
         // from that cached copy.
         FourLongKey cachedStyle = colors.cachedStyle;
@@ -19,7 +18,7 @@ public final class TextStyleProvider2 {
         long cachedColor = cachedStyle.secondary;
         // If the cached secondary already equals the content color, the cached style is returned
         // without allocating.
-        if (ColorValue.equalsPacked(cachedColor, contentColor)) {
+        if (ColorValue.areEqual(cachedColor, contentColor)) {
             return cachedStyle;
         }
         // The quaternary is always the content color at ContentAlphas.ALPHA, so it is recomputed
