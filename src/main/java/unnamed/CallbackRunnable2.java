@@ -1,5 +1,4 @@
 package unnamed;
-import java.lang.Runnable;
 
 public final class CallbackRunnable2 implements Runnable {
     public final Call2.ExecutorCall.DelegatingCallback outer;

@@ -11,7 +11,7 @@ public final class ComponentSet {
 
     public ComponentSet(IndexedFlag[] components, ComponentModifier[] modifiers, CapabilitySet mapper, Object extra) {
         // Both arrays must have equal length, and size relies on this.
-        com.google.common.base.Preconditions.checkArgument(components.length == modifiers.length);
+        Preconditions2.checkArgument(components.length == modifiers.length);
         this.components = components;
         // Only modifiers is copied. Later changes to the caller's components array show through
         // here.

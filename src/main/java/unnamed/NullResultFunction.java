@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless: ignores all three arguments and always returns null. Share INSTANCE.
  */
-public final class NullResultFunction implements Function3 {
+public final class NullResultFunction implements TriFunction {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.ExceptionsKt;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +28,7 @@ public final class ResultFailure {
             return ((ChainableThrowable) exception).next();
         }
         if (exception instanceof CancellationException) {
-            return ExceptionsKt.CancellationException(((CancellationException) exception).getMessage(), exception);
+            return Cancellations.withCause(((CancellationException) exception).getMessage(), exception);
         }
         return transform.invoke(exception);
     }

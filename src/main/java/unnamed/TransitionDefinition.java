@@ -5,8 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlinx.coroutines.selects.SelectInstance;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed spec that holds only the initial state and transition given at construction. Easing is
