@@ -18,6 +18,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ContentStyleProvider {
      * Provides colors, content style, indication, shapes, a palette and typography to the content.
      * Parameter slots in i take 3 bits each from bit 1, where 2 means same and 4 means changed.
      */
-    public static final void ThemedContent(@Nullable ColorScheme colorScheme3, @Nullable ContentConfig contentConfig, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
+    public static final void ThemedContent(@Nullable ColorScheme colorScheme3, @Nullable ContentConfig contentConfig, @Nullable Shapes shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
         Composer composerImplY = composer.startRestartGroup(904511636);
         int i2;
         // A zero slot means unknown, so the argument is compared with its remembered value.
@@ -97,7 +98,7 @@ public final class ContentStyleProvider {
     /**
      * Same as ThemedContent, but the content style is read from LocalContentStyle.
      */
-    public static final void ThemedContentWithDefaults(@Nullable ColorScheme colorScheme3, @Nullable ShapeScheme shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
+    public static final void ThemedContentWithDefaults(@Nullable ColorScheme colorScheme3, @Nullable Shapes shapeScheme, @Nullable Typography typography, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6, @Nullable Composer composer, int i) {
         Composer composerImplY = composer.startRestartGroup(-449719819);
         // 128 fixes the typography slot to "same"; 1170 = 2+16+128+1024 means all four slots are
         // unchanged.

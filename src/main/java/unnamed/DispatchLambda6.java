@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 
 /**
@@ -201,7 +202,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 Shape shape = indicatorLine.shape;
                 // Without an explicit shape the themed default is used
                 Bounds bounds = (shape == null
-                        ? ShapesKt.fromToken((ShapeScheme) CompositionLocalReader.readLocal(indicatorLine, ShapesKt.getLocalShapes()), ShapeToken.INDICATOR)
+                        ? ShapesKt.fromToken((Shapes) CompositionLocalReader.readLocal(indicatorLine, ShapesKt.getLocalShapes()), ShapeToken.INDICATOR)
                         : shape)
                         .createOutline(drawScope2.params.getSize(), drawScope2.params.getLayoutDirection(), drawScope2);
                 if (bounds instanceof Bounds.FixedBounds) {
