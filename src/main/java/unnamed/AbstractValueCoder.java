@@ -29,6 +29,8 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jdk7.AutoCloseableKt;
@@ -139,7 +141,7 @@ public abstract class AbstractValueCoder implements Decoder, CompositeDecoder, E
 
          // The field modifier in this copy of style carries the tag
          // "address_number_only_zip_field_view".
-         InputComponentViewStyle zipStyle = InputComponentViewStyle.withFieldStyle(style, InputFieldStyle.copy(fieldStyle, dwl.k(xlk.b(modifier, false, (Function1) semanticsBlock), "address_number_only_zip_field_view"), null, new CardUiUtils(), asc.a(fieldStyle.inputOptions, 3, 0, 123), 32574));
+         InputComponentViewStyle zipStyle = InputComponentViewStyle.withFieldStyle(style, InputFieldStyle.copy(fieldStyle, TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock), "address_number_only_zip_field_view"), null, new CardUiUtils(), asc.a(fieldStyle.inputOptions, 3, 0, 123), 32574));
          // 7168 masks the textContent slot, where 2048 means it changed.
          boolean textContentChanged = (dirty & 7168) == 2048;
          // 14 masks the maxWidth slot, where 4 means it changed.

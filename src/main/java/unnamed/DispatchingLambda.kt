@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
+import com.posthog.internal.PostHogApiError
 import com.posthog.internal.PostHogPushSubscriptionManager
 import cz.ixlatia.app.ui.content.ContentFragment
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
@@ -19,6 +20,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.math.roundToLong
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.graphics.Brush
 import androidx.sqlite.SQLiteConnection
@@ -151,10 +153,10 @@ class DispatchingLambda(
                         // A zero price shows the same string as a missing price.
                         if (price.amount == 0.0) overlay.getString(2132017403) else {
                             var amount = price.amount
-                            // Amounts of 1.0 or more go through gae.d on the value in hundredths
+                            // Amounts of 1.0 or more go through roundToLong on the value in hundredths
                             // and an integer division by 100L before formatting. Smaller amounts
                             // are formatted unchanged.
-                            if (!(amount < 1.0)) amount = (gae.d(amount * 100.0) / 100L).toDouble()
+                            if (!(amount < 1.0)) amount = ((amount * 100.0).roundToLong() / 100L).toDouble()
                             CurrencyFormatter2.formatCurrencyAmount(amount, price.currency)
                         }
                     }
@@ -189,7 +191,7 @@ class DispatchingLambda(
                             // Errors that f() accepts keep the subscription for a retry. Non-401
                             // errors, including ones without a status code, call b() and are
                             // dropped. A 401 keeps the subscription for the next launch.
-                            val statusCode = (throwable as? tkh)?.statusCode
+                            val statusCode = (throwable as? PostHogApiError)?.statusCode
                             if (PostHogPushSubscriptionManager.f(throwable)) {
                                 failureThreshold.a_4.z.log("Push unregister failed: $throwable. Will retry on flush/next launch.")
                             } else if (statusCode == null || statusCode.toInt() != 401) {

@@ -1,30 +1,33 @@
 package unnamed
 
 import java.util.Objects
+import io.ktor.http.IllegalHeaderNameException
+import io.ktor.http.IllegalHeaderValueException
+import io.ktor.util.StringValuesBuilderImpl
 
-class HeaderValidator() : w4m() {
+class HeaderValidator() : StringValuesBuilderImpl(true, 8) {
     constructor(value: Int) : this()
 
     // A header name may not contain spaces, control characters or delimiters.
-    override fun i(s: String) {
+    override fun validateName(s: String) {
         var index = 0
         for (charAt in s.toCharArray()) {
             // Codes up to 0x20 cover the control characters and space; DEL and non-ASCII
             // characters still pass.
             if (charAt.code <= 0x20 || "\"(),/:;<=>?@[\\]{}".contains(charAt)) {
-                throw epb(s, index)
+                throw IllegalHeaderNameException(s, index)
             }
             index++
         }
     }
 
     // A header value may not contain control characters other than tab.
-    override fun j(s: String) {
+    override fun validateValue(s: String) {
         var index = 0
         for (charAt in s.toCharArray()) {
             if (charAt.code < 0x20 && charAt.code != 0x09) {
                 // Reports the zero-based position of the first rejected character.
-                throw fpb(s, index)
+                throw IllegalHeaderValueException(s, index)
             }
             index++
         }
@@ -32,7 +35,7 @@ class HeaderValidator() : w4m() {
 
     fun createValidator(): Headers2 {
         return Headers2(
-            Objects.requireNonNull(this.a),
+            Objects.requireNonNull(this.values),
             true
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class LazyMethodInvoker implements Function0 {
         // A null lookup or return type throws NullPointerException before anything is loaded.
         lookup.getClass();
         ValueLoader loader = deserializer.components.deserializer;
-        dxc returnType = this.method.getReturnType();
+        KotlinType returnType = this.method.getReturnType();
         returnType.getClass();
 
         return (LoadedValue) loader.load(lookup, this.parameter, returnType);

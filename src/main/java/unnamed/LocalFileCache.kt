@@ -13,7 +13,7 @@ class LocalFileCache(
     val context: Context,
     val reporter: ReelsTracker
 ) {
-    private val service by lazy { Json(dic.d, EnableFlagLambda.instance) }
+    private val service by lazy { Json(Json.Default, EnableFlagLambda.instance) }
 
     companion object {
         // Shared by all instances so that file access is serialized process-wide

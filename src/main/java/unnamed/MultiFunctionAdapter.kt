@@ -5,6 +5,8 @@ import kotlinx.coroutines.launch
 import com.garvatro.address.model.AddressFieldItem
 import com.garvatro.components.interfaces.model.AddressField
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker
 import androidx.compose.foundation.text.modifiers.SelectionController
 import androidx.compose.ui.node.observeReads
 
@@ -16,9 +18,9 @@ class StateFlowMapOperator(
         arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
         val callMode: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, FunctionReferenceBase2(arity, boundReceiver, owner, name, signature, flags) {
     /**
-     * Binds o as the receiver and fixes callMode to 1, so invoke forwards both arguments to ihf.b.
+     * Binds o as the receiver and fixes callMode to 1, so invoke forwards both arguments to KotlinTypeChecker.equalTypes.
      */
-    constructor(o: Any?) : this(2, o, ihf::class.java, "equalTypes", "equalTypes(Lorg/jetbrains/kotlin/types/KotlinType;Lkotlin/reflect/jvm/internal/impl/types/KotlinType;)Z", 0, 1)
+    constructor(o: Any?) : this(2, o, KotlinTypeChecker::class.java, "equalTypes", "equalTypes(Lorg/jetbrains/kotlin/types/KotlinType;Lkotlin/reflect/jvm/internal/impl/types/KotlinType;)Z", 0, 1)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (callMode) {
@@ -88,7 +90,7 @@ class StateFlowMapOperator(
                 }
                 Unit
             }
-            1 -> (this.receiver as ihf).b(p1 as dxc, p2 as dxc)
+            1 -> (this.receiver as KotlinTypeChecker).equalTypes(p1 as KotlinType, p2 as KotlinType)
             else -> {
                 val i = (p1 as Number).toInt()
                 val text = p2 as String

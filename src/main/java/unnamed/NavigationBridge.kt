@@ -9,6 +9,7 @@ import com.google.android.material.navigation.NavigationBarView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.navigation.NavController
+import androidx.navigation.ui.NavigationUI
 
 /**
  * Serves four unrelated interfaces. Each override casts context and action to the types its role
@@ -38,7 +39,7 @@ class NavigationBridge(
         val previousParent = controllerImpl.currentDestination?.parent
         // Must run after previousParent is read and before the reads below, because the checks
         // compare the parent before and after this call.
-        val handled = waf.b(item, navController)
+        val handled = NavigationUI.onNavDestinationSelected(item, navController)
         val currentDestination = controllerImpl.currentDestination
         val currentParent = controllerImpl.currentDestination?.parent
         val graph = controllerImpl.graph

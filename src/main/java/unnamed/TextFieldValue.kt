@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.coerceIn
 import androidx.compose.runtime.saveable.Saver
 
 class TextFieldValue constructor(
@@ -15,14 +16,14 @@ class TextFieldValue constructor(
     ) : this(AnnotatedString(text), selection, null)
 
     /**
-     * Selection and composition always pass through slq.m with the text length, even when given
+     * Selection and composition always pass through coerceIn(0, text length), even when given
      * explicitly.
      */
-    val selection: TextRange = slq.m(text.text.length, selection)
+    val selection: TextRange = selection.coerceIn(0, text.text.length)
 
     val composition: TextRange? = composition?.let {
-        slq.m(
-            text.text.length, it
+        it.coerceIn(
+            0, text.text.length
         )
     }
 

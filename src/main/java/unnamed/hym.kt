@@ -3,6 +3,7 @@ package unnamed
 import com.garvatro.components.interfaces.uicustomisation.font.FontFamily
 import com.garvatro.components.interfaces.uicustomisation.font.FontStyle
 import com.garvatro.components.interfaces.uicustomisation.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 data class TextStyle2(
     val size: Int = 14,
@@ -10,7 +11,7 @@ data class TextStyle2(
     val fontStyle: FontStyle = FontStyle.Normal,
     val fontWeight: FontWeight = FontWeight.Normal,
     val color: Long = 0xFF000000,
-    val textAlign: oqm = oqm.Start,
+    val textAlign: TextAlign = TextAlign.Start,
     val maxLines: Int = Int.MAX_VALUE,
     val lineHeight: Int? = null,
     val letterSpacing: Int? = null
@@ -19,7 +20,7 @@ data class TextStyle2(
     /**
      * Returns a copy and leaves this instance unchanged.
      */
-    fun withTextAlign(textAlign: oqm) : TextStyle2 {
+    fun withTextAlign(textAlign: TextAlign) : TextStyle2 {
         return this.copy(textAlign = textAlign )
     }
 
