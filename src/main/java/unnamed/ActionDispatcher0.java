@@ -182,7 +182,7 @@ public final class ActionDispatcher0 implements Function0 {
             ((SimilarProductsBottomSheetDialog) target).dismiss();
             return Unit.INSTANCE;
          case 27: {
-            Function0<Unit> callback = ((SurveyPageView) target).e;
+            Function0<Unit> callback = ((SurveyPageView) target).getOnPoweredByClick();
             if (callback != null) {
                callback.invoke();
             }

@@ -136,12 +136,12 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
         }
         // Only components that are DisposableComponent are disposed. Any others are left as they
         // are.
-        for (component in fragment.a_4.d) {
+        for (component in fragment.pageViewModel.d) {
           if (component is DisposableComponent) {
             component.dispose()
           }
         }
-        fragment.a_4.c()
+        fragment.pageViewModel.c()
         fragment.K()
         fragment.J()
         Unit

@@ -174,7 +174,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 return Boolean.valueOf(((Modifier.Node) obj).isAttached());
             case 25:
                 // When back is null, nothing is invoked.
-                Function0<Unit> back = ((SurveyPageView) obj).d;
+                Function0<Unit> back = ((SurveyPageView) obj).getOnBackClick();
                 if (back != null) {
                     back.invoke();
                 }

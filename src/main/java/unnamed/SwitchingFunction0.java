@@ -166,7 +166,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 25: ((PlaybackControl) this.target).setEnabled(false);
                     return Unit.INSTANCE;
                 case 26: {
-                    Function0<Unit> function0 = ((SurveyPageView) this.target).e;
+                    Function0<Unit> function0 = ((SurveyPageView) this.target).getOnPoweredByClick();
                     // The survey callback runs only when one is set.
                     if (function0 != null) {
                         function0.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface TypedItem2 extends TypeParameterOwner {
   @NotNull
-  dxc getType();
+  KotlinType getType();
 }
