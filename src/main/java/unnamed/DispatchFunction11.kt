@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.reflect.Modifier
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 
 /**
  * mode picks the conversion in invoke. The companion keeps one shared instance for each of modes 0

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ReflectParameters {
     /**
