@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 /**
  * Kind selects what invoke computes from source; a source of the wrong type for its kind fails the
