@@ -5,6 +5,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil3.intercept.EngineInterceptor;
 
 @DebugMetadata(c = "coil3.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 169, m = "fetch", v = 1)
 public final class EngineFetchContinuation extends ContinuationImpl {
