@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback with two shapes chosen by kind: 0 calls a two-argument function with the
@@ -14,17 +15,17 @@ public final class ActionRunner4
 implements Function0 {
     public final int kind;
     public final Object target;
-    public final StateHolder4 source;
+    public final MutableState source;
     public final Object extra;
 
-    public ActionRunner4(Function2 function2, StateHolder4 source, StateHolder4 extra) {
+    public ActionRunner4(Function2 function2, MutableState source, MutableState extra) {
         this.kind = 0;
         this.target = function2;
         this.source = source;
         this.extra = extra;
     }
 
-    public ActionRunner4(UserRating userRating, Function1 function1, StateHolder4 source) {
+    public ActionRunner4(UserRating userRating, Function1 function1, MutableState source) {
         this.kind = 1;
         this.target = userRating;
         this.extra = function1;
@@ -47,7 +48,7 @@ implements Function0 {
             case 0: 
         }
         Function2 function2 = (Function2)this.target;
-        State valueState = (StateHolder4)this.extra;
+        State valueState = (MutableState)this.extra;
         function2.invoke((String)this.source.getValue(), (Boolean)valueState.getValue());
         return Unit.INSTANCE;
     }

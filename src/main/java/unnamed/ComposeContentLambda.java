@@ -62,6 +62,7 @@ import androidx.compose.material3.SheetValue;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
+import com.posthog.PostHogConfig;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -180,10 +181,10 @@ public final class ComposeContentLambda implements Function2 {
                     }
                 case 6:
                     {
-                        PushConfig pushConfig = (PushConfig) captured;
+                        PostHogConfig pushConfig = (PostHogConfig) captured;
                         PostHogEvent event = (PostHogEvent) p1;
                         OutputStream stream = (OutputStream) p2;
-                        PostHogSerializer serializer = pushConfig.serializer();
+                        PostHogSerializer serializer = pushConfig.getSerializer();
                         Charset charset = Charsets.UTF_8;
                         // The event is written as UTF-8 through a buffer of 8192 characters.
                         OutputStreamWriter streamWriter = new OutputStreamWriter(stream, charset);

@@ -47,7 +47,7 @@ public final class ComposeDispatchAction implements Function0 {
         switch (kind) {
             case 0:
                 AnchoredDragState owner = (AnchoredDragState) target;
-                float start = owner.getStateHolder().positionOf(((StateValue) owner.valueState).getValue());
+                float start = owner.getStateHolder().positionOf(((androidx.compose.runtime.State) owner.valueState).getValue());
                 float distance = owner.getStateHolder().positionOf(owner.updateObserver.getValue()) - start;
                 // Anchors less than 1e-6 apart, or a NaN distance, count as already reached.
                 // Progress is then 1 instead of dividing by almost zero.
@@ -161,7 +161,7 @@ public final class ComposeDispatchAction implements Function0 {
             // no file makes a ComposeDispatchAction with kind 19.
             case 20:
                 // True once an error has been stored.
-                return Boolean.valueOf(((Throwable) ((StateValue) ((ValueCompletion) target).errorState).getValue()) != null);
+                return Boolean.valueOf(((Throwable) ((androidx.compose.runtime.State) ((ValueCompletion) target).errorState).getValue()) != null);
             case 21:
                 PaymentFormStateManager owner6 = (PaymentFormStateManager) target;
                 return new PaymentFormStateManager.ReadyForTokenizationFlow(new StateStream[]{(StateStream) owner6.cardFieldsLazy.getValue(), owner6.cardNumberValid, new DerivedStream(owner6.saveCardOption, 1), owner6.rememberMeEnabled});

@@ -47,6 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
+import com.posthog.PostHogConfig;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -139,7 +140,7 @@ public final class ComposeLambda4 implements Function2 {
 				TabComposables.tabStylePreview(tabContentStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
 			case 8:
-				PushConfig pushConfig = (PushConfig) captured;
+				PostHogConfig pushConfig = (PostHogConfig) captured;
 				PostHogEvent postHogEvent = (PostHogEvent) obj;
 				OutputStream outputStream = (OutputStream) obj2;
 				postHogEvent.getClass();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 /**
  * One class backs several composable lambdas. The kind value picks the body and decides what
@@ -57,7 +58,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Lazy viewModelLazy = ((CardListFragment) this.firstCapture).viewModel;
-                StateValue stateValue = (StateValue) this.secondCapture;
+                State stateValue = (State) this.secondCapture;
                 PaddingValues contentPadding = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Integer) flagsObject).intValue();
@@ -126,7 +127,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 CreditHistoryFragment creditHistoryFragment = (CreditHistoryFragment) this.firstCapture;
-                StateValue stateValue2 = (StateValue) this.secondCapture;
+                State stateValue2 = (State) this.secondCapture;
                 PaddingValues contentPadding3 = (PaddingValues) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Integer) flagsObject).intValue();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambda that forwards its captured values, plus the scope, to
@@ -25,7 +26,7 @@ public final class ContentLambda16 implements Function3 {
     public final BindingModel.BindingState config;
     public final BaseViewModel session;
     public final Modifier style;
-    public final StateHolder4 clock;
+    public final State clock;
     public final EventBus2 resources;
     public final Theme callbacks;
 
@@ -33,7 +34,7 @@ public final class ContentLambda16 implements Function3 {
      * Field names do not follow the arguments: the boolean state is stored as theme and the
      * tooltip state as callbacks.
      */
-    public ContentLambda16(boolean enabled, boolean secondary, MutableState mutableBooleanState, GalleryUiModel galleryUiModel, ScrollState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier modifier2, StateHolder4 stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
+    public ContentLambda16(boolean enabled, boolean secondary, MutableState mutableBooleanState, GalleryUiModel galleryUiModel, ScrollState lazyState, ConfigValue configValue, ProductRatingUiModel productRatingUiModel, FloatSink floatSink, BindingModel.BindingState bindingState, BaseViewModel baseViewModel, Modifier modifier2, State stateHolder4, EventBus2 eventBus2, TooltipStateImpl theme) {
         this.enabled = enabled;
         this.secondary = secondary;
         this.theme = mutableBooleanState;

@@ -3,12 +3,13 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.compose.resources.Qualifier;
 
 /**
  * Density buckets with their dpi values. Relative to MDPI (160), they scale 0.75x, 1.5x, 2x, 3x
  * and 4x.
  */
-public enum Density2 implements LocaleKey {
+public enum Density2 implements Qualifier {
     LDPI(120),
     MDPI(160),
     HDPI(240),

@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import cz.ixlatia.app.R
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.structuralEqualityPolicy
+import com.posthog.PostHogConfig
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
@@ -110,7 +111,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 // The five validity flows are merged into one flow.
                 CombinedFlow(flows, continuation)
             }
-            20 -> PostHogSerializer(target as PushConfig)
+            20 -> PostHogSerializer(target as PostHogConfig)
             21 -> {
                 (target as ProductDetailStateModel).send(ProductDetailCommerceEvent.OnBrandNameClick)
                 Unit

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Canvas;
 
 public final class DrawingNodeGroup implements ContainerNode {
     @NotNull
@@ -145,7 +146,7 @@ public final class DrawingNodeGroup implements ContainerNode {
             boolean firstLoad = (Boolean) ((State) parentProgress.isFirstLoad).getValue();
             // Draw into a separate layer only when several children share a partial alpha
             int layered = (!firstLoad || this.groupNodes.size() <= 1 || !(alpha < 0.99f)) ? 0 : 1;
-            CanvasHandle handle = canvas.getDrawContext().getCanvas();
+            Canvas handle = canvas.getDrawContext().getCanvas();
             // Children draw at full alpha into a layer bounded by their union. The group alpha is
             // then applied once, so overlapping children do not blend with each other.
             if (layered != 0) {

@@ -10,6 +10,7 @@ import kotlin.math.min
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.AndroidPaint
 import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.Canvas
 
 /**
  * Base for drawable layers. When a mask, effects, a blend mode or an offscreen container is
@@ -181,7 +182,7 @@ abstract class LayerNode : SceneNode {
     /**
      * Strokes a rectangle one pixel larger than the layer bounds on every side.
      */
-    fun drawBorder(canvas: CanvasHandle) {
+    fun drawBorder(canvas: Canvas) {
         canvas.drawRect(
             layerBounds.left - 1.0f,
             layerBounds.top - 1.0f,
@@ -274,7 +275,7 @@ abstract class LayerNode : SceneNode {
      * the end.
      */
     fun drawWithEffects(
-        c: CanvasHandle,
+        c: Canvas,
         currentTransform: FloatArray,
         frame: StoryProgressState
     ) {

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.GoogleMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.google.maps.android.compose.MapPropertiesNode;
 
 /**
  * One class for three callbacks, chosen by type. 0 toggles rotate gestures on the map, 1 renders
@@ -26,7 +27,7 @@ public final class MapCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                ControllerState state = (ControllerState) obj;
+                MapPropertiesNode state = (MapPropertiesNode) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 state.getClass();
                 ((GoogleMap) this.receiver).getUiSettings().setRotateGesturesEnabled(booleanValue);

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.GoogleMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.google.maps.android.compose.MapPropertiesNode;
 
 /**
  * With kind 0, the boolean argument switches zoom gestures on the captured map. Any other kind
@@ -29,7 +30,7 @@ public final class MapLambda implements Function2 {
 
         switch (i) {
             case 0:
-                ControllerState controllerState = (ControllerState) obj;
+                MapPropertiesNode controllerState = (MapPropertiesNode) obj;
                 boolean enabled = ((Boolean) obj2).booleanValue();
                 ((GoogleMap) captured).getUiSettings().setZoomGesturesEnabled(enabled);
                 return Unit.INSTANCE;

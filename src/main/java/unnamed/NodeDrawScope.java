@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Draw scope that forwards every drawing and unit call to drawContext. node is the node currently
@@ -22,7 +23,7 @@ public final class NodeDrawScope implements DrawScope, CanvasHost {
     public final CachedRouter drawContext = new CachedRouter();
 
     @Override
-    public final void drawBrushPath(@NotNull BoundsHolder boundsHolder, @NotNull Brush brush, float f, @NotNull ShapeSpec shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawBrushPath(@NotNull BoundsHolder boundsHolder, @NotNull Brush brush, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
         this.drawContext.drawBrushPath(boundsHolder, brush, f, shapeSpec, colorFilter2, i);
     }
 
@@ -47,12 +48,12 @@ public final class NodeDrawScope implements DrawScope, CanvasHost {
     }
 
     @Override
-    public final void drawCircle(long j, float f, long j2, @NotNull ShapeSpec shapeSpec) {
+    public final void drawCircle(long j, float f, long j2, @NotNull DrawStyle shapeSpec) {
         this.drawContext.drawCircle(j, f, j2, shapeSpec);
     }
 
     @Override
-    public final void drawBrushRect(@NotNull Brush brush, long j, long j2, float f, @NotNull ShapeSpec shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawBrushRect(@NotNull Brush brush, long j, long j2, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
         this.drawContext.drawBrushRect(brush, j, j2, f, shapeSpec, colorFilter2, i);
     }
 
@@ -209,12 +210,12 @@ public final class NodeDrawScope implements DrawScope, CanvasHost {
     }
 
     @Override
-    public final void drawColorPath(@NotNull BoundsHolder boundsHolder, long j, float f, @NotNull ShapeSpec shapeSpec) {
+    public final void drawColorPath(@NotNull BoundsHolder boundsHolder, long j, float f, @NotNull DrawStyle shapeSpec) {
         this.drawContext.drawColorPath(boundsHolder, j, f, shapeSpec);
     }
 
     @Override
-    public final void drawImageRect(@NotNull ImageSource imageSource, long j, long j2, long j3, long j4, float f, @NotNull ShapeSpec shapeSpec, @Nullable ColorFilter2 colorFilter2, int i, int i2) {
+    public final void drawImageRect(@NotNull ImageSource imageSource, long j, long j2, long j3, long j4, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i, int i2) {
         this.drawContext.drawImageRect(imageSource, j, j2, j3, j4, f, shapeSpec, colorFilter2, i, i2);
     }
 
@@ -234,12 +235,12 @@ public final class NodeDrawScope implements DrawScope, CanvasHost {
     }
 
     @Override
-    public final void drawArc(long j, float f, float f2, boolean z, long j2, long j3, float f3, @NotNull ShapeSpec shapeSpec) {
+    public final void drawArc(long j, float f, float f2, boolean z, long j2, long j3, float f3, @NotNull DrawStyle shapeSpec) {
         this.drawContext.drawArc(j, f, f2, z, j2, j3, f3, shapeSpec);
     }
 
     @Override
-    public final void drawColorRoundRect(long j, long j2, long j3, long j4, @NotNull ShapeSpec shapeSpec) {
+    public final void drawColorRoundRect(long j, long j2, long j3, long j4, @NotNull DrawStyle shapeSpec) {
         this.drawContext.drawColorRoundRect(j, j2, j3, j4, shapeSpec);
     }
 
@@ -271,7 +272,7 @@ public final class NodeDrawScope implements DrawScope, CanvasHost {
     }
 
     @Override
-    public final void drawBrushRoundRect(@NotNull Brush brush, long j, long j2, long j3, float f, @NotNull ShapeSpec shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawBrushRoundRect(@NotNull Brush brush, long j, long j2, long j3, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
         this.drawContext.drawBrushRoundRect(brush, j, j2, j3, f, shapeSpec, colorFilter2, i);
     }
 
@@ -307,12 +308,12 @@ public final class NodeDrawScope implements DrawScope, CanvasHost {
     }
 
     @Override
-    public final void drawColorRect(long j, long j2, long j3, float f, @NotNull ShapeSpec shapeSpec, int i) {
+    public final void drawColorRect(long j, long j2, long j3, float f, @NotNull DrawStyle shapeSpec, int i) {
         this.drawContext.drawColorRect(j, j2, j3, f, shapeSpec, i);
     }
 
     @Override
-    public final void drawImage(@NotNull ImageSource imageSource, long j, float f, @NotNull ShapeSpec shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
+    public final void drawImage(@NotNull ImageSource imageSource, long j, float f, @NotNull DrawStyle shapeSpec, @Nullable ColorFilter2 colorFilter2, int i) {
         this.drawContext.drawImage(imageSource, j, f, shapeSpec, colorFilter2, i);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.State;
 
 /**
  * Draw callback for the pull spinner: an arc plus an arrow whose geometry follows the current
@@ -11,11 +12,11 @@ import kotlin.ranges.RangesKt;
  */
 public final class OverscrollSpinnerDrawer implements Function1 {
     public final FloatProvider overscrollAmount;
-    public final StateHolder4 alphaState;
+    public final State alphaState;
     public final long size;
     public final Path drawStyle;
 
-    public OverscrollSpinnerDrawer(FloatProvider floatProvider, StateHolder4 stateHolder4, long j, Path boundsHolder) {
+    public OverscrollSpinnerDrawer(FloatProvider floatProvider, State stateHolder4, long j, Path boundsHolder) {
         this.overscrollAmount = floatProvider;
         this.alphaState = stateHolder4;
         this.size = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class PropertyValueReference extends PropertyGetterReference {
     public PropertyValueReference(Object receiver, Class owner, String name, String getterSignature, int flags) {
         super(receiver, owner, name, getterSignature, flags);
@@ -7,7 +9,7 @@ public final class PropertyValueReference extends PropertyGetterReference {
 
     @Override
     public final Object get() {
-        // The receiver must be a StateHolder4, otherwise this throws ClassCastException.
-        return ((StateHolder4) receiver).getValue();
+        // The receiver must be a State, otherwise this throws ClassCastException.
+        return ((State) receiver).getValue();
     }
 }

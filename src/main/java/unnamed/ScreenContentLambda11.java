@@ -34,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -501,7 +502,7 @@ public final class ScreenContentLambda11 implements Function3 {
       }
       default: {
         TimeslotsFragment fragment = (TimeslotsFragment) this.first;
-        StateValue stateValue = (StateValue) this.second;
+        State stateValue = (State) this.second;
         PaddingValues paddingValues4 = (PaddingValues) obj;
         Composer composer8 = (Composer) obj2;
         int intValue6 = ((Integer) obj3).intValue();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -45,11 +46,11 @@ public final class ScreenTransitionContent implements Function3 {
     public final UiStateHolder.UiState uiState;
     public final BaseViewModel baseViewModel;
     public final Modifier modifier;
-    public final StateHolder4 stateHolder;
+    public final State stateHolder;
     public final ProductDetailCommerceViewModel productDetailCommerceViewModel;
     public final TooltipState tooltipState;
 
-    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, MutableFloatState floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, StateHolder4 stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, TooltipState tooltipState) {
+    public ScreenTransitionContent(boolean transitionTarget, boolean keepVisible, MutableState mutableValueState, ImageSource imageSource, ProductDetailViewModel productDetailViewModel, ScrollState scrollState, DensityConverter densityConverter, ProductRatingUiModel productRatingUiModel, MutableFloatState floatState, UiStateHolder.UiState uiState, BaseViewModel baseViewModel, Modifier modifier, State stateHolder, ProductDetailCommerceViewModel productDetailCommerceViewModel, TooltipState tooltipState) {
         this.transitionTarget = transitionTarget;
         this.keepVisible = keepVisible;
         this.mutableValueState = mutableValueState;

@@ -41,6 +41,7 @@ import androidx.core.os.BundleKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -134,7 +135,7 @@ public final class SwitchingFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 case 15: return (PaymentMethodComponent) ((Lazy) ((PaymentComponentHolder) this.target).component).getValue();
                 // True only when a timeline value is present.
-                case 17: return Boolean.valueOf(((TimelineModel) ((StateValue) ((ValueCompletion) this.target).valueState).getValue()) != null);
+                case 17: return Boolean.valueOf(((TimelineModel) ((State) ((ValueCompletion) this.target).valueState).getValue()) != null);
                 case 18: return ToolbarBinding.bind(((ToolbarNavigationBase) this.target).requireView());
                 // Combines the card-field flow, read through its lazy holder, with the
                 // cardholder-name validity flow.

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
@@ -56,7 +57,7 @@ public final class ThemedContent2 implements Function3 {
                 objH = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ClampedOffsetProvider(size, sheetState, dimensions));
                 composer.updateRememberedValue(objH);
             }
-            StateHolder4 offsetState = (StateHolder4) objH;
+            State offsetState = (State) objH;
             Function1 onAction = this.onAction;
             // Each slot lambda is passed to rememberCachedState under its own fixed integer key.
             androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState = ComposableLambdaKt.rememberComposableLambda(1673328188, true, new ComposeScreenContent(4, shape, onAction), composer, 54);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class WebViewUtils {
     /**
@@ -239,7 +240,7 @@ public final class WebViewUtils {
             }
             Function0 onBack = (Function0) cachedBack;
             composerImpl.endReplaceGroup();
-            BeltTheme.backHandler(backEnabled, onBack, composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(backEnabled, onBack, composerImpl, 0, 0);
             browserWebViewClient.getClass();
             // The clients are pointed at the current state and navigator on every recomposition,
             // not only when the view is created.
