@@ -1,18 +1,21 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
-object PackedBoundsMapper : Function1<p95, wj0> {
+object PackedBoundsMapper : Function1<Color, AnimationVector4D> {
 
-    override fun invoke(value: p95): wj0 {
-        // The four values are read in d, h, g, e order; reordering them changes which wj0 argument
-        // each one lands in.
-        val converted = p95.a(value.a, ra5.x)
-        return wj0(
-            p95.d(converted),
-            p95.h(converted),
-            p95.g(converted),
-            p95.e(converted)
+    override fun invoke(value: Color): AnimationVector4D {
+        // The four values are read in alpha, red, green, blue order; reordering them changes which
+        // AnimationVector4D argument each one lands in.
+        val converted = value.convert(ColorSpaces.Oklab)
+        return AnimationVector4D(
+            converted.alpha,
+            converted.red,
+            converted.green,
+            converted.blue
         )
     }
 }
