@@ -5,6 +5,12 @@ import java.lang.reflect.Field
 import java.lang.reflect.GenericDeclaration
 import java.lang.reflect.Modifier
 import kotlin.reflect.KProperty
+import kotlin.reflect.KParameter
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeParameter
+import kotlin.reflect.KVisibility
+import kotlin.reflect.KFunction
+import kotlin.reflect.KMutableProperty
 
 abstract class PropertyImpl<V>(
     container: epc,
@@ -32,13 +38,13 @@ abstract class PropertyImpl<V>(
         override val name: String
             get() = "<get-${property.name}>"
 
-        override val parameters: List<xpc>
+        override val parameters: List<KParameter>
             get() = property.parameters
 
-        override val returnType: cqc
+        override val returnType: KType
             get() = property.returnType
 
-        override fun v(): List<xpc> =
+        override fun v(): List<KParameter> =
             property.v()
 
         // Equality follows the owning property, so getters of two equal properties are equal.
@@ -52,8 +58,8 @@ abstract class PropertyImpl<V>(
             "getter of $property"
     }
 
-    abstract class Setter<V> : Accessor<V, Unit>(), qpc.a<V> {
-        val valueParameter: Lazy<xpc> = lazy(LazyThreadSafetyMode.PUBLICATION, ik7(this, 3))
+    abstract class Setter<V> : Accessor<V, Unit>(), KMutableProperty.Setter<V> {
+        val valueParameter: Lazy<KParameter> = lazy(LazyThreadSafetyMode.PUBLICATION, ik7(this, 3))
 
         val callerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, pa6(this, 4))
 
@@ -64,13 +70,13 @@ abstract class PropertyImpl<V>(
             get() = "<set-${property.name}>"
 
         // The property's own parameters followed by the assigned value
-        override val parameters: List<xpc>
+        override val parameters: List<KParameter>
             get() = property.parameters + valueParameter.value
 
-        override val returnType: cqc
+        override val returnType: KType
             get() = vul.e
 
-        override fun v(): List<xpc> =
+        override fun v(): List<KParameter> =
             property.v() + valueParameter.value
 
         override fun equals(other: Any?): Boolean =
@@ -83,7 +89,7 @@ abstract class PropertyImpl<V>(
             "setter of $property"
     }
 
-    abstract class Accessor<PropertyType, ReturnType> : h4j<ReturnType>(koc.j), fpc<ReturnType>, KProperty.Accessor<PropertyType> {
+    abstract class Accessor<PropertyType, ReturnType> : h4j<ReturnType>(koc.j), KFunction<ReturnType>, KProperty.Accessor<PropertyType> {
         abstract val property: PropertyImpl<PropertyType>
 
         override fun r(): epc =
@@ -101,10 +107,10 @@ abstract class PropertyImpl<V>(
         override val annotations: List<Annotation>
             get() = emptyList()
 
-        override val typeParameters: List<fqc>
+        override val typeParameters: List<KTypeParameter>
             get() = emptyList()
 
-        override val visibility: qqc?
+        override val visibility: KVisibility?
             get() = property.visibility
 
         override val isExternal: Boolean
@@ -167,16 +173,16 @@ abstract class PropertyImpl<V>(
     override val name: String
         get() = asField.name
 
-    override val parameters: List<xpc>
-        get() = parametersLazy.value as List<xpc>
+    override val parameters: List<KParameter>
+        get() = parametersLazy.value as List<KParameter>
 
-    override val returnType: cqc
-        get() = returnTypeLazy.value as cqc
+    override val returnType: KType
+        get() = returnTypeLazy.value as KType
 
     override val signature: String
         get() = a2n.z(asField)
 
-    override val typeParameters: List<fqc>
+    override val typeParameters: List<KTypeParameter>
         get() = emptyList()
 
     /**
@@ -200,7 +206,7 @@ abstract class PropertyImpl<V>(
         val builder = StringBuilder()
         f5j.a(builder, this)
         // Mutable properties that implement qpc are printed with "var", all others with "val".
-        builder.append(if (this is qpc<*>) "var " else "val ")
+        builder.append(if (this is KMutableProperty<*>) "var " else "val ")
         f5j.c(builder, this)
         f5j.b(name, builder)
         return builder.append(": ").append(f5j.f(returnType, false)).toString()
@@ -212,6 +218,6 @@ abstract class PropertyImpl<V>(
     val asField: Field
         get() = d as Field
 
-    override fun v(): List<xpc> =
-        allParametersLazy.value as List<xpc>
+    override fun v(): List<KParameter> =
+        allParametersLazy.value as List<KParameter>
 }
