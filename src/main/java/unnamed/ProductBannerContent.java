@@ -54,9 +54,9 @@ public final class ProductBannerContent implements Function3 {
             iIntValue |= composer.changed(dimensions) ? 4 : 2;
         }
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
-            // Width is half of getAlpha when hv5.d accepts getDelayMillis, so 320 gives 160.
+            // Width is half of getAlpha when the constraints have a bounded width, so 320 gives 160.
             // Otherwise fallbackWidth is used. Both children get this width.
-            float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
+            float width = ProductBannerContentModifiers.hasBoundedWidth(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
             Modifier modifierThen = ByteStreams.then(ProductBannerContentModifiers.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, IntrinsicSize.Min), this.styles), DpFactory.uniform(16.0f));
             MeasurePolicy managedMeasurePolicyRememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

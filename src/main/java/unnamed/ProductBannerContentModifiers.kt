@@ -7,9 +7,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Constraints
 
 /**
- * ProductBannerContent's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
+ * ProductBannerContent's modifiers, the Compose calls Java can't name (Dp, Color and Constraints are value classes): each member holds
  * one call of ProductBannerContent, the Java line calls it.
  */
 object ProductBannerContentModifiers {
@@ -22,4 +23,8 @@ object ProductBannerContentModifiers {
     /** padding(all). */
     @JvmStatic
     fun padding(m1: Modifier, all: Float): Modifier = m1.padding(all.dp)
+
+    /** Constraints(constraints).hasBoundedWidth. */
+    @JvmStatic
+    fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
 }
