@@ -12,6 +12,7 @@ import java.util.Objects
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import androidx.room.Room
+import androidx.compose.runtime.MutableState
 import org.koin.core.qualifier.named
 
 /**
@@ -143,7 +144,7 @@ class ServiceDefinitionLambda(
             10 -> {
                 val holder = p1 as CallbackHolder
                 val function = p2 as Function1<*, *>?
-                (holder.callbackState as ynl<Any?>).setValue(function)
+                (holder.callbackState as MutableState<Any?>).value = function
                 Unit
             }
             11 -> {
