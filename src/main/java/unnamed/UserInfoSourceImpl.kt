@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class UserInfoSourceImpl(
     private val userSource: ImageUserSource,
@@ -10,8 +13,7 @@ internal class UserInfoSourceImpl(
     override fun getItems(): Flow<UserInfo2> {
         // A null user yields a null userId, false for every flag and an empty label set. Country
         // is read from the chat session, not the user, on every emission.
-        return tkg.s(
-            tkg.B(
+        return (
                 userSource
                     .getUser()
                     .map { user ->
@@ -25,9 +27,7 @@ internal class UserInfoSourceImpl(
                             hasAIAssistantEnabled = user?.hasAiAssistantEnabled == true,
                             storylyLabels = user?.storylyLabels?.toSet().orEmpty(),
                         )
-                    },
-                dispatcher.context(),
-            )
-        )
+                    }
+        ).flowOn(dispatcher.context()).distinctUntilChanged()
     }
 }
