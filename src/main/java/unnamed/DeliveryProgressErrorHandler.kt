@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.serialization.ContentConvertException
 
 class DeliveryProgressErrorHandler {
     suspend operator fun invoke(
@@ -9,7 +10,7 @@ class DeliveryProgressErrorHandler {
     ) {
         // Throws only when no throwable is given; a non-null throwable returns silently.
         if (throwable == null) {
-            throw nz5("Customer events stream closed")
+            throw ContentConvertException("Customer events stream closed")
         }
     }
 }
