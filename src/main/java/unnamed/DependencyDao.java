@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.collection.ArrayMap;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.room.RoomDatabase;
 import androidx.work.impl.model.Dependency;
@@ -63,7 +64,7 @@ public final class DependencyDao implements NameRegistry, OnCompleteListener {
                 return;
             default:
                 this.main = new AtomicReference();
-                this.failure = new ky0();
+                this.failure = new ArrayMap();
                 return;
         }
     }
