@@ -1,5 +1,6 @@
 package unnamed;
 import retrofit2.Retrofit;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import cz.ixlatia.domain.repository.CheckoutRepository;
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
@@ -188,7 +189,7 @@ public final class FactoryFunction2 implements Function2 {
                 }
                 return z;
             case 14:
-                l8c measurable = (l8c) obj;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) obj;
                 return measurable.Q((Integer) obj2);
             case 15:
                 ((Integer) obj).getClass();
