@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KProperty;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 /**
  * Getter and delegate are built on first use and then reused. getGetter, createGetter and get all
@@ -59,7 +60,7 @@ public class LazyProperty<V> extends PropertyBase<V> implements LazyProperty2<V>
         this.delegateLazy = LazyKt.lazy(mode, new DelegateComputation(this, 0));
     }
 
-    public LazyProperty(@NotNull Patterns2 patterns, @NotNull tji descriptor, @NotNull PropertyAttributes attributes) {
+    public LazyProperty(@NotNull Patterns2 patterns, @NotNull PropertyDescriptor descriptor, @NotNull PropertyAttributes attributes) {
         super(patterns, descriptor, attributes);
         patterns.getClass();
         descriptor.getClass();
