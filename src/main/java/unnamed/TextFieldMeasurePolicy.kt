@@ -6,6 +6,14 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 /**
  * Measure policy of the core text field: lays out the text, stores the layout result
@@ -20,30 +28,19 @@ class TextFieldMeasurePolicy(
     val enabled: androidx.compose.ui.text.input.TextFieldValue,
     val offsetMappingState: OffsetMapping,
     val focusRequester: oi7,
-    val clipboardManager: ti2,
+    val clipboardManager: BringIntoViewRequester,
     val accessibilityAutofill: Int,
 ) : MeasurePolicy {
     override fun c(
-        scope: qce,
-        measurables: List<lce>,
-        constraints: Long,
-    ): pce {
+        scope: MeasureScope,
+        measurables: List<Measurable>,
+        constraints: Constraints,
+    ): MeasureResult {
         // Read the previous layout result without observing the read
-        val snapshot = hnl.a.a()
-        // The read observer is taken out so reading the previous result does not subscribe this
-        // measure to it.
-        val readObserver = snapshot?.e()
-        val previousSnapshot = hnl.a.b(snapshot)
-        val previousResult =
-            try {
-                textFieldState.d()
-            } finally {
-                // In finally so the snapshot is restored even when d() throws.
-                hnl.a.d(snapshot, previousSnapshot, readObserver)
-            }
+        val previousResult = Snapshot.withoutReadObservation { textFieldState.d() }
         val previousLayout = previousResult?.a
         val textDelegate = textFieldState.a
-        val layoutDirection = scope.getLayoutDirection()
+        val layoutDirection = scope.layoutDirection
         val overflow = textDelegate.f
         val softWrap = textDelegate.e
         val maxLines = textDelegate.c
@@ -65,11 +62,11 @@ class TextFieldMeasurePolicy(
                             layoutInput.g == textDelegate.g &&
                             layoutInput.h == layoutDirection &&
                             layoutInput.i == textDelegate.h &&
-                            hv5.j(constraints) == hv5.j(previousConstraints) &&
+                            constraints.minWidth == previousConstraints.minWidth &&
                             (
                                 !softWrap && overflow != 2 ||
-                                    hv5.h(constraints) == hv5.h(previousConstraints) &&
-                                    hv5.g(constraints) == hv5.g(previousConstraints)
+                                    constraints.maxWidth == previousConstraints.maxWidth &&
+                                    constraints.maxHeight == previousConstraints.maxHeight
                                 )
                         ) {
                             // in case cached value is valid we can reuse it with the new constraints
@@ -104,14 +101,14 @@ class TextFieldMeasurePolicy(
                 // null.
                 textDelegate.a(layoutDirection)
 
-                val min = hv5.j(constraints)
+                val min = constraints.minWidth
                 // Width is unlimited when the text neither wraps nor uses overflow 2, or when
-                // hv5.d is false for the constraints.
+                // the constraints have no bounded width.
                 var max: Int =
-                    if (!softWrap && overflow != 2 || !hv5.d(constraints)) {
+                    if (!softWrap && overflow != 2 || !constraints.hasBoundedWidth) {
                         Int.MAX_VALUE
                     } else {
-                        hv5.h(constraints)
+                        constraints.maxWidth
                     }
                 // Non-wrapping text with overflow 2 is limited to one line.
                 val lineLimit = if (!softWrap && overflow == 2) 1 else maxLines
@@ -130,7 +127,7 @@ class TextFieldMeasurePolicy(
                 val multiParagraph =
                     hye(
                         layoutIntrinsics,
-                        hv5.a.b(0, max, 0, hv5.g(constraints)),
+                        Constraints.fitPrioritizingWidth(0, max, 0, constraints.maxHeight),
                         lineLimit,
                         textDelegate.f,
                     )
@@ -202,12 +199,12 @@ class TextFieldMeasurePolicy(
     }
 
     override fun f(
-        scope: m8c,
-        measurables: List<l8c>,
+        scope: IntrinsicMeasureScope,
+        measurables: List<IntrinsicMeasurable>,
         height: Int,
     ): Int {
         // Same order as in measuring: intrinsics must be computed before j is read.
-        textFieldState.a.a(scope.getLayoutDirection())
+        textFieldState.a.a(scope.layoutDirection)
         val intrinsics =
             textFieldState.a.j
                 ?: error("layoutIntrinsics must be called first")
