@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.flow.update
 import com.posthog.android.PostHogAndroidConfig
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Several single-argument lambdas merged into one class: [tag] selects the body to run and
@@ -142,7 +143,7 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 val node = p as prg
                 // p is set on the node before the captured callback runs.
                 node.p = true
-                node.o.invoke(captured as jmk)
+                node.o.invoke(captured as SemanticsPropertyReceiver)
                 bd7.f(node).S()
                 return false
             }
