@@ -13,6 +13,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import androidx.room.Room
 import androidx.compose.runtime.MutableState
+import io.ktor.client.request.HttpRequestBuilder
 import org.koin.core.qualifier.named
 
 /**
@@ -138,7 +139,7 @@ class ServiceDefinitionLambda(
             9 -> {
                 // Checks only the argument types and returns Unit.
                 p1 as fkb
-                p2 as djb
+                p2 as HttpRequestBuilder
                 Unit
             }
             10 -> {
