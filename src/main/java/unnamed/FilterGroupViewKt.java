@@ -136,7 +136,7 @@ public final class FilterGroupViewKt {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(group, (Function2) effect, composer, 0);
-            Modifier taggedModifier = c0c.z(resolvedModifier, tag, composer);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(resolvedModifier, tag, composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Forwards only the group's slot bits (1-3). groupHeader then skips its own group
             // comparison because (changed & 6) is non-zero.
@@ -242,7 +242,7 @@ public final class FilterGroupViewKt {
             // "filtersMultiselect-2" becomes "filtersMultiselect-2-expandToggle".
             String toggleTag = tag.concat("-expandToggle");
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier toggleModifier = c0c.z(modifierCompanion, toggleTag, composer);
+            Modifier toggleModifier = SharedComposeHelpers.testTag(modifierCompanion, toggleTag, composer, 0);
             // Bits 32, 16384 and 131072 mean expanded, onExpand or onCollapse reported changed.
             // Any one of them forces a new click handler, so it never captures a stale expanded
             // value.
@@ -460,7 +460,7 @@ public final class FilterGroupViewKt {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // Tag "t" with index 3 gives "t-checkbox-3". Lock and state tags append to it.
             String checkboxTag = tag + "-checkbox-" + index;
-            Modifier taggedModifier = c0c.z(modifier, checkboxTag, composer);
+            Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, checkboxTag, composer, 0);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -520,8 +520,8 @@ public final class FilterGroupViewKt {
             // same structure.
             if (showLock) {
                 composer.startReplaceGroup(-1462359000);
-                Modifier lockTagged = c0c.z(modifierCompanion,
-                        option.isLocked() ? checkboxTag.concat("-locked") : checkboxTag.concat("-unlocked"), composer);
+                Modifier lockTagged = SharedComposeHelpers.testTag(modifierCompanion,
+                        option.isLocked() ? checkboxTag.concat("-locked") : checkboxTag.concat("-unlocked"), composer, 0);
                 Alignment centerEnd = Alignment.Companion.getCenterEnd();
                 Modifier lockBox = FilterGroupViewKtModifiers.height(FilterGroupViewKtModifiers.width(FilterGroupViewKtModifiers.padding(BoxScopeInstance.INSTANCE.align(lockTagged, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F),
                         32.0F);
