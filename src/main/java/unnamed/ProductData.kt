@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -36,6 +38,6 @@ data class ProductData(
   }
 
   companion object {
-    val descriptor = qpk.a("STRProductData", mxh.i.a)
+    val descriptor = PrimitiveSerialDescriptor("STRProductData", PrimitiveKind.STRING)
   }
 }
