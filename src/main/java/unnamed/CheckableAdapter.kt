@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cz.ixlatia.app.R
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 
 /**
  * Selection changes rebind only the checkbox, so the image is not reloaded when just the selected
@@ -76,7 +77,7 @@ class CheckableAdapter(
             val requestManager = Glide.with(context)
             // Loads item.uri into iv_item; every full bind starts a new image request.
             val request = requestManager.load(uri)
-            val options = ((request.i() as lcj<*>).e() as lcj<*>).o(lw7.c, ko3()) as lcj<*>
+            val options = ((request.i() as RequestBuilder<*>).e() as RequestBuilder<*>).o(lw7.c, ko3()) as RequestBuilder<*>
             options.into(ivItem)
             setOnClickListener { clickHandler.onItemClicked(position) }
             findViewById<CheckBox>(R.id.checkbox).isChecked = item.selected
