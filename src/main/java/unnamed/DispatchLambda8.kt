@@ -23,6 +23,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.flow.update
 import com.posthog.android.PostHogAndroidConfig
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Several single-argument lambdas merged into one class: [tag] selects the body to run and
@@ -312,8 +313,8 @@ class DispatchLambda8 : Function1<Any?, Any?> {
                 return Unit
             }
             26 -> {
-                val scope = p as cbh.a
-                val placeables = captured as ArrayList<cbh>
+                val scope = p as Placeable.PlacementScope
+                val placeables = captured as ArrayList<Placeable>
                 // The size is read once before the loop, so it must not change during placement.
                 val size = placeables.size
                 for (i in 0 until size) {
