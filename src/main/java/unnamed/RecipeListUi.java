@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import dev.icerock.moko.resources.ImageResource;
@@ -131,7 +132,7 @@ public final class RecipeListUi {
       Modifier.Companion empty = Modifier.Companion;
       // Every card passes the same shared-element key, "recipePhoto".
       Modifier photoModifier = SharedElements.sharedElement(boxScope.matchParentSize(empty), "recipePhoto", c);
-      a16 contentScale = a16.a.a;
+      ContentScale contentScale = a16.a.a;
       ComposeImageLoaders.load(photoUrl, photoModifier, title, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
       Modifier overlayModifier = boxScope.matchParentSize(empty);
       ColorValue2[] gradientColors = new ColorValue2[2];
