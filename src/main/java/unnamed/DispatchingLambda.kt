@@ -25,6 +25,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.ui.graphics.Brush
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
@@ -255,10 +256,10 @@ class DispatchingLambda(
             }
             14 -> {
                 val bottomPadding = firstArg as DensityConverter
-                val floatState = secondArg as pze
+                val floatState = secondArg as MutableFloatState
                 val constraintLayoutScope = p1 as Float
                 // Adds 16dp in pixels to the offset.
-                floatState.x(bottomPadding.dpToPx(16.0f) + constraintLayoutScope)
+                floatState.floatValue = bottomPadding.dpToPx(16.0f) + constraintLayoutScope
                 Unit
             }
             15 -> {
