@@ -12,6 +12,8 @@ import java.util.Objects
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 import androidx.room.Room
+import androidx.compose.runtime.MutableState
+import io.ktor.client.request.HttpRequestBuilder
 import org.koin.core.qualifier.named
 
 /**
@@ -137,13 +139,13 @@ class ServiceDefinitionLambda(
             9 -> {
                 // Checks only the argument types and returns Unit.
                 p1 as fkb
-                p2 as djb
+                p2 as HttpRequestBuilder
                 Unit
             }
             10 -> {
                 val holder = p1 as CallbackHolder
                 val function = p2 as Function1<*, *>?
-                (holder.callbackState as ynl<Any?>).setValue(function)
+                (holder.callbackState as MutableState<Any?>).value = function
                 Unit
             }
             11 -> {
