@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.talsano.surveys.presentation.page.SurveyPageView
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutFragment
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentAction
@@ -38,9 +40,9 @@ class ActionDispatcher7 constructor(
         }
         4 -> {
             val receiver = target as AccessibilityLabel
-            val d = data as jmk
+            val d = data as SemanticsPropertyReceiver
             gmk.b(d)
-            gmk.g(d, receiver.description)
+            d.contentDescription = receiver.description
             Unit
         }
         5 -> {

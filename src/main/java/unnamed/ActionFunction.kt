@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.contentDescription
 import kotlin.jvm.internal.Ref
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.ui.semantics.CustomAccessibilityAction
@@ -27,7 +28,7 @@ class ActionFunction(
                 val viewModel = fourth as ChatVoiceViewModel
                 val receiver = it as SemanticsPropertyReceiver
                 gmk.o(receiver, 0)
-                gmk.g(receiver, action)
+                receiver.contentDescription = action
                 receiver.customActions =
                     listOf(
                         CustomAccessibilityAction(secondAction, viewModel::toggleSpeed),

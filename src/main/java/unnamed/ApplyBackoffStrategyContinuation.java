@@ -10,9 +10,9 @@ import kotlin.reflect.KProperty;
 public final class ApplyBackoffStrategyContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final rfm scheduler;
+    final TaskScheduler scheduler;
 
-    public ApplyBackoffStrategyContinuation(rfm taskScheduler, ContinuationImpl continuationImpl) {
+    public ApplyBackoffStrategyContinuation(TaskScheduler taskScheduler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.scheduler = taskScheduler;
     }
@@ -21,11 +21,11 @@ public final class ApplyBackoffStrategyContinuation extends ContinuationImpl {
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so scheduler.d continues from its
+        // Setting the sign bit marks this call as a resumption, so applyBackoff continues from its
         // saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        rfm taskScheduler = this.scheduler;
+        TaskScheduler taskScheduler = this.scheduler;
         KProperty<Object>[] properties = rfm.k;
-        return taskScheduler.d(this);
+        return taskScheduler.applyBackoff(this);
     }
 }

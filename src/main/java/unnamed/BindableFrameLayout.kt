@@ -1,5 +1,6 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -19,5 +20,5 @@ abstract class BindableFrameLayout(context: Context, attrs: AttributeSet?, defSt
 
     abstract override fun setEnabled(enabled: Boolean)
 
-    abstract fun bind(owner: jm2, region: CoroutineScope)
+    abstract fun bind(owner: ButtonDelegate, region: CoroutineScope)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.adyen.checkout.components.core.PaymentComponentState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata
 )
 class CheckBalanceCoroutine(
     @JvmField val kind: SessionInteractor,
-    @JvmField val paymentComponentState: fzg<*>,
+    @JvmField val paymentComponentState: PaymentComponentState<*>,
     continuation: Continuation<in CheckBalanceCoroutine>?,
 ) : SuspendLambda2(1, continuation), Function1<Any?, Any?> {
     @JvmField

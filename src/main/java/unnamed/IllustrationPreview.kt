@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -30,7 +31,7 @@ object IllustrationPreview {
             val color = c28.a(currentComposer).j
             Image(painter, null, Modifier.fillMaxWidth(), contentScale = a16.a.c, colorFilter = BlendModeColorFilter(Color(color.toULong()), BlendMode.SrcIn))
             // A full-width bar 8 units tall, at the bottom centre.
-            Spacer(Modifier.fillMaxWidth().size(8.dp).align(Alignment.BottomCenter).background(Color(color.toULong()), qzi.a))
+            Spacer(Modifier.fillMaxWidth().size(8.dp).align(Alignment.BottomCenter).background(Color(color.toULong()), RectangleShape))
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed
 import com.adyen.checkout.components.core.paymentmethod.OnlineBankingSKPaymentMethod
 
 class OnlineBankingSkPaymentDelegate(
-    delegate: q5g<OnlineBankingSKPaymentMethod, c6g>,
-    genericActionDelegate: c5a,
-    actionHandlingComponent: ey6,
-    componentEventHandler: mi5<c6g>
-) : j5g<OnlineBankingSKPaymentMethod, c6g>(
+    delegate: q5g<OnlineBankingSKPaymentMethod, OnlineBankingSKComponentState>,
+    genericActionDelegate: SheetDelegate,
+    actionHandlingComponent: ActionHandlingComponent,
+    componentEventHandler: EventEmitter<OnlineBankingSKComponentState>
+) : j5g<OnlineBankingSKPaymentMethod, OnlineBankingSKComponentState>(
     delegate,
     genericActionDelegate,
     actionHandlingComponent,
@@ -23,6 +23,6 @@ class OnlineBankingSkPaymentDelegate(
         val PAYMENT_METHOD_TYPES: List<String> = listOf("onlineBanking_SK")
 
         @JvmField
-        val FACTORY: b6g = b6g(null, null)
+        val FACTORY: OnlineBankingSKFactory = OnlineBankingSKFactory(null, null)
     }
 }

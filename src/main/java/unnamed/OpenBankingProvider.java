@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.adyen.checkout.components.core.PaymentComponentState;
 import com.adyen.checkout.components.core.CheckoutConfiguration;
 import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod;
@@ -23,7 +24,7 @@ public final class OpenBankingProvider extends AbstractComponentProvider {
     }
 
     @Override
-    public fzg createState(PaymentComponentData data, boolean isInputValid, boolean isReady) {
+    public PaymentComponentState createState(PaymentComponentData data, boolean isInputValid, boolean isReady) {
         return new OpenBankingComponentState(data, isInputValid, isReady);
     }
 
@@ -33,7 +34,7 @@ public final class OpenBankingProvider extends AbstractComponentProvider {
     }
 
     @Override
-    public ProvidedComponent newComponent(h57 delegate, b47 genericActionDelegate, ey6 actionHandlingComponent, EventCallbackAdapter componentCallback) {
+    public ProvidedComponent newComponent(h57 delegate, b47 genericActionDelegate, ActionHandlingComponent actionHandlingComponent, EventCallbackAdapter componentCallback) {
         return new OpenBankingComponent(delegate, genericActionDelegate, actionHandlingComponent, componentCallback);
     }
 

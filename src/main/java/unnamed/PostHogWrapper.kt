@@ -1,12 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
 import android.content.Context
 import android.content.SharedPreferences
 import com.posthog.PersonProfiles
+import com.posthog.PostHog
+import com.posthog.PostHogEventName
 import cz.ixlatia.app.IxlatiaApp
 import kmp.shared.domain.bridge.user.model.User
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+import com.posthog.android.PostHogAndroid
 import com.posthog.android.PostHogAndroidConfig
 import com.posthog.android.replay.PostHogSessionReplayConfig
 
@@ -34,21 +39,11 @@ public object PostHogWrapper : PostHogClient {
     }
 
     fun registerSuperProperties() {
-        // Runs again after every l() call below, so these properties are restored after each
+        // Runs again after every PostHog.reset() call below, so these properties are restored after each
         // clear.
         for ((key, value) in superProperties) {
-            val instance = fkh.Q
-            if (instance.n()) {
-                // Reserved keys are logged and skipped, never registered.
-                if (cmh.a.b.contains(key)) {
-                    val config = instance.f
-                    if (config != null) {
-                        config.logger?.log("Key: $key is reserved for internal use.")
-                    }
-                } else {
-                    instance.m().a(value, key)
-                }
-            }
+            // Reserved keys are logged and skipped, never registered.
+            PostHog.register(key, value)
         }
 
     }
@@ -94,35 +89,28 @@ public object PostHogWrapper : PostHogClient {
                 superProperties = properties ?: emptyMap<String, Any>()
                 val config: PostHogAndroidConfig = createClient()
                 client = config
-                synchronized(ikh.a) {
-                    val applicationContext: Context = appContext.applicationContext ?: appContext
-                    ikh.a.a(applicationContext, config)
-                    fkh.P.m(config)
-                }
+                PostHogAndroid.setup(appContext, config)
 
                 val users = userFlow
                 if (users != null) {
-                    tkg.J(
-                        scope,
-                        OnEachFlow(
-                            tkg.s(users.getUser()),
-                            ObserveUserContinuation(2, null)
-                        )
-                    )
+                    OnEachFlow(
+                        users.getUser().distinctUntilChanged(),
+                        ObserveUserContinuation(2, null)
+                    ).launchIn(scope)
                 }
             }
 
             // A reset requested earlier is applied here.
             val prefs: SharedPreferences = appContext.getSharedPreferences("posthog_wrapper", 0)
-            // reset() only records this flag. The l() clear happens here on the next setUp, then
+            // reset() only records this flag. The PostHog.reset() clear happens here on the next setUp, then
             // the flag is removed.
             if (prefs.getBoolean("reset_pending", false)) {
                 identified = false
-                fkh.P.l()
+                PostHog.reset()
                 prefs.edit().remove("reset_pending").apply()
             }
 
-            fkh.P.j()
+            PostHog.optIn()
             registerSuperProperties()
             // Re-identifies the last known user after any clear above.
             identify(currentUser)
@@ -150,7 +138,7 @@ public object PostHogWrapper : PostHogClient {
                 // the new id is identified.
                 if (oldId != null && oldId != newId) {
                     identified = false
-                    fkh.P.l()
+                    PostHog.reset()
                     registerSuperProperties()
                 }
 
@@ -158,7 +146,7 @@ public object PostHogWrapper : PostHogClient {
                 instance.z(newId, buildUserProperties(user))
             } else if (identified || user != null && oldId != null) {
                 identified = false
-                fkh.P.l()
+                PostHog.reset()
                 registerSuperProperties()
             }
         } catch (e: Throwable) {
@@ -200,14 +188,14 @@ public object PostHogWrapper : PostHogClient {
                     properties.putAll(attributes)
                 }
 
-                llh.g(instance, glh.SCREEN.a(), null, properties, null, null, null, 122)
+                instance.capture(PostHogEventName.SCREEN.event, properties = properties)
             }
         }
     }
 
     public override fun capture(eventName: String, attributes: Map<String, Any?>) {
         if (enabled) {
-            llh.g(fkh.P, eventName, null, attributes, null, null, null, 122)
+            PostHog.capture(eventName, properties = attributes)
         }
     }
 
@@ -216,7 +204,7 @@ public object PostHogWrapper : PostHogClient {
         // Before setUp has initialized, reset does nothing.
         if (initialized) {
             try {
-                fkh.P.k()
+                PostHog.optOut()
                 appContext.getSharedPreferences("posthog_wrapper", 0)
                     .edit().putBoolean("reset_pending", true).apply()
             } catch (e: Throwable) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.launchIn
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -38,7 +39,7 @@ class SearchViewModel2(
                     scope.launch {
                         loadQuery()
                     }
-                    tkg.J(scope, refreshEvents.onEach { loadQuery() })
+                    refreshEvents.onEach { loadQuery() }.launchIn(scope)
                 }
             }
 

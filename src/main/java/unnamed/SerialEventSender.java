@@ -49,7 +49,7 @@ public final class SerialEventSender<T> {
             // If the channel is closed, its cause is rethrown, or ClosedSendChannelException is thrown
             // when it closed without one.
             if (result instanceof ChannelResult.Closed) {
-                Throwable cause = tr3.a(result);
+                Throwable cause = SerialEventSenderModifiers.exceptionOrNull(result);
                 throw cause == null ? new ClosedSendChannelException("Channel was closed normally") : cause;
             }
             // A result that is neither closed nor failed means the request was queued.

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 class StoredCardSlots(
-    val newCardView: mj5?,
+    val newCardView: ComposableLambda?,
 ) {
     /**
      * Equality depends only on newCardView.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Implemented by types that hand out their view through getView().
  */
 public interface ViewProvider {
-    mhd getView();
+    ListenableFuture getView();
 }
