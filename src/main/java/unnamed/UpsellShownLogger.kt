@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,7 +8,7 @@ class UpsellShownLogger(
     private val cartReviewViewModel: CartReviewViewModel,
     private val product: ProductCardVo,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : zgm(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label = 0
 
     public override fun invokeSuspend(exceptionObj: Any?): Any? {
