@@ -1,6 +1,6 @@
 package unnamed
 
-class EntrySet<K, V>(val map: PersistentHashMap<K, V>) : ReadOnlySet<Map.Entry<K, V>>() {
+class EntrySet<K, V>(val map: f3h<K, V>) : ReadOnlySet<Map.Entry<K, V>>() {
 
     override val size: Int
         get() = map.size
@@ -20,8 +20,8 @@ class EntrySet<K, V>(val map: PersistentHashMap<K, V>) : ReadOnlySet<Map.Entry<K
     }
 
     override fun iterator(): Iterator<Map.Entry<K, V>> {
-        val rootNode = map.node
-        // Preallocates eight iterators that EntryIterator walks from root map.node.
+        val rootNode = map.d
+        // Preallocates eight iterators that EntryIterator walks from root map.d.
         val trieIterators = Array<MapIteratorBase<K, V>>(8) { MapEntryIterator<K, V>() }
         return EntryIterator(rootNode, trieIterators)
     }
