@@ -1,14 +1,15 @@
 package unnamed
 
+import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class PayToViewModel(
     private val payTo: xxg,
-    private val genericActions: c5a,
-    private val actionHandler: ey6,
-    val componentEvents: mi5<vxg>,
+    private val genericActions: SheetDelegate,
+    private val actionHandler: ActionHandlingComponent,
+    val componentEvents: EventEmitter<vxg>,
 ) : ViewModel(),
     zyg,
     ero,
@@ -57,9 +58,9 @@ class PayToViewModel(
     }
 
     /**
-     * False whenever payTo is not a jm2.
+     * False whenever payTo is not a ButtonDelegate.
      */
-    override fun p(): Boolean = (payTo as? jm2)?.p() ?: false
+    override fun p(): Boolean = (payTo as? ButtonDelegate)?.isConfirmationRequired() ?: false
 
     companion object {
         val defaultConfig = uxg()
