@@ -1,9 +1,10 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
 
 class TreePath {
-    val node: mv9
+    val node: FqNameUnsafe
     @Transient
     private var cachedParent: TreePath? = null
 
@@ -11,9 +12,9 @@ class TreePath {
         val EMPTY: TreePath = TreePath("")
     }
 
-    constructor(node: mv9) { this.node = node }
-    constructor(node: mv9, parent: TreePath?) { this.node = node; this.cachedParent = parent }
-    constructor(name: String) { this.node = mv9(this, name) }
+    constructor(node: FqNameUnsafe) { this.node = node }
+    constructor(node: FqNameUnsafe, parent: TreePath?) { this.node = node; this.cachedParent = parent }
+    constructor(name: String) { this.node = FqNameUnsafe(this, name) }
 
     /**
      * The parent is built lazily and cached; asking for the root's parent fails instead of
@@ -35,7 +36,7 @@ class TreePath {
 
     object Factory {
         fun create(name: NullableType): TreePath {
-            val id = mv9(Objects.requireNonNull(name.asString()), EMPTY.node, name)
+            val id = FqNameUnsafe.topLevel(name)
             return TreePath(id)
         }
     }
