@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.geometry.Offset
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -71,8 +72,8 @@ class PathShape(
         }
         // The radii are half of the two size components. A size of 100 by 60 gives radii 50 and 30
         // and handles of about 27.6 and 16.6.
-        val packedSize = (fill.c(state) as wzf).a
-        val size = Helpers2.packFloats(wzf.e(packedSize), wzf.f(packedSize))
+        val packedSize = (fill.c(state) as Offset).packedValue
+        val size = Helpers2.packFloats(Offset(packedSize).x, Offset(packedSize).y)
         val radiusX = nil.d(size) / 2.0f
         val radiusY = nil.b(size) / 2.0f
         // Bezier control-point factor for approximating a quarter ellipse
@@ -95,7 +96,7 @@ class PathShape(
         shapePath.cubicTo(leftEdge, topHandle, leftHandle, top, 0.0f, top)
         // The centred ellipse is moved to the position from colorFilter, before closing, so the
         // effect sees the final placement.
-        shapePath.translate((colorFilter.c(state) as wzf).a)
+        shapePath.translate(colorFilter.c(state) as Offset)
         shapePath.close()
         // When a path effect is present, it is applied last to the finished path.
         pathEffect?.applyTo(shapePath, state)
