@@ -15,6 +15,8 @@ import io.ktor.client.HttpClient
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import kotlinx.coroutines.Deferred
 
 object Ieee754Encoder : Configurer, qk8 {
     @JvmField
@@ -54,7 +56,7 @@ object Ieee754Encoder : Configurer, qk8 {
         val iconRes = iconStyle.iconRes
         if (iconRes == null) return
         
-        val painter = eqg.a(iconRes, 0)
+        val painter = painterResource(iconRes)
         // Each optional attribute is chained on in this order, and a null attribute leaves the
         // chain unchanged.
         var mod: Modifier = til.w(iconStyle.modifier, null, 3)
@@ -133,7 +135,7 @@ object Ieee754Encoder : Configurer, qk8 {
     }
 
     @JvmStatic
-    fun toListenableFuture(dc: dc7): kw2<Any?> {
+    fun toListenableFuture(dc: Deferred<*>): kw2<Any?> {
         val holderPending = iw2<Any?>()
         val holder = kw2(holderPending)
         holderPending.b = holder
