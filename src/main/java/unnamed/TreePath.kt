@@ -14,7 +14,7 @@ class TreePath {
 
     constructor(node: FqNameUnsafe) { this.node = node }
     constructor(node: FqNameUnsafe, parent: TreePath?) { this.node = node; this.cachedParent = parent }
-    constructor(name: String) { this.node = FqNameUnsafe(this, name) }
+    constructor(name: String) { this.node = FqNameUnsafe(name) }
 
     /**
      * The parent is built lazily and cached; asking for the root's parent fails instead of
