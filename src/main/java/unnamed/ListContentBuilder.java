@@ -8,7 +8,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /**
  * Builds list content as one header block followed by one entry per item.
@@ -17,13 +16,13 @@ public final class ListContentBuilder implements Function1 {
     public final List items;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final State state;
+    public final StateHolder4 state;
     public final Map labels;
     public final Function2 itemContent;
     public final Function3 header;
     public final Function1 onSelectedCallback;
 
-    public ListContentBuilder(List items, boolean isSelected, boolean isEnabled, State state, Map labels,
+    public ListContentBuilder(List items, boolean isSelected, boolean isEnabled, StateHolder4 state, Map labels,
             Function2 itemContent, Function3 header, Function1 onSelectedCallback) {
         this.items = items;
         this.isSelected = isSelected;

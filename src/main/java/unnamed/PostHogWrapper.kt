@@ -93,16 +93,18 @@ public object PostHogWrapper : PostHogClient {
 
                 val users = userFlow
                 if (users != null) {
-                    OnEachFlow(
-                        users.getUser().distinctUntilChanged(),
-                        ObserveUserContinuation(2, null)
+                    (
+                        OnEachFlow(
+                            users.getUser().distinctUntilChanged(),
+                            ObserveUserContinuation(2, null)
+                        )
                     ).launchIn(scope)
                 }
             }
 
             // A reset requested earlier is applied here.
             val prefs: SharedPreferences = appContext.getSharedPreferences("posthog_wrapper", 0)
-            // reset() only records this flag. The PostHog.reset() clear happens here on the next setUp, then
+            // reset() opts out and records this flag. The PostHog.reset() clear happens here on the next setUp, then
             // the flag is removed.
             if (prefs.getBoolean("reset_pending", false)) {
                 identified = false

@@ -205,7 +205,7 @@ abstract class PropertyImpl<V>(
     override fun toString(): String {
         val builder = StringBuilder()
         f5j.a(builder, this)
-        // Mutable properties that implement qpc are printed with "var", all others with "val".
+        // Mutable properties that implement KMutableProperty are printed with "var", all others with "val".
         builder.append(if (this is KMutableProperty<*>) "var " else "val ")
         f5j.c(builder, this)
         f5j.b(name, builder)
