@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.util.Util;
 import java.util.Arrays;
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Holds an immutable copy of the entries. Two sets are equal exactly when their entries are equal
@@ -65,7 +66,7 @@ public final class CapabilitySet {
     public static final class Entry {
         public final boolean multiple;
         public final int size;
-        public final ArrayHeader type;
+        public final TrackGroup type;
         public final int[] indices;
 
         public final boolean[] selected;
@@ -77,7 +78,7 @@ public final class CapabilitySet {
             Util.intToStringMaxRadix(4);
         }
 
-        public Entry(ArrayHeader type, boolean multiple, int[] indices, boolean[] selected) {
+        public Entry(TrackGroup type, boolean multiple, int[] indices, boolean[] selected) {
             this.size = type.length;
             // Requires indices and selected to have exactly type.length elements each.
             com.google.common.base.Preconditions.checkArgument(this.size == indices.length && this.size == selected.length);

@@ -23,6 +23,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -163,7 +164,7 @@ implements ComposableLambda3 {
                             0L, null, ComposeBlockModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     AppHelpers.spacer(ComposeBlockModifiers.height(modifier, 12.0F), composer);
                     String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
-                    LocalKey textStylesKey = ThemeLocals.textStyles;
+                    ProvidableCompositionLocal textStylesKey = ThemeLocals.textStyles;
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyle subtitleStyle = TextStyles.bodyLargeStyle(composer);
                     long subtitleColorValue = ThemeColors.colors(composer).secondaryText;

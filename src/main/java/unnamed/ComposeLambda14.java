@@ -22,6 +22,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -111,13 +112,13 @@ public final class ComposeLambda14 implements Function3 {
                     composerInput.apply(materialized2, modifierSetter);
                     String title = StringResourceKt.stringResource(Strings.subscriptionTitle, composerInput, 0);
                     ((TitleStyles) composerInput.consume(ThemeLocals.TITLE)).getClass();
-                    TypeStyle titleStyle = TitleStyles.medium(composerInput);
+                    TextStyle titleStyle = TitleStyles.medium(composerInput);
                     int dflt1 = ThemeColors.DEFAULT;
                     long containerPrimary = ThemeColors.current(composerInput).primary;
                     ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(containerPrimary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerInput,
                             0, 0, 131060);
                     ((LabelStyles) composerInput.consume(ThemeLocals.LABEL)).getClass();
-                    TypeStyle subtitleStyle = TypeStyles.bold(LabelStyles.large(composerInput));
+                    TextStyle subtitleStyle = TypeStyles.bold(LabelStyles.large(composerInput));
                     long cartSecondary = ThemeColors.current(composerInput).tertiaryText;
                     ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, null, new TextColorDefaults(cartSecondary), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerInput,
                             0, 24960, 110580);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -117,7 +118,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
                         ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
-                        TypeStyle textStyle = TextStyles.bodyMediumStyle(composer);
+                        TextStyle textStyle = TextStyles.bodyMediumStyle(composer);
                         int themeMarker = AppTheme.marker;
                         long color = AppTheme.colors(composer).secondaryText;
                         TextColorDefaults textColorDefaults = new TextColorDefaults(color);
@@ -246,7 +247,7 @@ public final class ComposeSlotLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1110284743);
                             ((ThemeValues) composer.consume(CompositionLocals.themeValues)).getClass();
-                            TypeStyle textStyle = ThemeValues.defaultStyle(composer);
+                            TextStyle textStyle = ThemeValues.defaultStyle(composer);
                             // The delisted text is parsed as HTML spans before rendering. It gets
                             // 8 horizontal padding and weight 1.
                             ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(delistedText), textStyle,

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.google.maps.android.collections.MarkerManager;
 
 /**
  * One Function1 standing in for several bound method references. The kind value alone selects
@@ -33,7 +34,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
     public DelegatingFunction(Object invokable, int kind) {
         // Kind 2 references the header lookup, every other kind the info window listener
         super(1, invokable,
-                kind == 2 ? HeaderValidator.class : MarkerEventListener.class,
+                kind == 2 ? HeaderValidator.class : MarkerManager.class,
                 kind == 2 ? "get" : "onInfoWindowClick",
                 kind == 2 ? "get(Ljava/lang/String;)Ljava/lang/String;"
                         : "onInfoWindowClick(Lcom/google/android/gms/maps/model/Marker;)V",
@@ -49,7 +50,7 @@ public final class DelegatingFunction extends FunctionReferenceImpl implements F
             case 0: {
                 Marker p0 = (Marker) p1;
                 p0.getClass();
-                ((MarkerEventListener) this.receiver).onInfoWindowClick(p0);
+                ((MarkerManager) this.receiver).onInfoWindowClick(p0);
                 return Unit.INSTANCE;
             }
             case 1: {

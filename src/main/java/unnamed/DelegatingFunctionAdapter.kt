@@ -6,6 +6,7 @@ import java.text.NumberFormat
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 import kotlin.jvm.internal.FunctionReferenceImpl
+import com.google.maps.android.collections.MarkerManager
 
 /**
  * kind picks the receiver cast and call in invoke. An argument of the wrong type throws
@@ -58,7 +59,7 @@ class DelegatingFunctionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
             }
             1 -> {
                 val marker = p1 as Marker
-                (receiver as MarkerEventListener).onInfoWindowLongClick(marker)
+                (receiver as MarkerManager).onInfoWindowLongClick(marker)
                 return Unit
             }
             2 -> return receiver == p1
@@ -119,7 +120,7 @@ class DelegatingFunctionAdapter : FunctionReferenceImpl, Function1<Any?, Any?> {
         fun ownerOf(kind: Int): Class<*> = when (kind) {
             3 -> HeaderValidator::class.java
             5 -> PriceFormatter::class.java
-            else -> MarkerEventListener::class.java
+            else -> MarkerManager::class.java
         }
 
         fun nameOf(kind: Int): String = when (kind) {

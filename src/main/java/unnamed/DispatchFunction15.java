@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import com.google.maps.android.collections.MarkerManager;
 
 /**
  * A single `Function1` backs several bound method references. `kind` chooses the receiver type and
@@ -26,10 +27,10 @@ public final class DispatchFunction15 extends FunctionReferenceImpl implements F
     }
 
     /**
-     * This constructor fixes kind 1, marker drag end, on a `MarkerEventListener`.
+     * This constructor fixes kind 1, marker drag end, on a `MarkerManager`.
      */
     public DispatchFunction15(Object obj) {
-        super(1, obj, MarkerEventListener.class, "onMarkerDragEnd", "onMarkerDragEnd(Lcom/google/android/gms/maps/model/Marker;)V", 0);
+        super(1, obj, MarkerManager.class, "onMarkerDragEnd", "onMarkerDragEnd(Lcom/google/android/gms/maps/model/Marker;)V", 0);
         this.kind = 1;
     }
 
@@ -45,7 +46,7 @@ public final class DispatchFunction15 extends FunctionReferenceImpl implements F
             case 1:
                 Marker p12 = (Marker) obj;
                 p12.getClass();
-                ((MarkerEventListener) this.receiver).onMarkerDragEnd(p12);
+                ((MarkerManager) this.receiver).onMarkerDragEnd(p12);
                 return Unit.INSTANCE;
             case 2:
                 String p13 = (String) obj;

@@ -120,7 +120,7 @@ public final class DispatchRunnable8 implements Runnable {
                 if ((storyGroup == null ? null : storyGroup.type) == StoryGroupType.Ad) {
                     Iterator<View> descendants = new ViewGroupSequence(storylyGroupItemView).iterator();
                     while (true) {
-                        ViewGroupIterator iterator = (ViewGroupIterator) descendants;
+                        Iterator iterator = (Iterator) descendants;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -137,7 +137,7 @@ public final class DispatchRunnable8 implements Runnable {
                     Map layers = MapsKt.mapOf(new Pair<>("cta", view));
                     Iterator<View> descendants2 = new ViewGroupSequence(storylyGroupItemView).iterator();
                     while (true) {
-                        ViewGroupIterator iterator2 = (ViewGroupIterator) descendants2;
+                        Iterator iterator2 = (Iterator) descendants2;
                         if (!iterator2.hasNext()) {
                             return;
                         }

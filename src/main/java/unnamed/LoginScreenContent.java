@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -211,7 +212,7 @@ public final class LoginScreenContent implements Function2 {
                                 composer, 0);
                         String forgotPasswordText = StringResourceKt.stringResource(Strings.loginForgotPassword, composer, 0);
                         ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
-                        ComposeLayoutState2 textStyle = TextStyles.bodyMediumStyle(composer);
+                        TextStyle textStyle = TextStyles.bodyMediumStyle(composer);
                         int stable = ThemeDefaults.STABLE;
                         long primaryColor = ThemeDefaults.colors(composer).primary;
                         ComposeSections.LabeledSectionContent(forgotPasswordText, textStyle, forgotPasswordModifier, new TextColorDefaults(primaryColor), 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer,

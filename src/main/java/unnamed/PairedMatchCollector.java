@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
+import androidx.media3.common.TrackGroup;
 
 /**
  * The same three fields hold different types per interface; a mismatched construction fails with
@@ -19,7 +20,7 @@ public final class PairedMatchCollector implements MatchCollector, StreamFactory
     }
 
     @Override
-    public ImmutableArrayList createEntries(int i, ArrayHeader arrayHeader, int[] iArr) {
+    public ImmutableArrayList createEntries(int i, TrackGroup arrayHeader, int[] iArr) {
         StreamFactory.StreamSource source = (StreamFactory.StreamSource) this.context;
         String str = (String) this.key;
         String str2 = (String) this.collector;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
+import com.google.maps.android.collections.MarkerManager;
 
 /**
  * A one-argument function bound to a receiver. kind selects which call is made on the receiver.
@@ -26,7 +27,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
 
     public ReceiverInvoker(Object obj) {
         this.kind = 0;
-        super(1, obj, MarkerEventListener.class, "onMarkerClick",
+        super(1, obj, MarkerManager.class, "onMarkerClick",
                 "onMarkerClick(Lcom/google/android/gms/maps/model/Marker;)Z", 0);
     }
 
@@ -43,7 +44,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
             case 0:
                 Marker marker = (Marker) obj;
                 marker.getClass();
-                return Boolean.valueOf(((MarkerEventListener) this.receiver).onMarkerClick(marker));
+                return Boolean.valueOf(((MarkerManager) this.receiver).onMarkerClick(marker));
             case 1:
                 return Boolean.valueOf(this.receiver.equals(obj));
             case 2:

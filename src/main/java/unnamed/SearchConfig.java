@@ -8,6 +8,7 @@ import java.util.Set;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import androidx.media3.common.TrackGroup;
 
 /**
  * Snapshot of a SearchConfigBuilder. Collector fields and mode are shared with the builder by
@@ -40,7 +41,7 @@ public class SearchConfig {
     public final ImmutableList<String> aliases;
     public final int version;
     
-    public final ImmutableMap<ArrayHeader, IndexSelection> rules;
+    public final ImmutableMap<TrackGroup, IndexSelection> rules;
     public final ImmutableSet<Integer> ids;
     
     public SearchConfig(SearchConfigBuilder builder) {
@@ -182,7 +183,7 @@ public class SearchConfig {
         public boolean strict;
         public ImmutableList<String> aliases;
         public int version;
-        public HashMap<ArrayHeader, IndexSelection> rules;
+        public HashMap<TrackGroup, IndexSelection> rules;
         public HashSet<Integer> ids;
         
         /**
@@ -255,7 +256,7 @@ public class SearchConfig {
          * dropped first, even under a different range key, and then this one is stored.
          */
         public SearchConfigBuilder putRule(IndexSelection rule) {
-            ArrayHeader range = rule.range;
+            TrackGroup range = rule.range;
             removeRulesOfType(range.type);
             rules.put(range, rule);
             return this;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -98,7 +99,7 @@ public final class ShoppingListActionsKt {
             IconViews.icon(icon, ShoppingListActionsKtModifiers.size24(base), iconStyle, null, c, 48, 8);
             String label = StringResourceKt.stringResource(item.getLabel(), c, 0);
             ((TextStyles) c.consume(AppLocals.textStyles)).getClass();
-            TypeStyle bodyStyle = TextStyles.bodyLargeStyle(c);
+            TextStyle bodyStyle = TextStyles.bodyLargeStyle(c);
             TextColorDefaults textColor;
             // Same destructive rule for the label, but non-destructive labels use muted rather
             // than base, so icon and text colours differ there.

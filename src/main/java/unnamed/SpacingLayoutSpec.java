@@ -3,8 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.YearMonthFieldContainer;
 
-public final class SpacingLayoutSpec extends NumberFieldSpec<MonthStamp> {
+public final class SpacingLayoutSpec extends NumberFieldSpec<YearMonthFieldContainer> {
     public final boolean collapsible;
     @NotNull
     public final Padding spacing;

@@ -221,7 +221,7 @@ public final class StoryPagerTouchListener implements View.OnTouchListener {
                         bVar.setTranslationX(f4);
                         Iterator<View> it = new ViewGroupSequence(bVar).iterator();
                         while (true) {
-                            ViewGroupIterator viewGroupIterator = (ViewGroupIterator) it;
+                            Iterator viewGroupIterator = (Iterator) it;
                             if (!viewGroupIterator.hasNext()) {
                                 break;
                             }
@@ -247,7 +247,7 @@ public final class StoryPagerTouchListener implements View.OnTouchListener {
                     bVar.setTranslationX(f3);
                     Iterator<View> it2 = new ViewGroupSequence(bVar).iterator();
                     while (true) {
-                        ViewGroupIterator viewGroupIterator2 = (ViewGroupIterator) it2;
+                        Iterator viewGroupIterator2 = (Iterator) it2;
                         if (!viewGroupIterator2.hasNext()) {
                             return true;
                         }

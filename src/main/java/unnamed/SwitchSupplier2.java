@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 but 3 have their own cases,
@@ -90,14 +91,14 @@ public final class SwitchSupplier2 implements Function0 {
                 return (HeldValue) LazyHolder3.lazyValue.getValue();
             case 15:
                 // Reads the field only so that its holder class is initialized first.
-                LocalKey padding = Defaults3.defaultPadding;
+                ProvidableCompositionLocal padding = Defaults3.defaultPadding;
                 return Boolean.TRUE;
             case 16:
                 // This case never returns. Invoking it always reports the missing local.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 17:
                 // Reads the field only so that its holder class is initialized first.
-                LocalKey contentStyle = ContentStyleProvider.LocalContentStyle;
+                ProvidableCompositionLocal contentStyle = ContentStyleProvider.LocalContentStyle;
                 return Boolean.FALSE;
             case 18:
                 // A new random UUID is made on every call, so repeated invocations never share an

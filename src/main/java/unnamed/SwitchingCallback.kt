@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.launch
+import androidx.media3.common.TrackGroup
 
 /**
  * Each override casts target to the type that interface needs. So target must match the callback
@@ -37,7 +38,7 @@ class SwitchingCallback(
 
     override fun create(
         i: Int,
-        header: ArrayHeader,
+        header: TrackGroup,
         values: IntArray
     ): ImmutableArrayList<Any> {
         target as StreamCreator.StreamSource

@@ -21,6 +21,7 @@ import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * Hosts one texture view that the player renders into, scaled and shifted from the video size and
@@ -163,11 +164,11 @@ internal class VideoPlayerView(context: Context) : FrameLayout(context) {
             }
         }
 
-        (player as VideoPlayer?)?.setVolume(0f)
-        (player as VideoPlayer?)?.setMediaSource(mediaSource)
-        (player as VideoPlayer?)?.prepare()
-        (player as VideoPlayer?)?.setVideoTextureView(textureView)
-        (player as VideoPlayer?)?.setPlayWhenReady(true)
+        (player as ExoPlayer?)?.setVolume(0f)
+        (player as ExoPlayer?)?.setMediaSource(mediaSource)
+        (player as ExoPlayer?)?.prepare()
+        (player as ExoPlayer?)?.setVideoTextureView(textureView)
+        (player as ExoPlayer?)?.setPlayWhenReady(true)
     }
 
     fun updateVideoData(videoSize: StoryEvent?, focalData: FocalData?) {
