@@ -6,6 +6,7 @@ import com.garvatro.components.ui.model.CardScheme;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CardSchemeCollector2 implements FlowCollector {
     public final CardInputViewModel viewModel;
@@ -19,7 +20,7 @@ public final class CardSchemeCollector2 implements FlowCollector {
         CardScheme scheme = (CardScheme) value;
         // Only a recognised scheme replaces the current one
         if (scheme != CardScheme.UNKNOWN) {
-            MutableStateHolder stateFlow = viewModel.cardState.getStateFlow();
+            MutableStateFlow stateFlow = viewModel.cardState.getStateFlow();
             Object prevValue;
             do {
                 prevValue = stateFlow.getValue();

@@ -3,11 +3,12 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChallengeViewModel extends PaymentScreenState {
 	
-	public final MutableStateHolder challengeState;
+	public final MutableStateFlow challengeState;
 	public final ComponentParams3 challengeStateFlow;
 	public final CheckoutEffects repository;
 	

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,7 @@ public final class ChallengeViewModel2 extends BaseHolder2<ChallengeState> {
     @NotNull
     public final ViewStateSource repository;
     @NotNull
-    public final MutableStateHolder state;
+    public final MutableStateFlow state;
 
     /**
      * The initial state uses handle.params.text, cast to String, with CHALLENGE mode. state must

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -293,7 +294,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         }
 
         @JvmStatic
-        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Axis): Modifier =
+        fun draggableElement(state: DragState, callbacks: DragCallbacks, axis: Orientation): Modifier =
             DragModifierElement(state, callbacks, axis)
 
         @JvmStatic
@@ -334,7 +335,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
          * one is given; `0` if the change is consumed and [ignoreConsumed] is false.
          */
         @JvmStatic
-        fun dragDelta(change: PointerInputChange, axis: Axis?, mode: AxisMode, ignoreConsumed: Boolean): Long {
+        fun dragDelta(change: PointerInputChange, axis: Orientation?, mode: AxisMode, ignoreConsumed: Boolean): Long {
             // Offsets are packed as two float bit patterns, the first component in the high 32
             // bits and the second in the low 32. With an axis, the previous position is reduced
             // the same way as in axisPosition, so both sides of the subtraction carry one
@@ -359,7 +360,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                     }
                     val low: Long
                     val high: Long
-                    if (axis == Axis.Horizontal) {
+                    if (axis == Orientation.Horizontal) {
                         high = component.toRawBits().toLong() shl 32
                         low = 0.0f.toRawBits().toLong()
                     } else {
@@ -382,7 +383,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
 
         /** Returns the current position, keeping only the component along [axis] when one is given. */
         @JvmStatic
-        fun axisPosition(change: PointerInputChange, axis: Axis?, mode: AxisMode): Long {
+        fun axisPosition(change: PointerInputChange, axis: Orientation?, mode: AxisMode): Long {
             if (axis == null) {
                 return change.position.packedValue
             }
@@ -399,7 +400,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             }
             val low: Long
             val high: Long
-            if (axis == Axis.Horizontal) {
+            if (axis == Orientation.Horizontal) {
                 high = component.toRawBits().toLong() shl 32
                 low = 0.0f.toRawBits().toLong()
             } else {

@@ -7,10 +7,11 @@ import java.util.ServiceConfigurationError;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatcherLoader {
    @NotNull
-   public static final IoDispatcherHolder MAIN_DISPATCHER;
+   public static final MainCoroutineDispatcher MAIN_DISPATCHER;
 
    static {
       int loaderFlag = ServiceLoaderFlags.enabledFlag;
@@ -50,7 +51,7 @@ public final class MainDispatcherLoader {
       // If no provider was found, raise reports the missing module before MAIN_DISPATCHER is
       // assigned.
       MainDispatcherProvider provider = (MainDispatcherProvider)found;
-      IoDispatcherHolder dispatcher = null;
+      MainCoroutineDispatcher dispatcher = null;
       if (provider != null) {
          dispatcher = provider.create();
       } else {

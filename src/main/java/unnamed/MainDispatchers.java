@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlinx.coroutines.Delay;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatchers {
 
@@ -28,7 +29,7 @@ public final class MainDispatchers {
             contextElement2 = DefaultDelayExecutor.instance;
         } else {
             UnconfinedDispatcher unconfinedDispatcher = MainDispatcherHolder.current;
-            IoDispatcherHolder ioDispatcherHolder = MainDispatcherLoader.dispatcher;
+            MainCoroutineDispatcher ioDispatcherHolder = MainDispatcherLoader.MAIN_DISPATCHER;
             // A null holder throws here, which fails this class's initialisation.
             Objects.requireNonNull(ioDispatcherHolder);
             // A loaded dispatcher that is not a Delay also falls back.

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class RememberMeChallengeViewModel extends PaymentScreenState {
     public final CheckoutEffects store;
@@ -43,7 +44,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
     public RememberMeChallengeViewModel(CheckoutEffects checkoutEffects, RemoteLookup remoteLookup, HintRepository hintRepository, SettingsStore settingsStore, FeatureConfig featureConfig, AnalyticsTracker eventEmitter) {
         super();
         UnconfinedDispatcher main = MainDispatcherHolder.UNCONFINED;
-        IoDispatcherHolder io = MainDispatcherLoader.MAIN_DISPATCHER;
+        MainCoroutineDispatcher io = MainDispatcherLoader.MAIN_DISPATCHER;
         SharedDispatcherHolder none = SharedDispatcherHolder.SHARED;
         UnconfinedDispatcher unconfined = MainDispatcherHolder.UNCONFINED;
         // Only these arguments are null-checked; hintRepository and featureConfig are stored as

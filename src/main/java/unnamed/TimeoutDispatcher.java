@@ -6,8 +6,9 @@ import kotlinx.coroutines.DisposableHandle;
 
 import org.jetbrains.annotations.NotNull;
 import java.lang.Runnable;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class TimeoutDispatcher extends IoDispatcherHolder implements Delay {
+public abstract class TimeoutDispatcher extends MainCoroutineDispatcher implements Delay {
     @Override
     @NotNull
     public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {

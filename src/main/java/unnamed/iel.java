@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * A type that is never flexible: both flexible bounds are always null and isFlexible is always
@@ -33,7 +34,7 @@ public final class iel extends ReflectiveType {
     public final boolean inline;
     public final boolean raw;
     @Nullable
-    public final TagPresenter<?> javaType;
+    public final KClass<?> javaType;
 
     @Override
     @Nullable
@@ -75,8 +76,8 @@ public final class iel extends ReflectiveType {
         KClassifier newClassifier = this.classifier;
 
         // A nullable type uses the boxed class, a non-null one the primitive class where there is one.
-        if (newClassifier instanceof TagPresenter) {
-            TagPresenter kClass = (TagPresenter) newClassifier;
+        if (newClassifier instanceof KClass) {
+            KClass kClass = (KClass) newClassifier;
             KClassifier boxedOrPrimitive;
             if (newMarkedNullable) {
                 Class boxedClass = JvmClassMappingKt.getJavaObjectType(kClass);
@@ -127,11 +128,11 @@ public final class iel extends ReflectiveType {
 
     @Override
     @Nullable
-    public final TagPresenter<?> getJavaType() {
+    public final KClass<?> getJavaType() {
         return this.javaType;
     }
 
-    public iel(@NotNull KClassifier classifier, @NotNull List<KTypeProjection> arguments, boolean markedNullable, @NotNull List<? extends Annotation> annotations, @Nullable TypeProducer abbreviation, boolean definitelyNotNull, boolean inline, boolean raw, @Nullable TagPresenter<?> javaType, @Nullable Function0<? extends Type> computeJavaType) {
+    public iel(@NotNull KClassifier classifier, @NotNull List<KTypeProjection> arguments, boolean markedNullable, @NotNull List<? extends Annotation> annotations, @Nullable TypeProducer abbreviation, boolean definitelyNotNull, boolean inline, boolean raw, @Nullable KClass<?> javaType, @Nullable Function0<? extends Type> computeJavaType) {
         super(computeJavaType);
         // These getClass calls throw NullPointerException on a null required argument before any
         // field is assigned.
