@@ -37,7 +37,7 @@ public final class CapabilitySet {
                     break;
                 } else if (!zArr[i3]) {
                     i3++;
-                } else if (extColumnInfo.type.kind == i) {
+                } else if (extColumnInfo.type.type == i) {
                     return true;
                 } else {
                     break;

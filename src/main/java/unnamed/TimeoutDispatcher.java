@@ -12,8 +12,8 @@ public abstract class TimeoutDispatcher extends MainCoroutineDispatcher implemen
     @Override
     @NotNull
     public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
-        // Timeouts are handed to MainDispatchers.defaultDelay rather than scheduled by this
+        // Timeouts are handed to MainDispatchers.dispatcher rather than scheduled by this
         // dispatcher.
-        return MainDispatchers.defaultDelay.invokeOnTimeout(timeMillis, block, context);
+        return MainDispatchers.dispatcher.invokeOnTimeout(timeMillis, block, context);
     }
 }
