@@ -216,7 +216,7 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
     }
 
     @Override
-    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope viewLifecycleOwner, @NotNull Function1 function1) {
+    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull CoroutineScope viewLifecycleOwner, @NotNull Function1 function1) {
         PaymentObserverRepository submitHandler1 = this.flowHandler;
         MutableStateFlow flowHandler2 = this.viewStateMutable;
         OnEachFlow eventFlow2 = this.resultCollector;

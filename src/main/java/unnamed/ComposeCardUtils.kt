@@ -34,6 +34,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -81,7 +82,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     if ((composer.consume(LocalConfiguration) as Configuration).screenWidthDp < 360) 295 else 342
                 val rememberedSource = composer.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
-                val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionSourceHandle
+                val colorSpec = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as MutableInteractionSource
                 val cardSchemeRenderListTyped = viewModel.allowedSchemes
                 val uiStateHandlerTyped = viewModel.cardState
                 val allowedSchemes = androidx.compose.runtime.SnapshotStateKt.b(cardSchemeRenderListTyped, composer, 0)

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingCacheSource implements CacheSource {
     @NotNull
@@ -18,7 +19,7 @@ public final class DelegatingCacheSource implements CacheSource {
 
     @Override
     @Nullable
-    public final Object insert(@Nullable String str, @Nullable String str2, long j, @NotNull CompletionCallback completionCallback) {
+    public final Object insert(@Nullable String str, @Nullable String str2, long j, @NotNull Continuation completionCallback) {
         return this.delegate.insert(str, str2, j, completionCallback);
     }
 }

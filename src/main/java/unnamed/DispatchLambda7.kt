@@ -37,7 +37,7 @@ class DispatchLambda7(
             }
             1 -> {
                 val p1: MutableState<Any?> = (this.first) as MutableState<Any?>
-                val p2: PropertiesState<Any?> = (this.second) as PropertiesState<Any?>
+                val p2: MutableState<Any?> = (this.second) as MutableState<Any?>
                 val p3: Function0<*> = (arg0) as Function0<*>
                 // Only the first callback is kept
                 if ((p2.value as Function0<*>?) == null) {
@@ -76,7 +76,7 @@ class DispatchLambda7(
             }
             5 -> {
                 val p1: Function1<Any?, Any?> = (this.first) as Function1<Any?, Any?>
-                val p2: PropertiesState<Any?> = (this.second) as PropertiesState<Any?>
+                val p2: MutableState<Any?> = (this.second) as MutableState<Any?>
                 val p3: Int = (arg0) as Int
                 p2.value = p3
                 p1.invoke(SelectionEvent.Selected(p3))

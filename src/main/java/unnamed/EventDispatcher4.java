@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.media3.exoplayer.DecoderCounters;
 
 public final class EventDispatcher4 {
     public final androidx.media3.exoplayer.audio.AudioRendererEventListener listener;
@@ -10,7 +11,7 @@ public final class EventDispatcher4 {
         this.listener = listener;
     }
 
-    public final void dispatchEvent(Subscriber3 subscriber3) {
+    public final void dispatchEvent(DecoderCounters subscriber3) {
         // Acquiring and releasing subscriber3's monitor makes this wait until any other holder of
         // that lock lets go.
         synchronized (subscriber3) {

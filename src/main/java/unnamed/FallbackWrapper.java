@@ -4,18 +4,19 @@ import kotlin.Lazy;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.client.plugins.logging.Logger;
 
 /**
  * Splits messages longer than maxLength (4000) into several delegate calls, so no single call gets
  * more than 4000 characters.
  */
-public final class FallbackWrapper implements MessageLogger {
+public final class FallbackWrapper implements Logger {
     public final int maxLength;
     public final int minSplitIndex;
     @NotNull
-    public final MessageLogger delegate;
+    public final Logger delegate;
 
-    public FallbackWrapper(MessageLogger messageLogger, int i) {
+    public FallbackWrapper(Logger messageLogger, int i) {
         // Bit 4 of i means no logger was given, so a NoOpMessageLogger is used and output is
         // discarded.
         if ((i & 4) != 0) {
@@ -30,7 +31,7 @@ public final class FallbackWrapper implements MessageLogger {
     @Override
     public final void log(@NotNull String string) {
         string.getClass();
-        MessageLogger logger;
+        Logger logger;
         // Logs the message in chunks, preferring to split after a late newline.
         while (true) {
             final int length = string.length();

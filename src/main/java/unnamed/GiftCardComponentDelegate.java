@@ -247,7 +247,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
     }
 
     @Override
-    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope lVar, @NotNull Function1 lambda) {
+    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull CoroutineScope lVar, @NotNull Function1 lambda) {
         // Null check on lifecycleOwner.
         lifecycleOwner.getClass();
         final Flow eventFlow = this.eventFlow;

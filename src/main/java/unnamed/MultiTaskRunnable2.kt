@@ -4,6 +4,7 @@ import android.app.ApplicationExitInfo
 import java.util.concurrent.atomic.AtomicBoolean
 import com.datadog.android.api.InternalLogger
 import java.lang.Runnable
+import androidx.media3.exoplayer.DecoderCounters
 
 /**
  * kind picks the task; first and second are cast to the types each branch expects. Kind 1 (the
@@ -22,7 +23,7 @@ class MultiTaskRunnable2(
         when (this.kind) {
             0 -> {
                 val eventDispatcher4 = this.first as EventDispatcher4
-                val subscriber3 = this.second as Subscriber3
+                val subscriber3 = this.second as DecoderCounters
                 // The empty block only waits until no other thread holds subscriber3's monitor,
                 // and makes that thread's earlier writes visible here.
                 synchronized(subscriber3) {

@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pay-by-bank delegate. The issuer, output and error states are held in mutable holders and
@@ -255,7 +256,7 @@ public final class PayByBankComponent implements PayByBankDelegate {
     }
 
     @Override
-    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope coroutineScope, @NotNull Function1 function1) {
+    public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull CoroutineScope coroutineScope, @NotNull Function1 function1) {
         lifecycleOwner.getClass();
         StateCollector stateCollector = this.stateCollector;
         this.host.addObservers(this.outputState, null, stateCollector, lifecycleOwner, coroutineScope, function1);

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -82,7 +83,7 @@ public final class PayToComposables {
     public static final void PayToInputField(@NotNull String value, @NotNull String label, @NotNull Function1 onValueChange,
             @Nullable Modifier modifier, boolean enabled, @Nullable PayToFieldState validationState,
             @Nullable String contentDescription, boolean singleLine, int maxLines, int minLines,
-            @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
+            @Nullable MutableInteractionSource interactionSource, @Nullable String testTag, int imeAction,
             @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2127305988);
         Applier<?> applier = restartComposer.getApplier();
@@ -158,7 +159,7 @@ public final class PayToComposables {
         }
         int dirty1 = dirty1WithTag | 0x6d80000;
         PayToFieldState resolvedState;
-        InteractionSourceHandle resolvedInteractionSource;
+        MutableInteractionSource resolvedInteractionSource;
         String resolvedDescription;
         // The patterns 0x12492492 (306783378) and 0x2492492 (38347922) set bits 1, 4, 7 and so on,
         // one per slot. The body is skipped only when every masked slot matches and bit 0 is
@@ -184,7 +185,7 @@ public final class PayToComposables {
                 Object rememberedSource = restartComposer.rememberedValue();
                 // A new interaction source is built only when the stored value is the empty
                 // marker. Otherwise the stored one is reused.
-                resolvedInteractionSource = (InteractionSourceHandle) (rememberedSource == empty
+                resolvedInteractionSource = (MutableInteractionSource) (rememberedSource == empty
                         ? InteractionSourceFactory.rememberInteractionSource(restartComposer) : rememberedSource);
                 if (testTagDefault != 0) {
                     resolvedTestTag = null;

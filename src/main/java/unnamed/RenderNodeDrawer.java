@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.GraphicsContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class RenderNodeDrawer implements EventSink3 {
 
@@ -24,7 +25,7 @@ public final class RenderNodeDrawer implements EventSink3 {
         float scale = NodeMetrics.scale(proxyHolder);
         // Clipping is on only when the node has a shape.
         boolean z = proxyHolder.shape != null;
-        GraphicsContext graphicsLayerProvider = (GraphicsContext) CompositionLocalReader.readLocal(proxyHolder, UiLocals.LocalGraphicsContext);
+        GraphicsContext graphicsLayerProvider = (GraphicsContext) CompositionLocalReader.readLocal(proxyHolder, CompositionLocalsKt.getLocalGraphicsContext());
         GraphicsLayer graphicsLayer = LayerDrawing.obtainLayer(nodeDrawScope, proxyHolder, scale, proxyHolder.layerSize, proxyHolder.offset);
         // obtainLayer may return null; then nothing is recorded for this event.
         if (graphicsLayer != null) {

@@ -85,13 +85,14 @@ import com.google.common.graph.SuccessorsFunction
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
+import io.ktor.client.plugins.logging.Logger
 
 class SharedUtils(@JvmField val kind: Int) :
     SuccessorsFunction<Any?>,
     ToNumberStrategy,
     BarcodeWriter,
     BarcodeEncoder,
-    MessageLogger {
+    Logger {
 
     /**
      * config is not read. These instances have kind 21, so successors() treats nodes as

@@ -150,7 +150,7 @@ class StoredPayToDelegate(
 
     override fun observe(
         lifecycleOwner: LifecycleOwner,
-        scope: ObservationScope,
+        scope: CoroutineScope,
         callback: (Any?) -> Unit,
     ) {
         host.addObservers(dataFlow, null, submitFlow, lifecycleOwner, scope, callback)

@@ -2,11 +2,12 @@ package unnamed
 import androidx.compose.ui.graphics.PathMeasure
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.PathNode
 
 class TrimPathPainter : DrawScopeBase() {
 	var fillBrush: Brush? = null
 	var fillAlpha = 1.0f
-	var pathNodes: List<StyleItem> = PathDefaults.emptyNodes
+	var pathNodes: List<PathNode> = PathDefaults.emptyNodes
 	var strokeAlpha = 1.0f
 	var strokeWidth = 0.0f
 	var strokeBrush: Brush? = null
