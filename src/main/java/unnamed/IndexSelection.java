@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
 import java.util.Collections;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 
 public final class IndexSelection implements Parameters {
     public final ImmutableList<Integer> indices;
-    public final IndexedGroup bounds;
+    public final TrackGroup bounds;
 
-    public IndexSelection(IndexedGroup closedInterval, List<Integer> list) {
+    public IndexSelection(TrackGroup closedInterval, List<Integer> list) {
         // Every index must lie in [0, length), and an empty list is accepted. For example, with
         // length 3 only 0 to 2 pass, so [0, 3] throws.
         if (!list.isEmpty() && (Collections.min(list).intValue() < 0 || Collections.max(list).intValue() >= closedInterval.length)) {

@@ -256,7 +256,7 @@ public class SearchConfig {
          * dropped first, even under a different range key, and then this one is stored.
          */
         public SearchConfigBuilder putRule(IndexSelection rule) {
-            TrackGroup range = rule.range;
+            TrackGroup range = rule.bounds;
             removeRulesOfType(range.type);
             rules.put(range, rule);
             return this;
@@ -270,7 +270,7 @@ public class SearchConfig {
             Iterator<IndexSelection> iterator = rules.values().iterator();
             while (iterator.hasNext()) {
                 final IndexSelection next = iterator.next();
-                if (next.range.type == ruleTypeNumber) {
+                if (next.bounds.type == ruleTypeNumber) {
                     iterator.remove();
                 }
             }
