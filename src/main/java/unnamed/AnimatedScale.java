@@ -32,7 +32,7 @@ public final class AnimatedScale {
 
     public AnimatedScale() {
         this.startTime = AnimatedScaleModifiers.markNow();
-        this.lastOffset = ColorValue.Transparent;
+        this.lastOffset = ColorValue.TRANSPARENT;
         // Identity transform to start: scale and zoom 1, no pan, origin at the centre.
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;

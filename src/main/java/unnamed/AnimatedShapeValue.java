@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AnimatedShapeValue<S extends ShapeSpec> {
     @NotNull
     public S shape;
-    public long color = ColorValue.Transparent;
+    public long color = ColorValue.TRANSPARENT;
     public float scale = 1.0f;
 
     public AnimatedShapeValue(@NotNull ShapeSpec shapeSpec) {

@@ -121,7 +121,7 @@ public final class AnimatedStops {
         int count = sorted.size();
         ArrayList newColors = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
-            long transparent = ColorValue.Transparent;
+            long transparent = ColorValue.TRANSPARENT;
             newColors.add(new ColorValue(transparent));
         }
         int i = 0;
@@ -136,7 +136,7 @@ public final class AnimatedStops {
                 if (colorIndex >= 0 && alphaStopIndex <= 0) {
                     long baseColor = ((ColorValue) this.colors.get(colorIndex)).packedValue;
                     if (alphas.size() < 2 || stopPosition <= ((Number) alphaPositions.get(0)).floatValue()) {
-                        long firstAlphaColor = ColorValue.withAlpha(((Number) alphas.get(0)).floatValue(), baseColor);
+                        long firstAlphaColor = ColorValue.copyWithAlpha(((Number) alphas.get(0)).floatValue(), baseColor);
                         newColors.set(i, new ColorValue(firstAlphaColor));
                         break computed;
                     }
@@ -163,7 +163,7 @@ public final class AnimatedStops {
                             alpha = MathHelpersKt.lerp(((Number) alphas.get(previous)).floatValue(),
                                     ((Number) alphas.get(j)).floatValue(), fraction);
                         }
-                        long color = ColorValue.withAlpha(alpha, baseColor);
+                        long color = ColorValue.copyWithAlpha(alpha, baseColor);
                         newColors.set(i, new ColorValue(color));
                         break computed;
                     }
@@ -191,9 +191,9 @@ public final class AnimatedStops {
                             // position's alpha.
                             if (j == this.values.size() - 1 && stopPosition >= current) {
                                 color = AppUtils.packColorWithAlpha(
-                                        ColorValue.getRed(((ColorValue) this.colors.get(j)).packedValue),
-                                        ColorValue.getGreen(((ColorValue) this.colors.get(j)).packedValue),
-                                        ColorValue.getBlue(((ColorValue) this.colors.get(j)).packedValue), alpha, 16);
+                                        ColorValue.red(((ColorValue) this.colors.get(j)).packedValue),
+                                        ColorValue.green(((ColorValue) this.colors.get(j)).packedValue),
+                                        ColorValue.blue(((ColorValue) this.colors.get(j)).packedValue), alpha, 16);
                                 break resolved;
                             }
                             float end = ((Number) this.values.get(j)).floatValue();
@@ -201,7 +201,7 @@ public final class AnimatedStops {
                             float span = end - ((Number) this.values.get(previous)).floatValue();
                             float fraction = (stopPosition - ((Number) this.values.get(previous)).floatValue()) / span;
                             long endColor = ((ColorValue) this.colors.get(j)).packedValue;
-                            color = ColorValue.withAlpha(alpha,
+                            color = ColorValue.copyWithAlpha(alpha,
                                     AppUtils.lerpColor(fraction, ((ColorValue) this.colors.get(previous)).packedValue,
                                             endColor));
                             break resolved;
@@ -253,7 +253,7 @@ public final class AnimatedStops {
     public final void ensureSize(int size) {
         while (this.values.size() < size) {
             this.values.add(Float.valueOf(0.0f));
-            this.colors.add(new ColorValue(ColorValue.Transparent));
+            this.colors.add(new ColorValue(ColorValue.TRANSPARENT));
         }
         while (this.values.size() > size) {
             CollectionsKt.removeLast(this.values);

@@ -283,7 +283,7 @@ public final class BundleSpanDecoder implements FeatureManager.Callback, ValueMa
     }
 
     public static void appendLong(long value, String separator, StringBuilder builder) {
-        builder.append((Object) ColorValue.describe(value));
+        builder.append((Object) ColorValue.asString(value));
         builder.append(separator);
     }
 

@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements Function2 {
                 Modifier modifier = ClipKt.clip(Modifier.Companion, CornerRadiiKt.DefaultRadius);
                 int themeStable = ThemeDefaults.stable;
                 long contentColor = ThemeDefaults.contentColors(composer).packedValue;
-                long transparent = ColorValue.Transparent;
+                long transparent = ColorValue.TRANSPARENT;
                 long primaryColor = ThemeDefaults.colors(composer).primaryColor;
                 long secondaryColor = ThemeDefaults.colors(composer).secondaryColor;
                 // Background and disabled colors are transparent; primary and secondary theme

@@ -138,7 +138,7 @@ object CartControls {
         val eventSink = PlatformLocals.eventSink.current as ProductEventSink
         Box(modifier, contentAlignment = Alignment.TopStart) {
             val background = Modifier.padding(paddingValues).clip(DEFAULT_PADDING)
-                .background(color(ColorValue.withAlpha(0.8f, (Providers.themeColors.current as ThemeTokens).accent)), RectangleShape)
+                .background(color(ColorValue.copyWithAlpha(0.8f, (Providers.themeColors.current as ThemeTokens).accent)), RectangleShape)
             var animated = background.animateContentSize(tween(300))
             if (isInCart) {
                 animated = animated.fillMaxWidth()

@@ -323,7 +323,7 @@ public final class CartReviewProductsKt {
             composerImpl.startReplaceGroup(-2050850358);
             Painter removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_remove, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            long transparent = ColorValue.Transparent;
+            long transparent = ColorValue.TRANSPARENT;
             int buttonStability = ThemeDefaults.stability;
             long iconColor = ThemeDefaults.colors(composerImpl).onSurface;
             long iconColor2 = ThemeDefaults.colors(composerImpl).onSurface;

@@ -62,6 +62,6 @@ public final class ColorResolver {
       // The icon gets the same color as the container for every state.
       long iconColor = containerColor(state, composer);
       long trailingTextColor = ThemeDefaults.themeColors(composer).textColor;
-      return ChipDefaults.colors(0L, 0L, 0L, 0L, ColorValue.withAlpha(0.05F, ColorPalette.baseColor), 0L, 0L, 0L, contentColor, iconColor, trailingTextColor, containerColor, defaultColor, defaultColor, textColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2139588543);
+      return ChipDefaults.colors(0L, 0L, 0L, 0L, ColorValue.copyWithAlpha(0.05F, ColorPalette.baseColor), 0L, 0L, 0L, contentColor, iconColor, trailingTextColor, containerColor, defaultColor, defaultColor, textColor, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2139588543);
    }
 }

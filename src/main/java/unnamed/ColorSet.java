@@ -70,7 +70,7 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int colorSpace = ColorValue.ColorSpaceSrgb;
+        int colorSpace = ColorValue.RESERVED;
         UnsignedLong.Companion companion = UnsignedLong.Companion;
 
         // The hash covers all four fields. Any field added to equals must also be added here, or

@@ -83,7 +83,7 @@ public final class ComposeContentLambda19 implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ComposeContentLambda19Modifiers.icon(ComposeResources.groupedPainter(composer, -2050850358, 2131231246, composer, 0), "", null, ColorValue.Unspecified, composer, 3128, 4);
+                    ComposeContentLambda19Modifiers.icon(ComposeResources.groupedPainter(composer, -2050850358, 2131231246, composer, 0), "", null, ColorValue.UNSPECIFIED, composer, 3128, 4);
                     AppHelpers.spacer(ComposeContentLambda19Modifiers.height(modifier, Dimens.spacing), composer);
                     ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                     long contentColor = style.contentColor;

@@ -102,7 +102,7 @@ public final class ComposeContentLambda21 implements Function3 {
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();
                         ComposeSections.LabeledSectionContent(resolve, TextStyles.bodyMedium(composer3),
-                                ComposeContentLambda21Modifiers.modifier(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.Black, CornerRadiiKt.uniform(2.0f))), textColorDefaults2,
+                                ComposeContentLambda21Modifiers.modifier(BorderModifiers.border(SharedComposeHelpers.testTag(companion, "badgePrivate", composer3), ColorValue.BLACK, CornerRadiiKt.uniform(2.0f))), textColorDefaults2,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131056);
                         composer3.endReplaceGroup();
                     } else {

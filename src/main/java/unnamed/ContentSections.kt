@@ -49,7 +49,7 @@ object ContentSections {
             val colorScheme = Providers.COLOR_SCHEME.current as DefaultColorScheme
             ComposeSections.LabeledSectionContent(bullet.title, TypographyStyles.titleStyle(currentComposer), null, TextColorDefaults(colorScheme.onSurface), 0L, null, null, 0L, null, textAlign(style), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
             // Same on-surface colour as the title, at 80% alpha, so the subtitle reads lighter.
-            ComposeSections.LabeledSectionContent(bullet.description, TextStyles.bodyMediumStyle(currentComposer), null, TextColorDefaults(ColorValue.withAlpha(0.8f, colorScheme.onSurface)), 0L, null, null, 0L, null, textAlign(style), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
+            ComposeSections.LabeledSectionContent(bullet.description, TextStyles.bodyMediumStyle(currentComposer), null, TextColorDefaults(ColorValue.copyWithAlpha(0.8f, colorScheme.onSurface)), 0L, null, null, 0L, null, textAlign(style), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130036)
         }
     }
 
@@ -91,7 +91,7 @@ object ContentSections {
             val footnote = socialProof.text
             if (footnote != null) {
                 // The footnote uses the description colour at 80% alpha, not a scheme colour.
-                ComposeSections.LabeledSectionContent(footnote, TextStyles.bodyMediumStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.DESCRIPTION_COLOR)), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
+                ComposeSections.LabeledSectionContent(footnote, TextStyles.bodyMediumStyle(currentComposer), Modifier.fillMaxWidth(), TextColorDefaults(ColorValue.copyWithAlpha(0.8f, ThemeDefaults.DESCRIPTION_COLOR)), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
             }
             // This spacer is emitted even when all three texts are null.
             ContentHelper.verticalSpacer(currentComposer, 0)
@@ -129,7 +129,7 @@ object ContentSections {
             ContentHelper.verticalSpacer(currentComposer, 0)
             val footnote = socialProof.text
             if (footnote != null) {
-                ComposeSections.LabeledSectionContent(footnote, TextStyles.bodyMediumStyle(currentComposer), Modifier.padding(top = 8.dp), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.DESCRIPTION_COLOR)), 0L, null, null, 0L, null, TextAlign.Start, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
+                ComposeSections.LabeledSectionContent(footnote, TextStyles.bodyMediumStyle(currentComposer), Modifier.padding(top = 8.dp), TextColorDefaults(ColorValue.copyWithAlpha(0.8f, ThemeDefaults.DESCRIPTION_COLOR)), 0L, null, null, 0L, null, TextAlign.Start, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
             }
             // A section spacer separates the text from the bullets. Between bullets there is only
             // a small spacer.

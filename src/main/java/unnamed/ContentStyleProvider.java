@@ -73,7 +73,7 @@ public final class ContentStyleProvider {
             // The palette is rebuilt only when primaryColor changes; its second color is
             // primaryColor at 40% alpha.
             if (zV || objH == Composer.Companion.getEmpty()) {
-                objH = new ContentPalette(primaryColor, ColorValue.withAlpha(0.4f, primaryColor));
+                objH = new ContentPalette(primaryColor, ColorValue.copyWithAlpha(0.4f, primaryColor));
                 composerImplY.updateRememberedValue(objH);
             }
             ProvidedValue[] providedValueArr = new ProvidedValue[6];

@@ -78,9 +78,9 @@ public final class DefaultValueSupplier implements Function0 {
             long darkPurple = AppUtils.shiftColorBits(4281794739L);
             long teal = AppUtils.shiftColorBits(4278442694L);
             long darkTeal = AppUtils.shiftColorBits(4278290310L);
-            long white = ColorValue.White;
+            long white = ColorValue.WHITE;
             long red = AppUtils.shiftColorBits(4289724448L);
-            long black = ColorValue.Black;
+            long black = ColorValue.BLACK;
             result = new ColorPalette(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
             break;
         }

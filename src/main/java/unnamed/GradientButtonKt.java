@@ -71,7 +71,7 @@ public final class GradientButtonKt {
             Pair[] pairArr = new Pair[2];
             // Stops: fully transparent j at 0 and opaque j from 0.5 on, so the top half fades in
             // and the bottom half is solid.
-            pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
+            pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.copyWithAlpha(0.0f, j)));
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
             Modifier m2 = BackgroundKt.background(d2, Brush.Factory.fromColorStops(pairArr), RectangleShapeKt.getRectangleShape(), 1.0f);
             MeasurePolicy d3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

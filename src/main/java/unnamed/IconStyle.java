@@ -31,7 +31,7 @@ public final class IconStyle {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.$stable;
+        int stable = ColorValue.RESERVED;
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         // Hashes the raw packed long. The two statements above it have no effect on the result.
         return Long.hashCode(this.iconColor);
@@ -41,6 +41,6 @@ public final class IconStyle {
     @NotNull
     public final String toString() {
         // Produces e.g. "DsIconStyle(iconColor=" followed by the color description and ")".
-        return "DsIconStyle(iconColor=" + ColorValue.describe(this.iconColor) + ")";
+        return "DsIconStyle(iconColor=" + ColorValue.asString(this.iconColor) + ")";
     }
 }

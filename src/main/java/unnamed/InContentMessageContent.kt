@@ -170,7 +170,7 @@ class InContentMessageContent(
                 }
             }
             if (showClose) {
-                val transparent = Color(ColorValue.Transparent.toULong())
+                val transparent = Color(ColorValue.TRANSPARENT.toULong())
                 val colors = ThemeDefaults.colors(currentComposer)
                 val closeStyle = DsButtonStyle(
                     transparent, Color(colors.buttonContent.toULong()), Color(contentColor.toULong()), null, transparent,

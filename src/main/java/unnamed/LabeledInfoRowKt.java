@@ -101,13 +101,13 @@ public final class LabeledInfoRowKt {
             // A null iconTint falls back to ColorValue.Unspecified.
             if (iconTint != null) {
                 composerImplY.startReplaceGroup(-1757017559);
-                int rgb = ColorValue.ColorSpaceSrgb;
+                int rgb = ColorValue.RESERVED;
                 long packedTint = iconTint.packedValue;
                 iconTintValue = new IconTint(packedTint);
                 composerImplY.endReplaceGroup();
             } else {
                 composerImplY.startReplaceGroup(-1756922358);
-                long unspecified = ColorValue.Unspecified;
+                long unspecified = ColorValue.UNSPECIFIED;
                 iconTintValue = new IconTint(unspecified);
                 composerImplY.endReplaceGroup();
             }
@@ -201,7 +201,7 @@ public final class LabeledInfoRowKt {
                 composerImplY.endReplaceGroup();
                 composerImplY.startReplaceGroup(-2050850358);
                 IconImage.Source chevron = HelperUtils.buildResult(R.drawable.dsc_ic_expand_item, composerImplY, 0, false);
-                int rgb = ColorValue.ColorSpaceSrgb;
+                int rgb = ColorValue.RESERVED;
                 IconTint chevronTintValue = new IconTint(chevronTint);
                 IconKt.Icon(chevron, LabeledInfoRowKtModifiers.modifier(modifier22), chevronTintValue, null, composerImplY, 48, 8);
                 composerImplY.endNode();

@@ -58,7 +58,7 @@ public final class LambdaAdapter implements Function1 {
                TimestampSource timestampsource;
                DialogContent styled = new DialogContent(content.text,
                      TextStyles.copy(screenmodel.textStyle,
-                           (timestampsource = screenmodel.timestampSource) != null ? timestampsource.timestampMillis() : ColorValue.Unspecified,
+                           (timestampsource = screenmodel.timestampSource) != null ? timestampsource.timestampMillis() : ColorValue.UNSPECIFIED,
                            0L, null, null, null, 0L, null, 0, 0L, 16777214),
                      content.modifier, content.alignment, content.overflow, content.softWrap, content.maxLines,
                      content.minLines, content.onLayout, content.semantics);

@@ -41,7 +41,7 @@ public final class LambdaCallbackAdapter implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter painter = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231176, composer, 0);
-                    DsButtonStyle dsButtonStyle = new DsButtonStyle(ColorValue.Transparent, ThemeDefaults.typography(composer).primaryContent, ThemeDefaults.typography(composer).primaryContent, null, ColorValue.Transparent, ThemeDefaults.colors(composer).mutedContent);
+                    DsButtonStyle dsButtonStyle = new DsButtonStyle(ColorValue.TRANSPARENT, ThemeDefaults.typography(composer).primaryContent, ThemeDefaults.typography(composer).primaryContent, null, ColorValue.TRANSPARENT, ThemeDefaults.colors(composer).mutedContent);
                     String text = StringResourceKt.stringResource(Strings.actionLabel, composer, 0);
                     Modifier modifier = ClipKt.clip(Modifier.Companion, CornerRadiiKt.DefaultRadius);
                     boolean changed = composer.changed(function1);

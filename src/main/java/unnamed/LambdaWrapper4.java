@@ -119,7 +119,7 @@ public final class LambdaWrapper4 implements Function3 {
                             // Text actions get 8 of padding on every side.
                             PaddingValues contentPadding = LambdaWrapper4Modifiers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
                             String buttonText = textAction.text;
-                            long transparent = ColorValue.Transparent;
+                            long transparent = ColorValue.TRANSPARENT;
                             int themeIndex = ThemeDefaults.index;
                             long primary = ThemeDefaults.contentColors(composer).primary;
                             long primary2 = ThemeDefaults.contentColors(composer).primary;

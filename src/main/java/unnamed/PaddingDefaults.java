@@ -24,13 +24,13 @@ public final class PaddingDefaults {
             long j = ColorSchemeLookup.fromToken(colors, PaletteTokens.disabledPrimaryRole);
             // Each disabled color is its base role color with a fixed alpha taken from the palette
             // tokens.
-            long peekContainer = ColorValue.withAlpha(PaletteTokens.disabledPrimaryAlpha, j);
+            long peekContainer = ColorValue.copyWithAlpha(PaletteTokens.disabledPrimaryAlpha, j);
 
             long j2 = ColorSchemeLookup.fromToken(colors, PaletteTokens.disabledSecondaryRole);
-            long peekContainer2 = ColorValue.withAlpha(PaletteTokens.disabledSecondaryAlpha, j2);
+            long peekContainer2 = ColorValue.copyWithAlpha(PaletteTokens.disabledSecondaryAlpha, j2);
 
             long j3 = ColorSchemeLookup.fromToken(colors, PaletteTokens.disabledTertiaryRole);
-            long peekContainer3 = ColorValue.withAlpha(PaletteTokens.disabledTertiaryAlpha, j3);
+            long peekContainer3 = ColorValue.copyWithAlpha(PaletteTokens.disabledTertiaryAlpha, j3);
 
             // The three enabled colors come first, then the disabled ones in the same order.
             tie = new ComponentColors(primary, secondary, tertiary, peekContainer, peekContainer2, peekContainer3);

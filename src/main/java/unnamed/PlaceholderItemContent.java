@@ -148,7 +148,7 @@ public final class PlaceholderItemContent implements Function4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1039177777);
-                Modifier bgModifier = PlaceholderItemContentModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorValue.withAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
+                Modifier bgModifier = PlaceholderItemContentModifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorValue.copyWithAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
                 BoxKt.Box(bgModifier, composer, 0);
                 composer.endReplaceGroup();
             }

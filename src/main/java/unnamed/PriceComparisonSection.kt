@@ -50,7 +50,7 @@ object PriceComparisonSection {
     @JvmStatic
     @Composable
     fun showFootnote(text: String, modifier: Modifier) {
-        ComposeSections.LabeledSectionContent(text, BodyStyles.secondaryStyle(currentComposer), modifier.automationTestTag("priceComparisonFootnote"), TextColorDefaults(ColorValue.withAlpha(0.8f, ThemeDefaults.CONTENT_COLOR)), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
+        ComposeSections.LabeledSectionContent(text, BodyStyles.secondaryStyle(currentComposer), modifier.automationTestTag("priceComparisonFootnote"), TextColorDefaults(ColorValue.copyWithAlpha(0.8f, ThemeDefaults.CONTENT_COLOR)), 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 130032)
     }
 
     /**

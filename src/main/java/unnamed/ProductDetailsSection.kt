@@ -47,7 +47,7 @@ object ProductDetailsSection {
                     product.imageUrls, state.isLoading, product.title, notice, onImageSelected, onImageClicked, Modifier,
                     currentComposer, 0,
                 )
-                val transparent = Color(ColorValue.transparent.toULong())
+                val transparent = Color(ColorValue.TRANSPARENT.toULong())
                 val actionStyle = if (ComposeUtils.isDarkTheme(currentComposer)) {
                     val accent = Color(AppTheme.colors(currentComposer).accent.toULong())
                     DsButtonStyle(transparent, accent, accent, null, transparent, Color(AppTheme.colors(currentComposer).disabled.toULong()))

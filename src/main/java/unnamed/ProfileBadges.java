@@ -52,7 +52,7 @@ public final class ProfileBadges {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerSize = ProfileBadgesModifiers.size(companion, 72.0F);
-            long outerColor = ColorValue.withAlpha(0.18F, color);
+            long outerColor = ColorValue.copyWithAlpha(0.18F, color);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier outerBackground = ProfileBadgesModifiers.background(outerSize, outerColor, circle);
             Alignment center = Alignment.Companion.getCenter();

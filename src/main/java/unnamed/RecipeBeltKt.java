@@ -726,9 +726,9 @@ public final class RecipeBeltKt {
                 ColorValue[] gradientColors = new ColorValue[2];
                 // Collapsed text gets a 48-high strip at the bottom that fades from the background
                 // at 10% alpha to fully opaque. This hides the cut-off lines.
-                long fadedColor = ColorValue.withAlpha(0.1f, ThemeDefaults.extendedColors(composerImpl).background);
+                long fadedColor = ColorValue.copyWithAlpha(0.1f, ThemeDefaults.extendedColors(composerImpl).background);
                 gradientColors[0] = new ColorValue(fadedColor);
-                long solidColor = ColorValue.withAlpha(1.0f, ThemeDefaults.extendedColors(composerImpl).background);
+                long solidColor = ColorValue.copyWithAlpha(1.0f, ThemeDefaults.extendedColors(composerImpl).background);
                 gradientColors[1] = new ColorValue(solidColor);
                 Modifier background$default2 = BackgroundKt.background(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), RectangleShapeKt.getRectangleShape(), 1.0f);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();

@@ -29,7 +29,7 @@ object ReferralButtons {
                 fromPainter(SharedComposeHelpers.rememberThemeColor(colors)),
                 40.0f,
                 40.0f,
-                IconStyle(ColorValue.Unspecified),
+                IconStyle(ColorValue.UNSPECIFIED),
             ),
         )
         TitleText.render(

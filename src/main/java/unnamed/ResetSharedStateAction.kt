@@ -15,7 +15,7 @@ class ResetSharedStateAction(
         animationState._isPanning.value = false
         animationState._isRotating.value = false
         animationState._isFlinging.value = false
-        shared._focalPoint = ColorValue.Transparent
+        shared._focalPoint = ColorValue.TRANSPARENT
         shared._currentScale = 1f
         shared._targetScale = 1f
         // The origin buffer may be null; its slots are nulled, not only counted down, so old

@@ -68,7 +68,7 @@ public final class SharingComposablesKt {
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SharingComposablesKtModifiers.iconModifier;
-            long unspecified = ColorValue.Unspecified;
+            long unspecified = ColorValue.UNSPECIFIED;
             IconStyle iconStyle = new IconStyle(unspecified);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImplStartRestartGroup, 0);

@@ -39,7 +39,7 @@ public final class SnackbarColors {
 
     @Override
     public final int hashCode() {
-        int rgb = ColorValue.ColorSpaceSrgb;
+        int rgb = ColorValue.RESERVED;
         UnsignedLong.Companion companion = UnsignedLong.Companion;
         // Hash is hash(containerColor) * 31 combined with contentColor, plus hash(actionColor).
         int iHashCode = HashCombiner.combine(Long.hashCode(this.containerColor) * 31, 31, this.contentColor);
@@ -50,8 +50,8 @@ public final class SnackbarColors {
     @NotNull
     public final String toString() {
         // Output reads DsSnackbarColors(containerColor=…, contentColor=…, actionColor=…).
-        String strDescribe = ColorValue.describe(this.containerColor);
-        String strDescribe2 = ColorValue.describe(this.contentColor);
-        return BuilderUtils.appendAndBuild(ColorValue.describe(this.actionColor), ")", ValueDispatcher.concatFive("DsSnackbarColors(containerColor=", strDescribe, ", contentColor=", strDescribe2, ", actionColor="));
+        String strDescribe = ColorValue.asString(this.containerColor);
+        String strDescribe2 = ColorValue.asString(this.contentColor);
+        return BuilderUtils.appendAndBuild(ColorValue.asString(this.actionColor), ")", ValueDispatcher.concatFive("DsSnackbarColors(containerColor=", strDescribe, ", contentColor=", strDescribe2, ", actionColor="));
     }
 }

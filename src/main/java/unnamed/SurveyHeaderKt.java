@@ -31,7 +31,7 @@ public final class SurveyHeaderKt {
         // Uses the same flag scheme as RatingDialog: 4 or 2 for onClick, 32 or 16 for modifier.
         int $dirty = changed | ($composer.changedInstance(onClick) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            long color = ColorValue.Black;
+            long color = ColorValue.BLACK;
             RoundedCornerShape shape = CornerRadiiKt.DefaultRadius;
             // Built from the inside out. The border goes on the caller's modifier, then padding of
             // 16 horizontal and 8 vertical, then clickable, then a clip with the same shape as the

@@ -157,7 +157,7 @@ public final class SurveyTagItem implements Function4 {
          }
 
          TabIconPainter.PainterIcon iconSource = new TabIconPainter.PainterIcon(icon);
-         long unspecifiedColor = ColorValue.Unspecified;
+         long unspecifiedColor = ColorValue.UNSPECIFIED;
          // The leading icon gets ColorValue.Unspecified, while the chevron below is tinted with
          // the label's textColor.
          IconStyle iconStyle = new IconStyle(unspecifiedColor);

@@ -69,7 +69,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 8:
                 return new ArrayListSerializer<>(DeliveryFeesResponseDto.DeliveryFeeRowDto.DeliveryFeeRowDtoSerializer.INSTANCE);
             case 9:
-                long color = ColorValue.Unspecified;
+                long color = ColorValue.UNSPECIFIED;
                 // The same color is passed 61 times, so every slot starts as Unspecified.
                 return new PackedColorArray(color, color, color, color, color, color, color, color, color, color,
                         color, color, color, color, color, color, color, color, color, color,

@@ -354,7 +354,7 @@ public final class SwitchedComposeLambda implements Function3
                     // weight 1 with the flag set to true.
                     Modifier iconModifier = SwitchedComposeLambdaModifiers.iconModifier;
 
-                    IconStyle iconStyle = new IconStyle(ColorValue.Unspecified);
+                    IconStyle iconStyle = new IconStyle(ColorValue.UNSPECIFIED);
 
                     LabelContentKt.renderIcon(compoundPainter, iconModifier, iconStyle, null, composer, 48, 8);
 

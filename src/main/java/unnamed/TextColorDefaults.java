@@ -33,7 +33,7 @@ public final class TextColorDefaults {
 
     @Override
     public final int hashCode() {
-        int result = ColorValue.ColorSpaceSrgb;
+        int result = ColorValue.RESERVED;
         UnsignedLong.Companion companion = UnsignedLong.INSTANCE;
         // The hash comes from the raw 64-bit color value.
         return Long.hashCode(this.textColor);
@@ -43,6 +43,6 @@ public final class TextColorDefaults {
     @NotNull
     public final String toString() {
         // The printed name is DsTextColorDefaults, not the class name.
-        return "DsTextColorDefaults(textColor=" + ColorValue.describe(this.textColor) + ")";
+        return "DsTextColorDefaults(textColor=" + ColorValue.asString(this.textColor) + ")";
     }
 }

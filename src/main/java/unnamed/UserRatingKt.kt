@@ -117,7 +117,7 @@ object UserRatingKt {
             } else if (expandableState is ExpandableState.Expanded) {
                 UndoSnackbar(Modifier.weight(1.0f).padding(horizontal = 16.dp).align(Alignment.CenterVertically), function0)
             }
-            val transparent = color(ColorValue.Transparent)
+            val transparent = color(ColorValue.TRANSPARENT)
             val dsButtonStyle = DsButtonStyle(
                 transparent,
                 color(ThemeDefaults.colors(currentComposer).content),

@@ -54,7 +54,7 @@ public final class ValueSupplier2 implements Function0 {
             case 8:
                 return new LabeledCollection("drawable:cko_ic_check", kotlin.collections.SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_check.xml", -1L, -1L)));
             case 9:
-                long j = ColorValue.Unspecified;
+                long j = ColorValue.UNSPECIFIED;
                 // Every color slot gets the same Unspecified value.
                 return new ComponentColors(j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j,
                         j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j,

@@ -304,7 +304,7 @@ public final class VideoPlayerKt {
             );
             // The weighted spacer pushes the volume button to the row's end.
             AppHelpers.spacer(rowScope.weight(1.0F, companion, true), composerImpl);
-            long transparent = ColorValue.transparent;
+            long transparent = ColorValue.TRANSPARENT;
             int stable = ThemeDefaults.stable;
             long contentColor = ThemeDefaults.colors(composerImpl).contentColor;
             long contentColor2 = ThemeDefaults.colors(composerImpl).contentColor;
