@@ -98,7 +98,7 @@ public final class LabeledInfoRowKt {
             composerImplY.apply(rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
             IconTint iconTintValue;
-            // A null iconTint falls back to ColorValue.Unspecified.
+            // A null iconTint falls back to ColorValue.UNSPECIFIED.
             if (iconTint != null) {
                 composerImplY.startReplaceGroup(-1757017559);
                 int rgb = ColorValue.RESERVED;

@@ -158,7 +158,7 @@ public final class SurveyTagItem implements Function4 {
 
          TabIconPainter.PainterIcon iconSource = new TabIconPainter.PainterIcon(icon);
          long unspecifiedColor = ColorValue.UNSPECIFIED;
-         // The leading icon gets ColorValue.Unspecified, while the chevron below is tinted with
+         // The leading icon gets ColorValue.UNSPECIFIED, while the chevron below is tinted with
          // the label's textColor.
          IconStyle iconStyle = new IconStyle(unspecifiedColor);
          LabelContentKt.LabelContent(iconSource, SurveyTagItemModifiers.size(modifierCompanion, 24.0F), iconStyle, null, composer, 56, 8);
