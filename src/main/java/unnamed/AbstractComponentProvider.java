@@ -23,6 +23,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Provides issuer list payment components, obtaining them through a ViewModel store.
@@ -73,7 +74,7 @@ public abstract class AbstractComponentProvider<
 
     @Override
     public final CheckoutComponent createComponent(
-            PaymentRequest2 paymentRequest,
+            SavedStateRegistryOwner paymentRequest,
             ViewModelStoreOwner viewModelStoreOwner,
             LifecycleOwner lifecycleOwner,
             PaymentMethod paymentMethod,

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
@@ -78,7 +79,7 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
      */
     @Override
     @Nullable
-    public final Delegating build(@NotNull PaymentRequest2 paymentRequest, @NotNull ViewModelStoreOwner viewModelStoreOwner, @NotNull LifecycleOwner lifecycleOwner, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull PaymentComponentListener paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String key) {
+    public final Delegating build(@NotNull SavedStateRegistryOwner paymentRequest, @NotNull ViewModelStoreOwner viewModelStoreOwner, @NotNull LifecycleOwner lifecycleOwner, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull PaymentComponentListener paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String key) {
         DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         application.getClass();
         paymentComponentListener.getClass();

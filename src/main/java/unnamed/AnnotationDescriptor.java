@@ -5,6 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Read-only view of an annotation: its class path, argument values, source and type.
@@ -17,7 +18,7 @@ public interface AnnotationDescriptor {
     TreePath getAnnotationClass();
 
     @NotNull
-    Map<NullableType, ValueBase<?>> getAllValueArguments();
+    Map<Name, ValueBase<?>> getAllValueArguments();
 
     @NotNull
     SourceElement getSource();

@@ -24,6 +24,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
@@ -73,7 +74,7 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
     }
 
     @Override
-    public final PaymentComponent createComponent(PaymentRequest2 registryOwner, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
+    public final PaymentComponent createComponent(SavedStateRegistryOwner registryOwner, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
         // All five are checked before the payment method type is read.
         DispatchAdapter2.checkNotNulls(registryOwner, storeOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         application.getClass();

@@ -21,6 +21,8 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds the checkout component and its action view model. Every action is reported as supported.
@@ -33,7 +35,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
 
    @Override
    @NotNull
-   public final CheckoutComponent createService(@NotNull CheckoutConfiguration checkoutConfiguration, @NotNull CheckoutConfigurationBuilder componentConfiguration, @NotNull Application application) {
+   public final CheckoutComponent createService(@NotNull CheckoutConfiguration checkoutConfiguration, @NotNull SavedStateHandle componentConfiguration, @NotNull Application application) {
       // Only commonParams of the built state is used from here on.
       CommonComponentParams commonComponentParams = SharedUtils.buildCheckoutState(checkoutConfiguration, ComponentConfig.fromApplication(application), this.cardConfig, null).commonParams;
       GenericComponentParams componentParams = new GenericComponentParams(commonComponentParams);
@@ -46,7 +48,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
    }
 
    @Override
-   public final ComponentResult3 createViewModel(PaymentRequest2 paymentRequest, ViewModelStoreOwner activity, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 dropInActionCallback, String viewModelKey) {
+   public final ComponentResult3 createViewModel(SavedStateRegistryOwner paymentRequest, ViewModelStoreOwner activity, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 dropInActionCallback, String viewModelKey) {
       CheckoutComponentLambda componentFactory = new CheckoutComponentLambda(this, checkoutConfiguration, application);
       ViewModelFactory factory = new ViewModelFactory(paymentRequest, componentFactory);
       ViewModelStore store = activity.getViewModelStore();

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.Name
+
 class ClassIdHolder(override val wrappedId: TreePath) : BaseEventHandler(), ClassDescriptorSource {
 
     /**
      * Every lookup here yields nothing. The holder contributes only its identity.
      */
-    override fun getContributedDescriptors(nameFilter: (NullableType) -> Boolean): Collection<ClassDescriptor4> {
+    override fun getContributedDescriptors(nameFilter: (Name) -> Boolean): Collection<ClassDescriptor4> {
         return emptyList<ClassDescriptor4>()
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Keeps its own TextFieldValue so cursor and selection survive recomposition, and reports typed
@@ -35,7 +36,7 @@ fun ClearableTextInput(
     onClear: () -> Unit,
     onFocusChanged: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
-    actions: ProductActions = remember { ProductActions() },
+    actions: FocusRequester = remember { FocusRequester() },
 ) {
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()

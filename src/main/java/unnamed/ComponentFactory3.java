@@ -15,13 +15,14 @@ import com.adyen.checkout.components.core.internal.Configuration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Builds a payment component either for an activity or fragment host, or for drop-in.
  */
 public interface ComponentFactory3<ComponentT extends Delegating, ConfigurationT extends Configuration, ComponentStateT extends PaymentComponent<?>, ComponentCallbackT extends PaymentComponentListener<ComponentStateT>> {
     @NotNull
-    ComponentT createComponent(@NotNull PaymentRequest2 paymentRequest2, @NotNull ViewModelStoreOwner viewModelStoreOwner, @NotNull LifecycleOwner lifecycleOwner, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull ComponentCallbackT paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String str);
+    ComponentT createComponent(@NotNull SavedStateRegistryOwner paymentRequest2, @NotNull ViewModelStoreOwner viewModelStoreOwner, @NotNull LifecycleOwner lifecycleOwner, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull Application application, @NotNull ComponentCallbackT paymentComponentListener, @Nullable OrderRequest orderRequest, @Nullable String str);
 
     @NotNull
     Delegating createDropInComponent(@NotNull Fragment hVar, @NotNull PaymentMethod paymentMethod, @NotNull CheckoutConfiguration checkoutConfiguration, @NotNull PaymentComponentListener paymentComponentListener);

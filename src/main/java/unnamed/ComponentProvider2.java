@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Creates the UPI component view model for payment methods listed in UPI_METHODS. Any other type
@@ -48,7 +49,7 @@ public final class ComponentProvider2 implements ComponentFactory3 {
 
     @Override
     public ActionSource createComponent(
-            @NotNull PaymentRequest2 paymentRequest,
+            @NotNull SavedStateRegistryOwner paymentRequest,
             @NotNull ViewModelStoreOwner owner,
             @NotNull LifecycleOwner lifecycleOwner,
             @NotNull PaymentMethod paymentMethod,

@@ -4,25 +4,26 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import co.touchlab.kermit.Severity;
 
 /**
  * Crashlytics logger with default formatter.
  */
 public final class CrashlyticsLogger extends AbstractLogger {
    @NotNull
-   public final LogLevel minSeverity;
+   public final Severity minSeverity;
    @Nullable
-   public final LogLevel minCrashSeverity;
+   public final Severity minCrashSeverity;
    @NotNull
    public final EmptyLogSink formatter;
    @NotNull
    public final LoggingSwitch loggingSwitch;
 
    /**
-    * @param minSeverity min [LogLevel] for logging
-    * @param minCrashSeverity min [LogLevel] for crash reporting
+    * @param minSeverity min [Severity] for logging
+    * @param minCrashSeverity min [Severity] for crash reporting
     */
-   public CrashlyticsLogger(LogLevel minSeverity, LogLevel minCrashSeverity) {
+   public CrashlyticsLogger(Severity minSeverity, Severity minCrashSeverity) {
       super();
       this.minSeverity = minSeverity;
       this.minCrashSeverity = minCrashSeverity;
@@ -39,13 +40,13 @@ public final class CrashlyticsLogger extends AbstractLogger {
    }
 
    @Override
-   public final boolean isLoggable(@NotNull String tag, @NotNull LogLevel level) {
+   public final boolean isLoggable(@NotNull String tag, @NotNull Severity level) {
       // The tag is ignored; only the severity is compared.
       return level.compareTo(this.minSeverity) >= 0;
    }
 
    @Override
-   public final void log(@NotNull LogLevel severity, @NotNull String tag, @NotNull String message, @Nullable Throwable throwable) {
+   public final void log(@NotNull Severity severity, @NotNull String tag, @NotNull String message, @Nullable Throwable throwable) {
       // Every message passed here reaches Crashlytics as a log line; a throwable is also recorded
       // only at or above minCrashSeverity.
       String formatted = this.formatter.format(severity, message, tag);

@@ -22,6 +22,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorsFactory
+import com.facebook.FacebookException
 
 // The type selects which variant of a shared callback is run.
 internal class DispatchAdapter3(
@@ -121,7 +122,7 @@ internal class DispatchAdapter3(
 
         @JvmStatic
         fun throwError(message: String) {
-            throw a19(message)
+            throw FacebookException(message)
         }
     }
 

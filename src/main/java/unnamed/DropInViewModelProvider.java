@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Builds the drop-in session view model for one payment method and wires its results and actions
@@ -52,7 +53,7 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
     }
 
     @Override
-    public final Delegating createViewModel(PaymentRequest2 store, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
+    public final Delegating createViewModel(SavedStateRegistryOwner store, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         DispatchAdapter2.checkNotNulls(store, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         // Throws a NullPointerException at once on a null application or listener, before anything
         // is created.

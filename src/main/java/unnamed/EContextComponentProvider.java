@@ -25,6 +25,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Builds EContext components as ViewModels kept in the owner's ViewModelStore, so a lookup with
@@ -53,7 +54,7 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
     }
 
     @Override
-    public final ActionSource createComponent(PaymentRequest2 sessionParams, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest order, String key) {
+    public final ActionSource createComponent(SavedStateRegistryOwner sessionParams, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest order, String key) {
         // Argument checks run before the type check, so null arguments fail even for unsupported
         // payment methods.
         DispatchAdapter2.checkNotNulls(sessionParams, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);

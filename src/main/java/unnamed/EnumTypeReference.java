@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Exposes an enum constant: its name as the secondary value and its declaring enum class as the
@@ -10,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
 public final class EnumTypeReference extends NamedItem implements ValueProvider5 {
     @Override
     @Nullable
-    public final NullableType getSecondary() {
-        return NullableType.of(this.enumValue.name());
+    public final Name getSecondary() {
+        return Name.identifier(this.enumValue.name());
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class EnumTypeReference extends NamedItem implements ValueProvider5
     public final Enum<?> enumValue;
 
 
-    public EnumTypeReference(@Nullable NullableType name, @NotNull Enum<?> enumValue) {
+    public EnumTypeReference(@Nullable Name name, @NotNull Enum<?> enumValue) {
         super(name);
 
         this.enumValue = enumValue;

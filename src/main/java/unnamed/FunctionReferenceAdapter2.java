@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * One class stands in for several bound method references, and referenceId picks the branch in
@@ -47,7 +48,7 @@ public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl imple
                 ((MarkerDragHandler) this.receiver).onMarkerDrag(marker);
                 return Unit.INSTANCE;
             case 2:
-                NullableType nullableType = (NullableType) obj;
+                Name nullableType = (Name) obj;
                 Intrinsics.checkNotNullParameter(nullableType, "p0");
                 return ((ValueClassTypeProvider) this.receiver).getValueClassPropertyType(nullableType);
             case 3:

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
@@ -45,7 +46,7 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
 
     @Override
     public final PaymentComponent createComponent(
-            PaymentRequest2 paymentRequest,
+            SavedStateRegistryOwner paymentRequest,
             ViewModelStoreOwner viewModelStoreOwner,
             LifecycleOwner lifecycleOwner,
             PaymentMethod paymentMethod,

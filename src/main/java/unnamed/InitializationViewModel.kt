@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 
 class InitializationViewModel(
-    val savedStateHandle: CheckoutConfigurationBuilder
+    val savedStateHandle: SavedStateHandle
 ) : ViewModel(), ProviderSource {
 
-    override val source: CheckoutConfigurationBuilder
+    override val source: SavedStateHandle
         get() = savedStateHandle
 
     val events: EventStream<Any>

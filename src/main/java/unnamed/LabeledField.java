@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable body for one labelled text field in a list. It takes the composer and the change
@@ -59,8 +60,8 @@ public final class LabeledField implements Function2 {
             Modifier sizedModifier = LabeledFieldModifiers.boundedHeight(this.modifier);
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(sizedModifier, 1.0f, false);
             // items.get(index) throws if index is out of range. The element there must be a
-            // ProductActions.
-            Modifier modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (ProductActions) this.items.get(this.index));
+            // FocusRequester.
+            Modifier modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (FocusRequester) this.items.get(this.index));
             KeyboardOptions keyboardSettings = LabeledFieldModifiers.numberKeyboardOptions();
             final InteractionSource2 interactionSource2 = this.colors;
             boolean isSelected = this.selected;

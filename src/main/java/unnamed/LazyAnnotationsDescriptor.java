@@ -5,6 +5,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class LazyAnnotationsDescriptor extends BaseDescriptor {
     /**
@@ -30,7 +31,7 @@ public final class LazyAnnotationsDescriptor extends BaseDescriptor {
 
     @Override
     @NotNull
-    public final Map<NullableType, ValueBase<Object>> getAllValueArguments() {
+    public final Map<Name, ValueBase<Object>> getAllValueArguments() {
         KProperty<Object> property = $$delegatedProperties[0];
         return (Map) UiHelpers.invokeBlock(this.allValueArguments, property);
     }

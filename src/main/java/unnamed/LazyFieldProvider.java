@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.ReflectJvmMapping;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class LazyFieldProvider implements Function0 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class LazyFieldProvider implements Function0 {
         switch (this.kind) {
             case 1:
                 MemberScopeNames scopeNames = (MemberScopeNames) this.target;
-                Set<NullableType> set = scopeNames.classifierNames();
+                Set<Name> set = scopeNames.classifierNames();
                 // A null classifier set makes the result null. Otherwise function names, declared
                 // variable names and that set go through kotlin.collections.l.i.
                 return set != null

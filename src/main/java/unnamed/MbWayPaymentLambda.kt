@@ -6,6 +6,7 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.mbway.MBWayConfiguration
 import java.util.Locale
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Builds the MB WAY component for one payment method. Every collaborator is created fresh on each
@@ -17,8 +18,8 @@ class MbWayPaymentLambda(
     private val application: Application,
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?
-) : (CheckoutConfigurationBuilder) -> MbWayPaymentComponent {
-    override fun invoke(builder: CheckoutConfigurationBuilder): MbWayPaymentComponent {
+) : (SavedStateHandle) -> MbWayPaymentComponent {
+    override fun invoke(builder: SavedStateHandle): MbWayPaymentComponent {
         val paymentConfiguration: CheckoutConfiguration = checkoutConfiguration
         val locale: Locale = ComponentFactory.localeOf(application)
         val sessionContext = paymentViewModelProvider.sessionContext

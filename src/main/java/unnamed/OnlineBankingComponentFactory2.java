@@ -23,6 +23,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Builds online-banking components as ViewModels held in the caller's ViewModelStore. Subclasses
@@ -65,7 +66,7 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
 
     @Override
     public final Delegating createComponent(
-            PaymentRequest2 paymentRequest,
+            SavedStateRegistryOwner paymentRequest,
             ViewModelStoreOwner viewModelStoreOwner,
             LifecycleOwner lifecycleOwner,
             PaymentMethod paymentMethod,

@@ -21,6 +21,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class PayToComponentProvider implements ComponentFactory3, ComponentFactory4<PayToViewModel, PayToConfiguration, PayToComponentState, PaymentComponentListener<PayToComponentState>> {
 
@@ -53,7 +54,7 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
      * is not in PayToViewModel.supportedTypes.
      */
     @Override
-    public final CheckoutComponent createComponent(PaymentRequest2 paymentRequest2,
+    public final CheckoutComponent createComponent(SavedStateRegistryOwner paymentRequest2,
             ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod,
             CheckoutConfiguration checkoutConfiguration, Application application,
             PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Pairs an optional name, handed to NamedItem, with a non-null payload.
@@ -10,7 +11,7 @@ public final class PayloadWrapper extends NamedItem implements Nameable {
     @NotNull
     public final Object payload;
 
-    public PayloadWrapper(@Nullable NullableType name, @NotNull Object payload) {
+    public PayloadWrapper(@Nullable Name name, @NotNull Object payload) {
         super(name);
         this.payload = payload;
     }

@@ -6,6 +6,7 @@ import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.giftcard.GiftCardConfiguration
+import androidx.lifecycle.SavedStateHandle
 
 class PaymentComponentCreator(
     private val checkoutConfiguration: CheckoutConfiguration,
@@ -14,13 +15,13 @@ class PaymentComponentCreator(
     private val paymentMethod: PaymentMethod,
     private val order: OrderRequest?,
     private val cardEncryptor: CardEncryptor
-) : (CheckoutConfigurationBuilder) -> GiftCardViewModel {
+) : (SavedStateHandle) -> GiftCardViewModel {
 
     /**
      * This builds the gift card and action delegates, sharing one analytics manager, and joins
      * them into a GiftCardViewModel.
      */
-    override fun invoke(component: CheckoutConfigurationBuilder): GiftCardViewModel {
+    override fun invoke(component: SavedStateHandle): GiftCardViewModel {
         val commonComponentParams =
             SharedUtils.mapParams(
                 checkoutConfiguration,

@@ -7,6 +7,7 @@ import com.adyen.checkout.cashapppay.CashAppPayConfiguration
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.StoredPaymentMethod
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Builds the Cash App Pay component for a stored payment method.
@@ -17,12 +18,12 @@ class PaymentComponentInitializer2(
     private val application: Application,
     private val storedPaymentMethod: StoredPaymentMethod,
     private val order: OrderRequest?
-) : (CheckoutConfigurationBuilder) -> Any? {
+) : (SavedStateHandle) -> Any? {
     /**
      * Component params come from the stored configuration, while the builder argument is handed to
      * createComponent unchanged.
      */
-    override fun invoke(builder: CheckoutConfigurationBuilder): Any? {
+    override fun invoke(builder: SavedStateHandle): Any? {
         val finalCheckoutConfiguration = checkoutConfiguration
         val locale = SharedState.getLocale(application)
         val overrideParams = provider.overrideParams

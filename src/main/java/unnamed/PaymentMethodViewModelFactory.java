@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Builds the Boleto view model for a supported payment method and wires both of its delegates to
@@ -44,7 +45,7 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
     }
 
     @Override
-    public final ActionSource createComponent(PaymentRequest2 paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
+    public final ActionSource createComponent(SavedStateRegistryOwner paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
         // Only these five are required; application, listener, order request and key may be null.
         DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         // An unsupported type is reported and returns null instead of throwing, so callers must

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Builds card components as view models for regular and stored payment methods. Types outside
@@ -47,7 +48,7 @@ public final class PaymentViewModelFactory3 implements ComponentFactory3, Compon
 
    @Override
    public final CheckoutComponent create(
-      PaymentRequest2 savedStateRegistryOwner,
+      SavedStateRegistryOwner savedStateRegistryOwner,
       ViewModelStoreOwner viewModelStoreOwner,
       LifecycleOwner lifecycleOwner,
       PaymentMethod paymentMethod,

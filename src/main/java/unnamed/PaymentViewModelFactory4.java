@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class PaymentViewModelFactory4 implements ComponentFactory3 {
 
@@ -44,7 +45,7 @@ public final class PaymentViewModelFactory4 implements ComponentFactory3 {
     }
 
     @Override
-    public final Delegating createComponent(PaymentRequest2 paymentRequest, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
+    public final Delegating createComponent(SavedStateRegistryOwner paymentRequest, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         if (CollectionsKt.contains((Iterable) CardComponent2.SUPPORTED_TYPES, paymentMethod.getType())) {
             CheckoutComponentFactory2 factory = new CheckoutComponentFactory2(checkoutConfiguration, this, application, paymentMethod, orderRequest);
             LifecycleBinding provider = new LifecycleBinding(paymentRequest, factory);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Creates GenericPaymentComponent view models that belong to the given view model store owner.
@@ -32,7 +33,7 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
     public final SharedState registry;
 
     @Override // unnamed.ComponentFactory3
-    public final Delegating createComponent(PaymentRequest2 paymentRequest2, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
+    public final Delegating createComponent(SavedStateRegistryOwner paymentRequest2, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String str) {
         DispatchAdapter2.checkNotNulls(paymentRequest2, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
         application.getClass();
         paymentComponentListener.getClass();

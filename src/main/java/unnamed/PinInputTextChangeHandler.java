@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Handles new text in the PIN field at index and moves focus between fields.
@@ -14,20 +15,20 @@ public final class PinInputTextChangeHandler implements Function1 {
 
     public final Function1<String, Boolean> isPaste;
 
-    public final List<ProductActions> inputs;
+    public final List<FocusRequester> inputs;
 
     public final Function2<Integer, String, Boolean> onInputAt;
 
     public final int index;
 
-    public final List<ProductActions> allInputs;
+    public final List<FocusRequester> allInputs;
 
     public PinInputTextChangeHandler(
             Function1<String, Boolean> isPaste,
-            List<ProductActions> inputs,
+            List<FocusRequester> inputs,
             Function2<Integer, String, Boolean> onInputAt,
             int index,
-            List<ProductActions> allInputs
+            List<FocusRequester> allInputs
     ) {
         this.isPaste = isPaste;
         this.inputs = inputs;
@@ -45,9 +46,9 @@ public final class PinInputTextChangeHandler implements Function1 {
         // goes to the field CollectionsKt.U picks from inputs, when that field is non-null.
         if (length > 1) {
             if ((Boolean) isPaste.invoke(text)) {
-                ProductActions field = (ProductActions)CollectionsKt.lastOrNull(inputs);
+                FocusRequester field = (FocusRequester)CollectionsKt.lastOrNull(inputs);
                 if (field != null) {
-                    ProductActions.requestFocus(field);
+                    PinInputTextChangeHandlerModifiers.requestFocus(field);
                 }
             }
         } else {
@@ -56,9 +57,9 @@ public final class PinInputTextChangeHandler implements Function1 {
             // Focus moves only when onInputAt accepted the text. One character advances unless
             // this is the last field, and empty text steps back unless this is the first field.
             if (invoke && text.length() == 1 && index < allInputs.size() - 1) {
-                ProductActions.requestFocus(inputs.get(index + 1));
+                PinInputTextChangeHandlerModifiers.requestFocus(inputs.get(index + 1));
             } else if (invoke && text.length() == 0 && index > 0) {
-                ProductActions.requestFocus(inputs.get(index - 1));
+                PinInputTextChangeHandlerModifiers.requestFocus(inputs.get(index - 1));
             }
         }
         return Unit.INSTANCE;

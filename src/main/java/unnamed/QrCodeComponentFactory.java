@@ -19,6 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Builds action components and view models for payment actions of type "qrCode".
@@ -54,7 +55,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
     }
 
     @Override
-    public final ComponentResult3 createComponentViewModel(PaymentRequest2 paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 actionCallback, String key) {
+    public final ComponentResult3 createComponentViewModel(SavedStateRegistryOwner paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration checkoutConfiguration, ActionCallback2 actionCallback, String key) {
         Intrinsics.checkNotNullParameter(paymentRequest, "paymentRequest");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Two functions chosen by kind: 0 turns a ClassDescriptor into a string through the target
@@ -37,7 +38,7 @@ public final class ResultMapper implements Function1 {
                 // Id 2 (kotlin-reflect NotFoundClasses' private package-fragment lambda, built by no
                 // file) was removed and falls here.
                 LazyMemberScope scope = (LazyMemberScope) obj2;
-                NullableType nullableType = (NullableType) obj;
+                Name nullableType = (Name) obj;
                 // The linked set drops duplicates and keeps discovery order.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(scope.functionsByName.invoke(nullableType));
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

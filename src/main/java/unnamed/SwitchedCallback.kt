@@ -12,6 +12,7 @@ import cz.ixlatia.app.ui.content.ContentFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import coil3.decode.DecodeResult
 
 /**
  * Runs one of several actions on target, chosen by kind. Each branch casts target to the type it
@@ -253,7 +254,7 @@ class SwitchedCallback(
                                         image.b(Canvas(bitmap))
                                         drawable = l12(bitmap)
                                 }
-                                hw6(drawable, renderToBitmap)
+                                DecodeResult(drawable, renderToBitmap)
                         }
                         // Case 24 (compose foundation's internal TextFieldSelectionManager select-all
                         // lambda) and case 25 (a private lambda of compose-ui's internal

@@ -3,6 +3,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescrip
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public interface TreeNode2 extends PropertyInfo, TreeElement {
 
@@ -22,7 +23,7 @@ public interface TreeNode2 extends PropertyInfo, TreeElement {
     @NotNull
     TreeNode2 withLayout(
             @NotNull FunctionInvokeDescriptor destination,
-            @NotNull NullableType source,
+            @NotNull Name source,
             int resource
     );
 

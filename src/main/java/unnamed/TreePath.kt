@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Objects
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 class TreePath {
     val node: FqNameUnsafe
@@ -25,7 +26,7 @@ class TreePath {
         TreePath(node.parent()).also { cachedParent = it }
     }
 
-    fun child(name: NullableType) = TreePath(node.child(name), this)
+    fun child(name: Name) = TreePath(node.child(name), this)
 
     override fun equals(other: Any?) = this === other || (other is TreePath && node == other.node)
     /**
@@ -35,7 +36,7 @@ class TreePath {
     override fun toString() = node.toString()
 
     object Factory {
-        fun create(name: NullableType): TreePath {
+        fun create(name: Name): TreePath {
             val id = FqNameUnsafe.topLevel(name)
             return TreePath(id)
         }

@@ -21,6 +21,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class TwintActionHandler implements PaymentActionHandler {
   @NotNull
@@ -62,7 +63,7 @@ public final class TwintActionHandler implements PaymentActionHandler {
   }
 
   @Override
-  public TwintViewModelHolder createViewModel(PaymentRequest2 savedStateOwner, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration configuration, ActionCallback2 callback, String key) {
+  public TwintViewModelHolder createViewModel(SavedStateRegistryOwner savedStateOwner, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, Application application, CheckoutConfiguration configuration, ActionCallback2 callback, String key) {
     Object store;
     // Each getClass call throws NullPointerException on a null argument before any work starts.
     savedStateOwner.getClass();

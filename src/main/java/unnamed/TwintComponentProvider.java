@@ -24,6 +24,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Creates or reuses a TwintComponent in a ViewModelStore. It then routes the component's result
@@ -39,7 +40,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
     public final SharedState cache;
 
     @Override
-    public Delegating createComponent(PaymentRequest2 paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
+    public Delegating createComponent(SavedStateRegistryOwner paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
         ViewModelBase fail;
         // Null application or listener fails with a NullPointerException from getClass before any
         // ViewModel is touched.

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds WeChat Pay view models and components for actions that carry the SDK type.
@@ -64,7 +66,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
      */
     @Override
     public final ComponentResult3 createViewModel(
-                                            PaymentRequest2 paymentRequest,
+                                            SavedStateRegistryOwner paymentRequest,
                                             ViewModelStoreOwner storeOwner,
                                             LifecycleOwner lifecycleOwner,
                                             Application application,
@@ -99,7 +101,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
     @NotNull
     @Override
     public final PaymentComponent3 createComponent(@NotNull CheckoutConfiguration checkoutConfiguration,
-                                             @NotNull CheckoutConfigurationBuilder checkoutConfigurationBuilder, @NotNull Application application) {
+                                             @NotNull SavedStateHandle checkoutConfigurationBuilder, @NotNull Application application) {
         CommonComponentParams commonComponentParams = SharedUtils.buildComponentParams(checkoutConfiguration, ComponentConfig.from(application), analytics, null).commonParams;
         GenericComponentParams genericComponentParams = new GenericComponentParams(commonComponentParams);
         IWXAPI weChatApi = WXAPIFactory.createWXAPI(application, null, true);
