@@ -132,7 +132,7 @@ public final class AutoSizeTextContent implements Function3 {
                     null,
                     0L,
                     null,
-                    new IconSpec2(3),
+                    AutoSizeTextContentModifiers.textAlignCenter(),
                     0L,
                     2,
                     false,

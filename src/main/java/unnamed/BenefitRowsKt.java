@@ -82,7 +82,7 @@ public final class BenefitRowsKt {
                 }
                 String text = StringResourceKt.stringResource(stringRes, impl, 0);
                 ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
-                ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, 0L, null, null, 0L, null, new IconSpec2(5), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
+                ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, 0L, null, null, 0L, null, BenefitRowsKtModifiers.textAlignStart(), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
                 impl.endNode();
             }
         } else {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * BenefitRowsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -28,4 +29,9 @@ object BenefitRowsKtModifiers {
 
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    /** TextAlign.Start, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignStart")
+    fun textAlignStart(): TextAlign? = TextAlign.Start
 }

@@ -84,7 +84,7 @@ public final class ChipList {
                 AnnotatedString annotatedStringParseLinks = HtmlUtils.parseLinks(it.next().text.resolve(composerImplH), ThemeDefaults.current(composerImplH).linkStyle, onLinkClick);
                 Modifier modifierFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ((AppTypography) composerImplH.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
-                ComposeSections.SectionContent(annotatedStringParseLinks, AppTypography.bodyStyle(composerImplH), modifierFill, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplH, 384, 0, 1047544);
+                ComposeSections.SectionContent(annotatedStringParseLinks, AppTypography.bodyStyle(composerImplH), modifierFill, null, 0L, 0L, ChipListModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, null, null, false, composerImplH, 384, 0, 1047544);
             }
             composerImplH.endReplaceGroup();
             composerImplH.endNode();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * ChipList's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each member holds one
@@ -11,4 +12,9 @@ object ChipListModifiers {
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

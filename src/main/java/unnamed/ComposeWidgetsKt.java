@@ -193,13 +193,13 @@ public final class ComposeWidgetsKt {
             int unused = ThemeDefaults.stable;
             long color1 = ThemeDefaults.palette(composerImpl).primaryText;
             TextColorDefaults titleColor = new TextColorDefaults(color1);
-            ComposeSections.LabeledSectionContent(title, textStyle, SizeKt.fillMaxWidth(companion, 1.0F), titleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
+            ComposeSections.LabeledSectionContent(title, textStyle, SizeKt.fillMaxWidth(companion, 1.0F), titleColor, 0L, null, null, 0L, null, ComposeWidgetsKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
             String subtitle = StringResourceKt.stringResource(Strings.PALETTE_SUBTITLE, composerImpl, 0);
             ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle subtitleStyle = TextStyles.subtitle(composerImpl);
             long color2 = ThemeDefaults.palette(composerImpl).secondaryText;
             TextColorDefaults subtitleColor = new TextColorDefaults(color2);
-            ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, SizeKt.fillMaxWidth(companion, 1.0F), subtitleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
+            ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, SizeKt.fillMaxWidth(companion, 1.0F), subtitleColor, 0L, null, null, 0L, null, ComposeWidgetsKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
             // This Z(true) pairs with the inner column started above; the later one pairs with the
             // outer column.
             composerImpl.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * ComposeWidgetsKt's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -30,4 +31,9 @@ object ComposeWidgetsKtModifiers {
     @JvmStatic
     fun paddingXY(m1: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m1.padding(if ((mask and 1) != 0) 0.dp else horizontal.dp, if ((mask and 2) != 0) 0.dp else vertical.dp)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

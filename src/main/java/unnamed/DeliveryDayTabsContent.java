@@ -122,7 +122,7 @@ public final class DeliveryDayTabsContent implements Function4 {
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;
                 ComposeSections.LabeledSectionContent(hint, bodyStyle, DeliveryDayTabsContentModifiers.paddingS16T16E16B8(SizeKt.fillMaxWidth(DeliveryDayTabsContentModifiers.background(modifier, ThemeDefaults.colors(c).surface, rectangle), 1.0f)), null, 0L, null,
-                        null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
+                        null, 0L, null, DeliveryDayTabsContentModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, c, 0, 0, 130040);
                 // loading alone decides whether the loading content is visible.
                 AnimatedVisibilityKt.AnimatedVisibility(ModifierProvider2.INSTANCE, loading, null, null, null, null, ZstdDictCompressionLevel3.loadingContent, c, 1572870, 30);
                 // Both branches end with o() after their r(...) call, and this branch first calls

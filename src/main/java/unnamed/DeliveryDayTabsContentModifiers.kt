@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * DeliveryDayTabsContent's modifiers, the Compose calls Java can't name (Dp and Color are value classes): each member holds
@@ -23,4 +24,9 @@ object DeliveryDayTabsContentModifiers {
     /** background(color, shape): [color] as a packed Color value. */
     @JvmStatic
     fun background(m1: Modifier, color: Long, shape: Shape): Modifier = m1.background(Color(color.toULong()), shape)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

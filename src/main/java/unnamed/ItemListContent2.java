@@ -76,7 +76,7 @@ public final class ItemListContent2 implements Function3 {
          composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
          ((TextStyles)composer.consume(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);
-         ComposeSections.LabeledSectionContent(StringResourceKt.stringResource(this.navigator, composer, 0), titleStyle, SizeKt.fillMaxWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+         ComposeSections.LabeledSectionContent(StringResourceKt.stringResource(this.navigator, composer, 0), titleStyle, SizeKt.fillMaxWidth(companion, 1.0F), null, 0L, null, null, 0L, null, ItemListContent2Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
          TitleSpacerKt.TitleSpacer(composer, 0);
          // This group wraps the loop and is closed by composer.o() after it.
          composer.startReplaceGroup(-61538318);

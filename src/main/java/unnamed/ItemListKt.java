@@ -124,7 +124,7 @@ public final class ItemListKt {
                     Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     int spacing = ThemeDefaults.DEFAULT_SPACING;
                     long textColor = ThemeDefaults.colors(composer).textColorPacked;
-                    ComposeSections.SectionContent(styledText, style, textModifier, new TextColorDefaults(textColor), 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false,
+                    ComposeSections.SectionContent(styledText, style, textModifier, new TextColorDefaults(textColor), 0L, 0L, ItemListKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, null, null, false,
                             composer, 384, 0, 1047536);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();

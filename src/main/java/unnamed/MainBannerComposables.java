@@ -112,7 +112,7 @@ public final class MainBannerComposables {
                     long value = ThemeDefaults.brandColors($composer).onBrandDefault;
                     TextColorDefaults colors = new TextColorDefaults(value);
                     // The title gets full width and 16 of horizontal padding.
-                    ComposeSections.LabeledSectionContent(title, textStyle, MainBannerComposablesModifiers.modifier(modifier), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
+                    ComposeSections.LabeledSectionContent(title, textStyle, MainBannerComposablesModifiers.modifier(modifier), colors, 0L, null, null, 0L, null, MainBannerComposablesModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
                     $composer.endReplaceGroup();
                 }
                 Iterable<LayerComponent.WhyToBeXtra.WhyItem> items = (Iterable) section.items;
@@ -265,7 +265,7 @@ public final class MainBannerComposables {
                     TextStyle textStyle = BodyTextStyles.bodyLargeEmphasizedStyle($composer);
                     long value2 = ((ColorScheme3) $composer.consume(Providers.LOCAL_CONTENT_COLOR)).contentColor;
                     TextColorDefaults colors = new TextColorDefaults(value2);
-                    ComposeSections.LabeledSectionContent(str, textStyle, null, colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 130036);
+                    ComposeSections.LabeledSectionContent(str, textStyle, null, colors, 0L, null, null, 0L, null, MainBannerComposablesModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, $composer, 0, 0, 130036);
                     ContentHelper.verticalSpacer($composer, 0);
                     String string = extraCard.button.text;
                     long colorOnBrandDefaultPrimary = ThemeDefaults.colors($composer).onBrandDefault;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * MainBannerComposables's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -36,4 +37,9 @@ object MainBannerComposablesModifiers {
     /** clickable with enabled, onClickLabel and role at their defaults (the compiled call's mask 15). */
     @JvmStatic
     fun clickable(m1: Modifier, onClick: () -> Unit): Modifier = m1.clickable(onClick = onClick)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

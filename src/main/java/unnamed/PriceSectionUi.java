@@ -77,7 +77,7 @@ public final class PriceSectionUi {
             startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) startRestartGroup.consume(ThemeLocals.typography)).getClass();
             // changed3 >> 3 & 0xe moves str2's slot into the text call's first slot.
-            ComposeSections.LabeledSectionContent(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PriceSectionUiModifiers.modifier), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);
+            ComposeSections.LabeledSectionContent(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PriceSectionUiModifiers.modifier), null, 0L, null, null, 0L, null, PriceSectionUiModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);
             // True only for two or more entries. It is also captured by the second list's lambda.
             boolean z2 = list.size() > 1;
             Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();

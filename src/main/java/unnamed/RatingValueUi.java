@@ -283,7 +283,7 @@ public final class RatingValueUi {
             TextColorDefaults textColor = new TextColorDefaults(labelColor);
             ComposeSections.LabeledSectionContent(string2, textStyle,
                     RatingValueUiModifiers.paddingT4(companion), textColor,
-                    0L, null, null, 0L, null, new IconSpec2(3),
+                    0L, null, null, 0L, null, RatingValueUiModifiers.textAlignCenter(),
                     0L, 0, false, 2, 0, null, composerImpl2, 384, 24576, 113648);
             composerImpl2.endNode();
         } else {

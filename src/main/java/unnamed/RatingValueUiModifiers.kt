@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * RatingValueUi's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
@@ -31,4 +32,9 @@ object RatingValueUiModifiers {
 
     @JvmStatic
     fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** TextAlign.Center, boxed for the Java call's TextAlign? parameter. */
+    @JvmStatic
+    @JvmName("textAlignCenter")
+    fun textAlignCenter(): TextAlign? = TextAlign.Center
 }

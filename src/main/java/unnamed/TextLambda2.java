@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
- * Kind 0 draws text in the small body style with the "subtitle" test tag and IconSpec2(3). Any
+ * Kind 0 draws text in the small body style with the "subtitle" test tag and TextAlign.Center. Any
  * other kind draws it in the secondary style with 8.0 padding.
  */
 public final class TextLambda2 implements Function2 {
@@ -33,7 +34,7 @@ public final class TextLambda2 implements Function2 {
                         ((TextStyles) composer.consume(CompositionLocals.LocalTypography)).getClass();
                         TextStyle textStyle = TextStyles.bodySmallStyle(composer);
                         Modifier modifier = SharedComposeHelpers.testTag(companion, "subtitle", composer);
-                        IconSpec2 iconSpec = new IconSpec2(3);
+                        TextAlign iconSpec = TextLambda2Modifiers.textAlignCenter();
                         // The trailing numbers belong to this exact argument list and must change
                         // whenever the arguments do.
                         ComposeSections.LabeledSectionContent(text, textStyle, modifier, null, 0L, null, null, 0L, null, iconSpec, 0L, 0, false, 0, 0, null, composer, 0, 0,
