@@ -66,7 +66,7 @@ public final class ContactInfoKt {
             Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.consume(CompositionLocals.LocalTextStyle)).getClass();
             // The list title uses the title style and fills the full width.
-            ComposeSections.LabeledSectionContent(StringResourceKt.stringResource(Strings.contactListTitle, composerImpl, 0), TextStyles3.titleStyle(composerImpl), SizeKt.fillMaxWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
+            ComposeSections.LabeledSectionContent(StringResourceKt.stringResource(Strings.contactListTitle, composerImpl, 0), TextStyles3.titleStyle(composerImpl), SizeKt.fillMaxWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, ContactInfoKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
             ContentHelper.addSpacer(composerImpl, 0);
             composerImpl.startReplaceGroup(888643805);
             // An empty helpItems list leaves only the title and the spacer below it.
@@ -83,7 +83,7 @@ public final class ContactInfoKt {
                 long j2 = border;
                 long disabledSurface = ThemeDefaults.colors(composerImpl).disabledSurface;
                 long disabledOnSurface = ThemeDefaults.colors(composerImpl).disabledOnSurface;
-                final DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, new ColorValue2(j2), disabledSurface, disabledOnSurface);
+                final DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, ContactInfoKtModifiers.color(j2), disabledSurface, disabledOnSurface);
                 String text = contactButtonModel.text;
                 StringResource titleId = contactButtonModel.descriptionRes;
                 ContactChannel2 contactChannel = contactButtonModel.channel;
@@ -134,7 +134,7 @@ public final class ContactInfoKt {
                 };
                 Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LocalTypography)).getClass();
-                ComposeSections.LabeledSectionContent(strA, TextStyles.bodyMediumStyle(composerImpl), surfaceModifier, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
+                ComposeSections.LabeledSectionContent(strA, TextStyles.bodyMediumStyle(composerImpl), surfaceModifier, null, 0L, null, null, 0L, null, ContactInfoKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
                 ContentHelper.addSpacer(composerImpl, 0);
             }
             // The loop's bracket is closed first and the column's second, so keep this order.

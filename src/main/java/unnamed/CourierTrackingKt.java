@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -275,7 +276,7 @@ public final class CourierTrackingKt {
                 }
                 Function0 onHelpClick = (Function0) helpCallback;
                 long tint = ThemeDefaults.colors(composerImpl).primary;
-                ColorValue2 tintColor = new ColorValue2(tint);
+                Color tintColor = CourierTrackingKtModifiers.color(tint);
                 String helpLabel = StringResourceKt.stringResource(Strings.HELP, composerImpl, 0);
                 List actions = CollectionsKt.listOf(new ToolbarIconAction(helpIcon, onHelpClick, false, tintColor,
                         helpLabel, "courierTrackingHeaderHelp", null, 68));

@@ -27,4 +27,9 @@ object CourierTrackingKtModifiers {
     @JvmStatic
     @JvmName("textAlignCenter")
     fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+    /** Color(value), boxed for the Java line's Color? slot: [value] as a packed Color value. */
+    @JvmStatic
+    @JvmName("color")
+    fun color(value: Long): Color? = Color(value.toULong())
 }

@@ -127,7 +127,7 @@ public final class DetailsSectionContent implements Function3 {
                 long j2 = border;
                 long disabledSurface = ThemeDefaults.colors(composer).disabledSurface;
                 long disabledOnSurface = ThemeDefaults.colors(composer).disabledOnSurface;
-                DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, new ColorValue2(j2), disabledSurface, disabledOnSurface);
+                DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, DetailsSectionContentModifiers.color(j2), disabledSurface, disabledOnSurface);
                 Modifier mainAxisAlignment = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Function1 function12 = this.onItemClick;
                 // The handler is rebuilt when either the callback or the option changes. Otherwise

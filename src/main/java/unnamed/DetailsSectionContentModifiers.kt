@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.Color
 
 /**
  * DetailsSectionContent's modifiers, the Compose calls Java can't name (Dp is a value class): each member holds
@@ -21,4 +22,9 @@ object DetailsSectionContentModifiers {
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Color(value), boxed for the Java line's Color? slot: [value] as a packed Color value. */
+    @JvmStatic
+    @JvmName("color")
+    fun color(value: Long): Color? = Color(value.toULong())
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
@@ -208,7 +209,7 @@ public final class ProfileOthersScreenKt {
             long backgroundColor = ThemeDefaults.colors(composerImpl).backgroundPrimary;
             long pressedColor = ThemeDefaults.colors(composerImpl).backgroundPrimary;
             long borderColor = ThemeDefaults.colors(composerImpl).borderPrimary;
-            ColorValue2 border = new ColorValue2(borderColor);
+            Color border = ProfileOthersScreenKtModifiers.color(borderColor);
             long disabledText = ThemeDefaults.colors(composerImpl).textDisabled;
             long disabledBackground = ThemeDefaults.colors(composerImpl).backgroundDisabled;
             DsButtonStyle buttonStyle = new DsButtonStyle(textColor, backgroundColor, pressedColor, border, disabledText,
@@ -242,7 +243,7 @@ public final class ProfileOthersScreenKt {
                         new Object[]{"7.16.2", "2026111628"}, composerImpl, 0);
                 composerImpl.consume(CompositionLocals.typography);
                 ComposeSections.LabeledSectionContent(versionText, Lookup.caption(StringValue.current(composerImpl)), versionModifier, null,
-                        0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
+                        0L, null, null, 0L, null, ProfileOthersScreenKtModifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -135,11 +136,11 @@ public final class RecipeListUi {
       ContentScale contentScale = a16.a.a;
       ComposeImageLoaders.load(photoUrl, photoModifier, title, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
       Modifier overlayModifier = boxScope.matchParentSize(empty);
-      ColorValue2[] gradientColors = new ColorValue2[2];
-      long transparent = ColorValue2.transparent;
-      gradientColors[0] = new ColorValue2(transparent);
+      Color[] gradientColors = new Color[2];
+      long transparent = RecipeListUiModifiers.transparent();
+      gradientColors[0] = RecipeListUiModifiers.color(transparent);
       long shade = ColorKt.Color(2566914048L);
-      gradientColors[1] = new ColorValue2(shade);
+      gradientColors[1] = RecipeListUiModifiers.color(shade);
       // darkening gradient over the photo
       BoxKt.Box(BackgroundKt.background(overlayModifier, qj2.a.b(CollectionsKt.listOf(gradientColors), 112.0f, 0.0f, 12), RectangleShapeKt.getRectangleShape(), 1.0f), c, 0);
       RecipeSaveState saveState = item.saveState;
@@ -258,7 +259,7 @@ public final class RecipeListUi {
       if (branded) {
         c.startReplaceGroup(1577186204);
         ImageResource decoration = Launcher.decorationIcon;
-        long white = ColorValue2.white;
+        long white = RecipeListUiModifiers.white();
         z58.a(z58.b(decoration, c, 0), null, new IconStyle(white), null, c, 0, 10);
         ContentHelper.smallSpacer(c, 0);
         if (brandNames == null) {

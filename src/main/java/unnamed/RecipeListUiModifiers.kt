@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.graphics.Color
 
 /**
  * RecipeListUi's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -38,4 +39,17 @@ object RecipeListUiModifiers {
 
     @JvmStatic
     fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** Color.Transparent, as the packed long of the Color (Java can't name the getter). */
+    @JvmStatic
+    fun transparent(): Long = Color.Transparent.value.toLong()
+
+    /** Color(value), boxed for the Java line's Color? slot: [value] as a packed Color value. */
+    @JvmStatic
+    @JvmName("color")
+    fun color(value: Long): Color? = Color(value.toULong())
+
+    /** Color.White, as the packed long of the Color (Java can't name the getter). */
+    @JvmStatic
+    fun white(): Long = Color.White.value.toLong()
 }

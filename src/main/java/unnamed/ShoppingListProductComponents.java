@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -295,7 +296,7 @@ public final class ShoppingListProductComponents {
                 Painter painter = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Medium;
-                long transparent = ColorValue2.TRANSPARENT;
+                long transparent = ShoppingListProductComponentsModifiers.transparent();
                 int stable = AppTheme.stable;
                 long content = AppTheme.palette(composerImpl).negative;
                 long iconColor = AppTheme.palette(composerImpl).negative;
@@ -420,7 +421,7 @@ public final class ShoppingListProductComponents {
                 long content = AppTheme.palette(composerImpl).primary;
                 long iconColor = AppTheme.palette(composerImpl).primary;
                 long borderColor = AppTheme.colors(composerImpl).border;
-                ColorValue2 border = new ColorValue2(borderColor);
+                Color border = ShoppingListProductComponentsModifiers.color(borderColor);
                 long disabledBackground = AppTheme.colors(composerImpl).disabledBackground;
                 long disabledContent = AppTheme.colors(composerImpl).disabledContent;
                 // onFindSimilar moves from dirty1 bits 4-6 to bits 1-3.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 
 /**
  * ShoppingListProductComponents's modifiers, the Compose calls Java can't name (Dp, Color, Role are value classes): each member holds
@@ -43,4 +44,13 @@ object ShoppingListProductComponentsModifiers {
     /** Arrangement.spacedBy(space.dp). */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Color.Transparent, as the packed long of the Color (Java can't name the getter). */
+    @JvmStatic
+    fun transparent(): Long = Color.Transparent.value.toLong()
+
+    /** Color(value), boxed for the Java line's Color? slot: [value] as a packed Color value. */
+    @JvmStatic
+    @JvmName("color")
+    fun color(value: Long): Color? = Color(value.toULong())
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * ActionButtons's Compose values Java can't name (Color is a value class): each member holds one
+ * expression of ActionButtons, the Java line calls it.
+ */
+object ActionButtonsModifiers {
+    /** Color.Transparent, as the packed long of the Color (Java can't name the getter). */
+    @JvmStatic
+    fun transparent(): Long = Color.Transparent.value.toLong()
+}
