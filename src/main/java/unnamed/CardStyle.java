@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class CardStyle implements CardStyleSpec {
     public final float baseOffset;
-    public final EdgePadding normalShape;
-    public final EdgePadding pressedShape;
-    public final EdgePadding disabledShape;
+    public final PaddingValues normalShape;
+    public final PaddingValues pressedShape;
+    public final PaddingValues disabledShape;
     public final PaddingValues.Absolute borderShape;
 
     /**
      * The padding parameters are stored as the normal and pressed shapes.
      */
-    public CardStyle(float $baseOffset, EdgePadding $normalPadding, EdgePadding $pressedPadding, EdgePadding $disabledShape, PaddingValues.Absolute $borderShape) {
+    public CardStyle(float $baseOffset, PaddingValues $normalPadding, PaddingValues $pressedPadding, PaddingValues $disabledShape, PaddingValues.Absolute $borderShape) {
         this.baseOffset = $baseOffset;
         this.normalShape = $normalPadding;
         this.pressedShape = $pressedPadding;

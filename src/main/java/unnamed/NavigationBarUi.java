@@ -69,8 +69,8 @@ public final class NavigationBarUi {
             composer.startReplaceGroup(-1184703318);
             // These card objects are built fresh on each pass through this branch rather than
             // remembered.
-            PaddingSpec cardPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
-            PaddingSpec containerPadding = new PaddingSpec(16.0F, 0.0F, 16.0F, 0.0F);
+            androidx.compose.foundation.layout.PaddingValues cardPadding = NavigationBarUiModifiers.paddingValues(8.0F, 8.0F, 8.0F, 8.0F);
+            androidx.compose.foundation.layout.PaddingValues containerPadding = NavigationBarUiModifiers.paddingValues(16.0F, 0.0F, 16.0F, 0.0F);
             androidx.compose.foundation.layout.PaddingValues elementsPadding = NavigationBarUiModifiers.elementsPadding;
             CardContent.Style contentStyle = new CardContent.Style();
             cardStyleValue = new CardStyle(8.0F, cardPadding, containerPadding, elementsPadding, contentStyle);

@@ -10,4 +10,9 @@ import androidx.compose.ui.unit.dp
 object NavigationBarUiModifiers {
     @JvmField
     val elementsPadding: PaddingValues = PaddingValues(vertical = 4.dp)
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

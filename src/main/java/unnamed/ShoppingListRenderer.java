@@ -165,7 +165,7 @@ public final class ShoppingListRenderer implements Function3 {
                     // defaults unchanged.
                     LabelColors copy = new LabelColors(ownColor, j, j2, j3, j4, j5);
                     // 16 on every side.
-                    EdgePadding $contentPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
+                    PaddingValues $contentPadding = ShoppingListRendererModifiers.paddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-617140906, true, new LabelContent(it2, 8), $composer2, 54), $onClose, $shape, null, null, false, copy, $contentPadding, null, $composer2, 12582918, 312);
                     break;
                 }
