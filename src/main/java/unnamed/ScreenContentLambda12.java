@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
@@ -202,19 +203,19 @@ public final class ScreenContentLambda12 implements Function3 {
             case 4:
                 Spannable spannable = (Spannable) first;
                 MultiArgLambda setParagraphsSpan = (MultiArgLambda) second;
-                TextFieldTypography span = (TextFieldTypography) arg1;
+                SpanStyle span = (SpanStyle) arg1;
                 // In this case arg2 and arg3 are the span's start and end offsets, not a composer
                 // and change flags.
                 int start = ((Integer) arg2).intValue();
                 int end = ((Integer) arg3).intValue();
-                FontFamily fontFamily = span.fontFamily;
-                FontWeight spanWeight = span.fontWeight;
+                FontFamily fontFamily = span.getFontFamily();
+                FontWeight spanWeight = span.getFontWeight();
                 // A missing weight becomes FontWeight.Normal, a missing style becomes 0 and a
                 // missing synthesis becomes 65535 before resolving.
                 FontWeight weight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
-                FontStyle fontStyleWrapper = span.fontStyle;
+                FontStyle fontStyleWrapper = ScreenContentLambda12Modifiers.fontStyle(span);
                 int fontStyle = fontStyleWrapper != null ? fontStyleWrapper.getValue() : 0;
-                FontSynthesis fontSynthesisWrapper = span.fontSynthesis;
+                FontSynthesis fontSynthesisWrapper = ScreenContentLambda12Modifiers.fontSynthesis(span);
                 int fontSynthesis = fontSynthesisWrapper != null ? fontSynthesisWrapper.getValue() : 65535;
                 ParagraphFontState paragraphState = (ParagraphFontState) setParagraphsSpan.captured;
                 TypefaceResult resolved = paragraphState.fontResolver.resolve(fontFamily, weight, fontStyle, fontSynthesis);

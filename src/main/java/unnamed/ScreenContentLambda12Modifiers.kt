@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 
 /**
  * ScreenContentLambda12's modifiers and spacings, the Compose calls Java can't name (Dp is a value class): each
@@ -18,4 +21,14 @@ object ScreenContentLambda12Modifiers {
 
     @JvmField
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(12.dp)
+
+    /** span.fontStyle, boxed (null when the span sets none; Java can't name the getter). */
+    @JvmStatic
+    @JvmName("fontStyle")
+    fun fontStyle(span: SpanStyle): FontStyle? = span.fontStyle
+
+    /** span.fontSynthesis, boxed (null when the span sets none; Java can't name the getter). */
+    @JvmStatic
+    @JvmName("fontSynthesis")
+    fun fontSynthesis(span: SpanStyle): FontSynthesis? = span.fontSynthesis
 }
