@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
@@ -77,7 +78,7 @@ public final class BranchedFunction implements Function1 {
                     // The cursor lands after the inserted text: start 2 plus "abc" gives a
                     // collapsed range at 5.
                     int length = it.getText().length() + ((int) (controller.value.selection >> 32));
-                    controller.inputState.onValueChange.invoke(new FieldValue(text, Logger6.packRange(length, length), 4));
+                    controller.inputState.onValueChange.invoke(new FieldValue(text, TextRangeKt.TextRange(length, length), 4));
                 }
                 return Boolean.TRUE;
             }

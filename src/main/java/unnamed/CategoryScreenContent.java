@@ -23,6 +23,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -205,6 +206,6 @@ public final class CategoryScreenContent {
         float spacing = computeListSpacing(categoryItems);
         return CategoryScreenContentModifiers.background(
                 Offsets.offset(Borders.border(Modifier.Companion, spacing, null, false, 0L, 0L, 30), 3.0F),
-                CategoryScreenContentModifiers.background((ColorScheme) composer.consume(MaterialColors.LocalColorScheme)), BoxShapes.MEDIUM);
+                CategoryScreenContentModifiers.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), BoxShapes.MEDIUM);
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -93,7 +94,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     // The image has an empty content description and the test tag "imgEmpty".
                     // Lookups by that tag depend on the literal.
-                    Icon2.image(PainterResources_androidKt.painterResource(2131230989, composer, 0), "",
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230989, composer, 0), "",
                             SharedComposeHelpers.testTag(companion, "imgEmpty", composer), null, null, 0.0F, null, composer, 56,
                             120);
                     Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);

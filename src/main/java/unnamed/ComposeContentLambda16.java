@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -167,7 +168,7 @@ public final class ComposeContentLambda16 implements Function3 {
                     Modifier paddedModifier = ComposeContentLambda16Modifiers.paddedModifier;
                     // The tint comes from the payload. The drawable is loaded through
                     // painterResource.
-                    Icon2.render(PainterResources_androidKt.painterResource(2131230945, composer, 0), null, paddedModifier, null, null, 0.0F, tint,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230945, composer, 0), null, paddedModifier, null, null, 0.0F, tint,
                             composer, 432, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -166,7 +167,7 @@ public final class ComposeContentLambda21 implements Function3 {
                             rememberedValue = new StateTransformer2(4);
                             composer5.updateRememberedValue(rememberedValue);
                         }
-                        BadgeComposables.Badge(str2, j3, j4, ModifierFactory4.modify(companion, (Function1) rememberedValue), str3, str4, badgeTextStyleDefaults, 1, composer5, 12582912, 0);
+                        BadgeComposables.Badge(str2, j3, j4, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) rememberedValue), str3, str4, badgeTextStyleDefaults, 1, composer5, 12582912, 0);
                     }
                     composer5.endReplaceGroup();
                 } else {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One Function2 class for several composable bodies. kind selects the body and fixes what arg1 to
@@ -128,7 +129,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                     }
 
                     ComposeSections.LabeledSectionContent(title, textStyle,
-                            SharedComposeHelpers.testTag(ModifierFactory4.semantics(clickableModifier, (Function1) semantics), "note", composer),
+                            SharedComposeHelpers.testTag(SemanticsModifierKt.clearAndSetSemantics(clickableModifier, (Function1) semantics), "note", composer),
                             textColor, 0L, null, null, 0L, null, ComposeLambdaWrapper9Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                 } else {
                     composer.skipToGroupEnd();

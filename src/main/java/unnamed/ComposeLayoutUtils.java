@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import java.util.HashMap;
 
 /**
  * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
@@ -24,9 +25,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLayoutUtils {
     @NotNull
-    public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesTrue = createAlignmentCache(true);
+    public static final HashMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesTrue = createAlignmentCache(true);
     @NotNull
-    public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesFalse = createAlignmentCache(false);
+    public static final HashMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesFalse = createAlignmentCache(false);
     @NotNull
     public static final BoxMeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicy2.instance;
 
@@ -109,8 +110,8 @@ public final class ComposeLayoutUtils {
      * Pre-creates one policy per standard alignment, nine entries, so lookups for these never
      * allocate.
      */
-    public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> createAlignmentCache(boolean propagateMinConstraints) {
-        KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> res = new KeyValueMap<>(9);
+    public static final HashMap<PlacementStrategy, IntrinsicMeasurePolicy> createAlignmentCache(boolean propagateMinConstraints) {
+        HashMap<PlacementStrategy, IntrinsicMeasurePolicy> res = new HashMap<>(9);
         res.put(Alignment.Companion.getTopStart(), new AlignmentMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints));
         res.put(Alignment.Companion.getTopCenter(), new AlignmentMeasurePolicy(Alignment.Companion.getTopCenter(), propagateMinConstraints));
         res.put(Alignment.Companion.getTopEnd(), new AlignmentMeasurePolicy(Alignment.Companion.getTopEnd(), propagateMinConstraints));

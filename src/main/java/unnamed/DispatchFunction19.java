@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Single Function1 whose behaviour is chosen by kind; first and second hold the two captured
@@ -80,7 +81,7 @@ public final class DispatchFunction19 implements Function1 {
                 }
                 case 1: {
                     TintLayer tint = (TintLayer) this.first;
-                    PaintBrush brush = (PaintBrush) this.second;
+                    Brush brush = (Brush) this.second;
                     DrawScope draw = (DrawScope) p0;
                     draw.getClass();
                     DispatchFunction19Modifiers.drawRect(draw, tint.brush, tint.blendMode);

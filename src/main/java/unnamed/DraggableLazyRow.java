@@ -114,7 +114,7 @@ public final class DraggableLazyRow {
 
          composerImpl.endDefaults();
          TabBarRowLayoutParams layoutParams = PaddingSpecResolver.resolve(paddingValues, composerImpl);
-         Padding contentPadding = layoutParams.contentPadding;
+         PaddingValues contentPadding = layoutParams.contentPadding;
          ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
          float startPadding = PaddingKt.calculateStartPadding(contentPadding, (LayoutDirection) composerImpl.consume(layoutDirectionLocal));
          // Repacks selection into slot 0 and onDismissRequest into slot 1. For example, a dirty

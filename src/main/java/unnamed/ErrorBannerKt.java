@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ImageKt;
 
 public final class ErrorBannerKt {
 
@@ -104,7 +105,7 @@ public final class ErrorBannerKt {
             Painter painterA = PainterResources_androidKt.painterResource(2131231346, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // The icon has no content description.
-            Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
+            ImageKt.Image(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             Modifier modifierL = ErrorBannerKtModifiers.paddingS8(companion);
             // The title and message are stacked in a column with 8dp padding on one side.
             ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.a.m, composerImpl, 0);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Renders one info card: an optional header line, the subtitle with an optional smaller footnote,
@@ -68,7 +69,7 @@ public final class InfoCardContent implements Function3 {
                     cached = new SwitchLambda18(9);
                     composer.updateRememberedValue(cached);
                 }
-                ComposeSections.LabeledSectionContent(iconDescription, textStyle, ClickableModifiers.withSemantics(modifier, (Function1) cached), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeSections.LabeledSectionContent(iconDescription, textStyle, SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) cached), contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131056);
                 ContentHelper.spacing(composer, 0);
                 composer.endReplaceGroup();
@@ -107,7 +108,7 @@ public final class InfoCardContent implements Function3 {
                 cached = new DispatchFunction17(15);
                 composer.updateRememberedValue(cached);
             }
-            Modifier clickable = ClickableModifiers.withSemantics(modifier, (Function1) cached);
+            Modifier clickable = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) cached);
             Function0 onClick = this.onClick;
             // The click handler is rebuilt whenever onClick reports a change, so the text never
             // holds an outdated callback.
@@ -127,7 +128,7 @@ public final class InfoCardContent implements Function3 {
                 cachedSemantics = new ModuleInitializer(13);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier titleModifier = ClickableModifiers.withSemantics(modifier2, (Function1) cachedSemantics);
+            Modifier titleModifier = SemanticsModifierKt.clearAndSetSemantics(modifier2, (Function1) cachedSemantics);
             ComposeSections.LabeledSectionContent(title, titleStyle, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
             composer.skipToGroupEnd();

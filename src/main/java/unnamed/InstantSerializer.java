@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.YearMonthFormatKt;
 
 /**
  * Encodes an instant as a string in FORMAT and parses it back. The descriptor is a string
@@ -41,7 +42,7 @@ public final class InstantSerializer implements KSerializer<kotlin.time.Instant>
         TimingState timingState = mutableRenderSettings.date.copy();
         YearMonthValues yearMonthValues = timingState.yearMonth;
         Number year = yearMonthValues.year;
-        YearMonthDescriptor.requireField(year, "year");
+        YearMonthFormatKt.requireParsedField(year, "year");
         // Years beyond four digits are added back below as whole 10000-year blocks
         yearMonthValues.year = year.intValue() % 10000;
         long addExact;

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentKt;
 
 public final class IssuerLogoComposable {
 
@@ -50,7 +51,7 @@ public final class IssuerLogoComposable {
 
             // Visibility follows isLoading of the collected state, so the logo content shows while
             // the state is loading.
-            Transition.show(
+            AnimatedContentKt.AnimatedContent(
                 ((UiStateHolder.UiState) state.getValue()).isLoading,
                 logoModifier,
                 null,

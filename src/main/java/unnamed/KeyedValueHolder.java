@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Holds a single keyed entry. Keys are matched by reference identity, not equals.
@@ -23,9 +24,8 @@ public final class KeyedValueHolder extends AbstractValueCoder {
     @Nullable
     public final <T> T readValue(@NotNull ValueKey<T> key) {
         if (key != this.entry.getKey()) {
-            // A mismatched key is only logged. The entry's value is still returned through an
-            // unchecked cast.
-            Logger5.error("Check failed.");
+            // A mismatched key throws IllegalStateException.
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
         }
         return (T) this.entry.getValue();
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class for several three-argument lambdas. id picks the body, and the type of captured
@@ -65,7 +66,7 @@ public final class LambdaWrapper4 implements Function3 {
             }
             case 3: {
                 String text = (String) captured;
-                ActionRowScope scope = (ActionRowScope) first;
+                RowScope scope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -79,7 +80,7 @@ public final class LambdaWrapper4 implements Function3 {
             }
             case 4: {
                 List actions = (List) captured;
-                ActionRowScope scope = (ActionRowScope) first;
+                RowScope scope = (RowScope) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

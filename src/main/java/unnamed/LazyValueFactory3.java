@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.coroutines.Job;
 
 /**
  * A single `Function0` serves many lazy values. `index` selects which value `invoke` produces, and
@@ -91,10 +92,10 @@ public final class LazyValueFactory3 implements Function0 {
                 // The client is marked as managing its engine. The completion callback below also
                 // holds the engine.
                 client.manageEngine = true;
-                // The cast assumes the client's context always holds a `JobHandle`. Without one,
+                // The cast assumes the client's context always holds a `Job`. Without one,
                 // `invokeOnCompletion` throws `NullPointerException`.
-                CoroutineContext.Element element = client.coroutineContext.get(JobHandle.Key.INSTANCE);
-                ((JobHandle) element).invokeOnCompletion(new IndexedCallback(engine, 24));
+                CoroutineContext.Element element = client.coroutineContext.get(Job.Key);
+                ((Job) element).invokeOnCompletion(new IndexedCallback(engine, 24));
                 return new ClientHolder(client);
             }
             case 16:

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Serves exactly one LocalKey, the one given to the constructor.
@@ -30,10 +31,10 @@ public final class LocalStateScope extends AbstractValueCoder
     @Override
     @Nullable
     public final <T> T readValue(@NotNull final LocalKey<T> localKey) {
-        // A read for any other key goes to Logger5.fail. hasValueFor reports true only for this
+        // A read for any other key throws IllegalStateException. hasValueFor reports true only for this
         // key.
         if (localKey != this.local) {
-            Logger5.fail("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
         }
         final Object value = ((ValueStateImpl) this.valueState).getValue();
         return value == null ? null : (T) value;

@@ -35,6 +35,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -239,7 +240,7 @@ public final class MainBannerComposables {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
                 // cropped. Its alpha is 0.04 in dark theme and 0.3 otherwise.
-                Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ScaleKt.scale(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
+                ImageKt.Image(painter, null, CheckoutComposeUtils.applyAlpha(ScaleKt.scale(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier contentModifier = MainBannerComposablesModifiers.contentModifier(boxScope.matchParentSize(baseModifier));
                 Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();

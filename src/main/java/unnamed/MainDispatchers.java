@@ -6,6 +6,7 @@ import kotlinx.coroutines.Delay;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
 
 public final class MainDispatchers {
 
@@ -26,7 +27,7 @@ public final class MainDispatchers {
         // Absent, or any value other than "true" in any letter case, selects the default delay
         // executor.
         if (value != null ? !Boolean.parseBoolean(value) : true) {
-            contextElement2 = DefaultDelayExecutor.instance;
+            contextElement2 = DefaultExecutor.INSTANCE;
         } else {
             UnconfinedDispatcher unconfinedDispatcher = MainDispatcherHolder.current;
             MainCoroutineDispatcher ioDispatcherHolder = MainDispatcherLoader.MAIN_DISPATCHER;
@@ -34,7 +35,7 @@ public final class MainDispatchers {
             Objects.requireNonNull(ioDispatcherHolder);
             // A loaded dispatcher that is not a Delay also falls back.
             if (!(ioDispatcherHolder instanceof Delay)) {
-                contextElement2 = DefaultDelayExecutor.instance;
+                contextElement2 = DefaultExecutor.INSTANCE;
             } else {
                 contextElement2 = (Delay) ioDispatcherHolder;
             }

@@ -11,12 +11,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draw scope that forwards every drawing and unit call to drawContext. node is the node currently
  * being drawn; drawNode sets it and puts the previous value back.
  */
-public final class NodeDrawScope implements DrawScope, CanvasHost {
+public final class NodeDrawScope implements DrawScope, ContentDrawScope {
     @Nullable
     public ActionListener node = null;
     @NotNull

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.text.android.TextLayout;
 
 /**
  * Keeps only the most recently cached result. A request with the same key returns that result
@@ -10,9 +11,9 @@ public final class OffsetCalculator {
     public float cachedOffset;
     public int cachedKey;
     @NotNull
-    public final TextLayoutWrapper layout;
+    public final TextLayout layout;
 
-    public OffsetCalculator(@NotNull TextLayoutWrapper layout) {
+    public OffsetCalculator(@NotNull TextLayout layout) {
         this.layout = layout;
         // Keys computed below are never negative for offsets of zero or more, so -1 matches
         // nothing until the first cached call.
@@ -21,13 +22,13 @@ public final class OffsetCalculator {
 
     public final float calculate(int offset, boolean upstream, boolean cache, boolean primary) {
         int slot = 1;
-        TextLayoutWrapper layout = this.layout;
+        TextLayout layout = this.layout;
         int atLineEdge;
         // Line edges are detected only for upstream requests. Downstream requests always count as
         // not at an edge.
         if (upstream) {
-            int line = AppUtils2.getLineForOffsetAdjusted(layout.textLayout, offset, upstream);
-            int lineStart = layout.textLayout.getLineStart(line);
+            int line = AppUtils2.getLineForOffsetAdjusted(layout.getLayout(), offset, upstream);
+            int lineStart = layout.getLayout().getLineStart(line);
             int lineEnd = layout.getLineEnd(line);
             if (offset == lineStart || offset == lineEnd) {
                 atLineEdge = 1;
@@ -52,9 +53,9 @@ public final class OffsetCalculator {
         }
         float position;
         if (primary) {
-            position = layout.getPrimaryOffset(offset, upstream);
+            position = layout.getPrimaryHorizontal(offset, upstream);
         } else {
-            position = layout.getSecondaryOffset(offset, upstream);
+            position = layout.getSecondaryHorizontal(offset, upstream);
         }
         // With cache false the result is returned but the stored entry is left as it was.
         if (cache) {

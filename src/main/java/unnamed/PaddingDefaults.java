@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class PaddingDefaults {
     public static final float DEFAULT_SPACING = CardTokenValues.elevation;
@@ -15,21 +16,21 @@ public final class PaddingDefaults {
     @NotNull
     public static ComponentColors createTie(@Nullable Composer composer) {
         ComponentColors tie;
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLookup.localColorScheme);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         if (colors.cachedColors == null) {
-            long primary = ColorSchemeLookup.fromToken(colors, PaletteTokens.primaryRole);
-            long secondary = ColorSchemeLookup.fromToken(colors, PaletteTokens.secondaryRole);
-            long tertiary = ColorSchemeLookup.fromToken(colors, PaletteTokens.tertiaryRole);
+            long primary = ColorSchemeKt.fromToken(colors, PaletteTokens.primaryRole);
+            long secondary = ColorSchemeKt.fromToken(colors, PaletteTokens.secondaryRole);
+            long tertiary = ColorSchemeKt.fromToken(colors, PaletteTokens.tertiaryRole);
 
-            long j = ColorSchemeLookup.fromToken(colors, PaletteTokens.disabledPrimaryRole);
+            long j = ColorSchemeKt.fromToken(colors, PaletteTokens.disabledPrimaryRole);
             // Each disabled color is its base role color with a fixed alpha taken from the palette
             // tokens.
             long peekContainer = ColorValue.copyWithAlpha(PaletteTokens.disabledPrimaryAlpha, j);
 
-            long j2 = ColorSchemeLookup.fromToken(colors, PaletteTokens.disabledSecondaryRole);
+            long j2 = ColorSchemeKt.fromToken(colors, PaletteTokens.disabledSecondaryRole);
             long peekContainer2 = ColorValue.copyWithAlpha(PaletteTokens.disabledSecondaryAlpha, j2);
 
-            long j3 = ColorSchemeLookup.fromToken(colors, PaletteTokens.disabledTertiaryRole);
+            long j3 = ColorSchemeKt.fromToken(colors, PaletteTokens.disabledTertiaryRole);
             long peekContainer3 = ColorValue.copyWithAlpha(PaletteTokens.disabledTertiaryAlpha, j3);
 
             // The three enabled colors come first, then the disabled ones in the same order.

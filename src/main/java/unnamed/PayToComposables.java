@@ -38,6 +38,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -64,7 +65,7 @@ public final class PayToComposables {
             // and its width is the animated fraction of the full width.
             BoxKt.Box(PayToComposablesModifiers.background(PayToComposablesModifiers.height4(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
                     ((Number) fractionState.getValue()).floatValue())),
-                    ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
+                    ((UiColor) colorState.getValue()).value, RectangleShapeKt.getRectangleShape()), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
             modifier = emptyModifier;
         } else {

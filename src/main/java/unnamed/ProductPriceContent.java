@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -60,7 +61,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
             if (this.primary) {
                 $composer.startReplaceGroup(533940781);
                 String price = this.priceInfo.price;
-                long padding = ChangeFlags.textSize(24);
+                long padding = TextUnitKt.getSp(24);
                 LayoutAlignment.Axis rowAlignment = Alignments.Defaults.rowAlignment;
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rightModifier = SharedComposeHelpers.withTag($this$ModifierProvider.align(companion, rowAlignment), "prodItemPricePrimaryRight", $composer);
@@ -157,7 +158,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     long defaultColor = ThemeColors.current($composer).defaultText;
                     // The non-primary path ignores this.textColor and priceStyle. It uses the
                     // theme's default text color and passes null style.
-                    PriceTextBlock.render(label, str, price, this.strikethrough, new TextColorDefaults(defaultColor), null, null, ChangeFlags.textSize(24), SharedComposeHelpers.withTag($this$ModifierProvider.baseModifier(), "prodItemPricePrimaryLeft", $composer), $composer, 14352384, 0);
+                    PriceTextBlock.render(label, str, price, this.strikethrough, new TextColorDefaults(defaultColor), null, null, TextUnitKt.getSp(24), SharedComposeHelpers.withTag($this$ModifierProvider.baseModifier(), "prodItemPricePrimaryLeft", $composer), $composer, 14352384, 0);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();

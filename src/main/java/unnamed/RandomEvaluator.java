@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class RandomEvaluator implements RequestInterceptor {
     public final RequestInterceptor first;
@@ -38,7 +39,7 @@ public final class RandomEvaluator implements RequestInterceptor {
                 if (value instanceof List) {
                     List list = (List) value;
                     int size = list.size();
-                    GrowableList result = new GrowableList<>(size);
+                    ListBuilder result = new ListBuilder<>(size);
                     // Each pass reads two consecutive list elements using the growing result size
                     // as the index.
                     while (result.getSize() < list.size()) {
@@ -97,7 +98,7 @@ public final class RandomEvaluator implements RequestInterceptor {
                     List otherList = (List) other;
                     // Lists are paired element-wise, and only up to the shorter length.
                     int min = Math.min(list.size(), otherList.size());
-                    GrowableList result = new GrowableList<>(min);
+                    ListBuilder result = new ListBuilder<>(min);
                     while (result.getSize() < min) {
                         // Box-Muller transform: two normal samples per iteration
                         float radius = (float) Math.sqrt((float) Math.log(scope.random.nextFloat()) * -2.0F);

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import com.google.common.collect.Ordering;
 
 /**
  * Orders F values by mapping each through function and comparing the results with ordering.
  */
-public final class ResultOrdering<F, T> extends ProductOrdering<F> implements Serializable {
+public final class ResultOrdering<F, T> extends Ordering<F> implements Serializable {
    private static final long serialVersionUID = 0L;
    final ResultFunction<F, ? extends T> function;
-   final ProductOrdering<T> ordering;
+   final Ordering<T> ordering;
 
-   public ResultOrdering(ResultFunction<F, ? extends T> function, ProductOrdering<T> ordering) {
+   public ResultOrdering(ResultFunction<F, ? extends T> function, Ordering<T> ordering) {
       // getClass() makes a null function or ordering fail here with NullPointerException.
       function.getClass();
       this.function = function;
@@ -41,7 +42,7 @@ public final class ResultOrdering<F, T> extends ProductOrdering<F> implements Se
    @Override
    public final int hashCode() {
       ResultFunction function = this.function;
-      ProductOrdering ordering = this.ordering;
+      Ordering ordering = this.ordering;
       Object[] parts = new Object[]{function, ordering};
       return Arrays.hashCode(parts);
    }

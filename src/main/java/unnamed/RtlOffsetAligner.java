@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
-public final class RtlOffsetAligner implements ConstraintsHolder {
+public final class RtlOffsetAligner implements BringIntoViewSpec {
 
     @NotNull
     public final Function0<Integer> offsetProvider;
@@ -15,12 +16,12 @@ public final class RtlOffsetAligner implements ConstraintsHolder {
     public final boolean subtractOffset;
 
     @NotNull
-    public final ConstraintsHolder delegate;
+    public final BringIntoViewSpec delegate;
 
     public RtlOffsetAligner(@NotNull Function0 offsetProvider,
                             @NotNull LayoutDirection layoutDirection,
                             boolean subtractOffset,
-                            @NotNull ConstraintsHolder delegate) {
+                            @NotNull BringIntoViewSpec delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.subtractOffset = subtractOffset;

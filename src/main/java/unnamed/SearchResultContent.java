@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedContentKt;
 
 public final class SearchResultContent {
 
@@ -61,7 +62,7 @@ public final class SearchResultContent {
             }
             // uiData is the animated target, keyed by the contentKey lambda and labelled
             // search_result_content.
-            Transition.animatedContent(uiData, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), transition, null, "search_result_content", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-2045171276, true, new ClickContentLambdas(onProductClick, 2), composerImpl, 54), composerImpl, 1794440, 8);
+            AnimatedContentKt.AnimatedContent(uiData, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), transition, null, "search_result_content", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-2045171276, true, new ClickContentLambdas(onProductClick, 2), composerImpl, 54), composerImpl, 1794440, 8);
             modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();

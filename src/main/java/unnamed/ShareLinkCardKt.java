@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
@@ -56,7 +57,7 @@ public final class ShareLinkCardKt {
                 backgroundColor = ((ColorTokens) composer.consume(ColorTokenLocals.LocalColorTokens)).background;
                 composer.endReplaceGroup();
             }
-            Modifier container = SharedComposeHelpers.testTag(ShareLinkCardKtModifiers.modifier(ShareLinkCardKtModifiers.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE)), "shareLinkComponent", composer);
+            Modifier container = SharedComposeHelpers.testTag(ShareLinkCardKtModifiers.modifier(ShareLinkCardKtModifiers.background(fillWidth, backgroundColor, RectangleShapeKt.getRectangleShape())), "shareLinkComponent", composer);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import org.koin.core.module.Module;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. Each case casts obj to its own type, so an
@@ -181,7 +182,7 @@ public final class SwitchFunction17 implements Function1 {
                 applyWebViewDefaults.setNestedScrollingEnabled(false);
                 return Unit.INSTANCE;
             case 14:
-                CanvasHost canvasHost = (CanvasHost) obj;
+                ContentDrawScope canvasHost = (ContentDrawScope) obj;
                 // Gradient from transparent down to the theme color, spanning the full height
                 SwitchFunction17Modifiers.drawRect(canvasHost, GradientBrushes.Companion.verticalGradient(CollectionsKt.listOf((Object[]) new ColorValue[]{new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.copyWithAlpha(0.4f, ThemeDefaults.baseColor)), new ColorValue(ColorValue.copyWithAlpha(0.8f, ThemeDefaults.baseColor))}), 0.0f, Float.intBitsToFloat((int) (canvasHost.getSize() & 0xffffffffL)), 8));
                 // Content is drawn after the gradient rectangle, so the gradient sits behind it.

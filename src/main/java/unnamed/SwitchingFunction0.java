@@ -42,6 +42,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavArgsLazy_androidKt;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -71,11 +72,11 @@ public final class SwitchingFunction0 implements Function0 {
                     Object parameters = null;
                     // Null arguments throw IllegalStateException.
                     if (arguments != null) {
-                        ClassMethodMap methodCache = ArgsReflection.methodCache;
+                        ClassMethodMap methodCache = NavArgsLazy_androidKt.getMethodMap();
                         Method method = (Method) methodCache.get(argsClass);
                         if (method == null) {
                             // Looks up the static fromBundle factory once and caches it per args class
-                            method = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Arrays.copyOf(ArgsReflection.fromBundleSignature, 1));
+                            method = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Arrays.copyOf(NavArgsLazy_androidKt.getMethodSignature(), 1));
                             methodCache.put(argsClass, method);
                         }
                         // Invoked with a null receiver, so fromBundle must be a static method.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Item content that draws a price block. When text is non-null, it also draws a spacer and a label
@@ -97,7 +98,7 @@ public final class TextBadgeItem implements Function3 {
                     it$iv = new ModuleSetupLambda(18);
                     composer.updateRememberedValue(it$iv);
                 }
-                ComposeSections.LabeledSectionContent(str, resolve, ModifierFactory4.create(textModifier, (Function1) it$iv), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                ComposeSections.LabeledSectionContent(str, resolve, SemanticsModifierKt.clearAndSetSemantics(textModifier, (Function1) it$iv), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                 composer.endReplaceGroup();
             }
         } else {

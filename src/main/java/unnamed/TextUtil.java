@@ -51,6 +51,7 @@ import androidx.room.MultiInstanceInvalidationClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -614,7 +615,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
                 else {
                     descriptor = null;
                 }
-                if (descriptor == null || descriptor.getKind() == ClassCategory.INTERFACE || descriptor.getKind() == ClassCategory.ANNOTATION_CLASS) {
+                if (descriptor == null || descriptor.getKind() == ClassKind.INTERFACE || descriptor.getKind() == ClassKind.ANNOTATION_CLASS) {
                     continue;
                 }
                 break;

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type
@@ -104,7 +105,7 @@ public final class ThunkDispatcher implements Function0 {
                 String s = (String) target;
                 // The selection is collapsed at the end of the text. For "abc" the range is (3,
                 // 3), so the caret sits after the last character.
-                TextFieldValue textFieldValue = ThunkDispatcherModifiers.textFieldValue(s, Logger6.packRange(s.length(), s.length()));
+                TextFieldValue textFieldValue = ThunkDispatcherModifiers.textFieldValue(s, TextRangeKt.TextRange(s.length(), s.length()));
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(textFieldValue, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {

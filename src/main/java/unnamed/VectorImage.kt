@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import java.util.ArrayList
 import androidx.compose.ui.graphics.vector.VectorNode
 import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.graphics.Brush
 
 class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight: Float, val defaultWidth: Float, val defaultHeight: Float, val root: StyledItemGroup, val tintColor: Long, val tintBlendMode: Int, val autoMirror: Boolean) {
     /**
@@ -51,7 +52,7 @@ class VectorImage(val name: String, val viewportWidth: Float, val viewportHeight
             nodeStack.add(VectorGroupNode(name, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData))
         }
 
-        fun addPath(fillAlpha: Float, strokeAlpha: Float, strokeWidth: Float, strokeMiter: Float, trimStart: Float, trimEnd: Float, trimOffset: Float, fillType: Int, strokeCap: Int, strokeJoin: Int, fill: PaintBrush?, stroke: PaintBrush?, name: String, pathData: List<PathNode>) {
+        fun addPath(fillAlpha: Float, strokeAlpha: Float, strokeWidth: Float, strokeMiter: Float, trimStart: Float, trimEnd: Float, trimOffset: Float, fillType: Int, strokeCap: Int, strokeJoin: Int, fill: Brush?, stroke: Brush?, name: String, pathData: List<PathNode>) {
             if (this.built)
                 throw IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
             // The path is appended to whichever group is on top of the stack.

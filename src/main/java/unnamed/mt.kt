@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 // Runs one of several lambda bodies, picked by caseIndex, over the two captured values.
 class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any?) : (Any?) -> Any? {
@@ -56,7 +57,7 @@ class MultiCaseLambda3(val caseIndex: Int, val captureB: Any?, val captureC: Any
             Unit
         }
         7 -> {
-            val path = captureB as AndroidPath; val function1 = captureC as IndicatorLine; val it = p as CanvasHost
+            val path = captureB as AndroidPath; val function1 = captureC as IndicatorLine; val it = p as ContentDrawScope
             it.drawContent()
             it.drawPath(path, Color(function1.colorAnimation.currentValue().packedValue.toULong()))
             Unit
