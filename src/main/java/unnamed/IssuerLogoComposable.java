@@ -49,8 +49,8 @@ public final class IssuerLogoComposable {
             Modifier horizontalPadding = IssuerLogoComposableModifiers.paddingH12(modifier);
             Modifier logoModifier = ModifierHelper.applyModifier(horizontalPadding, composable);
 
-            // Visibility follows isLoading of the collected state, so the logo content shows while
-            // the state is loading.
+            // AnimatedContent keyed on isLoading of the collected state: the content gets the current
+            // isLoading, and a change animates between the two.
             AnimatedContentKt.AnimatedContent(
                 ((UiStateHolder.UiState) state.getValue()).isLoading,
                 logoModifier,

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Supplies the checkout configuration builder, and the result is never null.
+ * Supplies the SavedStateHandle, and the result is never null.
  */
 public interface ProviderSource {
     @NotNull
