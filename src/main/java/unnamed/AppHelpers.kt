@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.collection.MutableIntList
 import androidx.compose.foundation.layout.aspectRatio
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -222,7 +223,7 @@ class AppHelpers :
         }
 
         @JvmStatic
-        fun renderFqName(segments: List<NameSegment>): String {
+        fun renderFqName(segments: List<Name>): String {
             val builder = StringBuilder()
             for (segment in segments) {
                 // Dots go only between segments, and an empty list renders as "".

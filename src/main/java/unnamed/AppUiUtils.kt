@@ -9,6 +9,7 @@ import androidx.media3.common.ParserException
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 import com.datadog.android.api.context.DatadogContext
 import androidx.compose.ui.platform.LocalContext
@@ -247,8 +248,8 @@ open class AppUiUtils(
 
         /** Wraps the segment in backticks when it is a keyword or not a plain identifier. */
         @JvmStatic
-        fun quoteIdentifierIfNeeded(segment: NameSegment): String {
-            val s = segment.name()
+        fun quoteIdentifierIfNeeded(segment: Name): String {
+            val s = segment.asString()
             // For example, "my-name" becomes "`my-name`", and an empty segment becomes "``".
             // Non-ASCII letters and digits do not force quoting.
             return if (s in KeywordStringsGenerated.KEYWORDS

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.regex.CharPredicates;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * One class serves several functions chosen by id; only ids 1, 2, 4 and 5 have shared instances here.
@@ -33,7 +34,7 @@ public final class ReflectionMapper implements Function1 {
                 // Always returns "..." whatever the subject is.
                 return "...";
             case 4:
-                NullableType it = (NullableType) obj;
+                Name it = (Name) obj;
                 return AppUiUtils.quoteIdentifierIfNeeded(it);
             case 5:
                 Class<?> clazz = (Class<?>) obj;

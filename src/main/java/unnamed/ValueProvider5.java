@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Both accessors may return null, so callers must check each one separately.
@@ -10,5 +11,5 @@ public interface ValueProvider5 extends Nameable {
    ClassRef getPrimary();
 
    @Nullable
-   EnumName getSecondary();
+   Name getSecondary();
 }
