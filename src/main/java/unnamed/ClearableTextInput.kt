@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 
 /**
  * Keeps its own TextFieldValue so cursor and selection survive recomposition, and reports typed
@@ -71,7 +72,7 @@ fun ClearableTextInput(
     TextField(
         value = textField,
         onValueChange = { value -> textField = value },
-        modifier = modifier.applyDragHandler(actions),
+        modifier = modifier.focusRequester(actions),
         label = { TextLambda3(label) },
         trailingIcon = {
             AnimatedVisibility(

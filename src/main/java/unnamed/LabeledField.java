@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Composable body for one labelled text field in a list. It takes the composer and the change
@@ -61,7 +62,7 @@ public final class LabeledField implements Function2 {
             Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(sizedModifier, 1.0f, false);
             // items.get(index) throws if index is out of range. The element there must be a
             // FocusRequester.
-            Modifier modifierApplyDragHandler = AppUiUtils.applyDragHandler(weightedModifier, (FocusRequester) this.items.get(this.index));
+            Modifier modifierApplyDragHandler = FocusRequesterModifierKt.focusRequester(weightedModifier, (FocusRequester) this.items.get(this.index));
             KeyboardOptions keyboardSettings = LabeledFieldModifiers.numberKeyboardOptions();
             final InteractionSource2 interactionSource2 = this.colors;
             boolean isSelected = this.selected;

@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
- * Content for one option row. items.get(index) must be a ProductActions, or the cast fails.
+ * Content for one option row. items.get(index) must be a FocusRequester, or the cast fails.
  */
 public final class ListItemContent5 implements Function2 {
    public final Modifier modifier;
@@ -56,7 +58,7 @@ public final class ListItemContent5 implements Function2 {
          List items = this.items;
          int index = this.index;
          // index must lie within items, or get throws IndexOutOfBoundsException.
-         Modifier actionModifier = RenderHelper.withAction(weighted, (ProductActions)items.get(index));
+         Modifier actionModifier = FocusRequesterModifierKt.focusRequester(weighted, (FocusRequester)items.get(index));
          KeyboardOptions keyboardSettings = ListItemContent5Modifiers.numberKeyboardOptions();
          ModifierSpec settings = this.settings;
          boolean selected = this.selected;
