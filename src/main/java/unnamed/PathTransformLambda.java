@@ -8,6 +8,7 @@ import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -57,9 +58,9 @@ public final class PathTransformLambda implements Function1 {
                             .append("], or start > end!").toString());
                 }
                 Path path = new Path();
-                TextLayoutWrapper layoutWrapper = paragraph.layout;
-                layoutWrapper.layout.getSelectionPath(start, end, path);
-                int topPadding = layoutWrapper.topPadding;
+                TextLayout layoutWrapper = paragraph.layout;
+                layoutWrapper.getLayout().getSelectionPath(start, end, path);
+                int topPadding = layoutWrapper.getTopPadding$ui_text();
                 // Shifts the path down by the layout's top padding. This is skipped when the
                 // padding is zero or the path is empty.
                 if (topPadding != 0 && !path.isEmpty()) {
