@@ -36,7 +36,7 @@ public final class ContentGroup implements CueRenderer, PathContent, BaseKeyfram
         this(lottieDrawable, baseLayer, shapeGroup.name, shapeGroup.hidden, createContents(lottieDrawable, lottieComposition, baseLayer, shapeGroup.items), findShapeTransform(shapeGroup.items));
     }
 
-    public ContentGroup(LottieDrawable lottieDrawable, BaseLayer baseLayer, String str, boolean z, ArrayList arrayList, TransformModel transformModel) {
+    public ContentGroup(LottieDrawable lottieDrawable, BaseLayer baseLayer, String str, boolean z, ArrayList arrayList, com.airbnb.lottie.model.animatable.AnimatableTransform transformModel) {
         this.drawable = lottieDrawable;
         this.hidden = z;
         this.contents = arrayList;
@@ -72,11 +72,11 @@ public final class ContentGroup implements CueRenderer, PathContent, BaseKeyfram
         return arrayList;
     }
 
-    private static TransformModel findShapeTransform(List<ContentModel> list) {
+    private static com.airbnb.lottie.model.animatable.AnimatableTransform findShapeTransform(List<ContentModel> list) {
         for (int i = 0; i < list.size(); i++) {
             ContentModel contentModel = list.get(i);
-            if (contentModel instanceof TransformModel) {
-                return (TransformModel) contentModel;
+            if (contentModel instanceof com.airbnb.lottie.model.animatable.AnimatableTransform) {
+                return (com.airbnb.lottie.model.animatable.AnimatableTransform) contentModel;
             }
         }
         return null;
