@@ -184,7 +184,7 @@ public final class SwitchFunction17 implements Function1 {
             case 14:
                 ContentDrawScope canvasHost = (ContentDrawScope) obj;
                 // Gradient from transparent down to the theme color, spanning the full height
-                SwitchFunction17Modifiers.drawRect(canvasHost, GradientBrushes.Companion.verticalGradient(CollectionsKt.listOf((Object[]) new ColorValue[]{new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.copyWithAlpha(0.4f, ThemeDefaults.baseColor)), new ColorValue(ColorValue.copyWithAlpha(0.8f, ThemeDefaults.baseColor))}), 0.0f, Float.intBitsToFloat((int) (canvasHost.getSize() & 0xffffffffL)), 8));
+                SwitchFunction17Modifiers.drawRect(canvasHost, GradientBrushes.Companion.verticalGradient(CollectionsKt.listOf((Object[]) new ColorValue[]{new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.copyWithAlpha(0.4f, ThemeDefaults.baseColor)), new ColorValue(ColorValue.copyWithAlpha(0.8f, ThemeDefaults.baseColor))}), 0.0f, Float.intBitsToFloat((int) (SwitchFunction17Modifiers.size(canvasHost) & 0xffffffffL)), 8));
                 // Content is drawn after the gradient rectangle, so the gradient sits behind it.
                 canvasHost.drawContent();
                 return Unit.INSTANCE;

@@ -13,4 +13,8 @@ object SwitchFunction17Modifiers {
     fun drawRect(scope: DrawScope, brush: Brush) {
         scope.drawRect(brush)
     }
+
+    /** size of the draw scope, as Size's packed Long (height in the low 32 bits). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
 }
