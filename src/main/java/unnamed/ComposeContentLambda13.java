@@ -157,7 +157,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResourceKt.stringResource(Strings.TITLE, composer, 0);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
-                    SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), ComposeContentLambda13Modifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+                    ComposeSections.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), ComposeContentLambda13Modifiers.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, ComposeContentLambda13Modifiers.textAlignCenter(), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     ContentHelper.Spacer(composer, 0);
                     List<ChildType> childTypes = babyCardState.childTypes;
                     ChildType childType = babyCardState.childType;
