@@ -43,6 +43,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavArgsLazy_androidKt;
+import androidx.collection.ArrayMap;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -72,7 +73,7 @@ public final class SwitchingFunction0 implements Function0 {
                     Object parameters = null;
                     // Null arguments throw IllegalStateException.
                     if (arguments != null) {
-                        ClassMethodMap methodCache = NavArgsLazy_androidKt.getMethodMap();
+                        ArrayMap methodCache = NavArgsLazy_androidKt.getMethodMap();
                         Method method = (Method) methodCache.get(argsClass);
                         if (method == null) {
                             // Looks up the static fromBundle factory once and caches it per args class

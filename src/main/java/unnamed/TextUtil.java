@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
@@ -608,9 +609,9 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
                 }
                 next = iterator.next();
                 final KClassifier k = ((TypeReference)next).getClassifier();
-                ClassDescriptorRef descriptor;
-                if (k instanceof ClassDescriptorRef) {
-                    descriptor = (ClassDescriptorRef)k;
+                ClassDescriptor descriptor;
+                if (k instanceof ClassDescriptor) {
+                    descriptor = (ClassDescriptor)k;
                 }
                 else {
                     descriptor = null;
