@@ -173,7 +173,7 @@ class ActionButtonContent2(
             val titleModifier = Tagging.tag(base.fillMaxWidth(1.0f), "buttonTitle", composer)
             ComposeSections.LabeledSectionContent(title, style, titleModifier, titleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056)
 
-            val noSubtitle = IconContent.None.INSTANCE
+            val noSubtitle = IconContent.None
             val subtitle = this.subtitle
             // Only None, Text and Icons are handled. Any other subtype throws below.
             if (subtitle == noSubtitle) {
@@ -267,7 +267,7 @@ class ActionButtonContent2(
             }
             composer.endNode()
 
-            val noTrailing = TrailingContent.None.INSTANCE
+            val noTrailing = TrailingContent.None
             val trailing = this.trailing
             // Only None, Button, Icon and Text are handled. Any other subtype throws.
             if (trailing == noTrailing) {

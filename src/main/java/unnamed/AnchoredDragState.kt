@@ -8,12 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.math.abs
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.animation.core.AnimationSpec
 
 class AnchoredDragState<T : Any>(
     initialValue: T,
     val threshold: DragThreshold,
     val velocityThreshold: () -> Float,
-    val animationSpec: MotionSpec<Float>,
+    val animationSpec: AnimationSpec<Float>,
     val confirmValueChange: (T) -> Boolean
 ) {
     val dragMutex = MutatorMutex()

@@ -72,6 +72,7 @@ import freeze.coil.size.PixelSize
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
+import kotlin.reflect.KType
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -335,8 +336,8 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun TypeRef.getSerializerOrThrow(): ClassRef {
-            val classifier = classifier()
+        fun KType.getSerializerOrThrow(): ClassRef {
+            val classifier = classifier
             if (classifier is ClassRef) {
                 return classifier
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.util.ArrayMap;
 
 /**
  * Holds models keyed by class. Each qualified class name maps to one integer index shared across
@@ -80,7 +81,7 @@ public final class ClassKeyedArrayMap extends IndexedMapOwner<MergeableModel<?>,
             // must match the current size, otherwise construction fails with a mismatch
             // description.
             if (size == 0) {
-                AbstractIndexedList abstractIndexedList = this.arrayMap;
+                ArrayMap abstractIndexedList = this.arrayMap;
                 if (!(abstractIndexedList instanceof EmptyIndexedMap)) {
                     ProfileHelpers.failWith(IndexedMapOwner.describeMismatch(abstractIndexedList, 0, "EmptyArrayMap"));
                     throw null;
@@ -89,7 +90,7 @@ public final class ClassKeyedArrayMap extends IndexedMapOwner<MergeableModel<?>,
                 continue;
             }
             if (size == 1) {
-                AbstractIndexedList abstractIndexedList2 = this.arrayMap;
+                ArrayMap abstractIndexedList2 = this.arrayMap;
                 SingleEntryMap single;
                 int singleIndex;
                 try {

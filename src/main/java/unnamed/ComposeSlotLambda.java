@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -69,7 +70,7 @@ public final class ComposeSlotLambda implements Function3 {
         Function2<ComposeUiNode, MeasurePolicy, Unit> layoutSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.horizontal;
-        LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
+        Alignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
         int uncheckedFlag = 2;
         Modifier.Companion emptyModifier = Modifier.Companion;
         String noImage = null;

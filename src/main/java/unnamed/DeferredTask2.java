@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import java.lang.Runnable;
+import androidx.media3.common.util.Consumer;
 
 /**
  * Applies first to second according to kind. Any kind other than 1-3 goes to
@@ -26,7 +27,7 @@ public final class DeferredTask2 implements Runnable {
       Object first = this.first;
       switch (kind) {
          case 1:
-            ((EventConsumer) first).accept((LoadEventListener) second);
+            ((Consumer) first).accept((LoadEventListener) second);
             return;
          case 2:
             ((FontRequests.Callback) first).deliver((Typeface) second);

@@ -27,6 +27,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
  * A two-argument factory selected by kind. Most kinds build a dependency from a scope and instance
@@ -74,7 +75,7 @@ public final class DependencyFactory implements Function2 {
                     apiBuilder.callAdapterFactories.add(callAdapterFactory);
                     ObjectMapper create = DtoMapper.create();
                     if (create != null) {
-                        JsonConverterFactory converterFactory = new JsonConverterFactory(create);
+                        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(create);
                         apiBuilder.converterFactories.add(converterFactory);
                         ExecutorService executor = Executors.newSingleThreadExecutor();
                         Objects.requireNonNull(executor, "executor == null");

@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -85,9 +86,9 @@ public final class DialogHost {
                 dismissRequest = null;
             }
             View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) restartComposer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             String dialogTag = (String) restartComposer.consume(LocalDialogTag);
-            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocals.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = restartComposer.buildContext();
             UpdatedState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartComposer, 0);
             Object[] inputs = new Object[0];

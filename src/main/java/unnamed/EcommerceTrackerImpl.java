@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import timber.log.Timber;
 
 /**
  * Keeps no state of its own. Every method builds a fresh event and passes it to
@@ -89,7 +90,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("screenId", ScreenId.Cart);
         AnalyticsEvent event = builder.build();
         // Logged before dispatch, so the log line appears even if dispatching throws.
-        AppLogger.INSTANCE.d("tracking beginCheckout: %s", event);
+        Timber.d("tracking beginCheckout: %s", event);
         AnalyticsManager.INSTANCE.track(AnalyticsCategory.BeginCheckout, event);
     }
 
@@ -295,7 +296,7 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
     @Override
     public final void trackAction(@NotNull AnalyticsEvent analyticsEvent) {
         AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
-        AppLogger.INSTANCE.d("tracking selectItem: %s", analyticsEvent);
+        Timber.d("tracking selectItem: %s", analyticsEvent);
         analyticsRegistry.track(AnalyticsCategory.SelectItem, analyticsEvent);
     }
 
@@ -314,14 +315,14 @@ public final class EcommerceTrackerImpl implements TrackingEvents2 {
         params.put("items", items);
         params.put("screenId", ScreenId.Cart);
         AnalyticsEvent event = builder.build();
-        AppLogger.INSTANCE.d("tracking viewCart: %s", event);
+        Timber.d("tracking viewCart: %s", event);
         AnalyticsManager.INSTANCE.track(AnalyticsCategory.ViewCart, event);
     }
 
     @Override
     public final void trackDismiss(@NotNull AnalyticsEvent analyticsEvent) {
         AnalyticsManager analyticsRegistry = AnalyticsManager.INSTANCE;
-        AppLogger.INSTANCE.d("tracking viewItem: %s", analyticsEvent.toString());
+        Timber.d("tracking viewItem: %s", analyticsEvent.toString());
         analyticsRegistry.track(AnalyticsCategory.ViewItem, analyticsEvent);
     }
 

@@ -86,7 +86,7 @@ class GenericPaymentComponent(
 
     override fun observe(
         owner: LifecycleOwner,
-        slot: ComposeSlot,
+        slot: CoroutineScope,
         function: (PaymentComponentData<*>) -> Unit
     ) {
         this.paymentHandler.addObservers(

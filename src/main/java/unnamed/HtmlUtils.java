@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Turns a small subset of HTML into AnnotatedString spans, with composable wrappers that cache the
@@ -88,7 +89,7 @@ public final class HtmlUtils {
      * is recomputed when the style or density changes, or when nothing is remembered yet.
      */
     public static final float dpToPx(@NotNull TextStyleSpec textStyle, int factor, @Nullable Composer composer, int changed) {
-        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean invalid = (((changed & 0xE ^ 0x6) > 4 && composer.changed(textStyle)) || (changed & 0x6) == 4) | composer.changed(density);
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {

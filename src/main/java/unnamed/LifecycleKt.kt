@@ -62,6 +62,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.SpanStyle
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -229,11 +233,11 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         }
 
         @JvmStatic
-        fun drop(provider: FragmentProvider, name: QualifiedName): Boolean {
+        fun drop(provider: PackageFragmentProvider, name: FqName): Boolean {
             // Optimized providers answer directly; others collect all fragments for [name] and
             // return true only when there are none.
-            if (provider is OptimizedFragmentProvider) {
-                return provider.flatMap(name)
+            if (provider is PackageFragmentProviderOptimized) {
+                return provider.isEmpty(name)
             }
             return collectAll(provider, name).isEmpty()
         }
@@ -324,7 +328,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         }
 
         @JvmStatic
-        fun collectAll(provider: FragmentProvider, name: QualifiedName): ArrayList<Any?> {
+        fun collectAll(provider: PackageFragmentProvider, name: FqName): ArrayList<Any?> {
             val list = ArrayList<Any?>()
             collectInto(provider, name, list)
             return list
@@ -674,7 +678,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                         builder.append(CountFormatter.format(count, text))
                     } else {
                         builder.append(text.substring(0, match.range.first))
-                        val index = builder.pushStyle(TextSpanStyle(color = color, fontWeight = FontWeights.highlight))
+                        val index = builder.pushStyle(SpanStyle(color = color, fontWeight = FontWeights.highlight))
                         try {
                             builder.append(CountFormatter.format(count, match.value))
                         } finally {
@@ -909,14 +913,14 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             chefLink(screenType, id, if ((defaults and 4) != 0) null else slugs, null)
 
         @JvmStatic
-        fun collectInto(provider: FragmentProvider, name: QualifiedName, list: ArrayList<Any?>) {
-            if (provider is OptimizedFragmentProvider) {
+        fun collectInto(provider: PackageFragmentProvider, name: FqName, list: ArrayList<Any?>) {
+            if (provider is PackageFragmentProviderOptimized) {
                 // Optimized providers append into [list] themselves; the rest add their whole
                 // fragments collection.
-                provider.collectFragments(name, list)
+                provider.collectPackageFragments(name, list)
                 return
             }
-            list.addAll(provider.fragments(name) as Collection<Any?>)
+            list.addAll(provider.getPackageFragments(name) as Collection<Any?>)
         }
 
         @AutoHandleExceptions

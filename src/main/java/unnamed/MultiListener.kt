@@ -15,6 +15,7 @@ import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.search.SearchBar
 import androidx.media3.exoplayer.PlaybackInfo
 import androidx.navigation.NavController
+import androidx.media3.common.Player
 
 /**
  * One listener for several callbacks; each callback casts [target] to what it needs,
@@ -63,7 +64,7 @@ public class MultiListener(@JvmField public val target: Any?, @JvmField public v
             }
             2 -> {
                 val playbackInfo = target as PlaybackInfo
-                (listener as PlaybackEvents.Listener).onPlaybackStateChanged(playbackInfo.playbackState)
+                (listener as Player.Listener).onPlaybackStateChanged(playbackInfo.playbackState)
             }
             else -> {
                 val playerInfo = target as PlayerInfo

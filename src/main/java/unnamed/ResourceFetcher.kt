@@ -1,8 +1,9 @@
 package unnamed
 
 import android.webkit.MimeTypeMap
+import coil3.Uri
 
-class ResourceFetcher(val data: ResourceUri, val options: FetchOptions) : Step {
+class ResourceFetcher(val data: Uri, val options: FetchOptions) : Step {
 
     override suspend fun execute(): Any? {
         val path = data.path.orEmpty()
@@ -31,8 +32,8 @@ class ResourceFetcher(val data: ResourceUri, val options: FetchOptions) : Step {
         )
     }
 
-    class Factory : Step.Factory<ResourceUri> {
-        override fun create(data: ResourceUri, options: FetchOptions, loader: LoaderContext): Step? {
+    class Factory : Step.Factory<Uri> {
+        override fun create(data: Uri, options: FetchOptions, loader: LoaderContext): Step? {
             // Returning null lets other factories handle non-"jar:file" URIs.
             if (data.scheme != "jar:file") return null
             return ResourceFetcher(data, options)

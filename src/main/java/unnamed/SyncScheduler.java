@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import timber.log.Timber;
 
 /**
  * Runs sync providers one at a time. Providers are queued after their scheduled delay and taken
@@ -62,7 +63,7 @@ public final class SyncScheduler {
 
     public final void cancelSyncs() {
         Object[] args = new Object[0];
-        AppLogger.tree.debug("Canceling syncs", args);
+        Timber.d("Canceling syncs", args);
         // The lock order is providers first, then taskScheduler.tasks. It must match everywhere to
         // avoid deadlock.
         synchronized (this.providers) {
@@ -103,7 +104,7 @@ public final class SyncScheduler {
         boolean successful = provider.isSuccessful();
         long delay = 20000L;
         Object[] args = {successful ? provider.getDelayMillis() : 20000L, provider.getName(), provider.isSuccessful()};
-        AppLogger.tree.debug("Planning requestSync in %dms for %s , lastRunSuccess: %s", args);
+        Timber.d("Planning requestSync in %dms for %s , lastRunSuccess: %s", args);
         if (enabled.get()) {
             TaskRegistry taskScheduler = this.taskScheduler;
             String name;
@@ -111,7 +112,7 @@ public final class SyncScheduler {
                 @Override
                 public final void run() {
                     Object[] taskArgs = {taskName};
-                    AppLogger.tree.debug("Scheduled task executed: %s", taskArgs);
+                    Timber.d("Scheduled task executed: %s", taskArgs);
                     SyncScheduler scheduler = SyncScheduler.this;
                     String providerName = taskName;
                     SyncProvider delaySource;
@@ -163,7 +164,7 @@ public final class SyncScheduler {
     @SuppressLint("CheckResult")
     public final void scheduleSyncs(boolean isNewUser) {
         Object[] args = new Object[0];
-        AppLogger.tree.debug("Scheduling syncs", args);
+        Timber.d("Scheduling syncs", args);
         synchronized (this.providers) {
             for (Iterator iterator = ((AbstractMap) this.providers).keySet().iterator(); iterator.hasNext();) {
                 String key = (String) iterator.next();
@@ -192,7 +193,7 @@ public final class SyncScheduler {
     @SuppressLint("CheckResult")
     public final void startSync(SyncProvider provider) {
         Object[] args = {provider.getName()};
-        AppLogger.tree.debug("Staring requestSync provider: %s", args);
+        Timber.d("Staring requestSync provider: %s", args);
         // Set this as the active provider
         activeProvider = provider;
         (this.currentSync = new ObservableTreeNode()).name = activeProvider.getName();
@@ -236,9 +237,9 @@ public final class SyncScheduler {
                 Object[] errorArgs = new Object[1];
                 SyncProvider failedProvider = provider;
                 errorArgs[0] = failedProvider.getName();
-                AppLogger.Tree tree = AppLogger.tree;
-                tree.debug("finished requestSync provider: error %s", errorArgs);
-                tree.error(e);
+                Timber.Tree tree = Timber.asTree();
+                tree.d("finished requestSync provider: error %s", errorArgs);
+                tree.e(e);
                 SyncScheduler scheduler = SyncScheduler.this;
                 scheduler.activeProvider = null;
                 // Failed providers are always rescheduled.
@@ -254,7 +255,7 @@ public final class SyncScheduler {
                 scheduler.activeProvider = null;
                 SyncProvider finishedProvider = provider;
                 successArgs[1] = finishedProvider.getName();
-                AppLogger.tree.debug("finished requestSync provider: %s %s", successArgs);
+                Timber.d("finished requestSync provider: %s %s", successArgs);
                 // Start again, if we need to
                 if (finishedProvider.shouldReschedule()) {
                     scheduler.scheduleSync(finishedProvider, false);

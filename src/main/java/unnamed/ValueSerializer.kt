@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip
 import kmp.shared.domain.bridge.product.model.TooltipType
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.json.Json
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute
 
 class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
 
@@ -141,7 +142,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
             val existing = AnnotationsAttributeAccess.attributeAccessor.getValue(
                 current,
                 AnnotationsAttributeAccess.properties[0]
-            ) as AnnotationsAttribute?
+            ) as AnnotationsTypeAttribute?
             if (existing != null) {
                 val withoutExisting = if (!current.isEmpty()) {
                     val remaining = ArrayList<Any?>()
@@ -165,7 +166,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
             // Empty annotations only remove the old attribute. A new one is added only when no
             // attribute is stored under its key id.
             if (annotations.iterator().hasNext() || !annotations.isEmpty()) {
-                val attribute = AnnotationsAttribute(annotations)
+                val attribute = AnnotationsTypeAttribute(annotations)
                 val companion = TypeAttributeSet.Companion
                 val key = attribute.key
                 val keyName = key.qualifiedName!!
@@ -186,7 +187,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
             if (annotations.isEmpty()) {
                 return TypeAttributeSet.EMPTY
             }
-            return TypeAttributeSet.create(listOf(AnnotationsAttribute(annotations)))
+            return TypeAttributeSet.create(listOf(AnnotationsTypeAttribute(annotations)))
         }
 
         @JvmStatic
