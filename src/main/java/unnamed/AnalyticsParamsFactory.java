@@ -8,6 +8,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 public final class AnalyticsParamsFactory implements StatsigUserAttributesFactory {
 
@@ -59,7 +60,7 @@ public final class AnalyticsParamsFactory implements StatsigUserAttributesFactor
                 ActionDispatcher2.throwNoWhenBranch();
                 return null;
         }
-        Map attributes = MapFactory.mapOf(
+        Map attributes = MapsKt.mapOf(
                 tenantPair,
                 ftuPair,
                 new Pair<String, String>("platform", platform));

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import org.jetbrains.compose.resources.LanguageQualifier;
+import com.facebook.FacebookSdk;
 
 /**
  * One object serving several callback and mapper roles; kind only affects invoke, and every other
@@ -188,7 +189,7 @@ public final class BundleSpanDecoder implements FeatureManager.Callback, ValueMa
                 try {
                     // Only scheduling errors are swallowed. Any other Throwable in this block is
                     // reported against DeferredComponent.
-                    BackgroundExecutors.getExecutor().execute(task);
+                    FacebookSdk.getExecutor().execute(task);
                 } catch (Exception e) {
                     // scheduling failures are ignored
                 }

@@ -125,7 +125,7 @@ public final class CaseSupplier implements Function0 {
                 // An entry provider maps its entry, and a value provider is first wrapped in a
                 // list. Any other argument gives no targets.
                 TargetSet targets = argument instanceof EntryProvider ? TargetMapper.mapTargets(((EntryProvider) argument).getEntry()) : argument instanceof ValueProvider ? TargetMapper.mapTargets(kotlin.collections.CollectionsKt.listOf(argument)) : null;
-                Map mapOf = targets != null ? MapFactory.singleton(new Pair<>(AnnotationMapper.allowedTargetsName, targets)) : null;
+                Map mapOf = targets != null ? kotlin.collections.MapsKt.mapOf(new Pair<>(AnnotationMapper.allowedTargetsName, targets)) : null;
                 // Callers get an empty map instead of null when no targets were found.
                 return mapOf == null ? kotlin.collections.MapsKt.emptyMap() : mapOf;
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Two composable bodies share this class. Kind 0 draws a full-size clickable background, and any
@@ -36,7 +37,7 @@ public final class ComposeLambda5 implements Function3 {
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     Modifier fillSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;
-                    Modifier modifier2N = ComposeLambda5Modifiers.background(fillSpec, BottomSheetDefaults.INSTANCE.getScrimColor(composer, 6), BasicShapes.rectangle);
+                    Modifier modifier2N = ComposeLambda5Modifiers.background(fillSpec, BottomSheetDefaults.INSTANCE.getScrimColor(composer, 6), RectangleShapeKt.getRectangleShape());
                     Object objH = composer.rememberedValue();
                     // The interaction source is created once and remembered, so later compositions
                     // reuse it.

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class ContentSerializerSelector extends JsonContentPolymorphicSerializer<Asset> {
     @Override
@@ -14,10 +15,10 @@ public final class ContentSerializerSelector extends JsonContentPolymorphicSeria
         element.getClass();
         // "layers" is checked before "p", so an asset holding both keys deserializes as a
         // precomposition.
-        if (JsonCasts.asObject(element).fields.keySet().contains("layers")) {
+        if (JsonElementKt.getJsonObject(element).keySet().contains("layers")) {
             return (DeserializationStrategy) PrecompositionAsset.Companion.serializer();
         }
-        if (JsonCasts.asObject(element).fields.keySet().contains("p")) {
+        if (JsonElementKt.getJsonObject(element).keySet().contains("p")) {
             return (DeserializationStrategy) ImageAsset.Companion.serializer();
         }
         // Any object with neither key falls back to Asset.Other.

@@ -26,6 +26,8 @@ import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Reflection;
+import kotlin.io.CloseableKt;
+import com.squareup.moshi._MoshiKotlinExtensionsKt;
 
 /**
  * Sends a batch of analytics entries as one JSON POST to 2.0/log/eventstream. On success their
@@ -129,7 +131,7 @@ public final class EventStreamSender extends ResultHandler {
                             }
                             Object parsed;
                             try {
-                                Object apiErrorResponse = JsonAdapters.adapter(jsonConfig,
+                                Object apiErrorResponse = _MoshiKotlinExtensionsKt.adapter(jsonConfig,
                                         Reflection.typeOf(ApiErrorResponse.class)).fromJson(errorJson);
                                 if (apiErrorResponse != null) {
                                     parsed = new NetworkResult.Success<>(apiErrorResponse);
@@ -161,7 +163,7 @@ public final class EventStreamSender extends ResultHandler {
                             // A successful response is assumed to have a body.
                             String responseJson = responseBody.string();
                             try {
-                                Object eventStreamResponse = JsonAdapters.adapter(jsonConfig,
+                                Object eventStreamResponse = _MoshiKotlinExtensionsKt.adapter(jsonConfig,
                                         Reflection.typeOf(EventStream2Response.class)).fromJson(responseJson);
                                 if (eventStreamResponse != null) {
                                     result = new NetworkResult.Success<>(eventStreamResponse);
@@ -198,7 +200,7 @@ public final class EventStreamSender extends ResultHandler {
                 } catch (Throwable t) {
                     // The response is closed before rethrowing. The outer catch then counts the
                     // throw as a failed attempt.
-                    ResourceUtils.closeFinally(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
                 // Every path that does not throw closes the response before the next attempt or

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -47,7 +48,7 @@ public final class FeatureBlockKt {
             boolean isTablet = BundleFactory.isTablet(startRestartGroup);
             // Width is itemCount times currentIndex converted to dp at the current density. For
             // example, 3 items give 3 × toDp(currentIndex).
-            float width = itemCount * ((DensityConverter) startRestartGroup.consume(Locals.density)).toDp(currentIndex);
+            float width = itemCount * ((DensityConverter) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).toDp(currentIndex);
             BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1599069235, true, new FeatureBlockContentLambda(isTablet, currentIndex, width, position, composableLambda), startRestartGroup, 54), startRestartGroup, 3072, 7);
             ComposeSpacerHelper.addSpacer(startRestartGroup);
             SpacerParams spacerParams = new SpacerParams(0);

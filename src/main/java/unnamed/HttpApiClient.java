@@ -13,6 +13,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.io.CloseableKt;
 
 public final class HttpApiClient {
     public final OkHttpClient client;
@@ -63,7 +64,7 @@ public final class HttpApiClient {
             try {
                 throw e;
             } finally {
-                BindingHelper.closeQuietly(okResponse, e);
+                CloseableKt.closeFinally(okResponse, e);
             }
         }
         // Only the success path reaches this close.

@@ -6,6 +6,7 @@ import android.graphics.ColorSpace;
 import androidx.lifecycle.Lifecycle;
 
 import org.jetbrains.annotations.NotNull;
+import coil3.util.Utils_androidKt;
 
 /**
  * Each key carries its own default. COLOR_SPACE and LIFECYCLE default to null. ALLOW_CONVERSION is
@@ -15,7 +16,7 @@ public final class ImageOptions2 {
     @NotNull
     public static final Extras.ExtrasKey<DefaultSizeResolver> SIZE_RESOLVER = new Extras.ExtrasKey<>(DefaultSizeResolver.INSTANCE);
     @NotNull
-    public static final Extras.ExtrasKey<Bitmap.Config> BITMAP_CONFIG = new Extras.ExtrasKey<>(BitmapDefaults.DEFAULT_CONFIG);
+    public static final Extras.ExtrasKey<Bitmap.Config> BITMAP_CONFIG = new Extras.ExtrasKey<>(Utils_androidKt.getDEFAULT_BITMAP_CONFIG());
     @NotNull
     public static final Extras.ExtrasKey<ColorSpace> COLOR_SPACE = new Extras.ExtrasKey<>(null);
     @NotNull

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Semantics block that sets data from $data.key. It sets the text to the active or inactive label
@@ -30,7 +31,7 @@ public final class SemanticsPropertySetter implements Function1 {
         // The label follows $state.active at invoke time, not the state when this object was
         // built.
         String str = this.$state.active ? this.$activeText : this.$inactiveText;
-        SemanticsPropertyKey textKey = SemanticsKeys.textKey;
+        SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getStateDescription();
         KProperty<Object> property = BuilderExtensions.properties[0];
         contentBuilder2.set(textKey, str);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * Two behaviours share this class, chosen by $r8$classId; the fields hold different objects in
@@ -73,7 +74,7 @@ public final class UpsellLambda implements Function1 {
             BuilderExtensions.applyFlag(builder, 0);
          }
 
-         builder.set(SemanticsActionKeys.onClick, new AccessibilityAction<>(null, new ItemClickHandler(source, 0)));
+         builder.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction<>(null, new ItemClickHandler(source, 0)));
          BuilderExtensions.setTitle(builder, title);
          return Unit.INSTANCE;
       }
