@@ -28,6 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Reflection;
 import kotlin.io.CloseableKt;
 import com.squareup.moshi._MoshiKotlinExtensionsKt;
+import com.squareup.moshi.Moshi;
 
 /**
  * Sends a batch of analytics entries as one JSON POST to 2.0/log/eventstream. On success their
@@ -81,7 +82,7 @@ public final class EventStreamSender extends ResultHandler {
                 .addHeader("Accept", "application/json")
                 .addHeader("Accept-Language", Locale.getDefault().toLanguageTag())
                 .addHeader("User-Agent", config.userAgent);
-        ClientConfig jsonConfig = SerializersModuleFactory.createJson(false);
+        Moshi jsonConfig = SerializersModuleFactory.getJson(false);
         switch (requestType) {
             case GET:
                 builder.get();

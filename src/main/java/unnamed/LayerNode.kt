@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.AndroidPaint
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * Base for drawable layers. When a mask, effects, a blend mode or an offscreen container is
@@ -161,7 +162,7 @@ abstract class LayerNode : SceneNode {
             // The mask is drawn into its own layer using the blend paint, and that layer is
             // restored before the outer one.
             if (mask != null) {
-                (rc as AndroidCanvasHandle).nativeCanvas.saveLayer(
+                rc.nativeCanvas.saveLayer(
                     tempBounds.left,
                     tempBounds.top,
                     tempBounds.right,
@@ -282,7 +283,7 @@ abstract class LayerNode : SceneNode {
         val paint = filterPaint
         val tempPath = path
         val bounds = layerBounds
-        (c as AndroidCanvasHandle).nativeCanvas.saveLayer(
+        c.nativeCanvas.saveLayer(
             bounds.left,
             bounds.top,
             bounds.right,
