@@ -73,6 +73,8 @@ import androidx.compose.ui.materialize
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import kotlin.reflect.KType
+import kotlin.reflect.KClass
+import kotlin.reflect.KTypeParameter
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -336,14 +338,14 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun KType.getSerializerOrThrow(): ClassRef {
+        fun KType.getSerializerOrThrow(): KClass<*> {
             val classifier = classifier
-            if (classifier is ClassRef) {
+            if (classifier is KClass<*>) {
                 return classifier
             }
             // A type parameter classifier cannot be resolved to a class here and is rejected with
             // guidance.
-            if (classifier is TypeParameterRef) {
+            if (classifier is KTypeParameter) {
                 throw IllegalArgumentException(
                     "Captured type parameter $classifier from generic non-reified function. " +
                         "Such functionality cannot be supported because $classifier is erased, either specify serializer explicitly or make " +
@@ -566,9 +568,9 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
         }
 
         @JvmStatic
-        fun serializerNotFound(cls: ClassRef) {
+        fun serializerNotFound(cls: KClass<*>) {
             // This always throws; a null simple name is replaced by a placeholder in the message.
-            val name = cls.simpleName()
+            val name = cls.simpleName
             throw SerializationException(
                 "Serializer for class '" + (name ?: "<local class name not available>") +
                     "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
