@@ -16,6 +16,7 @@ import com.google.android.material.search.SearchBar
 import androidx.media3.exoplayer.PlaybackInfo
 import androidx.navigation.NavController
 import androidx.media3.common.Player
+import io.reactivex.functions.Consumer
 
 /**
  * One listener for several callbacks; each callback casts [target] to what it needs,
@@ -23,7 +24,7 @@ import androidx.media3.common.Player
  */
 public class MultiListener(@JvmField public val target: Any?, @JvmField public val variant: Int) :
     AdyenTextInputEditText.Listener, MessageListener.Event, ShutdownListener.Event, OnFailureListener,
-    NavigationBarView.OnItemSelectedListener, TouchExplorationListener, EventConsumer, IntentSenderLauncher {
+    NavigationBarView.OnItemSelectedListener, TouchExplorationListener, Consumer<Any?>, IntentSenderLauncher {
 
     /**
      * The owner is not used: the listener list becomes target, and variant 1 is chosen.
