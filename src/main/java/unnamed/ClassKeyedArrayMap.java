@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.util.ArrayMap;
+import kotlin.reflect.jvm.internal.impl.util.ArrayMapImpl;
+import kotlin.reflect.jvm.internal.impl.util.OneElementArrayMap;
 
 /**
  * Holds models keyed by class. Each qualified class name maps to one integer index shared across
@@ -86,33 +88,30 @@ public final class ClassKeyedArrayMap extends IndexedMapOwner<MergeableModel<?>,
                     ProfileHelpers.failWith(IndexedMapOwner.describeMismatch(abstractIndexedList, 0, "EmptyArrayMap"));
                     throw null;
                 }
-                this.arrayMap = new SingleEntryMap<>(mergeableModel, orCreateIndex);
+                this.arrayMap = new OneElementArrayMap<>(mergeableModel, orCreateIndex);
                 continue;
             }
             if (size == 1) {
                 ArrayMap abstractIndexedList2 = this.arrayMap;
-                SingleEntryMap single;
+                OneElementArrayMap single;
                 int singleIndex;
                 try {
                     abstractIndexedList2.getClass();
-                    single = (SingleEntryMap) abstractIndexedList2;
-                    singleIndex = single.index;
+                    single = (OneElementArrayMap) abstractIndexedList2;
+                    singleIndex = single.getIndex();
                 } catch (ClassCastException e) {
                     ActionHandler.throwIllegalState(IndexedMapOwner.describeMismatch(abstractIndexedList2, 1, "OneElementArrayMap"), e);
                     throw null;
                 }
                 // Same class as the single entry, so the new model replaces it.
                 if (singleIndex == orCreateIndex) {
-                    this.arrayMap = new SingleEntryMap<>(mergeableModel, orCreateIndex);
+                    this.arrayMap = new OneElementArrayMap<>(mergeableModel, orCreateIndex);
                     continue;
                 }
                 // Promotes to a 20-slot multi-entry map and copies the single entry over. The new
                 // model is set below.
-                Object[] objArr = new Object[20];
-                MultiEntryMap multiEntryMap = new MultiEntryMap<>();
-                multiEntryMap.data = objArr;
-                multiEntryMap.count = 0;
-                multiEntryMap.set(singleIndex, single.value);
+                ArrayMapImpl multiEntryMap = new ArrayMapImpl<>();
+                multiEntryMap.set(singleIndex, single.getValue());
                 this.arrayMap = multiEntryMap;
             }
             this.arrayMap.set(orCreateIndex, mergeableModel);
