@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.builders.MapBuilder;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Two behaviours share this class, chosen by $r8$classId; the fields hold different objects in
@@ -68,7 +69,7 @@ public final class UpsellLambda implements Function1 {
       // For any other id the lock flag is applied before the click action and title are set.
       default: {
          ItemSource source = (ItemSource)this.$onSelect;
-         ContentBuilder builder = (ContentBuilder)arg;
+         SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver)arg;
          String title = (String)this.$title;
          if (this.$isLockItems) {
             BuilderExtensions.applyFlag(builder, 0);
