@@ -97,7 +97,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 Iterator<View> it = new ViewGroupSequence(container).iterator();
                 while (true) {
-                    ViewIteratorImpl viewIteratorImpl = (ViewIteratorImpl) it;
+                    Iterator viewIteratorImpl = (Iterator) it;
                     if (!viewIteratorImpl.hasNext()) {
                         return;
                     }
@@ -116,7 +116,7 @@ public final class TaskRunnable5 implements Runnable {
                 Map singletonMapOf = MapsKt.mapOf(new Pair("cta", view));
                 Iterator<View> it2 = new ViewGroupSequence(container).iterator();
                 while (true) {
-                    ViewIteratorImpl viewIteratorImpl2 = (ViewIteratorImpl) it2;
+                    Iterator viewIteratorImpl2 = (Iterator) it2;
                     if (!viewIteratorImpl2.hasNext()) {
                         return;
                     }
