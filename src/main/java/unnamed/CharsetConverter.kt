@@ -10,6 +10,8 @@ import kotlinx.serialization.json.Json
 import io.ktor.http.ContentType
 import io.ktor.http.withCharsetIfNeeded
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.content.ChannelWriterContent
+import io.ktor.http.content.OutgoingContent
 
 public class CharsetConverter(private val registry: Json) : BodyDecoder {
 
@@ -40,7 +42,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
         charset: Charset,
         info: TypeInfo,
         content: Any?,
-    ): SuspendResult? {
+    ): OutgoingContent? {
         if (charset != Charsets.UTF_8 || info.type != Flow::class) return null
 
         val elementSerializer = ComposeHelper.serializerFor(
@@ -54,7 +56,7 @@ public class CharsetConverter(private val registry: Json) : BodyDecoder {
             writeEncoded(this, content as Flow<Any?>, elementSerializer, charset, writer)
         }
         val wrappedInfo = contentType.withCharsetIfNeeded(charset)
-        return SuspendResult(encodedFlow, wrappedInfo)
+        return ChannelWriterContent(encodedFlow, wrappedInfo)
     }
 
     public companion object {
