@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /**
- * ComposeContentLambda13's modifiers, the Compose calls Java can't name (Dp, Color are value classes): each member holds
+ * ComposeContentLambda13's modifiers, the Compose calls Java can't name (Dp, TextAlign are value classes): each member holds
  * one expression of ComposeContentLambda13, the Java line calls it.
  */
 object ComposeContentLambda13Modifiers {

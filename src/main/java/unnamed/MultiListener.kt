@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.PlaybackInfo
 import androidx.navigation.NavController
 import androidx.media3.common.Player
 import io.reactivex.functions.Consumer
+import io.reactivex.disposables.Disposable
 
 /**
  * One listener for several callbacks; each callback casts [target] to what it needs,

@@ -8,8 +8,8 @@ import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
- * Semantics block that sets data from $data.key. It sets the text to the active or inactive label
- * according to $state.active.
+ * Semantics block that sets data from $data.key. It sets the state description to the active or inactive
+ * label according to $state.active.
  */
 public final class SemanticsPropertySetter implements Function1 {
     public final String $activeText;

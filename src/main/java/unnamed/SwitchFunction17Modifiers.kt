@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
- * SwitchFunction17's draw calls, the Compose calls Java can't name (Offset and Size are value classes): each member holds one call of
+ * SwitchFunction17's DrawScope calls, the Compose calls Java can't name (Offset and Size are value classes): each member holds one call of
  * SwitchFunction17, the Java line calls it.
  */
 object SwitchFunction17Modifiers {
