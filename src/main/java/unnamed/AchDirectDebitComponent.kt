@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kmp.shared.domain.bridge.destination.model.AddressInput
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
+import com.adyen.checkout.ui.core.internal.ui.ButtonComponentViewType
 
 class AchDirectDebitComponent(
     private val observerRepository: PaymentObserverRepository,
@@ -231,7 +232,7 @@ class AchDirectDebitComponent(
         get() = isConfirmationRequired() && config.isSubmitButtonVisible
 
     override fun isConfirmationRequired(): Boolean {
-        return loadingState.value is ButtonViewType
+        return loadingState.value is ButtonComponentViewType
     }
 
     override fun observe(

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.collection.MutableIntList
 import androidx.compose.foundation.layout.aspectRatio
 import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlinx.io.Buffer
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -334,8 +335,8 @@ class AppHelpers :
         @JvmStatic
         fun fromBytes(bytes: ByteArray): BufferedBytes {
             val length = bytes.size
-            val buffer = ByteSink()
-            buffer.write(length, bytes)
+            val buffer = Buffer()
+            buffer.write(bytes, 0, length)
             return BufferedBytes(buffer)
         }
 

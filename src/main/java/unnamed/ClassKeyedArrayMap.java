@@ -11,6 +11,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.util.ArrayMap;
 import kotlin.reflect.jvm.internal.impl.util.ArrayMapImpl;
 import kotlin.reflect.jvm.internal.impl.util.OneElementArrayMap;
+import kotlin.reflect.jvm.internal.impl.util.EmptyArrayMap;
 
 /**
  * Holds models keyed by class. Each qualified class name maps to one integer index shared across
@@ -71,7 +72,7 @@ public final class ClassKeyedArrayMap extends IndexedMapOwner<MergeableModel<?>,
      */
     public ClassKeyedArrayMap(List<? extends MergeableModel<?>> list) {
         super();
-        this.arrayMap = EmptyIndexedMap.INSTANCE;
+        this.arrayMap = EmptyArrayMap.INSTANCE;
         for (MergeableModel<?> mergeableModel : list) {
             KClass kClass = mergeableModel.build();
             kClass.getClass();
@@ -84,7 +85,7 @@ public final class ClassKeyedArrayMap extends IndexedMapOwner<MergeableModel<?>,
             // description.
             if (size == 0) {
                 ArrayMap abstractIndexedList = this.arrayMap;
-                if (!(abstractIndexedList instanceof EmptyIndexedMap)) {
+                if (!(abstractIndexedList instanceof EmptyArrayMap)) {
                     ProfileHelpers.failWith(IndexedMapOwner.describeMismatch(abstractIndexedList, 0, "EmptyArrayMap"));
                     throw null;
                 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.CoroutineScope
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -101,7 +102,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     coroutineScopeValue = CompositionScopes.createCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(coroutineScopeValue)
                 }
-                val coroutineScope = coroutineScopeValue as CoroutineScopeHandle
+                val coroutineScope = coroutineScopeValue as CoroutineScope
                 var derivedValue = composer.rememberedValue()
                 // Built only when the read-back value is the empty marker, so later passes reuse
                 // the first derivation. It keeps reading through the selectedScheme and

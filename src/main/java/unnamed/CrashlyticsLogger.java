@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import co.touchlab.kermit.Severity;
+import co.touchlab.kermit.DefaultFormatter;
 
 /**
  * Crashlytics logger with default formatter.
@@ -15,7 +16,7 @@ public final class CrashlyticsLogger extends AbstractLogger {
    @Nullable
    public final Severity minCrashSeverity;
    @NotNull
-   public final EmptyLogSink formatter;
+   public final DefaultFormatter formatter;
    @NotNull
    public final LoggingSwitch loggingSwitch;
 
@@ -27,7 +28,7 @@ public final class CrashlyticsLogger extends AbstractLogger {
       super();
       this.minSeverity = minSeverity;
       this.minCrashSeverity = minCrashSeverity;
-      this.formatter = EmptyLogSink.DEFAULT;
+      this.formatter = DefaultFormatter.INSTANCE;
       this.loggingSwitch = new LoggingSwitch(7);
       // A null minCrashSeverity turns off exception recording; otherwise minSeverity must not rank
       // above it, or construction fails.

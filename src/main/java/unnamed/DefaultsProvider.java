@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.EmptySet;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the
@@ -71,7 +72,7 @@ public final class DefaultsProvider implements Function0 {
             case 15:
                 return new ArrayListSerializer<>(DestinationDto.Serializer.INSTANCE);
             case 16:
-                return new LabeledCollection("drawable:cko_ic_whatsapp", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptyQualifiers.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
+                return new LabeledCollection("drawable:cko_ic_whatsapp", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
             case 17:
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerOccurrenceCountOperator", ComparisonOperator.values(), new String[] { "is_equal", "is_not_equal", "is_greater_than", "is_greater_than_or_equal", "is_less_than", "is_less_than_or_equal", "is_between", "is_not_between" }, new Annotation[][] {null, null, null, null, null, null, null, null});
             case 18:

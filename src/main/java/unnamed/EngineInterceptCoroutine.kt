@@ -14,6 +14,7 @@ import freeze.coil.size.Size
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.ensureActive
+import coil.fetch.FetchResult
 
 /**
  * Invoked by a [EngineInterceptor] to fetch, decode, transform, and cache the

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
+import com.adyen.checkout.ui.core.internal.ui.ButtonComponentViewType;
 
 /**
  * Builds gift card payment state from the field input. Card data is encrypted only once publicKey
@@ -100,7 +101,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
 
     @Override
     public final boolean shouldShowSubmitButton() {
-        // Shown only when the current view type is a ButtonViewType and the params also allow a
+        // Shown only when the current view type is a ButtonComponentViewType and the params also allow a
         // visible button.
         return isConfirmationRequired() && componentParams.submitButtonVisible;
     }
@@ -230,7 +231,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
 
     @Override
     public final boolean isConfirmationRequired() {
-        return this.paymentStatusState.getValue() instanceof ButtonViewType;
+        return this.paymentStatusState.getValue() instanceof ButtonComponentViewType;
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 public interface Headers3 {
     /**
@@ -68,9 +69,9 @@ public interface Headers3 {
 
         static {
             marker = 0;
-            // requireNonNull throws if EmptyValuesMap.INSTANCE is null. The instance it builds is
+            // requireNonNull throws if MapsKt.emptyMap() is null. The instance it builds is
             // not kept.
-            new StringValuesMap(Objects.requireNonNull(EmptyValuesMap.INSTANCE), false);
+            new StringValuesMap(Objects.requireNonNull(MapsKt.emptyMap()), false);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import cz.ixlatia.app.models.credit.CreditType
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.ui.layout.Placeable
+import kotlinx.coroutines.CoroutineScope
 
 // [arity] selects which captured lambda body runs; the two captured values depend on it.
 public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public val capturedThis: Any?, @JvmField public val capturedReceiver: Any?) : (Any?) -> Any? {
@@ -29,7 +30,7 @@ public class LambdaDispatcher(@JvmField public val arity: Int, @JvmField public 
             1 -> {
                 var chatInfo: ChatInfo = capturedThis as ChatInfo
                 var repository: ChatStore = capturedReceiver as ChatStore
-                var scope: CoroutineScopeHolder = p1 as CoroutineScopeHolder
+                var scope: CoroutineScope = p1 as CoroutineScope
                 // A new view model is built on every call, with the scope supplied by the caller.
                 return AssistantTutorialViewModel(scope, chatInfo, repository)
             }

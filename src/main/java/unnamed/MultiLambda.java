@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * One class serves several lambdas. $arity picks the body: 0, 1 and 3 each map to one case, and any other
@@ -43,7 +44,7 @@ public final class MultiLambda implements Function3 {
         composer.startReplaceGroup(-14460186);
         // 16 dp becomes whole pixels, for example 32 at density 2. The custom modifier is rebuilt
         // when that pixel value changes.
-        int px = ((DensityConverter) composer.consume(CompositionLocalHolder.LocalDensity)).roundToPx(16.0f);
+        int px = ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(16.0f);
         boolean changed = composer.changed(px);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -7,6 +7,7 @@ import android.view.View
 import app.cash.paykit.core.ui.CashAppPayButton
 import cz.ixlatia.app.R
 import kotlinx.coroutines.CoroutineScope
+import com.adyen.checkout.ui.core.internal.ui.ButtonDelegate
 
 /**
  * A PayButtonView is a composite of a single [CashAppPayButton].
@@ -36,7 +37,7 @@ class PayButtonView @JvmOverloads constructor(
         )
     }
 
-    override fun bind(model: ButtonModel, lifecycle: CoroutineScope) {
+    override fun bind(model: ButtonDelegate, lifecycle: CoroutineScope) {
         // Do nothing.
     }
 

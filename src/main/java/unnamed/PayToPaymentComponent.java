@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one mutable input object, snapshots it into output data after each update, derives the
@@ -157,7 +158,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
     }
 
     @Override
-    public final void initializeAnalytics(@NotNull CoroutineScopeHandle coroutineScope) {
+    public final void initializeAnalytics(@NotNull CoroutineScope coroutineScope) {
         this.resultCallback.collectIn(coroutineScope, this.outputStateAlias);
         AdyenLogLevel logLevel = AdyenLogLevel.VERBOSE;
         if (AdyenLogger.Companion.getLogger().shouldLog(logLevel)) {

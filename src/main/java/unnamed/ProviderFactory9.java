@@ -24,6 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One class backs many providers, and index selects what invoke returns. Callers construct it with
@@ -140,7 +141,7 @@ public final class ProviderFactory9 implements Function0 {
                 // The name array must line up one to one with the order of
                 // HomepageComponentType.values(). The annotation array holds one null entry for
                 // each of the 18 values.
-                return EnumSerializerFactory.createAnnotated("kmp.shared.feature.homepage.domain.model.HomepageComponentType", BrandsTabType.values(),
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageComponentType", BrandsTabType.values(),
                         new String[]{"TRADE_BANNER", "ANNOUNCEMENT", "PRODUCTS_SLIDER", "CHEF_INSPIRATION", "PREMIUM",
                         "ORDER_RATING", "ORDER_TRACKING", "CUSTOMER_CLUBS", "NAVIGATION_TABS", "STORYLY",
                         "BANNER_CAROUSEL", "REFERRER", "BRANDS_SHOWCASE", "OUR_BRANDS_SHOWCASE", "WHEEL_OF_FORTUNE",

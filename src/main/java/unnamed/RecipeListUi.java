@@ -41,6 +41,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -281,7 +282,7 @@ public final class RecipeListUi {
         // same decoration again, mirrored horizontally
         a68.a mirroredPainter = z58.b(decoration, c, 0);
         IconStyle tint = new IconStyle(white);
-        z58.a(mirroredPainter, EnumDescriptors.scale(empty, -1.0f, 1.0f), tint, null, c, 0, 8);
+        z58.a(mirroredPainter, ScaleKt.scale(empty, -1.0f, 1.0f), tint, null, c, 0, 8);
         c.endReplaceGroup();
       }
       else {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.regex.CharPredicates;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 /**
  * One class serves several functions chosen by id; only ids 1, 2, 4 and 5 have shared instances here.
@@ -38,7 +39,7 @@ public final class ReflectionMapper implements Function1 {
                 return AppUiUtils.quoteIdentifierIfNeeded(it);
             case 5:
                 Class<?> clazz = (Class<?>) obj;
-                return ClassDescriptors.descriptorOf(clazz);
+                return ReflectClassUtilKt.getDesc(clazz);
             // Ids 0, 3, 6 and above, and any unknown id, all give the same null-cause failure result.
             case 6:
                 return Helpers.failureResult((MappedKind) obj, null);

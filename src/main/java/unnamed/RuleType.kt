@@ -5,6 +5,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 
 /**
  * Enum class representing a rule type.
@@ -27,7 +29,7 @@ internal enum class RuleType(val value: String) {
         /**
          * Descriptor for the [RuleType] serializer.
          */
-        override val descriptor: SerialDescriptor = createDescriptor("RuleType", DescriptorKind.StringKind)
+        override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("RuleType", PrimitiveKind.STRING)
 
         /**
          * Serializes [RuleType] by encoding its value as a string.

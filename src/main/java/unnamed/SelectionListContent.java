@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one courierHourSlots call and replays them each time it is invoked.
@@ -32,7 +33,7 @@ public final class SelectionListContent implements Function2 {
         ((Integer) $changed).intValue();
         // The incoming $changed is read but not passed on; updateChangedFlags(1) is used on every
         // call instead.
-        CourierHourSlotsKt.courierHourSlots(this.selectedSlotId, this.timeSlots, this.highlightedSlotId, this.enabled, this.selectedTimeslot, this.modifier, composer, ComposableHost.updateChangedFlags(1));
+        CourierHourSlotsKt.courierHourSlots(this.selectedSlotId, this.timeSlots, this.highlightedSlotId, this.enabled, this.selectedTimeslot, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -122,7 +123,7 @@ public final class SharingComposablesKt {
                         long background = ThemeDefaults.colors(composerImplStartRestartGroup).memberBadgeBackground;
                         // Only OWNER takes its content colour from the theme; every other status
                         // uses this fixed value, so it does not change with the theme.
-                        long content = ColorUtils2.shiftColorBits(4294960474L);
+                        long content = ColorKt.Color(4294960474L);
                         long tint = ThemeDefaults.tokens(composerImplStartRestartGroup).badgeTint;
                         badgeStyle = new BadgeStyle(background, content, tint);
                         composerImplStartRestartGroup.endReplaceGroup();

@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ShowMoreButtonKt {
 
@@ -23,7 +24,7 @@ public final class ShowMoreButtonKt {
     public static final void ShowMoreButton(@NotNull Function0 onClick, @Nullable Composer composer, int changed) {
         onClick.getClass();
         Composer restartComposer = composer.startRestartGroup(1502473718);
-        BoxAligner boxScope = BoxAligner.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty = (restartComposer.changed(boxScope) ? 4 : 2) | changed | (restartComposer.changedInstance(onClick) ? 32 : 16);
         int one = 1;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
@@ -45,7 +46,7 @@ public final class SurfaceComponentsKt {
             modifier = Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
-            shape = DefaultShapes.DEFAULT;
+            shape = RectangleShapeKt.getRectangleShape();
         }
         if ((defaults & 4) != 0) {
             color = SurfaceComponentsKtModifiers.surface((ColorScheme) composer.consume(MaterialColors.LocalColors));

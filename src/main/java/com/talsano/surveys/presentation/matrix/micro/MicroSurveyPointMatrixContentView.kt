@@ -33,7 +33,6 @@ import com.talsano.surveys.presentation.widget.QuestionHeaderBindingData
 import kotlinx.parcelize.Parcelize
 
 import unnamed.AccessibilityHelper
-import unnamed.BlendModeType
 import unnamed.ColorFilterFactory
 import unnamed.ColorKeys
 import unnamed.ColorScheme2
@@ -46,6 +45,7 @@ import unnamed.clipToBackgroundOutline
 import androidx.core.content.ContextCompat
 import unnamed.requestRectangleWhenLaidOutCompat
 import unnamed.withAlpha
+import androidx.core.graphics.BlendModeCompat
 
 /**
  * This view renders a matrix question as a list of answers. Each answer expands to radio-style
@@ -95,7 +95,7 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
      */
     private val radioButtonDrawable: Drawable?
         get() = ContextCompat.getDrawable(context, SelectionIndicatorType.Radio.getDrawableRes())
-            ?.apply { setColorFilter(ColorFilterFactory.create(colorScheme.answer, BlendModeType.SRC_ATOP)) }
+            ?.apply { setColorFilter(ColorFilterFactory.create(colorScheme.answer, BlendModeCompat.SRC_ATOP)) }
 
     private fun setupAnswerItemView(itemView: View) = with(itemView) {
         findViewById<View>(R.id.answer_text_holder).apply {
@@ -281,7 +281,7 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
                     null,
                     GradientDrawable().apply {
                         shape = GradientDrawable.OVAL
-                        setColorFilter(ColorFilterFactory.create(color.defaultColor, BlendModeType.SRC_ATOP))
+                        setColorFilter(ColorFilterFactory.create(color.defaultColor, BlendModeCompat.SRC_ATOP))
                     }
                 )
                 buttonDrawable = radioButtonDrawable
