@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.Fragment;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Provides issuer list payment components, obtaining them through a ViewModel store.
@@ -117,7 +118,7 @@ public abstract class AbstractComponentProvider<
             Class<ComponentT> modelClass = this.modelClass;
             modelClass.getClass();
 
-            ViewModelBase viewModel;
+            ViewModel viewModel;
             // Without savedTag the key is the fixed DefaultKey prefix plus the canonical name,
             // e.g. class a.b.C gives "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C". With
             // savedTag the tag alone is the key, so two components of one class need distinct tags

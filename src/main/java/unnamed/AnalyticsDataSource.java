@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a continuation as its last argument and returns a nullable Object.
@@ -14,5 +15,5 @@ public interface AnalyticsDataSource {
     Object refreshAvailability(long id, @NotNull LoadProductAvailabilityContinuation continuation);
 
     @Nullable
-    Object saveRecord(@NotNull ProductAvailabilityRecord productAvailabilityRecord, @NotNull ProductViewCallback productViewCallback);
+    Object saveRecord(@NotNull ProductAvailabilityRecord productAvailabilityRecord, @NotNull Continuation productViewCallback);
 }

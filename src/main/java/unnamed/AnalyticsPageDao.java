@@ -13,6 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns
@@ -53,13 +54,13 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
 
     @Override
     @Nullable
-    public final Object loadById(long timestamp, @NotNull DaoContinuation continuation) {
+    public final Object loadById(long timestamp, @NotNull Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false, new PageQueryMapper(timestamp, this), continuation);
     }
 
     @Override
     @Nullable
-    public final Object loadOrNull(long timestamp, @NotNull DaoContinuation continuation) {
+    public final Object loadOrNull(long timestamp, @NotNull Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new ClearPageCacheAction(timestamp), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -69,7 +70,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
 
     @Override
     @Nullable
-    public final Object store(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull DaoContinuation continuation) {
+    public final Object store(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new MultiCaseFunction1(0, this, analyticsEvent4), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call runs its work through performTransaction on the database.
@@ -27,7 +28,7 @@ public final class AnalyticsProductListDao implements AnalyticsDataSource {
 
     @Nullable
     @Override
-    public final Object insertProductView(@NotNull ProductAvailabilityRecord record, @NotNull ProductViewCallback continuation) {
+    public final Object insertProductView(@NotNull ProductAvailabilityRecord record, @NotNull Continuation continuation) {
         InsertProductViewFunction resultType = new InsertProductViewFunction(0, this, record);
         // The suspension marker is returned as is so the caller can resume later. Any other
         // outcome becomes Unit.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Storage and tracking operations used by analytics screens. Every method except updateConsent and
@@ -33,7 +34,7 @@ public interface AnalyticsScreenStore {
     Unit updateConsent(@Nullable Boolean bool, @Nullable Boolean bool2, @Nullable Boolean bool3, @Nullable Boolean bool4, @Nullable Boolean bool5, @Nullable Boolean bool6, @Nullable Boolean bool7, @NotNull List list);
 
     @Nullable
-    Object loadState(long j, @NotNull ProductContextInfo productContextInfo, @NotNull EcommerceProductData ecommerceProductData, @NotNull ProductViewCallback productViewCallback);
+    Object loadState(long j, @NotNull ProductContextInfo productContextInfo, @NotNull EcommerceProductData ecommerceProductData, @NotNull Continuation productViewCallback);
 
     @Nullable
     Object submitRequest(@NotNull ShoppingListProductRecord shoppingListProductRecord, @NotNull TrackEventSuspended trackEventSuspended);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import io.ktor.http.Headers;
 
 /**
  * One function class serves four callbacks over the same list. Kind 0 feeds lazy list items, 1
@@ -57,7 +58,7 @@ public final class AttachmentUploadFunction implements Function1 {
                     String fileName = "item_" + index + ".jpg";
                     // A single attachment uses a plain field name, several use indexed names.
                     String fieldName = list.size() == 1 ? "attachments" : "attachments[" + index + "]";
-                    HeaderValues.Companion companion = HeaderValues.COMPANION;
+                    Headers.Companion companion = Headers.Companion;
                     HeadersBuilder headers = new HeadersBuilder(0);
                     List<String> headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     headers.append("Content-Type", "image/jpeg");

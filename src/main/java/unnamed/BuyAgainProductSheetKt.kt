@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
+import androidx.compose.ui.semantics.CustomAccessibilityAction
 
 /**
  * One product of the buy-again sheet: a bordered row with a checkbox and the product card.
@@ -37,13 +38,13 @@ object BuyAgainProductSheetKt {
         val actions = buildList {
             if (cartAmount > 0) {
                 @Suppress("UNCHECKED_CAST")
-                val removeAction = remember(onRemoveFromCart) { RemoveCartAction(0, onRemoveFromCart) as Function0<Unit> }
-                add(AccessibilityActionItem(contentDescriptionForRemove, removeAction))
+                val removeAction = remember(onRemoveFromCart) { RemoveCartAction(0, onRemoveFromCart) as Function0<Boolean> }
+                add(CustomAccessibilityAction(contentDescriptionForRemove, removeAction))
             }
             if (canAddToCart && cartAmount < product.stock.value) {
                 @Suppress("UNCHECKED_CAST")
-                val decreaseAction = remember(onDecreaseCart) { DecreaseCartAction(0, onDecreaseCart) as Function0<Unit> }
-                add(AccessibilityActionItem(contentDescriptionForDecrement, decreaseAction))
+                val decreaseAction = remember(onDecreaseCart) { DecreaseCartAction(0, onDecreaseCart) as Function0<Boolean> }
+                add(CustomAccessibilityAction(contentDescriptionForDecrement, decreaseAction))
             }
         }
         val tagged = TagModifiers.testTag(Modifier.padding(8.dp).border(1.dp, Color(ThemeDefaults.colors(currentComposer).background.toULong()), RoundedCornerShape(8.dp)), "buyAgainProduct", currentComposer)

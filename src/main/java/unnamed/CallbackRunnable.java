@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import java.lang.Runnable;
+import retrofit2.Response;
 
 public final class CallbackRunnable implements Runnable {
     public final int kind;
@@ -30,7 +31,7 @@ public final class CallbackRunnable implements Runnable {
             case 0: {
                 Call2.Delegate.Callback responseCallback = (Call2.Delegate.Callback) target;
                 CallCallback callCallback = (CallCallback) callback;
-                HttpResponseWrapper httpResponseWrapper = (HttpResponseWrapper) response;
+                Response httpResponseWrapper = (Response) response;
                 Call2.Delegate call = responseCallback.this$0;
                 if (call.rawCall.isCanceled()) {
                     callCallback.onFailure(call, new IOException("Canceled"));

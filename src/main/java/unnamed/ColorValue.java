@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.runtime.Immutable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.UnsignedKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * Color packed into one long. The low 6 bits are the color space id. For id 0, bits 56-63, 48-55,
@@ -74,10 +75,10 @@ public final class ColorValue {
         this.packedValue = j2;
     }
 
-    public static final long convert(long j2, @NotNull ColorSpaceInfo targetSpace) {
-        ColorSpaceInfo colorSpace = colorSpace(j2);
-        int sourceId = colorSpace.id;
-        int targetId = targetSpace.id;
+    public static final long convert(long j2, @NotNull ColorSpace targetSpace) {
+        ColorSpace colorSpace = colorSpace(j2);
+        int sourceId = colorSpace.getId$ui_graphics();
+        int targetId = targetSpace.getId$ui_graphics();
         ColorConnector connector;
         // A negative id on either side makes the OR negative, so such pairs bypass the cache.
         if ((sourceId | targetId) < 0) {
@@ -149,7 +150,7 @@ public final class ColorValue {
     }
 
     @NotNull
-    public static final ColorSpaceInfo colorSpace(long j2) {
+    public static final ColorSpace colorSpace(long j2) {
         float[] fArr = ColorSpaces.INSTANCE.getSrgbPrimaries$ui_graphics();
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         // ColorSpacesArray needs an entry for every id from 0 to 63 that appears in packed values.

@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -203,7 +204,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 function15 = (Function1) ((KFunction) remembered2);
                     WeakHashMap<View, InsetsHolder> holders = InsetsHolder.holdersByView;
-                    InsetsSpec insets = InsetsHolder.Companion.current(composer6).insets;
+                    WindowInsets insets = InsetsHolder.Companion.current(composer6).insets;
                     // The screen is padded by the current insets from InsetsHolder.
                     PickupPointScreenKt.PickupPointSelectionScreen(uiState3, function14, function15, snackbarController2, WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets), false, composer6, 3072);
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Keeps an observer set plus holders pending destruction. Only onStart acts; clear and stop do
@@ -12,11 +13,11 @@ public final class CompositeLifecycle implements SessionCallbacks {
     @NotNull
     public final Set<SessionCallbacks> observers;
     @NotNull
-    public final ObjectVector<StateHolder11> pendingDestroy;
+    public final MutableVector<StateHolder11> pendingDestroy;
 
     public CompositeLifecycle(@NotNull Set<SessionCallbacks> set) {
         this.observers = set;
-        this.pendingDestroy = new ObjectVector<>(new StateHolder11[16]);
+        this.pendingDestroy = new MutableVector<>(new StateHolder11[16], 0);
     }
 
     @Override
@@ -29,9 +30,9 @@ public final class CompositeLifecycle implements SessionCallbacks {
 
     @Override
     public final void onStart() {
-        ObjectVector<StateHolder11> vector = this.pendingDestroy;
+        MutableVector<StateHolder11> vector = this.pendingDestroy;
         Object[] content = vector.content;
-        int size = vector.size;
+        int size = vector.getSize();
         // Each pending holder's state is removed from the observer set and then started.
         // pendingDestroy itself is left unchanged.
         for (int i2 = 0; i2 < size; i2++) {

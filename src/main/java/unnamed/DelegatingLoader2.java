@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each request unchanged to the delegate's loadFirst.
@@ -19,7 +20,7 @@ public final class DelegatingLoader2 implements Loader
 
     @Override
     @Nullable
-    public final Object load(@NotNull final LoadRequest loadRequest) {
+    public final Object load(@NotNull final Continuation loadRequest) {
         // May return null, which is passed straight through.
         return this.delegate.loadFirst(loadRequest);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Loader that passes every request to a MealTicketDataSource.
@@ -18,7 +19,7 @@ public final class DelegatingLoader5 implements DataLoader {
 
     @Override
     @Nullable
-    public final Object load(@NotNull LoadRequest loadRequest) {
+    public final Object load(@NotNull ContinuationImpl loadRequest) {
         return this.delegate.fetch(loadRequest);
     }
 }

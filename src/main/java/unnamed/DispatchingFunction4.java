@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.MediaType;
 import androidx.compose.runtime.SnapshotStateKt;
 import coil.memory.MemoryCache;
+import io.ktor.http.Headers;
+import io.ktor.http.content.PartData;
 
 /**
  * Single Function0 that runs one of several actions chosen by selector; target must have the type
@@ -119,7 +121,7 @@ public final class DispatchingFunction4 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                HeaderValues headers = ((MultipartPart) target).headers;
+                Headers headers = ((PartData) target).getHeaders();
                 List<String> headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 String header2 = headers.get("Content-Type");
                 if (header2 != null) {

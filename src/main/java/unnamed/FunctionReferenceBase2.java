@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
 
 public class FunctionReferenceBase2 extends FunctionReferenceBase {
     public FunctionReferenceBase2(int arity, Class owner, String func, String sig, int flags) {
@@ -16,7 +17,7 @@ public class FunctionReferenceBase2 extends FunctionReferenceBase {
      * The owner must be a ClassBasedDeclarationContainer or the cast throws. Flags are 0 for a KClass owner and
      * 1 otherwise.
      */
-    public FunctionReferenceBase2(int arity, DeclarationOwner owner, String func, String sig) {
+    public FunctionReferenceBase2(int arity, KDeclarationContainer owner, String func, String sig) {
         super(arity, CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), func, sig,
                 !(owner instanceof KClass) ? 1 : 0);
     }

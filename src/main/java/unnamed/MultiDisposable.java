@@ -7,6 +7,7 @@ import androidx.core.view.ViewCompat;
 import java.util.List;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * which selects the dispose action. A value of 0 completes back stack entries, and any other value
@@ -32,7 +33,7 @@ public final class MultiDisposable implements DisposableEffectResult {
             case 0:
                 // Every entry in the list current at dispose time is completed, not only the last
                 // one.
-                for (BackStackEntry entry : (List<BackStackEntry>) ((State) first).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) first).getValue()) {
                     ((ResourceHelpers) second).state().complete(entry);
                 }
                 return;

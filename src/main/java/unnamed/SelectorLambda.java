@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Stable;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SelectorLambda implements Function1 {
     public final boolean $useRootSelector;
@@ -30,7 +31,7 @@ public final class SelectorLambda implements Function1 {
         // The target's destination must be a ComposableNavigator.Destination, otherwise the cast
         // throws.
         Transitions.Scope b = (StateTransformer) obj;
-        NavDestination destination = ((BackStackEntry) b.getTargetState()).destination;
+        NavDestination destination = ((NavBackStackEntry) b.getTargetState()).getDestination();
         destination.getClass();
         ComposableNavigator.Destination composableDestination = (ComposableNavigator.Destination) destination;
         // Priority order: the root selector first, then the busy state, then the default.

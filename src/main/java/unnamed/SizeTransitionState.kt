@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.animation.core.AnimationVector2D
 
 /**
  * Tracks a size animation per state; the node measures through the owner's transition and looks up
@@ -51,7 +52,7 @@ public class SizeTransitionState<S>(
     }
 
     class SizeTransitionElement<S>(
-        val sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2>?,
+        val sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2D>?,
         val sizeState: MutableState<SizeTransform?>,
         val owner: SizeTransitionState<S>,
     ) : ModifierNodeElement<SizeTransitionNode<S>>() {
@@ -85,7 +86,7 @@ public class SizeTransitionState<S>(
     }
 
     class SizeTransitionNode<S>(
-        var sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2>?,
+        var sizeAnimation: StateStore2<S>.Cache2<CacheKey2, AnimationVector2D>?,
         var sizeTransform: State<out SizeTransform?>,
         var owner: SizeTransitionState<S>,
     ) : ModifierNode() {

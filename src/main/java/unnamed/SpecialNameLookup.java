@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 /**
  * VERSION is always 0.
@@ -16,7 +17,7 @@ public final class SpecialNameLookup extends SpecialSignatureNames {
 
    @Exported
    @Nullable
-   public static final CallableMember findSpecialBuiltin(@NotNull CallableMember member) {
+   public static final FunctionDescriptor findSpecialBuiltin(@NotNull FunctionDescriptor member) {
       member.getClass();
       Name name = member.getName();
       name.getClass();
@@ -24,6 +25,6 @@ public final class SpecialNameLookup extends SpecialSignatureNames {
       if(!SpecialSignatureNames.NAMES.contains(name)) {
          return null;
       }
-      return (CallableMember)OverriddenSearch.findFirst(member, SpecialBuiltinPredicate.INSTANCE);
+      return (FunctionDescriptor)OverriddenSearch.findFirst(member, SpecialBuiltinPredicate.INSTANCE);
    }
 }

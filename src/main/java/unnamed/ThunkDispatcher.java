@@ -43,6 +43,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.TextRangeKt;
+import io.ktor.http.Headers;
+import io.ktor.http.content.PartData;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type
@@ -287,8 +289,8 @@ public final class ThunkDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                MultipartPart data = (MultipartPart) target;
-                HeaderValues headers = data.headers;
+                PartData data = (PartData) target;
+                Headers headers = data.getHeaders();
                 List<String> hopByHop = HopByHopHeaders.hopByHopHeaders;
                 String disposition = headers.get("Content-Disposition");
                 // Without a Content-Disposition header the result stays null.

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Creates or reuses a TwintComponent in a ViewModelStore. It then routes the component's result
@@ -41,7 +42,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
 
     @Override
     public Delegating createComponent(SavedStateRegistryOwner paymentRequest, ViewModelStoreOwner viewModelStoreOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
-        ViewModelBase fail;
+        ViewModel fail;
         // Null application or listener fails with a NullPointerException from getClass before any
         // ViewModel is touched.
         DispatchAdapter2.checkNotNulls(paymentRequest, viewModelStoreOwner, lifecycleOwner, paymentMethod, checkoutConfiguration);
@@ -81,7 +82,7 @@ public final class TwintComponentProvider implements ComponentFactory3,
      */
     @Override
     public Delegating createComponentForFragment(Fragment fragment, Fragment dropInFragment, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, PaymentComponentListener paymentComponentListener, OrderRequest orderRequest, String key) {
-        ViewModelBase fail;
+        ViewModel fail;
         fragment.getClass();
         dropInFragment.getClass();
         lifecycleOwner.getClass();

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.xml.sax.Attributes;
+import androidx.media3.common.Format;
 
 /**
  * kind only decides which listener type invoke casts to. The static helpers do not depend on it.
@@ -41,7 +42,7 @@ public final class UtilityHandler implements EventDispatcher.Event, EventQueue.E
         this.kind = 10;
     }
 
-    public UtilityHandler(AnalyticsListener.EventTime eventTime, TrackFormat format, DecoderReuseEvaluation reuseInfo) {
+    public UtilityHandler(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation reuseInfo) {
         this.kind = 9;
     }
 

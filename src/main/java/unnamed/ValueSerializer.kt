@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.product.model.TooltipType
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.json.Json
 import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 
 class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
 
@@ -133,7 +134,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
         }
 
         @JvmStatic
-        fun replaceAnnotations(attributes: TypeAttributeSet, annotations: AnnotationList): TypeAttributeSet {
+        fun replaceAnnotations(attributes: TypeAttributeSet, annotations: Annotations): TypeAttributeSet {
             var current = attributes
             // Returns the same set when the annotations already match.
             if (AnnotationsAttributeAccess.getAnnotations(current) == annotations) {
@@ -182,7 +183,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
         }
 
         @JvmStatic
-        fun toAttributeSet(annotations: AnnotationList): TypeAttributeSet {
+        fun toAttributeSet(annotations: Annotations): TypeAttributeSet {
             // An empty list maps to the shared EMPTY set, not a new instance.
             if (annotations.isEmpty()) {
                 return TypeAttributeSet.EMPTY

@@ -7,6 +7,7 @@ import io.ktor.http.Headers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.request.forms.FormPart;
 
 /**
  * `mode` 0 fills a multipart `AssetList` with the item id and images. Any other `mode` builds
@@ -37,7 +38,7 @@ public final class WarrantyClaimUploader implements Function1 {
                 Headers.Companion.getClass();
                 Headers emptyHeaders = Headers.Companion.getEmpty();
                 emptyHeaders.getClass();
-                assets.items.add(new ResourceEntry("warrantyClaimItemId", l, emptyHeaders));
+                assets.items.add(new FormPart("warrantyClaimItemId", l, emptyHeaders));
                 int index = 0;
                 for (Object file : files) {
                     int nextIndex = index + 1;
