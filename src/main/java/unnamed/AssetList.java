@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import io.ktor.client.request.forms.FormPart;
+import io.ktor.http.Headers;
 
 public final class AssetList {
    @NotNull
@@ -12,7 +13,7 @@ public final class AssetList {
    /**
     * Entries keep insertion order; a repeated name is appended, never replaced.
     */
-   public final void addResource(@NotNull String name, @NotNull byte[] body, @NotNull Headers2 headers) {
+   public final void addResource(@NotNull String name, @NotNull byte[] body, @NotNull Headers headers) {
       items.add(new FormPart<>(name, body, headers));
    }
 }

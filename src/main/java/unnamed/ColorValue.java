@@ -220,7 +220,7 @@ public final class ColorValue {
         float fE = blue(j2);
         float fD = alpha(j2);
         // Produces Color(red, green, blue, alpha, spaceName).
-        return new StringBuilder("Color(").append(fH).append(", ").append(fG).append(", ").append(fE).append(", ").append(fD).append(", ").append(colorSpace(j2).name).append(")").toString();
+        return new StringBuilder("Color(").append(fH).append(", ").append(fG).append(", ").append(fE).append(", ").append(fD).append(", ").append(colorSpace(j2).getName()).append(")").toString();
     }
 
     @Override

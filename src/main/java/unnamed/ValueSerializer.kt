@@ -184,7 +184,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
 
         @JvmStatic
         fun toAttributeSet(annotations: Annotations): TypeAttributeSet {
-            // An empty list maps to the shared EMPTY set, not a new instance.
+            // Empty annotations map to the shared EMPTY set, not a new instance.
             if (annotations.isEmpty()) {
                 return TypeAttributeSet.EMPTY
             }
