@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.material3.TopAppBarState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 public abstract class AddressEditScreenKt {
 
@@ -170,7 +171,7 @@ public abstract class AddressEditScreenKt {
                 composerImpl.updateRememberedValue(value);
             }
             Function0 canScroll = (Function0) value;
-            TypedPipeline snapSpec = MotionSchemes.spec(MotionSchemeKey.DefaultEffects, composerImpl);
+            TypedPipeline snapSpec = MotionSchemes.spec(MotionSchemeKeyTokens.DefaultEffects, composerImpl);
             DecayAnimationSpec decaySpec = AnimationSpecs.rememberSpec(composerImpl);
             // The non-short-circuit | makes all four comparisons run, so the number of composer
             // calls stays the same on every pass.

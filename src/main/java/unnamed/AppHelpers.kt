@@ -23,6 +23,7 @@ import androidx.collection.MutableIntList
 import androidx.compose.foundation.layout.aspectRatio
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlinx.io.Buffer
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -159,7 +160,7 @@ class AppHelpers :
         @JvmStatic
         fun lowerIfFlexible(type: TypeRef): SimpleTypeRef =
             when (val unwrapped = type.unwrap()) {
-                is FlexibleTypeRef -> unwrapped.lowerBound
+                is FlexibleType -> unwrapped.lowerBound
                 is SimpleTypeRef -> unwrapped
             }
 
@@ -328,7 +329,7 @@ class AppHelpers :
         @JvmStatic
         fun upperIfFlexible(type: TypeRef): SimpleTypeRef =
             when (val unwrapped = type.unwrap()) {
-                is FlexibleTypeRef -> unwrapped.upperBound
+                is FlexibleType -> unwrapped.upperBound
                 is SimpleTypeRef -> unwrapped
             }
 

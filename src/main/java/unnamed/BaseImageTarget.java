@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class BaseImageTarget<Z> implements ImageTarget<Z> {
+public abstract class BaseImageTarget<Z> implements Target<Z> {
     /**
      * onDestroy is final and empty, so subclasses cannot add teardown here.
      */

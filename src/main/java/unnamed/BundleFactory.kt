@@ -65,6 +65,7 @@ import dev.icerock.moko.resources.compose.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.FlingBehavior
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
@@ -200,7 +201,7 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, Encoder<Any> {
             orientation: Orientation,
             overscroll: OverscrollEffect?,
             enabled: Boolean,
-            flingHandler: FlingHandler?,
+            flingHandler: FlingBehavior?,
             interactions: MutableInteractionSource?,
             intoViewSpec: BringIntoViewSpec?,
         ): Modifier {

@@ -13,6 +13,7 @@ import io.ktor.util.date.GMTDate
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
 import androidx.media3.common.MimeTypes
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -71,7 +72,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
         revision: Int,
         code: ByteArray,
         rootSeed: ByteArray?
-    ): SeedHolder {
+    ): LMSPrivateKeyParameters {
         // rootSeed must be non-null and at least key.size bytes, otherwise
         // IllegalArgumentException.
         require(rootSeed != null && rootSeed.size >= key.size) {
@@ -79,7 +80,7 @@ object CacheUtils : LayoutSpec, Encoder2 {
         }
         // Always a power of two: padding 4 gives 16.
         val blockSize = 1 shl key.padding
-        return SeedHolder(key, conversionOperation, revision, code, blockSize, rootSeed)
+        return LMSPrivateKeyParameters(key, conversionOperation, revision, code, blockSize, rootSeed)
     }
 
     @JvmStatic

@@ -30,6 +30,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 @TypeMarker
 class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
@@ -280,8 +281,8 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @Composable
         fun ProvideStateRegistry(content: ComposableLambdaHolder) {
             val local = LocalSaveableStateRegistry
-            // Throws ClassCastException if the local does not hold a StateRegistry.
-            val registry = local.current as StateRegistry
+            // Throws ClassCastException if the local does not hold a SaveableStateRegistry.
+            val registry = local.current as SaveableStateRegistry
             val owner = rememberStateOwner()
             val saver = Saver(SaveLambda(6, registry, owner), RestoreLambda(10))
             // Keyed on registry and owner so a new factory is built when either changes.

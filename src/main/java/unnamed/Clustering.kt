@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Binds [items] to [clusterManager]: registers the marker listeners, follows the camera
@@ -460,7 +461,7 @@ fun ResetMapListeners(
         if (reattachChanged || resetJob == empty) {
             // Posting to the main looper runs the reattach on the main thread, after the current
             // message, rather than inside the effect.
-            val resetBlock: suspend LaunchScope.() -> Unit = {
+            val resetBlock: suspend CoroutineScope.() -> Unit = {
                 Handler(Looper.getMainLooper()).post(RunnableAdapter(reattach, 1))
             }
             resetJob = resetBlock

@@ -36,6 +36,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
+import org.slf4j.helpers.SubstituteServiceProvider
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -603,7 +604,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val provider = Platform.getProvider()
                 val adapter = if (provider != null) {
                     val providedAdapter = provider.getMdcAdapter()
-                    if (provider is ProviderWrapper) {
+                    if (provider is SubstituteServiceProvider) {
                         Reporter.warn("Temporary mdcAdapter given by SubstituteServiceProvider.")
                         Reporter.warn("This mdcAdapter will be replaced after backend initialization has completed.")
                     }

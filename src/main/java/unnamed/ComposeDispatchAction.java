@@ -80,9 +80,9 @@ public final class ComposeDispatchAction implements Function0 {
                     Locale locale = locales.get(i2);
                     // A null locale at any index throws NullPointerException instead of adding an
                     // entry.
-                    arrayList.add(new AppLocale((Locale) Objects.requireNonNull(locale)));
+                    arrayList.add(new androidx.compose.ui.text.intl.Locale((Locale) Objects.requireNonNull(locale)));
                 }
-                return new AppLocaleList(arrayList);
+                return new androidx.compose.ui.text.intl.LocaleList(arrayList);
             case 2:
                 int count = ((GradientValue.Animated) target).count;
                 return new AnimatedStops(count);

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Returns the default for its variant. Any value outside 0 to 28, including negatives, falls to
@@ -46,7 +47,7 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 3: {
-            result = new ArrayListSerializer<>(LongCodec.INSTANCE);
+            result = new ArrayListSerializer<>(LongSerializer.INSTANCE);
             break;
         }
         case 4: {

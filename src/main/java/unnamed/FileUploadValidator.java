@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.datadog.android.api.InternalLogger;
 import com.datadog.android.api.storage.RawBatchEvent;
+import com.datadog.android.core.internal.persistence.file.FilePersistenceConfig;
 
 /**
  * Stores one non-empty event in the batch directory if it fits the item size limit, and adds its
@@ -18,13 +19,13 @@ public final class FileUploadValidator implements BatchEventWriter {
     @NotNull
     public final FileAcceptor<RawBatchEvent> storage;
     @NotNull
-    public final BatchFileConfig limits;
+    public final FilePersistenceConfig limits;
     @NotNull
     public final ByteCounter quota;
     @NotNull
     public final InternalLogger logger;
 
-    public FileUploadValidator(@NotNull File directory, @Nullable File lastUploadFile, @NotNull BatchFileStorage storage, @NotNull UploadInfoReader lastUploadReader, @NotNull BatchFileConfig limits, @NotNull ByteCounter quota, @NotNull InternalLogger logger) {
+    public FileUploadValidator(@NotNull File directory, @Nullable File lastUploadFile, @NotNull BatchFileStorage storage, @NotNull UploadInfoReader lastUploadReader, @NotNull FilePersistenceConfig limits, @NotNull ByteCounter quota, @NotNull InternalLogger logger) {
         storage.getClass();
         lastUploadReader.getClass();
         limits.getClass();
@@ -47,7 +48,7 @@ public final class FileUploadValidator implements BatchEventWriter {
         int length = data.length;
         // A payload exactly maxItemSize bytes long is accepted. A larger one is logged as a user
         // error and rejected.
-        if (length > limits.maxItemSize) {
+        if (length > limits.getMaxItemSize()) {
             InternalLogger.Level level = InternalLogger.Level.ERROR;
             InternalLogger.Target category = InternalLogger.Target.USER;
             OversizedItemMessage message = new OversizedItemMessage(length, this);

@@ -21,6 +21,7 @@ import androidx.media3.common.util.ParsableByteArray
 import java.util.stream.Stream
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import com.google.common.base.Predicate
 
 object FlowUtils : HostEffect, StateSource {
 
@@ -210,7 +211,7 @@ object FlowUtils : HostEffect, StateSource {
     }
 
     @JvmStatic
-    fun removeIfInRange(list: MutableList<Any?>, predicate: ItemPredicate, start: Int, end: Int) {
+    fun removeIfInRange(list: MutableList<Any?>, predicate: Predicate<Any?>, start: Int, end: Int) {
         // Walks backwards so removals do not shift unvisited indices. The element at end is never
         // removed, and [start, end) is removed without checking the predicate.
         for (index in list.size - 1 downTo end + 1) {

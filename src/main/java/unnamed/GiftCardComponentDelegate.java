@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.adyen.checkout.core.AdyenLogLevel;
 import com.adyen.checkout.core.AdyenLogger;
 import com.adyen.checkout.ui.core.internal.ui.ButtonComponentViewType;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds gift card payment state from the field input. Card data is encrypted only once publicKey
@@ -89,7 +90,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         // Same object as componentState, so both names observe one flow.
         this.componentStateAlias = this.componentState;
         this.eventChannel = CommonUtils.newChannel();
-        this.eventFlow = FlowConversions.asFlow(this.eventChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         this.paymentStatusState = StateFlowKt.MutableStateFlow(resourceProvider.initialViewType());
         this.paymentStatusAlias = this.paymentStatusState;
         EventFlow submitFlow = eventHandler.submitFlow;

@@ -3,9 +3,10 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import coil.target.Target
 
 internal class InvalidatableTargetDelegate(
-    override val target: ImageTarget,
+    override val target: Target,
     private val bitmapPool: BitmapPool,
 ) : BaseTargetDelegate() {
     private val requestDisposer = ImageRequestListener.NO_OP

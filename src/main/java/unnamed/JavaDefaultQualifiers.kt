@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
 
 internal data class JavaDefaultQualifiers(
-    val nullabilityQualifier: QualifierHolder<NullabilityKind?>,
+    val nullabilityQualifier: QualifierHolder<NullabilityQualifier?>,
     val qualifierApplicabilityTypes: Collection<AnnotationQualifierApplicabilityType>,
     val definitelyNotNull: Boolean =
-        nullabilityQualifier.qualifier == NullabilityKind.NOT_NULL,
+        nullabilityQualifier.qualifier == NullabilityQualifier.NOT_NULL,
     val preferQualifierOverBound: Boolean = false,
     val preferQualifierOverSupertype: Boolean = false,
 )

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.annotation.PropertyValue;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * A lazy supplier. The kind value picks what invoke computes, and chatbot must have the type that
@@ -57,7 +58,7 @@ public final class LambdaThunk implements Function0 {
                 return new CallableSpec(jClass, names, kind, origin, method);
             }
             case 3: {
-                PropertyRef.Accessor accessor = (PropertyRef.Setter) this.chatbot;
+                KProperty.Accessor accessor = (kotlin.reflect.KMutableProperty.Setter) this.chatbot;
                 return new PropertyValue(accessor.getProperty());
             }
             case 4:

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KProperty;
 
-public interface LazyProperty2<V> extends PropertyRef<V>, Function0<V> {
+public interface LazyProperty2<V> extends KProperty<V>, Function0<V> {
    V get();
 
    @Nullable
@@ -18,6 +19,6 @@ public interface LazyProperty2<V> extends PropertyRef<V>, Function0<V> {
    @NotNull
    LazyProperty2.LazyPropertyGetter<V> getGetter();
 
-   public interface LazyPropertyGetter<V> extends PropertyRef.ValueGetter<V>, Function0<V> {
+   public interface LazyPropertyGetter<V> extends KProperty.Getter<V>, Function0<V> {
    }
 }

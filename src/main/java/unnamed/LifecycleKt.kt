@@ -66,6 +66,8 @@ import androidx.compose.ui.text.SpanStyle
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderOptimized
+import kotlin.reflect.KProperty
+import com.facebook.internal.Utility
 
 /**
  * Encodes GIF data by writing the decoder's source bytes to a file; the module and file callbacks
@@ -207,7 +209,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
         }
 
         @JvmStatic
-        fun getValue(provider: ValueProvider, property: PropertyRef): Any = provider.invoke()
+        fun getValue(provider: ValueProvider, property: KProperty<*>): Any = provider.invoke()
 
         @JvmStatic
         fun viewModelScope(viewModel: ViewModel): CoroutineScope {
@@ -458,7 +460,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                 try {
                     // Any failure, a missing file or malformed JSON, deletes the file so an
                     // unreadable entry is not read again.
-                    val content = InstrumentUtils.readStream(FileInputStream(file))
+                    val content = Utility.readStreamToString(FileInputStream(file))
                     return JSONObject(content)
                 } catch (e: Exception) {
                     deleteFile(name)
@@ -549,7 +551,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
                     // The reports go in as one JSON string under [key]. Common parameters are put
                     // afterwards, so one with the same name replaces it.
                     params.put(key, reports.toString())
-                    val common = InstrumentUtils.commonParameters()
+                    val common = Utility.dataProcessingOptions
                     if (common != null) {
                         val keys = common.keys()
                         while (keys.hasNext()) {

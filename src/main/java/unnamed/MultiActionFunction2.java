@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonBuilder;
+import android.content.ComponentCallbacks;
 
 /**
  * One Function1 serves many unrelated lambdas, and kind picks which case runs. Each case casts its
@@ -209,7 +210,7 @@ public final class MultiActionFunction2 implements Function1 {
                 View view = (MapView) obj;
                 Object tag = view.getTag();
                 MapViewTag mapViewTag = (MapViewTag) tag;
-                MapComponentCallbacks componentCallbacks = mapViewTag.componentCallbacks;
+                ComponentCallbacks componentCallbacks = mapViewTag.componentCallbacks;
                 MapLifecycleRegistry lifecycleRegistry = mapViewTag.lifecycleRegistry;
                 // The component callbacks are unregistered first, so the context stops calling
                 // into a map that is being torn down.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.common.base.Predicate;
 
-public final class NonNullKeyPredicate2 implements ItemPredicate {
+public final class NonNullKeyPredicate2 implements Predicate {
     public NonNullKeyPredicate2() {
     }
 

@@ -5,6 +5,7 @@ import com.garvatro.components.core.network.model.request.PayPaymentSessionReque
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call sends the same content type, client name and version strings. Keep them identical
@@ -19,7 +20,7 @@ public final class PayPaymentSessionSource implements PaymentSessionService {
 
     @Override // unnamed.PaymentSessionService
     @Nullable
-    public final Object fetchPaymentSession(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull PaymentContextRequest paymentContextRequest, @NotNull AuthorizedRequestLambda authorizedRequestLambda) {
+    public final Object fetchPaymentSession(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull PaymentContextRequest paymentContextRequest, @NotNull Continuation authorizedRequestLambda) {
         return this.service.fetchSession("application/json", "CheckoutAndroidComponents", "2.6.0", str, str2, "0.0.0", str3, paymentContextRequest, authorizedRequestLambda);
     }
 

@@ -4,6 +4,7 @@ import com.garvatro.components.core.network.model.request.PayPaymentSessionReque
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes its continuation last and returns Object, which is how suspending calls appear
@@ -17,5 +18,5 @@ public interface PaymentSessionService {
     Object createPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull PayPaymentSessionRequest payPaymentSessionRequest, @NotNull CreateSessionContinuation continuation);
 
     @Nullable
-    Object fetchPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull PaymentContextRequest paymentContextRequest, @NotNull AuthorizedRequestLambda authorizedRequestLambda);
+    Object fetchPaymentSession(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull PaymentContextRequest paymentContextRequest, @NotNull Continuation authorizedRequestLambda);
 }

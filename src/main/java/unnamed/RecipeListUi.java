@@ -42,6 +42,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -204,7 +205,7 @@ public final class RecipeListUi {
           badgeBlock = new MultiActionFunction(11);
           c.updateRememberedValue(badgeBlock);
         }
-        BadgeChip.show(text, textColor, backgroundColor, ModifierBlocks.withBlock(empty, (Function1) badgeBlock), null, null, null, 0, c, 0, 240);
+        BadgeChip.show(text, textColor, backgroundColor, SemanticsModifierKt.clearAndSetSemantics(empty, (Function1) badgeBlock), null, null, null, 0, c, 0, 240);
         Unit unit = Unit.INSTANCE;
         c.endReplaceGroup();
       }

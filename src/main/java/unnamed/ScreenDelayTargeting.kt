@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 
 class ScreenDelayTargeting(
     private val logger: WindowInsetsHandler,
@@ -11,8 +12,8 @@ class ScreenDelayTargeting(
 ) {
     private val scope = CoroutineScope(dispatcher)
     private var activeScreens = setOf<ScreenDelayRule>()
-    private var updateJob: ViewAttachListenerImpl? = null
-    private var delayJob: ViewAttachListenerImpl? = null
+    private var updateJob: Job? = null
+    private var delayJob: Job? = null
 
     private suspend fun scheduleScreenDelays(
         screenDelays: Set<Long>,

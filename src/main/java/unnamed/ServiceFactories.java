@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * One Function2 whose kind selects the body: dependency factories, composable bodies, saver
@@ -125,7 +126,7 @@ public final class ServiceFactories implements Function2 {
                 }
             case 10:
                 {
-                    Map<String, List<Object>> map = ((StateRegistry) second).performSave();
+                    Map<String, List<Object>> map = ((SaveableStateRegistry) second).performSave();
                     // An empty save yields null instead of an empty map.
                     return !map.isEmpty() ? map : result;
                 }
