@@ -38,7 +38,7 @@ public final class ApiResponseConverter implements Function1 {
             default:
                 ResponseEnvelope responseEnvelope2 = (ResponseEnvelope) responseEnvelope;
                 ApiClient5 apiClient5 = (ApiClient5) obj;
-                HttpResponseWrapper httpResponseWrapper = responseEnvelope2.response;
+                retrofit2.Response httpResponseWrapper = responseEnvelope2.response;
                 Throwable th = responseEnvelope2.error;
                 // A transport error takes precedence, even when a response is also present.
                 if (th != null) {
@@ -46,8 +46,8 @@ public final class ApiResponseConverter implements Function1 {
                     return new ApiResponse.Error.Generic(th, 0, 2, null);
                 }
                 if (httpResponseWrapper != null) {
-                    Object obj2 = httpResponseWrapper.body;
-                    Response delegate = httpResponseWrapper.raw;
+                    Object obj2 = httpResponseWrapper.body();
+                    Response delegate = httpResponseWrapper.raw();
                     // Success needs both a 2xx status and a non-null body.
                     if (delegate.isSuccessful() && obj2 != null) {
                         return new ApiResponse.Success(delegate.code(), obj2, ResponseSourceMapper.toResponseSource(delegate));
@@ -55,8 +55,8 @@ public final class ApiResponseConverter implements Function1 {
                 }
                 // A 2xx without a body becomes NoContent for 204, and a Generic error asking for
                 // ApiResponse<Unit> for any other code.
-                if (httpResponseWrapper != null && httpResponseWrapper.raw.isSuccessful()) {
-                    return httpResponseWrapper.raw.code() == 204 ? new ApiResponse.Error.NoContent(0, 1, null) : new ApiResponse.Error.Generic(new NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"), 0, 2, null);
+                if (httpResponseWrapper != null && httpResponseWrapper.raw().isSuccessful()) {
+                    return httpResponseWrapper.raw().code() == 204 ? new ApiResponse.Error.NoContent(0, 1, null) : new ApiResponse.Error.Generic(new NotImplementedError("Received successful server response but empty body. Not sure how to convert it to ApiResponse. In this case you are advised to use ApiResponse<Unit>"), 0, 2, null);
                 }
                 // IOExceptions from reading the error body below are reported and returned as
                 // Generic errors.
@@ -64,8 +64,8 @@ public final class ApiResponseConverter implements Function1 {
                     if (httpResponseWrapper == null) {
                         return new ApiResponse.Error.Generic(new IllegalArgumentException("Cannot convert I/O response to ApiResponse"), 0, 2, null);
                     }
-                    Response delegate2 = httpResponseWrapper.raw;
-                    String errorJson = (httpResponseWrapper.errorBody != null) ? httpResponseWrapper.errorBody.string() : null;
+                    Response delegate2 = httpResponseWrapper.raw();
+                    String errorJson = (httpResponseWrapper.errorBody() != null) ? httpResponseWrapper.errorBody().string() : null;
                     // A missing error body is read as "{}", so the reader is always given an
                     // object.
                     ErrorResponse errorResponse = (ErrorResponse) apiClient5.errorReader.readValue(errorJson == null ? "{}" : errorJson);
