@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.UShort;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +14,7 @@ public enum RecordType {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    private static final Map<UnsignedShort, RecordType> map;
+    private static final Map<UShort, RecordType> map;
     private final short rawValue;
 
     public static final class Companion {
@@ -25,10 +26,10 @@ public enum RecordType {
         RecordType[] values = values();
         int capacity = MapsKt.mapCapacity(values.length);
         int initialCapacity = capacity < 16 ? 16 : capacity;
-        Map<UnsignedShort, RecordType> linkedHashMap = new LinkedHashMap<>(initialCapacity);
+        Map<UShort, RecordType> linkedHashMap = new LinkedHashMap<>(initialCapacity);
         for (RecordType recordType : values) {
             short rawValue = recordType.rawValue;
-            linkedHashMap.put(new UnsignedShort(rawValue), recordType);
+            linkedHashMap.put(RecordTypeModifiers.uShort(rawValue), recordType);
         }
         map = linkedHashMap;
     }
