@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public interface AnalyticsDataSource {
     @Nullable
-    Object loadAvailability(long id, @NotNull LoadProductAvailabilityContinuation continuation);
+    Object loadAvailability(long id, @NotNull Continuation continuation);
 
     @Nullable
-    Object refreshAvailability(long id, @NotNull LoadProductAvailabilityContinuation continuation);
+    Object refreshAvailability(long id, @NotNull Continuation continuation);
 
     @Nullable
     Object saveRecord(@NotNull ProductAvailabilityRecord productAvailabilityRecord, @NotNull Continuation productViewCallback);

@@ -36,7 +36,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
 
     @Override
     @Nullable
-    public final Object update(long timestamp, @Nullable String sessionId, @Nullable String type, @Nullable String section, @Nullable List categories, @Nullable String pageUrl, @NotNull AnalyticsTracker.TrackContinuation continuation) {
+    public final Object update(long timestamp, @Nullable String sessionId, @Nullable String type, @Nullable String section, @Nullable List categories, @Nullable String pageUrl, @NotNull Continuation continuation) {
         Object result = DBUtil.performInTransactionSuspending(this.database, new AlterPageSuspendLambda(this, timestamp, sessionId, type, section, categories, pageUrl, null), continuation);
         // The suspend marker must go back to the caller unchanged so the call can resume later.
         // Only a call that has completed is mapped to `Unit`.
@@ -48,7 +48,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
 
     @Override
     @Nullable
-    public final Object fetchByToken(@NotNull String str, @NotNull TokenLookupContinuation continuation) {
+    public final Object fetchByToken(@NotNull String str, @NotNull Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false, new StringQueryFunction(str, 0), continuation);
     }
 
@@ -80,13 +80,13 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
 
     @Override
     @Nullable
-    public final Object fetchRemote(long timestamp, @NotNull RemoteLookupContinuation continuation) {
+    public final Object fetchRemote(long timestamp, @NotNull Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, true, new PageLookupFunction(this, 0, timestamp), continuation);
     }
 
     @Override
     @Nullable
-    public final Object saveRemote(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull AnalyticsSubmitter.SubmitTask.SaveContinuation continuation) {
+    public final Object saveRemote(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull Continuation continuation) {
         Object result = DBUtil.performSuspending(this.database, false, true, new ActionMapper(0, this, analyticsEvent4), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

@@ -25,7 +25,7 @@ public interface AnalyticsScreenStore {
     Object deleteSession(long j, @NotNull ContinuationImpl continuation);
 
     @Nullable
-    Object sendEvent(@NotNull AnalyticsEvent3 analyticsEvent3, @NotNull ScreenTrackingContinuation screenTrackingContinuation);
+    Object sendEvent(@NotNull AnalyticsEvent3 analyticsEvent3, @NotNull Continuation screenTrackingContinuation);
 
     /**
      * Each of the seven consent flags may be null on its own, but the list argument may not.

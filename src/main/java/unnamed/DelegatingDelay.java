@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Implements delay by passing the value and continuation unchanged to the source's loadNext.
@@ -17,7 +18,7 @@ public final class DelegatingDelay implements DelaySource {
 
     @Override
     @Nullable
-    public final Object delay(long j, @NotNull GetDeliveryGroupOptionFactorContinuation getDeliveryGroupOptionFactorContinuation) {
+    public final Object delay(long j, @NotNull ContinuationImpl getDeliveryGroupOptionFactorContinuation) {
         return this.source.loadNext(j, getDeliveryGroupOptionFactorContinuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts MediaRepository to MediaLoader; both methods pass their arguments and continuation
@@ -17,7 +18,7 @@ public final class DelegatingProcessor implements MediaLoader {
 
     @Override
     @Nullable
-    public final Object execute(@NotNull CarouselLoadParams carouselLoadParams, @NotNull BatchContinuation continuation) {
+    public final Object execute(@NotNull CarouselLoadParams carouselLoadParams, @NotNull Continuation continuation) {
         return this.delegate.processBatch(carouselLoadParams, continuation);
     }
 

@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
@@ -154,7 +155,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
     }
 
     @Override
-    public final Object logRequestError(CheckoutError.Request error, String traceId, CallerContinuation continuation) {
+    public final Object logRequestError(CheckoutError.Request error, String traceId, Continuation continuation) {
         LogLevel level = LogLevel.ERROR;
         String message = com.garvatro.components.interfaces.error.a.c(error);
         ErrorDetails errorDetails = new ErrorDetails(error.getCode().name(), error.getMessage(), traceId);

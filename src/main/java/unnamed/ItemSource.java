@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public interface ItemSource {
    int getStartOffset();
@@ -19,5 +20,5 @@ public interface ItemSource {
     * Takes its continuation explicitly, and the returned value may be null.
     */
    @Nullable
-   Object loadItems(int index, @NotNull ItemLoader.ItemLoadContinuation continuation);
+   Object loadItems(int index, @NotNull Continuation continuation);
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.State;
 
 /**
@@ -61,7 +62,7 @@ public final class ListScrollState implements ItemSource {
     }
 
     @Override
-    public final Object loadItems(int index, LoadItemsContinuation continuation) {
+    public final Object loadItems(int index, Continuation continuation) {
         Object objEnsureLimitedOutput = LazyListState.scrollTo(this.itemLayout, index, continuation);
         // The suspension marker is passed up unchanged; any finished result becomes Unit.
         return objEnsureLimitedOutput == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objEnsureLimitedOutput : Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public interface Processor3 {
 
@@ -9,5 +10,5 @@ public interface Processor3 {
      * The result is nullable; the continuation is required.
      */
     @Nullable
-    Object process(@NotNull ProcessContinuation continuation);
+    Object process(@NotNull Continuation continuation);
 }

@@ -82,7 +82,7 @@ public final class RemoteReportClient implements MetricLogSink {
 
     @Override // unnamed.MetricLogSink
     @Nullable
-    public final Object forward(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull AuthContinuation authContinuation) {
+    public final Object forward(@NotNull String first, @NotNull String second, @NotNull String third, @NotNull Continuation authContinuation) {
         // Arguments are passed through in the same order.
         return this.gateway.sendTracking(first, second, third, authContinuation);
     }

@@ -70,7 +70,7 @@ public final class TransactionRepository implements TransactionSource {
     }
 
     @Override
-    public Object executeInTransaction(WriteContinuation continuation) {
+    public Object executeInTransaction(Continuation continuation) {
         // The true flag asks for the callable to run inside a database transaction.
         return CoroutinesRoom.Companion.execute((RoomDatabase) this.payload, true, new TransactionCallable(this), continuation);
     }
