@@ -17,6 +17,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue
 import kotlinx.serialization.SerializationException
 import androidx.core.graphics.BlendModeCompat
+import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.content.ContextCompat
 import org.koin.core.context.GlobalContext
 import org.koin.core.component.KoinComponent
@@ -196,7 +197,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             if (drawable != null) {
                 // SRC_ATOP recolors only where the icon already draws, keeping its alpha shape.
                 // The result is null when the resource yields no drawable.
-                drawable.setColorFilter(ColorFilterFactory.create(color.color, BlendModeCompat.SRC_ATOP))
+                drawable.setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color.color, BlendModeCompat.SRC_ATOP))
                 return drawable
             }
             return null
@@ -210,7 +211,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
             val colorList = ColorStateList.valueOf(pressedColor)
             val mask = GradientDrawable()
             mask.shape = GradientDrawable.OVAL
-            mask.setColorFilter(ColorFilterFactory.create(pressedColor, BlendModeCompat.SRC_ATOP))
+            mask.setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(pressedColor, BlendModeCompat.SRC_ATOP))
             return RippleDrawable(colorList, null, mask)
         }
 

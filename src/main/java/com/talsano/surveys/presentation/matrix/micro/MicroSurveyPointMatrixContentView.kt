@@ -33,7 +33,7 @@ import com.talsano.surveys.presentation.widget.QuestionHeaderBindingData
 import kotlinx.parcelize.Parcelize
 
 import unnamed.AccessibilityHelper
-import unnamed.ColorFilterFactory
+import androidx.core.graphics.BlendModeColorFilterCompat
 import unnamed.ColorKeys
 import unnamed.ColorScheme2
 import unnamed.FontWeight
@@ -95,7 +95,7 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
      */
     private val radioButtonDrawable: Drawable?
         get() = ContextCompat.getDrawable(context, SelectionIndicatorType.Radio.getDrawableRes())
-            ?.apply { setColorFilter(ColorFilterFactory.create(colorScheme.answer, BlendModeCompat.SRC_ATOP)) }
+            ?.apply { setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(colorScheme.answer, BlendModeCompat.SRC_ATOP)) }
 
     private fun setupAnswerItemView(itemView: View) = with(itemView) {
         findViewById<View>(R.id.answer_text_holder).apply {
@@ -281,7 +281,7 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
                     null,
                     GradientDrawable().apply {
                         shape = GradientDrawable.OVAL
-                        setColorFilter(ColorFilterFactory.create(color.defaultColor, BlendModeCompat.SRC_ATOP))
+                        setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color.defaultColor, BlendModeCompat.SRC_ATOP))
                     }
                 )
                 buttonDrawable = radioButtonDrawable
