@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ButtonConfigs {
 
@@ -71,7 +72,7 @@ public final class ButtonConfigs {
             Object value = composerImplComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || value == empty) {
-                value = new ColorProviderLambda(AppUtils.shiftColorBits(Utils.INSTANCE.primaryColor(designTokens)), 5);
+                value = new ColorProviderLambda(ColorKt.Color(Utils.INSTANCE.primaryColor(designTokens)), 5);
                 composerImplComposer.updateRememberedValue(value);
             }
             final ColorFilter colorFilter = (ColorFilter) value;

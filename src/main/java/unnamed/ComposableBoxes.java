@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ComposableBoxes {
 
@@ -30,7 +31,7 @@ public final class ComposableBoxes {
             AppHelpers.ContentWithKey(
                     ComposableBoxesModifiers.border(
                             1.0f,
-                            AppUtils.shiftColorBits(designConfig.theme.background),
+                            ColorKt.Color(designConfig.theme.background),
                             m,
                             RectangleShapeKt.getRectangleShape()
                     ),

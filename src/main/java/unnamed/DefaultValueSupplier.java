@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Returns the default for its variant. Any value outside 0 to 28, including negatives, falls to
@@ -74,12 +75,12 @@ public final class DefaultValueSupplier implements Function0 {
         case 9: {
             // A new palette is built on every call. White fills four slots and black three, so
             // argument order decides each role.
-            long purple = AppUtils.shiftColorBits(4284612846L);
-            long darkPurple = AppUtils.shiftColorBits(4281794739L);
-            long teal = AppUtils.shiftColorBits(4278442694L);
-            long darkTeal = AppUtils.shiftColorBits(4278290310L);
+            long purple = ColorKt.Color(4284612846L);
+            long darkPurple = ColorKt.Color(4281794739L);
+            long teal = ColorKt.Color(4278442694L);
+            long darkTeal = ColorKt.Color(4278290310L);
             long white = ColorValue.WHITE;
-            long red = AppUtils.shiftColorBits(4289724448L);
+            long red = ColorKt.Color(4289724448L);
             long black = ColorValue.BLACK;
             result = new ColorPalette(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
             break;

@@ -29,7 +29,7 @@ object SharingStatusIndicator {
             )
             SharingStatus.ANONYMOUS, SharingStatus.MEMBER, SharingStatus.NOT_SHARED, SharingStatus.NOT_MEMBER -> BadgeStyle(
                 color(Palette.sharedBadgeBackground),
-                color(AppUtils.shiftColorBits(4294960474L)),
+                Color(4294960474L),
                 color(ThemeDefaults.extendedColors(currentComposer).badgeBorder),
             )
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Two composable bodies selected by kind: 0 builds the submit button, and any other value builds
@@ -69,7 +70,7 @@ public final class TokenAwareLambda implements Function3 {
                     int disabledColor = utils.disabledColor(theme);
                     // The same disabled colour fills both of the last two colour slots.
                     int disabledColor2 = utils.disabledColor(theme);
-                    ButtonContent.Button(onSubmit, modifier, false, field, ButtonStyle.colors(AppUtils.shiftColorBits(actionColor), AppUtils.shiftColorBits(inverseColor), AppUtils.shiftColorBits(disabledColor), AppUtils.shiftColorBits(disabledColor2), composer, 0), null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-25542944, true, new SwitchLambda12(formUiState, 2), composer, 54), composer, 817889328, 356);
+                    ButtonContent.Button(onSubmit, modifier, false, field, ButtonStyle.colors(ColorKt.Color(actionColor), ColorKt.Color(inverseColor), ColorKt.Color(disabledColor), ColorKt.Color(disabledColor2), composer, 0), null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-25542944, true, new SwitchLambda12(formUiState, 2), composer, 54), composer, 817889328, 356);
                 } else {
                     composer.skipToGroupEnd();
                 }
