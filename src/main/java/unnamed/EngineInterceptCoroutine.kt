@@ -15,6 +15,7 @@ import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.ensureActive
 import coil.fetch.FetchResult
+import coil.fetch.SourceResult
 
 /**
  * Invoked by a [EngineInterceptor] to fetch, decode, transform, and cache the
