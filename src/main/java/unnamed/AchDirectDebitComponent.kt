@@ -25,6 +25,7 @@ import kmp.shared.domain.bridge.destination.model.AddressInput
 import com.adyen.checkout.core.AdyenLogLevel
 import com.adyen.checkout.core.AdyenLogger
 import com.adyen.checkout.ui.core.internal.ui.ButtonComponentViewType
+import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
 
 class AchDirectDebitComponent(
     private val observerRepository: PaymentObserverRepository,
@@ -58,7 +59,7 @@ class AchDirectDebitComponent(
      */
     private val componentState = MutableStateFlow(createPaymentData(uiState))
     private val componentStateFlow = componentState
-    private val loadingState = MutableStateFlow<ViewType>(ViewState3)
+    private val loadingState = MutableStateFlow<ComponentViewType>(ViewState3)
     private val loadingFlow = loadingState
     private val collector = eventHandler.submitFlow.onEach { }
     private val resultFlow = eventHandler.resultFlow
@@ -206,7 +207,7 @@ class AchDirectDebitComponent(
         }
     }
 
-    override fun getViewStateFlow(): Flow<ViewType> = loadingFlow
+    override fun getViewStateFlow(): Flow<ComponentViewType> = loadingFlow
 
     private val address get() = uiState.addressState
     override fun getAddressOutputData(): AddressOutputData {
