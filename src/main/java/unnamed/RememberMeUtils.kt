@@ -70,6 +70,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.text.style.TextAlign
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 
 @ClassMarker
 public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, unnamed.UnsupportedStub {
@@ -146,7 +147,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		 * Builds name(params)return in JVM descriptor form.
 		 */
 		@JvmStatic
-		fun methodSignature(method: Method): String = method.getName() + method.getParameterTypes().joinToString("", "(", ")", transform=unnamed.ReflectionMapper.classDescriptor) + unnamed.TypeDescriptors.descriptorOf(method.getReturnType());
+		fun methodSignature(method: Method): String = method.getName() + method.getParameterTypes().joinToString("", "(", ")", transform=unnamed.ReflectionMapper.classDescriptor) + ReflectClassUtilKt.getDesc(method.getReturnType());
 
 		@JvmStatic
 		fun getMetaState(event: KeyEvent): Int {
@@ -1133,7 +1134,7 @@ public class RememberMeUtils : unnamed.ViewFactory3, unnamed.CacheEventSource, u
 		fun constructorSignature(constructor: Constructor<*>): String = constructor.getParameterTypes().joinToString("", "<init>(", ")V", transform=unnamed.ConstructorParamMapper.classDescriptor);
 
 		@JvmStatic
-		fun fieldSignature(field: Field): String  = unnamed.JvmNames.getterName(field.getName()) + "()" + unnamed.TypeDescriptors.descriptorOf(field.getType());
+		fun fieldSignature(field: Field): String  = unnamed.JvmNames.getterName(field.getName()) + "()" + ReflectClassUtilKt.getDesc(field.getType());
 
 	}
 
