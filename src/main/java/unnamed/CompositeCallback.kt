@@ -28,7 +28,7 @@ internal class CompositeCallback(
     EventDispatcher.Listener,
     ObjectAction,
     ValueConsumer<Any?>,
-    FileDownloadTask.DownloadCallback {
+    ContentDownloader.DownloadCallback {
 
     /**
      * This constructor fixes kind at 4 and keeps the listener as target.
@@ -249,7 +249,7 @@ internal class CompositeCallback(
                 // A missing local file with a URL is downloaded, and the callback goes to the
                 // download. Otherwise the file is passed on directly.
                 if (onlineFile != null && !ruleFile.exists()) {
-                    FileDownloadTask(onlineFile, ruleFile, callback).execute()
+                    ContentDownloader(onlineFile, ruleFile, callback).execute()
                     continue
                 }
                 callback.onDownloaded(ruleFile)
