@@ -8,5 +8,5 @@ object RecordTypeModifiers {
     /** rawValue as a UShort, boxed: the key of the raw-value map. */
     @JvmStatic
     @JvmName("uShort")
-    fun uShort(value: Short): UShort? = value.toUShort()
+    fun uShort(value: Short): kotlin.UShort? = value.toUShort()
 }
