@@ -281,7 +281,7 @@ class CardUiUtils : TextTransformer, ContextCallbacks, RenderPhaseInstaller {
         @Composable
         fun ProvideStateRegistry(content: ComposableLambdaHolder) {
             val local = LocalSaveableStateRegistry
-            // Throws ClassCastException if the local does not hold a SaveableStateRegistry.
+            // Throws NullPointerException if the local holds no registry (null).
             val registry = local.current as SaveableStateRegistry
             val owner = rememberStateOwner()
             val saver = Saver(SaveLambda(6, registry, owner), RestoreLambda(10))

@@ -597,7 +597,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
         @JvmStatic
         fun getMdcAdapter(): MDCAdapter? {
             // The first adapter found is cached, including the temporary one behind a
-            // ProviderWrapper and the no-op fallback. Later calls return it without asking the
+            // SubstituteServiceProvider and the no-op fallback. Later calls return it without asking the
             // provider until mdcAdapter is assigned again. If the provider returns null, nothing
             // is cached and the next call asks again.
             if (mdcAdapter == null) {

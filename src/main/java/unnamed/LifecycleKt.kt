@@ -540,7 +540,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             return "shopapp" + "://" + screen.route() + "/" + list.joinToString("&", "?")
         }
 
-        /** Posts the reports together with the common parameters to the instruments endpoint. */
+        /** Posts the reports together with the data processing options to the instruments endpoint. */
         @AutoHandleExceptions
         @JvmStatic
         fun sendInstrumentReports(key: String?, reports: JSONArray, callback: GraphRequest.Callback?) {
@@ -548,7 +548,7 @@ class CommonHelpers : ResourceEncoder<GifDrawable>, ModuleListener, FileListener
             if (reports.length() != 0) {
                 val params = JSONObject()
                 try {
-                    // The reports go in as one JSON string under [key]. Common parameters are put
+                    // The reports go in as one JSON string under [key]. Data processing options are put
                     // afterwards, so one with the same name replaces it.
                     params.put(key, reports.toString())
                     val common = Utility.dataProcessingOptions
