@@ -13,7 +13,9 @@ import io.ktor.util.date.GMTDate
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
 import androidx.media3.common.MimeTypes
+import org.bouncycastle.pqc.crypto.lms.LMOtsParameters
 import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
@@ -67,19 +69,19 @@ object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
     fun newSeedHolder(
-        key: SeedParameters,
-        conversionOperation: TypeConverter,
+        key: LMSigParameters,
+        conversionOperation: LMOtsParameters,
         revision: Int,
         code: ByteArray,
         rootSeed: ByteArray?
     ): LMSPrivateKeyParameters {
-        // rootSeed must be non-null and at least key.size bytes, otherwise
+        // rootSeed must be non-null and at least key.m bytes, otherwise
         // IllegalArgumentException.
-        require(rootSeed != null && rootSeed.size >= key.size) {
-            "root seed is less than ${key.size}"
+        require(rootSeed != null && rootSeed.size >= key.m) {
+            "root seed is less than ${key.m}"
         }
-        // Always a power of two: padding 4 gives 16.
-        val blockSize = 1 shl key.padding
+        // Always a power of two: h 4 gives 16.
+        val blockSize = 1 shl key.h
         return LMSPrivateKeyParameters(key, conversionOperation, revision, code, blockSize, rootSeed)
     }
 

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifierWithMigrationStatus
 
 internal data class JavaDefaultQualifiers(
-    val nullabilityQualifier: QualifierHolder<NullabilityQualifier?>,
+    val nullabilityQualifier: NullabilityQualifierWithMigrationStatus,
     val qualifierApplicabilityTypes: Collection<AnnotationQualifierApplicabilityType>,
     val definitelyNotNull: Boolean =
         nullabilityQualifier.qualifier == NullabilityQualifier.NOT_NULL,
