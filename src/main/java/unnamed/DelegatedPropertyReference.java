@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 /**
  * Delegate and getter reads go through the reflected property.
  */
@@ -17,7 +18,7 @@ public abstract class DelegatedPropertyReference extends BasePropertyReference i
 
     @Override
     public CallableRef computeReflected() {
-        return ReflectionSupport.factory.property0(this);
+        return Reflection.property0(this);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.reflect.KClassifier;
 import java.util.Comparator;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Orders upper-bound types by name: the Java class name for class classifiers, the parameter name
@@ -32,7 +33,7 @@ public final class UpperBoundComparator<T> implements Comparator {
         } else {
             // Any other classifier kind is reported as unknown.
             if (!(classifier instanceof TypeParamRef)) {
-                ErrorMessages.failWith(ReflectionSupport.factory.getKotlinClass(classifier.getClass()), "Unknown upper bound classifier: ");
+                ErrorMessages.failWith(Reflection.getOrCreateKotlinClass(classifier.getClass()), "Unknown upper bound classifier: ");
                 return 0;
             }
             name = ((TypeParamRef) classifier).getName();
@@ -43,7 +44,7 @@ public final class UpperBoundComparator<T> implements Comparator {
                 secondName = JvmClassMappingKt.getJavaClass((KClass) secondClassifier).getName();
             } else {
                 if (!(secondClassifier instanceof TypeParamRef)) {
-                    ErrorMessages.failWith(ReflectionSupport.factory.getKotlinClass(secondClassifier.getClass()), "Unknown upper bound classifier: ");
+                    ErrorMessages.failWith(Reflection.getOrCreateKotlinClass(secondClassifier.getClass()), "Unknown upper bound classifier: ");
                     return 0;
                 }
                 secondName = ((TypeParamRef) secondClassifier).getName();
