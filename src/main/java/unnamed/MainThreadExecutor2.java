@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import java.lang.Runnable;
 
 public final class MainThreadExecutor2 extends ByteDecoder {
@@ -44,7 +45,7 @@ public final class MainThreadExecutor2 extends ByteDecoder {
             Object holderLock = holder.lock;
             synchronized (holderLock) {
                 if (holder.handler == null) {
-                    holder.handler = HandlerHolder.createHandler(Looper.getMainLooper());
+                    holder.handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 }
             }
         }
