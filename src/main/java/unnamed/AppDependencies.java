@@ -25,7 +25,7 @@ public final class AppDependencies {
         SettingsRepository settingsRepository = coreConfig.settingsRepository;
         TrackingEventSender trackingEventSender = new TrackingEventSender(coreConfig);
         // The scope is created on the shared dispatcher holder, not the main dispatcher.
-        ContextCoroutineScope CoroutineScope = MapEntriesKt.createScope(sharedDispatcherHolder);
+        ContextCoroutineScope CoroutineScope = CoroutineScopeKt.createScope(sharedDispatcherHolder);
         settingsRepository.getClass();
         this.preferenceStore = preferenceStore;
         this.settingsRepository = settingsRepository;

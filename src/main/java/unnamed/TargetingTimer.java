@@ -43,7 +43,7 @@ public final class TargetingTimer implements IntervalTimer {
         this.config = config;
         this.logger = logger;
         this.onTimeout = new DefaultCallbacks(20);
-        this.scope = ModuleCommonLocalizationKt.createScope(dispatchers);
+        this.scope = CoroutineScopeKt.createScope(dispatchers);
         // The timeout is 60000 ms, that is 60 seconds. clear() and start() both reset it to this
         // value.
         this.timeoutMs = 60000L;
