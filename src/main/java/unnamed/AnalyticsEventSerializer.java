@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /**
  * Can serialize only
@@ -25,7 +26,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
     public static final AnalyticsEventSerializer INSTANCE = new AnalyticsEventSerializer();
 
     @NotNull
-    public static final GeneratedDescriptor descriptor;
+    public static final SerialDescriptorImpl descriptor;
 
     @Override
     @NotNull
@@ -80,7 +81,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
 
             // The descriptor has no elements, because nothing is added to the builder and the
             // annotation array is empty.
-            descriptor = new GeneratedDescriptor(
+            descriptor = new SerialDescriptorImpl(
                     "AnalyticsEventDto",
                     StructureKind.CLASS.INSTANCE,
                     builder.elements.size(),

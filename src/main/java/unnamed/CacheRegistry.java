@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
 
 public final class CacheRegistry {
     @NotNull
@@ -22,7 +23,7 @@ public final class CacheRegistry {
     }
 
     @Nullable
-    public final <T> T getCached(@Nullable KeyValue key, @NotNull KClass<?> clazz, @NotNull KeyValue dedupKey, @NotNull CacheLookupConfig cacheConfig) {
+    public final <T> T getCached(@Nullable Qualifier key, @NotNull KClass<?> clazz, @NotNull Qualifier dedupKey, @NotNull CacheLookupConfig cacheConfig) {
         String keyText = key != null ? key.getValue() : null;
         // A null key and a key whose value is null both leave the middle part empty, so they map
         // to the same entry.

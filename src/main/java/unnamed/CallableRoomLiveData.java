@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.room.RoomDatabase;
+import androidx.room.InvalidationLiveDataContainer;
 
 public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
     @NotNull
@@ -14,8 +15,8 @@ public final class CallableRoomLiveData<T> extends androidx.room.h<T> {
      * A null container throws NullPointerException from requireNonNull before the superclass
      * constructor gets it.
      */
-    public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
-        super(database, (InvalidationContainer)Objects.requireNonNull(container), tables);
+    public CallableRoomLiveData(@NotNull RoomDatabase database, @NotNull InvalidationLiveDataContainer container, @NotNull String[] tables, @NotNull Callable queryCallable) {
+        super(database, (InvalidationLiveDataContainer)Objects.requireNonNull(container), tables);
         this.queryCallable = queryCallable;
     }
 }

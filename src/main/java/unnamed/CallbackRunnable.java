@@ -30,7 +30,7 @@ public final class CallbackRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 Call2.Delegate.Callback responseCallback = (Call2.Delegate.Callback) target;
-                CallCallback callCallback = (CallCallback) callback;
+                retrofit2.Callback callCallback = (retrofit2.Callback) callback;
                 Response httpResponseWrapper = (Response) response;
                 Call2.Delegate call = responseCallback.this$0;
                 if (call.rawCall.isCanceled()) {

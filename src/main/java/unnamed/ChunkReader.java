@@ -5,6 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Most operations take a continuation as their last argument and return a nullable Object instead
@@ -31,7 +32,7 @@ public interface ChunkReader {
     @Nullable
     Object submitEvent(@NotNull EventSubmitContinuation event);
     @Nullable
-    Object updateStatus(long id, boolean status, @NotNull ReadCallback callback);
+    Object updateStatus(long id, boolean status, @NotNull Continuation callback);
     @Nullable
     Object loadById(long id, @NotNull ContinuationImpl continuation);
     @Nullable

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls report through the given callback and may return null.
@@ -11,5 +12,5 @@ public interface ChunkSource {
     Object awaitTimeout(long start, long timeout, @NotNull ReadChunkCallback callback);
 
     @Nullable
-    Object requestSync(long id, boolean sync, @NotNull ReadCallback callback);
+    Object requestSync(long id, boolean sync, @NotNull Continuation callback);
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
 /**
- * Finds classes by loading them through the given class loader and wrapping them as BinaryClass;
+ * Finds classes by loading them through the given class loader and wrapping them as ReflectKotlinClass;
  * metadataVersion is not consulted.
  */
 public final class ClassLoaderResolver implements ClassFinder {
@@ -29,7 +30,7 @@ public final class ClassLoaderResolver implements ClassFinder {
             if (name != null) {
                 Class loaded = SharedComposeHelpers.loadClassOrNull(classLoader, name);
                 if (loaded != null) {
-                    BinaryClass binaryClass = BinaryClass.Factory.create(loaded);
+                    ReflectKotlinClass binaryClass = ReflectKotlinClass.Factory.create(loaded);
                     if (binaryClass != null) {
                         return new ClassFinder.Result.Found(binaryClass);
                     }
@@ -50,7 +51,7 @@ public final class ClassLoaderResolver implements ClassFinder {
         String binaryName = !packageName.unsafeName.isRoot() ? packageName + "." + relativeName : relativeName;
         Class loaded = SharedComposeHelpers.loadClassOrNull(this.classLoader, binaryName);
         if (loaded != null) {
-            BinaryClass binaryClass = BinaryClass.Factory.create(loaded);
+            ReflectKotlinClass binaryClass = ReflectKotlinClass.Factory.create(loaded);
             if (binaryClass != null) {
                 return new ClassFinder.Result.Found(binaryClass);
             }

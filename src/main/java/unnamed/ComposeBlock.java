@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -57,7 +58,7 @@ implements ComposableLambda3 {
             case 0: {
                 PushPermissionState state = (PushPermissionState) first;
                 Function1 onAction = (Function1) second;
-                ComposeStringBuilder composeStringBuilder = (ComposeStringBuilder) object;
+                PaddingValues composeStringBuilder = (PaddingValues) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 composeStringBuilder.getClass();

@@ -33,6 +33,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each
@@ -98,7 +99,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // without reordering this array would swap their meanings.
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", FormConditionType.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
             case 15:
-                ItemList5s<Object> structure = new ItemList5s<>();
+                AppendableFormatStructure<kotlinx.datetime.format.DateTimeFieldContainer> structure = new AppendableFormatStructure<>();
                 // The builder appends parts in call order: date first, then the separator section,
                 // then time. Moving a call changes both what is parsed and what is printed.
                 LocalDateTimeFormat.Builder builder = new LocalDateTimeFormat.Builder(structure);

@@ -10,17 +10,18 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.DispatchException;
 
 public final class CoroutineUtilsKt {
     /**
      * Delivers th to the continuation as a failure and then rethrows it, so this method never
-     * returns normally. A DispatchFailure is unwrapped to its cause first, so both the
+     * returns normally. A DispatchException is unwrapped to its cause first, so both the
      * continuation and the caller see the underlying error.
      */
     public static final void resumeWithException(Throwable th, Continuation continuation) {
         try {
-            if (th instanceof DispatchFailure) {
-                th = ((DispatchFailure) th).getCause();
+            if (th instanceof DispatchException) {
+                th = ((DispatchException) th).getCause();
             }
             Result.Companion companion = Result.Companion;
             continuation.resumeWith(ResultKt.createFailure(th));

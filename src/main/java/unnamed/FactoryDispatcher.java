@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import com.google.maps.android.compose.MarkerNode;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 but 2 have their own case, and any
@@ -160,8 +161,8 @@ public final class FactoryDispatcher implements Function2 {
                 return new SourceHolder4((Environment2) it5.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Environment2.class), null, null));
             }
             case 13: {
-                MarkerHolder $this$updateMarkerTitle = (MarkerHolder) arg1;
-                Marker marker = $this$updateMarkerTitle.marker;
+                MarkerNode $this$updateMarkerTitle = (MarkerNode) arg1;
+                Marker marker = $this$updateMarkerTitle.getMarker();
                 marker.setTitle((String) arg2);
                 // An info window that is already open does not pick up the new title until it is
                 // shown again.

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import com.datadog.android.api.InternalLogger;
 import com.datadog.android.api.storage.RawBatchEvent;
 import com.datadog.android.core.internal.persistence.file.FilePersistenceConfig;
+import com.datadog.android.core.internal.persistence.BatchWriteEventListener;
 
 /**
  * Stores one non-empty event in the batch directory if it fits the item size limit, and adds its
@@ -21,11 +22,11 @@ public final class FileUploadValidator implements BatchEventWriter {
     @NotNull
     public final FilePersistenceConfig limits;
     @NotNull
-    public final ByteCounter quota;
+    public final BatchWriteEventListener quota;
     @NotNull
     public final InternalLogger logger;
 
-    public FileUploadValidator(@NotNull File directory, @Nullable File lastUploadFile, @NotNull BatchFileStorage storage, @NotNull UploadInfoReader lastUploadReader, @NotNull FilePersistenceConfig limits, @NotNull ByteCounter quota, @NotNull InternalLogger logger) {
+    public FileUploadValidator(@NotNull File directory, @Nullable File lastUploadFile, @NotNull BatchFileStorage storage, @NotNull UploadInfoReader lastUploadReader, @NotNull FilePersistenceConfig limits, @NotNull BatchWriteEventListener quota, @NotNull InternalLogger logger) {
         storage.getClass();
         lastUploadReader.getClass();
         limits.getClass();
@@ -62,7 +63,7 @@ public final class FileUploadValidator implements BatchEventWriter {
         }
         byte[] bytes = event.getData();
         long size = bytes.length;
-        this.quota.record(size);
+        this.quota.onWriteEvent(size);
         return true;
     }
 }

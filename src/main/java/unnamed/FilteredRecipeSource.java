@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delegates straight to the repository. The filter list is converted to filter values first, and
@@ -23,7 +24,7 @@ public final class FilteredRecipeSource implements SearchRepository2 {
 
     @Override
     @Nullable
-    public final Object fetchById(long j, @NotNull FetchByIdContinuation continuation) {
+    public final Object fetchById(long j, @NotNull Continuation continuation) {
         return this.repository.fetchById(j, continuation);
     }
 

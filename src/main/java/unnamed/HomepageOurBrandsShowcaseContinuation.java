@@ -3,15 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 117, m = "getHomepageOurBrandsShowcase", v = 2)
-public final class HomepageOurBrandsShowcaseContinuation extends ResumableFrame {
+public final class HomepageOurBrandsShowcaseContinuation extends ContinuationImpl {
 
 	int label;
 	Object result;
 	final HomepageRepositoryImpl repository;
 
-	public HomepageOurBrandsShowcaseContinuation(HomepageRepositoryImpl homepageRepositoryImpl, ResumableFrame continuation) {
+	public HomepageOurBrandsShowcaseContinuation(HomepageRepositoryImpl homepageRepositoryImpl, ContinuationImpl continuation) {
 		super(continuation);
 		this.repository = homepageRepositoryImpl;
 	}

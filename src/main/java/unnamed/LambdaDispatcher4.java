@@ -143,7 +143,7 @@ public final class LambdaDispatcher4 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) obj;
+                PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) obj;
                 // Descriptor named kotlinx.serialization.Polymorphic, bound to the serializer's
                 // base class.
                 return new ClassBoundDescriptor(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DispatchFunction14(polymorphicSerializer, 24)), polymorphicSerializer.baseClass);

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDecoder;
 import kotlin.collections.MapsKt;
+import androidx.navigation.NavArgument;
 
 /**
  * One class serves several lambdas: kind picks the body and captured holds its value. Each case
@@ -179,12 +180,12 @@ public final class LambdaWrapper5 implements Function3 {
                 if (bundleA == null) {
                     bundleA = new Bundle();
                 }
-                Map<String, NavArgumentEntry> mapJ = entry.getDestination().getArguments();
+                Map<String, NavArgument> mapJ = entry.getDestination().getArguments();
                 // Only each argument's type is kept, keyed by argument name, for the route
                 // decoder.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(mapJ.size()));
-                for (Map.Entry<String, NavArgumentEntry> argument : mapJ.entrySet()) {
-                    linkedHashMap.put(argument.getKey(), argument.getValue().type);
+                for (Map.Entry<String, NavArgument> argument : mapJ.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), argument.getValue().getType());
                 }
                 String dialogArgument = ((RememberMeScreen.WebViewDialog) RouteDecoder.decode(RememberMeScreen.WebViewDialog.Companion.serializer(),
                         bundleA, linkedHashMap)).b;

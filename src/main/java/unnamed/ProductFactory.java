@@ -5,10 +5,11 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDesc;
 
 public final class ProductFactory {
    @NotNull
-   public static final FormattedString createWithArgs(@NotNull TextDesc.Companion receiver, @NotNull StringResource resource, @NotNull Object... args) {
-      return new FormattedString(resource, Objects.requireNonNull(Arrays.asList(args)));
+   public static final ResourceFormattedStringDesc createWithArgs(@NotNull TextDesc.Companion receiver, @NotNull StringResource resource, @NotNull Object... args) {
+      return new ResourceFormattedStringDesc(resource, Objects.requireNonNull(Arrays.asList(args)));
    }
 }

@@ -51,6 +51,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -507,7 +508,7 @@ public final class RecipeBeltKt {
                 rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            EffectScope scope = (EffectScope) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) rememberedValue3;
             // Preselection runs only while nothing is selected. If no recipe is flagged, or the
             // list is empty, the selection stays null and this branch runs again on the next
             // composition.

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a continuation and returns Object. The query string may be null, but the list
@@ -19,5 +20,5 @@ public interface SearchRepository2 {
     Object searchByFilters(@Nullable String str, @NotNull List list, @NotNull Sort sort, @NotNull SearchByFiltersContinuation continuation);
 
     @Nullable
-    Object fetchById(long id, @NotNull FetchByIdContinuation continuation);
+    Object fetchById(long id, @NotNull Continuation continuation);
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class SkeletonCardKt {
     /**
@@ -57,8 +58,8 @@ public final class SkeletonCardKt {
             impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = SkeletonCardKtModifiers.imageModifier;
             Shapes shapes = SpacingValues.spacingSet;
-            RoundedShape imageShape = shapes.medium;
-            RoundedShape lineShape = shapes.small;
+            CornerBasedShape imageShape = shapes.getMedium();
+            CornerBasedShape lineShape = shapes.getSmall();
             BoxKt.Box(SkeletonModifierKt.skeleton(imageModifier, imageShape), impl, 0);
             GapSpacerKt.GapSpacer(impl, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);

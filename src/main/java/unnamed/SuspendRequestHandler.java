@@ -2,11 +2,12 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
- * Processes one RequestContext with a ProcessContinuation; the returned value may be null.
+ * Processes one RequestContext with a Continuation; the returned value may be null.
  */
 public interface SuspendRequestHandler {
     @Nullable
-    Object process(@NotNull RequestContext context, @NotNull ProcessContinuation continuation);
+    Object process(@NotNull RequestContext context, @NotNull Continuation continuation);
 }

@@ -23,6 +23,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashSet;
 import java.util.List;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 public final class ValueDispatcher implements MessageSource.MessageListener, ResultEmitter.ShutdownListener, ExtractorLoading.Loader.ConstructorSource, LibraryVersionComponent.VersionExtractor, SuccessContinuation, CodecQuery.Scorer, Pipeline.Stage, ExtractorsFactory {
     public final int kind;
@@ -157,7 +158,7 @@ public final class ValueDispatcher implements MessageSource.MessageListener, Res
 
     @Override
     public int score(Object info2) {
-        String name2 = ((MediaCodecInfoHolder) info2).name;
+        String name2 = ((MediaCodecInfo) info2).name;
         // Scores 1 for names with either prefix, and 0 for all others.
         return (name2.startsWith("OMX.google") || name2.startsWith("c2.android")) ? 1 : 0;
     }
