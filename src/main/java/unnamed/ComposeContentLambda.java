@@ -63,6 +63,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import com.posthog.PostHogConfig;
+import androidx.compose.material3.MenuKt;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -116,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                         MutableState state = (MutableState) captured;
                         // The origin is derived from the two rectangles and stored as a
                         // TransformOrigin in the captured state.
-                        long origin = TransformOrigins.between((IntRect) p1, (IntRect) p2);
+                        long origin = MenuKt.calculateTransformOrigin((IntRect) p1, (IntRect) p2);
                         state.setValue(new TransformOrigin(origin));
                         return Unit.INSTANCE;
                     }

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
 
 /**
  * Runs one of thirty behaviours, chosen by kind. The target and the argument are cast to the types
@@ -202,7 +203,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 Shape shape = indicatorLine.shape;
                 // Without an explicit shape the themed default is used
                 Bounds bounds = (shape == null
-                        ? ShapesKt.fromToken((Shapes) CompositionLocalReader.readLocal(indicatorLine, ShapesKt.getLocalShapes()), ShapeToken.INDICATOR)
+                        ? ShapesKt.fromToken((Shapes) CompositionLocalReader.readLocal(indicatorLine, ShapesKt.getLocalShapes()), FilledTextFieldTokens.INSTANCE.getContainerShape())
                         : shape)
                         .createOutline(drawScope2.params.getSize(), drawScope2.params.getLayoutDirection(), drawScope2);
                 if (bounds instanceof Bounds.FixedBounds) {

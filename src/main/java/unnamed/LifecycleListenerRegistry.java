@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.bumptech.glide.util.Util;
 
 /**
  * Listeners are held weakly, so ones no longer referenced elsewhere drop out of the set by
@@ -20,7 +21,7 @@ public final class LifecycleListenerRegistry implements ScreenListener {
         this.destroyed = true;
         // The loop runs over a snapshot, so a listener may remove itself from inside onDestroy.
         // started is left unchanged.
-        for (ScreenLifecycle listener : (ArrayList<ScreenLifecycle>) SafeIteration.snapshot(this.listeners)) {
+        for (ScreenLifecycle listener : (ArrayList<ScreenLifecycle>) Util.getSnapshot(this.listeners)) {
             listener.onDestroy();
         }
     }

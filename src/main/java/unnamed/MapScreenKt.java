@@ -33,6 +33,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class MapScreenKt {
     /**
@@ -83,7 +84,7 @@ public final class MapScreenKt {
                 composerImpl.updateRememberedValue(sizeValue);
             }
             StateHolder mapSizeState = (StateHolder) sizeValue;
-            Density density = (Density) composerImpl.consume(PlatformLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LocationLambda locationProvider = new LocationLambda(currentLocation, 8);
             composerImpl.startReplaceGroup(-1911106014);
             Object[] inputs = new Object[0];

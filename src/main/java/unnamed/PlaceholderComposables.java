@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PlaceholderComposables {
     /**
@@ -73,7 +74,7 @@ public final class PlaceholderComposables {
             composerImpl.apply(rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
-            Modifier circleModifier = ClipKt.clip(PlaceholderComposablesModifiers.modifier, RoundShape.INSTANCE);
+            Modifier circleModifier = ClipKt.clip(PlaceholderComposablesModifiers.modifier, RoundedCornerShapeKt.getCircleShape());
             int stable = ThemeDefaults.STABLE;
             Modifier boxModifier = PlaceholderComposablesModifiers.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

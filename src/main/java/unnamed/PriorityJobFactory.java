@@ -29,6 +29,7 @@ import androidx.media3.extractor.SeekMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
 
 public final class PriorityJobFactory implements ExtractorOutput, InstanceProvider, Clock {
     /**
@@ -121,7 +122,7 @@ public final class PriorityJobFactory implements ExtractorOutput, InstanceProvid
                         // throws.
                         throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = RectUtils.toIntBounds(LayoutBounds.boundsInRoot(coordinator, true));
+                    IntRect bounds = IntRectKt.roundToIntRect(LayoutBounds.boundsInRoot(coordinator, true));
                     if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
                         AccessibilityKey scrollByKey = SemanticsActionKeys.SCROLL_BY_ACTION;
                         Function2 scrollBy = (Function2) semantics.configuration.getOrNull(scrollByKey);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtilsKt;
 
 /**
  * Two functions chosen by kind: 0 turns a ClassDescriptor into a string through the target
@@ -60,7 +61,7 @@ public final class ResultMapper implements Function1 {
                     // only the selected ones are added back.
                     if (list.size() != 1) {
                         Collection collection = (Collection) list;
-                        Collection selected = OverrideSelection.selectMostSpecific(collection, PredicateSelector.descriptorSelector);
+                        Collection selected = OverridingUtilsKt.selectMostSpecificInEachOverridableGroup(collection, PredicateSelector.descriptorSelector);
                         // Removing and then re-adding moves the selected functions to the end of
                         // the iteration order.
                         linkedHashSet.removeAll(collection);

@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.SaversKt;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -137,7 +138,7 @@ public final class ServiceFactory4 implements Function2 {
                 SaverScope saverScope = (SaverScope) obj;
                 ListEntry2 entry = (ListEntry2) obj2;
                 int key = entry.key;
-                values[0] = SaverUtils.save(new ListEntry2.Key(key), KeyConfig5.keySaver, saverScope);
+                values[0] = SaversKt.save(new ListEntry2.Key(key), KeyConfig5.keySaver, saverScope);
                 values[1] = entry.value;
                 return CollectionsKt.arrayListOf(values);
             }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$SecureMode;
 
     static {
-        // Maps each SecureMode ordinal to a fixed case number from 1 to 3. A constant missing at
+        // Maps each SecureFlagPolicy ordinal to a fixed case number from 1 to 3. A constant missing at
         // runtime is skipped and keeps 0.
-        int[] map = new int[SecureMode.values().length];
+        int[] map = new int[SecureFlagPolicy.values().length];
         try {
-            map[SecureMode.SecureOff.ordinal()] = 1;
+            map[SecureFlagPolicy.SecureOff.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SecureMode.SecureOn.ordinal()] = 2;
+            map[SecureFlagPolicy.SecureOn.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SecureMode.Inherit.ordinal()] = 3;
+            map[SecureFlagPolicy.Inherit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SecureMode = map;
     }

@@ -37,6 +37,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.jvm.functions.Function3;
 
 public final class VideoPlayerKt {
 
@@ -290,14 +292,14 @@ public final class VideoPlayerKt {
             androidx.compose.runtime.internal.ComposableLambda controls = ComposableLambdaKt.rememberComposableLambda(582740570, true, new ContentSlot(1, controlsContent), composerImpl, 54);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SurfaceKt.animatedVisibility(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     rowScope,
                     visible,
                     null,
                     enter,
                     exit,
                     null,
-                    controls,
+                    (Function3) controls,
                     composerImpl,
                     1600518,
                     18
