@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
 /**
  * Delegate and getter reads go through the reflected property.
  */
@@ -18,7 +17,7 @@ public abstract class DelegatedPropertyReference extends BasePropertyReference i
 
     @Override
     public CallableRef computeReflected() {
-        return Reflection.property0(this);
+        return ReflectionSupport.factory.property0(this);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class DispatchRunnable5 implements Runnable {
             // Id 0 reports a completed load with the dispatcher's window index and media period
             // id.
             case 0: {
-                MediaLoadEventListener.ListenerDispatcher dispatcher = (MediaLoadEventListener.ListenerDispatcher) this.first;
-                MediaLoadEventListener listener = (MediaLoadEventListener) this.second;
+                MediaSourceListener.ListenerDispatcher dispatcher = (MediaSourceListener.ListenerDispatcher) this.first;
+                MediaSourceListener listener = (MediaSourceListener) this.second;
                 UriHeaders loadInfo = (UriHeaders) this.third;
                 LoadData loadData = (LoadData) this.fourth;
                 listener.onLoadCompleted(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadInfo, loadData);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Four fixed colors, computed once at class load through the shift helper.
+ * Four fixed colors, computed once at class load through ColorKt.Color (an ARGB long to a packed Color value).
  */
 public final class PaletteColors2 {
     public static final long colorFirst = ColorKt.Color(2152902729L);
